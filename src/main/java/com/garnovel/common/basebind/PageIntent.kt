@@ -1,0 +1,7 @@
+package com.garnovel.common.basebind
+
+import android.content.Intent
+import android.os.Bundle
+
+/** Intent 模型*/
+data class PageIntent(val clz: Class<*>, val bundle: Bundle? = null, val isFinish: Boolean? = false, val resultListener:((requestCode: Int, data: Intent?) -> Unit)? = null);

@@ -1,0 +1,189 @@
+package com.garnovel.common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garnovel.common.BindingConstants;
+import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
+
+/**
+ * Like the plain error binding, but the root is the container with auto height and only the action
+ * view takes the retry listener.
+ */
+public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterErrorViewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    public LayoutHeaderFooterErrorViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root){
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutHeaderFooterErrorViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 observable slots: 0 title, 1 image resource. Index 0 is the container, 1 icon, 2
+        // message, 3 action.
+        super(bindingComponent, root, 2
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.RelativeLayout) bindings[0]
+                , (android.widget.TextView) bindings[2]
+        );
+        this.actionView.setTag(null);
+        this.iconView.setTag(null);
+        this.container.setTag(null);
+        this.messageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    private long mDirtyFlags = -1L;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Accepts the retry listener and view model ids; any other id returns false.
+        if (BindingConstants.retryListener == variableId) {
+            setRetryListener((android.view.View.OnClickListener) variable);
+        }
+        else if (BindingConstants.viewModel == variableId) {
+            setViewModel((com.garnovel.common.manager.pageloadmanager.ErrorPageState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable ErrorPageState ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingConstants.viewModel);
+        super.requestRebind();
+    }
+    public void setRetryListener(@Nullable android.view.View.OnClickListener RetryListener) {
+        this.mRetryListener = RetryListener;
+        synchronized(this) {
+            // 0x4 is outside 0x1b, so setting a listener re-reads no observable.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BindingConstants.retryListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        // Marks the title bit only for changes reported with id BindingConstants.defaultStyleLazy;
+        // returning true lets the base class schedule a rebind.
+        if (fieldId == BindingConstants.defaultStyleLazy) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
+        if (fieldId == BindingConstants.defaultStyleLazy) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener retryListener = mRetryListener;
+        int ViewModelCount = 0;
+        com.garnovel.common.manager.pageloadmanager.ErrorPageState ViewModel = mViewModel;
+        java.lang.String title = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableInt viewModelCount = null;
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (ViewModel != null) {
+                    viewModelTitle = ViewModel.getTitle();
+                }
+                // Registering null when there is no view model unregisters the previous
+                // observable.
+                updateRegistration(0, viewModelTitle);
+
+                if (viewModelTitle != null) {
+                    title = viewModelTitle.get();
+                }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (ViewModel != null) {
+                    viewModelCount = ViewModel.getImageRes();
+                }
+                updateRegistration(1, viewModelCount);
+
+                if (viewModelCount != null) {
+                    ViewModelCount = viewModelCount.get();
+                }
+            }
+        }
+        // Listener bit or "all"; a view model change alone leaves the click handler as it is.
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.actionView.setOnClickListener(retryListener);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.garnovel.common.binding.BindingAdapters.setImageResource(this.iconView, ViewModelCount);
+        }
+        // Only the "all" bit, so auto height is applied on the first bind and after invalidateAll.
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.garnovel.common.binding.BindingAdapters.setAutoHeight(this.container, true);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // With no view model the message gets null and the icon resource 0.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, title);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getTitle()
+        flag 1 (0x2L): viewModel.getImageRes()
+        flag 2 (0x4L): retryListener
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): all
+    flag mapping end*/
+}

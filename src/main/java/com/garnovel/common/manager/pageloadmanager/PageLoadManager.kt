@@ -1,0 +1,3 @@
+package com.garnovel.common.manager.pageloadmanager
+
+class PageLoadManager

@@ -1,0 +1,14 @@
+package com.garnovel.common.util
+
+import android.util.Log
+
+/**
+ * Cancellation callback that only logs. The cause is ignored and nothing is released.
+ */
+object CallbackOrNullCancellationLogger : (Throwable) -> Unit {
+
+    override fun invoke(cause: Throwable) {
+        Log.d("Coroutine_TAG", "协程取消")
+    }
+
+}

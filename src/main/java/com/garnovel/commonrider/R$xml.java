@@ -1,0 +1,32 @@
+package com.garnovel.commonrider;
+
+/**
+ * Holds the IDs of XML resources, type byte 0x15 under package 0x7f. For example, file_paths =
+ * 0x7f150000 has entry index 0x0000.
+ */
+public final class R$xml {
+
+    public static final int file_paths = 0x7f150000;
+
+    public static final int network_security_config = 0x7f150002;
+
+    public static final int standalone_badge = 0x7f150005;
+
+    public static final int standalone_badge_gravity_bottom_end = 0x7f150006;
+
+    public static final int standalone_badge_gravity_bottom_start = 0x7f150007;
+
+    public static final int standalone_badge_gravity_top_start = 0x7f150008;
+
+    public static final int standalone_badge_offset = 0x7f150009;
+
+    public static final int util_code_provider_paths = 0x7f15000a;
+
+    public static final int web_files_paths = 0x7f15000b;
+
+    /**
+     * Private constructor; only the static constants are used.
+     */
+    private R$xml() {
+    }
+}

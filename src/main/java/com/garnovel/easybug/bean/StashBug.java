@@ -1,0 +1,68 @@
+package com.garnovel.easybug.bean;
+
+import com.blankj.utilcode.util.k0;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * A stashed request plus a path and the time it was stashed. The fields are set only in of().
+ */
+public class StashBug implements Serializable {
+
+    private String time;
+    private CreateIssueRequest request;
+    private String path;
+
+    private StashBug() {
+    }
+
+    public static StashBug of(CreateIssueRequest createIssueRequest, String path) {
+        StashBug stashBug = new StashBug();
+        stashBug.time = k0.c();
+        stashBug.request = createIssueRequest;
+        stashBug.path = path;
+
+        return stashBug;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public CreateIssueRequest getRequest() {
+        return request;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        StashBug stashBug = (StashBug) o;
+        // time is part of equality, so stashing the same request and path twice gives two unequal
+        // entries.
+        return Objects.equals(time, stashBug.time) &&
+                Objects.equals(request, stashBug.request) &&
+                Objects.equals(path, stashBug.path);
+    }
+
+    @Override
+    public int hashCode() {
+        // Includes the request's hash, which changes if its summary or description is modified
+        // later.
+        return Objects.hash(time, request, path);
+    }
+
+    @Override
+    public String toString() {
+        return "StashBug{" +
+                "time='" + time + '\'' +
+                ", request=" + request +
+                ", path='" + path + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,54 @@
+package com.garnovel.entcoupon;
+
+/**
+ * Mipmap IDs use type 0x0F. 2131689482 is 0x7F0F000A, so the entries in this class start at 10,
+ * not 0. As with the other resource types, each value is a constant that javac inlines into every
+ * reader.
+ */
+public final class R$mipmap {
+    public static final int btn_back_black = 2131689482;
+    public static final int flash_default = 2131689488;
+    public static final int flash_open = 2131689489;
+    /**
+     * hot_1 to hot_3 are consecutive (2131689493 to 2131689495) only because their names sort
+     * together. Do not rely on hot_1 + 1 being hot_2.
+     */
+    public static final int hot_1 = 2131689493;
+    public static final int hot_2 = 2131689494;
+    public static final int hot_3 = 2131689495;
+    public static final int ic_arrow_back = 2131689497;
+    public static final int ic_launcher = 2131689499;
+    public static final int ic_search_black_36dp = 2131689502;
+    public static final int icon_clear = 2131689507;
+    public static final int icon_delete = 2131689509;
+    public static final int icon_screenshot = 2131689515;
+    public static final int icon_toast_info = 2131689516;
+    public static final int icon_toast_success = 2131689517;
+    public static final int info = 2131689519;
+    public static final int permission_call = 2131689531;
+    public static final int permission_camera = 2131689532;
+    public static final int permission_location = 2131689533;
+    public static final int permission_storage = 2131689534;
+    public static final int qr_capture = 2131689535;
+    public static final int qr_scan_line = 2131689536;
+    public static final int qr_scan_mask = 2131689537;
+    public static final int qrcode_default_grid_scan_line = 2131689538;
+    public static final int qrcode_default_scan_line = 2131689539;
+    public static final int rain_1 = 2131689540;
+    public static final int rain_2 = 2131689541;
+    public static final int rain_bg = 2131689542;
+    public static final int rain_drop = 2131689543;
+    public static final int smog_bg = 2131689546;
+    public static final int smog_cloud_1 = 2131689547;
+    public static final int smog_cloud_2 = 2131689548;
+    public static final int snow = 2131689549;
+    public static final int snow_bg = 2131689550;
+    public static final int snow_cloud_1 = 2131689551;
+    public static final int snow_cloud_2 = 2131689552;
+    public static final int tag_xzc = 2131689553;
+    public static final int touch_ic = 2131689554;
+    public static final int zxing_icon_back = 2131689555;
+
+    private R$mipmap() {
+    }
+}

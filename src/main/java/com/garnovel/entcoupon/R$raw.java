@@ -1,0 +1,12 @@
+package com.garnovel.entcoupon;
+
+/**
+ * Raw IDs use type 0x11. 2131820545 is 0x7F110001, entry 1.
+ */
+public final class R$raw {
+    public static final int qr_sacn = 2131820545;
+    public static final int zxing_beep = 2131820546;
+
+    private R$raw() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.garnovel.entcoupon.bean
+
+class CouponTabBean(
+    val tabIndex: Int,
+    val title: String,
+    val tabId: Int
+) {
+    /**
+     * Mutable per-tab state; tabIndex, title and tabId are fixed at construction.
+     */
+    var badgeCount: Int = 0
+    var selected: Boolean = false
+}

@@ -1,0 +1,158 @@
+package com.garnovel.feedback;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+import com.obnonex.log.Logger;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.feedback.activity.SCFeedbackActivity;
+import com.garnovel.feedback.manager.FeedbackManager;
+import com.garnovel.feedback.view.SCScreenShotComponent;
+
+import screenshot.detector.core.api.ScreenShotDetector;
+
+import io.reactivex.disposables.a_2;
+import io.reactivex.e_2;
+import io.reactivex.l;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * @Description:反馈引擎
+ *
+ * 1.截屏开启N秒倒计时，N秒后关闭截屏
+ */
+public class FeedbackEngine {
+
+    //截屏相关界面
+    private SCScreenShotComponent screenShotComponent = null;
+    //截屏图片路径
+    private PublishSubject<String> screenShotPathSubject;
+    //关闭截屏
+    private PublishSubject<Boolean> closeSubject;
+    //订阅集合
+    private a_2 disposables = new a_2();
+
+    private Activity getTopActivity(){
+        return ActivityStackManager.getInstance().peekTopActivity();
+    }
+
+    /**
+     * Both subjects must exist before the chains below use them; emitClose feeds closeSubject,
+     * which links the screenshot chain to the countdown chain.
+     */
+    private FeedbackEngine() {
+        screenShotPathSubject = PublishSubject.n0();
+        closeSubject = PublishSubject.n0();
+        //截屏处理
+        screenShotPathSubject.d0(io.reactivex.b0.a_2.b())
+            .O(io.reactivex.v.b.a_2.a())
+            .u(this::showScreenShot)
+            .a0(this::emitClose, throwable -> {
+                l.w();
+                Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
+            });
+        //倒数处理
+        e_2 countdown = e_2.m(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
+            .o(io.reactivex.v.b.a_2.a())
+            .g(this::dismissScreenShot);//消失
+        //订阅关闭截屏
+        closeSubject.d0(io.reactivex.b0.a_2.b())
+            .O(io.reactivex.v.b.a_2.a())
+            .u(aBoolean -> bindCountdown(countdown, aBoolean))
+            .s(throwable -> {
+                l.w();
+                Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
+            })
+            .Y();
+    }
+
+    private static class SingletonHolder {
+        /**
+         * Holder idiom: the instance is built on the first getInstance call, and class
+         * initialization makes that thread-safe.
+         */
+        private static final FeedbackEngine INSTANCE = new FeedbackEngine();
+    }
+
+    public static FeedbackEngine getInstance() {
+        return FeedbackEngine.SingletonHolder.INSTANCE;
+    }
+
+    public void release() {
+        if (screenShotComponent != null){
+            // dismiss is called only while showing, but the field is cleared either way, so later
+            // dismissals skip it.
+            if(screenShotComponent.isShowing()){
+                screenShotComponent.dismiss();
+            }
+            screenShotComponent = null;
+        }
+        if (disposables != null){
+            disposables.d();
+        }
+    }
+
+    /**
+     * 展示截屏
+     * @param path
+     * @throws Exception
+     */
+    private void showScreenShot(String path) throws Exception {
+        // The earlier component is dismissed before its reference is replaced below, so it is
+        // never dropped while still shown.
+        if(screenShotComponent != null){
+            screenShotComponent.dismiss();
+        }
+        if(!(getTopActivity() instanceof SCFeedbackActivity)){
+            FeedbackManager.getInstance()
+                .setNavOptions(FeedbackManager.getInstance().getLoginOptions());
+        }
+        screenShotComponent = new SCScreenShotComponent(getTopActivity(), path);
+        screenShotComponent.show();
+    }
+
+    private void emitClose(String path) throws Exception {
+        closeSubject.onNext(true);
+    }
+
+    private void dismissScreenShot() throws Exception {
+        if (screenShotComponent != null){
+            screenShotComponent.dismiss();
+            // Cleared so that a later countdown end or release does not dismiss the same component
+            // twice.
+            screenShotComponent = null;
+        }
+    }
+
+    private void bindCountdown(e_2 countdown, Boolean aBoolean) throws Exception {
+        // Each close signal hands another result to disposables, and none is taken out one by one.
+        io.reactivex.disposables.b disposable = countdown.u();
+        disposables.b(disposable);
+    }
+
+    /**
+     * 截屏View
+     * @param activity
+     */
+    @SuppressLint("CheckResult")
+    public void captureScreenShot(Activity activity) {
+        // Each call hands disposables a new detector chain; nothing checks for an earlier one on
+        // the same activity.
+        disposables.b(ScreenShotDetector.with(activity)
+            .observe()
+            .d0(io.reactivex.b0.a_2.b())
+            .O(io.reactivex.v.b.a_2.a())
+            .a0(this::onScreenShotPath, throwable -> {
+                l.w();
+                Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
+            })
+        );
+    }
+
+    private void onScreenShotPath(String s) throws Exception {
+        Logger.debug("SCFeedbackEngine", "获取截图图片路径 ---> "+s);
+        screenShotPathSubject.onNext(s);
+    }
+}

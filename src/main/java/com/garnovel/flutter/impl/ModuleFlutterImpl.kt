@@ -1,0 +1,85 @@
+package com.garnovel.flutter.impl
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.garnovel.commonservice.component.services.IModuleFlutterService
+import com.garnovel.flutter.FlutterBridge
+import com.garnovel.flutter.FlutterManager
+import com.garnovel.flutter.center.MethodCallHandler
+
+/**
+ * ARouter resolves this service by this path, so lookups by path break if it changes.
+ */
+@Route(path = "/flutter/event/service")
+class ModuleFlutterImpl : IModuleFlutterService {
+
+    override fun init(context: Context) {
+
+    }
+
+    override fun initFlutter(context: Context,callback: (Boolean) -> Unit) {
+        FlutterManager.getInstance().initFlutter(context,callback)
+    }
+
+    /**
+     * Reports FlutterManager's isInitialized flag; it does not start initialization.
+     */
+    override fun flutterEngineInit(): Boolean {
+        return FlutterManager.getInstance().isInitialized
+    }
+
+    override fun sendEventToFlutter(
+        messageName: String,
+        map: Map<String, Any>?,
+        callback: IModuleFlutterService.IFlutterCallback?
+    ) {
+        FlutterBridge.getInstance().sendMessageToFlutter(messageName, map, callback)
+    }
+
+
+    /**
+     * The env string is passed unchanged to uploadGlobalConfig.
+     */
+    override fun switchEnvironment(env: String) {
+        MethodCallHandler.getInstance().uploadGlobalConfig(env)
+    }
+
+    /**
+     * This calls preloadPage, while openFlutterPage calls loadPage.
+     */
+    override fun openFlutterDailog(pageUrl: String, map: Map<String, Any>?) {
+        FlutterManager.getInstance().preloadPage(pageUrl, map)
+    }
+
+    override fun openFlutterPage(pageUrl: String, map: Map<String, Any>?) {
+        FlutterManager.getInstance().loadPage(pageUrl, map)
+    }
+
+    /**
+     * May return null, as the Fragment? return type allows.
+     */
+    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any>?): Fragment? {
+        return FlutterBridge.getInstance().createFlutterFragment(pageUrl, map)
+    }
+
+    /**
+     * Listeners are held by FlutterBridge, so each add should be paired with the matching remove
+     * below.
+     */
+    override fun addFlutterOpenNativePageListener(listener: IModuleFlutterService.IFlutterPushNativePageListener) {
+        FlutterBridge.getInstance().addPushNativePageListener(listener)
+    }
+
+    override fun removeFlutterOpenNativePageListener(listener: IModuleFlutterService.IFlutterPushNativePageListener) {
+        FlutterBridge.getInstance().removePushNativePageListener(listener)
+    }
+
+    override fun addFlutterToNativeEventListener(listener: IModuleFlutterService.IFlutterToNativeEventListener) {
+        FlutterBridge.getInstance().addNativeEventListener(listener)
+    }
+
+    override fun removeFlutterToNativeEventListener(listener: IModuleFlutterService.IFlutterToNativeEventListener) {
+        FlutterBridge.getInstance().removeNativeEventListener(listener)
+    }
+}

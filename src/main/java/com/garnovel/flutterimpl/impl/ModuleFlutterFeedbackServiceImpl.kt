@@ -1,0 +1,38 @@
+package com.garnovel.flutterimpl.impl
+
+import android.content.Context
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.garnovel.commonservice.component.bean.FeedbackOrderData
+import com.garnovel.commonservice.component.listener.ModuleFeedbackCallbackListener
+import com.garnovel.commonservice.component.services.IModuleFlutterFeedbackService
+import com.garnovel.flutterimpl.manager.FeedbackFlutterManager
+
+@Route(path = "/flutterFeedback/page/service")
+class ModuleFlutterFeedbackServiceImpl : IModuleFlutterFeedbackService {
+    override fun init(context: Context?) {
+
+    }
+
+    /**
+     * Opens order-based feedback, and data may be null.
+     */
+    override fun goFeedback(context: Context, data: FeedbackOrderData?) {
+        FeedbackFlutterManager.getInstance().openFeedbackPage(context, data)
+    }
+
+    /**
+     * A String path selects screenshot feedback instead of order feedback. A bare null argument
+     * matches both overloads, so Kotlin rejects it as ambiguous.
+     */
+    override fun goFeedback(context: Context, path: String?) {
+        FeedbackFlutterManager.getInstance().openScreenshotFeedback(context, path)
+    }
+
+    /**
+     * The unread count comes back only through callback.
+     */
+    override fun getUnreadFeedbackMessage(callback: ModuleFeedbackCallbackListener) {
+        FeedbackFlutterManager.getInstance().queryUnreadFeedbackCount(callback)
+    }
+}

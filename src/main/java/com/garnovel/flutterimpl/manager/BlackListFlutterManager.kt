@@ -1,0 +1,14 @@
+package com.garnovel.flutterimpl.manager
+
+import android.content.Context
+import com.garnovel.commonservice.component.services.IModuleFlutterService
+import service.locator.ServiceLocator
+
+object BlackListFlutterManager {
+    fun openBlackListPage(context: Context) {
+        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        // Does nothing when no IModuleFlutterService is registered, so the page silently stays
+        // closed.
+        flutterService?.openFlutterPage("garnovel://blackList/home")
+    }
+}

@@ -1,0 +1,27 @@
+package com.garnovel.invoice;
+
+/**
+ * XML resource IDs are read through getXml. The parser it returns should be closed once parsing
+ * ends.
+ */
+public final class R$xml {
+  public static final int file_paths = 0x7f150000;
+
+  public static final int network_security_config = 0x7f150002;
+
+  public static final int standalone_badge = 0x7f150005;
+
+  public static final int standalone_badge_gravity_bottom_end = 0x7f150006;
+
+  public static final int standalone_badge_gravity_bottom_start = 0x7f150007;
+
+  public static final int standalone_badge_gravity_top_start = 0x7f150008;
+
+  public static final int standalone_badge_offset = 0x7f150009;
+
+  public static final int util_code_provider_paths = 0x7f15000a;
+
+  public static final int web_files_paths = 0x7f15000b;
+
+  private R$xml() {}
+}

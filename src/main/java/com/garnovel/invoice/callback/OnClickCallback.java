@@ -1,0 +1,53 @@
+package com.garnovel.invoice.callback;
+
+import com.garnovel.common.interfaces.Action;
+import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
+
+import org.aspectj.lang.JoinPoint;
+
+import f.a.a.b.b;
+
+/**
+ * Action that calls listener with the position fixed at construction, then passes the click to
+ * AspectAOPUtils for tracking.
+ */
+public final class OnClickCallback implements Action {
+    private static JoinPoint.StaticPart pointcut = null;
+
+    static {
+        initPointcuts();
+    }
+
+    final IndexAction listener;
+    final int position;
+
+    private static void initPointcuts() {
+        b factory = new b("OnClickCallback.java", OnClickCallback.class);
+        pointcut = factory.h("method-execution",
+                factory.g("1", "onClick",
+                        "com.garnovel.invoice.generated.callback.OnClickCallback", "", "", "", "void"),
+                11);
+    }
+
+    /**
+     * listener must be non-null, or execute throws; position is stored as given and never changes.
+     */
+    public OnClickCallback(IndexAction listener, int position) {
+        this.listener = listener;
+        this.position = position;
+    }
+
+    @Override
+    public void execute() {
+        JoinPoint joinPoint = b.b(pointcut, this, this);
+        try {
+            listener.accept(position);
+        } finally {
+            AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
+        }
+    }
+
+    public interface IndexAction {
+        void accept(int index);
+    }
+}

@@ -1,0 +1,27 @@
+package com.garnovel.invoice.ui
+
+import com.garnovel.common.BindingConstants
+import com.garnovel.common.basebind.BaseBindActivity
+import com.garnovel.invoice.R
+import com.garnovel.invoice.business.InvoiceEntSuccessViewModel
+import com.garnovel.invoice.databinding.ActivityInvoiceEntSuccessBinding
+
+/**
+ * This page passes BindingConstants.context where the other invoice pages pass InvoiceBr.TYPE_D.
+ */
+class InvoiceEntSuccessActivity :
+    BaseBindActivity<ActivityInvoiceEntSuccessBinding, InvoiceEntSuccessViewModel>(
+        BindingConstants.context,
+        InvoiceEntSuccessViewModel::class.java
+    ) {
+    override fun getPageName(): String = "开发票_企业用车行程单_提交成功"
+
+    override fun getLayoutId2(): Int = R.layout.activity_invoice_ent_success
+
+    /**
+     * Nothing is set up here; the layout and view model carry the page.
+     */
+    override fun initData() {
+
+    }
+}

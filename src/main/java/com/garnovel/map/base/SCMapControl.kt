@@ -1,0 +1,253 @@
+package com.garnovel.map.base
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import com.amap.api.maps.model.Polyline
+import com.amap.pickupspot.RecommendSpotOptions
+import com.garnovel.map.bean.MarkerItem
+import com.garnovel.map.bean.PickupSpotHolder
+import com.garnovel.map.bean.RecommendSpotInfo2
+import com.garnovel.map.bean.SCOrderBean
+import com.garnovel.map.listener.AnimationListener
+import com.garnovel.map.listener.GestureAdapter
+import com.garnovel.map.listener.MapStatusListener
+import com.garnovel.map.listener.PoiSelectListener
+import com.garnovel.map.listener.RefreshListener
+import saic.passenger.sctx.bean.SCLatLng
+
+/**
+* 地图操作类
+*/
+interface SCMapControl {
+    /**
+     * 设置地图中心点
+     * @param latLng SCLatLng
+     */
+    fun setCenter(latLng: SCLatLng)
+
+    /**
+     * 移动相机
+     * @param latLng SCLatLng 中心点
+     * @param isAnim Boolean 是否动画，默认为true
+     * @param level Float 地图层级，默认为17.5
+     */
+    fun moveCamera(latLng: SCLatLng? = null, isAnim:Boolean = true, level:Float = 17.5f)
+
+    /**
+     * 获取定位点
+     */
+    fun startLocation()
+
+    /**
+     * 停止定位
+     */
+    fun stopLocation()
+
+    /**
+     * 设置定位方式
+     * @param type MapLocationType
+     */
+    fun setLocationType(type:MapLocationType)
+
+    /*
+    *
+    * 设置渲染帧率
+    *
+    * */
+    fun setRenderFps(fps: Int)
+
+    /**
+     * 生命周期
+     */
+    fun pauseMap()
+
+    /**
+     * 生命周期
+     */
+    fun resumeMap()
+
+    /**
+     * 生命周期
+     */
+    fun recycle()
+
+    /**
+     * 是否开启实时路况
+     * @param isTraffic Boolean  true：开 false：关
+     */
+    fun setTrafficEnabled(isTraffic : Boolean)
+
+    /**
+     * 地图中心点重置到定位点的策略
+     * @param isFollow Boolean
+     * @param duration Int
+     * */
+    fun setFollowMode(isFollow : Boolean , duration : Int)
+    /**
+     * 画点
+     * @param latlngs 点的列表
+     */
+    fun showPoints(latlngs:List<SCLatLng>)
+
+    /**
+     * 清除图层
+     */
+    fun clearOverlays()
+
+    /**
+     * 搜索路线
+     */
+    fun searchRoute(
+        from : SCLatLng,
+        to : SCLatLng,
+        listener: AnimationListener?,
+    )
+
+    /**
+     * 画图层
+     * @param name String 图层的名字
+     * @param color Int 特定颜色
+     * @param latlngs List<SCLatLng> 点的集合
+     * @param icon Drawable 图标
+     * @param gradient 是否渐变色
+     */
+    fun addOverlay(name : String , color : Int,  latlngs:List<SCLatLng>, icon : Drawable?, gradient:Boolean)
+
+    /**
+     * 添加图标
+     */
+    fun addMarker(scpoint: SCLatLng, view: View, rotate: Float = 0F,callback: ((MarkerItem) -> Unit)? = null): MarkerItem
+    /**
+     * Unlike addMarker, this takes no rotation and no callback, so the created MarkerItem comes
+     * back only as the return value.
+     */
+    fun addViewMarker(scpoint: SCLatLng, view: View): MarkerItem
+    /**
+     * Same as addMarker without the rotate parameter. The callback defaults to null, so leaving it
+     * out gives the same parameters as addViewMarker.
+     */
+    fun addMarkerWithCallback(
+        scpoint: SCLatLng,
+        view: View,
+        callback: ((MarkerItem) -> Unit)? = null
+    ): MarkerItem
+
+    /**
+     * 添加起终点
+     *
+     */
+    fun showOrder(order: SCOrderBean)
+
+    /**
+     * 设置点样式
+     *
+     */
+    fun setMarkerView(view: View,mark: MarkerItem)
+
+    /**
+     * 设置点选中状态
+     * @param flag true选中 else取消选中
+     */
+    fun setMarkerSelected(markerItem: MarkerItem, flag: Boolean)
+
+    /**
+     * 移除某个marker
+     *
+     */
+    fun removeMarker(marker: MarkerItem)
+
+    /**
+     * 画线
+     * @param latlngs 线的列表点
+     * @param color Int 线的颜色
+     */
+    fun drawPolyline(latlngs:List<SCLatLng>, color : Int) : Polyline
+
+    /**
+     * 画线
+     * @param latlngs List<SCLatLng> 画渐变色线的列表点
+     * @param colors IntArray 渐变色线的颜色数组
+     */
+    fun drawGradientPolyline(latlngs: List<SCLatLng>, colors: IntArray)
+
+    /**
+     * 将地图缩放到指定范围
+     */
+    fun zoomToBounds(southwest : SCLatLng , northeast : SCLatLng)
+
+    /**
+     * 设置地图状态监听
+     */
+    fun setOnMapListener(onMapListener:MapStatusListener)
+
+    /**
+     * 设置城市编码
+     */
+    fun setCityCode(cityCode : String)
+
+    /*
+    * 设置手势监听
+    * */
+    fun  setOnGestureListener(refreshListener: RefreshListener)
+
+    /*
+    * 设置镜头变化监听
+    * */
+    fun setOnCameraChangeListener(refreshListener: GestureAdapter)
+
+    /**
+     * 开启日志上报
+     */
+    fun enableLogUpload()
+
+    /**推荐上车点*/
+    fun requestRecommendSpot(
+        recommendSpotOptions: RecommendSpotOptions,
+        listener: PoiSelectListener?
+    ): PickupSpotHolder
+    /**
+     * Same as requestRecommendSpot but with an explicit maxCount. The provider path set through
+     * setRecommendSpotDataProvider has its own recommendSpotCount, which defaults to 15.
+     */
+    fun requestRecommendSpotCount(
+        recommendSpotOptions: RecommendSpotOptions,
+        maxCount: Int,
+        listener: PoiSelectListener?
+    ): PickupSpotHolder
+
+    /**设置指定推荐上车点数据提供者*/
+    fun setRecommendSpotDataProvider(
+        recommendSpotProvider: RecommendSpotProvider
+        , providerType: Int = 2
+        , throttleInterval: Long = 500L
+        , recommendSpotCount:Int = 15
+    )
+
+    fun clearMap()
+    fun refreshMap()
+
+    /** 设置地图的4边padding */
+    fun setMapPadding(horizontalPadding: Int, verticalPadding: Int)
+    fun setGradientColors(colors : IntArray)
+    fun setOnMapLoadedCallback(callback: () -> Unit)
+    fun loadMapStyle(context: Context, styleFilePath: String)
+
+    /**
+     * Passed to setLocationType. Reordering these entries changes their ordinal() values, which
+     * matters wherever an ordinal is stored or compared.
+     */
+    enum class MapLocationType(){
+        Original,//定位系统自带的样式
+        UserDefined,//自定义定位
+        OnlyIcon//仅图标
+    }
+
+    /**
+     * Supplies recommended pickup spots for a given position. The return type is nullable, so
+     * callers must handle both null and an empty list as having no spots.
+     */
+    interface RecommendSpotProvider{
+        fun queryRecommendSpots(position: SCLatLng): List<RecommendSpotInfo2>?
+    }
+}

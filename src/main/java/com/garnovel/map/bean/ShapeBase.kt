@@ -1,0 +1,8 @@
+package com.garnovel.map.bean
+
+sealed class ShapeBase(private val id: String) {
+    /**
+     * The key combines the class name, id and hashCode, so equal shapes map to the same key.
+     */
+    fun key() = "${javaClass.simpleName}$id${hashCode()}}"
+}

@@ -1,0 +1,559 @@
+package com.garnovel.passenger.common;
+
+/**
+ * Holds the integer ids of the color resources reachable from com.garnovel.passenger.common.
+ * Each field is an id, not a color. Pass it to Resources or ContextCompat.getColor to get the ARGB
+ * value. Every id has the layout 0xPPTTEEEE: package byte 0x7f, type byte 0x06 (shared by every
+ * field here), then a 16-bit entry index. For example, white = 0x7f060246 splits into package
+ * 0x7f, type 0x06 and entry 0x0246, which is 582.
+ */
+public final class R$color {
+  /**
+   * These are static final ints with constant initializers, so Java copies each value into every
+   * class that reads it. If a value changes, every reader must be recompiled, or it keeps the old
+   * id. Being compile-time constants, they can also be used as switch case labels. Every value is
+   * at least 0x7f060000, so it is positive and never 0. That lets 0 stand for "no color" in code
+   * that stores one of these ids.
+   */
+  public static final int C_039FA2B0=0x7f060000;
+  public static final int C_08393F55=0x7f060001;
+  public static final int C_0D4ABA3B=0x7f060002;
+  public static final int C_0DF64B4B=0x7f060003;
+  public static final int C_1AFF7F30=0x7f060004;
+  public static final int C_1AFFA302=0x7f060005;
+  public static final int C_1E78E0=0x7f060006;
+  public static final int C_269FA2B0=0x7f060007;
+  public static final int C_34495E=0x7f060008;
+  public static final int C_38000000=0x7f060009;
+  public static final int C_80000000=0x7f06000a;
+  public static final int C_8F99A5=0x7f06000b;
+  /**
+   * Indices rise but skip values: C_8F99A5 is entry 0x000b and this one is 0x000d. Never compute
+   * one id by adding an offset to a neighbour's id. Always refer to the field by name.
+   */
+  public static final int C_AAAAAA=0x7f06000d;
+  public static final int C_F2F5F7=0x7f060010;
+  public static final int C_FF0B82F1=0x7f060013;
+  public static final int C_FF2E363E=0x7f060014;
+  public static final int C_FF4ABA3B=0x7f060015;
+  public static final int C_FF4E555B=0x7f060016;
+  public static final int C_FF7F30=0x7f060017;
+  public static final int C_FFF64B4B=0x7f060018;
+  public static final int C_FFFFA302=0x7f060019;
+  /**
+   * All names live in one flat namespace. A prefix such as abc_, design_, material_ or mtrl_ is
+   * the only thing keeping names from different sources apart. Declaring the same name twice in
+   * this class would be a compile error.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark=0x7f06001a;
+  public static final int abc_background_cache_hint_selector_material_light=0x7f06001b;
+  /**
+   * A color id may name a single value or a state list. For an entry that picks its color by view
+   * state, getColorStateList keeps every per-state color, while getColor returns only the default
+   * one.
+   */
+  public static final int abc_btn_colored_borderless_text_material=0x7f06001c;
+  public static final int abc_btn_colored_text_material=0x7f06001d;
+  public static final int abc_color_highlight_material=0x7f06001e;
+  public static final int abc_decor_view_status_guard=0x7f06001f;
+  public static final int abc_decor_view_status_guard_light=0x7f060020;
+  public static final int abc_hint_foreground_material_dark=0x7f060021;
+  public static final int abc_hint_foreground_material_light=0x7f060022;
+  public static final int abc_primary_text_disable_only_material_dark=0x7f060025;
+  public static final int abc_primary_text_disable_only_material_light=0x7f060026;
+  public static final int abc_primary_text_material_dark=0x7f060027;
+  public static final int abc_primary_text_material_light=0x7f060028;
+  public static final int abc_search_url_text=0x7f060029;
+  public static final int abc_search_url_text_normal=0x7f06002a;
+  public static final int abc_search_url_text_pressed=0x7f06002b;
+  public static final int abc_search_url_text_selected=0x7f06002c;
+  public static final int abc_secondary_text_material_dark=0x7f06002d;
+  public static final int abc_secondary_text_material_light=0x7f06002e;
+  public static final int abc_tint_btn_checkable=0x7f06002f;
+  public static final int abc_tint_default=0x7f060030;
+  public static final int abc_tint_edittext=0x7f060031;
+  public static final int abc_tint_seek_thumb=0x7f060032;
+  public static final int abc_tint_spinner=0x7f060033;
+  public static final int abc_tint_switch_track=0x7f060034;
+  public static final int accent_material_dark=0x7f060035;
+  public static final int accent_material_light=0x7f060036;
+  public static final int androidx_core_ripple_material_light=0x7f060037;
+  public static final int androidx_core_secondary_text_default_material_light=0x7f060038;
+  public static final int background_debug=0x7f060039;
+  public static final int background_error=0x7f06003a;
+  public static final int background_floating_material_dark=0x7f06003b;
+  public static final int background_floating_material_light=0x7f06003c;
+  public static final int background_info=0x7f06003d;
+  public static final int background_material_dark=0x7f06003e;
+  public static final int background_material_light=0x7f06003f;
+  public static final int background_verbose=0x7f060040;
+  public static final int background_warn=0x7f060041;
+  public static final int background_wtf=0x7f060042;
+  public static final int black=0x7f060044;
+  public static final int bright_foreground_disabled_material_dark=0x7f060046;
+  public static final int bright_foreground_disabled_material_light=0x7f060047;
+  public static final int bright_foreground_inverse_material_dark=0x7f060048;
+  public static final int bright_foreground_inverse_material_light=0x7f060049;
+  public static final int bright_foreground_material_dark=0x7f06004a;
+  public static final int bright_foreground_material_light=0x7f06004b;
+  public static final int btn_cancal_text=0x7f06004c;
+  public static final int btn_color=0x7f06004d;
+  public static final int btn_color11=0x7f06004e;
+  public static final int btn_color_light=0x7f06004f;
+  public static final int button_material_dark=0x7f060050;
+  public static final int button_material_light=0x7f060051;
+  public static final int c_009F97=0x7f060052;
+  public static final int c_00BFB3=0x7f060053;
+  public static final int c_0CBAB2=0x7f060055;
+  public static final int c_0FFF7F32=0x7f060057;
+  public static final int c_333333=0x7f06005d;
+  public static final int c_666666=0x7f060064;
+  public static final int c_999999=0x7f060069;
+  public static final int c_BC5100=0x7f06006e;
+  public static final int c_BFCBE2=0x7f06006f;
+  public static final int c_C8CACE=0x7f060070;
+  public static final int c_CCCCCC=0x7f060071;
+  public static final int c_D6E0F4=0x7f060074;
+  public static final int c_DDDDDD=0x7f060077;
+  public static final int c_ECECEC=0x7f06007b;
+  public static final int c_F2F2F2=0x7f060080;
+  /**
+   * This field and C_AAAAAA differ only in case, and Java names are case-sensitive. They are
+   * separate fields with separate ids (0x7f060092 and 0x7f06000d), so picking the wrong case
+   * silently loads a different resource.
+   */
+  public static final int c_aaaaaa=0x7f060092;
+  public static final int c_eaeaea=0x7f060095;
+  public static final int c_fffff9ed=0x7f06009d;
+  public static final int cardview_dark_background=0x7f06009e;
+  public static final int cardview_light_background=0x7f06009f;
+  public static final int cardview_shadow_end_color=0x7f0600a0;
+  public static final int cardview_shadow_start_color=0x7f0600a1;
+  public static final int checkbox_themeable_attribute_color=0x7f0600a2;
+  public static final int color10_system_main=0x7f0600a3;
+  public static final int color11_system_main_light=0x7f0600a4;
+  public static final int color12_system_secondary=0x7f0600a5;
+  public static final int color13_system_untouchable=0x7f0600a6;
+  public static final int color14_system_outline=0x7f0600a7;
+  public static final int color15_system_bg=0x7f0600a8;
+  public static final int color16_system_toast=0x7f0600a9;
+  public static final int color17_system_mongolia=0x7f0600aa;
+  public static final int color18_system_default=0x7f0600ab;
+  /**
+   * This name sorts after color18_system_default because '_' (0x5F) is above the digits '0' to '9'
+   * (0x30 to 0x39). As a result, color10 through color18 come before color1, color3 and the rest.
+   * Numeric order of the digits is not listing order.
+   */
+  public static final int color1_band_main=0x7f0600ac;
+  public static final int color3_band_main_deep=0x7f0600ad;
+  public static final int color4_band_secondary=0x7f0600ae;
+  public static final int color5_band_secondary_deep=0x7f0600af;
+  public static final int color6_sub_warn=0x7f0600b0;
+  public static final int color7_sub_alternate=0x7f0600b1;
+  public static final int color8_sub_alternate2=0x7f0600b2;
+  public static final int color9_sub_confirm=0x7f0600b3;
+  public static final int colorAccent=0x7f0600b4;
+  public static final int colorBlack=0x7f0600b5;
+  public static final int colorLightGray=0x7f0600b6;
+  public static final int colorPrimary=0x7f0600b7;
+  public static final int colorPrimaryDark=0x7f0600b8;
+  /**
+   * This name sorts before color_accent because 'F' (0x46) is below 'a' (0x61). Any name with an
+   * uppercase letter after a shared prefix lands ahead of its lowercase siblings.
+   */
+  public static final int color_F2F5FB=0x7f0600bf;
+  public static final int color_accent=0x7f0600c1;
+  public static final int color_assist=0x7f0600c2;
+  public static final int color_bg=0x7f0600c3;
+  public static final int color_bg_1=0x7f0600c4;
+  public static final int color_bg_2=0x7f0600c5;
+  public static final int color_black_bg=0x7f0600c7;
+  public static final int color_border=0x7f0600c8;
+  public static final int color_btn_submit_line_press_bg=0x7f0600c9;
+  public static final int color_delete=0x7f0600ca;
+  public static final int color_f1f2f4=0x7f0600cb;
+  public static final int color_highlight=0x7f0600cd;
+  public static final int color_input_bg=0x7f0600ce;
+  public static final int color_input_test=0x7f0600cf;
+  public static final int color_line=0x7f0600d0;
+  public static final int color_main=0x7f0600d1;
+  public static final int color_mc=0x7f0600d2;
+  public static final int color_orange=0x7f0600d3;
+  public static final int color_orange_primary=0x7f0600d4;
+  public static final int color_partingline=0x7f0600d5;
+  public static final int color_popbg=0x7f0600d6;
+  public static final int color_price_mode=0x7f0600d7;
+  public static final int color_share_bg=0x7f0600d8;
+  public static final int color_sjd_toast_bg=0x7f0600d9;
+  public static final int color_submit_bg=0x7f0600da;
+  public static final int color_submit_bg_disable=0x7f0600db;
+  public static final int color_submit_bg_press=0x7f0600dc;
+  public static final int color_submit_bg_secondary=0x7f0600dd;
+  public static final int color_submit_test=0x7f0600de;
+  public static final int color_subtitle=0x7f0600df;
+  public static final int color_supply_checked_end=0x7f0600e0;
+  public static final int color_supply_checked_start=0x7f0600e1;
+  public static final int color_text_content=0x7f0600e2;
+  public static final int color_text_main=0x7f0600e3;
+  public static final int color_text_select_all=0x7f0600e4;
+  public static final int color_text_title=0x7f0600e5;
+  public static final int color_tips_bg=0x7f0600e6;
+  public static final int color_title=0x7f0600e7;
+  public static final int color_title_bar=0x7f0600e8;
+  public static final int color_title_bar_right_text_disable=0x7f0600e9;
+  public static final int color_title_bar_right_text_enable=0x7f0600ea;
+  public static final int color_toast_bg=0x7f0600eb;
+  public static final int color_transparent=0x7f0600ec;
+  public static final int color_trip_pop_bg=0x7f0600ed;
+  public static final int color_trip_pop_divide_line=0x7f0600ee;
+  public static final int color_trip_pop_shadow=0x7f0600ef;
+  public static final int color_trip_pop_text=0x7f0600f0;
+  public static final int color_trip_pop_text_accent=0x7f0600f1;
+  public static final int color_wait_driver_appoint_bg=0x7f0600f2;
+  public static final int color_warning=0x7f0600f3;
+  public static final int color_warning_bg=0x7f0600f4;
+  public static final int color_wrong=0x7f0600f5;
+  public static final int console_background_debug=0x7f0600f6;
+  public static final int console_background_error=0x7f0600f7;
+  public static final int console_background_info=0x7f0600f8;
+  public static final int console_background_verbose=0x7f0600f9;
+  public static final int console_background_warn=0x7f0600fa;
+  public static final int console_background_wtf=0x7f0600fb;
+  /**
+   * The console_color_ and dk_color_ groups use the same suffixes but hold distinct ids. For
+   * example, console_color_000000 is 0x7f0600fc and dk_color_000000 is 0x7f060155. The same holds
+   * for grey_333 against c_333333 and for transparent against color_transparent and
+   * zxing_transparent. Comparing two ids says nothing about whether the colors they resolve to
+   * match. To compare colors, compare the resolved ints.
+   */
+  public static final int console_color_000000=0x7f0600fc;
+  public static final int console_color_000a7a=0x7f0600fd;
+  public static final int console_color_0070BB=0x7f0600fe;
+  public static final int console_color_0099dd=0x7f0600ff;
+  public static final int console_color_151515=0x7f060100;
+  public static final int console_color_2E2E3A=0x7f060101;
+  public static final int console_color_30CC3A4B=0x7f060102;
+  public static final int console_color_324456=0x7f060103;
+  public static final int console_color_3300BFFF=0x7f060104;
+  public static final int console_color_3300E0DC=0x7f060105;
+  public static final int console_color_333339=0x7f060106;
+  public static final int console_color_33434352=0x7f060107;
+  public static final int console_color_337CC4=0x7f060108;
+  public static final int console_color_3f3f46=0x7f060109;
+  public static final int console_color_48BB31=0x7f06010a;
+  public static final int console_color_4c00C9F4=0x7f06010b;
+  public static final int console_color_55A8FD=0x7f06010c;
+  public static final int console_color_60000000=0x7f06010d;
+  public static final int console_color_79DE79=0x7f06010e;
+  public static final int console_color_7AE5E5E5=0x7f06010f;
+  public static final int console_color_7FFFFFFF=0x7f060110;
+  public static final int console_color_8F0005=0x7f060111;
+  public static final int console_color_90FFFFFF=0x7f060112;
+  public static final int console_color_BBBB23=0x7f060113;
+  public static final int console_color_BBBBBB=0x7f060114;
+  public static final int console_color_CC3A4B=0x7f060115;
+  public static final int console_color_D26282=0x7f060116;
+  public static final int console_color_F4F5F6=0x7f060117;
+  public static final int console_color_F5F6F7=0x7f060118;
+  public static final int console_color_FAD337=0x7f060119;
+  public static final int console_color_FF0006=0x7f06011a;
+  public static final int console_color_FFFFFF=0x7f06011b;
+  public static final int console_color_ff00C9F4=0x7f06011c;
+  public static final int console_foreground_debug=0x7f06011d;
+  public static final int console_foreground_error=0x7f06011e;
+  public static final int console_foreground_info=0x7f06011f;
+  public static final int console_foreground_verbose=0x7f060120;
+  public static final int console_foreground_warn=0x7f060121;
+  public static final int console_foreground_wtf=0x7f060122;
+  /**
+   * The double underscore in crop__ is part of the name as written. Tools that split names on '_'
+   * will see an empty segment here.
+   */
+  public static final int crop__button_bar=0x7f060123;
+  public static final int crop__button_text=0x7f060124;
+  public static final int crop__selector_focused=0x7f060125;
+  public static final int crop__selector_pressed=0x7f060126;
+  public static final int design_bottom_navigation_shadow_color=0x7f06012b;
+  public static final int design_box_stroke_color=0x7f06012c;
+  public static final int design_dark_default_color_background=0x7f06012d;
+  public static final int design_dark_default_color_error=0x7f06012e;
+  public static final int design_dark_default_color_on_background=0x7f06012f;
+  public static final int design_dark_default_color_on_error=0x7f060130;
+  public static final int design_dark_default_color_on_primary=0x7f060131;
+  public static final int design_dark_default_color_on_secondary=0x7f060132;
+  public static final int design_dark_default_color_on_surface=0x7f060133;
+  public static final int design_dark_default_color_primary=0x7f060134;
+  public static final int design_dark_default_color_primary_dark=0x7f060135;
+  public static final int design_dark_default_color_primary_variant=0x7f060136;
+  public static final int design_dark_default_color_secondary=0x7f060137;
+  public static final int design_dark_default_color_secondary_variant=0x7f060138;
+  public static final int design_dark_default_color_surface=0x7f060139;
+  public static final int design_default_color_background=0x7f06013a;
+  public static final int design_default_color_error=0x7f06013b;
+  public static final int design_default_color_on_background=0x7f06013c;
+  public static final int design_default_color_on_error=0x7f06013d;
+  public static final int design_default_color_on_primary=0x7f06013e;
+  public static final int design_default_color_on_secondary=0x7f06013f;
+  public static final int design_default_color_on_surface=0x7f060140;
+  public static final int design_default_color_primary=0x7f060141;
+  public static final int design_default_color_primary_dark=0x7f060142;
+  public static final int design_default_color_primary_variant=0x7f060143;
+  public static final int design_default_color_secondary=0x7f060144;
+  public static final int design_default_color_secondary_variant=0x7f060145;
+  public static final int design_default_color_surface=0x7f060146;
+  public static final int design_error=0x7f060147;
+  public static final int design_fab_shadow_end_color=0x7f060148;
+  public static final int design_fab_shadow_mid_color=0x7f060149;
+  public static final int design_fab_shadow_start_color=0x7f06014a;
+  public static final int design_fab_stroke_end_inner_color=0x7f06014b;
+  public static final int design_fab_stroke_end_outer_color=0x7f06014c;
+  public static final int design_fab_stroke_top_inner_color=0x7f06014d;
+  public static final int design_fab_stroke_top_outer_color=0x7f06014e;
+  public static final int design_icon_tint=0x7f06014f;
+  public static final int design_snackbar_background_color=0x7f060150;
+  public static final int dim_foreground_disabled_material_dark=0x7f060151;
+  public static final int dim_foreground_disabled_material_light=0x7f060152;
+  public static final int dim_foreground_material_dark=0x7f060153;
+  public static final int dim_foreground_material_light=0x7f060154;
+  public static final int dk_color_000000=0x7f060155;
+  public static final int dk_color_000a7a=0x7f060156;
+  public static final int dk_color_0070BB=0x7f060157;
+  public static final int dk_color_0099dd=0x7f060158;
+  public static final int dk_color_151515=0x7f060159;
+  public static final int dk_color_2E2E3A=0x7f06015a;
+  public static final int dk_color_30CC3A4B=0x7f06015b;
+  public static final int dk_color_324456=0x7f06015c;
+  public static final int dk_color_3300BFFF=0x7f06015d;
+  public static final int dk_color_3300E0DC=0x7f06015e;
+  public static final int dk_color_333339=0x7f06015f;
+  public static final int dk_color_33434352=0x7f060160;
+  public static final int dk_color_337CC4=0x7f060161;
+  public static final int dk_color_3f3f46=0x7f060162;
+  public static final int dk_color_48BB31=0x7f060163;
+  public static final int dk_color_4c00C9F4=0x7f060164;
+  public static final int dk_color_55A8FD=0x7f060165;
+  public static final int dk_color_60000000=0x7f060166;
+  public static final int dk_color_79DE79=0x7f060167;
+  public static final int dk_color_7AE5E5E5=0x7f060168;
+  public static final int dk_color_7FFFFFFF=0x7f060169;
+  public static final int dk_color_8F0005=0x7f06016a;
+  public static final int dk_color_90FFFFFF=0x7f06016b;
+  public static final int dk_color_BBBB23=0x7f06016c;
+  public static final int dk_color_BBBBBB=0x7f06016d;
+  public static final int dk_color_CC3A4B=0x7f06016e;
+  public static final int dk_color_D26282=0x7f06016f;
+  public static final int dk_color_F4F5F6=0x7f060170;
+  public static final int dk_color_F5F6F7=0x7f060171;
+  public static final int dk_color_FAD337=0x7f060172;
+  public static final int dk_color_FF0006=0x7f060173;
+  public static final int dk_color_FFFFFF=0x7f060174;
+  public static final int dk_color_ff00C9F4=0x7f060175;
+  public static final int draw_line_to_walk=0x7f060176;
+  /**
+   * Paired _material_dark and _material_light entries are separate ids, one per theme variant.
+   * Code that chooses between them must reference each field by name, because their indices are
+   * consecutive only by listing order, not by any rule a caller should rely on.
+   */
+  public static final int error_color_material_dark=0x7f06017a;
+  public static final int error_color_material_light=0x7f06017b;
+  public static final int fill_color=0x7f06017d;
+  public static final int foreground_debug=0x7f06017e;
+  public static final int foreground_error=0x7f06017f;
+  public static final int foreground_info=0x7f060180;
+  public static final int foreground_material_dark=0x7f060181;
+  public static final int foreground_material_light=0x7f060182;
+  public static final int foreground_verbose=0x7f060183;
+  public static final int foreground_warn=0x7f060184;
+  public static final int foreground_wtf=0x7f060185;
+  public static final int green=0x7f060189;
+  public static final int green_text=0x7f06018a;
+  public static final int grey_333=0x7f06018b;
+  public static final int grey_666=0x7f06018c;
+  public static final int grey_999=0x7f06018d;
+  public static final int grey_aaa=0x7f06018e;
+  public static final int grey_bg=0x7f06018f;
+  public static final int grey_ccc=0x7f060190;
+  public static final int grey_ddd=0x7f060191;
+  public static final int grey_line_ea=0x7f060192;
+  public static final int highlighted_text_material_dark=0x7f060193;
+  public static final int highlighted_text_material_light=0x7f060194;
+  public static final int holder_default=0x7f060195;
+  public static final int load_failure=0x7f0601a1;
+  public static final int load_success=0x7f0601a2;
+  public static final int maas_color=0x7f0601a3;
+  public static final int material_blue_grey_800=0x7f0601a8;
+  public static final int material_blue_grey_900=0x7f0601a9;
+  public static final int material_blue_grey_950=0x7f0601aa;
+  public static final int material_deep_teal_200=0x7f0601ab;
+  public static final int material_deep_teal_500=0x7f0601ac;
+  public static final int material_grey_100=0x7f0601ad;
+  public static final int material_grey_300=0x7f0601ae;
+  public static final int material_grey_50=0x7f0601af;
+  public static final int material_grey_600=0x7f0601b0;
+  public static final int material_grey_800=0x7f0601b1;
+  public static final int material_grey_850=0x7f0601b2;
+  public static final int material_grey_900=0x7f0601b3;
+  public static final int material_on_background_disabled=0x7f0601b4;
+  public static final int material_on_background_emphasis_high_type=0x7f0601b5;
+  public static final int material_on_background_emphasis_medium=0x7f0601b6;
+  public static final int material_on_primary_disabled=0x7f0601b7;
+  public static final int material_on_primary_emphasis_high_type=0x7f0601b8;
+  public static final int material_on_primary_emphasis_medium=0x7f0601b9;
+  public static final int material_on_surface_disabled=0x7f0601ba;
+  public static final int material_on_surface_emphasis_high_type=0x7f0601bb;
+  public static final int material_on_surface_emphasis_medium=0x7f0601bc;
+  public static final int material_on_surface_stroke=0x7f0601bd;
+  public static final int material_slider_active_tick_marks_color=0x7f0601be;
+  public static final int material_slider_active_track_color=0x7f0601bf;
+  public static final int material_slider_halo_color=0x7f0601c0;
+  public static final int material_slider_inactive_tick_marks_color=0x7f0601c1;
+  public static final int material_slider_inactive_track_color=0x7f0601c2;
+  public static final int material_slider_thumb_color=0x7f0601c3;
+  public static final int mtrl_bottom_nav_colored_item_tint=0x7f0601c4;
+  public static final int mtrl_bottom_nav_colored_ripple_color=0x7f0601c5;
+  public static final int mtrl_bottom_nav_item_tint=0x7f0601c6;
+  public static final int mtrl_bottom_nav_ripple_color=0x7f0601c7;
+  public static final int mtrl_btn_bg_color_selector=0x7f0601c8;
+  public static final int mtrl_btn_ripple_color=0x7f0601c9;
+  public static final int mtrl_btn_stroke_color_selector=0x7f0601ca;
+  public static final int mtrl_btn_text_btn_bg_color_selector=0x7f0601cb;
+  public static final int mtrl_btn_text_btn_ripple_color=0x7f0601cc;
+  public static final int mtrl_btn_text_color_disabled=0x7f0601cd;
+  public static final int mtrl_btn_text_color_selector=0x7f0601ce;
+  public static final int mtrl_btn_transparent_bg_color=0x7f0601cf;
+  public static final int mtrl_calendar_item_stroke_color=0x7f0601d0;
+  public static final int mtrl_calendar_selected_range=0x7f0601d1;
+  public static final int mtrl_card_view_foreground=0x7f0601d2;
+  public static final int mtrl_card_view_ripple=0x7f0601d3;
+  public static final int mtrl_chip_background_color=0x7f0601d4;
+  public static final int mtrl_chip_close_icon_tint=0x7f0601d5;
+  public static final int mtrl_chip_ripple_color=0x7f0601d6;
+  public static final int mtrl_chip_surface_color=0x7f0601d7;
+  public static final int mtrl_chip_text_color=0x7f0601d8;
+  public static final int mtrl_choice_chip_background_color=0x7f0601d9;
+  public static final int mtrl_choice_chip_ripple_color=0x7f0601da;
+  public static final int mtrl_choice_chip_text_color=0x7f0601db;
+  public static final int mtrl_error=0x7f0601dc;
+  public static final int mtrl_fab_bg_color_selector=0x7f0601dd;
+  public static final int mtrl_fab_icon_text_color_selector=0x7f0601de;
+  public static final int mtrl_fab_ripple_color=0x7f0601df;
+  public static final int mtrl_filled_background_color=0x7f0601e0;
+  public static final int mtrl_filled_icon_tint=0x7f0601e1;
+  public static final int mtrl_filled_stroke_color=0x7f0601e2;
+  public static final int mtrl_indicator_text_color=0x7f0601e3;
+  public static final int mtrl_navigation_item_background_color=0x7f0601e4;
+  public static final int mtrl_navigation_item_icon_tint=0x7f0601e5;
+  public static final int mtrl_navigation_item_text_color=0x7f0601e6;
+  public static final int mtrl_on_primary_text_btn_text_color_selector=0x7f0601e7;
+  public static final int mtrl_outlined_icon_tint=0x7f0601e8;
+  public static final int mtrl_outlined_stroke_color=0x7f0601e9;
+  public static final int mtrl_popupmenu_overlay_color=0x7f0601ea;
+  public static final int mtrl_scrim_color=0x7f0601eb;
+  public static final int mtrl_tabs_colored_ripple_color=0x7f0601ec;
+  public static final int mtrl_tabs_icon_color_selector=0x7f0601ed;
+  public static final int mtrl_tabs_icon_color_selector_colored=0x7f0601ee;
+  public static final int mtrl_tabs_legacy_text_color_selector=0x7f0601ef;
+  public static final int mtrl_tabs_ripple_color=0x7f0601f0;
+  public static final int mtrl_text_btn_text_color_selector=0x7f0601f1;
+  public static final int mtrl_textinput_default_box_stroke_color=0x7f0601f2;
+  public static final int mtrl_textinput_disabled_color=0x7f0601f3;
+  public static final int mtrl_textinput_filled_box_default_background_color=0x7f0601f4;
+  public static final int mtrl_textinput_focused_box_stroke_color=0x7f0601f5;
+  public static final int mtrl_textinput_hovered_box_stroke_color=0x7f0601f6;
+  public static final int multiple_image_select_accent=0x7f0601f7;
+  public static final int multiple_image_select_albumTextBackground=0x7f0601f8;
+  public static final int multiple_image_select_buttonText=0x7f0601f9;
+  public static final int multiple_image_select_divider=0x7f0601fa;
+  public static final int multiple_image_select_imageSelectBackground=0x7f0601fb;
+  public static final int multiple_image_select_primary=0x7f0601fc;
+  public static final int multiple_image_select_primaryDark=0x7f0601fd;
+  public static final int multiple_image_select_primaryLight=0x7f0601fe;
+  public static final int multiple_image_select_primaryText=0x7f0601ff;
+  public static final int multiple_image_select_secondaryText=0x7f060200;
+  public static final int multiple_image_select_toolbarPrimaryText=0x7f060201;
+  public static final int notification_action_color_filter=0x7f060202;
+  public static final int notification_icon_bg_color=0x7f060203;
+  public static final int notification_material_background_media_default_color=0x7f060204;
+  public static final int orange=0x7f060206;
+  public static final int orange_text=0x7f060207;
+  public static final int page_bg=0x7f060208;
+  public static final int pickerview_bgColor_default=0x7f060209;
+  public static final int pickerview_bgColor_overlay=0x7f06020a;
+  public static final int pickerview_bg_topbar=0x7f06020b;
+  public static final int pickerview_timebtn_nor=0x7f06020c;
+  public static final int pickerview_timebtn_pre=0x7f06020d;
+  public static final int pickerview_topbar_title=0x7f06020e;
+  public static final int pickerview_wheelview_textcolor_center=0x7f06020f;
+  public static final int pickerview_wheelview_textcolor_divider=0x7f060210;
+  public static final int pickerview_wheelview_textcolor_out=0x7f060211;
+  public static final int pop_text_grey_color=0x7f060212;
+  public static final int primary_dark_material_dark=0x7f060214;
+  public static final int primary_dark_material_light=0x7f060215;
+  public static final int primary_material_dark=0x7f060216;
+  public static final int primary_material_light=0x7f060217;
+  public static final int primary_text_default_material_dark=0x7f060218;
+  public static final int primary_text_default_material_light=0x7f060219;
+  public static final int primary_text_disabled_material_dark=0x7f06021a;
+  public static final int primary_text_disabled_material_light=0x7f06021b;
+  public static final int radiobutton_themeable_attribute_color=0x7f06021c;
+  public static final int red=0x7f06021d;
+  public static final int ripple_material_dark=0x7f06021e;
+  public static final int ripple_material_light=0x7f06021f;
+  public static final int secondary_text_default_material_dark=0x7f060221;
+  public static final int secondary_text_default_material_light=0x7f060222;
+  public static final int secondary_text_disabled_material_dark=0x7f060223;
+  public static final int secondary_text_disabled_material_light=0x7f060224;
+  public static final int select_color=0x7f060225;
+  public static final int selector_bottom_single_select_item_text=0x7f060226;
+  public static final int selector_color_remark_confirm=0x7f060227;
+  public static final int shadow=0x7f060229;
+  public static final int shadow01=0x7f06022a;
+  public static final int shadow_view_default_shadow_color=0x7f06022b;
+  public static final int shadow_view_foreground_color_dark=0x7f06022c;
+  public static final int shadow_view_foreground_color_light=0x7f06022d;
+  public static final int stroke_color=0x7f060230;
+  public static final int switch_thumb_disabled_material_dark=0x7f060235;
+  public static final int switch_thumb_disabled_material_light=0x7f060236;
+  public static final int switch_thumb_material_dark=0x7f060237;
+  public static final int switch_thumb_material_light=0x7f060238;
+  public static final int switch_thumb_normal_material_dark=0x7f060239;
+  public static final int switch_thumb_normal_material_light=0x7f06023a;
+  /**
+   * Names that begin with test_ are ordinary fields like the rest. They hold real ids in the same
+   * range and resolve through the same calls.
+   */
+  public static final int test_mtrl_calendar_day=0x7f06023b;
+  public static final int test_mtrl_calendar_day_selected=0x7f06023c;
+  public static final int text_color_1=0x7f06023d;
+  public static final int text_color_2=0x7f06023e;
+  public static final int text_color_3=0x7f06023f;
+  public static final int text_color_4=0x7f060240;
+  public static final int tooltip_background_dark=0x7f060241;
+  public static final int tooltip_background_light=0x7f060242;
+  public static final int transparent=0x7f060243;
+  public static final int trip_pop_high_light=0x7f060244;
+  public static final int walk_color=0x7f060245;
+  /**
+   * Passing this field straight to a setter that expects ARGB, such as setTextColor(int), treats
+   * 0x7f060246 as a color. That gives alpha 0x7f, red 0x06, green 0x02 and blue 0x46: a
+   * half-transparent dark shade, whatever the resource holds. Resolve the id first.
+   */
+  public static final int white=0x7f060246;
+  public static final int white_pressed=0x7f060248;
+  public static final int zxing_custom_possible_result_points=0x7f060249;
+  public static final int zxing_custom_result_view=0x7f06024a;
+  public static final int zxing_custom_viewfinder_laser=0x7f06024b;
+  public static final int zxing_custom_viewfinder_mask=0x7f06024c;
+  public static final int zxing_possible_result_points=0x7f06024d;
+  public static final int zxing_result_view=0x7f06024e;
+  public static final int zxing_status_text=0x7f06024f;
+  public static final int zxing_transparent=0x7f060250;
+  public static final int zxing_viewfinder_laser=0x7f060251;
+  public static final int zxing_viewfinder_mask=0x7f060252;
+
+  /**
+   * The private constructor, together with the final class, means no instance or subclass can
+   * exist. Only the static fields are ever used.
+   */
+  private R$color() {}
+}

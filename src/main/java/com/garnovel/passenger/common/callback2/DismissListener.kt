@@ -1,0 +1,8 @@
+package com.garnovel.passenger.common.callback2
+
+/**
+ * Single-method callback with no arguments and no result.
+ */
+interface DismissListener {
+    fun onDismiss()
+}

@@ -1,0 +1,6 @@
+package com.garnovel.passenger.common.callback2
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface MarkerListener

@@ -1,0 +1,30 @@
+package com.garnovel.passenger.common.util;
+
+import com.garnovel.commonservice.component.services.IModuleAdService;
+
+import d.a.a.a.a.a_2;
+
+public class AdReporter {
+
+    public static void reportClick(IModuleAdService.SingleAd ad) {
+        if (ad == null) {
+            return;
+        }
+        if (ad.getClickUrls().size() == 0) {
+            return;
+        }
+        IModuleAdService adService = a_2.c().g(IModuleAdService.class);
+        adService.reportAd(ad.getClickUrls());
+    }
+
+    public static void reportImpression(IModuleAdService.SingleAd ad) {
+        if (ad == null) {
+            return;
+        }
+        if (ad.getInviewUrls().size() == 0) {
+            return;
+        }
+        IModuleAdService adService = a_2.c().g(IModuleAdService.class);
+        adService.reportAd(ad.getInviewUrls());
+    }
+}

@@ -1,0 +1,10 @@
+package com.garnovel.passenger.common.view.banner
+
+import com.garnovel.common.basebind.BaseBindViewModel
+
+/**
+ *  @ClassName: BannerMarketingViewModel
+ */
+class BannerMarketingViewModel : BaseBindViewModel() {
+
+}

@@ -1,0 +1,8 @@
+package com.garnovel.passenger.common.view.marketing
+
+class CouponMarketingItem : MarketingItem() {
+
+    init {
+        priority = 2
+    }
+}

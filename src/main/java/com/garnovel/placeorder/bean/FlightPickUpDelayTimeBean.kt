@@ -1,0 +1,13 @@
+package com.garnovel.placeorder.bean
+
+import d.b.b.a_2
+import java.io.Serializable
+
+class FlightPickUpDelayTimeBean(var duration: Int = 0) : Serializable, a_2 {
+    /**
+     * The picker label is the minute count plus a minutes suffix, e.g. 30 gives "30分钟".
+     */
+    override fun getPickerViewText(): String {
+        return duration.toString()+"分钟"
+    }
+}

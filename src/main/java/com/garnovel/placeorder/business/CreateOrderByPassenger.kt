@@ -1,0 +1,61 @@
+package com.garnovel.placeorder.business
+
+import com.google.gson.Gson
+import com.obnonex.log.Logger
+import com.obnonex.network.http.HttpCallback
+import com.obnonex.network.http.exception.SCApiException
+import com.obnonex.utils.ToastUtils2
+import com.garnovel.passenger.common.bean.response.SCCreateOrderByPassengerResponse
+import com.garnovel.passenger.common.util.CustomizedCityHelper
+import com.garnovel.placeorder.bean.CreateOrderParams
+
+/**
+ * Sends an order request built with the deal-car flag of the start point's city. Success and
+ * failure both set create-order enabled back to true.
+ */
+internal suspend fun HomeViewModel.createOrderByPassenger(params: CreateOrderParams) {
+    val dealCarAdCodeStr = CustomizedCityHelper.getCurrentCityAdCode(params.startPoint)
+    val dealCarFlag = CustomizedCityHelper.getDealCarFlag(dealCarAdCodeStr)
+    val request = createOrderRequestParams(dealCarFlag, 0, 0, 0, 1)
+    Logger.debug("AskCarViewModel", "下单参数: " + Gson().toJson(request))
+    mRepository?.createOrderByPassenger(
+        request,
+        object : HttpCallback<SCCreateOrderByPassengerResponse>() {
+            override fun onFailure(
+                e: SCApiException?,
+                data: SCCreateOrderByPassengerResponse?
+            ) {
+                getCreateOrderEnabled().set(true)
+                Logger.debug(
+                    "AskCarViewModel",
+                    "createOrder onFailure:${e?.code},${e?.displayMessage},data: ${
+                        Gson().toJson(data)
+                    }"
+                )
+                // With a response body, the error goes to handleCreateOrderError. Without one,
+                // only the exception's message is toasted.
+                if (data != null) {
+                    handleCreateOrderError(e, data)
+                } else {
+                    ToastUtils2.showToast(e?.displayMessage)
+                }
+            }
+
+            override fun onFailure(e: SCApiException?) {
+                // Routes through the two-argument overload with null data, so ordering is
+                // re-enabled and the message toasted.
+                onFailure(e, null)
+            }
+
+            override fun onResponse(data: SCCreateOrderByPassengerResponse) {
+                getCreateOrderEnabled().set(true)
+                Logger.debug(
+                    "AskCarViewModel",
+                    "createOrder onSuccess: " + Gson().toJson(data)
+                )
+                handleCreateOrderSuccess(data)
+            }
+
+        }
+    )
+}

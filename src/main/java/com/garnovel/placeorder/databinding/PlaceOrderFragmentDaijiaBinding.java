@@ -1,0 +1,44 @@
+package com.garnovel.placeorder.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovel.placeorder.business.DaiJiaViewModel;
+
+/**
+ * Binding base for the daijia fragment. The constructor receives every mapped view but keeps only
+ * the five exposed as fields.
+ */
+public abstract class PlaceOrderFragmentDaijiaBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSubmit;
+  @NonNull
+  public final ImageView ivBack;
+  @NonNull
+  public final ImageView ivClear;
+  @NonNull
+  public final EditText etInput;
+  @NonNull
+  public final TextView tvDesc;
+  @Bindable
+  protected DaiJiaViewModel viewModel;
+
+  protected PlaceOrderFragmentDaijiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit, ImageView ivIcon1, ImageView ivIcon2, ImageView ivIcon3, ImageView ivBack,
+      ImageView ivIcon4, ImageView ivClear, ImageView ivIcon5, TextView tvLabel, EditText etInput,
+      TextView tvDesc) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.ivBack = ivBack;
+    this.ivClear = ivClear;
+    this.etInput = etInput;
+    this.tvDesc = tvDesc;
+  }
+}

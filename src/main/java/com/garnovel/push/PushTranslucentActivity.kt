@@ -1,0 +1,67 @@
+package com.garnovel.push
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import com.google.gson.Gson
+import com.garnovel.push.bean.SaicPushNotifyMessage
+import com.garnovel.push.util.Logger
+import java.util.HashMap
+
+/**
+ * 接收华为通知消息跳转页面，负责消息解析及事件通知
+ * */
+class PushTranslucentActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A failure to shrink the window is only logged, so the message is still parsed and
+        // dispatched.
+        try {
+            // 将窗口缩为左上角1x1像素
+            window.setGravity(Gravity.LEFT or Gravity.TOP)
+            val attrParams = window.attributes
+            attrParams.x = 0
+            attrParams.y = 0
+            attrParams.width = 1
+            attrParams.height = 1
+            window.attributes = attrParams
+        } catch (e: Throwable) {
+            Log.e(
+                "PushTranslucentActivity",
+                "enter onCreate error ",
+                e
+            )
+        }
+        try {
+            val data = intent.data
+            // Fields come from query parameters of the intent's data URI, not from bundle extras.
+            // Missing ones become empty strings.
+            val extras = data?.getQueryParameter("data")?:""
+            val title = data?.getQueryParameter("title")?:""
+            val content = data?.getQueryParameter("content")?:""
+            val message = SaicPushNotifyMessage()
+            message.title = title
+            message.content = content
+            Logger.errorTagged(channel, "华为消息点击,extra=${extras},title=${title},content=${content}")
+            try {
+                // Gson returns null for empty input, so extrasMap can be null. Malformed JSON is
+                // logged and dispatch still happens.
+                message.extrasMap = Gson().fromJson(extras, HashMap::class.java) as HashMap<String,String>?
+            }catch (e :Exception){
+                Logger.errorTagged(channel, "参数解析异常,${e.message}")
+            }
+            PushDispatcher.dispatchClicked(this, message)
+            // Skipped if a receiver throws, in which case only the error is logged.
+            finish()
+        } catch (e: Exception) {
+            Logger.errorTagged(channel, "点击跳转异常,${e.message}")
+        }
+    }
+
+    /*
+    渠道标识
+     */
+    private val channel = "Huawei"
+}

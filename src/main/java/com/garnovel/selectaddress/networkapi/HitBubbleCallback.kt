@@ -1,0 +1,22 @@
+package com.garnovel.selectaddress.networkapi
+
+import com.obnonex.network.http.exception.SCApiException
+import com.garnovel.common.util.RequestCallback
+import com.garnovel.selectaddress.bean.response.SCQueryPoiHitBubbleResponse
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Never throws: a failure resumes with null, and a null result also resumes as null.
+ */
+class HitBubbleCallback(private val cont: CancellableContinuation<List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?>) : RequestCallback {
+    override fun success(any: Any?) {
+        if (cont.isCancelled) return
+        cont.resume(any as List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?)
+    }
+
+    override fun onFailure(e: SCApiException?) {
+        if (cont.isCancelled) return
+        cont.resume(null)
+    }
+}

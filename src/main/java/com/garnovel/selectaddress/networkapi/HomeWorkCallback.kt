@@ -1,0 +1,29 @@
+package com.garnovel.selectaddress.networkapi
+
+import com.obnonex.network.http.exception.SCApiException
+import com.garnovel.common.util.RequestCallback
+import com.garnovel.common.util.ensureApiException
+import com.garnovel.common.util.newApiException
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Resumes with the bean. Null becomes an API exception, although the query callbacks here always
+ * pass a bean.
+ */
+class HomeWorkCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback {
+    override fun success(any: Any?) {
+        if (cont.isCancelled) return
+        any?.let {
+            cont.resume(it as T)
+        } ?: let {
+            cont.resumeWithException(newApiException())
+        }
+    }
+
+    override fun onFailure(e: SCApiException?) {
+        if (cont.isCancelled) return
+        cont.resumeWithException(ensureApiException(e))
+    }
+}

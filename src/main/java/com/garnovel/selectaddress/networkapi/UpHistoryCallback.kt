@@ -1,0 +1,29 @@
+package com.garnovel.selectaddress.networkapi
+
+import com.obnonex.network.http.exception.SCApiException
+import com.garnovel.common.util.RequestCallback
+import com.garnovel.common.util.ensureApiException
+import com.garnovel.common.util.newApiException
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Resumes with the non-null result. Null or a failure becomes an API exception, and calls after
+ * cancellation are ignored.
+ */
+class UpHistoryCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback {
+    override fun success(any: Any?) {
+        if (cont.isCancelled) return
+        if (any == null) {
+            cont.resumeWithException(newApiException())
+        } else {
+            cont.resume(any as T)
+        }
+    }
+
+    override fun onFailure(e: SCApiException?) {
+        if (cont.isCancelled) return
+        cont.resumeWithException(ensureApiException(e))
+    }
+}

@@ -1,0 +1,12 @@
+package com.garnovel.tripping.viewmodel
+
+import android.util.Log
+
+/**
+ * Same behaviour as CancelLogCallback: it logs and ignores the cause.
+ */
+object CancelLogCallback2 : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        Log.d("Coroutine_TAG", "协程取消")
+    }
+}

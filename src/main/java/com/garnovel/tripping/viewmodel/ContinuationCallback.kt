@@ -1,0 +1,36 @@
+package com.garnovel.tripping.viewmodel
+
+import com.obnonex.network.http.exception.SCApiException
+import com.garnovel.common.util.RequestCallback
+import com.garnovel.common.util.createEmptyDataException
+import com.garnovel.common.util.ensureApiException
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Same bridge as CoroutineCallback, from RequestCallback to a cancellable continuation.
+ */
+class ContinuationCallback(private val continuation: CancellableContinuation<Any>) :
+    RequestCallback {
+    override fun onFailure(e: SCApiException) {
+        // Results that arrive after cancellation are ignored.
+        if (continuation.isCancelled) {
+            return
+        }
+        continuation.resumeWithException(ensureApiException(e))
+    }
+
+    override fun success(t: Any?) {
+        if (continuation.isCancelled) {
+            return
+        }
+        if (t == null) {
+            // Null success data resumes with an empty-data exception rather than with null.
+            continuation.resumeWithException(createEmptyDataException())
+        } else {
+            continuation.resume(t)
+        }
+    }
+
+}

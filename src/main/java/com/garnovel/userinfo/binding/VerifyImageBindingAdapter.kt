@@ -1,0 +1,22 @@
+package com.garnovel.userinfo.binding
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+
+object VerifyImageBindingAdapter {
+    @BindingAdapter("verifyImage")
+    @JvmStatic
+    fun loadVerifyImage(imageView: ImageView, imageUrl: String?) {
+        // A null or empty URL starts no request and leaves the current image as it is.
+        if (!imageUrl.isNullOrEmpty()) {
+            val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.b)
+                .centerInside()
+            // The application context keeps the request independent of the hosting screen's
+            // lifecycle.
+            Glide.with(imageView.context.applicationContext).load(imageUrl).apply(options).into(imageView)
+        }
+    }
+}

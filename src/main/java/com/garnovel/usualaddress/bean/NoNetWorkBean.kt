@@ -1,0 +1,12 @@
+package com.garnovel.usualaddress.bean
+
+import java.io.Serializable
+
+/**
+ * code and message are constructor parameters only, so nothing stores them.
+ */
+class NoNetWorkBean(
+    code: Int,
+    message: String
+):Serializable {
+}

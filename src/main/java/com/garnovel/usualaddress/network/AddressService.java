@@ -1,0 +1,214 @@
+package com.garnovel.usualaddress.network;
+
+import com.obnonex.network.http.SCRequestMethod;
+import com.obnonex.network.http.SCHttpCallback;
+import com.obnonex.network.http.SCHttpClient;
+import com.obnonex.network.http.SCRequestListener;
+import com.obnonex.network.http.SCHttpRequest;
+import com.obnonex.network.http.host.SCHostManager;
+import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.request.SCAddStartStationRequest;
+import com.garnovel.usualaddress.bean.request.SCDeleteAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.request.SCInsertDebusPointRequest;
+import com.garnovel.usualaddress.bean.request.SCListDebusPointRequest;
+import com.garnovel.usualaddress.bean.request.SCListStartStationsRequest;
+import com.garnovel.usualaddress.bean.request.SCQueryAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.request.SCUpdateAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.response.SCAddAddressForFamilyResponse;
+import com.garnovel.usualaddress.bean.response.SCAddStartStationResponse;
+import com.garnovel.usualaddress.bean.response.SCDeleteAddressForFamilyResponse;
+import com.garnovel.usualaddress.bean.response.SCInsertDebusPointResponse;
+import com.garnovel.usualaddress.bean.response.SCListPointResponse;
+import com.garnovel.usualaddress.bean.response.SCQueryAddressForFamilyResponse;
+import com.garnovel.usualaddress.bean.response.SCUpdateAddressForFamilyResponse;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Single shared entry point to the address endpoints. Every method builds a POST against the
+ * "integrate" host, enqueues it on its own client, and returns the Disposable the caller keeps to
+ * cancel the call.
+ */
+public final class AddressService {
+
+    public static final AddressService INSTANCE = new AddressService();
+
+    /**
+     * 添加家庭地址
+     * <p>
+     * 接口名 /integrate/v1/p/address/addFamilyAddr 请求方式HTTP POST
+     */
+    public Disposable addFamilyAddress(SCAddAddressForFamilyRequest requestBody, SCRequestListener listener,
+            SCHttpCallback<SCAddAddressForFamilyResponse> callback) {
+
+        // The base URL is looked up on every call rather than stored here, and the path is
+        // appended to it directly.
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl+ "/integrate/v1/p/address/addFamilyAddr";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        request.setBody(requestBody);
+
+        // A new client per request, so the listener is attached to this request only. The
+        // repository in this module passes null.
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+        return subscription;
+    }
+
+    /**
+     * 添加起点站 接口名 /integrate/v1/p/address/addStartStation 请求方式HTTP POST
+     */
+    public Disposable addStartStation(SCAddStartStationRequest requestBody, SCRequestListener listener,
+            SCHttpCallback<SCAddStartStationResponse> callback) {
+
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/addStartStation";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        request.setBody(requestBody);
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 删除家庭地址 接口名 /integrate/v1/p/address/deleteFamilyAddr 请求方式HTTP POST
+     */
+    public Disposable deleteFamilyAddress(String id, int addressType, SCRequestListener listener,
+            SCHttpCallback<SCDeleteAddressForFamilyResponse> callback) {
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/deleteFamilyAddr";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        // The body is built here from the id and address type, unlike add and update, which send
+        // the caller's request object.
+        request.setBody(new SCDeleteAddressForFamilyRequest(id, addressType));
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 添加地址接口 接口名 /integrate/v1/p/address/addDebusPoint 请求方式HTTP POST
+     */
+    public Disposable addDebusPoint(SCInsertDebusPointRequest requestBody, SCRequestListener listener,
+            SCHttpCallback<SCInsertDebusPointResponse> callback) {
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/addDebusPoint";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        request.setBody(requestBody);
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 请求常用地址列表 接口名 /integrate/v1/p/address/queryDebusPoint 请求方式HTTP POST
+     */
+    public Disposable queryDebusPoints(String userId, SCRequestListener listener, SCHttpCallback<SCListPointResponse> callback) {
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/queryDebusPoint";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        // Only the user id goes into the body.
+        request.setBody(new SCListDebusPointRequest(userId));
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 查询为用户添加的起点站服务 接口名 /integrate/v1/p/address/queryStartStation 请求方式HTTP POST
+     */
+    public Disposable queryStartStations(String userId, SCRequestListener listener, SCHttpCallback<SCListPointResponse> callback) {
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/queryStartStation";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        // Same body shape as queryDebusPoints but wrapped in SCListStartStationsRequest. Both
+        // endpoints answer with SCListPointResponse.
+        request.setBody(new SCListStartStationsRequest(userId));
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 查询家庭地址
+     * <p>
+     * <p>
+     * 接口名： /integrate/v1/p/address/queryFamilyAddr
+     * </p>
+     * <p>
+     * 请求方式：HTTP POST
+     * </p>
+     */
+    public Disposable queryFamilyAddress(String userId,SCRequestListener listener, SCHttpCallback<SCQueryAddressForFamilyResponse> callback){
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/queryFamilyAddr";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        // The userId is wrapped in SCQueryAddressForFamilyRequest, and the repository passes its
+        // itinerary string here.
+        request.setBody(new SCQueryAddressForFamilyRequest(userId));
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+    /**
+     * 更新家庭地址
+     * <p>
+     * <p>
+     * 接口名： /integrate/v1/p/address/updateFamilyAddr
+     * </p>
+     * <p>
+     * 请求方式：HTTP POST
+     * </p>
+     */
+    public Disposable updateFamilyAddress(SCUpdateAddressForFamilyRequest req, SCRequestListener listener, SCHttpCallback<SCUpdateAddressForFamilyResponse> callback){
+        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+
+        String url = baseUrl + "/integrate/v1/p/address/updateFamilyAddr";
+
+        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        // The caller's request object becomes the body without changes.
+        request.setBody(req);
+
+        SCHttpClient http = new SCHttpClient();
+        http.addListener(listener);
+        Disposable subscription = http.enqueue(request, callback).Y();
+
+        return subscription;
+    }
+
+
+}

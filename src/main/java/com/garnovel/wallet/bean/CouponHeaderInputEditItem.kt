@@ -1,0 +1,8 @@
+package com.garnovel.wallet.bean
+
+/**
+ * Holds no state; any use can rely only on its type.
+ */
+class CouponHeaderInputEditItem {
+
+}

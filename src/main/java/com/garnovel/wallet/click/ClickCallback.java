@@ -1,0 +1,48 @@
+package com.garnovel.wallet.click;
+
+import com.garnovel.common.interfaces.Action;
+import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
+
+import f.a.a.b.b;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Executes a click for one list position and reports it to click tracking.
+ */
+public final class ClickCallback implements Action {
+    private static JoinPoint.StaticPart joinPointStaticPart = null;
+    final ItemClickListener listener;
+    final int position;
+
+    public ClickCallback(ItemClickListener listener, int position) {
+        this.listener = listener;
+        this.position = position;
+    }
+
+    private static void initJoinPoints() {
+        b factory = new b("OnClickCallback.java", ClickCallback.class);
+        joinPointStaticPart = factory.h("method-execution",
+                factory.g("1", "onClick", "com.garnovel.wallet.generated.callback.OnClickCallback", "", "", "", "void"), 11);
+    }
+
+    @Override
+    public final void execute() {
+        // Captured before the listener runs; the finally block reports the click even if
+        // onItemClick throws, and the exception still propagates.
+        JoinPoint joinPoint = b.b(joinPointStaticPart, this, this);
+        try {
+            listener.onItemClick(position);
+        } finally {
+            AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
+        }
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(int position);
+    }
+    static {
+        // Runs once at class load, so joinPointStaticPart is set before any execute.
+        initJoinPoints();
+    }
+}

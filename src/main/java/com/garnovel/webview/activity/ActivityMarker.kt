@@ -1,0 +1,6 @@
+package com.garnovel.webview.activity
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+interface ActivityMarker

@@ -1,0 +1,53 @@
+package com.obnonex.report;
+
+import android.text.TextUtils;
+
+import com.google.gson.JsonParser;
+
+/**
+ * Escapes a string so it can be embedded inside a JSON string value.
+ */
+public class JsonEscaper {
+
+    /**
+     * Null or empty input is returned as is. Text that looks like JSON but does not parse is also
+     * returned unchanged.
+     */
+    public static String escapeJson(String data) {
+        if (data != null && data.length() > 0) {
+            if (!isJsonLike(data)) {
+                data = data.replaceAll("\"", "\\\\\"");
+            } else if (isValidJson(data)) {
+                // Backslashes are doubled before quotes are escaped, so the new backslashes in
+                // front of quotes are not doubled again. For example {"a":"b"} becomes
+                // {\"a\":\"b\"}.
+                data = data.replaceAll("\\\\", "\\\\\\\\").replaceAll("\"", "\\\\\"");
+            }
+        }
+        return data;
+    }
+
+
+    public static boolean isValidJson(String json) {
+        if (TextUtils.isEmpty(json) || TextUtils.isEmpty(json.trim())) {
+            return false;
+        } else {
+            try {
+                JsonParser parser = new JsonParser();
+                parser.parse(json);
+                return true;
+            } catch (Throwable e) {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Checks only the first and last characters after trimming, for example "[x}" is false and
+     * "{x}" is true.
+     */
+    public static boolean isJsonLike(String str) {
+        final String trim = str.trim();
+        return trim.startsWith("{") && trim.endsWith("}") || trim.startsWith("[") && trim.endsWith("]");
+    }
+}

@@ -1,0 +1,5 @@
+package com.obnonex.sctx.passenger;
+
+public final class R {
+    private R(){}
+}

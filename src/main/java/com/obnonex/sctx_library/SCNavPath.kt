@@ -1,0 +1,10 @@
+package com.obnonex.sctx_library
+
+import androidx.annotation.Keep
+
+@Keep
+data class SCNavPath(
+    val trafficStatus: Int?,
+    val points: List<String>?,
+    val driverStatus: Int?
+)

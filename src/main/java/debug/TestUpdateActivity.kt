@@ -1,0 +1,32 @@
+package debug
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.garnovel.common.base.BaseActivity
+import com.garnovel.update.R
+import com.tbruyelle.rxpermissions2.RxPermissions
+import kotlinx.android.synthetic.main.activity_test_update.*
+
+class TestUpdateActivity : BaseActivity() {
+
+    @SuppressLint("CheckResult")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_test_update)
+
+        // Requests storage write permission on open; the grant result is never read, which is why
+        // CheckResult is suppressed above.
+        RxPermissions(this)
+            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .subscribe()
+
+        // Each button reuses one shared listener instance.
+        update_normal.setOnClickListener(NormalUpdateClickListener.instance)
+
+        update_force.setOnClickListener(ForceUpdateClickListener.instance)
+
+        update_setting.setOnClickListener(SettingUpdateClickListener.instance)
+    }
+
+}

@@ -1,0 +1,8 @@
+package saic.passenger.sctx.networkapi
+
+class ApiConstants {
+
+    companion object {
+        const val QueryDriverLocationCarServiceDefault = 0
+    }
+}

@@ -921,4 +921,3390 @@ public final class R {
         private style() {
         }
     }
+
+/**
+ * Holds one int id for each color resource. The class is final and its constructor is private, so
+ * it is never instantiated or subclassed. Every member is a static constant read directly as
+ * R$color.name.
+ */
+public static final class color {
+  /**
+   * Each field is a static final int with a literal initializer, so it is a compile-time constant.
+   * javac copies the number into every class that uses it, so changing a value here has no effect
+   * on callers already compiled. Those callers keep the old number until they are rebuilt.
+   */
+  public static final int C_039FA2B0=2131099648;
+
+  public static final int C_08393F55=2131099649;
+
+  public static final int C_0D4ABA3B=2131099650;
+
+  public static final int C_0DF64B4B=2131099651;
+
+  public static final int C_1AFF7F30=2131099652;
+
+  public static final int C_1AFFA302=2131099653;
+
+  public static final int C_1E78E0=2131099654;
+
+  public static final int C_269FA2B0=2131099655;
+
+  public static final int C_34495E=2131099656;
+
+  public static final int C_38000000=2131099657;
+
+  public static final int C_80000000=2131099658;
+
+  public static final int C_8F99A5=2131099659;
+
+  /**
+   * The ids rise with the name order but are not contiguous. C_8F99A5 is 2131099659 and C_AAAAAA
+   * is 2131099661, and no field in this class holds 2131099660. Never derive one id from another
+   * by adding an offset, and never loop over a numeric range expecting a field at every step.
+   */
+  public static final int C_AAAAAA=2131099661;
+
+  public static final int C_F2F5F7=2131099664;
+
+  public static final int C_FF0B82F1=2131099667;
+
+  public static final int C_FF2E363E=2131099668;
+
+  public static final int C_FF4ABA3B=2131099669;
+
+  public static final int C_FF4E555B=2131099670;
+
+  public static final int C_FF7F30=2131099671;
+
+  public static final int C_FFF64B4B=2131099672;
+
+  public static final int C_FFFFA302=2131099673;
+
+  /**
+   * Names are ordered by character code, not alphabetically ignoring case. Every C_ name comes
+   * before the first lowercase name because 'C' (67) sorts below 'a' (97). The ids follow the same
+   * order: the last C_ entry is 2131099673 and abc_background_cache_hint_selector_material_dark is
+   * 2131099674.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark=2131099674;
+
+  public static final int abc_background_cache_hint_selector_material_light=2131099675;
+
+  public static final int abc_btn_colored_borderless_text_material=2131099676;
+
+  public static final int abc_btn_colored_text_material=2131099677;
+
+  public static final int abc_color_highlight_material=2131099678;
+
+  public static final int abc_decor_view_status_guard=2131099679;
+
+  public static final int abc_decor_view_status_guard_light=2131099680;
+
+  public static final int abc_hint_foreground_material_dark=2131099681;
+
+  public static final int abc_hint_foreground_material_light=2131099682;
+
+  public static final int abc_primary_text_disable_only_material_dark=2131099685;
+
+  public static final int abc_primary_text_disable_only_material_light=2131099686;
+
+  public static final int abc_primary_text_material_dark=2131099687;
+
+  public static final int abc_primary_text_material_light=2131099688;
+
+  public static final int abc_search_url_text=2131099689;
+
+  public static final int abc_search_url_text_normal=2131099690;
+
+  public static final int abc_search_url_text_pressed=2131099691;
+
+  public static final int abc_search_url_text_selected=2131099692;
+
+  public static final int abc_secondary_text_material_dark=2131099693;
+
+  public static final int abc_secondary_text_material_light=2131099694;
+
+  public static final int abc_tint_btn_checkable=2131099695;
+
+  public static final int abc_tint_default=2131099696;
+
+  public static final int abc_tint_edittext=2131099697;
+
+  public static final int abc_tint_seek_thumb=2131099698;
+
+  public static final int abc_tint_spinner=2131099699;
+
+  public static final int abc_tint_switch_track=2131099700;
+
+  public static final int accent_material_dark=2131099701;
+
+  public static final int accent_material_light=2131099702;
+
+  public static final int androidx_core_ripple_material_light=2131099703;
+
+  public static final int androidx_core_secondary_text_default_material_light=2131099704;
+
+  /**
+   * background_debug (2131099705) and console_background_debug (2131099894) are separate fields
+   * with separate ids. The same holds for each debug/error/info/verbose/warn/wtf pair. A shared
+   * suffix never makes two ids equal, so comparisons must use the exact field.
+   */
+  public static final int background_debug=2131099705;
+
+  public static final int background_error=2131099706;
+
+  public static final int background_floating_material_dark=2131099707;
+
+  public static final int background_floating_material_light=2131099708;
+
+  public static final int background_info=2131099709;
+
+  public static final int background_material_dark=2131099710;
+
+  public static final int background_material_light=2131099711;
+
+  public static final int background_verbose=2131099712;
+
+  public static final int background_warn=2131099713;
+
+  public static final int background_wtf=2131099714;
+
+  /**
+   * black is 2131099716, two above background_wtf at 2131099714. Gaps like this occur throughout
+   * the class, so a neighbour's value says nothing about which id a field will hold.
+   */
+  public static final int black=2131099716;
+
+  public static final int bright_foreground_disabled_material_dark=2131099718;
+
+  public static final int bright_foreground_disabled_material_light=2131099719;
+
+  public static final int bright_foreground_inverse_material_dark=2131099720;
+
+  public static final int bright_foreground_inverse_material_light=2131099721;
+
+  public static final int bright_foreground_material_dark=2131099722;
+
+  public static final int bright_foreground_material_light=2131099723;
+
+  public static final int btn_cancal_text=2131099724;
+
+  public static final int btn_color=2131099725;
+
+  public static final int btn_color11=2131099726;
+
+  public static final int btn_color_light=2131099727;
+
+  public static final int button_material_dark=2131099728;
+
+  public static final int button_material_light=2131099729;
+
+  /**
+   * The lowercase c_ group is distinct from the uppercase C_ group at the top. Java identifiers
+   * are case-sensitive, so c_ and C_ names never collide even when the remaining characters match
+   * ignoring case.
+   */
+  public static final int c_009F97=2131099730;
+
+  public static final int c_00BFB3=2131099731;
+
+  public static final int c_0CBAB2=2131099733;
+
+  public static final int c_0FFF7F32=2131099735;
+
+  public static final int c_333333=2131099741;
+
+  public static final int c_666666=2131099748;
+
+  public static final int c_999999=2131099753;
+
+  public static final int c_BC5100=2131099758;
+
+  public static final int c_BFCBE2=2131099759;
+
+  public static final int c_C8CACE=2131099760;
+
+  public static final int c_CCCCCC=2131099761;
+
+  public static final int c_D6E0F4=2131099764;
+
+  public static final int c_DDDDDD=2131099767;
+
+  public static final int c_ECECEC=2131099771;
+
+  public static final int c_F2F2F2=2131099776;
+
+  /**
+   * c_aaaaaa (2131099794) is a different field from C_AAAAAA (2131099661) and from grey_aaa
+   * (2131100046). All three names survive side by side because identifiers are case-sensitive.
+   * Picking one for another in a comparison or lookup selects a different resource.
+   */
+  public static final int c_aaaaaa=2131099794;
+
+  public static final int c_eaeaea=2131099797;
+
+  public static final int c_fffff9ed=2131099805;
+
+  public static final int cardview_dark_background=2131099806;
+
+  public static final int cardview_light_background=2131099807;
+
+  public static final int cardview_shadow_end_color=2131099808;
+
+  public static final int cardview_shadow_start_color=2131099809;
+
+  public static final int checkbox_themeable_attribute_color=2131099810;
+
+  public static final int color10_system_main=2131099811;
+
+  public static final int color11_system_main_light=2131099812;
+
+  public static final int color12_system_secondary=2131099813;
+
+  public static final int color13_system_untouchable=2131099814;
+
+  public static final int color14_system_outline=2131099815;
+
+  public static final int color15_system_bg=2131099816;
+
+  public static final int color16_system_toast=2131099817;
+
+  public static final int color17_system_mongolia=2131099818;
+
+  public static final int color18_system_default=2131099819;
+
+  public static final int color1_band_main=2131099820;
+
+  public static final int color3_band_main_deep=2131099821;
+
+  public static final int color4_band_secondary=2131099822;
+
+  public static final int color5_band_secondary_deep=2131099823;
+
+  public static final int color6_sub_warn=2131099824;
+
+  public static final int color7_sub_alternate=2131099825;
+
+  public static final int color8_sub_alternate2=2131099826;
+
+  public static final int color9_sub_confirm=2131099827;
+
+  /**
+   * colorAccent sorts after color9_sub_confirm and before color_F2F5FB. By character code '9' (57)
+   * < 'A' (65) < '_' (95), and the ids 2131099827, 2131099828 and 2131099839 follow that order.
+   */
+  public static final int colorAccent=2131099828;
+
+  public static final int colorBlack=2131099829;
+
+  public static final int colorLightGray=2131099830;
+
+  public static final int colorPrimary=2131099831;
+
+  public static final int colorPrimaryDark=2131099832;
+
+  /**
+   * The color_ block begins with an uppercase-suffixed name, color_F2F5FB, ahead of color_accent.
+   * This is the same character-code ordering, with 'F' (70) below 'a' (97).
+   */
+  public static final int color_F2F5FB=2131099839;
+
+  public static final int color_accent=2131099841;
+
+  public static final int color_assist=2131099842;
+
+  public static final int color_bg=2131099843;
+
+  public static final int color_bg_1=2131099844;
+
+  public static final int color_bg_2=2131099845;
+
+  public static final int color_black_bg=2131099847;
+
+  public static final int color_border=2131099848;
+
+  public static final int color_btn_submit_line_press_bg=2131099849;
+
+  public static final int color_delete=2131099850;
+
+  public static final int color_f1f2f4=2131099851;
+
+  public static final int color_highlight=2131099853;
+
+  public static final int color_input_bg=2131099854;
+
+  public static final int color_input_test=2131099855;
+
+  public static final int color_line=2131099856;
+
+  public static final int color_main=2131099857;
+
+  public static final int color_mc=2131099858;
+
+  public static final int color_orange=2131099859;
+
+  public static final int color_orange_primary=2131099860;
+
+  public static final int color_partingline=2131099861;
+
+  public static final int color_popbg=2131099862;
+
+  public static final int color_price_mode=2131099863;
+
+  public static final int color_share_bg=2131099864;
+
+  public static final int color_sjd_toast_bg=2131099865;
+
+  public static final int color_submit_bg=2131099866;
+
+  public static final int color_submit_bg_disable=2131099867;
+
+  public static final int color_submit_bg_press=2131099868;
+
+  public static final int color_submit_bg_secondary=2131099869;
+
+  public static final int color_submit_test=2131099870;
+
+  public static final int color_subtitle=2131099871;
+
+  public static final int color_supply_checked_end=2131099872;
+
+  public static final int color_supply_checked_start=2131099873;
+
+  public static final int color_text_content=2131099874;
+
+  public static final int color_text_main=2131099875;
+
+  public static final int color_text_select_all=2131099876;
+
+  public static final int color_text_title=2131099877;
+
+  public static final int color_tips_bg=2131099878;
+
+  public static final int color_title=2131099879;
+
+  public static final int color_title_bar=2131099880;
+
+  public static final int color_title_bar_right_text_disable=2131099881;
+
+  public static final int color_title_bar_right_text_enable=2131099882;
+
+  public static final int color_toast_bg=2131099883;
+
+  /**
+   * color_transparent (2131099884), transparent (2131100227) and zxing_transparent (2131100240)
+   * are three unrelated ids. Replacing one with another changes which resource is read even if the
+   * names look interchangeable.
+   */
+  public static final int color_transparent=2131099884;
+
+  public static final int color_trip_pop_bg=2131099885;
+
+  public static final int color_trip_pop_divide_line=2131099886;
+
+  public static final int color_trip_pop_shadow=2131099887;
+
+  public static final int color_trip_pop_text=2131099888;
+
+  public static final int color_trip_pop_text_accent=2131099889;
+
+  public static final int color_wait_driver_appoint_bg=2131099890;
+
+  public static final int color_warning=2131099891;
+
+  public static final int color_warning_bg=2131099892;
+
+  public static final int color_wrong=2131099893;
+
+  /**
+   * The console_background_* fields run in one consecutive block, 2131099894 through 2131099899,
+   * in the order debug, error, info, verbose, warn, wtf. Code that assumes this spacing depends on
+   * the current numbers, and those numbers are inlined at compile time.
+   */
+  public static final int console_background_debug=2131099894;
+
+  public static final int console_background_error=2131099895;
+
+  public static final int console_background_info=2131099896;
+
+  public static final int console_background_verbose=2131099897;
+
+  public static final int console_background_warn=2131099898;
+
+  public static final int console_background_wtf=2131099899;
+
+  /**
+   * The console_color_ set has the same suffixes as the dk_color_ set further down, but the two
+   * never share an id. console_color_000000 is 2131099900 and dk_color_000000 is 2131099989, 89
+   * apart. Use the field from the set you mean.
+   */
+  public static final int console_color_000000=2131099900;
+
+  public static final int console_color_000a7a=2131099901;
+
+  public static final int console_color_0070BB=2131099902;
+
+  public static final int console_color_0099dd=2131099903;
+
+  public static final int console_color_151515=2131099904;
+
+  public static final int console_color_2E2E3A=2131099905;
+
+  public static final int console_color_30CC3A4B=2131099906;
+
+  public static final int console_color_324456=2131099907;
+
+  public static final int console_color_3300BFFF=2131099908;
+
+  public static final int console_color_3300E0DC=2131099909;
+
+  public static final int console_color_333339=2131099910;
+
+  public static final int console_color_33434352=2131099911;
+
+  public static final int console_color_337CC4=2131099912;
+
+  public static final int console_color_3f3f46=2131099913;
+
+  public static final int console_color_48BB31=2131099914;
+
+  public static final int console_color_4c00C9F4=2131099915;
+
+  public static final int console_color_55A8FD=2131099916;
+
+  public static final int console_color_60000000=2131099917;
+
+  public static final int console_color_79DE79=2131099918;
+
+  public static final int console_color_7AE5E5E5=2131099919;
+
+  public static final int console_color_7FFFFFFF=2131099920;
+
+  public static final int console_color_8F0005=2131099921;
+
+  public static final int console_color_90FFFFFF=2131099922;
+
+  public static final int console_color_BBBB23=2131099923;
+
+  public static final int console_color_BBBBBB=2131099924;
+
+  public static final int console_color_CC3A4B=2131099925;
+
+  public static final int console_color_D26282=2131099926;
+
+  public static final int console_color_F4F5F6=2131099927;
+
+  public static final int console_color_F5F6F7=2131099928;
+
+  public static final int console_color_FAD337=2131099929;
+
+  public static final int console_color_FF0006=2131099930;
+
+  public static final int console_color_FFFFFF=2131099931;
+
+  /**
+   * console_color_ff00C9F4 is the last console_color_ entry although its suffix starts with a
+   * lowercase letter. It sorts after console_color_FFFFFF because 'f' (102) is above 'F' (70).
+   */
+  public static final int console_color_ff00C9F4=2131099932;
+
+  /**
+   * console_foreground_* (2131099933 to 2131099938) and foreground_* (2131100030 to 2131100037)
+   * are separate fields with different ids. The two groups also differ in size: foreground_
+   * includes material_dark and material_light entries between info and verbose.
+   */
+  public static final int console_foreground_debug=2131099933;
+
+  public static final int console_foreground_error=2131099934;
+
+  public static final int console_foreground_info=2131099935;
+
+  public static final int console_foreground_verbose=2131099936;
+
+  public static final int console_foreground_warn=2131099937;
+
+  public static final int console_foreground_wtf=2131099938;
+
+  public static final int crop__button_bar=2131099939;
+
+  public static final int crop__button_text=2131099940;
+
+  public static final int crop__selector_focused=2131099941;
+
+  public static final int crop__selector_pressed=2131099942;
+
+  public static final int design_bottom_navigation_shadow_color=2131099947;
+
+  public static final int design_box_stroke_color=2131099948;
+
+  public static final int design_dark_default_color_background=2131099949;
+
+  public static final int design_dark_default_color_error=2131099950;
+
+  public static final int design_dark_default_color_on_background=2131099951;
+
+  public static final int design_dark_default_color_on_error=2131099952;
+
+  public static final int design_dark_default_color_on_primary=2131099953;
+
+  public static final int design_dark_default_color_on_secondary=2131099954;
+
+  public static final int design_dark_default_color_on_surface=2131099955;
+
+  public static final int design_dark_default_color_primary=2131099956;
+
+  public static final int design_dark_default_color_primary_dark=2131099957;
+
+  public static final int design_dark_default_color_primary_variant=2131099958;
+
+  public static final int design_dark_default_color_secondary=2131099959;
+
+  public static final int design_dark_default_color_secondary_variant=2131099960;
+
+  public static final int design_dark_default_color_surface=2131099961;
+
+  public static final int design_default_color_background=2131099962;
+
+  public static final int design_default_color_error=2131099963;
+
+  public static final int design_default_color_on_background=2131099964;
+
+  public static final int design_default_color_on_error=2131099965;
+
+  public static final int design_default_color_on_primary=2131099966;
+
+  public static final int design_default_color_on_secondary=2131099967;
+
+  public static final int design_default_color_on_surface=2131099968;
+
+  public static final int design_default_color_primary=2131099969;
+
+  public static final int design_default_color_primary_dark=2131099970;
+
+  public static final int design_default_color_primary_variant=2131099971;
+
+  public static final int design_default_color_secondary=2131099972;
+
+  public static final int design_default_color_secondary_variant=2131099973;
+
+  public static final int design_default_color_surface=2131099974;
+
+  public static final int design_error=2131099975;
+
+  public static final int design_fab_shadow_end_color=2131099976;
+
+  public static final int design_fab_shadow_mid_color=2131099977;
+
+  public static final int design_fab_shadow_start_color=2131099978;
+
+  public static final int design_fab_stroke_end_inner_color=2131099979;
+
+  public static final int design_fab_stroke_end_outer_color=2131099980;
+
+  public static final int design_fab_stroke_top_inner_color=2131099981;
+
+  public static final int design_fab_stroke_top_outer_color=2131099982;
+
+  public static final int design_icon_tint=2131099983;
+
+  public static final int design_snackbar_background_color=2131099984;
+
+  public static final int dim_foreground_disabled_material_dark=2131099985;
+
+  public static final int dim_foreground_disabled_material_light=2131099986;
+
+  public static final int dim_foreground_material_dark=2131099987;
+
+  public static final int dim_foreground_material_light=2131099988;
+
+  /**
+   * The dk_color_ set mirrors console_color_ name for name, in the same order, at ids 2131099989
+   * through 2131100021. Both sets hold 33 entries, but matching suffixes never imply matching
+   * values.
+   */
+  public static final int dk_color_000000=2131099989;
+
+  public static final int dk_color_000a7a=2131099990;
+
+  public static final int dk_color_0070BB=2131099991;
+
+  public static final int dk_color_0099dd=2131099992;
+
+  public static final int dk_color_151515=2131099993;
+
+  public static final int dk_color_2E2E3A=2131099994;
+
+  public static final int dk_color_30CC3A4B=2131099995;
+
+  public static final int dk_color_324456=2131099996;
+
+  public static final int dk_color_3300BFFF=2131099997;
+
+  public static final int dk_color_3300E0DC=2131099998;
+
+  public static final int dk_color_333339=2131099999;
+
+  /**
+   * dk_color_33434352 is 2131100000. The ids keep counting upward past this round number with no
+   * break, so the block layout has no boundary here.
+   */
+  public static final int dk_color_33434352=2131100000;
+
+  public static final int dk_color_337CC4=2131100001;
+
+  public static final int dk_color_3f3f46=2131100002;
+
+  public static final int dk_color_48BB31=2131100003;
+
+  public static final int dk_color_4c00C9F4=2131100004;
+
+  public static final int dk_color_55A8FD=2131100005;
+
+  public static final int dk_color_60000000=2131100006;
+
+  public static final int dk_color_79DE79=2131100007;
+
+  public static final int dk_color_7AE5E5E5=2131100008;
+
+  public static final int dk_color_7FFFFFFF=2131100009;
+
+  public static final int dk_color_8F0005=2131100010;
+
+  public static final int dk_color_90FFFFFF=2131100011;
+
+  public static final int dk_color_BBBB23=2131100012;
+
+  public static final int dk_color_BBBBBB=2131100013;
+
+  public static final int dk_color_CC3A4B=2131100014;
+
+  public static final int dk_color_D26282=2131100015;
+
+  public static final int dk_color_F4F5F6=2131100016;
+
+  public static final int dk_color_F5F6F7=2131100017;
+
+  public static final int dk_color_FAD337=2131100018;
+
+  public static final int dk_color_FF0006=2131100019;
+
+  public static final int dk_color_FFFFFF=2131100020;
+
+  public static final int dk_color_ff00C9F4=2131100021;
+
+  public static final int draw_line_to_walk=2131100022;
+
+  public static final int error_color_material_dark=2131100026;
+
+  public static final int error_color_material_light=2131100027;
+
+  public static final int fill_color=2131100029;
+
+  /**
+   * foreground_debug begins the foreground_ block at 2131100030. Like the background_ and console_
+   * blocks, it is distinct from the console_foreground_ fields with the same suffix.
+   */
+  public static final int foreground_debug=2131100030;
+
+  public static final int foreground_error=2131100031;
+
+  public static final int foreground_info=2131100032;
+
+  public static final int foreground_material_dark=2131100033;
+
+  public static final int foreground_material_light=2131100034;
+
+  public static final int foreground_verbose=2131100035;
+
+  public static final int foreground_warn=2131100036;
+
+  public static final int foreground_wtf=2131100037;
+
+  public static final int green=2131100041;
+
+  public static final int green_text=2131100042;
+
+  /**
+   * grey_333 through grey_line_ea are their own fields. Their ids do not equal c_333333
+   * (2131099741), c_666666 (2131099748) or c_999999 (2131099753), despite the similar suffixes.
+   */
+  public static final int grey_333=2131100043;
+
+  public static final int grey_666=2131100044;
+
+  public static final int grey_999=2131100045;
+
+  public static final int grey_aaa=2131100046;
+
+  public static final int grey_bg=2131100047;
+
+  public static final int grey_ccc=2131100048;
+
+  public static final int grey_ddd=2131100049;
+
+  public static final int grey_line_ea=2131100050;
+
+  public static final int highlighted_text_material_dark=2131100051;
+
+  public static final int highlighted_text_material_light=2131100052;
+
+  public static final int holder_default=2131100053;
+
+  public static final int lease_btn_color_right_disabled=2131100058;
+
+  public static final int lease_common_background=2131100059;
+
+  public static final int lease_confirm_divider=2131100060;
+
+  public static final int lease_light_gray_text_color=2131100061;
+
+  public static final int load_failure=2131100065;
+
+  public static final int load_success=2131100066;
+
+  public static final int maas_color=2131100067;
+
+  public static final int material_blue_grey_800=2131100072;
+
+  public static final int material_blue_grey_900=2131100073;
+
+  public static final int material_blue_grey_950=2131100074;
+
+  public static final int material_deep_teal_200=2131100075;
+
+  public static final int material_deep_teal_500=2131100076;
+
+  public static final int material_grey_100=2131100077;
+
+  public static final int material_grey_300=2131100078;
+
+  public static final int material_grey_50=2131100079;
+
+  public static final int material_grey_600=2131100080;
+
+  public static final int material_grey_800=2131100081;
+
+  public static final int material_grey_850=2131100082;
+
+  public static final int material_grey_900=2131100083;
+
+  public static final int material_on_background_disabled=2131100084;
+
+  public static final int material_on_background_emphasis_high_type=2131100085;
+
+  public static final int material_on_background_emphasis_medium=2131100086;
+
+  public static final int material_on_primary_disabled=2131100087;
+
+  public static final int material_on_primary_emphasis_high_type=2131100088;
+
+  public static final int material_on_primary_emphasis_medium=2131100089;
+
+  public static final int material_on_surface_disabled=2131100090;
+
+  public static final int material_on_surface_emphasis_high_type=2131100091;
+
+  public static final int material_on_surface_emphasis_medium=2131100092;
+
+  public static final int material_on_surface_stroke=2131100093;
+
+  public static final int material_slider_active_tick_marks_color=2131100094;
+
+  public static final int material_slider_active_track_color=2131100095;
+
+  public static final int material_slider_halo_color=2131100096;
+
+  public static final int material_slider_inactive_tick_marks_color=2131100097;
+
+  public static final int material_slider_inactive_track_color=2131100098;
+
+  public static final int material_slider_thumb_color=2131100099;
+
+  public static final int mtrl_bottom_nav_colored_item_tint=2131100100;
+
+  public static final int mtrl_bottom_nav_colored_ripple_color=2131100101;
+
+  public static final int mtrl_bottom_nav_item_tint=2131100102;
+
+  public static final int mtrl_bottom_nav_ripple_color=2131100103;
+
+  public static final int mtrl_btn_bg_color_selector=2131100104;
+
+  public static final int mtrl_btn_ripple_color=2131100105;
+
+  public static final int mtrl_btn_stroke_color_selector=2131100106;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector=2131100107;
+
+  public static final int mtrl_btn_text_btn_ripple_color=2131100108;
+
+  public static final int mtrl_btn_text_color_disabled=2131100109;
+
+  public static final int mtrl_btn_text_color_selector=2131100110;
+
+  public static final int mtrl_btn_transparent_bg_color=2131100111;
+
+  public static final int mtrl_calendar_item_stroke_color=2131100112;
+
+  public static final int mtrl_calendar_selected_range=2131100113;
+
+  public static final int mtrl_card_view_foreground=2131100114;
+
+  public static final int mtrl_card_view_ripple=2131100115;
+
+  public static final int mtrl_chip_background_color=2131100116;
+
+  public static final int mtrl_chip_close_icon_tint=2131100117;
+
+  public static final int mtrl_chip_ripple_color=2131100118;
+
+  public static final int mtrl_chip_surface_color=2131100119;
+
+  public static final int mtrl_chip_text_color=2131100120;
+
+  public static final int mtrl_choice_chip_background_color=2131100121;
+
+  public static final int mtrl_choice_chip_ripple_color=2131100122;
+
+  public static final int mtrl_choice_chip_text_color=2131100123;
+
+  public static final int mtrl_error=2131100124;
+
+  public static final int mtrl_fab_bg_color_selector=2131100125;
+
+  public static final int mtrl_fab_icon_text_color_selector=2131100126;
+
+  public static final int mtrl_fab_ripple_color=2131100127;
+
+  public static final int mtrl_filled_background_color=2131100128;
+
+  public static final int mtrl_filled_icon_tint=2131100129;
+
+  public static final int mtrl_filled_stroke_color=2131100130;
+
+  public static final int mtrl_indicator_text_color=2131100131;
+
+  public static final int mtrl_navigation_item_background_color=2131100132;
+
+  public static final int mtrl_navigation_item_icon_tint=2131100133;
+
+  public static final int mtrl_navigation_item_text_color=2131100134;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector=2131100135;
+
+  public static final int mtrl_outlined_icon_tint=2131100136;
+
+  public static final int mtrl_outlined_stroke_color=2131100137;
+
+  public static final int mtrl_popupmenu_overlay_color=2131100138;
+
+  public static final int mtrl_scrim_color=2131100139;
+
+  public static final int mtrl_tabs_colored_ripple_color=2131100140;
+
+  public static final int mtrl_tabs_icon_color_selector=2131100141;
+
+  public static final int mtrl_tabs_icon_color_selector_colored=2131100142;
+
+  public static final int mtrl_tabs_legacy_text_color_selector=2131100143;
+
+  public static final int mtrl_tabs_ripple_color=2131100144;
+
+  public static final int mtrl_text_btn_text_color_selector=2131100145;
+
+  public static final int mtrl_textinput_default_box_stroke_color=2131100146;
+
+  public static final int mtrl_textinput_disabled_color=2131100147;
+
+  public static final int mtrl_textinput_filled_box_default_background_color=2131100148;
+
+  public static final int mtrl_textinput_focused_box_stroke_color=2131100149;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color=2131100150;
+
+  public static final int multiple_image_select_accent=2131100151;
+
+  public static final int multiple_image_select_albumTextBackground=2131100152;
+
+  public static final int multiple_image_select_buttonText=2131100153;
+
+  public static final int multiple_image_select_divider=2131100154;
+
+  public static final int multiple_image_select_imageSelectBackground=2131100155;
+
+  public static final int multiple_image_select_primary=2131100156;
+
+  public static final int multiple_image_select_primaryDark=2131100157;
+
+  public static final int multiple_image_select_primaryLight=2131100158;
+
+  public static final int multiple_image_select_primaryText=2131100159;
+
+  public static final int multiple_image_select_secondaryText=2131100160;
+
+  public static final int multiple_image_select_toolbarPrimaryText=2131100161;
+
+  public static final int notification_action_color_filter=2131100162;
+
+  public static final int notification_icon_bg_color=2131100163;
+
+  public static final int notification_material_background_media_default_color=2131100164;
+
+  public static final int orange=2131100166;
+
+  public static final int orange_text=2131100167;
+
+  public static final int page_bg=2131100168;
+
+  public static final int pickerview_bgColor_default=2131100169;
+
+  public static final int pickerview_bgColor_overlay=2131100170;
+
+  public static final int pickerview_bg_topbar=2131100171;
+
+  public static final int pickerview_timebtn_nor=2131100172;
+
+  public static final int pickerview_timebtn_pre=2131100173;
+
+  public static final int pickerview_topbar_title=2131100174;
+
+  public static final int pickerview_wheelview_textcolor_center=2131100175;
+
+  public static final int pickerview_wheelview_textcolor_divider=2131100176;
+
+  public static final int pickerview_wheelview_textcolor_out=2131100177;
+
+  public static final int pop_text_grey_color=2131100178;
+
+  public static final int primary_dark_material_dark=2131100180;
+
+  public static final int primary_dark_material_light=2131100181;
+
+  public static final int primary_material_dark=2131100182;
+
+  public static final int primary_material_light=2131100183;
+
+  public static final int primary_text_default_material_dark=2131100184;
+
+  public static final int primary_text_default_material_light=2131100185;
+
+  public static final int primary_text_disabled_material_dark=2131100186;
+
+  public static final int primary_text_disabled_material_light=2131100187;
+
+  public static final int radiobutton_themeable_attribute_color=2131100188;
+
+  public static final int red=2131100189;
+
+  public static final int ripple_material_dark=2131100190;
+
+  public static final int ripple_material_light=2131100191;
+
+  public static final int secondary_text_default_material_dark=2131100193;
+
+  public static final int secondary_text_default_material_light=2131100194;
+
+  public static final int secondary_text_disabled_material_dark=2131100195;
+
+  public static final int secondary_text_disabled_material_light=2131100196;
+
+  public static final int select_color=2131100197;
+
+  public static final int selector_bottom_single_select_item_text=2131100198;
+
+  public static final int selector_color_remark_confirm=2131100199;
+
+  public static final int shadow=2131100201;
+
+  public static final int shadow01=2131100202;
+
+  public static final int shadow_view_default_shadow_color=2131100203;
+
+  public static final int shadow_view_foreground_color_dark=2131100204;
+
+  public static final int shadow_view_foreground_color_light=2131100205;
+
+  public static final int stroke_color=2131100208;
+
+  public static final int switch_thumb_disabled_material_dark=2131100213;
+
+  public static final int switch_thumb_disabled_material_light=2131100214;
+
+  public static final int switch_thumb_material_dark=2131100215;
+
+  public static final int switch_thumb_material_light=2131100216;
+
+  public static final int switch_thumb_normal_material_dark=2131100217;
+
+  public static final int switch_thumb_normal_material_light=2131100218;
+
+  public static final int test_mtrl_calendar_day=2131100219;
+
+  public static final int test_mtrl_calendar_day_selected=2131100220;
+
+  public static final int text_color_1=2131100221;
+
+  public static final int text_color_2=2131100222;
+
+  public static final int text_color_3=2131100223;
+
+  public static final int text_color_4=2131100224;
+
+  public static final int tooltip_background_dark=2131100225;
+
+  public static final int tooltip_background_light=2131100226;
+
+  /**
+   * transparent is 2131100227 and trip_pop_high_light is 2131100228. The next field, walk_color,
+   * is 2131100229, so this stretch is contiguous even though the class as a whole is not.
+   */
+  public static final int transparent=2131100227;
+
+  public static final int trip_pop_high_light=2131100228;
+
+  public static final int walk_color=2131100229;
+
+  /**
+   * white is 2131100230 and white_pressed is 2131100232, leaving a gap of two. Do not compute a
+   * pressed variant as the base id plus one.
+   */
+  public static final int white=2131100230;
+
+  public static final int white_pressed=2131100232;
+
+  public static final int zxing_custom_possible_result_points=2131100233;
+
+  public static final int zxing_custom_result_view=2131100234;
+
+  public static final int zxing_custom_viewfinder_laser=2131100235;
+
+  public static final int zxing_custom_viewfinder_mask=2131100236;
+
+  public static final int zxing_possible_result_points=2131100237;
+
+  public static final int zxing_result_view=2131100238;
+
+  public static final int zxing_status_text=2131100239;
+
+  public static final int zxing_transparent=2131100240;
+
+  public static final int zxing_viewfinder_laser=2131100241;
+
+  /**
+   * zxing_viewfinder_mask holds the largest id here, 2131100242. Every value in this class lies
+   * between 2131099648 and 2131100242 and stays positive within int range. Adding large offsets to
+   * these ids can still overflow past Integer.MAX_VALUE (2147483647).
+   */
+  public static final int zxing_viewfinder_mask=2131100242;
+
+  /**
+   * The empty private constructor is the only constructor, so no instance can be created from
+   * outside. All access goes through the static fields.
+   */
+  private color() {
+  }
+}
+
+/**
+ * Holds the view ids of this package as static int fields, one per name. Every value shares the
+ * prefix 0x7f0a and differs only in the low 16 bits. Code that compares ids should only test them
+ * for equality. Order and gaps between values carry no meaning that callers can rely on.
+ */
+public static final class id {
+    /**
+     * Fields run in ASCII order of their names, and values rise with that order. Upper-case names
+     * therefore come first: Translate = 0x7f0a0017 is followed by accelerate = 0x7f0a0018.
+     * Inserting an id out of this order would break the ascending sequence.
+     */
+    public static final int BOTTOM_END = 0x7f0a0001;
+    public static final int BOTTOM_START = 0x7f0a0002;
+    public static final int BaseQuickAdapter_databinding_support = 0x7f0a0003;
+    public static final int BaseQuickAdapter_dragging_support = 0x7f0a0004;
+    public static final int BaseQuickAdapter_swiping_support = 0x7f0a0005;
+    /**
+     * Values are not contiguous. 0x7f0a0006 is followed directly by 0x7f0a0009 on the next field.
+     * No id may be computed as a neighbour's value plus one.
+     */
+    public static final int BaseQuickAdapter_viewholder_support = 0x7f0a0006;
+    public static final int FixedBehind = 0x7f0a0009;
+    public static final int FixedFront = 0x7f0a000a;
+    public static final int MatchLayout = 0x7f0a000c;
+    public static final int NO_DEBUG = 0x7f0a000d;
+    public static final int SHOW_ALL = 0x7f0a0010;
+    public static final int SHOW_PATH = 0x7f0a0011;
+    public static final int SHOW_PROGRESS = 0x7f0a0012;
+    public static final int Scale = 0x7f0a0014;
+    public static final int TOP_END = 0x7f0a0015;
+    public static final int TOP_START = 0x7f0a0016;
+    public static final int Translate = 0x7f0a0017;
+    public static final int accelerate = 0x7f0a0018;
+    public static final int accessibility_action_clickable_span = 0x7f0a0019;
+    /**
+     * These names sort as text, not as numbers, so _10 to _19 fall between _1 and _2. Example:
+     * accessibility_custom_action_1 = 0x7f0a001b, but accessibility_custom_action_2 = 0x7f0a0026.
+     * An index n cannot be turned into an id by adding n to the value of _0. Each id has to be
+     * looked up by its field.
+     */
+    public static final int accessibility_custom_action_0 = 0x7f0a001a;
+    public static final int accessibility_custom_action_1 = 0x7f0a001b;
+    public static final int accessibility_custom_action_10 = 0x7f0a001c;
+    public static final int accessibility_custom_action_11 = 0x7f0a001d;
+    public static final int accessibility_custom_action_12 = 0x7f0a001e;
+    public static final int accessibility_custom_action_13 = 0x7f0a001f;
+    public static final int accessibility_custom_action_14 = 0x7f0a0020;
+    public static final int accessibility_custom_action_15 = 0x7f0a0021;
+    public static final int accessibility_custom_action_16 = 0x7f0a0022;
+    public static final int accessibility_custom_action_17 = 0x7f0a0023;
+    public static final int accessibility_custom_action_18 = 0x7f0a0024;
+    public static final int accessibility_custom_action_19 = 0x7f0a0025;
+    public static final int accessibility_custom_action_2 = 0x7f0a0026;
+    public static final int accessibility_custom_action_20 = 0x7f0a0027;
+    public static final int accessibility_custom_action_21 = 0x7f0a0028;
+    public static final int accessibility_custom_action_22 = 0x7f0a0029;
+    public static final int accessibility_custom_action_23 = 0x7f0a002a;
+    public static final int accessibility_custom_action_24 = 0x7f0a002b;
+    public static final int accessibility_custom_action_25 = 0x7f0a002c;
+    public static final int accessibility_custom_action_26 = 0x7f0a002d;
+    public static final int accessibility_custom_action_27 = 0x7f0a002e;
+    public static final int accessibility_custom_action_28 = 0x7f0a002f;
+    public static final int accessibility_custom_action_29 = 0x7f0a0030;
+    public static final int accessibility_custom_action_3 = 0x7f0a0031;
+    public static final int accessibility_custom_action_30 = 0x7f0a0032;
+    public static final int accessibility_custom_action_31 = 0x7f0a0033;
+    public static final int accessibility_custom_action_4 = 0x7f0a0034;
+    public static final int accessibility_custom_action_5 = 0x7f0a0035;
+    public static final int accessibility_custom_action_6 = 0x7f0a0036;
+    public static final int accessibility_custom_action_7 = 0x7f0a0037;
+    public static final int accessibility_custom_action_8 = 0x7f0a0038;
+    public static final int accessibility_custom_action_9 = 0x7f0a0039;
+    /**
+     * '0' sorts before '_', so action0 (0x7f0a003b) precedes action_bar (0x7f0a003c).
+     */
+    public static final int action0 = 0x7f0a003b;
+    public static final int action_bar = 0x7f0a003c;
+    public static final int action_bar_activity_content = 0x7f0a003d;
+    public static final int action_bar_container = 0x7f0a003e;
+    public static final int action_bar_root = 0x7f0a003f;
+    public static final int action_bar_spinner = 0x7f0a0040;
+    public static final int action_bar_subtitle = 0x7f0a0041;
+    public static final int action_bar_title = 0x7f0a0042;
+    public static final int action_container = 0x7f0a0043;
+    public static final int action_context_bar = 0x7f0a0044;
+    public static final int action_divider = 0x7f0a0045;
+    public static final int action_image = 0x7f0a0046;
+    public static final int action_menu_divider = 0x7f0a0047;
+    public static final int action_menu_presenter = 0x7f0a0048;
+    public static final int action_mode_bar = 0x7f0a0049;
+    public static final int action_mode_bar_stub = 0x7f0a004a;
+    public static final int action_mode_close_button = 0x7f0a004b;
+    public static final int action_settings = 0x7f0a004c;
+    public static final int action_text = 0x7f0a004d;
+    public static final int actions = 0x7f0a004e;
+    public static final int activity_chooser_view_content = 0x7f0a004f;
+    public static final int add = 0x7f0a0052;
+    public static final int agentweb_webview_id = 0x7f0a0054;
+    public static final int alertTitle = 0x7f0a0057;
+    public static final int aligned = 0x7f0a0058;
+    public static final int always = 0x7f0a005b;
+    public static final int animateToEnd = 0x7f0a005c;
+    public static final int animateToStart = 0x7f0a005d;
+    public static final int asConfigured = 0x7f0a005e;
+    public static final int async = 0x7f0a005f;
+    public static final int auto = 0x7f0a0060;
+    public static final int autoComplete = 0x7f0a0061;
+    public static final int autoCompleteToEnd = 0x7f0a0062;
+    public static final int autoCompleteToStart = 0x7f0a0063;
+    public static final int bannerView = 0x7f0a0066;
+    public static final int banner_content = 0x7f0a0067;
+    public static final int banner_enter = 0x7f0a0068;
+    public static final int banner_icon = 0x7f0a0069;
+    public static final int bar_icon = 0x7f0a006b;
+    public static final int bar_left = 0x7f0a006c;
+    public static final int bar_left_click = 0x7f0a006e;
+    public static final int bar_left_close = 0x7f0a006f;
+    public static final int bar_left_close_click = 0x7f0a0070;
+    public static final int bar_line = 0x7f0a0071;
+    public static final int bar_message = 0x7f0a0072;
+    public static final int bar_right = 0x7f0a0073;
+    public static final int bar_right_click = 0x7f0a0074;
+    public static final int bar_right_drawableLeft = 0x7f0a0075;
+    public static final int bar_right_drawableRight = 0x7f0a0076;
+    public static final int bar_root = 0x7f0a0077;
+    public static final int bar_title = 0x7f0a0078;
+    public static final int base_left = 0x7f0a007b;
+    public static final int base_title = 0x7f0a007c;
+    public static final int baseline = 0x7f0a007d;
+    public static final int beginning = 0x7f0a007f;
+    public static final int bindingcollectiondapter_list_id = 0x7f0a0082;
+    public static final int blocking = 0x7f0a0083;
+    public static final int bold = 0x7f0a0084;
+    public static final int bottom = 0x7f0a0088;
+    public static final int bottom_to_top = 0x7f0a008a;
+    public static final int bounce = 0x7f0a008b;
+    public static final int bt_confirm = 0x7f0a0093;
+    public static final int bt_ok = 0x7f0a0096;
+    public static final int btnCancel = 0x7f0a0097;
+    public static final int btnSubmit = 0x7f0a0099;
+    public static final int btn_appinfo = 0x7f0a009d;
+    public static final int btn_back = 0x7f0a009f;
+    public static final int btn_base_url_save = 0x7f0a00a0;
+    public static final int btn_batch_submit = 0x7f0a00a1;
+    public static final int btn_byway_dialog_ts = 0x7f0a00a2;
+    public static final int btn_cancel = 0x7f0a00a3;
+    public static final int btn_changelng = 0x7f0a00a6;
+    public static final int btn_clear = 0x7f0a00a9;
+    public static final int btn_clear_recent = 0x7f0a00aa;
+    public static final int btn_clear_stash = 0x7f0a00ab;
+    public static final int btn_clearlng = 0x7f0a00ac;
+    public static final int btn_close_debug_window = 0x7f0a00ae;
+    public static final int btn_component = 0x7f0a00b0;
+    public static final int btn_confirm = 0x7f0a00b1;
+    public static final int btn_confirm_vin = 0x7f0a00b2;
+    public static final int btn_console = 0x7f0a00b3;
+    public static final int btn_create_jacoco = 0x7f0a00b4;
+    /**
+     * Blank final, set in the static block below rather than here. Because it is not a constant
+     * expression, it cannot be used as a case label in a switch. Each read is a field access, not
+     * a value copied into the caller. Assigning it in both places would not compile.
+     */
+    public static final int btn_delete;
+    /**
+     * Its value 0x7f0a00b8 is a compile-time constant, so code that reads btn_done holds a copy of
+     * the number. If this value changes, those callers must be recompiled to see it.
+     */
+    public static final int btn_done = 0x7f0a00b8;
+    public static final int btn_easy_bug = 0x7f0a00ba;
+    public static final int btn_evaluate = 0x7f0a00bd;
+    public static final int btn_face = 0x7f0a00be;
+    public static final int btn_h5_save = 0x7f0a00c3;
+    public static final int btn_impact_version = 0x7f0a00c4;
+    public static final int btn_left = 0x7f0a00c6;
+    public static final int btn_ljz = 0x7f0a00c7;
+    public static final int btn_main = 0x7f0a00c8;
+    public static final int btn_mock_save = 0x7f0a00c9;
+    public static final int btn_online = 0x7f0a00cc;
+    public static final int btn_online_debug = 0x7f0a00cd;
+    public static final int btn_open_debug_window = 0x7f0a00ce;
+    public static final int btn_project = 0x7f0a00d1;
+    public static final int btn_refresh = 0x7f0a00d4;
+    public static final int btn_repair_version = 0x7f0a00d5;
+    public static final int btn_right = 0x7f0a00d8;
+    public static final int btn_save = 0x7f0a00d9;
+    public static final int btn_save_dbm = 0x7f0a00da;
+    public static final int btn_save_face_params = 0x7f0a00db;
+    public static final int btn_save_image = 0x7f0a00dc;
+    public static final int btn_save_meter_pay = 0x7f0a00dd;
+    public static final int btn_save_pos = 0x7f0a00de;
+    public static final int btn_sh_chj = 0x7f0a00e2;
+    public static final int btn_sh_xnm = 0x7f0a00e3;
+    public static final int btn_stash = 0x7f0a00e9;
+    public static final int btn_submit = 0x7f0a00eb;
+    public static final int btn_switch = 0x7f0a00ec;
+    public static final int btn_tool = 0x7f0a00ef;
+    public static final int btn_track_connect_mis = 0x7f0a00f0;
+    public static final int btn_track_disconnect_mis = 0x7f0a00f1;
+    public static final int btn_upload_jacoco = 0x7f0a00f4;
+    public static final int btn_xshds = 0x7f0a00f6;
+    public static final int buttonPanel = 0x7f0a00f7;
+    public static final int button_grant_permission = 0x7f0a00f9;
+    public static final int call_phone = 0x7f0a00fb;
+    public static final int cancel_action = 0x7f0a00fe;
+    public static final int cancel_button = 0x7f0a00ff;
+    public static final int capture_container = 0x7f0a0100;
+    public static final int capture_crop_view = 0x7f0a0101;
+    public static final int capture_flash = 0x7f0a0102;
+    public static final int capture_mask_bottom = 0x7f0a0103;
+    public static final int capture_mask_top = 0x7f0a0104;
+    public static final int capture_preview = 0x7f0a0105;
+    public static final int capture_scan_line = 0x7f0a0106;
+    public static final int cb_upload_action = 0x7f0a010a;
+    public static final int cb_upload_network = 0x7f0a010b;
+    public static final int cb_upload_system = 0x7f0a010c;
+    public static final int center = 0x7f0a010d;
+    public static final int centerCrop = 0x7f0a010e;
+    public static final int center_horizontal = 0x7f0a010f;
+    public static final int center_vertical = 0x7f0a0111;
+    public static final int chain = 0x7f0a0112;
+    public static final int changing = 0x7f0a0114;
+    public static final int checkbox = 0x7f0a0116;
+    public static final int checkbox_mutil = 0x7f0a0117;
+    public static final int checkbox_single = 0x7f0a0119;
+    public static final int checked = 0x7f0a011a;
+    public static final int chip = 0x7f0a011b;
+    public static final int chip1 = 0x7f0a011c;
+    public static final int chip2 = 0x7f0a011d;
+    public static final int chip3 = 0x7f0a011e;
+    public static final int chip_group = 0x7f0a011f;
+    public static final int chronometer = 0x7f0a0120;
+    public static final int cl_component = 0x7f0a0121;
+    public static final int cl_impact_version = 0x7f0a0124;
+    public static final int cl_login = 0x7f0a0128;
+    public static final int cl_project = 0x7f0a012d;
+    public static final int cl_recent_bug = 0x7f0a012e;
+    public static final int cl_repair_version = 0x7f0a0130;
+    public static final int cl_stash_bug = 0x7f0a0131;
+    public static final int clear_text = 0x7f0a0135;
+    public static final int clip_horizontal = 0x7f0a0136;
+    public static final int clip_vertical = 0x7f0a0137;
+    public static final int close = 0x7f0a0138;
+    public static final int collapseActionView = 0x7f0a0139;
+    public static final int column = 0x7f0a013a;
+    public static final int column_reverse = 0x7f0a013b;
+    public static final int confirm_button = 0x7f0a013c;
+    public static final int container = 0x7f0a013d;
+    public static final int container_text = 0x7f0a0140;
+    public static final int content = 0x7f0a0141;
+    public static final int contentPanel = 0x7f0a0142;
+    public static final int content_container = 0x7f0a0143;
+    public static final int coordinator = 0x7f0a0144;
+    public static final int cos = 0x7f0a0146;
+    public static final int crop_image = 0x7f0a0148;
+    public static final int cs_view = 0x7f0a0149;
+    public static final int current_dbm = 0x7f0a014b;
+    public static final int current_latlng = 0x7f0a014c;
+    public static final int current_pay = 0x7f0a014d;
+    public static final int current_pos = 0x7f0a014e;
+    public static final int custom = 0x7f0a0150;
+    public static final int customPanel = 0x7f0a0151;
+    public static final int cut = 0x7f0a0152;
+    public static final int dataBinding = 0x7f0a0154;
+    public static final int date_picker_actions = 0x7f0a0156;
+    public static final int day = 0x7f0a0157;
+    public static final int decelerate = 0x7f0a0158;
+    public static final int decelerateAndComplete = 0x7f0a0159;
+    /**
+     * decode (0x7f0a015a) and zxing_decode (0x7f0a07a0) are separate ids despite the shared
+     * suffix. A check against one never matches a view tagged with the other.
+     */
+    public static final int decode = 0x7f0a015a;
+    public static final int decode_failed = 0x7f0a015b;
+    public static final int decode_succeeded = 0x7f0a015c;
+    public static final int decor_content_parent = 0x7f0a015d;
+    public static final int default_activity_button = 0x7f0a015f;
+    public static final int deltaRelative = 0x7f0a0160;
+    public static final int design_bottom_sheet = 0x7f0a0162;
+    public static final int design_menu_item_action_area = 0x7f0a0163;
+    public static final int design_menu_item_action_area_stub = 0x7f0a0164;
+    public static final int design_menu_item_text = 0x7f0a0165;
+    public static final int design_navigation_view = 0x7f0a0166;
+    public static final int detail_behavior_content_padding_done = 0x7f0a0167;
+    public static final int dialog_button = 0x7f0a0169;
+    public static final int dialog_cancel = 0x7f0a016a;
+    public static final int dialog_confirm = 0x7f0a016b;
+    public static final int dialog_content = 0x7f0a016c;
+    public static final int dialog_icon = 0x7f0a016d;
+    public static final int dialog_line = 0x7f0a016e;
+    public static final int dialog_root = 0x7f0a016f;
+    public static final int dialog_server_center = 0x7f0a0170;
+    public static final int dialog_title = 0x7f0a0171;
+    public static final int disableHome = 0x7f0a0174;
+    public static final int divider = 0x7f0a0177;
+    public static final int done_cancel_bar = 0x7f0a0178;
+    public static final int dragDown = 0x7f0a0179;
+    public static final int dragEnd = 0x7f0a017a;
+    public static final int dragLeft = 0x7f0a017b;
+    public static final int dragRight = 0x7f0a017c;
+    public static final int dragStart = 0x7f0a017d;
+    public static final int dragUp = 0x7f0a017e;
+    public static final int dropdown_menu = 0x7f0a0182;
+    public static final int easeIn = 0x7f0a018a;
+    public static final int easeInOut = 0x7f0a018b;
+    public static final int easeOut = 0x7f0a018c;
+    public static final int easy_touch_view_imageview = 0x7f0a018d;
+    public static final int edit_query = 0x7f0a0193;
+    public static final int end = 0x7f0a019c;
+    public static final int end_padder = 0x7f0a019d;
+    public static final int enterAlways = 0x7f0a019f;
+    public static final int enterAlwaysCollapsed = 0x7f0a01a0;
+    public static final int et_base_url = 0x7f0a01a8;
+    public static final int et_byway_dialog_ts = 0x7f0a01a9;
+    public static final int et_custom_dbm = 0x7f0a01af;
+    public static final int et_custom_meter_pay = 0x7f0a01b0;
+    public static final int et_custom_pos = 0x7f0a01b1;
+    public static final int et_description = 0x7f0a01b2;
+    public static final int et_deviceId = 0x7f0a01b3;
+    public static final int et_env = 0x7f0a01b5;
+    public static final int et_face_eye_close_ratio_threshold = 0x7f0a01b6;
+    public static final int et_face_head_shake_threshold = 0x7f0a01b7;
+    public static final int et_face_head_up_down_threshold = 0x7f0a01b8;
+    public static final int et_face_mouth_open_threshold = 0x7f0a01b9;
+    public static final int et_face_time = 0x7f0a01ba;
+    public static final int et_gtw_url = 0x7f0a01bb;
+    public static final int et_h5_env = 0x7f0a01bc;
+    public static final int et_mock = 0x7f0a01bf;
+    /**
+     * Blank final, like its neighbour on the next line. Both get their values in the static block,
+     * and those values must still fall in the gap between et_mock (0x7f0a01bf) and et_password
+     * (0x7f0a01c8).
+     */
+    public static final int et_passenger_name;
+    public static final int et_passenger_phone;
+    public static final int et_password = 0x7f0a01c8;
+    public static final int et_remarks = 0x7f0a01ce;
+    public static final int et_summary = 0x7f0a01d4;
+    public static final int et_token = 0x7f0a01d8;
+    public static final int et_uid = 0x7f0a01d9;
+    public static final int et_url = 0x7f0a01db;
+    public static final int et_username = 0x7f0a01dc;
+    public static final int et_vin = 0x7f0a01dd;
+    public static final int exitUntilCollapsed = 0x7f0a01de;
+    public static final int expand_activities_button = 0x7f0a01df;
+    public static final int expanded_menu = 0x7f0a01e0;
+    public static final int fade = 0x7f0a01e1;
+    public static final int fill = 0x7f0a01e4;
+    public static final int fill_horizontal = 0x7f0a01e5;
+    public static final int fill_vertical = 0x7f0a01e6;
+    public static final int filled = 0x7f0a01e7;
+    public static final int fitCenter = 0x7f0a01e8;
+    public static final int fitXY = 0x7f0a01ea;
+    public static final int fixed = 0x7f0a01eb;
+    public static final int flContent = 0x7f0a01ed;
+    public static final int flex_end = 0x7f0a01f0;
+    public static final int flex_start = 0x7f0a01f1;
+    public static final int flip = 0x7f0a01f2;
+    public static final int floating = 0x7f0a01f3;
+    public static final int forever = 0x7f0a01f5;
+    public static final int fragment_container_view_tag = 0x7f0a01f8;
+    public static final int frame_layout_album_select = 0x7f0a01fb;
+    public static final int ghost_view = 0x7f0a0201;
+    public static final int ghost_view_holder = 0x7f0a0202;
+    public static final int glide_custom_view_target_tag = 0x7f0a0203;
+    public static final int gone = 0x7f0a0207;
+    public static final int grid_view_album_select = 0x7f0a020a;
+    public static final int grid_view_image_select = 0x7f0a020b;
+    public static final int group_coupon = 0x7f0a020f;
+    public static final int group_custom_coupon = 0x7f0a0210;
+    public static final int group_divider = 0x7f0a0212;
+    /**
+     * 'L' sorts before 'l' in ASCII, so guideLine (0x7f0a0231) comes just before guideline
+     * (0x7f0a0232). The two names differ only in case but are distinct ids.
+     */
+    public static final int guideLine = 0x7f0a0231;
+    public static final int guideline = 0x7f0a0232;
+    public static final int home = 0x7f0a023b;
+    public static final int homeAsUp = 0x7f0a023c;
+    public static final int honorRequest = 0x7f0a023e;
+    public static final int horizontal = 0x7f0a023f;
+    public static final int hour = 0x7f0a0240;
+    public static final int icon = 0x7f0a0241;
+    public static final int icon_group = 0x7f0a0245;
+    public static final int icon_order_tag = 0x7f0a0246;
+    public static final int icon_order_tag_arrow = 0x7f0a0247;
+    public static final int ifRoom = 0x7f0a024f;
+    public static final int ignore = 0x7f0a0250;
+    public static final int ignoreRequest = 0x7f0a0251;
+    public static final int image = 0x7f0a0252;
+    public static final int image_cancel = 0x7f0a0258;
+    public static final int image_close = 0x7f0a0259;
+    public static final int image_supply_icon = 0x7f0a026c;
+    public static final int image_tag = 0x7f0a026d;
+    public static final int image_tan = 0x7f0a026e;
+    public static final int image_view_album_image = 0x7f0a0271;
+    public static final int image_view_image_select = 0x7f0a0272;
+    public static final int img_permission = 0x7f0a027a;
+    public static final int info = 0x7f0a027f;
+    public static final int invisible = 0x7f0a0281;
+    public static final int italic = 0x7f0a0282;
+    public static final int italic_bold = 0x7f0a0283;
+    public static final int item_touch_helper_previous_elevation = 0x7f0a0292;
+    public static final int ivIcon = 0x7f0a0294;
+    public static final int iv_add_passenger;
+    public static final int iv_arrow = 0x7f0a029c;
+    public static final int iv_bg_bar = 0x7f0a02a1;
+    public static final int iv_clear_name;
+    public static final int iv_clear_phone;
+    public static final int iv_colse = 0x7f0a02ad;
+    public static final int iv_dd = 0x7f0a02b2;
+    public static final int iv_delete = 0x7f0a02b3;
+    public static final int iv_empty = 0x7f0a02b9;
+    public static final int iv_empty_veiw = 0x7f0a02ba;
+    public static final int iv_evaluate_close = 0x7f0a02bc;
+    public static final int iv_gif = 0x7f0a02bf;
+    public static final int iv_icon = 0x7f0a02c1;
+    public static final int iv_icon_ent = 0x7f0a02c2;
+    public static final int iv_left = 0x7f0a02c6;
+    public static final int iv_marker_vertical = 0x7f0a02cd;
+    public static final int iv_origin = 0x7f0a02d3;
+    public static final int iv_qq = 0x7f0a02db;
+    public static final int iv_radio = 0x7f0a02dc;
+    public static final int iv_screenshot = 0x7f0a02e4;
+    public static final int iv_tip_icon = 0x7f0a02ea;
+    public static final int iv_via = 0x7f0a02f1;
+    public static final int iv_weChat = 0x7f0a02f3;
+    public static final int iv_weChat_friends = 0x7f0a02f4;
+    public static final int jumpToEnd = 0x7f0a02f6;
+    public static final int jumpToStart = 0x7f0a02f7;
+    public static final int labeled = 0x7f0a0348;
+    public static final int largeLabel = 0x7f0a034a;
+    public static final int lat_edit = 0x7f0a034b;
+    public static final int layout = 0x7f0a034d;
+    public static final int layout_header_footer_empty_view = 0x7f0a0363;
+    public static final int layout_header_footer_error_view = 0x7f0a0364;
+    public static final int layout_header_footer_footer_no_more = 0x7f0a0365;
+    public static final int layout_header_footer_loading_view = 0x7f0a0366;
+    public static final int layout_more = 0x7f0a036c;
+    public static final int layout_order_tag = 0x7f0a0374;
+    public static final int layout_price = 0x7f0a0377;
+    public static final int layout_supply = 0x7f0a037c;
+    public static final int layout_supply_left = 0x7f0a037d;
+    /**
+     * Blank final. Its static-block value 0x7f0a037f sits between layout_supply_left (0x7f0a037d)
+     * and left (0x7f0a0382), matching its place in the name order.
+     */
+    public static final int layout_title;
+    public static final int left = 0x7f0a0382;
+    public static final int left_to_right = 0x7f0a0383;
+    public static final int line1 = 0x7f0a0387;
+    public static final int line3 = 0x7f0a0389;
+    public static final int linear = 0x7f0a038f;
+    public static final int list = 0x7f0a0392;
+    public static final int listMode = 0x7f0a0393;
+    public static final int listView = 0x7f0a0394;
+    public static final int list_item = 0x7f0a0395;
+    public static final int list_view = 0x7f0a0396;
+    public static final int ll_additional = 0x7f0a039c;
+    public static final int ll_bottom_button;
+    public static final int ll_bug_additional = 0x7f0a03a8;
+    public static final int ll_bug_describe = 0x7f0a03a9;
+    public static final int ll_bug_title = 0x7f0a03aa;
+    public static final int ll_environment = 0x7f0a03cc;
+    public static final int ll_item_root;
+    public static final int ll_loading = 0x7f0a03de;
+    public static final int ll_root = 0x7f0a03f2;
+    public static final int ll_root_default = 0x7f0a03f3;
+    public static final int ll_root_ent = 0x7f0a03f4;
+    public static final int ll_select_country_code;
+    public static final int ll_select_from_contacts;
+    public static final int ll_title = 0x7f0a0400;
+    public static final int load_more_load_end_view = 0x7f0a040a;
+    public static final int load_more_load_fail_view = 0x7f0a040b;
+    public static final int load_more_loading_view = 0x7f0a040c;
+    public static final int loading_progress = 0x7f0a040e;
+    public static final int loading_text = 0x7f0a040f;
+    public static final int log_level_text = 0x7f0a0410;
+    public static final int log_list = 0x7f0a0411;
+    public static final int log_network = 0x7f0a0412;
+    public static final int log_output_text = 0x7f0a0413;
+    public static final int log_verbose = 0x7f0a0414;
+    public static final int log_warn = 0x7f0a0415;
+    public static final int lon_edit = 0x7f0a0417;
+    public static final int mainView = 0x7f0a0418;
+    public static final int mainframe_error_container_id = 0x7f0a0419;
+    public static final int mainframe_error_viewsub_id = 0x7f0a041a;
+    public static final int mapView = 0x7f0a041c;
+    public static final int masked = 0x7f0a0421;
+    public static final int media_actions = 0x7f0a0429;
+    public static final int menu_item_add_image = 0x7f0a042b;
+    public static final int message = 0x7f0a042c;
+    public static final int middle = 0x7f0a042d;
+    public static final int min = 0x7f0a042e;
+    public static final int mini = 0x7f0a042f;
+    public static final int mode_forever = 0x7f0a0435;
+    public static final int mode_once = 0x7f0a0436;
+    public static final int month = 0x7f0a0437;
+    public static final int month_grid = 0x7f0a0438;
+    public static final int month_navigation_bar = 0x7f0a0439;
+    public static final int month_navigation_fragment_toggle = 0x7f0a043a;
+    public static final int month_navigation_next = 0x7f0a043b;
+    public static final int month_navigation_previous = 0x7f0a043c;
+    public static final int month_title = 0x7f0a043d;
+    public static final int motion_base = 0x7f0a043e;
+    public static final int mtrl_calendar_day_selector_frame = 0x7f0a043f;
+    public static final int mtrl_calendar_days_of_week = 0x7f0a0440;
+    public static final int mtrl_calendar_frame = 0x7f0a0441;
+    public static final int mtrl_calendar_main_pane = 0x7f0a0442;
+    public static final int mtrl_calendar_months = 0x7f0a0443;
+    public static final int mtrl_calendar_selection_frame = 0x7f0a0444;
+    public static final int mtrl_calendar_text_input_frame = 0x7f0a0445;
+    public static final int mtrl_calendar_year_selector_frame = 0x7f0a0446;
+    public static final int mtrl_card_checked_layer_id = 0x7f0a0447;
+    public static final int mtrl_child_content_container = 0x7f0a0448;
+    public static final int mtrl_internal_children_alpha_tag = 0x7f0a0449;
+    public static final int mtrl_motion_snapshot_view = 0x7f0a044a;
+    public static final int mtrl_picker_fullscreen = 0x7f0a044b;
+    public static final int mtrl_picker_header = 0x7f0a044c;
+    public static final int mtrl_picker_header_selection_text = 0x7f0a044d;
+    public static final int mtrl_picker_header_title_and_selection = 0x7f0a044e;
+    public static final int mtrl_picker_header_toggle = 0x7f0a044f;
+    public static final int mtrl_picker_text_input_date = 0x7f0a0450;
+    public static final int mtrl_picker_text_input_range_end = 0x7f0a0451;
+    public static final int mtrl_picker_text_input_range_start = 0x7f0a0452;
+    public static final int mtrl_picker_title_text = 0x7f0a0453;
+    public static final int multiply = 0x7f0a0454;
+    public static final int nav_controller_view_tag = 0x7f0a0455;
+    public static final int nav_host_fragment_container = 0x7f0a0456;
+    public static final int navigation_header_container = 0x7f0a0457;
+    public static final int never = 0x7f0a0459;
+    public static final int none = 0x7f0a045c;
+    public static final int normal = 0x7f0a045d;
+    public static final int notification_background = 0x7f0a045f;
+    public static final int notification_main_column = 0x7f0a0460;
+    public static final int notification_main_column_container = 0x7f0a0461;
+    public static final int nowrap = 0x7f0a0462;
+    public static final int off = 0x7f0a0467;
+    public static final int on = 0x7f0a0468;
+    public static final int onAttachStateChangeListener = 0x7f0a0469;
+    public static final int onDateChanged = 0x7f0a046a;
+    public static final int options1 = 0x7f0a046b;
+    public static final int options2 = 0x7f0a046c;
+    public static final int options3 = 0x7f0a046d;
+    public static final int optionspicker = 0x7f0a046e;
+    public static final int order_banner_view = 0x7f0a046f;
+    public static final int outline = 0x7f0a0470;
+    public static final int outmost_container = 0x7f0a0471;
+    public static final int packed = 0x7f0a0475;
+    public static final int parallax = 0x7f0a0476;
+    public static final int parent = 0x7f0a0477;
+    public static final int parentPanel = 0x7f0a0478;
+    public static final int parentRelative = 0x7f0a0479;
+    public static final int parent_matrix = 0x7f0a047a;
+    public static final int password_toggle = 0x7f0a047b;
+    public static final int path = 0x7f0a047c;
+    public static final int pathRelative = 0x7f0a047d;
+    public static final int percent = 0x7f0a0483;
+    public static final int pid_text = 0x7f0a0485;
+    public static final int pin = 0x7f0a0486;
+    public static final int pop_icon = 0x7f0a0489;
+    public static final int position = 0x7f0a048d;
+    public static final int postLayout = 0x7f0a048e;
+    public static final int prb_tick_tag_id = 0x7f0a048f;
+    public static final int progress = 0x7f0a0492;
+    public static final int progress_bar_album_select = 0x7f0a0495;
+    public static final int progress_bar_image_select = 0x7f0a0496;
+    public static final int progress_circular = 0x7f0a0497;
+    public static final int progress_horizontal = 0x7f0a0498;
+    public static final int push_subtitle = 0x7f0a04a9;
+    public static final int push_title = 0x7f0a04aa;
+    public static final int quit = 0x7f0a04ab;
+    public static final int radio = 0x7f0a04ad;
+    public static final int ratingView = 0x7f0a04ae;
+    public static final int rb_checked;
+    public static final int rectangles = 0x7f0a04bb;
+    public static final int recycle_tag = 0x7f0a04bc;
+    public static final int recycle_view = 0x7f0a04bd;
+    public static final int restart_preview = 0x7f0a04c5;
+    public static final int return_scan_result = 0x7f0a04c6;
+    public static final int reverseSawtooth = 0x7f0a04c7;
+    public static final int right = 0x7f0a04ca;
+    public static final int right_icon = 0x7f0a04cb;
+    public static final int right_side = 0x7f0a04cc;
+    public static final int right_to_left = 0x7f0a04cd;
+    public static final int rl_dialog_title_bar = 0x7f0a04d3;
+    public static final int rl_network_error = 0x7f0a04d4;
+    public static final int rl_title = 0x7f0a04d7;
+    public static final int robsucessdes = 0x7f0a04d9;
+    public static final int robsucessimg = 0x7f0a04da;
+    /**
+     * rootView (0x7f0a04dc) and root_view (0x7f0a04df) are distinct ids. 'V' sorts before '_',
+     * which fixes their order here.
+     */
+    public static final int rootView = 0x7f0a04dc;
+    public static final int root_view = 0x7f0a04df;
+    public static final int rounded = 0x7f0a04e2;
+    public static final int row = 0x7f0a04e3;
+    public static final int row_index_key = 0x7f0a04e4;
+    public static final int row_reverse = 0x7f0a04e5;
+    public static final int rv_av = 0x7f0a04e7;
+    /**
+     * Blank final. Its value, set in the static block, is 0x7f0a04e9. The next field,
+     * rv_empty_view, is 0x7f0a04ea, and rv_options after it is 0x7f0a04eb, so the three stay
+     * consecutive and ascending.
+     */
+    public static final int rv_common_rider_list;
+    public static final int rv_empty_view;
+    public static final int rv_options = 0x7f0a04eb;
+    public static final int rv_recent_bug = 0x7f0a04ed;
+    public static final int rv_show_permissions = 0x7f0a04f0;
+    public static final int rv_stash_bug = 0x7f0a04f1;
+    public static final int rv_topbar = 0x7f0a04f2;
+    public static final int satisfaction_degree = 0x7f0a04f6;
+    public static final int save_non_transition_alpha = 0x7f0a04f7;
+    public static final int save_overlay_view = 0x7f0a04f8;
+    public static final int sawtooth = 0x7f0a04f9;
+    public static final int scale = 0x7f0a04fb;
+    public static final int screen = 0x7f0a0501;
+    public static final int scroll = 0x7f0a0502;
+    public static final int scrollIndicatorDown = 0x7f0a0503;
+    public static final int scrollIndicatorUp = 0x7f0a0504;
+    public static final int scrollView = 0x7f0a0505;
+    public static final int scrollable = 0x7f0a0507;
+    public static final int searchBox = 0x7f0a0508;
+    public static final int searchIcon = 0x7f0a0509;
+    public static final int search_badge = 0x7f0a050a;
+    public static final int search_bar = 0x7f0a050b;
+    public static final int search_button = 0x7f0a050c;
+    public static final int search_close_btn = 0x7f0a050d;
+    public static final int search_edit_frame = 0x7f0a050e;
+    public static final int search_go_btn = 0x7f0a050f;
+    public static final int search_mag_icon = 0x7f0a0510;
+    public static final int search_plate = 0x7f0a0511;
+    public static final int search_src_text = 0x7f0a0512;
+    public static final int search_voice_btn = 0x7f0a0513;
+    public static final int second = 0x7f0a0514;
+    public static final int select_dialog_listview = 0x7f0a0515;
+    public static final int selected = 0x7f0a0516;
+    public static final int set_base_result = 0x7f0a0517;
+    public static final int set_result = 0x7f0a0518;
+    public static final int share_dialog = 0x7f0a051c;
+    public static final int shortcut = 0x7f0a051d;
+    public static final int showCustom = 0x7f0a051e;
+    public static final int showHome = 0x7f0a051f;
+    public static final int showTitle = 0x7f0a0520;
+    public static final int sin = 0x7f0a0521;
+    public static final int singledialogbutton = 0x7f0a0522;
+    public static final int singlemsg = 0x7f0a0523;
+    public static final int singletitle = 0x7f0a0524;
+    public static final int slide = 0x7f0a0527;
+    public static final int smallLabel = 0x7f0a0528;
+    public static final int sn_robsucessimg = 0x7f0a0529;
+    public static final int snackbar_action = 0x7f0a052a;
+    public static final int snackbar_text = 0x7f0a052b;
+    public static final int snap = 0x7f0a052c;
+    public static final int sp_log_size = 0x7f0a052e;
+    public static final int sp_phase = 0x7f0a0530;
+    public static final int space_around = 0x7f0a0531;
+    public static final int space_between = 0x7f0a0532;
+    public static final int space_evenly = 0x7f0a0533;
+    public static final int spacer = 0x7f0a0534;
+    public static final int spinerTitle = 0x7f0a0535;
+    public static final int spline = 0x7f0a0537;
+    public static final int split_action_bar = 0x7f0a0538;
+    public static final int spread = 0x7f0a0539;
+    public static final int spread_inside = 0x7f0a053a;
+    public static final int square = 0x7f0a053b;
+    public static final int src_atop = 0x7f0a053c;
+    public static final int src_in = 0x7f0a053d;
+    public static final int src_over = 0x7f0a053e;
+    public static final int standard = 0x7f0a0540;
+    public static final int start = 0x7f0a0541;
+    public static final int startHorizontal = 0x7f0a0542;
+    public static final int startVertical = 0x7f0a0543;
+    public static final int staticLayout = 0x7f0a0544;
+    public static final int staticPostLayout = 0x7f0a0545;
+    public static final int status_bar_latest_event_content = 0x7f0a0546;
+    public static final int stop = 0x7f0a0548;
+    public static final int stretch = 0x7f0a0549;
+    public static final int strike = 0x7f0a054a;
+    public static final int submenuarrow = 0x7f0a054b;
+    public static final int submit_area = 0x7f0a054c;
+    /**
+     * Blank final. The static block sets it to 0x7f0a0551, which keeps it below
+     * switchRobotaxiPerformance (0x7f0a0554). The order rule therefore holds for this field as
+     * well.
+     */
+    public static final int swipe_menu_layout;
+    public static final int switchRobotaxiPerformance = 0x7f0a0554;
+    public static final int switch_navi_emulator = 0x7f0a0555;
+    public static final int switch_reserve_order_go_limit = 0x7f0a0556;
+    public static final int switch_robotaxi_log = 0x7f0a0557;
+    public static final int switch_screenshot = 0x7f0a0558;
+    public static final int switch_show_ui = 0x7f0a0559;
+    public static final int switch_simualte_xf_tts_fail = 0x7f0a055a;
+    public static final int switch_upload_log = 0x7f0a055b;
+    public static final int switch_use_custom1 = 0x7f0a055c;
+    public static final int switch_use_custom2 = 0x7f0a055d;
+    public static final int switch_use_gdsctx = 0x7f0a055e;
+    public static final int switch_use_native_upload = 0x7f0a055f;
+    public static final int switch_use_xunfei_tts = 0x7f0a0560;
+    public static final int switch_video = 0x7f0a0561;
+    public static final int switch_webview_debug = 0x7f0a0562;
+    public static final int tabMode = 0x7f0a0567;
+    public static final int tag_accessibility_actions = 0x7f0a056d;
+    public static final int tag_accessibility_clickable_spans = 0x7f0a056e;
+    public static final int tag_accessibility_heading = 0x7f0a056f;
+    public static final int tag_accessibility_pane_title = 0x7f0a0570;
+    public static final int tag_screen_reader_focusable = 0x7f0a0572;
+    public static final int tag_text = 0x7f0a0573;
+    public static final int tag_transition_group = 0x7f0a0574;
+    public static final int tag_unhandled_key_event_manager = 0x7f0a0575;
+    public static final int tag_unhandled_key_listeners = 0x7f0a0576;
+    public static final int test_checkbox_android_button_tint = 0x7f0a0577;
+    public static final int test_checkbox_app_button_tint = 0x7f0a0578;
+    public static final int test_radiobutton_android_button_tint = 0x7f0a0579;
+    public static final int test_radiobutton_app_button_tint = 0x7f0a057a;
+    public static final int text = 0x7f0a057b;
+    public static final int text1 = 0x7f0a057c;
+    public static final int text2 = 0x7f0a057d;
+    public static final int textSpacerNoButtons = 0x7f0a0580;
+    public static final int textSpacerNoTitle = 0x7f0a0581;
+    public static final int textWatcher = 0x7f0a0589;
+    public static final int text_coupon = 0x7f0a059e;
+    public static final int text_estimate_price = 0x7f0a05a5;
+    public static final int text_fix_price_tag = 0x7f0a05a6;
+    public static final int text_input_end_icon = 0x7f0a05a9;
+    public static final int text_input_start_icon = 0x7f0a05aa;
+    public static final int text_load_fail = 0x7f0a05b0;
+    public static final int text_number = 0x7f0a05b6;
+    public static final int text_self_pay_tips = 0x7f0a05cb;
+    public static final int text_subtitle = 0x7f0a05cd;
+    public static final int text_supply_name = 0x7f0a05ce;
+    public static final int text_supply_tag = 0x7f0a05cf;
+    public static final int text_tips_limit_count = 0x7f0a05d4;
+    public static final int text_title = 0x7f0a05d5;
+    public static final int text_view_album_name = 0x7f0a05d9;
+    public static final int text_view_error = 0x7f0a05da;
+    public static final int text_view_request_permission = 0x7f0a05db;
+    public static final int textinput_counter = 0x7f0a05dc;
+    public static final int textinput_error = 0x7f0a05dd;
+    public static final int textinput_helper_text = 0x7f0a05de;
+    public static final int textinput_placeholder = 0x7f0a05df;
+    public static final int textinput_prefix_text = 0x7f0a05e0;
+    public static final int textinput_suffix_text = 0x7f0a05e1;
+    public static final int time = 0x7f0a05e2;
+    public static final int timepicker = 0x7f0a05e3;
+    public static final int timestamp_text = 0x7f0a05e4;
+    public static final int title = 0x7f0a05e5;
+    public static final int titleDividerNoCustom = 0x7f0a05e7;
+    public static final int title_template = 0x7f0a05eb;
+    public static final int titlebar = 0x7f0a05ec;
+    public static final int toast_cl = 0x7f0a05ed;
+    public static final int tool_bar = 0x7f0a05f2;
+    public static final int toolbar = 0x7f0a05f3;
+    public static final int top = 0x7f0a05f4;
+    public static final int topPanel = 0x7f0a05f5;
+    public static final int top_to_bottom = 0x7f0a05f7;
+    public static final int touch_outside = 0x7f0a05f8;
+    public static final int transition_current_scene = 0x7f0a05fb;
+    public static final int transition_layout_save = 0x7f0a05fc;
+    public static final int transition_position = 0x7f0a05fd;
+    public static final int transition_scene_layoutid_cache = 0x7f0a05fe;
+    public static final int transition_transform = 0x7f0a05ff;
+    public static final int triangle = 0x7f0a0600;
+    public static final int trip_content = 0x7f0a0601;
+    public static final int trip_icon = 0x7f0a0602;
+    public static final int trip_status = 0x7f0a0603;
+    public static final int tvCancel = 0x7f0a0605;
+    public static final int tvConfirm = 0x7f0a0606;
+    public static final int tvContent = 0x7f0a0607;
+    public static final int tvDialogButton = 0x7f0a0608;
+    public static final int tvDialogLeftButton = 0x7f0a0609;
+    public static final int tvDialogMessage = 0x7f0a060a;
+    public static final int tvDialogRightButton = 0x7f0a060b;
+    public static final int tvDialogTitle = 0x7f0a060c;
+    public static final int tvTitle = 0x7f0a0611;
+    public static final int tv_address = 0x7f0a0614;
+    public static final int tv_banner = 0x7f0a0629;
+    public static final int tv_banner_ent = 0x7f0a062a;
+    public static final int tv_bottom = 0x7f0a062b;
+    /**
+     * Blank final. Its static value 0x7f0a062c is one above tv_bottom (0x7f0a062b), which comes
+     * just before it in name order.
+     */
+    public static final int tv_bottom_button;
+    public static final int tv_cancel;
+    public static final int tv_close = 0x7f0a063b;
+    public static final int tv_common_riders;
+    public static final int tv_complete_evaluation = 0x7f0a0645;
+    public static final int tv_component = 0x7f0a0646;
+    public static final int tv_confirm = 0x7f0a0647;
+    public static final int tv_content = 0x7f0a064b;
+    public static final int tv_country_code;
+    public static final int tv_coupon_desc = 0x7f0a0653;
+    public static final int tv_coupon_info = 0x7f0a0654;
+    public static final int tv_create_bug = 0x7f0a0657;
+    public static final int tv_cur_env = 0x7f0a0658;
+    public static final int tv_cur_version = 0x7f0a0659;
+    public static final int tv_dd = 0x7f0a0662;
+    public static final int tv_delete;
+    public static final int tv_desc = 0x7f0a0664;
+    public static final int tv_description = 0x7f0a0667;
+    public static final int tv_device_finger = 0x7f0a066a;
+    public static final int tv_deviceid = 0x7f0a066b;
+    public static final int tv_down = 0x7f0a066e;
+    public static final int tv_empty = 0x7f0a0671;
+    public static final int tv_environment = 0x7f0a0675;
+    public static final int tv_i_know = 0x7f0a0686;
+    public static final int tv_imei = 0x7f0a0687;
+    public static final int tv_key = 0x7f0a0692;
+    public static final int tv_know = 0x7f0a0693;
+    public static final int tv_lc_status = 0x7f0a0694;
+    public static final int tv_left_address = 0x7f0a0695;
+    public static final int tv_log_size = 0x7f0a069d;
+    public static final int tv_login = 0x7f0a069e;
+    public static final int tv_logout = 0x7f0a069f;
+    public static final int tv_message = 0x7f0a06a2;
+    public static final int tv_mqtt_status = 0x7f0a06ad;
+    public static final int tv_msg = 0x7f0a06ae;
+    public static final int tv_net_speed = 0x7f0a06b2;
+    public static final int tv_os_version = 0x7f0a06c6;
+    public static final int tv_othres = 0x7f0a06c8;
+    public static final int tv_passenger_name;
+    public static final int tv_passenger_phone;
+    public static final int tv_permissin_desc = 0x7f0a06d2;
+    public static final int tv_permissin_name = 0x7f0a06d3;
+    public static final int tv_phone = 0x7f0a06d6;
+    public static final int tv_price_discount = 0x7f0a06de;
+    public static final int tv_price_original = 0x7f0a06df;
+    public static final int tv_prompt = 0x7f0a06e2;
+    public static final int tv_qq = 0x7f0a06e5;
+    public static final int tv_recent_bug = 0x7f0a06eb;
+    public static final int tv_recharge_desc = 0x7f0a06ec;
+    public static final int tv_sctx_version = 0x7f0a06fc;
+    public static final int tv_second = 0x7f0a06fd;
+    public static final int tv_select_impact_version = 0x7f0a06fe;
+    public static final int tv_select_project = 0x7f0a06ff;
+    public static final int tv_select_repair_version = 0x7f0a0700;
+    /**
+     * Blank final. At 0x7f0a0704 it lies between tv_select_repair_version (0x7f0a0700) and
+     * tv_setting (0x7f0a0706).
+     */
+    public static final int tv_set_as_contact;
+    public static final int tv_setting = 0x7f0a0706;
+    public static final int tv_stage = 0x7f0a070a;
+    public static final int tv_start_point = 0x7f0a070e;
+    public static final int tv_stash_bug = 0x7f0a0710;
+    public static final int tv_sub_content = 0x7f0a0715;
+    public static final int tv_sub_title = 0x7f0a0716;
+    public static final int tv_summary = 0x7f0a071a;
+    public static final int tv_switch_env = 0x7f0a071b;
+    public static final int tv_text = 0x7f0a0721;
+    public static final int tv_time = 0x7f0a0723;
+    public static final int tv_tips = 0x7f0a0728;
+    public static final int tv_title = 0x7f0a072a;
+    public static final int tv_total = 0x7f0a072b;
+    public static final int tv_upload = 0x7f0a072f;
+    public static final int tv_username = 0x7f0a0732;
+    public static final int tv_version = 0x7f0a0733;
+    public static final int tv_want_address = 0x7f0a0736;
+    public static final int tv_wechat = 0x7f0a0738;
+    public static final int tv_wechat_friends = 0x7f0a0739;
+    public static final int unchecked = 0x7f0a0747;
+    public static final int underline = 0x7f0a0748;
+    public static final int uniform = 0x7f0a0749;
+    public static final int unlabeled = 0x7f0a074a;
+    public static final int up = 0x7f0a074b;
+    public static final int useLogo = 0x7f0a0753;
+    public static final int utvBottomIconView = 0x7f0a0754;
+    public static final int utvLeftIconView = 0x7f0a0755;
+    public static final int utvRightIconView = 0x7f0a0756;
+    public static final int utvTopIconView = 0x7f0a0757;
+    public static final int vertical = 0x7f0a075c;
+    public static final int viewLine = 0x7f0a0760;
+    public static final int viewVerticalLine = 0x7f0a0762;
+    public static final int view_alpha = 0x7f0a0763;
+    public static final int view_bus_marker_icon = 0x7f0a0769;
+    public static final int view_bus_marker_line = 0x7f0a076a;
+    public static final int view_bus_marker_name = 0x7f0a076b;
+    public static final int view_offset_helper = 0x7f0a077b;
+    public static final int visible = 0x7f0a0785;
+    public static final int visible_removing_fragment_view_tag = 0x7f0a0786;
+    public static final int web_parent_layout_id = 0x7f0a078a;
+    public static final int wheel = 0x7f0a078b;
+    public static final int withText = 0x7f0a078f;
+    public static final int withinBounds = 0x7f0a0790;
+    public static final int wrap = 0x7f0a0791;
+    public static final int wrap_content = 0x7f0a0792;
+    public static final int wrap_reverse = 0x7f0a0793;
+    public static final int year = 0x7f0a0795;
+    public static final int zero_corner_chip = 0x7f0a0796;
+    public static final int zxing_back_button = 0x7f0a079b;
+    public static final int zxing_barcode_scanner = 0x7f0a079c;
+    public static final int zxing_barcode_surface = 0x7f0a079d;
+    public static final int zxing_camera_closed = 0x7f0a079e;
+    public static final int zxing_camera_error = 0x7f0a079f;
+    public static final int zxing_decode = 0x7f0a07a0;
+    public static final int zxing_decode_failed = 0x7f0a07a1;
+    public static final int zxing_decode_succeeded = 0x7f0a07a2;
+    public static final int zxing_possible_result_points = 0x7f0a07a3;
+    public static final int zxing_preview_failed = 0x7f0a07a4;
+    public static final int zxing_prewiew_size_ready = 0x7f0a07a5;
+    public static final int zxing_status_view = 0x7f0a07a6;
+    public static final int zxing_viewfinder_view = 0x7f0a07a7;
+
+    // Assigned at class initialization so these ids are not inlined as compile-time constants.
+    static {
+        // Every value assigned here has to fill a gap left by the constant fields and must not
+        // repeat any other id in this class. Example: btn_delete = 0x7f0a00b6 lies between
+        // btn_create_jacoco (0x7f0a00b4) and btn_done (0x7f0a00b8). If two fields held the same
+        // value, no comparison of ids could tell those two views apart. The block runs once, when
+        // the class is initialized, before any of these fields can be read. Each blank final must
+        // be assigned exactly once, or the class will not compile.
+        btn_delete = 0x7f0a00b6;
+        et_passenger_name = 0x7f0a01c6;
+        et_passenger_phone = 0x7f0a01c7;
+        iv_add_passenger = 0x7f0a0296;
+        iv_clear_name = 0x7f0a02a9;
+        iv_clear_phone = 0x7f0a02aa;
+        layout_title = 0x7f0a037f;
+        ll_bottom_button = 0x7f0a03a6;
+        ll_item_root = 0x7f0a03d9;
+        ll_select_country_code = 0x7f0a03f7;
+        ll_select_from_contacts = 0x7f0a03f8;
+        rb_checked = 0x7f0a04b0;
+        rv_common_rider_list = 0x7f0a04e9;
+        rv_empty_view = 0x7f0a04ea;
+        swipe_menu_layout = 0x7f0a0551;
+        tv_bottom_button = 0x7f0a062c;
+        tv_cancel = 0x7f0a0632;
+        tv_common_riders = 0x7f0a063e;
+        tv_country_code = 0x7f0a064e;
+        tv_delete = 0x7f0a0663;
+        tv_passenger_name = 0x7f0a06ca;
+        tv_passenger_phone = 0x7f0a06cb;
+        tv_set_as_contact = 0x7f0a0704;
+    }
+
+    /**
+     * Private and empty, so no instances can be created. The class is used only through its static
+     * fields.
+     */
+    private id() {
+    }
+}
+
+/**
+ * Holds one int ID per layout resource. Each value packs three fields as 0xPPTTEEEE: package 0x7f,
+ * type 0x0d for every layout here, and a 16-bit entry index. The IDs must match the resource table
+ * packaged with this class. A value edited here alone would make inflation resolve a different
+ * entry, or none at all.
+ */
+public static final class layout {
+  /**
+   * These are compile-time constants, so Java copies the literal into every class that reads them.
+   * A changed value only reaches another class after that class is compiled again, and mixing old
+   * and new builds points at the wrong layout. For example, 0x7f0d0000 splits into package 0x7f,
+   * type 0x0d and entry 0x0000.
+   */
+  public static final int abc_action_bar_title_item = 0x7f0d0000;
+
+  public static final int abc_action_bar_up_container = 0x7f0d0001;
+
+  public static final int abc_action_menu_item_layout = 0x7f0d0002;
+
+  public static final int abc_action_menu_layout = 0x7f0d0003;
+
+  public static final int abc_action_mode_bar = 0x7f0d0004;
+
+  public static final int abc_action_mode_close_item_material = 0x7f0d0005;
+
+  public static final int abc_activity_chooser_view = 0x7f0d0006;
+
+  public static final int abc_activity_chooser_view_list_item = 0x7f0d0007;
+
+  public static final int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+
+  public static final int abc_alert_dialog_material = 0x7f0d0009;
+
+  public static final int abc_alert_dialog_title_material = 0x7f0d000a;
+
+  public static final int abc_cascading_menu_item_layout = 0x7f0d000b;
+
+  public static final int abc_dialog_title_material = 0x7f0d000c;
+
+  public static final int abc_expanded_menu_layout = 0x7f0d000d;
+
+  /**
+   * Entry indices are not contiguous. This one is 0x000f although the previous constant is 0x000d.
+   * Never derive one layout ID from another by adding an offset; refer to each by its own name.
+   */
+  public static final int abc_list_menu_item_checkbox = 0x7f0d000f;
+
+  public static final int abc_list_menu_item_icon = 0x7f0d0010;
+
+  public static final int abc_list_menu_item_layout = 0x7f0d0011;
+
+  public static final int abc_list_menu_item_radio = 0x7f0d0012;
+
+  public static final int abc_popup_menu_header_item_layout = 0x7f0d0013;
+
+  public static final int abc_popup_menu_item_layout = 0x7f0d0014;
+
+  public static final int abc_screen_content_include = 0x7f0d0015;
+
+  public static final int abc_screen_simple = 0x7f0d0016;
+
+  public static final int abc_screen_simple_overlay_action_mode = 0x7f0d0017;
+
+  public static final int abc_screen_toolbar = 0x7f0d0018;
+
+  public static final int abc_search_dropdown_item_icons_2line = 0x7f0d0019;
+
+  public static final int abc_search_view = 0x7f0d001a;
+
+  public static final int abc_select_dialog_material = 0x7f0d001b;
+
+  public static final int abc_tooltip = 0x7f0d001c;
+
+  /**
+   * The index jumps again, from 0x001c to 0x0023 (decimal 28 to 35). Because of such gaps, the
+   * number of constants in this class is not the highest index plus one.
+   */
+  public static final int activity_album_select = 0x7f0d0023;
+
+  public static final int activity_app_info = 0x7f0d0024;
+
+  public static final int activity_common_rider_list = 0x7f0d002d;
+
+  public static final int activity_config = 0x7f0d002f;
+
+  public static final int activity_console = 0x7f0d0030;
+
+  public static final int activity_environment = 0x7f0d003a;
+
+  public static final int activity_face_config = 0x7f0d003c;
+
+  public static final int activity_home = 0x7f0d0048;
+
+  public static final int activity_image_select = 0x7f0d0049;
+
+  public static final int activity_main = 0x7f0d0055;
+
+  public static final int activity_online = 0x7f0d005e;
+
+  public static final int activity_qr_scan = 0x7f0d006e;
+
+  public static final int activity_recent_bug = 0x7f0d0070;
+
+  public static final int activity_stash_bug_list = 0x7f0d0081;
+
+  public static final int activity_stash_bug_submit = 0x7f0d0082;
+
+  public static final int activity_switch = 0x7f0d0083;
+
+  public static final int activity_test_common_rider = 0x7f0d0086;
+
+  public static final int activity_tool = 0x7f0d008b;
+
+  public static final int activity_update_common_rider = 0x7f0d008f;
+
+  public static final int activity_web_view = 0x7f0d0097;
+
+  public static final int agentweb_error_page = 0x7f0d009c;
+
+  public static final int common_dialog_one_btn = 0x7f0d00a1;
+
+  public static final int common_layout_view_toast = 0x7f0d00a2;
+
+  public static final int common_network_error = 0x7f0d00a3;
+
+  public static final int common_webview_net_error = 0x7f0d00a4;
+
+  public static final int console_item_log = 0x7f0d00a5;
+
+  public static final int console_log_list_item = 0x7f0d00a6;
+
+  public static final int crop__activity_crop = 0x7f0d00a7;
+
+  public static final int crop__layout_done_cancel = 0x7f0d00a8;
+
+  public static final int custom_dialog = 0x7f0d00a9;
+
+  public static final int custom_layout_toast = 0x7f0d00aa;
+
+  public static final int custom_title_bar = 0x7f0d00ab;
+
+  public static final int debug_include_title = 0x7f0d00ac;
+
+  public static final int debugview_touchpoint = 0x7f0d00ad;
+
+  public static final int design_bottom_navigation_item = 0x7f0d00ae;
+
+  public static final int design_bottom_sheet_dialog = 0x7f0d00af;
+
+  public static final int design_layout_snackbar = 0x7f0d00b0;
+
+  public static final int design_layout_snackbar_include = 0x7f0d00b1;
+
+  public static final int design_layout_tab_icon = 0x7f0d00b2;
+
+  public static final int design_layout_tab_text = 0x7f0d00b3;
+
+  public static final int design_menu_item_action_area = 0x7f0d00b4;
+
+  public static final int design_navigation_item = 0x7f0d00b5;
+
+  public static final int design_navigation_item_header = 0x7f0d00b6;
+
+  public static final int design_navigation_item_separator = 0x7f0d00b7;
+
+  public static final int design_navigation_item_subheader = 0x7f0d00b8;
+
+  public static final int design_navigation_menu = 0x7f0d00b9;
+
+  public static final int design_navigation_menu_item = 0x7f0d00ba;
+
+  public static final int design_text_input_end_icon = 0x7f0d00bb;
+
+  public static final int design_text_input_start_icon = 0x7f0d00bc;
+
+  public static final int dialog_common_share = 0x7f0d00be;
+
+  public static final int dialog_common_style = 0x7f0d00bf;
+
+  public static final int dialog_confirm = 0x7f0d00c0;
+
+  public static final int dialog_confirm_title = 0x7f0d00c1;
+
+  public static final int dialog_custom_title_bar = 0x7f0d00c4;
+
+  public static final int dialog_delete = 0x7f0d00c5;
+
+  public static final int dialog_delete_common_rider_confirm = 0x7f0d00c6;
+
+  public static final int dialog_double_btn = 0x7f0d00c8;
+
+  public static final int dialog_double_btn_warning = 0x7f0d00c9;
+
+  public static final int dialog_double_btn_without_icon = 0x7f0d00ca;
+
+  public static final int dialog_double_button = 0x7f0d00cb;
+
+  public static final int dialog_driver_common = 0x7f0d00cc;
+
+  public static final int dialog_driver_set_destination = 0x7f0d00cd;
+
+  public static final int dialog_layout_bottom_multi_select = 0x7f0d00d2;
+
+  public static final int dialog_layout_bottom_single_select = 0x7f0d00d3;
+
+  public static final int dialog_layout_new_bottom_multi_select = 0x7f0d00d4;
+
+  public static final int dialog_layout_taxi = 0x7f0d00d5;
+
+  public static final int dialog_layout_taxi_min = 0x7f0d00d6;
+
+  /**
+   * Entries follow the names sorted as strings, not as numbers: type_1 is 0x00d7, type_10 0x00d8,
+   * type_13 0x00d9 and type_3 0x00da. The numbers belong to the build that produced them, so do
+   * not persist them anywhere that outlives an app update, such as saved preferences. Store the
+   * name instead and resolve it at runtime.
+   */
+  public static final int dialog_layout_type_1 = 0x7f0d00d7;
+
+  public static final int dialog_layout_type_10 = 0x7f0d00d8;
+
+  public static final int dialog_layout_type_13 = 0x7f0d00d9;
+
+  public static final int dialog_layout_type_3 = 0x7f0d00da;
+
+  public static final int dialog_limit_count = 0x7f0d00db;
+
+  public static final int dialog_login = 0x7f0d00dd;
+
+  public static final int dialog_logout = 0x7f0d00de;
+
+  public static final int dialog_new_custom_title_bar = 0x7f0d00e2;
+
+  public static final int dialog_new_edit_remarks = 0x7f0d00e3;
+
+  public static final int dialog_only_image = 0x7f0d00e4;
+
+  public static final int dialog_order_confirm = 0x7f0d00e6;
+
+  public static final int dialog_permissions = 0x7f0d00ed;
+
+  /**
+   * The field name is the resource name exactly as it stands, spelling included. Renaming the
+   * constant without renaming the layout it refers to leaves every reference unresolved, and the
+   * reverse is also true.
+   */
+  public static final int dialog_phone_robscuess = 0x7f0d00ee;
+
+  public static final int dialog_remind = 0x7f0d00f2;
+
+  public static final int dialog_remind_title = 0x7f0d00f3;
+
+  public static final int dialog_result = 0x7f0d00f4;
+
+  public static final int dialog_save_image = 0x7f0d00f7;
+
+  public static final int dialog_select_one_option = 0x7f0d00f8;
+
+  public static final int dialog_share = 0x7f0d00fa;
+
+  public static final int dialog_single_btn = 0x7f0d00fb;
+
+  public static final int dialog_single_button = 0x7f0d00fc;
+
+  public static final int dialog_spinner = 0x7f0d00fd;
+
+  public static final int dialog_title = 0x7f0d00fe;
+
+  public static final int dk_item_log = 0x7f0d0103;
+
+  public static final int empty_no_data = 0x7f0d0109;
+
+  public static final int float_screenshot = 0x7f0d010f;
+
+  public static final int fragment_map_view = 0x7f0d0118;
+
+  public static final int fragment_recommend_spot_map = 0x7f0d011c;
+
+  public static final int grid_view_item_album_select = 0x7f0d0131;
+
+  public static final int grid_view_item_image_select = 0x7f0d0132;
+
+  public static final int header_recent_bug = 0x7f0d0139;
+
+  public static final int header_stash_bug = 0x7f0d013a;
+
+  public static final int include_pickerview_topbar = 0x7f0d013c;
+
+  public static final int include_state_title = 0x7f0d013d;
+
+  public static final int item_app_environment = 0x7f0d013f;
+
+  public static final int item_common_rider_list = 0x7f0d0147;
+
+  public static final int item_dialog_bottom_single_select = 0x7f0d0151;
+
+  public static final int item_footer_default = 0x7f0d015a;
+
+  public static final int item_footer_no_more = 0x7f0d015b;
+
+  public static final int item_marketing_bottom = 0x7f0d0169;
+
+  public static final int item_marketing_finish_coupon = 0x7f0d016a;
+
+  public static final int item_pay_coupon_sub = 0x7f0d0175;
+
+  public static final int item_permission = 0x7f0d0176;
+
+  public static final int item_popup_permission = 0x7f0d0177;
+
+  public static final int item_recent_bug = 0x7f0d017c;
+
+  public static final int item_screenshot = 0x7f0d017e;
+
+  public static final int item_spinner = 0x7f0d018a;
+
+  public static final int item_stash_bug = 0x7f0d018b;
+
+  public static final int layout_banner_ad = 0x7f0d0191;
+
+  public static final int layout_banner_home_trip = 0x7f0d0192;
+
+  public static final int layout_banner_home_trip_ent = 0x7f0d0193;
+
+  public static final int layout_banner_marketing_view = 0x7f0d0194;
+
+  public static final int layout_banner_triping = 0x7f0d0195;
+
+  public static final int layout_banner_triping_ad = 0x7f0d0196;
+
+  public static final int layout_basepickerview = 0x7f0d0197;
+
+  public static final int layout_common_row = 0x7f0d019c;
+
+  public static final int layout_custom_toast = 0x7f0d01a1;
+
+  public static final int layout_custom_toast_2 = 0x7f0d01a2;
+
+  public static final int layout_driver_menu_dialog = 0x7f0d01a9;
+
+  public static final int layout_driver_ui_loading = 0x7f0d01ab;
+
+  public static final int layout_driver_ui_toast = 0x7f0d01ac;
+
+  public static final int layout_empty_view = 0x7f0d01ad;
+
+  public static final int layout_error_view = 0x7f0d01af;
+
+  public static final int layout_evaluate_dialog = 0x7f0d01b0;
+
+  public static final int layout_feedback_type_list_no_network = 0x7f0d01b3;
+
+  public static final int layout_header_footer_empty_view = 0x7f0d01b5;
+
+  public static final int layout_header_footer_error_view = 0x7f0d01b6;
+
+  public static final int layout_header_footer_footer_no_more = 0x7f0d01b7;
+
+  public static final int layout_header_footer_loading_view = 0x7f0d01b8;
+
+  public static final int layout_item_driver_menu_dialog = 0x7f0d01bd;
+
+  public static final int layout_loading = 0x7f0d01bf;
+
+  public static final int layout_loading_view = 0x7f0d01c0;
+
+  public static final int layout_map_center_marker = 0x7f0d01c2;
+
+  public static final int layout_marketing_view = 0x7f0d01c7;
+
+  public static final int layout_pay_bundle = 0x7f0d01ce;
+
+  public static final int layout_pay_bundle_type_buy_coupon = 0x7f0d01cf;
+
+  public static final int layout_pay_bundle_type_recharge = 0x7f0d01d0;
+
+  public static final int layout_popup_permission = 0x7f0d01d1;
+
+  public static final int layout_push_message = 0x7f0d01d2;
+
+  public static final int layout_safe_center = 0x7f0d01d4;
+
+  public static final int layout_textonly_toast = 0x7f0d01d8;
+
+  public static final int layout_title_bar = 0x7f0d01d9;
+
+  public static final int layout_toast_compat = 0x7f0d01da;
+
+  public static final int layout_via_marker = 0x7f0d01db;
+
+  public static final int layout_view_toast = 0x7f0d01dd;
+
+  public static final int layout_view_toast_driver = 0x7f0d01de;
+
+  public static final int layout_view_toast_icon = 0x7f0d01df;
+
+  public static final int layout_web_refresh = 0x7f0d01e0;
+
+  public static final int loading_status_view = 0x7f0d01e1;
+
+  public static final int log_list_item = 0x7f0d01e2;
+
+  public static final int mtrl_alert_dialog = 0x7f0d01e4;
+
+  public static final int mtrl_alert_dialog_actions = 0x7f0d01e5;
+
+  public static final int mtrl_alert_dialog_title = 0x7f0d01e6;
+
+  public static final int mtrl_alert_select_dialog_item = 0x7f0d01e7;
+
+  public static final int mtrl_alert_select_dialog_multichoice = 0x7f0d01e8;
+
+  public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0d01e9;
+
+  public static final int mtrl_calendar_day = 0x7f0d01ea;
+
+  public static final int mtrl_calendar_day_of_week = 0x7f0d01eb;
+
+  public static final int mtrl_calendar_days_of_week = 0x7f0d01ec;
+
+  public static final int mtrl_calendar_horizontal = 0x7f0d01ed;
+
+  public static final int mtrl_calendar_month = 0x7f0d01ee;
+
+  public static final int mtrl_calendar_month_labeled = 0x7f0d01ef;
+
+  public static final int mtrl_calendar_month_navigation = 0x7f0d01f0;
+
+  public static final int mtrl_calendar_months = 0x7f0d01f1;
+
+  public static final int mtrl_calendar_vertical = 0x7f0d01f2;
+
+  public static final int mtrl_calendar_year = 0x7f0d01f3;
+
+  public static final int mtrl_layout_snackbar = 0x7f0d01f4;
+
+  public static final int mtrl_layout_snackbar_include = 0x7f0d01f5;
+
+  public static final int mtrl_picker_actions = 0x7f0d01f6;
+
+  public static final int mtrl_picker_dialog = 0x7f0d01f7;
+
+  public static final int mtrl_picker_fullscreen = 0x7f0d01f8;
+
+  public static final int mtrl_picker_header_dialog = 0x7f0d01f9;
+
+  public static final int mtrl_picker_header_fullscreen = 0x7f0d01fa;
+
+  public static final int mtrl_picker_header_selection_text = 0x7f0d01fb;
+
+  public static final int mtrl_picker_header_title_text = 0x7f0d01fc;
+
+  public static final int mtrl_picker_header_toggle = 0x7f0d01fd;
+
+  public static final int mtrl_picker_text_input_date = 0x7f0d01fe;
+
+  public static final int mtrl_picker_text_input_date_range = 0x7f0d01ff;
+
+  public static final int notification_action = 0x7f0d0200;
+
+  public static final int notification_action_tombstone = 0x7f0d0201;
+
+  public static final int notification_media_action = 0x7f0d0202;
+
+  public static final int notification_media_cancel_action = 0x7f0d0203;
+
+  public static final int notification_template_big_media = 0x7f0d0204;
+
+  public static final int notification_template_big_media_custom = 0x7f0d0205;
+
+  public static final int notification_template_big_media_narrow = 0x7f0d0206;
+
+  public static final int notification_template_big_media_narrow_custom = 0x7f0d0207;
+
+  public static final int notification_template_custom_big = 0x7f0d0208;
+
+  public static final int notification_template_icon_group = 0x7f0d0209;
+
+  public static final int notification_template_lines_media = 0x7f0d020a;
+
+  public static final int notification_template_media = 0x7f0d020b;
+
+  public static final int notification_template_media_custom = 0x7f0d020c;
+
+  public static final int notification_template_part_chronometer = 0x7f0d020d;
+
+  public static final int notification_template_part_time = 0x7f0d020e;
+
+  public static final int picker_layout_common = 0x7f0d0214;
+
+  public static final int pickerview_options = 0x7f0d0215;
+
+  public static final int pickerview_time = 0x7f0d0216;
+
+  public static final int place_order_item_ent_add_service = 0x7f0d023c;
+
+  public static final int place_order_item_supply = 0x7f0d023e;
+
+  public static final int quick_view_load_more = 0x7f0d0263;
+
+  public static final int refresh_loading_view = 0x7f0d0264;
+
+  public static final int saicui_loading = 0x7f0d0265;
+
+  public static final int saicui_loading_default_exception = 0x7f0d0266;
+
+  public static final int saicui_loading_default_network_exception = 0x7f0d0267;
+
+  public static final int saicui_loading_no_data = 0x7f0d0268;
+
+  public static final int saicui_loading_no_network = 0x7f0d0269;
+
+  public static final int select_dialog_item_material = 0x7f0d026b;
+
+  public static final int select_dialog_multichoice_material = 0x7f0d026c;
+
+  public static final int select_dialog_singlechoice_material = 0x7f0d026d;
+
+  public static final int support_simple_spinner_dropdown_item = 0x7f0d0282;
+
+  public static final int test = 0x7f0d0285;
+
+  public static final int test_action_chip = 0x7f0d0286;
+
+  public static final int test_chip_zero_corner_radius = 0x7f0d0287;
+
+  public static final int test_design_checkbox = 0x7f0d0288;
+
+  public static final int test_design_radiobutton = 0x7f0d0289;
+
+  public static final int test_reflow_chipgroup = 0x7f0d028a;
+
+  public static final int test_toolbar = 0x7f0d028b;
+
+  public static final int test_toolbar_custom_background = 0x7f0d028c;
+
+  public static final int test_toolbar_elevation = 0x7f0d028d;
+
+  public static final int test_toolbar_surface = 0x7f0d028e;
+
+  public static final int text_view_with_line_height_from_appearance = 0x7f0d028f;
+
+  public static final int text_view_with_line_height_from_layout = 0x7f0d0290;
+
+  public static final int text_view_with_line_height_from_style = 0x7f0d0291;
+
+  public static final int text_view_with_theme_line_height = 0x7f0d0292;
+
+  public static final int text_view_without_line_height = 0x7f0d0293;
+
+  public static final int toolbar = 0x7f0d0294;
+
+  public static final int utils_toast_view = 0x7f0d0298;
+
+  public static final int view_bus_change_marker = 0x7f0d0299;
+
+  public static final int view_epidemic_marker = 0x7f0d02a0;
+
+  public static final int view_top_bottom_point = 0x7f0d02aa;
+
+  public static final int view_touchpoint = 0x7f0d02ab;
+
+  /**
+   * This is the highest entry here: 0x02af, which is 687 in decimal. The entry field is 16 bits
+   * wide, so one type holds indices up to 0xffff (65,535). Layouts are far from that limit.
+   */
+  public static final int zxing_barcode_scanner = 0x7f0d02ae;
+
+  public static final int zxing_capture = 0x7f0d02af;
+
+  /**
+   * The private constructor means the class is never instantiated; it only groups the constants.
+   * Being final, it cannot be subclassed either.
+   */
+  private layout() {}
+}
+
+/**
+ * Menu IDs use type byte 0x0e under package 0x7f. The same inlining and no-offset rules as for
+ * layouts apply.
+ */
+public static final class menu {
+  public static final int menu_contextual_action_bar = 0x7f0e0000;
+
+  public static final int menu_main = 0x7f0e0001;
+
+  private menu() {}
+}
+
+/**
+ * Mipmap IDs carry type byte 0x0f. The shown entries start at 0x000a, not zero, and skip values
+ * between names.
+ */
+public static final class mipmap {
+  public static final int btn_back_black = 0x7f0f000a;
+
+  public static final int flash_default = 0x7f0f0010;
+
+  public static final int flash_open = 0x7f0f0011;
+
+  /**
+   * hot_1 to hot_3 happen to sit at consecutive entries, 0x0015 to 0x0017. Nothing here guarantees
+   * that order, so list the three names explicitly rather than adding 1 to hot_1.
+   */
+  public static final int hot_1 = 0x7f0f0015;
+
+  public static final int hot_2 = 0x7f0f0016;
+
+  public static final int hot_3 = 0x7f0f0017;
+
+  public static final int ic_arrow_back = 0x7f0f0019;
+
+  public static final int ic_launcher = 0x7f0f001b;
+
+  public static final int ic_search_black_36dp = 0x7f0f001e;
+
+  public static final int icon_clear = 0x7f0f0023;
+
+  public static final int icon_delete = 0x7f0f0025;
+
+  public static final int icon_screenshot = 0x7f0f002b;
+
+  public static final int icon_toast_info = 0x7f0f002c;
+
+  public static final int icon_toast_success = 0x7f0f002d;
+
+  public static final int info = 0x7f0f002f;
+
+  public static final int permission_call = 0x7f0f003b;
+
+  public static final int permission_camera = 0x7f0f003c;
+
+  public static final int permission_location = 0x7f0f003d;
+
+  public static final int permission_storage = 0x7f0f003e;
+
+  public static final int qr_capture = 0x7f0f003f;
+
+  public static final int qr_scan_line = 0x7f0f0040;
+
+  public static final int qr_scan_mask = 0x7f0f0041;
+
+  public static final int qrcode_default_grid_scan_line = 0x7f0f0042;
+
+  public static final int qrcode_default_scan_line = 0x7f0f0043;
+
+  public static final int rain_1 = 0x7f0f0044;
+
+  public static final int rain_2 = 0x7f0f0045;
+
+  public static final int rain_bg = 0x7f0f0046;
+
+  public static final int rain_drop = 0x7f0f0047;
+
+  public static final int smog_bg = 0x7f0f004a;
+
+  public static final int smog_cloud_1 = 0x7f0f004b;
+
+  public static final int smog_cloud_2 = 0x7f0f004c;
+
+  public static final int snow = 0x7f0f004d;
+
+  public static final int snow_bg = 0x7f0f004e;
+
+  public static final int snow_cloud_1 = 0x7f0f004f;
+
+  public static final int snow_cloud_2 = 0x7f0f0050;
+
+  public static final int tag_xzc = 0x7f0f0051;
+
+  public static final int touch_ic = 0x7f0f0052;
+
+  public static final int zxing_icon_back = 0x7f0f0053;
+
+  private mipmap() {}
+}
+
+/**
+ * Type byte 0x10. A plurals ID is resolved together with a quantity, not read as a single plain
+ * string.
+ */
+public static final class plurals {
+  public static final int mtrl_badge_content_description = 0x7f100000;
+
+  private plurals() {}
+}
+
+/**
+ * Type byte 0x11. Raw entries are opened as byte streams, and the shown indices start at 0x0001.
+ */
+public static final class raw {
+  public static final int qr_sacn = 0x7f110001;
+
+  public static final int zxing_beep = 0x7f110002;
+
+  private raw() {}
+}
+
+/**
+ * Holds the Android string resource IDs used by this module. Each field is a compile-time int
+ * constant, so javac copies its value into every class that reads it. Changing a value here
+ * without rebuilding those classes leaves them holding the old ID. Every value must match an entry
+ * in the app's compiled resource table. Otherwise Resources.getString throws
+ * Resources.NotFoundException, or returns whatever string now sits at that ID.
+ */
+public static final class string {
+
+    /**
+     * Resource IDs use the packed form 0xPPTTEEEE. For 0x7f120001 the package byte is 0x7f (the
+     * application package), the type byte is 0x12, and the entry index is 0x0001. Every field in
+     * this class shares package 0x7f and type 0x12. A value with another type byte would name a
+     * resource of a different kind, and string lookups on it would fail.
+     */
+    public static final int abc_action_bar_home_description = 0x7f120001;
+
+    public static final int abc_action_bar_up_description = 0x7f120002;
+
+    public static final int abc_action_menu_overflow_description = 0x7f120003;
+
+    public static final int abc_action_mode_done = 0x7f120004;
+
+    public static final int abc_activity_chooser_view_see_all = 0x7f120005;
+
+    public static final int abc_activitychooserview_choose_application = 0x7f120006;
+
+    public static final int abc_capital_off = 0x7f120007;
+
+    public static final int abc_capital_on = 0x7f120008;
+
+    public static final int abc_menu_alt_shortcut_label = 0x7f120009;
+
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f12000a;
+
+    public static final int abc_menu_delete_shortcut_label = 0x7f12000b;
+
+    public static final int abc_menu_enter_shortcut_label = 0x7f12000c;
+
+    public static final int abc_menu_function_shortcut_label = 0x7f12000d;
+
+    public static final int abc_menu_meta_shortcut_label = 0x7f12000e;
+
+    public static final int abc_menu_shift_shortcut_label = 0x7f12000f;
+
+    public static final int abc_menu_space_shortcut_label = 0x7f120010;
+
+    public static final int abc_menu_sym_shortcut_label = 0x7f120011;
+
+    public static final int abc_prepend_shortcut_label = 0x7f120012;
+
+    public static final int abc_search_hint = 0x7f120013;
+
+    public static final int abc_searchview_description_clear = 0x7f120014;
+
+    public static final int abc_searchview_description_query = 0x7f120015;
+
+    public static final int abc_searchview_description_search = 0x7f120016;
+
+    public static final int abc_searchview_description_submit = 0x7f120017;
+
+    public static final int abc_searchview_description_voice = 0x7f120018;
+
+    public static final int abc_shareactionprovider_share_with = 0x7f120019;
+
+    public static final int abc_shareactionprovider_share_with_application = 0x7f12001a;
+
+    public static final int abc_toolbar_collapse_description = 0x7f12001b;
+
+    /**
+     * The entry index jumps from 0x001b to 0x001e here. IDs need not be contiguous. A lookup
+     * depends only on the exact value, never on the field's position in this class or on the
+     * values around it.
+     */
+    public static final int action_settings = 0x7f12001e;
+
+    public static final int activity_not_open = 0x7f12001f;
+
+    public static final int add = 0x7f120020;
+
+    /**
+     * The entry indices run from 0x004e to 0x005e in this group. Adding a string between two of
+     * them in the resources does not reuse these numbers. The resource compiler assigns indices,
+     * so a rebuild can shift every value after the insertion point. Callers compiled against the
+     * old values then resolve to neighbouring strings.
+     */
+    public static final int agentweb_camera = 0x7f12004e;
+
+    public static final int agentweb_cancel = 0x7f12004f;
+
+    public static final int agentweb_click_open = 0x7f120050;
+
+    public static final int agentweb_coming_soon_download = 0x7f120051;
+
+    public static final int agentweb_current_downloading_progress = 0x7f120052;
+
+    public static final int agentweb_download = 0x7f120053;
+
+    public static final int agentweb_download_fail = 0x7f120054;
+
+    public static final int agentweb_download_task_has_been_exist = 0x7f120055;
+
+    public static final int agentweb_file_chooser = 0x7f120056;
+
+    public static final int agentweb_file_download = 0x7f120057;
+
+    public static final int agentweb_honeycomblow = 0x7f120058;
+
+    public static final int agentweb_leave = 0x7f120059;
+
+    public static final int agentweb_leave_app_and_go_other_page = 0x7f12005a;
+
+    public static final int agentweb_loading = 0x7f12005b;
+
+    public static final int agentweb_max_file_length_limit = 0x7f12005c;
+
+    public static final int agentweb_tips = 0x7f12005d;
+
+    public static final int agentweb_trickter = 0x7f12005e;
+
+    public static final int album_view = 0x7f120062;
+
+    public static final int app_name = 0x7f120072;
+
+    public static final int app_slogan = 0x7f120076;
+
+    public static final int appbar_scrolling_view_behavior = 0x7f12007b;
+
+    public static final int bottom_sheet_behavior = 0x7f12009d;
+
+    public static final int button1 = 0x7f1200a9;
+
+    public static final int carlevel_not_in_rule_tip = 0x7f1200b7;
+
+    public static final int character_counter_content_description = 0x7f1200c6;
+
+    public static final int character_counter_overflowed_content_description = 0x7f1200c7;
+
+    public static final int character_counter_pattern = 0x7f1200c8;
+
+    public static final int check_history_coupon = 0x7f1200cb;
+
+    public static final int chip_text = 0x7f1200cd;
+
+    public static final int clear_text_end_icon_content_description = 0x7f1200cf;
+
+    public static final int confirm_car_may_need_personal_pay = 0x7f1200eb;
+
+    public static final int confirm_coupon_can_use = 0x7f1200ee;
+
+    public static final int confirm_point_near_dialog_content = 0x7f1200ef;
+
+    public static final int confirm_point_near_dialog_left = 0x7f1200f0;
+
+    public static final int confirm_point_near_dialog_right = 0x7f1200f1;
+
+    public static final int confirm_taxi_coupon_no_login_tip = 0x7f1200f3;
+
+    public static final int coupon_history_title = 0x7f1200f9;
+
+    public static final int coupon_range_text = 0x7f1200fe;
+
+    /**
+     * The double underscore in names such as crop__cancel is part of the identifier. Code
+     * referencing these fields must spell it exactly as written, since a single underscore names a
+     * different field.
+     */
+    public static final int crop__cancel = 0x7f120101;
+
+    public static final int crop__done = 0x7f120102;
+
+    public static final int crop__pick_error = 0x7f120103;
+
+    public static final int crop__saving = 0x7f120104;
+
+    public static final int crop__wait = 0x7f120105;
+
+    public static final int define_zxingandroidembedded = 0x7f120113;
+
+    public static final int downloaded = 0x7f120140;
+
+    public static final int drawer_coupon_title = 0x7f120141;
+
+    public static final int drawer_slogan = 0x7f120142;
+
+    public static final int easy_mode = 0x7f120148;
+
+    public static final int emergency_contact_list_tips_unify = 0x7f120159;
+
+    public static final int empty_network_error = 0x7f120162;
+
+    public static final int empty_no_data = 0x7f120163;
+
+    public static final int ent_order_tags = 0x7f120174;
+
+    public static final int ent_service_fee = 0x7f12017f;
+
+    public static final int error_icon_content_description = 0x7f12018c;
+
+    public static final int error_null_cursor = 0x7f12018e;
+
+    public static final int evaluate_dialog_title = 0x7f12018f;
+
+    public static final int exposed_dropdown_menu_content_description = 0x7f120192;
+
+    public static final int fab_transformation_scrim_behavior = 0x7f120193;
+
+    public static final int fab_transformation_sheet_behavior = 0x7f120194;
+
+    public static final int grant_permission = 0x7f1201b5;
+
+    public static final int hello_slogan = 0x7f1201c5;
+
+    public static final int hello_world = 0x7f1201c6;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 0x7f1201c7;
+
+    public static final int home_marker_tips_failed = 0x7f1201e7;
+
+    public static final int icon_content_description = 0x7f1201eb;
+
+    public static final int image_view = 0x7f1201ec;
+
+    public static final int input_passenger_name_hit = 0x7f1201f3;
+
+    public static final int input_passenger_phone_hit = 0x7f1201f4;
+
+    public static final int item_view_role_description = 0x7f12020d;
+
+    public static final int label_back = 0x7f120215;
+
+    public static final int label_cancel = 0x7f120216;
+
+    public static final int label_confirm = 0x7f12021a;
+
+    public static final int label_confirm_tip = 0x7f12021b;
+
+    public static final int label_my_company = 0x7f120227;
+
+    public static final int label_my_coupon = 0x7f120228;
+
+    public static final int label_my_family = 0x7f120229;
+
+    public static final int label_my_feedback = 0x7f12022a;
+
+    public static final int label_my_route = 0x7f12022b;
+
+    public static final int label_my_service = 0x7f12022c;
+
+    public static final int label_my_set = 0x7f12022d;
+
+    public static final int label_my_wallet = 0x7f12022e;
+
+    public static final int law_items = 0x7f120244;
+
+    public static final int library_zxingandroidembedded_author = 0x7f120250;
+
+    public static final int library_zxingandroidembedded_authorWebsite = 0x7f120251;
+
+    public static final int library_zxingandroidembedded_isOpenSource = 0x7f120252;
+
+    public static final int library_zxingandroidembedded_libraryDescription = 0x7f120253;
+
+    public static final int library_zxingandroidembedded_libraryName = 0x7f120254;
+
+    public static final int library_zxingandroidembedded_libraryVersion = 0x7f120255;
+
+    public static final int library_zxingandroidembedded_libraryWebsite = 0x7f120256;
+
+    public static final int library_zxingandroidembedded_licenseId = 0x7f120257;
+
+    public static final int library_zxingandroidembedded_repositoryLink = 0x7f120258;
+
+    public static final int limit_exceeded = 0x7f120259;
+
+    public static final int load_end = 0x7f12025b;
+
+    public static final int load_failed = 0x7f12025c;
+
+    public static final int loading = 0x7f12025d;
+
+    public static final int material_slider_range_end = 0x7f120266;
+
+    public static final int material_slider_range_start = 0x7f120267;
+
+    public static final int module_common_rider_btn_delete_rider = 0x7f120272;
+
+    public static final int module_common_rider_contact_book = 0x7f120275;
+
+    public static final int module_common_rider_delete = 0x7f120276;
+
+    public static final int module_common_rider_edit = 0x7f120278;
+
+    public static final int module_common_rider_input_hint_rider_name = 0x7f120279;
+
+    public static final int module_common_rider_input_hint_rider_phone = 0x7f12027a;
+
+    public static final int msg_compress_failed = 0x7f120288;
+
+    public static final int msg_crop_canceled = 0x7f120289;
+
+    public static final int msg_crop_failed = 0x7f12028a;
+
+    public static final int msg_operation_canceled = 0x7f12028b;
+
+    public static final int mtrl_badge_numberless_content_description = 0x7f12028c;
+
+    public static final int mtrl_chip_close_icon_content_description = 0x7f12028d;
+
+    public static final int mtrl_exceed_max_badge_number_content_description = 0x7f12028e;
+
+    public static final int mtrl_exceed_max_badge_number_suffix = 0x7f12028f;
+
+    public static final int mtrl_picker_a11y_next_month = 0x7f120290;
+
+    public static final int mtrl_picker_a11y_prev_month = 0x7f120291;
+
+    public static final int mtrl_picker_announce_current_selection = 0x7f120292;
+
+    public static final int mtrl_picker_cancel = 0x7f120293;
+
+    public static final int mtrl_picker_confirm = 0x7f120294;
+
+    public static final int mtrl_picker_date_header_selected = 0x7f120295;
+
+    public static final int mtrl_picker_date_header_title = 0x7f120296;
+
+    public static final int mtrl_picker_date_header_unselected = 0x7f120297;
+
+    public static final int mtrl_picker_day_of_week_column_header = 0x7f120298;
+
+    public static final int mtrl_picker_invalid_format = 0x7f120299;
+
+    public static final int mtrl_picker_invalid_format_example = 0x7f12029a;
+
+    public static final int mtrl_picker_invalid_format_use = 0x7f12029b;
+
+    public static final int mtrl_picker_invalid_range = 0x7f12029c;
+
+    public static final int mtrl_picker_navigate_to_year_description = 0x7f12029d;
+
+    public static final int mtrl_picker_out_of_range = 0x7f12029e;
+
+    public static final int mtrl_picker_range_header_only_end_selected = 0x7f12029f;
+
+    public static final int mtrl_picker_range_header_only_start_selected = 0x7f1202a0;
+
+    public static final int mtrl_picker_range_header_selected = 0x7f1202a1;
+
+    public static final int mtrl_picker_range_header_title = 0x7f1202a2;
+
+    public static final int mtrl_picker_range_header_unselected = 0x7f1202a3;
+
+    public static final int mtrl_picker_save = 0x7f1202a4;
+
+    public static final int mtrl_picker_text_input_date_hint = 0x7f1202a5;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f1202a6;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f1202a7;
+
+    public static final int mtrl_picker_text_input_day_abbr = 0x7f1202a8;
+
+    public static final int mtrl_picker_text_input_month_abbr = 0x7f1202a9;
+
+    public static final int mtrl_picker_text_input_year_abbr = 0x7f1202aa;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f1202ab;
+
+    public static final int mtrl_picker_toggle_to_day_selection = 0x7f1202ac;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f1202ad;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 0x7f1202ae;
+
+    public static final int nav_app_bar_navigate_up_description = 0x7f1202bb;
+
+    public static final int nav_app_bar_open_drawer_description = 0x7f1202bc;
+
+    public static final int password_toggle_content_description = 0x7f1202e4;
+
+    public static final int path_password_eye = 0x7f1202e5;
+
+    public static final int path_password_eye_mask_strike_through = 0x7f1202e6;
+
+    public static final int path_password_eye_mask_visible = 0x7f1202e7;
+
+    public static final int path_password_strike_through = 0x7f1202e8;
+
+    public static final int pay_do_not_use_coupon = 0x7f1202f1;
+
+    public static final int pay_no_can_use_coupon = 0x7f1202f2;
+
+    public static final int pay_no_history_coupon = 0x7f1202f4;
+
+    public static final int permission_denied_albums = 0x7f1202ff;
+
+    public static final int permission_denied_images = 0x7f120300;
+
+    public static final int permissions_camera_error = 0x7f120303;
+
+    public static final int permissions_content = 0x7f120304;
+
+    public static final int permissions_title = 0x7f120305;
+
+    public static final int phone_info_hint = 0x7f120309;
+
+    public static final int pickerview_cancel = 0x7f12030e;
+
+    public static final int pickerview_day = 0x7f12030f;
+
+    public static final int pickerview_hours = 0x7f120310;
+
+    public static final int pickerview_minutes = 0x7f120311;
+
+    public static final int pickerview_month = 0x7f120312;
+
+    public static final int pickerview_seconds = 0x7f120313;
+
+    public static final int pickerview_submit = 0x7f120314;
+
+    public static final int pickerview_year = 0x7f120315;
+
+    public static final int prb_default_symbolic_string = 0x7f120325;
+
+    public static final int privacy_info_export = 0x7f12032a;
+
+    public static final int privacy_policy = 0x7f12032b;
+
+    public static final int privacy_policy_summary = 0x7f12032c;
+
+    public static final int privacy_setting = 0x7f12032d;
+
+    public static final int qr_scan_tips = 0x7f120341;
+
+    public static final int rate_store_title = 0x7f120346;
+
+    public static final int rationale_ask = 0x7f120347;
+
+    public static final int rationale_ask_again = 0x7f120348;
+
+    public static final int rc_cs_average = 0x7f120349;
+
+    public static final int rc_cs_evaluate = 0x7f12034a;
+
+    public static final int rc_cs_evaluate_title = 0x7f12034b;
+
+    public static final int rc_cs_satisfactory = 0x7f12034c;
+
+    public static final int rc_cs_submit_evaluate_content = 0x7f12034d;
+
+    public static final int rc_cs_unsatisfactory = 0x7f12034e;
+
+    public static final int rc_cs_very_satisfactory = 0x7f12034f;
+
+    public static final int rc_cs_very_unsatisfactory = 0x7f120350;
+
+    /**
+     * The numeric suffix is part of the name and does not follow the entry index. For example,
+     * report_data_26 is 0x0385 and report_data_28 is 0x0387, while report_data_44 is 0x038f. Do
+     * not derive one ID from another by arithmetic on the suffix; read each field by name.
+     */
+    public static final int report_data_26 = 0x7f120385;
+
+    public static final int report_data_28 = 0x7f120387;
+
+    public static final int report_data_29 = 0x7f120388;
+
+    public static final int report_data_30 = 0x7f120389;
+
+    public static final int report_data_31 = 0x7f12038a;
+
+    public static final int report_data_44 = 0x7f12038f;
+
+    public static final int report_data_45 = 0x7f120390;
+
+    public static final int report_data_61 = 0x7f120397;
+
+    public static final int report_data_67 = 0x7f12039a;
+
+    public static final int report_light_star = 0x7f1203a8;
+
+    /**
+     * Only the name ties this constant to its string. Renaming the field without renaming the
+     * resource, or the reverse, breaks every reference at the next build rather than at run time.
+     */
+    public static final int report_passenger_callcarpage_businesspayinvalidpopup_show = 0x7f1203af;
+
+    public static final int report_submission = 0x7f1203d8;
+
+    public static final int report_super_star = 0x7f1203d9;
+
+    public static final int search_menu_title = 0x7f1203ef;
+
+    public static final int selected = 0x7f120404;
+
+    public static final int srl_component_falsify = 0x7f120417;
+
+    public static final int srl_content_empty = 0x7f120418;
+
+    public static final int srl_footer_failed = 0x7f120419;
+
+    public static final int srl_footer_finish = 0x7f12041a;
+
+    public static final int srl_footer_loading = 0x7f12041b;
+
+    public static final int srl_footer_nothing = 0x7f12041c;
+
+    public static final int srl_footer_pulling = 0x7f12041d;
+
+    public static final int srl_footer_refreshing = 0x7f12041e;
+
+    public static final int srl_footer_release = 0x7f12041f;
+
+    public static final int srl_header_failed = 0x7f120420;
+
+    public static final int srl_header_finish = 0x7f120421;
+
+    public static final int srl_header_loading = 0x7f120422;
+
+    public static final int srl_header_pulling = 0x7f120423;
+
+    public static final int srl_header_refreshing = 0x7f120424;
+
+    public static final int srl_header_release = 0x7f120425;
+
+    public static final int srl_header_secondary = 0x7f120426;
+
+    public static final int srl_header_update = 0x7f120427;
+
+    public static final int start_loading_text = 0x7f120428;
+
+    public static final int status_bar_notification_info_overflow = 0x7f120429;
+
+    public static final int text_can_use_coupon = 0x7f12043a;
+
+    public static final int text_cancel = 0x7f12043b;
+
+    public static final int text_confirm = 0x7f120440;
+
+    public static final int text_not_support_tell = 0x7f120450;
+
+    public static final int third_info_share_list = 0x7f120460;
+
+    public static final int third_sdk_explain = 0x7f120461;
+
+    public static final int tip_compress = 0x7f120463;
+
+    public static final int tip_compress_failed = 0x7f120464;
+
+    public static final int tip_no_camera = 0x7f120469;
+
+    public static final int tip_permission_camera = 0x7f12046c;
+
+    public static final int tip_permission_camera_storage = 0x7f12046d;
+
+    public static final int tip_permission_storage = 0x7f12046e;
+
+    public static final int tip_tips = 0x7f120472;
+
+    public static final int tip_type_not_image = 0x7f120473;
+
+    public static final int title_settings_dialog = 0x7f120482;
+
+    public static final int trip_home_input_end_hint = 0x7f120494;
+
+    public static final int trip_input_end = 0x7f120498;
+
+    public static final int user_info_collect_list = 0x7f1204c4;
+
+    public static final int user_info_slogan = 0x7f1204c6;
+
+    public static final int warm_tip = 0x7f1204f3;
+
+    public static final int welcome_use_login = 0x7f1204fe;
+
+    public static final int zxing_app_name = 0x7f120507;
+
+    public static final int zxing_button_ok = 0x7f120508;
+
+    public static final int zxing_msg_camera_framework_bug = 0x7f120509;
+
+    public static final int zxing_msg_default_status = 0x7f12050a;
+
+    public static final int zxing_request_camera_message = 0x7f12050b;
+
+    /**
+     * These fields come after the alphabetical block and are not in ID order: 0x026e follows
+     * 0x0507, and 0x027f precedes 0x0283 further down. Field order in the class has no effect on
+     * behaviour, because each constant is resolved by name at compile time. Each value must still
+     * be distinct from every other field here. Two names sharing one ID would load the same text.
+     */
+    public static final int module_common_edit_rider = 0x7f12026e;
+    public static final int module_common_rider_add_rider = 0x7f12026f;
+    public static final int module_common_rider_please_not_add_phone_of_yourself = 0x7f12027f;
+    public static final int module_common_rider_tip_error_phone = 0x7f120283;
+    /**
+     * module_common_rider_contact (0x0274) and module_common_rider_contact_book (0x0275) are
+     * adjacent IDs with similar names. Their similar names make it easy to pass the wrong field.
+     */
+    public static final int module_common_rider_contact = 0x7f120274;
+    public static final int module_common_rider_select_rider = 0x7f120281;
+    /**
+     * network_error (0x02bd) is a separate entry from empty_network_error (0x0162). Each is looked
+     * up by its own ID, so editing one string's text leaves the other unchanged.
+     */
+    public static final int network_error = 0x7f1202bd;
+    public static final int module_common_rider_list_title = 0x7f12027b;
+    public static final int module_common_rider_add_rider_limit = 0x7f120270;
+    public static final int module_common_rider_save = 0x7f120280;
+    public static final int module_common_rider_add_success = 0x7f120271;
+    public static final int module_common_rider_delete_success = 0x7f120277;
+    public static final int module_common_rider_confirm = 0x7f120273;
+    public static final int module_common_rider_set_as_contact = 0x7f120282;
+    public static final int module_common_rider_please_input_rider_name = 0x7f12027e;
+    public static final int module_common_rider_please_input_phone = 0x7f12027d;
+    public static final int module_common_rider_modify_success = 0x7f12027c;
+
+
+    /**
+     * The private constructor keeps any code outside this class from creating an instance. The
+     * class exists only to carry the static constants above.
+     */
+    private string() {
+    }
+}
+
+/**
+ * Holds the IDs of XML resources, type byte 0x15 under package 0x7f. For example, file_paths =
+ * 0x7f150000 has entry index 0x0000.
+ */
+public static final class xml {
+
+    public static final int file_paths = 0x7f150000;
+
+    public static final int network_security_config = 0x7f150002;
+
+    public static final int standalone_badge = 0x7f150005;
+
+    public static final int standalone_badge_gravity_bottom_end = 0x7f150006;
+
+    public static final int standalone_badge_gravity_bottom_start = 0x7f150007;
+
+    public static final int standalone_badge_gravity_top_start = 0x7f150008;
+
+    public static final int standalone_badge_offset = 0x7f150009;
+
+    public static final int util_code_provider_paths = 0x7f15000a;
+
+    public static final int web_files_paths = 0x7f15000b;
+
+    /**
+     * Private constructor; only the static constants are used.
+     */
+    private xml() {
+    }
+}
 }

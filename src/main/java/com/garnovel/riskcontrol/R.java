@@ -776,4 +776,1841 @@ public final class R {
         public static final int zxing_status_view = 2131363750;
         public static final int zxing_viewfinder_view = 2131363751;
     }
+
+/**
+ * Holds one int ID per color resource, so code and layouts can refer to a color by name. Every
+ * field is an ID, not an ARGB value: to get the actual color, pass it to a resolver such as
+ * ContextCompat.getColor. Passing the ID straight to something that expects a color int draws an
+ * unrelated color and raises no error.
+ */
+public static final class color {
+
+    /**
+     * The IDs follow Android's 0xPPTTEEEE layout (package, type, entry). For example, 2131099656
+     * is 0x7F060008: package 0x7F, type 0x06 and entry 0x0008. Every field here shares the 0x7F06
+     * prefix, so only the low 16 bits tell two colors apart.
+     */
+    public static final int C_34495E = 2131099656;
+    /**
+     * The hex digits in names like this one are only part of the name. The color it resolves to
+     * comes from the resource table, not from the name, and the two need not match.
+     */
+    public static final int C_F2F5F7 = 2131099664;
+    /**
+     * Uppercase letters sort before lowercase in ASCII. That is why the C_ names get lower IDs
+     * than every name that starts with a lowercase letter.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = 2131099674;
+    public static final int abc_background_cache_hint_selector_material_light = 2131099675;
+    public static final int abc_btn_colored_borderless_text_material = 2131099676;
+    public static final int abc_btn_colored_text_material = 2131099677;
+    public static final int abc_color_highlight_material = 2131099678;
+    public static final int abc_decor_view_status_guard = 2131099679;
+    public static final int abc_decor_view_status_guard_light = 2131099680;
+    public static final int abc_hint_foreground_material_dark = 2131099681;
+    public static final int abc_hint_foreground_material_light = 2131099682;
+    public static final int abc_primary_text_disable_only_material_dark = 2131099685;
+    public static final int abc_primary_text_disable_only_material_light = 2131099686;
+    public static final int abc_primary_text_material_dark = 2131099687;
+    public static final int abc_primary_text_material_light = 2131099688;
+    public static final int abc_search_url_text = 2131099689;
+    public static final int abc_search_url_text_normal = 2131099690;
+    public static final int abc_search_url_text_pressed = 2131099691;
+    public static final int abc_search_url_text_selected = 2131099692;
+    public static final int abc_secondary_text_material_dark = 2131099693;
+    public static final int abc_secondary_text_material_light = 2131099694;
+    public static final int abc_tint_btn_checkable = 2131099695;
+    public static final int abc_tint_default = 2131099696;
+    public static final int abc_tint_edittext = 2131099697;
+    public static final int abc_tint_seek_thumb = 2131099698;
+    public static final int abc_tint_spinner = 2131099699;
+    public static final int abc_tint_switch_track = 2131099700;
+    public static final int accent_material_dark = 2131099701;
+    public static final int accent_material_light = 2131099702;
+    public static final int androidx_core_ripple_material_light = 2131099703;
+    public static final int androidx_core_secondary_text_default_material_light = 2131099704;
+    public static final int background_debug = 2131099705;
+    public static final int background_error = 2131099706;
+    public static final int background_floating_material_dark = 2131099707;
+    public static final int background_floating_material_light = 2131099708;
+    public static final int background_info = 2131099709;
+    public static final int background_material_dark = 2131099710;
+    public static final int background_material_light = 2131099711;
+    public static final int background_verbose = 2131099712;
+    public static final int background_warn = 2131099713;
+    public static final int background_wtf = 2131099714;
+    /**
+     * IDs are not contiguous. For example, black is 2131099716 and the field before it ends at
+     * 2131099714. Code must not find a color by adding an offset to another ID or by looping over
+     * a numeric range.
+     */
+    public static final int black = 2131099716;
+    public static final int bright_foreground_disabled_material_dark = 2131099718;
+    public static final int bright_foreground_disabled_material_light = 2131099719;
+    public static final int bright_foreground_inverse_material_dark = 2131099720;
+    public static final int bright_foreground_inverse_material_light = 2131099721;
+    public static final int bright_foreground_material_dark = 2131099722;
+    public static final int bright_foreground_material_light = 2131099723;
+    public static final int btn_cancal_text = 2131099724;
+    public static final int btn_color = 2131099725;
+    public static final int btn_color11 = 2131099726;
+    public static final int btn_color_light = 2131099727;
+    public static final int button_material_dark = 2131099728;
+    public static final int button_material_light = 2131099729;
+    /**
+     * Lowercase c_ names sort after the uppercase C_ ones and after every name starting with a to
+     * b. They still come before names starting with ca, which is why cardview_ follows them.
+     */
+    public static final int c_00BFB3 = 2131099731;
+    /**
+     * This name carries eight hex digits and the others carry six. The extra digits are still just
+     * part of the name and say nothing checkable about alpha or the resolved value.
+     */
+    public static final int c_0FFF7F32 = 2131099735;
+    public static final int c_333333 = 2131099741;
+    public static final int c_666666 = 2131099748;
+    public static final int c_999999 = 2131099753;
+    public static final int c_BC5100 = 2131099758;
+    public static final int c_BFCBE2 = 2131099759;
+    public static final int c_C8CACE = 2131099760;
+    public static final int c_CCCCCC = 2131099761;
+    public static final int c_D6E0F4 = 2131099764;
+    public static final int c_DDDDDD = 2131099767;
+    public static final int c_ECECEC = 2131099771;
+    public static final int c_F2F2F2 = 2131099776;
+    public static final int c_aaaaaa = 2131099794;
+    public static final int c_eaeaea = 2131099797;
+    public static final int cardview_dark_background = 2131099806;
+    public static final int cardview_light_background = 2131099807;
+    public static final int cardview_shadow_end_color = 2131099808;
+    public static final int cardview_shadow_start_color = 2131099809;
+    public static final int checkbox_themeable_attribute_color = 2131099810;
+    /**
+     * In ASCII, the digit 0 (0x30) sorts before the underscore (0x5F). So color10_ through
+     * color18_ get lower IDs than color1_band_main, which comes after them.
+     */
+    public static final int color10_system_main = 2131099811;
+    public static final int color11_system_main_light = 2131099812;
+    public static final int color12_system_secondary = 2131099813;
+    public static final int color13_system_untouchable = 2131099814;
+    public static final int color14_system_outline = 2131099815;
+    public static final int color15_system_bg = 2131099816;
+    public static final int color16_system_toast = 2131099817;
+    public static final int color17_system_mongolia = 2131099818;
+    public static final int color18_system_default = 2131099819;
+    /**
+     * This entry follows color18_system_default by one: 2131099819 becomes 2131099820. That
+     * matches the ASCII sort, where a digit after "color1" ranks below an underscore.
+     */
+    public static final int color1_band_main = 2131099820;
+    public static final int color3_band_main_deep = 2131099821;
+    public static final int color4_band_secondary = 2131099822;
+    public static final int color5_band_secondary_deep = 2131099823;
+    public static final int color6_sub_warn = 2131099824;
+    public static final int color7_sub_alternate = 2131099825;
+    public static final int color8_sub_alternate2 = 2131099826;
+    public static final int color9_sub_confirm = 2131099827;
+    /**
+     * The uppercase A in colorAccent (0x41) sorts before the underscore in color_accent (0x5F).
+     * That ordering explains the IDs, and it also shows these are two distinct resources with
+     * different IDs.
+     */
+    public static final int colorAccent = 2131099828;
+    public static final int colorBlack = 2131099829;
+    public static final int colorLightGray = 2131099830;
+    public static final int colorPrimary = 2131099831;
+    public static final int colorPrimaryDark = 2131099832;
+    /**
+     * colorAccent and color_accent are separate fields with separate IDs. Comparing the two ints
+     * never tells whether they resolve to the same color.
+     */
+    public static final int color_accent = 2131099841;
+    public static final int color_assist = 2131099842;
+    public static final int color_bg = 2131099843;
+    public static final int color_bg_1 = 2131099844;
+    public static final int color_bg_2 = 2131099845;
+    public static final int color_black_bg = 2131099847;
+    public static final int color_border = 2131099848;
+    public static final int color_btn_submit_line_press_bg = 2131099849;
+    public static final int color_delete = 2131099850;
+    public static final int color_f1f2f4 = 2131099851;
+    public static final int color_highlight = 2131099853;
+    public static final int color_input_bg = 2131099854;
+    public static final int color_input_test = 2131099855;
+    public static final int color_line = 2131099856;
+    public static final int color_main = 2131099857;
+    public static final int color_mc = 2131099858;
+    public static final int color_orange = 2131099859;
+    public static final int color_orange_primary = 2131099860;
+    public static final int color_partingline = 2131099861;
+    public static final int color_popbg = 2131099862;
+    public static final int color_share_bg = 2131099864;
+    public static final int color_submit_bg = 2131099866;
+    public static final int color_submit_bg_disable = 2131099867;
+    public static final int color_submit_bg_press = 2131099868;
+    public static final int color_submit_bg_secondary = 2131099869;
+    public static final int color_submit_test = 2131099870;
+    public static final int color_subtitle = 2131099871;
+    public static final int color_text_content = 2131099874;
+    public static final int color_text_main = 2131099875;
+    public static final int color_text_title = 2131099877;
+    public static final int color_tips_bg = 2131099878;
+    public static final int color_title = 2131099879;
+    public static final int color_title_bar = 2131099880;
+    public static final int color_title_bar_right_text_disable = 2131099881;
+    public static final int color_title_bar_right_text_enable = 2131099882;
+    public static final int color_toast_bg = 2131099883;
+    public static final int color_transparent = 2131099884;
+    public static final int color_warning = 2131099891;
+    public static final int color_warning_bg = 2131099892;
+    public static final int color_wrong = 2131099893;
+    public static final int console_background_debug = 2131099894;
+    public static final int console_background_error = 2131099895;
+    public static final int console_background_info = 2131099896;
+    public static final int console_background_verbose = 2131099897;
+    public static final int console_background_warn = 2131099898;
+    public static final int console_background_wtf = 2131099899;
+    /**
+     * The console_color_ names and the dk_color_ names further down use the same suffixes, but
+     * each has its own ID. Changing the resource behind one name has no effect on the field with
+     * the matching suffix.
+     */
+    public static final int console_color_000000 = 2131099900;
+    public static final int console_color_000a7a = 2131099901;
+    public static final int console_color_0070BB = 2131099902;
+    public static final int console_color_0099dd = 2131099903;
+    public static final int console_color_151515 = 2131099904;
+    public static final int console_color_2E2E3A = 2131099905;
+    public static final int console_color_30CC3A4B = 2131099906;
+    public static final int console_color_324456 = 2131099907;
+    public static final int console_color_3300BFFF = 2131099908;
+    public static final int console_color_3300E0DC = 2131099909;
+    public static final int console_color_333339 = 2131099910;
+    public static final int console_color_33434352 = 2131099911;
+    public static final int console_color_337CC4 = 2131099912;
+    public static final int console_color_3f3f46 = 2131099913;
+    public static final int console_color_48BB31 = 2131099914;
+    public static final int console_color_4c00C9F4 = 2131099915;
+    public static final int console_color_55A8FD = 2131099916;
+    public static final int console_color_60000000 = 2131099917;
+    public static final int console_color_79DE79 = 2131099918;
+    public static final int console_color_7AE5E5E5 = 2131099919;
+    public static final int console_color_7FFFFFFF = 2131099920;
+    public static final int console_color_8F0005 = 2131099921;
+    public static final int console_color_90FFFFFF = 2131099922;
+    public static final int console_color_BBBB23 = 2131099923;
+    public static final int console_color_BBBBBB = 2131099924;
+    public static final int console_color_CC3A4B = 2131099925;
+    public static final int console_color_D26282 = 2131099926;
+    public static final int console_color_F4F5F6 = 2131099927;
+    public static final int console_color_F5F6F7 = 2131099928;
+    public static final int console_color_FAD337 = 2131099929;
+    public static final int console_color_FF0006 = 2131099930;
+    public static final int console_color_FFFFFF = 2131099931;
+    public static final int console_color_ff00C9F4 = 2131099932;
+    /**
+     * The foreground_ set has the same six suffixes as the background_ set (debug, error, info,
+     * verbose, warn, wtf). Each name is still a separate ID, so code picking one by log level
+     * needs a matching entry for every level.
+     */
+    public static final int console_foreground_debug = 2131099933;
+    public static final int console_foreground_error = 2131099934;
+    public static final int console_foreground_info = 2131099935;
+    public static final int console_foreground_verbose = 2131099936;
+    public static final int console_foreground_warn = 2131099937;
+    public static final int console_foreground_wtf = 2131099938;
+    public static final int crop__button_bar = 2131099939;
+    public static final int crop__button_text = 2131099940;
+    public static final int crop__selector_focused = 2131099941;
+    public static final int crop__selector_pressed = 2131099942;
+    public static final int design_bottom_navigation_shadow_color = 2131099947;
+    public static final int design_box_stroke_color = 2131099948;
+    public static final int design_dark_default_color_background = 2131099949;
+    public static final int design_dark_default_color_error = 2131099950;
+    public static final int design_dark_default_color_on_background = 2131099951;
+    public static final int design_dark_default_color_on_error = 2131099952;
+    public static final int design_dark_default_color_on_primary = 2131099953;
+    public static final int design_dark_default_color_on_secondary = 2131099954;
+    public static final int design_dark_default_color_on_surface = 2131099955;
+    public static final int design_dark_default_color_primary = 2131099956;
+    public static final int design_dark_default_color_primary_dark = 2131099957;
+    public static final int design_dark_default_color_primary_variant = 2131099958;
+    public static final int design_dark_default_color_secondary = 2131099959;
+    public static final int design_dark_default_color_secondary_variant = 2131099960;
+    public static final int design_dark_default_color_surface = 2131099961;
+    public static final int design_default_color_background = 2131099962;
+    public static final int design_default_color_error = 2131099963;
+    public static final int design_default_color_on_background = 2131099964;
+    public static final int design_default_color_on_error = 2131099965;
+    public static final int design_default_color_on_primary = 2131099966;
+    public static final int design_default_color_on_secondary = 2131099967;
+    public static final int design_default_color_on_surface = 2131099968;
+    public static final int design_default_color_primary = 2131099969;
+    public static final int design_default_color_primary_dark = 2131099970;
+    public static final int design_default_color_primary_variant = 2131099971;
+    public static final int design_default_color_secondary = 2131099972;
+    public static final int design_default_color_secondary_variant = 2131099973;
+    public static final int design_default_color_surface = 2131099974;
+    public static final int design_error = 2131099975;
+    public static final int design_fab_shadow_end_color = 2131099976;
+    public static final int design_fab_shadow_mid_color = 2131099977;
+    public static final int design_fab_shadow_start_color = 2131099978;
+    public static final int design_fab_stroke_end_inner_color = 2131099979;
+    public static final int design_fab_stroke_end_outer_color = 2131099980;
+    public static final int design_fab_stroke_top_inner_color = 2131099981;
+    public static final int design_fab_stroke_top_outer_color = 2131099982;
+    public static final int design_icon_tint = 2131099983;
+    public static final int design_snackbar_background_color = 2131099984;
+    public static final int dim_foreground_disabled_material_dark = 2131099985;
+    public static final int dim_foreground_disabled_material_light = 2131099986;
+    public static final int dim_foreground_material_dark = 2131099987;
+    public static final int dim_foreground_material_light = 2131099988;
+    /**
+     * The last value in this run is 2131100021, which is 0x7F060175, or entry 373 of type 0x06.
+     * The numbers have passed the first 2131099xxx decimal block, but the hex prefix stays 0x7F06.
+     */
+    public static final int dk_color_000000 = 2131099989;
+    public static final int dk_color_000a7a = 2131099990;
+    public static final int dk_color_0070BB = 2131099991;
+    public static final int dk_color_0099dd = 2131099992;
+    public static final int dk_color_151515 = 2131099993;
+    public static final int dk_color_2E2E3A = 2131099994;
+    public static final int dk_color_30CC3A4B = 2131099995;
+    public static final int dk_color_324456 = 2131099996;
+    public static final int dk_color_3300BFFF = 2131099997;
+    public static final int dk_color_3300E0DC = 2131099998;
+    public static final int dk_color_333339 = 2131099999;
+    /**
+     * This is the first ID with the 2131100xxx decimal prefix: 2131100000 = 0x7F060160. The change
+     * in decimal digits has no meaning, and the value still belongs to the same resource type.
+     */
+    public static final int dk_color_33434352 = 2131100000;
+    public static final int dk_color_337CC4 = 2131100001;
+    public static final int dk_color_3f3f46 = 2131100002;
+    public static final int dk_color_48BB31 = 2131100003;
+    public static final int dk_color_4c00C9F4 = 2131100004;
+    public static final int dk_color_55A8FD = 2131100005;
+    public static final int dk_color_60000000 = 2131100006;
+    public static final int dk_color_79DE79 = 2131100007;
+    public static final int dk_color_7AE5E5E5 = 2131100008;
+    public static final int dk_color_7FFFFFFF = 2131100009;
+    public static final int dk_color_8F0005 = 2131100010;
+    public static final int dk_color_90FFFFFF = 2131100011;
+    public static final int dk_color_BBBB23 = 2131100012;
+    public static final int dk_color_BBBBBB = 2131100013;
+    public static final int dk_color_CC3A4B = 2131100014;
+    public static final int dk_color_D26282 = 2131100015;
+    public static final int dk_color_F4F5F6 = 2131100016;
+    public static final int dk_color_F5F6F7 = 2131100017;
+    public static final int dk_color_FAD337 = 2131100018;
+    public static final int dk_color_FF0006 = 2131100019;
+    public static final int dk_color_FFFFFF = 2131100020;
+    public static final int dk_color_ff00C9F4 = 2131100021;
+    /**
+     * This entry jumps from 2131100021 to 2131100026, so the numbering has a gap here too. Never
+     * assume that two names next to each other in this list have IDs that differ by one.
+     */
+    public static final int error_color_material_dark = 2131100026;
+    public static final int error_color_material_light = 2131100027;
+    public static final int foreground_debug = 2131100030;
+    public static final int foreground_error = 2131100031;
+    public static final int foreground_info = 2131100032;
+    public static final int foreground_material_dark = 2131100033;
+    public static final int foreground_material_light = 2131100034;
+    public static final int foreground_verbose = 2131100035;
+    public static final int foreground_warn = 2131100036;
+    public static final int foreground_wtf = 2131100037;
+    public static final int green = 2131100041;
+    public static final int green_text = 2131100042;
+    public static final int grey_333 = 2131100043;
+    public static final int grey_666 = 2131100044;
+    public static final int grey_999 = 2131100045;
+    public static final int grey_aaa = 2131100046;
+    public static final int grey_bg = 2131100047;
+    public static final int grey_ccc = 2131100048;
+    public static final int grey_ddd = 2131100049;
+    public static final int grey_line_ea = 2131100050;
+    public static final int highlighted_text_material_dark = 2131100051;
+    public static final int highlighted_text_material_light = 2131100052;
+    public static final int holder_default = 2131100053;
+    public static final int load_failure = 2131100065;
+    public static final int load_success = 2131100066;
+    public static final int material_blue_grey_800 = 2131100072;
+    public static final int material_blue_grey_900 = 2131100073;
+    public static final int material_blue_grey_950 = 2131100074;
+    public static final int material_deep_teal_200 = 2131100075;
+    public static final int material_deep_teal_500 = 2131100076;
+    public static final int material_grey_100 = 2131100077;
+    public static final int material_grey_300 = 2131100078;
+    public static final int material_grey_50 = 2131100079;
+    public static final int material_grey_600 = 2131100080;
+    public static final int material_grey_800 = 2131100081;
+    public static final int material_grey_850 = 2131100082;
+    public static final int material_grey_900 = 2131100083;
+    public static final int material_on_background_disabled = 2131100084;
+    public static final int material_on_background_emphasis_high_type = 2131100085;
+    public static final int material_on_background_emphasis_medium = 2131100086;
+    public static final int material_on_primary_disabled = 2131100087;
+    public static final int material_on_primary_emphasis_high_type = 2131100088;
+    public static final int material_on_primary_emphasis_medium = 2131100089;
+    public static final int material_on_surface_disabled = 2131100090;
+    public static final int material_on_surface_emphasis_high_type = 2131100091;
+    public static final int material_on_surface_emphasis_medium = 2131100092;
+    public static final int material_on_surface_stroke = 2131100093;
+    public static final int material_slider_active_tick_marks_color = 2131100094;
+    public static final int material_slider_active_track_color = 2131100095;
+    public static final int material_slider_halo_color = 2131100096;
+    public static final int material_slider_inactive_tick_marks_color = 2131100097;
+    public static final int material_slider_inactive_track_color = 2131100098;
+    public static final int material_slider_thumb_color = 2131100099;
+    public static final int mtrl_bottom_nav_colored_item_tint = 2131100100;
+    public static final int mtrl_bottom_nav_colored_ripple_color = 2131100101;
+    public static final int mtrl_bottom_nav_item_tint = 2131100102;
+    public static final int mtrl_bottom_nav_ripple_color = 2131100103;
+    public static final int mtrl_btn_bg_color_selector = 2131100104;
+    public static final int mtrl_btn_ripple_color = 2131100105;
+    public static final int mtrl_btn_stroke_color_selector = 2131100106;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 2131100107;
+    public static final int mtrl_btn_text_btn_ripple_color = 2131100108;
+    public static final int mtrl_btn_text_color_disabled = 2131100109;
+    public static final int mtrl_btn_text_color_selector = 2131100110;
+    public static final int mtrl_btn_transparent_bg_color = 2131100111;
+    public static final int mtrl_calendar_item_stroke_color = 2131100112;
+    public static final int mtrl_calendar_selected_range = 2131100113;
+    public static final int mtrl_card_view_foreground = 2131100114;
+    public static final int mtrl_card_view_ripple = 2131100115;
+    public static final int mtrl_chip_background_color = 2131100116;
+    public static final int mtrl_chip_close_icon_tint = 2131100117;
+    public static final int mtrl_chip_ripple_color = 2131100118;
+    public static final int mtrl_chip_surface_color = 2131100119;
+    public static final int mtrl_chip_text_color = 2131100120;
+    public static final int mtrl_choice_chip_background_color = 2131100121;
+    public static final int mtrl_choice_chip_ripple_color = 2131100122;
+    public static final int mtrl_choice_chip_text_color = 2131100123;
+    public static final int mtrl_error = 2131100124;
+    public static final int mtrl_fab_bg_color_selector = 2131100125;
+    public static final int mtrl_fab_icon_text_color_selector = 2131100126;
+    public static final int mtrl_fab_ripple_color = 2131100127;
+    public static final int mtrl_filled_background_color = 2131100128;
+    public static final int mtrl_filled_icon_tint = 2131100129;
+    public static final int mtrl_filled_stroke_color = 2131100130;
+    public static final int mtrl_indicator_text_color = 2131100131;
+    public static final int mtrl_navigation_item_background_color = 2131100132;
+    public static final int mtrl_navigation_item_icon_tint = 2131100133;
+    public static final int mtrl_navigation_item_text_color = 2131100134;
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 2131100135;
+    public static final int mtrl_outlined_icon_tint = 2131100136;
+    public static final int mtrl_outlined_stroke_color = 2131100137;
+    public static final int mtrl_popupmenu_overlay_color = 2131100138;
+    public static final int mtrl_scrim_color = 2131100139;
+    public static final int mtrl_tabs_colored_ripple_color = 2131100140;
+    public static final int mtrl_tabs_icon_color_selector = 2131100141;
+    public static final int mtrl_tabs_icon_color_selector_colored = 2131100142;
+    public static final int mtrl_tabs_legacy_text_color_selector = 2131100143;
+    public static final int mtrl_tabs_ripple_color = 2131100144;
+    public static final int mtrl_text_btn_text_color_selector = 2131100145;
+    public static final int mtrl_textinput_default_box_stroke_color = 2131100146;
+    public static final int mtrl_textinput_disabled_color = 2131100147;
+    public static final int mtrl_textinput_filled_box_default_background_color = 2131100148;
+    public static final int mtrl_textinput_focused_box_stroke_color = 2131100149;
+    public static final int mtrl_textinput_hovered_box_stroke_color = 2131100150;
+    public static final int multiple_image_select_accent = 2131100151;
+    public static final int multiple_image_select_albumTextBackground = 2131100152;
+    public static final int multiple_image_select_buttonText = 2131100153;
+    public static final int multiple_image_select_divider = 2131100154;
+    public static final int multiple_image_select_imageSelectBackground = 2131100155;
+    public static final int multiple_image_select_primary = 2131100156;
+    public static final int multiple_image_select_primaryDark = 2131100157;
+    public static final int multiple_image_select_primaryLight = 2131100158;
+    public static final int multiple_image_select_primaryText = 2131100159;
+    public static final int multiple_image_select_secondaryText = 2131100160;
+    public static final int multiple_image_select_toolbarPrimaryText = 2131100161;
+    public static final int notification_action_color_filter = 2131100162;
+    public static final int notification_icon_bg_color = 2131100163;
+    public static final int notification_material_background_media_default_color = 2131100164;
+    public static final int orange = 2131100166;
+    public static final int orange_text = 2131100167;
+    public static final int page_bg = 2131100168;
+    public static final int pickerview_bgColor_default = 2131100169;
+    public static final int pickerview_bgColor_overlay = 2131100170;
+    public static final int pickerview_bg_topbar = 2131100171;
+    public static final int pickerview_timebtn_nor = 2131100172;
+    public static final int pickerview_timebtn_pre = 2131100173;
+    public static final int pickerview_topbar_title = 2131100174;
+    public static final int pickerview_wheelview_textcolor_center = 2131100175;
+    public static final int pickerview_wheelview_textcolor_divider = 2131100176;
+    public static final int pickerview_wheelview_textcolor_out = 2131100177;
+    public static final int pop_text_grey_color = 2131100178;
+    public static final int primary_dark_material_dark = 2131100180;
+    public static final int primary_dark_material_light = 2131100181;
+    public static final int primary_material_dark = 2131100182;
+    public static final int primary_material_light = 2131100183;
+    public static final int primary_text_default_material_dark = 2131100184;
+    public static final int primary_text_default_material_light = 2131100185;
+    public static final int primary_text_disabled_material_dark = 2131100186;
+    public static final int primary_text_disabled_material_light = 2131100187;
+    public static final int radiobutton_themeable_attribute_color = 2131100188;
+    public static final int red = 2131100189;
+    public static final int ripple_material_dark = 2131100190;
+    public static final int ripple_material_light = 2131100191;
+    public static final int secondary_text_default_material_dark = 2131100193;
+    public static final int secondary_text_default_material_light = 2131100194;
+    public static final int secondary_text_disabled_material_dark = 2131100195;
+    public static final int secondary_text_disabled_material_light = 2131100196;
+    public static final int select_color = 2131100197;
+    public static final int selector_bottom_single_select_item_text = 2131100198;
+    public static final int shadow = 2131100201;
+    public static final int shadow01 = 2131100202;
+    public static final int shadow_view_default_shadow_color = 2131100203;
+    public static final int shadow_view_foreground_color_dark = 2131100204;
+    public static final int shadow_view_foreground_color_light = 2131100205;
+    public static final int switch_thumb_disabled_material_dark = 2131100213;
+    public static final int switch_thumb_disabled_material_light = 2131100214;
+    public static final int switch_thumb_material_dark = 2131100215;
+    public static final int switch_thumb_material_light = 2131100216;
+    public static final int switch_thumb_normal_material_dark = 2131100217;
+    public static final int switch_thumb_normal_material_light = 2131100218;
+    /**
+     * These fields are constants like every other one, so any code that reads them embeds the IDs
+     * at compile time.
+     */
+    public static final int test_mtrl_calendar_day = 2131100219;
+    public static final int test_mtrl_calendar_day_selected = 2131100220;
+    public static final int text_color_1 = 2131100221;
+    public static final int text_color_2 = 2131100222;
+    public static final int text_color_3 = 2131100223;
+    public static final int text_color_4 = 2131100224;
+    public static final int tooltip_background_dark = 2131100225;
+    public static final int tooltip_background_light = 2131100226;
+    public static final int transparent = 2131100227;
+    public static final int white = 2131100230;
+    public static final int white_pressed = 2131100232;
+    public static final int zxing_custom_possible_result_points = 2131100233;
+    public static final int zxing_custom_result_view = 2131100234;
+    public static final int zxing_custom_viewfinder_laser = 2131100235;
+    public static final int zxing_custom_viewfinder_mask = 2131100236;
+    public static final int zxing_possible_result_points = 2131100237;
+    public static final int zxing_result_view = 2131100238;
+    public static final int zxing_status_text = 2131100239;
+    public static final int zxing_transparent = 2131100240;
+    public static final int zxing_viewfinder_laser = 2131100241;
+    /**
+     * This is the highest ID here, 2131100242, which is 0x7F060252 or entry 594. All IDs stay well
+     * below Integer.MAX_VALUE, so none of them becomes negative when stored as an int.
+     */
+    public static final int zxing_viewfinder_mask = 2131100242;
+
+    /**
+     * The only constructor is private and nothing in this class calls it, so no instance is ever
+     * created. The class together with this constructor only gives a namespace to the static
+     * constants.
+     */
+    private color() {
+    }
+}
+
+/**
+ * Holds the integer ids of string resources, one static final int per name, so code can refer to a
+ * string by id rather than by literal text. Each value follows the Android resource id layout
+ * 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Every id here starts with
+ * 0x7f12, so all of them share one package and one resource type.
+ */
+public static final class string {
+
+    /**
+     * Private and empty so the class cannot be instantiated; it only carries constants, which are
+     * read statically.
+     */
+    private string() {
+    }
+
+    /**
+     * Worked example: 0x7f120001 splits into package 0x7f, type 0x12 and entry 0x0001. These
+     * initializers are compile-time constants, so javac copies the number into every class that
+     * reads the field. Changing a value here without recompiling those classes leaves them holding
+     * the old number. The ids must also match the packaged resource table, so they should not be
+     * edited by hand.
+     */
+    public static final int abc_action_bar_home_description = 0x7f120001;
+    public static final int abc_action_bar_up_description = 0x7f120002;
+    public static final int abc_action_menu_overflow_description = 0x7f120003;
+    public static final int abc_action_mode_done = 0x7f120004;
+    public static final int abc_activity_chooser_view_see_all = 0x7f120005;
+    public static final int abc_activitychooserview_choose_application = 0x7f120006;
+    public static final int abc_capital_off = 0x7f120007;
+    public static final int abc_capital_on = 0x7f120008;
+    public static final int abc_menu_alt_shortcut_label = 0x7f120009;
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f12000a;
+    public static final int abc_menu_delete_shortcut_label = 0x7f12000b;
+    public static final int abc_menu_enter_shortcut_label = 0x7f12000c;
+    public static final int abc_menu_function_shortcut_label = 0x7f12000d;
+    public static final int abc_menu_meta_shortcut_label = 0x7f12000e;
+    public static final int abc_menu_shift_shortcut_label = 0x7f12000f;
+    public static final int abc_menu_space_shortcut_label = 0x7f120010;
+    public static final int abc_menu_sym_shortcut_label = 0x7f120011;
+    public static final int abc_prepend_shortcut_label = 0x7f120012;
+    public static final int abc_search_hint = 0x7f120013;
+    public static final int abc_searchview_description_clear = 0x7f120014;
+    public static final int abc_searchview_description_query = 0x7f120015;
+    public static final int abc_searchview_description_search = 0x7f120016;
+    public static final int abc_searchview_description_submit = 0x7f120017;
+    public static final int abc_searchview_description_voice = 0x7f120018;
+    public static final int abc_shareactionprovider_share_with = 0x7f120019;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f12001a;
+    public static final int abc_toolbar_collapse_description = 0x7f12001b;
+    /**
+     * Entry indices skip values here (0x001b, then 0x001e), so an id cannot be computed by adding
+     * an offset to a neighbour. Look each one up by its name.
+     */
+    public static final int action_settings = 0x7f12001e;
+    public static final int add = 0x7f120020;
+    public static final int agentweb_camera = 0x7f12004e;
+    public static final int agentweb_cancel = 0x7f12004f;
+    public static final int agentweb_click_open = 0x7f120050;
+    public static final int agentweb_coming_soon_download = 0x7f120051;
+    public static final int agentweb_current_downloading_progress = 0x7f120052;
+    public static final int agentweb_download = 0x7f120053;
+    public static final int agentweb_download_fail = 0x7f120054;
+    public static final int agentweb_download_task_has_been_exist = 0x7f120055;
+    public static final int agentweb_file_chooser = 0x7f120056;
+    public static final int agentweb_file_download = 0x7f120057;
+    public static final int agentweb_honeycomblow = 0x7f120058;
+    public static final int agentweb_leave = 0x7f120059;
+    public static final int agentweb_leave_app_and_go_other_page = 0x7f12005a;
+    public static final int agentweb_loading = 0x7f12005b;
+    public static final int agentweb_max_file_length_limit = 0x7f12005c;
+    public static final int agentweb_tips = 0x7f12005d;
+    public static final int agentweb_trickter = 0x7f12005e;
+    public static final int album_view = 0x7f120062;
+    public static final int app_name = 0x7f120072;
+    public static final int app_risk_control = 0x7f120074;
+    public static final int app_slogan = 0x7f120076;
+    public static final int appbar_scrolling_view_behavior = 0x7f12007b;
+    public static final int bottom_sheet_behavior = 0x7f12009d;
+    public static final int button1 = 0x7f1200a9;
+    public static final int character_counter_content_description = 0x7f1200c6;
+    public static final int character_counter_overflowed_content_description = 0x7f1200c7;
+    public static final int character_counter_pattern = 0x7f1200c8;
+    public static final int chip_text = 0x7f1200cd;
+    public static final int clear_text_end_icon_content_description = 0x7f1200cf;
+    public static final int coupon_range_text = 0x7f1200fe;
+    public static final int crop__cancel = 0x7f120101;
+    public static final int crop__done = 0x7f120102;
+    public static final int crop__pick_error = 0x7f120103;
+    public static final int crop__saving = 0x7f120104;
+    public static final int crop__wait = 0x7f120105;
+    public static final int define_zxingandroidembedded = 0x7f120113;
+    public static final int downloaded = 0x7f120140;
+    public static final int emergency_contact_list_tips_unify = 0x7f120159;
+    public static final int empty_network_error = 0x7f120162;
+    public static final int empty_no_data = 0x7f120163;
+    public static final int error_icon_content_description = 0x7f12018c;
+    public static final int error_null_cursor = 0x7f12018e;
+    public static final int evaluate_dialog_title = 0x7f12018f;
+    public static final int exposed_dropdown_menu_content_description = 0x7f120192;
+    public static final int fab_transformation_scrim_behavior = 0x7f120193;
+    public static final int fab_transformation_sheet_behavior = 0x7f120194;
+    public static final int grant_permission = 0x7f1201b5;
+    public static final int gt3_geetest_analyzing = 0x7f1201b6;
+    public static final int gt3_geetest_checking = 0x7f1201b7;
+    public static final int gt3_geetest_click = 0x7f1201b8;
+    public static final int gt3_geetest_closed = 0x7f1201b9;
+    public static final int gt3_geetest_http_error = 0x7f1201ba;
+    public static final int gt3_geetest_http_timeout = 0x7f1201bb;
+    public static final int gt3_geetest_pass = 0x7f1201bc;
+    public static final int gt3_geetest_please_verify = 0x7f1201bd;
+    public static final int gt3_geetest_success = 0x7f1201be;
+    public static final int gt3_geetest_support = 0x7f1201bf;
+    public static final int gt3_geetest_try_again = 0x7f1201c0;
+    public static final int gt3_request_data_error = 0x7f1201c1;
+    public static final int gt3_request_net_erroe = 0x7f1201c2;
+    public static final int hello_world = 0x7f1201c6;
+    public static final int hide_bottom_view_on_scroll_behavior = 0x7f1201c7;
+    public static final int icon_content_description = 0x7f1201eb;
+    public static final int image_view = 0x7f1201ec;
+    public static final int item_view_role_description = 0x7f12020d;
+    public static final int label_back = 0x7f120215;
+    public static final int label_cancel = 0x7f120216;
+    public static final int label_confirm = 0x7f12021a;
+    public static final int label_confirm_tip = 0x7f12021b;
+    public static final int label_my_coupon = 0x7f120228;
+    public static final int library_zxingandroidembedded_author = 0x7f120250;
+    public static final int library_zxingandroidembedded_authorWebsite = 0x7f120251;
+    public static final int library_zxingandroidembedded_isOpenSource = 0x7f120252;
+    public static final int library_zxingandroidembedded_libraryDescription = 0x7f120253;
+    public static final int library_zxingandroidembedded_libraryName = 0x7f120254;
+    public static final int library_zxingandroidembedded_libraryVersion = 0x7f120255;
+    public static final int library_zxingandroidembedded_libraryWebsite = 0x7f120256;
+    public static final int library_zxingandroidembedded_licenseId = 0x7f120257;
+    public static final int library_zxingandroidembedded_repositoryLink = 0x7f120258;
+    public static final int limit_exceeded = 0x7f120259;
+    public static final int load_end = 0x7f12025b;
+    public static final int load_failed = 0x7f12025c;
+    public static final int loading = 0x7f12025d;
+    public static final int material_slider_range_end = 0x7f120266;
+    public static final int material_slider_range_start = 0x7f120267;
+    public static final int msg_compress_failed = 0x7f120288;
+    public static final int msg_crop_canceled = 0x7f120289;
+    public static final int msg_crop_failed = 0x7f12028a;
+    public static final int msg_operation_canceled = 0x7f12028b;
+    public static final int mtrl_badge_numberless_content_description = 0x7f12028c;
+    public static final int mtrl_chip_close_icon_content_description = 0x7f12028d;
+    public static final int mtrl_exceed_max_badge_number_content_description = 0x7f12028e;
+    public static final int mtrl_exceed_max_badge_number_suffix = 0x7f12028f;
+    public static final int mtrl_picker_a11y_next_month = 0x7f120290;
+    public static final int mtrl_picker_a11y_prev_month = 0x7f120291;
+    public static final int mtrl_picker_announce_current_selection = 0x7f120292;
+    public static final int mtrl_picker_cancel = 0x7f120293;
+    public static final int mtrl_picker_confirm = 0x7f120294;
+    public static final int mtrl_picker_date_header_selected = 0x7f120295;
+    public static final int mtrl_picker_date_header_title = 0x7f120296;
+    public static final int mtrl_picker_date_header_unselected = 0x7f120297;
+    public static final int mtrl_picker_day_of_week_column_header = 0x7f120298;
+    public static final int mtrl_picker_invalid_format = 0x7f120299;
+    public static final int mtrl_picker_invalid_format_example = 0x7f12029a;
+    public static final int mtrl_picker_invalid_format_use = 0x7f12029b;
+    public static final int mtrl_picker_invalid_range = 0x7f12029c;
+    public static final int mtrl_picker_navigate_to_year_description = 0x7f12029d;
+    public static final int mtrl_picker_out_of_range = 0x7f12029e;
+    public static final int mtrl_picker_range_header_only_end_selected = 0x7f12029f;
+    public static final int mtrl_picker_range_header_only_start_selected = 0x7f1202a0;
+    public static final int mtrl_picker_range_header_selected = 0x7f1202a1;
+    public static final int mtrl_picker_range_header_title = 0x7f1202a2;
+    public static final int mtrl_picker_range_header_unselected = 0x7f1202a3;
+    public static final int mtrl_picker_save = 0x7f1202a4;
+    public static final int mtrl_picker_text_input_date_hint = 0x7f1202a5;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f1202a6;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f1202a7;
+    public static final int mtrl_picker_text_input_day_abbr = 0x7f1202a8;
+    public static final int mtrl_picker_text_input_month_abbr = 0x7f1202a9;
+    public static final int mtrl_picker_text_input_year_abbr = 0x7f1202aa;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f1202ab;
+    public static final int mtrl_picker_toggle_to_day_selection = 0x7f1202ac;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f1202ad;
+    public static final int mtrl_picker_toggle_to_year_selection = 0x7f1202ae;
+    public static final int nav_app_bar_navigate_up_description = 0x7f1202bb;
+    public static final int nav_app_bar_open_drawer_description = 0x7f1202bc;
+    public static final int network_error = 0x7f1202bd;
+    public static final int password_toggle_content_description = 0x7f1202e4;
+    public static final int path_password_eye = 0x7f1202e5;
+    public static final int path_password_eye_mask_strike_through = 0x7f1202e6;
+    public static final int path_password_eye_mask_visible = 0x7f1202e7;
+    public static final int path_password_strike_through = 0x7f1202e8;
+    public static final int pay_do_not_use_coupon = 0x7f1202f1;
+    public static final int pay_no_can_use_coupon = 0x7f1202f2;
+    public static final int pay_no_history_coupon = 0x7f1202f4;
+    public static final int permission_denied_albums = 0x7f1202ff;
+    public static final int permission_denied_images = 0x7f120300;
+    public static final int permissions_camera_error = 0x7f120303;
+    public static final int permissions_content = 0x7f120304;
+    public static final int permissions_title = 0x7f120305;
+    public static final int phone_info_hint = 0x7f120309;
+    public static final int pickerview_cancel = 0x7f12030e;
+    public static final int pickerview_day = 0x7f12030f;
+    public static final int pickerview_hours = 0x7f120310;
+    public static final int pickerview_minutes = 0x7f120311;
+    public static final int pickerview_month = 0x7f120312;
+    public static final int pickerview_seconds = 0x7f120313;
+    public static final int pickerview_submit = 0x7f120314;
+    public static final int pickerview_year = 0x7f120315;
+    public static final int prb_default_symbolic_string = 0x7f120325;
+    public static final int qr_scan_tips = 0x7f120341;
+    public static final int rate_store_title = 0x7f120346;
+    public static final int rationale_ask = 0x7f120347;
+    public static final int rationale_ask_again = 0x7f120348;
+    public static final int rc_cs_average = 0x7f120349;
+    public static final int rc_cs_evaluate = 0x7f12034a;
+    public static final int rc_cs_evaluate_title = 0x7f12034b;
+    public static final int rc_cs_satisfactory = 0x7f12034c;
+    public static final int rc_cs_submit_evaluate_content = 0x7f12034d;
+    public static final int rc_cs_unsatisfactory = 0x7f12034e;
+    public static final int rc_cs_very_satisfactory = 0x7f12034f;
+    public static final int rc_cs_very_unsatisfactory = 0x7f120350;
+    public static final int report_click_cancel_button = 0x7f120367;
+    public static final int report_click_confirm_button = 0x7f12036a;
+    public static final int report_click_verify_image_refresh = 0x7f120381;
+    public static final int report_input_image_code = 0x7f1203a7;
+    public static final int report_light_star = 0x7f1203a8;
+    /**
+     * Unlike its neighbours this field has no initializer. It is a blank final that gets its value
+     * once, in the static block below. That means it is not a compile-time constant: it cannot be
+     * a switch case label or an annotation argument, and readers fetch it from this class at run
+     * time instead of inlining it. The JVM initializes the class before any outside read, so
+     * callers never see the default zero.
+     */
+    public static final int report_page_login_image;
+    public static final int report_submission = 0x7f1203d8;
+    public static final int report_super_star = 0x7f1203d9;
+    public static final int search_menu_title = 0x7f1203ef;
+    public static final int selected = 0x7f120404;
+    public static final int srl_component_falsify = 0x7f120417;
+    public static final int srl_content_empty = 0x7f120418;
+    public static final int srl_footer_failed = 0x7f120419;
+    public static final int srl_footer_finish = 0x7f12041a;
+    public static final int srl_footer_loading = 0x7f12041b;
+    public static final int srl_footer_nothing = 0x7f12041c;
+    public static final int srl_footer_pulling = 0x7f12041d;
+    public static final int srl_footer_refreshing = 0x7f12041e;
+    public static final int srl_footer_release = 0x7f12041f;
+    public static final int srl_header_failed = 0x7f120420;
+    public static final int srl_header_finish = 0x7f120421;
+    public static final int srl_header_loading = 0x7f120422;
+    public static final int srl_header_pulling = 0x7f120423;
+    public static final int srl_header_refreshing = 0x7f120424;
+    public static final int srl_header_release = 0x7f120425;
+    public static final int srl_header_secondary = 0x7f120426;
+    public static final int srl_header_update = 0x7f120427;
+    public static final int status_bar_notification_info_overflow = 0x7f120429;
+    public static final int text_cancel = 0x7f12043b;
+    public static final int text_confirm = 0x7f120440;
+    public static final int text_not_support_tell = 0x7f120450;
+    public static final int tip_compress = 0x7f120463;
+    public static final int tip_compress_failed = 0x7f120464;
+    public static final int tip_no_camera = 0x7f120469;
+    public static final int tip_permission_camera = 0x7f12046c;
+    public static final int tip_permission_camera_storage = 0x7f12046d;
+    public static final int tip_permission_storage = 0x7f12046e;
+    public static final int tip_tips = 0x7f120472;
+    public static final int tip_type_not_image = 0x7f120473;
+    public static final int title_settings_dialog = 0x7f120482;
+    public static final int welcome_use_login = 0x7f1204fe;
+    public static final int zxing_app_name = 0x7f120507;
+    public static final int zxing_button_ok = 0x7f120508;
+    public static final int zxing_msg_camera_framework_bug = 0x7f120509;
+    public static final int zxing_msg_default_status = 0x7f12050a;
+    /**
+     * This is the highest entry in the class, 0x050b. Entry indices live in the low 16 bits, which
+     * leaves room for at most 0x10000 entries of one type.
+     */
+    public static final int zxing_request_camera_message = 0x7f12050b;
+
+    static {
+        // This is the only assignment of the blank final above. Java requires exactly one
+        // assignment during static initialization, so removing it or adding a second one fails to
+        // compile. The value 0x7f1203ad makes it entry 0x03ad of the same string type. That falls
+        // between report_light_star (0x03a8) and report_submission (0x03d8), keeping the ascending
+        // order of the declarations.
+        report_page_login_image = 0x7f1203ad;
+    }
+}
+
+/**
+ * Style resource IDs for this package, one compile-time int constant per style. Fields are listed
+ * in character-code order of their names, not in order of value. The values are not contiguous
+ * either. So neither a field's position nor its neighbour's value tells you its own number: always
+ * read the constant. Every field is static final and set from a literal, so javac inlines the
+ * number into each class that reads it, and such reads can also serve as switch case labels. If a
+ * number here changes, every class that read it must be recompiled, or it keeps the old number. In
+ * the resource XML a style name may contain dots, which become underscores in these field names.
+ * Two style names that differ only by a dot versus an underscore would therefore map to the same
+ * field name and cannot both exist.
+ */
+public static final class style {
+  /**
+   * Each value follows the platform's resource ID layout: the top byte is the package, the next
+   * byte the resource type, and the low 16 bits the entry. For example, 0x7f130003 splits into
+   * package 0x7f, type 0x13 and entry 0x0003. Every field in this class shares 0x7f13 in its top
+   * two bytes. The lowest entry held here is 0x0003, so no field holds 0x7f130000 through
+   * 0x7f130002.
+   */
+  public static final int ActivityTranslucent = 0x7f130003;
+  public static final int AlertDialog_AppCompat = 0x7f130004;
+  public static final int AlertDialog_AppCompat_Light = 0x7f130005;
+  public static final int AndroidThemeColorAccentYellow = 0x7f130006;
+  public static final int Animation_AppCompat_Dialog = 0x7f130007;
+  public static final int Animation_AppCompat_DropDownUp = 0x7f130008;
+  public static final int Animation_AppCompat_Tooltip = 0x7f130009;
+  public static final int Animation_Design_BottomSheetDialog = 0x7f13000a;
+  public static final int Animation_MaterialComponents_BottomSheetDialog = 0x7f13000b;
+  /**
+   * This value follows 0x7f13000b on the previous line, and no field in this class holds
+   * 0x7f13000c. Adding one to a neighbour's ID does not give a valid style ID.
+   */
+  public static final int AppCompatDialog = 0x7f13000d;
+  public static final int AppTheme = 0x7f13000e;
+  public static final int AppTheme_AppBarOverlay = 0x7f13000f;
+  public static final int AppTheme_NoActionBar = 0x7f130010;
+  public static final int AppTheme_PopupOverlay = 0x7f130011;
+  public static final int Base_AlertDialog_AppCompat = 0x7f130012;
+  public static final int Base_AlertDialog_AppCompat_Light = 0x7f130013;
+  public static final int Base_Animation_AppCompat_Dialog = 0x7f130014;
+  public static final int Base_Animation_AppCompat_DropDownUp = 0x7f130015;
+  public static final int Base_Animation_AppCompat_Tooltip = 0x7f130016;
+  public static final int Base_AppTheme = 0x7f130017;
+  public static final int Base_CardView = 0x7f130018;
+  /**
+   * This name sorts before the next one because 'B' (0x42) comes before '_' (0x5f). That puts
+   * entry 0x001a above 0x0019 in the listing.
+   */
+  public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f13001a;
+  public static final int Base_DialogWindowTitle_AppCompat = 0x7f130019;
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f13001b;
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f13001c;
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f13001d;
+  public static final int Base_TextAppearance_AppCompat = 0x7f13001e;
+  public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f13001f;
+  public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f130020;
+  public static final int Base_TextAppearance_AppCompat_Button = 0x7f130021;
+  public static final int Base_TextAppearance_AppCompat_Caption = 0x7f130022;
+  public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f130023;
+  public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f130024;
+  public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f130025;
+  public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f130026;
+  public static final int Base_TextAppearance_AppCompat_Headline = 0x7f130027;
+  public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f130028;
+  public static final int Base_TextAppearance_AppCompat_Large = 0x7f130029;
+  public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f13002a;
+  public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f13002b;
+  public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f13002c;
+  public static final int Base_TextAppearance_AppCompat_Medium = 0x7f13002d;
+  public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f13002e;
+  public static final int Base_TextAppearance_AppCompat_Menu = 0x7f13002f;
+  public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f130030;
+  public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f130031;
+  public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f130032;
+  public static final int Base_TextAppearance_AppCompat_Small = 0x7f130033;
+  public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f130034;
+  public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f130035;
+  public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f130036;
+  public static final int Base_TextAppearance_AppCompat_Title = 0x7f130037;
+  public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f130038;
+  public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f130039;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f13003a;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f13003b;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f13003c;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f13003d;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f13003e;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f13003f;
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f130040;
+  public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f130041;
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f130042;
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f130043;
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f130044;
+  public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130045;
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130046;
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f130047;
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f130048;
+  public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f130049;
+  public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f13004a;
+  public static final int Base_TextAppearance_MaterialComponents_Badge = 0x7f13004b;
+  public static final int Base_TextAppearance_MaterialComponents_Button = 0x7f13004c;
+  public static final int Base_TextAppearance_MaterialComponents_Headline6 = 0x7f13004d;
+  public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 0x7f13004e;
+  public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f13004f;
+  public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f130050;
+  public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f130051;
+  /**
+   * The Base_ThemeOverlay_ group is listed ahead of Base_Theme_ because 'O' (0x4f) sorts before
+   * '_' (0x5f). Its values (0x0073 to 0x007e) are still higher than those of the Base_Theme_ group
+   * below (0x0052 to 0x0072).
+   */
+  public static final int Base_ThemeOverlay_AppCompat = 0x7f130073;
+  public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f130074;
+  public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f130075;
+  public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130076;
+  public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f130077;
+  public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f130078;
+  public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f130079;
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f13007a;
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13007b;
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f13007c;
+  public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f13007d;
+  public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13007e;
+  public static final int Base_Theme_AppCompat = 0x7f130052;
+  public static final int Base_Theme_AppCompat_CompactMenu = 0x7f130053;
+  public static final int Base_Theme_AppCompat_Dialog = 0x7f130054;
+  /**
+   * "DialogWhenLarge" sorts ahead of "Dialog_Alert" because 'W' (0x57) comes before '_' (0x5f).
+   * Entry 0x0058 therefore appears above 0x0055, 0x0056 and 0x0057.
+   */
+  public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f130058;
+  public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f130055;
+  public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f130056;
+  public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f130057;
+  public static final int Base_Theme_AppCompat_Light = 0x7f130059;
+  public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f13005a;
+  public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f13005b;
+  public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f13005f;
+  public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f13005c;
+  public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f13005d;
+  public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f13005e;
+  public static final int Base_Theme_MaterialComponents = 0x7f130060;
+  public static final int Base_Theme_MaterialComponents_Bridge = 0x7f130061;
+  public static final int Base_Theme_MaterialComponents_CompactMenu = 0x7f130062;
+  public static final int Base_Theme_MaterialComponents_Dialog = 0x7f130063;
+  public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f130068;
+  public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f130064;
+  public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f130065;
+  public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f130066;
+  public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f130067;
+  public static final int Base_Theme_MaterialComponents_Light = 0x7f130069;
+  public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f13006a;
+  public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f13006b;
+  public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f13006c;
+  public static final int Base_Theme_MaterialComponents_Light_Dialog = 0x7f13006d;
+  public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f130072;
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f13006e;
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f13006f;
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f130070;
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f130071;
+  /**
+   * The same name ordering places these overlay entries, 0x0088 to 0x008a, before the
+   * Base_V14_Theme_ entries 0x007f to 0x0087 listed below.
+   */
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f130088;
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f130089;
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13008a;
+  public static final int Base_V14_Theme_MaterialComponents = 0x7f13007f;
+  public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f130080;
+  public static final int Base_V14_Theme_MaterialComponents_Dialog = 0x7f130081;
+  public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 0x7f130082;
+  public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f130083;
+  public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f130084;
+  public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130085;
+  public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f130086;
+  public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f130087;
+  /**
+   * Within the Base_V21_ group, the overlay entry 0x0093 is listed first, while the theme entries
+   * run from 0x008b to 0x0092.
+   */
+  public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f130093;
+  public static final int Base_V21_Theme_AppCompat = 0x7f13008b;
+  public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f13008c;
+  public static final int Base_V21_Theme_AppCompat_Light = 0x7f13008d;
+  public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f13008e;
+  public static final int Base_V21_Theme_MaterialComponents = 0x7f13008f;
+  public static final int Base_V21_Theme_MaterialComponents_Dialog = 0x7f130090;
+  public static final int Base_V21_Theme_MaterialComponents_Light = 0x7f130091;
+  public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 0x7f130092;
+  public static final int Base_V22_Theme_AppCompat = 0x7f130094;
+  public static final int Base_V22_Theme_AppCompat_Light = 0x7f130095;
+  public static final int Base_V23_Theme_AppCompat = 0x7f130096;
+  public static final int Base_V23_Theme_AppCompat_Light = 0x7f130097;
+  public static final int Base_V26_Theme_AppCompat = 0x7f130098;
+  public static final int Base_V26_Theme_AppCompat_Light = 0x7f130099;
+  public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f13009a;
+  public static final int Base_V28_Theme_AppCompat = 0x7f13009b;
+  public static final int Base_V28_Theme_AppCompat_Light = 0x7f13009c;
+  /**
+   * Within the Base_V7_ group, the overlay entry 0x00a1 appears above the theme entries 0x009d to
+   * 0x00a0, again because 'O' sorts before '_'.
+   */
+  public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f1300a1;
+  public static final int Base_V7_Theme_AppCompat = 0x7f13009d;
+  public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f13009e;
+  public static final int Base_V7_Theme_AppCompat_Light = 0x7f13009f;
+  public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f1300a0;
+  public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f1300a2;
+  public static final int Base_V7_Widget_AppCompat_EditText = 0x7f1300a3;
+  public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f1300a4;
+  public static final int Base_Widget_AppCompat_ActionBar = 0x7f1300a5;
+  public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1300a6;
+  public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f1300a7;
+  public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1300a8;
+  public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f1300a9;
+  public static final int Base_Widget_AppCompat_ActionButton = 0x7f1300aa;
+  public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f1300ab;
+  public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f1300ac;
+  public static final int Base_Widget_AppCompat_ActionMode = 0x7f1300ad;
+  public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f1300ae;
+  public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f1300af;
+  public static final int Base_Widget_AppCompat_Button = 0x7f1300b0;
+  /**
+   * "ButtonBar" sorts ahead of "Button_" because 'B' (0x42) comes before '_' (0x5f). Entries
+   * 0x00b6 and 0x00b7 are therefore listed above 0x00b1 to 0x00b5.
+   */
+  public static final int Base_Widget_AppCompat_ButtonBar = 0x7f1300b6;
+  public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1300b7;
+  public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f1300b1;
+  public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1300b2;
+  public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f1300b3;
+  public static final int Base_Widget_AppCompat_Button_Colored = 0x7f1300b4;
+  public static final int Base_Widget_AppCompat_Button_Small = 0x7f1300b5;
+  public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f1300b8;
+  public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f1300b9;
+  public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f1300ba;
+  public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f1300bb;
+  public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f1300bc;
+  public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1300bd;
+  public static final int Base_Widget_AppCompat_EditText = 0x7f1300be;
+  public static final int Base_Widget_AppCompat_ImageButton = 0x7f1300bf;
+  public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f1300c0;
+  public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f1300c1;
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1300c2;
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1300c3;
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f1300c4;
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f1300c5;
+  public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f1300c6;
+  public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f1300c7;
+  public static final int Base_Widget_AppCompat_ListMenuView = 0x7f1300c8;
+  public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f1300c9;
+  public static final int Base_Widget_AppCompat_ListView = 0x7f1300ca;
+  public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f1300cb;
+  public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f1300cc;
+  public static final int Base_Widget_AppCompat_PopupMenu = 0x7f1300cd;
+  public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1300ce;
+  public static final int Base_Widget_AppCompat_PopupWindow = 0x7f1300cf;
+  public static final int Base_Widget_AppCompat_ProgressBar = 0x7f1300d0;
+  public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f1300d1;
+  public static final int Base_Widget_AppCompat_RatingBar = 0x7f1300d2;
+  public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f1300d3;
+  public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f1300d4;
+  public static final int Base_Widget_AppCompat_SearchView = 0x7f1300d5;
+  public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f1300d6;
+  public static final int Base_Widget_AppCompat_SeekBar = 0x7f1300d7;
+  public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1300d8;
+  public static final int Base_Widget_AppCompat_Spinner = 0x7f1300d9;
+  public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f1300da;
+  public static final int Base_Widget_AppCompat_TextView = 0x7f1300db;
+  public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f1300dc;
+  public static final int Base_Widget_AppCompat_Toolbar = 0x7f1300dd;
+  public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1300de;
+  public static final int Base_Widget_Design_TabLayout = 0x7f1300df;
+  public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 0x7f1300e0;
+  public static final int Base_Widget_MaterialComponents_CheckedTextView = 0x7f1300e1;
+  public static final int Base_Widget_MaterialComponents_Chip = 0x7f1300e2;
+  public static final int Base_Widget_MaterialComponents_PopupMenu = 0x7f1300e3;
+  public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f1300e4;
+  public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f1300e5;
+  public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1300e6;
+  public static final int Base_Widget_MaterialComponents_Slider = 0x7f1300e7;
+  public static final int Base_Widget_MaterialComponents_TextInputEditText = 0x7f1300e8;
+  public static final int Base_Widget_MaterialComponents_TextInputLayout = 0x7f1300e9;
+  public static final int Base_Widget_MaterialComponents_TextView = 0x7f1300ea;
+  /**
+   * The previous field holds entry 0x00ea and this one holds 0x00ed. No field in this class holds
+   * 0x00eb or 0x00ec.
+   */
+  public static final int BottomInAndOutStyle = 0x7f1300ed;
+  public static final int CardView = 0x7f1300ee;
+  public static final int CardView_Dark = 0x7f1300ef;
+  public static final int CardView_Light = 0x7f1300f0;
+  /**
+   * CardView_Light above holds 0x00f0 and this holds 0x00f2. No field here holds 0x00f1, and later
+   * groups have similar holes.
+   */
+  public static final int Crop = 0x7f1300f2;
+  public static final int Crop_ActionButton = 0x7f1300f3;
+  public static final int Crop_ActionButtonText = 0x7f1300f4;
+  public static final int Crop_ActionButtonText_Cancel = 0x7f1300f5;
+  public static final int Crop_ActionButtonText_Done = 0x7f1300f6;
+  public static final int Crop_DoneCancelBar = 0x7f1300f7;
+  public static final int CustomActionModeStyle = 0x7f1300f8;
+  public static final int CustomToolbarTheme = 0x7f1300f9;
+  public static final int DialogAnimations = 0x7f1300fb;
+  public static final int DialogAnimations_SmileWindow = 0x7f1300fc;
+  public static final int DialogStyle = 0x7f1300fd;
+  public static final int EasyPermissions = 0x7f130100;
+  public static final int EasyPermissions_Transparent = 0x7f130101;
+  public static final int EmptyTheme = 0x7f130102;
+  public static final int HorizontalLineStyle = 0x7f130106;
+  public static final int MaterialAlertDialog_MaterialComponents = 0x7f13010f;
+  public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 0x7f130110;
+  public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 0x7f130111;
+  public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 0x7f130112;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f130113;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 0x7f130114;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f130115;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 0x7f130116;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f130117;
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 0x7f130118;
+  public static final int MultipleImageSelectTheme = 0x7f130119;
+  public static final int Platform_AppCompat = 0x7f13011b;
+  public static final int Platform_AppCompat_Light = 0x7f13011c;
+  public static final int Platform_MaterialComponents = 0x7f13011d;
+  public static final int Platform_MaterialComponents_Dialog = 0x7f13011e;
+  public static final int Platform_MaterialComponents_Light = 0x7f13011f;
+  public static final int Platform_MaterialComponents_Light_Dialog = 0x7f130120;
+  public static final int Platform_ThemeOverlay_AppCompat = 0x7f130121;
+  public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f130122;
+  public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f130123;
+  public static final int Platform_V21_AppCompat = 0x7f130124;
+  public static final int Platform_V21_AppCompat_Light = 0x7f130125;
+  public static final int Platform_V25_AppCompat = 0x7f130126;
+  public static final int Platform_V25_AppCompat_Light = 0x7f130127;
+  public static final int Platform_Widget_AppCompat_Spinner = 0x7f130128;
+  public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f130129;
+  public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f13012a;
+  public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f13012b;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f13012c;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f13012d;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f13012e;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f13012f;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f130130;
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f130131;
+  public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f130137;
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f130132;
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f130133;
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f130134;
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f130135;
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f130136;
+  public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f130138;
+  public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f130139;
+  /**
+   * "ShapeAppearanceOverlay" sorts ahead of "ShapeAppearance_" because 'O' (0x4f) comes before '_'
+   * (0x5f). This group holds 0x0140 to 0x014e, and the lower entries 0x013a to 0x013f follow it.
+   */
+  public static final int ShapeAppearanceOverlay = 0x7f130140;
+  public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 0x7f130141;
+  public static final int ShapeAppearanceOverlay_BottomRightCut = 0x7f130142;
+  public static final int ShapeAppearanceOverlay_Cut = 0x7f130143;
+  public static final int ShapeAppearanceOverlay_DifferentCornerSize = 0x7f130144;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f130145;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 0x7f130146;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 0x7f130147;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 0x7f130148;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f130149;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f13014a;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f13014b;
+  public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 0x7f13014c;
+  public static final int ShapeAppearanceOverlay_TopLeftCut = 0x7f13014d;
+  public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 0x7f13014e;
+  public static final int ShapeAppearance_MaterialComponents = 0x7f13013a;
+  public static final int ShapeAppearance_MaterialComponents_LargeComponent = 0x7f13013b;
+  public static final int ShapeAppearance_MaterialComponents_MediumComponent = 0x7f13013c;
+  public static final int ShapeAppearance_MaterialComponents_SmallComponent = 0x7f13013d;
+  public static final int ShapeAppearance_MaterialComponents_Test = 0x7f13013e;
+  public static final int ShapeAppearance_MaterialComponents_Tooltip = 0x7f13013f;
+  /**
+   * These names sort ahead of the Test_ group because 'S' (0x53) and 'T' (0x54) come before '_'
+   * (0x5f). The Test_ group's lower entries 0x0150 to 0x0154 therefore follow entries 0x0155 to
+   * 0x015a.
+   */
+  public static final int TestStyleWithLineHeight = 0x7f130155;
+  public static final int TestStyleWithLineHeightAppearance = 0x7f130156;
+  public static final int TestStyleWithThemeLineHeightAttribute = 0x7f130157;
+  public static final int TestStyleWithoutLineHeight = 0x7f130158;
+  public static final int TestThemeWithLineHeight = 0x7f130159;
+  public static final int TestThemeWithLineHeightDisabled = 0x7f13015a;
+  public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f130150;
+  public static final int Test_Theme_MaterialComponents_MaterialCalendar = 0x7f130151;
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f130152;
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 0x7f130153;
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f130154;
+  public static final int TextAppearance_AppCompat = 0x7f13015b;
+  public static final int TextAppearance_AppCompat_Body1 = 0x7f13015c;
+  public static final int TextAppearance_AppCompat_Body2 = 0x7f13015d;
+  public static final int TextAppearance_AppCompat_Button = 0x7f13015e;
+  public static final int TextAppearance_AppCompat_Caption = 0x7f13015f;
+  public static final int TextAppearance_AppCompat_Display1 = 0x7f130160;
+  public static final int TextAppearance_AppCompat_Display2 = 0x7f130161;
+  public static final int TextAppearance_AppCompat_Display3 = 0x7f130162;
+  public static final int TextAppearance_AppCompat_Display4 = 0x7f130163;
+  public static final int TextAppearance_AppCompat_Headline = 0x7f130164;
+  public static final int TextAppearance_AppCompat_Inverse = 0x7f130165;
+  public static final int TextAppearance_AppCompat_Large = 0x7f130166;
+  public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f130167;
+  public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f130168;
+  public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f130169;
+  public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f13016a;
+  public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f13016b;
+  public static final int TextAppearance_AppCompat_Medium = 0x7f13016c;
+  public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f13016d;
+  public static final int TextAppearance_AppCompat_Menu = 0x7f13016e;
+  public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f13016f;
+  public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f130170;
+  public static final int TextAppearance_AppCompat_Small = 0x7f130171;
+  public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f130172;
+  public static final int TextAppearance_AppCompat_Subhead = 0x7f130173;
+  public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f130174;
+  public static final int TextAppearance_AppCompat_Title = 0x7f130175;
+  public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f130176;
+  public static final int TextAppearance_AppCompat_Tooltip = 0x7f130177;
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f130178;
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f130179;
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f13017a;
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f13017b;
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f13017c;
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f13017d;
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f13017e;
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f13017f;
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f130180;
+  public static final int TextAppearance_AppCompat_Widget_Button = 0x7f130181;
+  public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f130182;
+  public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f130183;
+  public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f130184;
+  public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130185;
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130186;
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f130187;
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f130188;
+  public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f130189;
+  public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f13018a;
+  public static final int TextAppearance_Compat_Notification = 0x7f13018b;
+  public static final int TextAppearance_Compat_Notification_Info = 0x7f13018c;
+  public static final int TextAppearance_Compat_Notification_Info_Media = 0x7f13018d;
+  public static final int TextAppearance_Compat_Notification_Line2 = 0x7f13018e;
+  public static final int TextAppearance_Compat_Notification_Line2_Media = 0x7f13018f;
+  public static final int TextAppearance_Compat_Notification_Media = 0x7f130190;
+  public static final int TextAppearance_Compat_Notification_Time = 0x7f130191;
+  public static final int TextAppearance_Compat_Notification_Time_Media = 0x7f130192;
+  public static final int TextAppearance_Compat_Notification_Title = 0x7f130193;
+  public static final int TextAppearance_Compat_Notification_Title_Media = 0x7f130194;
+  public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f130195;
+  public static final int TextAppearance_Design_Counter = 0x7f130196;
+  public static final int TextAppearance_Design_Counter_Overflow = 0x7f130197;
+  public static final int TextAppearance_Design_Error = 0x7f130198;
+  public static final int TextAppearance_Design_HelperText = 0x7f130199;
+  public static final int TextAppearance_Design_Hint = 0x7f13019a;
+  public static final int TextAppearance_Design_Placeholder = 0x7f13019b;
+  public static final int TextAppearance_Design_Prefix = 0x7f13019c;
+  public static final int TextAppearance_Design_Snackbar_Message = 0x7f13019d;
+  public static final int TextAppearance_Design_Suffix = 0x7f13019e;
+  public static final int TextAppearance_Design_Tab = 0x7f13019f;
+  public static final int TextAppearance_MaterialComponents_Badge = 0x7f1301a0;
+  public static final int TextAppearance_MaterialComponents_Body1 = 0x7f1301a1;
+  public static final int TextAppearance_MaterialComponents_Body2 = 0x7f1301a2;
+  public static final int TextAppearance_MaterialComponents_Button = 0x7f1301a3;
+  public static final int TextAppearance_MaterialComponents_Caption = 0x7f1301a4;
+  public static final int TextAppearance_MaterialComponents_Chip = 0x7f1301a5;
+  public static final int TextAppearance_MaterialComponents_Headline1 = 0x7f1301a6;
+  public static final int TextAppearance_MaterialComponents_Headline2 = 0x7f1301a7;
+  public static final int TextAppearance_MaterialComponents_Headline3 = 0x7f1301a8;
+  public static final int TextAppearance_MaterialComponents_Headline4 = 0x7f1301a9;
+  public static final int TextAppearance_MaterialComponents_Headline5 = 0x7f1301aa;
+  public static final int TextAppearance_MaterialComponents_Headline6 = 0x7f1301ab;
+  public static final int TextAppearance_MaterialComponents_Overline = 0x7f1301ac;
+  public static final int TextAppearance_MaterialComponents_Subtitle1 = 0x7f1301ad;
+  public static final int TextAppearance_MaterialComponents_Subtitle2 = 0x7f1301ae;
+  public static final int TextAppearance_MaterialComponents_Tooltip = 0x7f1301af;
+  public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f1301b0;
+  public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f1301b1;
+  public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f1301b2;
+  /**
+   * This entry jumps from 0x01b2 on the line above to 0x0200. The Theme_ entries 0x01b3 to 0x01ff
+   * are listed further down, after every ThemeOverlay name, because 'D' and 'O' sort before '_'.
+   */
+  public static final int ThemeDialog = 0x7f130200;
+  /**
+   * "ThemeOverlayColorAccentRed" sorts ahead of "ThemeOverlay_" because 'C' (0x43) comes before
+   * '_' (0x5f). That lists entry 0x0230 above entries 0x0201 to 0x022f.
+   */
+  public static final int ThemeOverlayColorAccentRed = 0x7f130230;
+  public static final int ThemeOverlay_AppCompat = 0x7f130201;
+  public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f130202;
+  public static final int ThemeOverlay_AppCompat_Dark = 0x7f130203;
+  public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130204;
+  public static final int ThemeOverlay_AppCompat_DayNight = 0x7f130205;
+  public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f130206;
+  public static final int ThemeOverlay_AppCompat_Dialog = 0x7f130207;
+  public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f130208;
+  public static final int ThemeOverlay_AppCompat_Light = 0x7f130209;
+  public static final int ThemeOverlay_Design_TextInputEditText = 0x7f13020a;
+  public static final int ThemeOverlay_MaterialComponents = 0x7f13020b;
+  public static final int ThemeOverlay_MaterialComponents_ActionBar = 0x7f13020c;
+  public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f13020d;
+  public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f13020e;
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f13020f;
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f130210;
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f130211;
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f130212;
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f130213;
+  public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f130214;
+  public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f130215;
+  public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f130216;
+  public static final int ThemeOverlay_MaterialComponents_Dark = 0x7f130217;
+  public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f130218;
+  public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f130219;
+  public static final int ThemeOverlay_MaterialComponents_Dialog = 0x7f13021a;
+  public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13021b;
+  public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f13021c;
+  public static final int ThemeOverlay_MaterialComponents_Light = 0x7f13021d;
+  public static final int ThemeOverlay_MaterialComponents_Light_BottomSheetDialog = 0x7f13021e;
+  public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f13021f;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f130220;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x7f130221;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x7f130222;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f130223;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f130224;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x7f130225;
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x7f130226;
+  public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f130227;
+  public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f130228;
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f130229;
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f13022a;
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f13022b;
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f13022c;
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f13022d;
+  public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f13022e;
+  public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f13022f;
+  /**
+   * The Theme_ group resumes the numbering the listing skipped: 0x01b3 here, up to 0x01ff on its
+   * last line.
+   */
+  public static final int Theme_AppCompat = 0x7f1301b3;
+  public static final int Theme_AppCompat_CompactMenu = 0x7f1301b4;
+  public static final int Theme_AppCompat_DayNight = 0x7f1301b5;
+  public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f1301b6;
+  public static final int Theme_AppCompat_DayNight_Dialog = 0x7f1301b7;
+  public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f1301ba;
+  public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f1301b8;
+  public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f1301b9;
+  public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f1301bb;
+  public static final int Theme_AppCompat_Dialog = 0x7f1301bc;
+  public static final int Theme_AppCompat_DialogWhenLarge = 0x7f1301bf;
+  public static final int Theme_AppCompat_Dialog_Alert = 0x7f1301bd;
+  public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f1301be;
+  public static final int Theme_AppCompat_Empty = 0x7f1301c0;
+  public static final int Theme_AppCompat_Light = 0x7f1301c1;
+  public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f1301c2;
+  public static final int Theme_AppCompat_Light_Dialog = 0x7f1301c3;
+  public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f1301c6;
+  public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f1301c4;
+  public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f1301c5;
+  public static final int Theme_AppCompat_Light_NoActionBar = 0x7f1301c7;
+  public static final int Theme_AppCompat_NoActionBar = 0x7f1301c8;
+  public static final int Theme_Design = 0x7f1301c9;
+  public static final int Theme_Design_BottomSheetDialog = 0x7f1301ca;
+  public static final int Theme_Design_Light = 0x7f1301cb;
+  public static final int Theme_Design_Light_BottomSheetDialog = 0x7f1301cc;
+  public static final int Theme_Design_Light_NoActionBar = 0x7f1301cd;
+  public static final int Theme_Design_NoActionBar = 0x7f1301ce;
+  public static final int Theme_MaterialComponents = 0x7f1301cf;
+  public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f1301d0;
+  public static final int Theme_MaterialComponents_Bridge = 0x7f1301d1;
+  public static final int Theme_MaterialComponents_CompactMenu = 0x7f1301d2;
+  public static final int Theme_MaterialComponents_DayNight = 0x7f1301d3;
+  public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1301d4;
+  public static final int Theme_MaterialComponents_DayNight_Bridge = 0x7f1301d5;
+  public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f1301d6;
+  public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f1301d7;
+  public static final int Theme_MaterialComponents_DayNight_Dialog = 0x7f1301d8;
+  /**
+   * "DialogWhenLarge" (0x01e0) is listed ahead of the Dialog_ names 0x01d9 to 0x01df, because 'W'
+   * sorts before '_'.
+   */
+  public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f1301e0;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f1301d9;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f1301da;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f1301db;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f1301dc;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f1301dd;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f1301de;
+  public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f1301df;
+  public static final int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f1301e1;
+  public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f1301e2;
+  public static final int Theme_MaterialComponents_Dialog = 0x7f1301e3;
+  public static final int Theme_MaterialComponents_DialogWhenLarge = 0x7f1301eb;
+  public static final int Theme_MaterialComponents_Dialog_Alert = 0x7f1301e4;
+  public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f1301e5;
+  public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f1301e6;
+  public static final int Theme_MaterialComponents_Dialog_FixedSize = 0x7f1301e7;
+  public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f1301e8;
+  public static final int Theme_MaterialComponents_Dialog_MinWidth = 0x7f1301e9;
+  public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f1301ea;
+  public static final int Theme_MaterialComponents_Light = 0x7f1301ec;
+  public static final int Theme_MaterialComponents_Light_BarSize = 0x7f1301ed;
+  public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f1301ee;
+  public static final int Theme_MaterialComponents_Light_Bridge = 0x7f1301ef;
+  public static final int Theme_MaterialComponents_Light_DarkActionBar = 0x7f1301f0;
+  public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f1301f1;
+  public static final int Theme_MaterialComponents_Light_Dialog = 0x7f1301f2;
+  public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f1301fa;
+  public static final int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f1301f3;
+  public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f1301f4;
+  public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f1301f5;
+  public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f1301f6;
+  public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f1301f7;
+  public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f1301f8;
+  public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f1301f9;
+  public static final int Theme_MaterialComponents_Light_LargeTouch = 0x7f1301fb;
+  public static final int Theme_MaterialComponents_Light_NoActionBar = 0x7f1301fc;
+  public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f1301fd;
+  public static final int Theme_MaterialComponents_NoActionBar = 0x7f1301fe;
+  public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f1301ff;
+  /**
+   * Entry 0x0231 falls between the previous group's highest value and this one, and no field here
+   * holds it.
+   */
+  public static final int TransparentStatusBarTheme = 0x7f130232;
+  /**
+   * The entry just above holds 0x0232 and this holds 0x0234. No field here holds 0x0233, 0x0235 or
+   * 0x0236; the next field uses 0x0237.
+   */
+  public static final int VerticalLineStyle = 0x7f130234;
+  public static final int Widget_AppCompat_ActionBar = 0x7f130237;
+  public static final int Widget_AppCompat_ActionBar_Solid = 0x7f130238;
+  public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f130239;
+  public static final int Widget_AppCompat_ActionBar_TabText = 0x7f13023a;
+  public static final int Widget_AppCompat_ActionBar_TabView = 0x7f13023b;
+  public static final int Widget_AppCompat_ActionButton = 0x7f13023c;
+  public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f13023d;
+  public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f13023e;
+  public static final int Widget_AppCompat_ActionMode = 0x7f13023f;
+  public static final int Widget_AppCompat_ActivityChooserView = 0x7f130240;
+  public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f130241;
+  public static final int Widget_AppCompat_Button = 0x7f130242;
+  /**
+   * "ButtonBar" sorts ahead of "Button_", so entries 0x0248 and 0x0249 appear above 0x0243 to
+   * 0x0247.
+   */
+  public static final int Widget_AppCompat_ButtonBar = 0x7f130248;
+  public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f130249;
+  public static final int Widget_AppCompat_Button_Borderless = 0x7f130243;
+  public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f130244;
+  public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f130245;
+  public static final int Widget_AppCompat_Button_Colored = 0x7f130246;
+  public static final int Widget_AppCompat_Button_Small = 0x7f130247;
+  public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f13024a;
+  public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f13024b;
+  public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f13024c;
+  public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f13024d;
+  public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f13024e;
+  public static final int Widget_AppCompat_EditText = 0x7f13024f;
+  public static final int Widget_AppCompat_ImageButton = 0x7f130250;
+  public static final int Widget_AppCompat_Light_ActionBar = 0x7f130251;
+  public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f130252;
+  public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f130253;
+  public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f130254;
+  public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f130255;
+  public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f130256;
+  public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f130257;
+  public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f130258;
+  public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f130259;
+  public static final int Widget_AppCompat_Light_ActionButton = 0x7f13025a;
+  public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f13025b;
+  public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f13025c;
+  public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f13025d;
+  public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f13025e;
+  public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f13025f;
+  public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f130260;
+  public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f130261;
+  public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f130262;
+  public static final int Widget_AppCompat_Light_PopupMenu = 0x7f130263;
+  public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f130264;
+  public static final int Widget_AppCompat_Light_SearchView = 0x7f130265;
+  public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f130266;
+  public static final int Widget_AppCompat_ListMenuView = 0x7f130267;
+  public static final int Widget_AppCompat_ListPopupWindow = 0x7f130268;
+  public static final int Widget_AppCompat_ListView = 0x7f130269;
+  public static final int Widget_AppCompat_ListView_DropDown = 0x7f13026a;
+  public static final int Widget_AppCompat_ListView_Menu = 0x7f13026b;
+  public static final int Widget_AppCompat_PopupMenu = 0x7f13026c;
+  public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f13026d;
+  public static final int Widget_AppCompat_PopupWindow = 0x7f13026e;
+  public static final int Widget_AppCompat_ProgressBar = 0x7f13026f;
+  public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f130270;
+  public static final int Widget_AppCompat_RatingBar = 0x7f130271;
+  public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f130272;
+  public static final int Widget_AppCompat_RatingBar_Small = 0x7f130273;
+  public static final int Widget_AppCompat_SearchView = 0x7f130274;
+  public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f130275;
+  public static final int Widget_AppCompat_SeekBar = 0x7f130276;
+  public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f130277;
+  public static final int Widget_AppCompat_Spinner = 0x7f130278;
+  public static final int Widget_AppCompat_Spinner_DropDown = 0x7f130279;
+  public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f13027a;
+  public static final int Widget_AppCompat_Spinner_Underlined = 0x7f13027b;
+  public static final int Widget_AppCompat_TextView = 0x7f13027c;
+  public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f13027d;
+  public static final int Widget_AppCompat_Toolbar = 0x7f13027e;
+  public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f13027f;
+  public static final int Widget_Compat_NotificationActionContainer = 0x7f130280;
+  public static final int Widget_Compat_NotificationActionText = 0x7f130281;
+  public static final int Widget_Design_AppBarLayout = 0x7f130282;
+  public static final int Widget_Design_BottomNavigationView = 0x7f130283;
+  public static final int Widget_Design_BottomSheet_Modal = 0x7f130284;
+  public static final int Widget_Design_CollapsingToolbar = 0x7f130285;
+  public static final int Widget_Design_FloatingActionButton = 0x7f130286;
+  public static final int Widget_Design_NavigationView = 0x7f130287;
+  public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f130288;
+  public static final int Widget_Design_Snackbar = 0x7f130289;
+  public static final int Widget_Design_TabLayout = 0x7f13028a;
+  public static final int Widget_Design_TextInputEditText = 0x7f13028b;
+  public static final int Widget_Design_TextInputLayout = 0x7f13028c;
+  public static final int Widget_MaterialComponents_ActionBar_Primary = 0x7f13028d;
+  public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f13028e;
+  public static final int Widget_MaterialComponents_ActionBar_Solid = 0x7f13028f;
+  public static final int Widget_MaterialComponents_ActionBar_Surface = 0x7f130290;
+  public static final int Widget_MaterialComponents_AppBarLayout_Primary = 0x7f130291;
+  public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x7f130292;
+  public static final int Widget_MaterialComponents_AppBarLayout_Surface = 0x7f130293;
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f130294;
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f130295;
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f130296;
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f130297;
+  public static final int Widget_MaterialComponents_Badge = 0x7f130298;
+  public static final int Widget_MaterialComponents_BottomAppBar = 0x7f130299;
+  public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f13029a;
+  public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 0x7f13029b;
+  public static final int Widget_MaterialComponents_BottomNavigationView = 0x7f13029c;
+  public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f13029d;
+  public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f13029e;
+  public static final int Widget_MaterialComponents_BottomSheet = 0x7f13029f;
+  public static final int Widget_MaterialComponents_BottomSheet_Modal = 0x7f1302a0;
+  public static final int Widget_MaterialComponents_Button = 0x7f1302a1;
+  public static final int Widget_MaterialComponents_Button_Icon = 0x7f1302a2;
+  public static final int Widget_MaterialComponents_Button_OutlinedButton = 0x7f1302a3;
+  public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1302a4;
+  public static final int Widget_MaterialComponents_Button_TextButton = 0x7f1302a5;
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1302a6;
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 0x7f1302a7;
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f1302a8;
+  public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f1302a9;
+  public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1302aa;
+  public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1302ab;
+  public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f1302ac;
+  public static final int Widget_MaterialComponents_CardView = 0x7f1302ad;
+  public static final int Widget_MaterialComponents_CheckedTextView = 0x7f1302ae;
+  /**
+   * "ChipGroup" sorts ahead of "Chip_" because 'G' (0x47) comes before '_' (0x5f). Entry 0x02b3 is
+   * listed above 0x02af to 0x02b2.
+   */
+  public static final int Widget_MaterialComponents_ChipGroup = 0x7f1302b3;
+  public static final int Widget_MaterialComponents_Chip_Action = 0x7f1302af;
+  public static final int Widget_MaterialComponents_Chip_Choice = 0x7f1302b0;
+  public static final int Widget_MaterialComponents_Chip_Entry = 0x7f1302b1;
+  public static final int Widget_MaterialComponents_Chip_Filter = 0x7f1302b2;
+  public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0x7f1302b4;
+  public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 0x7f1302b5;
+  public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f1302b6;
+  public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 0x7f1302b7;
+  public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f1302b8;
+  public static final int Widget_MaterialComponents_FloatingActionButton = 0x7f1302b9;
+  public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f1302ba;
+  public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 0x7f1302bb;
+  public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f1302bc;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day = 0x7f1302bd;
+  /**
+   * "DayTextView" sorts ahead of "Day_" because 'T' (0x54) comes before '_' (0x5f). Entry 0x02c1
+   * is listed above 0x02be to 0x02c0.
+   */
+  public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 0x7f1302c1;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 0x7f1302be;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f1302bf;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 0x7f1302c0;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f1302c2;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 0x7f1302c3;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 0x7f1302c4;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 0x7f1302c5;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 0x7f1302c6;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 0x7f1302c7;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f1302c8;
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 0x7f1302c9;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f1302ca;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year = 0x7f1302cb;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f1302cc;
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 0x7f1302cd;
+  public static final int Widget_MaterialComponents_NavigationView = 0x7f1302ce;
+  public static final int Widget_MaterialComponents_PopupMenu = 0x7f1302cf;
+  public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f1302d0;
+  public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f1302d1;
+  public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1302d2;
+  public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f1302d3;
+  public static final int Widget_MaterialComponents_Slider = 0x7f1302d4;
+  public static final int Widget_MaterialComponents_Snackbar = 0x7f1302d5;
+  public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f1302d6;
+  public static final int Widget_MaterialComponents_Snackbar_TextView = 0x7f1302d7;
+  public static final int Widget_MaterialComponents_TabLayout = 0x7f1302d8;
+  public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f1302d9;
+  public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 0x7f1302da;
+  public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f1302db;
+  public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f1302dc;
+  public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f1302dd;
+  public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f1302de;
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f1302df;
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f1302e0;
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 0x7f1302e1;
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 0x7f1302e2;
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f1302e3;
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f1302e4;
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 0x7f1302e5;
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 0x7f1302e6;
+  public static final int Widget_MaterialComponents_TextView = 0x7f1302e7;
+  public static final int Widget_MaterialComponents_Toolbar = 0x7f1302e8;
+  public static final int Widget_MaterialComponents_Toolbar_Primary = 0x7f1302e9;
+  public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x7f1302ea;
+  public static final int Widget_MaterialComponents_Toolbar_Surface = 0x7f1302eb;
+  public static final int Widget_MaterialComponents_Tooltip = 0x7f1302ec;
+  public static final int Widget_Support_CoordinatorLayout = 0x7f1302ed;
+  /**
+   * Names starting with a lowercase letter come after every uppercase one, since 'a' (0x61) sorts
+   * after 'Z' (0x5a) and '_' (0x5f). From here on, values rise with the listing until the
+   * digit-bearing names below.
+   */
+  public static final int actionActivity = 0x7f1302ee;
+  public static final int activityAnimation = 0x7f1302ef;
+  public static final int bar_custom_style = 0x7f1302f0;
+  public static final int bg_item_white_divider = 0x7f1302f1;
+  public static final int btn_base = 0x7f1302f2;
+  public static final int btn_base_txt_button_line_1 = 0x7f1302f3;
+  public static final int btn_base_txt_button_line_1_big = 0x7f1302f4;
+  public static final int btn_base_txt_button_line_1_small = 0x7f1302f5;
+  public static final int btn_base_txt_button_line_2 = 0x7f1302f6;
+  public static final int btn_base_txt_button_line_2_small = 0x7f1302f7;
+  public static final int btn_base_txt_button_nomal = 0x7f1302f8;
+  public static final int btn_base_txt_button_nomal_big = 0x7f1302f9;
+  public static final int btn_base_txt_button_nomal_small = 0x7f1302fa;
+  public static final int btn_big = 0x7f1302fb;
+  public static final int btn_cancel_big = 0x7f1302fc;
+  public static final int btn_cancel_line_small = 0x7f1302fd;
+  public static final int btn_cancel_line_small_white = 0x7f1302fe;
+  public static final int btn_cancel_small = 0x7f1302ff;
+  public static final int btn_common = 0x7f130300;
+  public static final int btn_rect_green = 0x7f130301;
+  public static final int btn_rect_red = 0x7f130302;
+  public static final int btn_rect_white = 0x7f130303;
+  public static final int btn_round_green = 0x7f130304;
+  public static final int btn_round_white = 0x7f130305;
+  public static final int btn_submit_big = 0x7f130306;
+  public static final int btn_submit_big_round = 0x7f130307;
+  public static final int btn_submit_line_big = 0x7f130308;
+  public static final int btn_submit_line_small = 0x7f130309;
+  public static final int btn_submit_small = 0x7f13030a;
+  public static final int checkbox_style = 0x7f13030d;
+  public static final int common_base_dialog = 0x7f13030e;
+  public static final int custom_dialog2 = 0x7f130310;
+  public static final int dialog_alpha_anim = 0x7f130312;
+  public static final int dialog_slide_anim = 0x7f130315;
+  public static final int dialog_style = 0x7f130316;
+  public static final int driver_ui_dialog_bottom_in_anim = 0x7f130317;
+  public static final int gt3Widget_GifView = 0x7f130319;
+  public static final int gt3_dialog_style = 0x7f13031a;
+  public static final int noAnimation = 0x7f130320;
+  public static final int picker_view_scale_anim = 0x7f130323;
+  public static final int picker_view_slide_anim = 0x7f130324;
+  public static final int row_car_info = 0x7f130326;
+  public static final int row_custom_style = 0x7f130327;
+  public static final int row_style = 0x7f130328;
+  public static final int row_user_info = 0x7f130329;
+  public static final int row_wallet = 0x7f13032a;
+  public static final int shadow_top = 0x7f130333;
+  /**
+   * "text13_" and "text14_" sort ahead of "text1_" because '3' (0x33) and '4' (0x34) come before
+   * '_' (0x5f). Their entries, 0x0336 and 0x0337, are still below the 0x0338 used by
+   * text1_btn_big.
+   */
+  public static final int text13_content_big = 0x7f130336;
+  public static final int text14_content_summary = 0x7f130337;
+  public static final int text1_btn_big = 0x7f130338;
+  public static final int text20_opitonMenu_warn = 0x7f130339;
+  public static final int text21_opitonMenu_common = 0x7f13033a;
+  public static final int text22_opitonMenu_cancel = 0x7f13033b;
+  /**
+   * "text2_" follows "text20" through "text22" for the same reason. Its entry 0x033c comes after
+   * their 0x0339 to 0x033b.
+   */
+  public static final int text2_btn_secondary = 0x7f13033c;
+  public static final int text3_btn_secondary_untouchable = 0x7f13033d;
+  public static final int text4_btn_bigtext = 0x7f13033e;
+  public static final int text5_btn_smalltext = 0x7f13033f;
+  public static final int text6_btn_main = 0x7f130340;
+  public static final int text7_tittle_pop = 0x7f130341;
+  public static final int text8_tittle_toast = 0x7f130342;
+  public static final int toast_onlytest = 0x7f130344;
+  /**
+   * The entries run 0x034a onward. The five just below the previous field's 0x0344, 0x0345 to
+   * 0x0349, are held by no field here.
+   */
+  public static final int txt1_18_333 = 0x7f13034a;
+  public static final int txt2_16_333 = 0x7f13034b;
+  public static final int txt3_11_999 = 0x7f13034c;
+  public static final int txt3_12_666 = 0x7f13034d;
+  public static final int txt3_12_999 = 0x7f13034e;
+  public static final int txt3_14_333 = 0x7f13034f;
+  public static final int txt3_14_666 = 0x7f130350;
+  public static final int txt3_14_999 = 0x7f130351;
+  public static final int txt3_14_ccc = 0x7f130352;
+  public static final int txt_Pop_font_1 = 0x7f130353;
+  public static final int txt_Pop_font_2 = 0x7f130354;
+  public static final int txt_Popup_font_1 = 0x7f130355;
+  public static final int txt_abbig = 0x7f130356;
+  public static final int txt_abnormal = 0x7f130357;
+  public static final int txt_base = 0x7f130358;
+  public static final int txt_bigtitle_bllod = 0x7f130359;
+  public static final int txt_btx = 0x7f13035a;
+  public static final int txt_button_line_1 = 0x7f13035b;
+  public static final int txt_button_line_2 = 0x7f13035c;
+  public static final int txt_button_nomal = 0x7f13035d;
+  public static final int txt_cardtitle_highlight = 0x7f13035e;
+  public static final int txt_clause = 0x7f13035f;
+  public static final int txt_content_1 = 0x7f130360;
+  public static final int txt_content_2 = 0x7f130361;
+  public static final int txt_highlight = 0x7f130362;
+  public static final int txt_highlight2 = 0x7f130363;
+  public static final int txt_highlight_2 = 0x7f130364;
+  public static final int txt_input_1 = 0x7f130365;
+  public static final int txt_list_font_1 = 0x7f130366;
+  public static final int txt_list_font_2 = 0x7f130367;
+  public static final int txt_list_font_3 = 0x7f130368;
+  public static final int txt_list_font_4 = 0x7f130369;
+  public static final int txt_list_state_1 = 0x7f13036a;
+  public static final int txt_list_state_2 = 0x7f13036b;
+  public static final int txt_list_title_1 = 0x7f13036c;
+  public static final int txt_money = 0x7f13036d;
+  public static final int txt_money_1 = 0x7f13036e;
+  public static final int txt_option_sjd_1 = 0x7f13036f;
+  public static final int txt_option_sjd_2 = 0x7f130370;
+  public static final int txt_popbtn_sjd_1 = 0x7f130371;
+  public static final int txt_popbtn_sjd_2 = 0x7f130372;
+  public static final int txt_popbtn_sjd_3 = 0x7f130373;
+  public static final int txt_popconten_sjd_1 = 0x7f130374;
+  public static final int txt_poptitle_big = 0x7f130375;
+  public static final int txt_popup_content = 0x7f130376;
+  public static final int txt_right_title_bar = 0x7f130377;
+  public static final int txt_smalltitle_blod = 0x7f130378;
+  public static final int txt_submit_Popup_1 = 0x7f130379;
+  public static final int txt_submit_Popup_2 = 0x7f13037a;
+  public static final int txt_subtitle = 0x7f13037b;
+  public static final int txt_subtitle_bold = 0x7f13037c;
+  public static final int txt_subtitle_highlight = 0x7f13037d;
+  public static final int txt_subtitle_weaken = 0x7f13037e;
+  public static final int txt_suoyin_1 = 0x7f13037f;
+  public static final int txt_suoyin_2 = 0x7f130380;
+  public static final int txt_tabs_nomal = 0x7f130381;
+  public static final int txt_tabs_select = 0x7f130382;
+  public static final int txt_tips = 0x7f130383;
+  public static final int txt_title = 0x7f130384;
+  public static final int txt_title2 = 0x7f130385;
+  public static final int txt_title3 = 0x7f130386;
+  public static final int txt_title_bar = 0x7f130387;
+  public static final int txt_title_big = 0x7f130388;
+  public static final int txt_title_bignumber = 0x7f130389;
+  public static final int txt_toast = 0x7f13038a;
+  public static final int txt_warning = 0x7f13038b;
+  public static final int txt_white_1 = 0x7f13038c;
+  public static final int txt_white_2 = 0x7f13038d;
+  public static final int txt_white_3 = 0x7f13038e;
+  public static final int txt_white_btn = 0x7f13038f;
+  public static final int txt_wrong = 0x7f130390;
+  public static final int txt_wrong_1 = 0x7f130391;
+  public static final int txt_wsr = 0x7f130392;
+  public static final int ui_driver_button1_style = 0x7f130393;
+  public static final int ui_driver_button2_style = 0x7f130394;
+  public static final int ui_driver_button3_style = 0x7f130395;
+  public static final int ui_driver_button4_style = 0x7f130396;
+  public static final int ui_driver_button5_style = 0x7f130397;
+  public static final int ui_driver_button6_style = 0x7f130398;
+  public static final int ui_driver_button7_style = 0x7f130399;
+  /**
+   * This is the highest entry in the class, 0x039a, which is 922 in decimal. There are 865 fields
+   * in all, so the numbers between 0x0003 and 0x039a are not all used.
+   */
+  public static final int zxing_CaptureTheme = 0x7f13039a;
+
+  /**
+   * The private constructor stops instantiation. The class is only a holder for the constants
+   * above, and being final it cannot be subclassed either.
+   */
+  private style() {}
+}
+
+/**
+ * Ids of XML resources, type byte 0x15. For example, file_paths 0x7f150000 is entry 0 of that
+ * type; entry numbers skip values here too.
+ */
+public static final class xml {
+
+    private xml() {
+    }
+
+    public static final int file_paths = 0x7f150000;
+    public static final int network_security_config = 0x7f150002;
+    public static final int standalone_badge = 0x7f150005;
+    public static final int standalone_badge_gravity_bottom_end = 0x7f150006;
+    public static final int standalone_badge_gravity_bottom_start = 0x7f150007;
+    public static final int standalone_badge_gravity_top_start = 0x7f150008;
+    public static final int standalone_badge_offset = 0x7f150009;
+    public static final int util_code_provider_paths = 0x7f15000a;
+    public static final int web_files_paths = 0x7f15000b;
+}
 }

@@ -35,11 +35,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_a_key_alarm_state, LAYOUT_ACTIVITYAKEYALARMSTATE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_akey_report_police, LAYOUT_ACTIVITYAKEYREPORTPOLICE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_safe_center, LAYOUT_DIALOGSAFECENTER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_safe_center_new, LAYOUT_DIALOGSAFECENTERNEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_safe_center, LAYOUT_ITEMSAFECENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_key_alarm_state, LAYOUT_ACTIVITYAKEYALARMSTATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_akey_report_police, LAYOUT_ACTIVITYAKEYREPORTPOLICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_safe_center, LAYOUT_DIALOGSAFECENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_safe_center_new, LAYOUT_DIALOGSAFECENTERNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_safe_center, LAYOUT_ITEMSAFECENTER);
     }
 
     @Override
@@ -167,11 +167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
         static {
-            sKeys.put("layout/activity_a_key_alarm_state_0", R$layout.activity_a_key_alarm_state);
-            sKeys.put("layout/activity_akey_report_police_0", R$layout.activity_akey_report_police);
-            sKeys.put("layout/dialog_safe_center_0", R$layout.dialog_safe_center);
-            sKeys.put("layout/dialog_safe_center_new_0", R$layout.dialog_safe_center_new);
-            sKeys.put("layout/item_safe_center_0", R$layout.item_safe_center);
+            sKeys.put("layout/activity_a_key_alarm_state_0", R.layout.activity_a_key_alarm_state);
+            sKeys.put("layout/activity_akey_report_police_0", R.layout.activity_akey_report_police);
+            sKeys.put("layout/dialog_safe_center_0", R.layout.dialog_safe_center);
+            sKeys.put("layout/dialog_safe_center_new_0", R.layout.dialog_safe_center_new);
+            sKeys.put("layout/item_safe_center_0", R.layout.item_safe_center);
         }
     }
 }

@@ -2,977 +2,4205 @@ package com.garnovel.selectaddress;
 
 public final class R {
   public static final class color {
-    public static final int C_039FA2B0 = 0x7f050000;
+    public static final int C_039FA2B0 = 0x7f060000;
 
-    public static final int C_08393F55 = 0x7f050001;
+    public static final int C_08393F55 = 0x7f060001;
 
-    public static final int C_0D4ABA3B = 0x7f050002;
+    public static final int C_0D4ABA3B = 0x7f060002;
 
-    public static final int C_0DF64B4B = 0x7f050003;
+    public static final int C_0DF64B4B = 0x7f060003;
 
-    public static final int C_1AFF7F30 = 0x7f050004;
+    public static final int C_1AFF7F30 = 0x7f060004;
 
-    public static final int C_1AFFA302 = 0x7f050005;
+    public static final int C_1AFFA302 = 0x7f060005;
 
-    public static final int C_1E78E0 = 0x7f050006;
+    public static final int C_1E78E0 = 0x7f060006;
 
-    public static final int C_269FA2B0 = 0x7f050007;
+    public static final int C_269FA2B0 = 0x7f060007;
 
-    public static final int C_34495E = 0x7f050008;
+    public static final int C_34495E = 0x7f060008;
 
-    public static final int C_38000000 = 0x7f050009;
+    public static final int C_38000000 = 0x7f060009;
 
-    public static final int C_80000000 = 0x7f05000a;
+    public static final int C_80000000 = 0x7f06000a;
 
-    public static final int C_8F99A5 = 0x7f05000b;
+    public static final int C_8F99A5 = 0x7f06000b;
 
-    public static final int C_AAAAAA = 0x7f05000d;
+    public static final int C_AAAAAA = 0x7f06000d;
 
-    public static final int C_F2F5F7 = 0x7f050010;
+    public static final int C_F2F5F7 = 0x7f060010;
 
-    public static final int C_FF0B82F1 = 0x7f050013;
+    public static final int C_FF0B82F1 = 0x7f060013;
 
-    public static final int C_FF2E363E = 0x7f050014;
+    public static final int C_FF2E363E = 0x7f060014;
 
-    public static final int C_FF4ABA3B = 0x7f050015;
+    public static final int C_FF4ABA3B = 0x7f060015;
 
-    public static final int C_FF4E555B = 0x7f050016;
+    public static final int C_FF4E555B = 0x7f060016;
 
-    public static final int C_FF7F30 = 0x7f050017;
+    public static final int C_FF7F30 = 0x7f060017;
 
-    public static final int C_FFF64B4B = 0x7f050018;
+    public static final int C_FFF64B4B = 0x7f060018;
 
-    public static final int C_FFFFA302 = 0x7f050019;
+    public static final int C_FFFFA302 = 0x7f060019;
 
-    public static final int abc_background_cache_hint_selector_material_dark = 0x7f05001a;
+    public static final int abc_background_cache_hint_selector_material_dark = 0x7f06001a;
 
-    public static final int abc_background_cache_hint_selector_material_light = 0x7f05001b;
+    public static final int abc_background_cache_hint_selector_material_light = 0x7f06001b;
 
-    public static final int abc_btn_colored_borderless_text_material = 0x7f05001c;
+    public static final int abc_btn_colored_borderless_text_material = 0x7f06001c;
 
-    public static final int abc_btn_colored_text_material = 0x7f05001d;
+    public static final int abc_btn_colored_text_material = 0x7f06001d;
 
-    public static final int abc_color_highlight_material = 0x7f05001e;
+    public static final int abc_color_highlight_material = 0x7f06001e;
 
-    public static final int abc_decor_view_status_guard = 0x7f05001f;
+    public static final int abc_decor_view_status_guard = 0x7f06001f;
 
-    public static final int abc_decor_view_status_guard_light = 0x7f050020;
+    public static final int abc_decor_view_status_guard_light = 0x7f060020;
 
-    public static final int abc_hint_foreground_material_dark = 0x7f050021;
+    public static final int abc_hint_foreground_material_dark = 0x7f060021;
 
-    public static final int abc_hint_foreground_material_light = 0x7f050022;
+    public static final int abc_hint_foreground_material_light = 0x7f060022;
 
-    public static final int abc_primary_text_disable_only_material_dark = 0x7f050025;
+    public static final int abc_primary_text_disable_only_material_dark = 0x7f060025;
 
-    public static final int abc_primary_text_disable_only_material_light = 0x7f050026;
+    public static final int abc_primary_text_disable_only_material_light = 0x7f060026;
 
-    public static final int abc_primary_text_material_dark = 0x7f050027;
+    public static final int abc_primary_text_material_dark = 0x7f060027;
 
-    public static final int abc_primary_text_material_light = 0x7f050028;
+    public static final int abc_primary_text_material_light = 0x7f060028;
 
-    public static final int abc_search_url_text = 0x7f050029;
+    public static final int abc_search_url_text = 0x7f060029;
 
-    public static final int abc_search_url_text_normal = 0x7f05002a;
+    public static final int abc_search_url_text_normal = 0x7f06002a;
 
-    public static final int abc_search_url_text_pressed = 0x7f05002b;
+    public static final int abc_search_url_text_pressed = 0x7f06002b;
 
-    public static final int abc_search_url_text_selected = 0x7f05002c;
+    public static final int abc_search_url_text_selected = 0x7f06002c;
 
-    public static final int abc_secondary_text_material_dark = 0x7f05002d;
+    public static final int abc_secondary_text_material_dark = 0x7f06002d;
 
-    public static final int abc_secondary_text_material_light = 0x7f05002e;
+    public static final int abc_secondary_text_material_light = 0x7f06002e;
 
-    public static final int abc_tint_btn_checkable = 0x7f05002f;
+    public static final int abc_tint_btn_checkable = 0x7f06002f;
 
-    public static final int abc_tint_default = 0x7f050030;
+    public static final int abc_tint_default = 0x7f060030;
 
-    public static final int abc_tint_edittext = 0x7f050031;
+    public static final int abc_tint_edittext = 0x7f060031;
 
-    public static final int abc_tint_seek_thumb = 0x7f050032;
+    public static final int abc_tint_seek_thumb = 0x7f060032;
 
-    public static final int abc_tint_spinner = 0x7f050033;
+    public static final int abc_tint_spinner = 0x7f060033;
 
-    public static final int abc_tint_switch_track = 0x7f050034;
+    public static final int abc_tint_switch_track = 0x7f060034;
 
-    public static final int accent_material_dark = 0x7f050035;
+    public static final int accent_material_dark = 0x7f060035;
 
-    public static final int accent_material_light = 0x7f050036;
+    public static final int accent_material_light = 0x7f060036;
 
-    public static final int androidx_core_ripple_material_light = 0x7f050037;
+    public static final int androidx_core_ripple_material_light = 0x7f060037;
 
-    public static final int androidx_core_secondary_text_default_material_light = 0x7f050038;
+    public static final int androidx_core_secondary_text_default_material_light = 0x7f060038;
 
-    public static final int background_debug = 0x7f050039;
+    public static final int background_debug = 0x7f060039;
 
-    public static final int background_error = 0x7f05003a;
+    public static final int background_error = 0x7f06003a;
 
-    public static final int background_floating_material_dark = 0x7f05003b;
+    public static final int background_floating_material_dark = 0x7f06003b;
 
-    public static final int background_floating_material_light = 0x7f05003c;
+    public static final int background_floating_material_light = 0x7f06003c;
 
-    public static final int background_info = 0x7f05003d;
+    public static final int background_info = 0x7f06003d;
 
-    public static final int background_material_dark = 0x7f05003e;
+    public static final int background_material_dark = 0x7f06003e;
 
-    public static final int background_material_light = 0x7f05003f;
+    public static final int background_material_light = 0x7f06003f;
 
-    public static final int background_verbose = 0x7f050040;
+    public static final int background_verbose = 0x7f060040;
 
-    public static final int background_warn = 0x7f050041;
+    public static final int background_warn = 0x7f060041;
 
-    public static final int background_wtf = 0x7f050042;
+    public static final int background_wtf = 0x7f060042;
 
-    public static final int black = 0x7f050044;
+    public static final int black = 0x7f060044;
 
-    public static final int bright_foreground_disabled_material_dark = 0x7f050046;
+    public static final int bright_foreground_disabled_material_dark = 0x7f060046;
 
-    public static final int bright_foreground_disabled_material_light = 0x7f050047;
+    public static final int bright_foreground_disabled_material_light = 0x7f060047;
 
-    public static final int bright_foreground_inverse_material_dark = 0x7f050048;
+    public static final int bright_foreground_inverse_material_dark = 0x7f060048;
 
-    public static final int bright_foreground_inverse_material_light = 0x7f050049;
+    public static final int bright_foreground_inverse_material_light = 0x7f060049;
 
-    public static final int bright_foreground_material_dark = 0x7f05004a;
+    public static final int bright_foreground_material_dark = 0x7f06004a;
 
-    public static final int bright_foreground_material_light = 0x7f05004b;
+    public static final int bright_foreground_material_light = 0x7f06004b;
 
-    public static final int btn_cancal_text = 0x7f05004c;
+    public static final int btn_cancal_text = 0x7f06004c;
 
-    public static final int btn_color = 0x7f05004d;
+    public static final int btn_color = 0x7f06004d;
 
-    public static final int btn_color11 = 0x7f05004e;
+    public static final int btn_color11 = 0x7f06004e;
 
-    public static final int btn_color_light = 0x7f05004f;
+    public static final int btn_color_light = 0x7f06004f;
 
-    public static final int button_material_dark = 0x7f050050;
+    public static final int button_material_dark = 0x7f060050;
 
-    public static final int button_material_light = 0x7f050051;
+    public static final int button_material_light = 0x7f060051;
 
-    public static final int c_009F97 = 0x7f050052;
+    public static final int c_009F97 = 0x7f060052;
 
-    public static final int c_00BFB3 = 0x7f050053;
+    public static final int c_00BFB3 = 0x7f060053;
 
-    public static final int c_0CBAB2 = 0x7f050055;
+    public static final int c_0CBAB2 = 0x7f060055;
 
-    public static final int c_0FFF7F32 = 0x7f050057;
+    public static final int c_0FFF7F32 = 0x7f060057;
 
-    public static final int c_333333 = 0x7f05005d;
+    public static final int c_333333 = 0x7f06005d;
 
-    public static final int c_666666 = 0x7f050064;
+    public static final int c_666666 = 0x7f060064;
 
-    public static final int c_999999 = 0x7f050069;
+    public static final int c_999999 = 0x7f060069;
 
-    public static final int c_BC5100 = 0x7f05006e;
+    public static final int c_BC5100 = 0x7f06006e;
 
-    public static final int c_BFCBE2 = 0x7f05006f;
+    public static final int c_BFCBE2 = 0x7f06006f;
 
-    public static final int c_C8CACE = 0x7f050070;
+    public static final int c_C8CACE = 0x7f060070;
 
-    public static final int c_CCCCCC = 0x7f050071;
+    public static final int c_CCCCCC = 0x7f060071;
 
-    public static final int c_D6E0F4 = 0x7f050074;
+    public static final int c_D6E0F4 = 0x7f060074;
 
-    public static final int c_DDDDDD = 0x7f050077;
+    public static final int c_DDDDDD = 0x7f060077;
 
-    public static final int c_ECECEC = 0x7f05007b;
+    public static final int c_ECECEC = 0x7f06007b;
 
-    public static final int c_F2F2F2 = 0x7f050080;
+    public static final int c_F2F2F2 = 0x7f060080;
 
-    public static final int c_aaaaaa = 0x7f050092;
+    public static final int c_aaaaaa = 0x7f060092;
 
-    public static final int c_eaeaea = 0x7f050095;
+    public static final int c_eaeaea = 0x7f060095;
 
-    public static final int c_fffff9ed = 0x7f05009d;
+    public static final int c_fffff9ed = 0x7f06009d;
 
-    public static final int cardview_dark_background = 0x7f05009e;
+    public static final int cardview_dark_background = 0x7f06009e;
 
-    public static final int cardview_light_background = 0x7f05009f;
+    public static final int cardview_light_background = 0x7f06009f;
 
-    public static final int cardview_shadow_end_color = 0x7f0500a0;
+    public static final int cardview_shadow_end_color = 0x7f0600a0;
 
-    public static final int cardview_shadow_start_color = 0x7f0500a1;
+    public static final int cardview_shadow_start_color = 0x7f0600a1;
 
-    public static final int checkbox_themeable_attribute_color = 0x7f0500a2;
+    public static final int checkbox_themeable_attribute_color = 0x7f0600a2;
 
-    public static final int color10_system_main = 0x7f0500a3;
+    public static final int color10_system_main = 0x7f0600a3;
 
-    public static final int color11_system_main_light = 0x7f0500a4;
+    public static final int color11_system_main_light = 0x7f0600a4;
 
-    public static final int color12_system_secondary = 0x7f0500a5;
+    public static final int color12_system_secondary = 0x7f0600a5;
 
-    public static final int color13_system_untouchable = 0x7f0500a6;
+    public static final int color13_system_untouchable = 0x7f0600a6;
 
-    public static final int color14_system_outline = 0x7f0500a7;
+    public static final int color14_system_outline = 0x7f0600a7;
 
-    public static final int color15_system_bg = 0x7f0500a8;
+    public static final int color15_system_bg = 0x7f0600a8;
 
-    public static final int color16_system_toast = 0x7f0500a9;
+    public static final int color16_system_toast = 0x7f0600a9;
 
-    public static final int color17_system_mongolia = 0x7f0500aa;
+    public static final int color17_system_mongolia = 0x7f0600aa;
 
-    public static final int color18_system_default = 0x7f0500ab;
+    public static final int color18_system_default = 0x7f0600ab;
 
-    public static final int color1_band_main = 0x7f0500ac;
+    public static final int color1_band_main = 0x7f0600ac;
 
-    public static final int color3_band_main_deep = 0x7f0500ad;
+    public static final int color3_band_main_deep = 0x7f0600ad;
 
-    public static final int color4_band_secondary = 0x7f0500ae;
+    public static final int color4_band_secondary = 0x7f0600ae;
 
-    public static final int color5_band_secondary_deep = 0x7f0500af;
+    public static final int color5_band_secondary_deep = 0x7f0600af;
 
-    public static final int color6_sub_warn = 0x7f0500b0;
+    public static final int color6_sub_warn = 0x7f0600b0;
 
-    public static final int color7_sub_alternate = 0x7f0500b1;
+    public static final int color7_sub_alternate = 0x7f0600b1;
 
-    public static final int color8_sub_alternate2 = 0x7f0500b2;
+    public static final int color8_sub_alternate2 = 0x7f0600b2;
 
-    public static final int color9_sub_confirm = 0x7f0500b3;
+    public static final int color9_sub_confirm = 0x7f0600b3;
 
-    public static final int colorAccent = 0x7f0500b4;
+    public static final int colorAccent = 0x7f0600b4;
 
-    public static final int colorBlack = 0x7f0500b5;
+    public static final int colorBlack = 0x7f0600b5;
 
-    public static final int colorLightGray = 0x7f0500b6;
+    public static final int colorLightGray = 0x7f0600b6;
 
-    public static final int colorPrimary = 0x7f0500b7;
+    public static final int colorPrimary = 0x7f0600b7;
 
-    public static final int colorPrimaryDark = 0x7f0500b8;
+    public static final int colorPrimaryDark = 0x7f0600b8;
 
-    public static final int color_F2F5FB = 0x7f0500bf;
+    public static final int color_F2F5FB = 0x7f0600bf;
 
-    public static final int color_accent = 0x7f0500c1;
+    public static final int color_accent = 0x7f0600c1;
 
-    public static final int color_assist = 0x7f0500c2;
+    public static final int color_assist = 0x7f0600c2;
 
-    public static final int color_bg = 0x7f0500c3;
+    public static final int color_bg = 0x7f0600c3;
 
-    public static final int color_bg_1 = 0x7f0500c4;
+    public static final int color_bg_1 = 0x7f0600c4;
 
-    public static final int color_bg_2 = 0x7f0500c5;
+    public static final int color_bg_2 = 0x7f0600c5;
 
-    public static final int color_black_bg = 0x7f0500c7;
+    public static final int color_black_bg = 0x7f0600c7;
 
-    public static final int color_border = 0x7f0500c8;
+    public static final int color_border = 0x7f0600c8;
 
-    public static final int color_btn_submit_line_press_bg = 0x7f0500c9;
+    public static final int color_btn_submit_line_press_bg = 0x7f0600c9;
 
-    public static final int color_delete = 0x7f0500ca;
+    public static final int color_delete = 0x7f0600ca;
 
-    public static final int color_f1f2f4 = 0x7f0500cb;
+    public static final int color_f1f2f4 = 0x7f0600cb;
 
     public static final int color_highlight;
 
-    public static final int color_input_bg = 0x7f0500ce;
+    public static final int color_input_bg = 0x7f0600ce;
 
-    public static final int color_input_test = 0x7f0500cf;
+    public static final int color_input_test = 0x7f0600cf;
 
-    public static final int color_line = 0x7f0500d0;
+    public static final int color_line = 0x7f0600d0;
 
-    public static final int color_main = 0x7f0500d1;
+    public static final int color_main = 0x7f0600d1;
 
-    public static final int color_mc = 0x7f0500d2;
+    public static final int color_mc = 0x7f0600d2;
 
-    public static final int color_orange = 0x7f0500d3;
+    public static final int color_orange = 0x7f0600d3;
 
-    public static final int color_orange_primary = 0x7f0500d4;
+    public static final int color_orange_primary = 0x7f0600d4;
 
-    public static final int color_partingline = 0x7f0500d5;
+    public static final int color_partingline = 0x7f0600d5;
 
-    public static final int color_popbg = 0x7f0500d6;
+    public static final int color_popbg = 0x7f0600d6;
 
-    public static final int color_price_mode = 0x7f0500d7;
+    public static final int color_price_mode = 0x7f0600d7;
 
-    public static final int color_share_bg = 0x7f0500d8;
+    public static final int color_share_bg = 0x7f0600d8;
 
-    public static final int color_sjd_toast_bg = 0x7f0500d9;
+    public static final int color_sjd_toast_bg = 0x7f0600d9;
 
-    public static final int color_submit_bg = 0x7f0500da;
+    public static final int color_submit_bg = 0x7f0600da;
 
-    public static final int color_submit_bg_disable = 0x7f0500db;
+    public static final int color_submit_bg_disable = 0x7f0600db;
 
-    public static final int color_submit_bg_press = 0x7f0500dc;
+    public static final int color_submit_bg_press = 0x7f0600dc;
 
-    public static final int color_submit_bg_secondary = 0x7f0500dd;
+    public static final int color_submit_bg_secondary = 0x7f0600dd;
 
-    public static final int color_submit_test = 0x7f0500de;
+    public static final int color_submit_test = 0x7f0600de;
 
-    public static final int color_subtitle = 0x7f0500df;
+    public static final int color_subtitle = 0x7f0600df;
 
-    public static final int color_supply_checked_end = 0x7f0500e0;
+    public static final int color_supply_checked_end = 0x7f0600e0;
 
-    public static final int color_supply_checked_start = 0x7f0500e1;
+    public static final int color_supply_checked_start = 0x7f0600e1;
 
-    public static final int color_text_content = 0x7f0500e2;
+    public static final int color_text_content = 0x7f0600e2;
 
-    public static final int color_text_main = 0x7f0500e3;
+    public static final int color_text_main = 0x7f0600e3;
 
-    public static final int color_text_select_all = 0x7f0500e4;
+    public static final int color_text_select_all = 0x7f0600e4;
 
-    public static final int color_text_title = 0x7f0500e5;
+    public static final int color_text_title = 0x7f0600e5;
 
-    public static final int color_tips_bg = 0x7f0500e6;
+    public static final int color_tips_bg = 0x7f0600e6;
 
-    public static final int color_title = 0x7f0500e7;
+    public static final int color_title = 0x7f0600e7;
 
-    public static final int color_title_bar = 0x7f0500e8;
+    public static final int color_title_bar = 0x7f0600e8;
 
-    public static final int color_title_bar_right_text_disable = 0x7f0500e9;
+    public static final int color_title_bar_right_text_disable = 0x7f0600e9;
 
-    public static final int color_title_bar_right_text_enable = 0x7f0500ea;
+    public static final int color_title_bar_right_text_enable = 0x7f0600ea;
 
-    public static final int color_toast_bg = 0x7f0500eb;
+    public static final int color_toast_bg = 0x7f0600eb;
 
-    public static final int color_transparent = 0x7f0500ec;
+    public static final int color_transparent = 0x7f0600ec;
 
-    public static final int color_trip_pop_bg = 0x7f0500ed;
+    public static final int color_trip_pop_bg = 0x7f0600ed;
 
-    public static final int color_trip_pop_divide_line = 0x7f0500ee;
+    public static final int color_trip_pop_divide_line = 0x7f0600ee;
 
-    public static final int color_trip_pop_shadow = 0x7f0500ef;
+    public static final int color_trip_pop_shadow = 0x7f0600ef;
 
-    public static final int color_trip_pop_text = 0x7f0500f0;
+    public static final int color_trip_pop_text = 0x7f0600f0;
 
-    public static final int color_trip_pop_text_accent = 0x7f0500f1;
+    public static final int color_trip_pop_text_accent = 0x7f0600f1;
 
-    public static final int color_wait_driver_appoint_bg = 0x7f0500f2;
+    public static final int color_wait_driver_appoint_bg = 0x7f0600f2;
 
     public static final int color_warning;
 
-    public static final int color_warning_bg = 0x7f0500f4;
+    public static final int color_warning_bg = 0x7f0600f4;
 
-    public static final int color_wrong = 0x7f0500f5;
+    public static final int color_wrong = 0x7f0600f5;
 
-    public static final int console_background_debug = 0x7f0500f6;
+    public static final int console_background_debug = 0x7f0600f6;
 
-    public static final int console_background_error = 0x7f0500f7;
+    public static final int console_background_error = 0x7f0600f7;
 
-    public static final int console_background_info = 0x7f0500f8;
+    public static final int console_background_info = 0x7f0600f8;
 
-    public static final int console_background_verbose = 0x7f0500f9;
+    public static final int console_background_verbose = 0x7f0600f9;
 
-    public static final int console_background_warn = 0x7f0500fa;
+    public static final int console_background_warn = 0x7f0600fa;
 
-    public static final int console_background_wtf = 0x7f0500fb;
+    public static final int console_background_wtf = 0x7f0600fb;
 
-    public static final int console_color_000000 = 0x7f0500fc;
+    public static final int console_color_000000 = 0x7f0600fc;
 
-    public static final int console_color_000a7a = 0x7f0500fd;
+    public static final int console_color_000a7a = 0x7f0600fd;
 
-    public static final int console_color_0070BB = 0x7f0500fe;
+    public static final int console_color_0070BB = 0x7f0600fe;
 
-    public static final int console_color_0099dd = 0x7f0500ff;
+    public static final int console_color_0099dd = 0x7f0600ff;
 
-    public static final int console_color_151515 = 0x7f050100;
+    public static final int console_color_151515 = 0x7f060100;
 
-    public static final int console_color_2E2E3A = 0x7f050101;
+    public static final int console_color_2E2E3A = 0x7f060101;
 
-    public static final int console_color_30CC3A4B = 0x7f050102;
+    public static final int console_color_30CC3A4B = 0x7f060102;
 
-    public static final int console_color_324456 = 0x7f050103;
+    public static final int console_color_324456 = 0x7f060103;
 
-    public static final int console_color_3300BFFF = 0x7f050104;
+    public static final int console_color_3300BFFF = 0x7f060104;
 
-    public static final int console_color_3300E0DC = 0x7f050105;
+    public static final int console_color_3300E0DC = 0x7f060105;
 
-    public static final int console_color_333339 = 0x7f050106;
+    public static final int console_color_333339 = 0x7f060106;
 
-    public static final int console_color_33434352 = 0x7f050107;
+    public static final int console_color_33434352 = 0x7f060107;
 
-    public static final int console_color_337CC4 = 0x7f050108;
+    public static final int console_color_337CC4 = 0x7f060108;
 
-    public static final int console_color_3f3f46 = 0x7f050109;
+    public static final int console_color_3f3f46 = 0x7f060109;
 
-    public static final int console_color_48BB31 = 0x7f05010a;
+    public static final int console_color_48BB31 = 0x7f06010a;
 
-    public static final int console_color_4c00C9F4 = 0x7f05010b;
+    public static final int console_color_4c00C9F4 = 0x7f06010b;
 
-    public static final int console_color_55A8FD = 0x7f05010c;
+    public static final int console_color_55A8FD = 0x7f06010c;
 
-    public static final int console_color_60000000 = 0x7f05010d;
+    public static final int console_color_60000000 = 0x7f06010d;
 
-    public static final int console_color_79DE79 = 0x7f05010e;
+    public static final int console_color_79DE79 = 0x7f06010e;
 
-    public static final int console_color_7AE5E5E5 = 0x7f05010f;
+    public static final int console_color_7AE5E5E5 = 0x7f06010f;
 
-    public static final int console_color_7FFFFFFF = 0x7f050110;
+    public static final int console_color_7FFFFFFF = 0x7f060110;
 
-    public static final int console_color_8F0005 = 0x7f050111;
+    public static final int console_color_8F0005 = 0x7f060111;
 
-    public static final int console_color_90FFFFFF = 0x7f050112;
+    public static final int console_color_90FFFFFF = 0x7f060112;
 
-    public static final int console_color_BBBB23 = 0x7f050113;
+    public static final int console_color_BBBB23 = 0x7f060113;
 
-    public static final int console_color_BBBBBB = 0x7f050114;
+    public static final int console_color_BBBBBB = 0x7f060114;
 
-    public static final int console_color_CC3A4B = 0x7f050115;
+    public static final int console_color_CC3A4B = 0x7f060115;
 
-    public static final int console_color_D26282 = 0x7f050116;
+    public static final int console_color_D26282 = 0x7f060116;
 
-    public static final int console_color_F4F5F6 = 0x7f050117;
+    public static final int console_color_F4F5F6 = 0x7f060117;
 
-    public static final int console_color_F5F6F7 = 0x7f050118;
+    public static final int console_color_F5F6F7 = 0x7f060118;
 
-    public static final int console_color_FAD337 = 0x7f050119;
+    public static final int console_color_FAD337 = 0x7f060119;
 
-    public static final int console_color_FF0006 = 0x7f05011a;
+    public static final int console_color_FF0006 = 0x7f06011a;
 
-    public static final int console_color_FFFFFF = 0x7f05011b;
+    public static final int console_color_FFFFFF = 0x7f06011b;
 
-    public static final int console_color_ff00C9F4 = 0x7f05011c;
+    public static final int console_color_ff00C9F4 = 0x7f06011c;
 
-    public static final int console_foreground_debug = 0x7f05011d;
+    public static final int console_foreground_debug = 0x7f06011d;
 
-    public static final int console_foreground_error = 0x7f05011e;
+    public static final int console_foreground_error = 0x7f06011e;
 
-    public static final int console_foreground_info = 0x7f05011f;
+    public static final int console_foreground_info = 0x7f06011f;
 
-    public static final int console_foreground_verbose = 0x7f050120;
+    public static final int console_foreground_verbose = 0x7f060120;
 
-    public static final int console_foreground_warn = 0x7f050121;
+    public static final int console_foreground_warn = 0x7f060121;
 
-    public static final int console_foreground_wtf = 0x7f050122;
+    public static final int console_foreground_wtf = 0x7f060122;
 
-    public static final int crop__button_bar = 0x7f050123;
+    public static final int crop__button_bar = 0x7f060123;
 
-    public static final int crop__button_text = 0x7f050124;
+    public static final int crop__button_text = 0x7f060124;
 
-    public static final int crop__selector_focused = 0x7f050125;
+    public static final int crop__selector_focused = 0x7f060125;
 
-    public static final int crop__selector_pressed = 0x7f050126;
+    public static final int crop__selector_pressed = 0x7f060126;
 
-    public static final int design_bottom_navigation_shadow_color = 0x7f05012b;
+    public static final int design_bottom_navigation_shadow_color = 0x7f06012b;
 
-    public static final int design_box_stroke_color = 0x7f05012c;
+    public static final int design_box_stroke_color = 0x7f06012c;
 
-    public static final int design_dark_default_color_background = 0x7f05012d;
+    public static final int design_dark_default_color_background = 0x7f06012d;
 
-    public static final int design_dark_default_color_error = 0x7f05012e;
+    public static final int design_dark_default_color_error = 0x7f06012e;
 
-    public static final int design_dark_default_color_on_background = 0x7f05012f;
+    public static final int design_dark_default_color_on_background = 0x7f06012f;
 
-    public static final int design_dark_default_color_on_error = 0x7f050130;
+    public static final int design_dark_default_color_on_error = 0x7f060130;
 
-    public static final int design_dark_default_color_on_primary = 0x7f050131;
+    public static final int design_dark_default_color_on_primary = 0x7f060131;
 
-    public static final int design_dark_default_color_on_secondary = 0x7f050132;
+    public static final int design_dark_default_color_on_secondary = 0x7f060132;
 
-    public static final int design_dark_default_color_on_surface = 0x7f050133;
+    public static final int design_dark_default_color_on_surface = 0x7f060133;
 
-    public static final int design_dark_default_color_primary = 0x7f050134;
+    public static final int design_dark_default_color_primary = 0x7f060134;
 
-    public static final int design_dark_default_color_primary_dark = 0x7f050135;
+    public static final int design_dark_default_color_primary_dark = 0x7f060135;
 
-    public static final int design_dark_default_color_primary_variant = 0x7f050136;
+    public static final int design_dark_default_color_primary_variant = 0x7f060136;
 
-    public static final int design_dark_default_color_secondary = 0x7f050137;
+    public static final int design_dark_default_color_secondary = 0x7f060137;
 
-    public static final int design_dark_default_color_secondary_variant = 0x7f050138;
+    public static final int design_dark_default_color_secondary_variant = 0x7f060138;
 
-    public static final int design_dark_default_color_surface = 0x7f050139;
+    public static final int design_dark_default_color_surface = 0x7f060139;
 
-    public static final int design_default_color_background = 0x7f05013a;
+    public static final int design_default_color_background = 0x7f06013a;
 
-    public static final int design_default_color_error = 0x7f05013b;
+    public static final int design_default_color_error = 0x7f06013b;
 
-    public static final int design_default_color_on_background = 0x7f05013c;
+    public static final int design_default_color_on_background = 0x7f06013c;
 
-    public static final int design_default_color_on_error = 0x7f05013d;
+    public static final int design_default_color_on_error = 0x7f06013d;
 
-    public static final int design_default_color_on_primary = 0x7f05013e;
+    public static final int design_default_color_on_primary = 0x7f06013e;
 
-    public static final int design_default_color_on_secondary = 0x7f05013f;
+    public static final int design_default_color_on_secondary = 0x7f06013f;
 
-    public static final int design_default_color_on_surface = 0x7f050140;
+    public static final int design_default_color_on_surface = 0x7f060140;
 
-    public static final int design_default_color_primary = 0x7f050141;
+    public static final int design_default_color_primary = 0x7f060141;
 
-    public static final int design_default_color_primary_dark = 0x7f050142;
+    public static final int design_default_color_primary_dark = 0x7f060142;
 
-    public static final int design_default_color_primary_variant = 0x7f050143;
+    public static final int design_default_color_primary_variant = 0x7f060143;
 
-    public static final int design_default_color_secondary = 0x7f050144;
+    public static final int design_default_color_secondary = 0x7f060144;
 
-    public static final int design_default_color_secondary_variant = 0x7f050145;
+    public static final int design_default_color_secondary_variant = 0x7f060145;
 
-    public static final int design_default_color_surface = 0x7f050146;
+    public static final int design_default_color_surface = 0x7f060146;
 
-    public static final int design_error = 0x7f050147;
+    public static final int design_error = 0x7f060147;
 
-    public static final int design_fab_shadow_end_color = 0x7f050148;
+    public static final int design_fab_shadow_end_color = 0x7f060148;
 
-    public static final int design_fab_shadow_mid_color = 0x7f050149;
+    public static final int design_fab_shadow_mid_color = 0x7f060149;
 
-    public static final int design_fab_shadow_start_color = 0x7f05014a;
+    public static final int design_fab_shadow_start_color = 0x7f06014a;
 
-    public static final int design_fab_stroke_end_inner_color = 0x7f05014b;
+    public static final int design_fab_stroke_end_inner_color = 0x7f06014b;
 
-    public static final int design_fab_stroke_end_outer_color = 0x7f05014c;
+    public static final int design_fab_stroke_end_outer_color = 0x7f06014c;
 
-    public static final int design_fab_stroke_top_inner_color = 0x7f05014d;
+    public static final int design_fab_stroke_top_inner_color = 0x7f06014d;
 
-    public static final int design_fab_stroke_top_outer_color = 0x7f05014e;
+    public static final int design_fab_stroke_top_outer_color = 0x7f06014e;
 
-    public static final int design_icon_tint = 0x7f05014f;
+    public static final int design_icon_tint = 0x7f06014f;
 
-    public static final int design_snackbar_background_color = 0x7f050150;
+    public static final int design_snackbar_background_color = 0x7f060150;
 
-    public static final int dim_foreground_disabled_material_dark = 0x7f050151;
+    public static final int dim_foreground_disabled_material_dark = 0x7f060151;
 
-    public static final int dim_foreground_disabled_material_light = 0x7f050152;
+    public static final int dim_foreground_disabled_material_light = 0x7f060152;
 
-    public static final int dim_foreground_material_dark = 0x7f050153;
+    public static final int dim_foreground_material_dark = 0x7f060153;
 
-    public static final int dim_foreground_material_light = 0x7f050154;
+    public static final int dim_foreground_material_light = 0x7f060154;
 
-    public static final int dk_color_000000 = 0x7f050155;
+    public static final int dk_color_000000 = 0x7f060155;
 
-    public static final int dk_color_000a7a = 0x7f050156;
+    public static final int dk_color_000a7a = 0x7f060156;
 
-    public static final int dk_color_0070BB = 0x7f050157;
+    public static final int dk_color_0070BB = 0x7f060157;
 
-    public static final int dk_color_0099dd = 0x7f050158;
+    public static final int dk_color_0099dd = 0x7f060158;
 
-    public static final int dk_color_151515 = 0x7f050159;
+    public static final int dk_color_151515 = 0x7f060159;
 
-    public static final int dk_color_2E2E3A = 0x7f05015a;
+    public static final int dk_color_2E2E3A = 0x7f06015a;
 
-    public static final int dk_color_30CC3A4B = 0x7f05015b;
+    public static final int dk_color_30CC3A4B = 0x7f06015b;
 
-    public static final int dk_color_324456 = 0x7f05015c;
+    public static final int dk_color_324456 = 0x7f06015c;
 
-    public static final int dk_color_3300BFFF = 0x7f05015d;
+    public static final int dk_color_3300BFFF = 0x7f06015d;
 
-    public static final int dk_color_3300E0DC = 0x7f05015e;
+    public static final int dk_color_3300E0DC = 0x7f06015e;
 
-    public static final int dk_color_333339 = 0x7f05015f;
+    public static final int dk_color_333339 = 0x7f06015f;
 
-    public static final int dk_color_33434352 = 0x7f050160;
+    public static final int dk_color_33434352 = 0x7f060160;
 
-    public static final int dk_color_337CC4 = 0x7f050161;
+    public static final int dk_color_337CC4 = 0x7f060161;
 
-    public static final int dk_color_3f3f46 = 0x7f050162;
+    public static final int dk_color_3f3f46 = 0x7f060162;
 
-    public static final int dk_color_48BB31 = 0x7f050163;
+    public static final int dk_color_48BB31 = 0x7f060163;
 
-    public static final int dk_color_4c00C9F4 = 0x7f050164;
+    public static final int dk_color_4c00C9F4 = 0x7f060164;
 
-    public static final int dk_color_55A8FD = 0x7f050165;
+    public static final int dk_color_55A8FD = 0x7f060165;
 
-    public static final int dk_color_60000000 = 0x7f050166;
+    public static final int dk_color_60000000 = 0x7f060166;
 
-    public static final int dk_color_79DE79 = 0x7f050167;
+    public static final int dk_color_79DE79 = 0x7f060167;
 
-    public static final int dk_color_7AE5E5E5 = 0x7f050168;
+    public static final int dk_color_7AE5E5E5 = 0x7f060168;
 
-    public static final int dk_color_7FFFFFFF = 0x7f050169;
+    public static final int dk_color_7FFFFFFF = 0x7f060169;
 
-    public static final int dk_color_8F0005 = 0x7f05016a;
+    public static final int dk_color_8F0005 = 0x7f06016a;
 
-    public static final int dk_color_90FFFFFF = 0x7f05016b;
+    public static final int dk_color_90FFFFFF = 0x7f06016b;
 
-    public static final int dk_color_BBBB23 = 0x7f05016c;
+    public static final int dk_color_BBBB23 = 0x7f06016c;
 
-    public static final int dk_color_BBBBBB = 0x7f05016d;
+    public static final int dk_color_BBBBBB = 0x7f06016d;
 
-    public static final int dk_color_CC3A4B = 0x7f05016e;
+    public static final int dk_color_CC3A4B = 0x7f06016e;
 
-    public static final int dk_color_D26282 = 0x7f05016f;
+    public static final int dk_color_D26282 = 0x7f06016f;
 
-    public static final int dk_color_F4F5F6 = 0x7f050170;
+    public static final int dk_color_F4F5F6 = 0x7f060170;
 
-    public static final int dk_color_F5F6F7 = 0x7f050171;
+    public static final int dk_color_F5F6F7 = 0x7f060171;
 
-    public static final int dk_color_FAD337 = 0x7f050172;
+    public static final int dk_color_FAD337 = 0x7f060172;
 
-    public static final int dk_color_FF0006 = 0x7f050173;
+    public static final int dk_color_FF0006 = 0x7f060173;
 
-    public static final int dk_color_FFFFFF = 0x7f050174;
+    public static final int dk_color_FFFFFF = 0x7f060174;
 
-    public static final int dk_color_ff00C9F4 = 0x7f050175;
+    public static final int dk_color_ff00C9F4 = 0x7f060175;
 
-    public static final int draw_line_to_walk = 0x7f050176;
+    public static final int draw_line_to_walk = 0x7f060176;
 
-    public static final int error_color_material_dark = 0x7f05017a;
+    public static final int error_color_material_dark = 0x7f06017a;
 
-    public static final int error_color_material_light = 0x7f05017b;
+    public static final int error_color_material_light = 0x7f06017b;
 
-    public static final int fill_color = 0x7f05017d;
+    public static final int fill_color = 0x7f06017d;
 
-    public static final int foreground_debug = 0x7f05017e;
+    public static final int foreground_debug = 0x7f06017e;
 
-    public static final int foreground_error = 0x7f05017f;
+    public static final int foreground_error = 0x7f06017f;
 
-    public static final int foreground_info = 0x7f050180;
+    public static final int foreground_info = 0x7f060180;
 
-    public static final int foreground_material_dark = 0x7f050181;
+    public static final int foreground_material_dark = 0x7f060181;
 
-    public static final int foreground_material_light = 0x7f050182;
+    public static final int foreground_material_light = 0x7f060182;
 
-    public static final int foreground_verbose = 0x7f050183;
+    public static final int foreground_verbose = 0x7f060183;
 
-    public static final int foreground_warn = 0x7f050184;
+    public static final int foreground_warn = 0x7f060184;
 
-    public static final int foreground_wtf = 0x7f050185;
+    public static final int foreground_wtf = 0x7f060185;
 
-    public static final int green = 0x7f050189;
+    public static final int green = 0x7f060189;
 
-    public static final int green_text = 0x7f05018a;
+    public static final int green_text = 0x7f06018a;
 
-    public static final int grey_333 = 0x7f05018b;
+    public static final int grey_333 = 0x7f06018b;
 
-    public static final int grey_666 = 0x7f05018c;
+    public static final int grey_666 = 0x7f06018c;
 
-    public static final int grey_999 = 0x7f05018d;
+    public static final int grey_999 = 0x7f06018d;
 
-    public static final int grey_aaa = 0x7f05018e;
+    public static final int grey_aaa = 0x7f06018e;
 
-    public static final int grey_bg = 0x7f05018f;
+    public static final int grey_bg = 0x7f06018f;
 
-    public static final int grey_ccc = 0x7f050190;
+    public static final int grey_ccc = 0x7f060190;
 
-    public static final int grey_ddd = 0x7f050191;
+    public static final int grey_ddd = 0x7f060191;
 
-    public static final int grey_line_ea = 0x7f050192;
+    public static final int grey_line_ea = 0x7f060192;
 
-    public static final int highlighted_text_material_dark = 0x7f050193;
+    public static final int highlighted_text_material_dark = 0x7f060193;
 
-    public static final int highlighted_text_material_light = 0x7f050194;
+    public static final int highlighted_text_material_light = 0x7f060194;
 
-    public static final int holder_default = 0x7f050195;
+    public static final int holder_default = 0x7f060195;
 
-    public static final int load_failure = 0x7f0501a1;
+    public static final int load_failure = 0x7f0601a1;
 
-    public static final int load_success = 0x7f0501a2;
+    public static final int load_success = 0x7f0601a2;
 
-    public static final int maas_color = 0x7f0501a3;
+    public static final int maas_color = 0x7f0601a3;
 
-    public static final int material_blue_grey_800 = 0x7f0501a8;
+    public static final int material_blue_grey_800 = 0x7f0601a8;
 
-    public static final int material_blue_grey_900 = 0x7f0501a9;
+    public static final int material_blue_grey_900 = 0x7f0601a9;
 
-    public static final int material_blue_grey_950 = 0x7f0501aa;
+    public static final int material_blue_grey_950 = 0x7f0601aa;
 
-    public static final int material_deep_teal_200 = 0x7f0501ab;
+    public static final int material_deep_teal_200 = 0x7f0601ab;
 
-    public static final int material_deep_teal_500 = 0x7f0501ac;
+    public static final int material_deep_teal_500 = 0x7f0601ac;
 
-    public static final int material_grey_100 = 0x7f0501ad;
+    public static final int material_grey_100 = 0x7f0601ad;
 
-    public static final int material_grey_300 = 0x7f0501ae;
+    public static final int material_grey_300 = 0x7f0601ae;
 
-    public static final int material_grey_50 = 0x7f0501af;
+    public static final int material_grey_50 = 0x7f0601af;
 
-    public static final int material_grey_600 = 0x7f0501b0;
+    public static final int material_grey_600 = 0x7f0601b0;
 
-    public static final int material_grey_800 = 0x7f0501b1;
+    public static final int material_grey_800 = 0x7f0601b1;
 
-    public static final int material_grey_850 = 0x7f0501b2;
+    public static final int material_grey_850 = 0x7f0601b2;
 
-    public static final int material_grey_900 = 0x7f0501b3;
+    public static final int material_grey_900 = 0x7f0601b3;
 
-    public static final int material_on_background_disabled = 0x7f0501b4;
+    public static final int material_on_background_disabled = 0x7f0601b4;
 
-    public static final int material_on_background_emphasis_high_type = 0x7f0501b5;
+    public static final int material_on_background_emphasis_high_type = 0x7f0601b5;
 
-    public static final int material_on_background_emphasis_medium = 0x7f0501b6;
+    public static final int material_on_background_emphasis_medium = 0x7f0601b6;
 
-    public static final int material_on_primary_disabled = 0x7f0501b7;
+    public static final int material_on_primary_disabled = 0x7f0601b7;
 
-    public static final int material_on_primary_emphasis_high_type = 0x7f0501b8;
+    public static final int material_on_primary_emphasis_high_type = 0x7f0601b8;
 
-    public static final int material_on_primary_emphasis_medium = 0x7f0501b9;
+    public static final int material_on_primary_emphasis_medium = 0x7f0601b9;
 
-    public static final int material_on_surface_disabled = 0x7f0501ba;
+    public static final int material_on_surface_disabled = 0x7f0601ba;
 
-    public static final int material_on_surface_emphasis_high_type = 0x7f0501bb;
+    public static final int material_on_surface_emphasis_high_type = 0x7f0601bb;
 
-    public static final int material_on_surface_emphasis_medium = 0x7f0501bc;
+    public static final int material_on_surface_emphasis_medium = 0x7f0601bc;
 
-    public static final int material_on_surface_stroke = 0x7f0501bd;
+    public static final int material_on_surface_stroke = 0x7f0601bd;
 
-    public static final int material_slider_active_tick_marks_color = 0x7f0501be;
+    public static final int material_slider_active_tick_marks_color = 0x7f0601be;
 
-    public static final int material_slider_active_track_color = 0x7f0501bf;
+    public static final int material_slider_active_track_color = 0x7f0601bf;
 
-    public static final int material_slider_halo_color = 0x7f0501c0;
+    public static final int material_slider_halo_color = 0x7f0601c0;
 
-    public static final int material_slider_inactive_tick_marks_color = 0x7f0501c1;
+    public static final int material_slider_inactive_tick_marks_color = 0x7f0601c1;
 
-    public static final int material_slider_inactive_track_color = 0x7f0501c2;
+    public static final int material_slider_inactive_track_color = 0x7f0601c2;
 
-    public static final int material_slider_thumb_color = 0x7f0501c3;
+    public static final int material_slider_thumb_color = 0x7f0601c3;
 
-    public static final int mtrl_bottom_nav_colored_item_tint = 0x7f0501c4;
+    public static final int mtrl_bottom_nav_colored_item_tint = 0x7f0601c4;
 
-    public static final int mtrl_bottom_nav_colored_ripple_color = 0x7f0501c5;
+    public static final int mtrl_bottom_nav_colored_ripple_color = 0x7f0601c5;
 
-    public static final int mtrl_bottom_nav_item_tint = 0x7f0501c6;
+    public static final int mtrl_bottom_nav_item_tint = 0x7f0601c6;
 
-    public static final int mtrl_bottom_nav_ripple_color = 0x7f0501c7;
+    public static final int mtrl_bottom_nav_ripple_color = 0x7f0601c7;
 
-    public static final int mtrl_btn_bg_color_selector = 0x7f0501c8;
+    public static final int mtrl_btn_bg_color_selector = 0x7f0601c8;
 
-    public static final int mtrl_btn_ripple_color = 0x7f0501c9;
+    public static final int mtrl_btn_ripple_color = 0x7f0601c9;
 
-    public static final int mtrl_btn_stroke_color_selector = 0x7f0501ca;
+    public static final int mtrl_btn_stroke_color_selector = 0x7f0601ca;
 
-    public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f0501cb;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f0601cb;
 
-    public static final int mtrl_btn_text_btn_ripple_color = 0x7f0501cc;
+    public static final int mtrl_btn_text_btn_ripple_color = 0x7f0601cc;
 
-    public static final int mtrl_btn_text_color_disabled = 0x7f0501cd;
+    public static final int mtrl_btn_text_color_disabled = 0x7f0601cd;
 
-    public static final int mtrl_btn_text_color_selector = 0x7f0501ce;
+    public static final int mtrl_btn_text_color_selector = 0x7f0601ce;
 
-    public static final int mtrl_btn_transparent_bg_color = 0x7f0501cf;
+    public static final int mtrl_btn_transparent_bg_color = 0x7f0601cf;
 
-    public static final int mtrl_calendar_item_stroke_color = 0x7f0501d0;
+    public static final int mtrl_calendar_item_stroke_color = 0x7f0601d0;
 
-    public static final int mtrl_calendar_selected_range = 0x7f0501d1;
+    public static final int mtrl_calendar_selected_range = 0x7f0601d1;
 
-    public static final int mtrl_card_view_foreground = 0x7f0501d2;
+    public static final int mtrl_card_view_foreground = 0x7f0601d2;
 
-    public static final int mtrl_card_view_ripple = 0x7f0501d3;
+    public static final int mtrl_card_view_ripple = 0x7f0601d3;
 
-    public static final int mtrl_chip_background_color = 0x7f0501d4;
+    public static final int mtrl_chip_background_color = 0x7f0601d4;
 
-    public static final int mtrl_chip_close_icon_tint = 0x7f0501d5;
+    public static final int mtrl_chip_close_icon_tint = 0x7f0601d5;
 
-    public static final int mtrl_chip_ripple_color = 0x7f0501d6;
+    public static final int mtrl_chip_ripple_color = 0x7f0601d6;
 
-    public static final int mtrl_chip_surface_color = 0x7f0501d7;
+    public static final int mtrl_chip_surface_color = 0x7f0601d7;
 
-    public static final int mtrl_chip_text_color = 0x7f0501d8;
+    public static final int mtrl_chip_text_color = 0x7f0601d8;
 
-    public static final int mtrl_choice_chip_background_color = 0x7f0501d9;
+    public static final int mtrl_choice_chip_background_color = 0x7f0601d9;
 
-    public static final int mtrl_choice_chip_ripple_color = 0x7f0501da;
+    public static final int mtrl_choice_chip_ripple_color = 0x7f0601da;
 
-    public static final int mtrl_choice_chip_text_color = 0x7f0501db;
+    public static final int mtrl_choice_chip_text_color = 0x7f0601db;
 
-    public static final int mtrl_error = 0x7f0501dc;
+    public static final int mtrl_error = 0x7f0601dc;
 
-    public static final int mtrl_fab_bg_color_selector = 0x7f0501dd;
+    public static final int mtrl_fab_bg_color_selector = 0x7f0601dd;
 
-    public static final int mtrl_fab_icon_text_color_selector = 0x7f0501de;
+    public static final int mtrl_fab_icon_text_color_selector = 0x7f0601de;
 
-    public static final int mtrl_fab_ripple_color = 0x7f0501df;
+    public static final int mtrl_fab_ripple_color = 0x7f0601df;
 
-    public static final int mtrl_filled_background_color = 0x7f0501e0;
+    public static final int mtrl_filled_background_color = 0x7f0601e0;
 
-    public static final int mtrl_filled_icon_tint = 0x7f0501e1;
+    public static final int mtrl_filled_icon_tint = 0x7f0601e1;
 
-    public static final int mtrl_filled_stroke_color = 0x7f0501e2;
+    public static final int mtrl_filled_stroke_color = 0x7f0601e2;
 
-    public static final int mtrl_indicator_text_color = 0x7f0501e3;
+    public static final int mtrl_indicator_text_color = 0x7f0601e3;
 
-    public static final int mtrl_navigation_item_background_color = 0x7f0501e4;
+    public static final int mtrl_navigation_item_background_color = 0x7f0601e4;
 
-    public static final int mtrl_navigation_item_icon_tint = 0x7f0501e5;
+    public static final int mtrl_navigation_item_icon_tint = 0x7f0601e5;
 
-    public static final int mtrl_navigation_item_text_color = 0x7f0501e6;
+    public static final int mtrl_navigation_item_text_color = 0x7f0601e6;
 
-    public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f0501e7;
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f0601e7;
 
-    public static final int mtrl_outlined_icon_tint = 0x7f0501e8;
+    public static final int mtrl_outlined_icon_tint = 0x7f0601e8;
 
-    public static final int mtrl_outlined_stroke_color = 0x7f0501e9;
+    public static final int mtrl_outlined_stroke_color = 0x7f0601e9;
 
-    public static final int mtrl_popupmenu_overlay_color = 0x7f0501ea;
+    public static final int mtrl_popupmenu_overlay_color = 0x7f0601ea;
 
-    public static final int mtrl_scrim_color = 0x7f0501eb;
+    public static final int mtrl_scrim_color = 0x7f0601eb;
 
-    public static final int mtrl_tabs_colored_ripple_color = 0x7f0501ec;
+    public static final int mtrl_tabs_colored_ripple_color = 0x7f0601ec;
 
-    public static final int mtrl_tabs_icon_color_selector = 0x7f0501ed;
+    public static final int mtrl_tabs_icon_color_selector = 0x7f0601ed;
 
-    public static final int mtrl_tabs_icon_color_selector_colored = 0x7f0501ee;
+    public static final int mtrl_tabs_icon_color_selector_colored = 0x7f0601ee;
 
-    public static final int mtrl_tabs_legacy_text_color_selector = 0x7f0501ef;
+    public static final int mtrl_tabs_legacy_text_color_selector = 0x7f0601ef;
 
-    public static final int mtrl_tabs_ripple_color = 0x7f0501f0;
+    public static final int mtrl_tabs_ripple_color = 0x7f0601f0;
 
-    public static final int mtrl_text_btn_text_color_selector = 0x7f0501f1;
+    public static final int mtrl_text_btn_text_color_selector = 0x7f0601f1;
 
-    public static final int mtrl_textinput_default_box_stroke_color = 0x7f0501f2;
+    public static final int mtrl_textinput_default_box_stroke_color = 0x7f0601f2;
 
-    public static final int mtrl_textinput_disabled_color = 0x7f0501f3;
+    public static final int mtrl_textinput_disabled_color = 0x7f0601f3;
 
-    public static final int mtrl_textinput_filled_box_default_background_color = 0x7f0501f4;
+    public static final int mtrl_textinput_filled_box_default_background_color = 0x7f0601f4;
 
-    public static final int mtrl_textinput_focused_box_stroke_color = 0x7f0501f5;
+    public static final int mtrl_textinput_focused_box_stroke_color = 0x7f0601f5;
 
-    public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f0501f6;
+    public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f0601f6;
 
-    public static final int multiple_image_select_accent = 0x7f0501f7;
+    public static final int multiple_image_select_accent = 0x7f0601f7;
 
-    public static final int multiple_image_select_albumTextBackground = 0x7f0501f8;
+    public static final int multiple_image_select_albumTextBackground = 0x7f0601f8;
 
-    public static final int multiple_image_select_buttonText = 0x7f0501f9;
+    public static final int multiple_image_select_buttonText = 0x7f0601f9;
 
-    public static final int multiple_image_select_divider = 0x7f0501fa;
+    public static final int multiple_image_select_divider = 0x7f0601fa;
 
-    public static final int multiple_image_select_imageSelectBackground = 0x7f0501fb;
+    public static final int multiple_image_select_imageSelectBackground = 0x7f0601fb;
 
-    public static final int multiple_image_select_primary = 0x7f0501fc;
+    public static final int multiple_image_select_primary = 0x7f0601fc;
 
-    public static final int multiple_image_select_primaryDark = 0x7f0501fd;
+    public static final int multiple_image_select_primaryDark = 0x7f0601fd;
 
-    public static final int multiple_image_select_primaryLight = 0x7f0501fe;
+    public static final int multiple_image_select_primaryLight = 0x7f0601fe;
 
-    public static final int multiple_image_select_primaryText = 0x7f0501ff;
+    public static final int multiple_image_select_primaryText = 0x7f0601ff;
 
-    public static final int multiple_image_select_secondaryText = 0x7f050200;
+    public static final int multiple_image_select_secondaryText = 0x7f060200;
 
-    public static final int multiple_image_select_toolbarPrimaryText = 0x7f050201;
+    public static final int multiple_image_select_toolbarPrimaryText = 0x7f060201;
 
-    public static final int notification_action_color_filter = 0x7f050202;
+    public static final int notification_action_color_filter = 0x7f060202;
 
-    public static final int notification_icon_bg_color = 0x7f050203;
+    public static final int notification_icon_bg_color = 0x7f060203;
 
-    public static final int notification_material_background_media_default_color = 0x7f050204;
+    public static final int notification_material_background_media_default_color = 0x7f060204;
 
-    public static final int orange = 0x7f050206;
+    public static final int orange = 0x7f060206;
 
-    public static final int orange_text = 0x7f050207;
+    public static final int orange_text = 0x7f060207;
 
-    public static final int page_bg = 0x7f050208;
+    public static final int page_bg = 0x7f060208;
 
-    public static final int pickerview_bgColor_default = 0x7f050209;
+    public static final int pickerview_bgColor_default = 0x7f060209;
 
-    public static final int pickerview_bgColor_overlay = 0x7f05020a;
+    public static final int pickerview_bgColor_overlay = 0x7f06020a;
 
-    public static final int pickerview_bg_topbar = 0x7f05020b;
+    public static final int pickerview_bg_topbar = 0x7f06020b;
 
-    public static final int pickerview_timebtn_nor = 0x7f05020c;
+    public static final int pickerview_timebtn_nor = 0x7f06020c;
 
-    public static final int pickerview_timebtn_pre = 0x7f05020d;
+    public static final int pickerview_timebtn_pre = 0x7f06020d;
 
-    public static final int pickerview_topbar_title = 0x7f05020e;
+    public static final int pickerview_topbar_title = 0x7f06020e;
 
-    public static final int pickerview_wheelview_textcolor_center = 0x7f05020f;
+    public static final int pickerview_wheelview_textcolor_center = 0x7f06020f;
 
-    public static final int pickerview_wheelview_textcolor_divider = 0x7f050210;
+    public static final int pickerview_wheelview_textcolor_divider = 0x7f060210;
 
-    public static final int pickerview_wheelview_textcolor_out = 0x7f050211;
+    public static final int pickerview_wheelview_textcolor_out = 0x7f060211;
 
-    public static final int pop_text_grey_color = 0x7f050212;
+    public static final int pop_text_grey_color = 0x7f060212;
 
-    public static final int primary_dark_material_dark = 0x7f050214;
+    public static final int primary_dark_material_dark = 0x7f060214;
 
-    public static final int primary_dark_material_light = 0x7f050215;
+    public static final int primary_dark_material_light = 0x7f060215;
 
-    public static final int primary_material_dark = 0x7f050216;
+    public static final int primary_material_dark = 0x7f060216;
 
-    public static final int primary_material_light = 0x7f050217;
+    public static final int primary_material_light = 0x7f060217;
 
-    public static final int primary_text_default_material_dark = 0x7f050218;
+    public static final int primary_text_default_material_dark = 0x7f060218;
 
-    public static final int primary_text_default_material_light = 0x7f050219;
+    public static final int primary_text_default_material_light = 0x7f060219;
 
-    public static final int primary_text_disabled_material_dark = 0x7f05021a;
+    public static final int primary_text_disabled_material_dark = 0x7f06021a;
 
-    public static final int primary_text_disabled_material_light = 0x7f05021b;
+    public static final int primary_text_disabled_material_light = 0x7f06021b;
 
-    public static final int radiobutton_themeable_attribute_color = 0x7f05021c;
+    public static final int radiobutton_themeable_attribute_color = 0x7f06021c;
 
-    public static final int red = 0x7f05021d;
+    public static final int red = 0x7f06021d;
 
-    public static final int ripple_material_dark = 0x7f05021e;
+    public static final int ripple_material_dark = 0x7f06021e;
 
-    public static final int ripple_material_light = 0x7f05021f;
+    public static final int ripple_material_light = 0x7f06021f;
 
-    public static final int secondary_text_default_material_dark = 0x7f050221;
+    public static final int secondary_text_default_material_dark = 0x7f060221;
 
-    public static final int secondary_text_default_material_light = 0x7f050222;
+    public static final int secondary_text_default_material_light = 0x7f060222;
 
-    public static final int secondary_text_disabled_material_dark = 0x7f050223;
+    public static final int secondary_text_disabled_material_dark = 0x7f060223;
 
-    public static final int secondary_text_disabled_material_light = 0x7f050224;
+    public static final int secondary_text_disabled_material_light = 0x7f060224;
 
-    public static final int select_color = 0x7f050225;
+    public static final int select_color = 0x7f060225;
 
-    public static final int selector_bottom_single_select_item_text = 0x7f050226;
+    public static final int selector_bottom_single_select_item_text = 0x7f060226;
 
-    public static final int selector_color_remark_confirm = 0x7f050227;
+    public static final int selector_color_remark_confirm = 0x7f060227;
 
-    public static final int shadow = 0x7f050229;
+    public static final int shadow = 0x7f060229;
 
-    public static final int shadow01 = 0x7f05022a;
+    public static final int shadow01 = 0x7f06022a;
 
-    public static final int shadow_view_default_shadow_color = 0x7f05022b;
+    public static final int shadow_view_default_shadow_color = 0x7f06022b;
 
-    public static final int shadow_view_foreground_color_dark = 0x7f05022c;
+    public static final int shadow_view_foreground_color_dark = 0x7f06022c;
 
-    public static final int shadow_view_foreground_color_light = 0x7f05022d;
+    public static final int shadow_view_foreground_color_light = 0x7f06022d;
 
-    public static final int stroke_color = 0x7f050230;
+    public static final int stroke_color = 0x7f060230;
 
-    public static final int switch_thumb_disabled_material_dark = 0x7f050235;
+    public static final int switch_thumb_disabled_material_dark = 0x7f060235;
 
-    public static final int switch_thumb_disabled_material_light = 0x7f050236;
+    public static final int switch_thumb_disabled_material_light = 0x7f060236;
 
-    public static final int switch_thumb_material_dark = 0x7f050237;
+    public static final int switch_thumb_material_dark = 0x7f060237;
 
-    public static final int switch_thumb_material_light = 0x7f050238;
+    public static final int switch_thumb_material_light = 0x7f060238;
 
-    public static final int switch_thumb_normal_material_dark = 0x7f050239;
+    public static final int switch_thumb_normal_material_dark = 0x7f060239;
 
-    public static final int switch_thumb_normal_material_light = 0x7f05023a;
+    public static final int switch_thumb_normal_material_light = 0x7f06023a;
 
-    public static final int test_mtrl_calendar_day = 0x7f05023b;
+    public static final int test_mtrl_calendar_day = 0x7f06023b;
 
-    public static final int test_mtrl_calendar_day_selected = 0x7f05023c;
+    public static final int test_mtrl_calendar_day_selected = 0x7f06023c;
 
-    public static final int text_color_1 = 0x7f05023d;
+    public static final int text_color_1 = 0x7f06023d;
 
-    public static final int text_color_2 = 0x7f05023e;
+    public static final int text_color_2 = 0x7f06023e;
 
-    public static final int text_color_3 = 0x7f05023f;
+    public static final int text_color_3 = 0x7f06023f;
 
-    public static final int text_color_4 = 0x7f050240;
+    public static final int text_color_4 = 0x7f060240;
 
-    public static final int tooltip_background_dark = 0x7f050241;
+    public static final int tooltip_background_dark = 0x7f060241;
 
-    public static final int tooltip_background_light = 0x7f050242;
+    public static final int tooltip_background_light = 0x7f060242;
 
-    public static final int transparent = 0x7f050243;
+    public static final int transparent = 0x7f060243;
 
-    public static final int trip_pop_high_light = 0x7f050244;
+    public static final int trip_pop_high_light = 0x7f060244;
 
-    public static final int walk_color = 0x7f050245;
+    public static final int walk_color = 0x7f060245;
 
-    public static final int white = 0x7f050246;
+    public static final int white = 0x7f060246;
 
-    public static final int white_pressed = 0x7f050248;
+    public static final int white_pressed = 0x7f060248;
 
-    public static final int zxing_custom_possible_result_points = 0x7f050249;
+    public static final int zxing_custom_possible_result_points = 0x7f060249;
 
-    public static final int zxing_custom_result_view = 0x7f05024a;
+    public static final int zxing_custom_result_view = 0x7f06024a;
 
-    public static final int zxing_custom_viewfinder_laser = 0x7f05024b;
+    public static final int zxing_custom_viewfinder_laser = 0x7f06024b;
 
-    public static final int zxing_custom_viewfinder_mask = 0x7f05024c;
+    public static final int zxing_custom_viewfinder_mask = 0x7f06024c;
 
-    public static final int zxing_possible_result_points = 0x7f05024d;
+    public static final int zxing_possible_result_points = 0x7f06024d;
 
-    public static final int zxing_result_view = 0x7f05024e;
+    public static final int zxing_result_view = 0x7f06024e;
 
-    public static final int zxing_status_text = 0x7f05024f;
+    public static final int zxing_status_text = 0x7f06024f;
 
-    public static final int zxing_transparent = 0x7f050250;
+    public static final int zxing_transparent = 0x7f060250;
 
-    public static final int zxing_viewfinder_laser = 0x7f050251;
+    public static final int zxing_viewfinder_laser = 0x7f060251;
 
-    public static final int zxing_viewfinder_mask = 0x7f050252;
+    public static final int zxing_viewfinder_mask = 0x7f060252;
 
     // These two are assigned at class initialization rather than as compile-time constants
     static {
-      color_highlight = 0x7f0500cd;
-      color_warning = 0x7f0500f3;
+      color_highlight = 0x7f0600cd;
+      color_warning = 0x7f0600f3;
     }
 
     private color() {
     }
   }
+
+/**
+ * This class holds only static final int fields with literal initializers, so each one is a
+ * compile-time constant. Java copies the number itself into every class that reads it. If a value
+ * here changes, any class compiled against the old value keeps using the old number until that
+ * class is recompiled. Because the values are constants, they can serve as case labels in a
+ * switch. Each value is strictly larger than the one above it, so no two names share a number. A
+ * switch over several of these ids only compiles while that stays true, since Java rejects two
+ * case labels with the same value.
+ */
+public static final class id {
+  /**
+   * Android resource ids pack three fields as 0xPPTTEEEE. For 0x7f0a0001 that gives package byte
+   * 0x7f, type byte 0x0a and entry 0x0001. Every constant in this class shares the upper half
+   * 0x7f0a, and only the low 16 bits differ, from 0x0001 up to 0x07a7. The top bit is clear, so
+   * every value is a positive int. None equals 0, which Resources.getIdentifier returns for an
+   * unknown name, or -1, which is View.NO_ID, so no constant here can be mistaken for "no id".
+   */
+  public static final int BOTTOM_END = 0x7f0a0001;
+  public static final int BOTTOM_START = 0x7f0a0002;
+  public static final int BaseQuickAdapter_databinding_support = 0x7f0a0003;
+  public static final int BaseQuickAdapter_dragging_support = 0x7f0a0004;
+  public static final int BaseQuickAdapter_swiping_support = 0x7f0a0005;
+  public static final int BaseQuickAdapter_viewholder_support = 0x7f0a0006;
+  /**
+   * The values are not consecutive across the class: BaseQuickAdapter_viewholder_support is
+   * 0x7f0a0006 and the next constant, FixedBehind, is 0x7f0a0009. An id must never be derived by
+   * adding to or subtracting from a neighbour's value. The number in between may belong to no name
+   * in this class at all.
+   */
+  public static final int FixedBehind = 0x7f0a0009;
+  public static final int FixedFront = 0x7f0a000a;
+  public static final int MatchLayout = 0x7f0a000c;
+  public static final int NO_DEBUG = 0x7f0a000d;
+  /**
+   * These upper-case names are plain ids, not bit flags, so OR-ing them does not combine them. For
+   * example, SHOW_ALL | SHOW_PATH is 0x7f0a0010 | 0x7f0a0011 = 0x7f0a0011, which is just SHOW_PATH
+   * again. Comparisons against these values must use ==, not a mask test.
+   */
+  public static final int SHOW_ALL = 0x7f0a0010;
+  public static final int SHOW_PATH = 0x7f0a0011;
+  public static final int SHOW_PROGRESS = 0x7f0a0012;
+  /**
+   * Java names are case-sensitive. Scale (0x7f0a0014) and scale (0x7f0a04fb) are two unrelated
+   * ids, and changing the case in a reference silently switches to the other one.
+   */
+  public static final int Scale = 0x7f0a0014;
+  public static final int TOP_END = 0x7f0a0015;
+  public static final int TOP_START = 0x7f0a0016;
+  public static final int Translate = 0x7f0a0017;
+  /**
+   * Entries are ordered by character code, which puts upper case before lower case and '_' between
+   * them. That is why Translate (0x7f0a0017) comes directly before accelerate (0x7f0a0018). The
+   * values rise in the same order as the names, so a name's position in this list and its number
+   * always agree.
+   */
+  public static final int accelerate = 0x7f0a0018;
+  public static final int accessibility_action_clickable_span = 0x7f0a0019;
+  /**
+   * The suffix number does not give the value by offset. Names sort by characters, so the order
+   * runs 0, 1, 10 through 19, 2, 20 through 29, 3, 30, 31, then 4 through 9. The 32 entries fill
+   * 0x7f0a001a to 0x7f0a0039 without a break. Computing base + n for n = 2 gives 0x7f0a001a + 2 =
+   * 0x7f0a001c, which is accessibility_custom_action_10, while accessibility_custom_action_2 is
+   * 0x7f0a0026. Mapping a number to one of these ids therefore needs an explicit table or a lookup
+   * by name.
+   */
+  public static final int accessibility_custom_action_0 = 0x7f0a001a;
+  public static final int accessibility_custom_action_1 = 0x7f0a001b;
+  public static final int accessibility_custom_action_10 = 0x7f0a001c;
+  public static final int accessibility_custom_action_11 = 0x7f0a001d;
+  public static final int accessibility_custom_action_12 = 0x7f0a001e;
+  public static final int accessibility_custom_action_13 = 0x7f0a001f;
+  public static final int accessibility_custom_action_14 = 0x7f0a0020;
+  public static final int accessibility_custom_action_15 = 0x7f0a0021;
+  public static final int accessibility_custom_action_16 = 0x7f0a0022;
+  public static final int accessibility_custom_action_17 = 0x7f0a0023;
+  public static final int accessibility_custom_action_18 = 0x7f0a0024;
+  public static final int accessibility_custom_action_19 = 0x7f0a0025;
+  public static final int accessibility_custom_action_2 = 0x7f0a0026;
+  public static final int accessibility_custom_action_20 = 0x7f0a0027;
+  public static final int accessibility_custom_action_21 = 0x7f0a0028;
+  public static final int accessibility_custom_action_22 = 0x7f0a0029;
+  public static final int accessibility_custom_action_23 = 0x7f0a002a;
+  public static final int accessibility_custom_action_24 = 0x7f0a002b;
+  public static final int accessibility_custom_action_25 = 0x7f0a002c;
+  public static final int accessibility_custom_action_26 = 0x7f0a002d;
+  public static final int accessibility_custom_action_27 = 0x7f0a002e;
+  public static final int accessibility_custom_action_28 = 0x7f0a002f;
+  public static final int accessibility_custom_action_29 = 0x7f0a0030;
+  public static final int accessibility_custom_action_3 = 0x7f0a0031;
+  public static final int accessibility_custom_action_30 = 0x7f0a0032;
+  public static final int accessibility_custom_action_31 = 0x7f0a0033;
+  public static final int accessibility_custom_action_4 = 0x7f0a0034;
+  public static final int accessibility_custom_action_5 = 0x7f0a0035;
+  public static final int accessibility_custom_action_6 = 0x7f0a0036;
+  public static final int accessibility_custom_action_7 = 0x7f0a0037;
+  public static final int accessibility_custom_action_8 = 0x7f0a0038;
+  public static final int accessibility_custom_action_9 = 0x7f0a0039;
+  public static final int action0 = 0x7f0a003b;
+  public static final int action_bar = 0x7f0a003c;
+  public static final int action_bar_activity_content = 0x7f0a003d;
+  public static final int action_bar_container = 0x7f0a003e;
+  public static final int action_bar_root = 0x7f0a003f;
+  public static final int action_bar_spinner = 0x7f0a0040;
+  public static final int action_bar_subtitle = 0x7f0a0041;
+  public static final int action_bar_title = 0x7f0a0042;
+  public static final int action_container = 0x7f0a0043;
+  public static final int action_context_bar = 0x7f0a0044;
+  public static final int action_divider = 0x7f0a0045;
+  public static final int action_image = 0x7f0a0046;
+  public static final int action_menu_divider = 0x7f0a0047;
+  public static final int action_menu_presenter = 0x7f0a0048;
+  public static final int action_mode_bar = 0x7f0a0049;
+  public static final int action_mode_bar_stub = 0x7f0a004a;
+  public static final int action_mode_close_button = 0x7f0a004b;
+  public static final int action_settings = 0x7f0a004c;
+  public static final int action_text = 0x7f0a004d;
+  public static final int actions = 0x7f0a004e;
+  public static final int activity_chooser_view_content = 0x7f0a004f;
+  public static final int add = 0x7f0a0052;
+  public static final int agentweb_webview_id = 0x7f0a0054;
+  public static final int alertTitle = 0x7f0a0057;
+  public static final int aligned = 0x7f0a0058;
+  public static final int always = 0x7f0a005b;
+  public static final int animateToEnd = 0x7f0a005c;
+  public static final int animateToStart = 0x7f0a005d;
+  public static final int asConfigured = 0x7f0a005e;
+  public static final int async = 0x7f0a005f;
+  public static final int auto = 0x7f0a0060;
+  public static final int autoComplete = 0x7f0a0061;
+  public static final int autoCompleteToEnd = 0x7f0a0062;
+  public static final int autoCompleteToStart = 0x7f0a0063;
+  public static final int balance_list = 0x7f0a0064;
+  public static final int bannerView = 0x7f0a0066;
+  public static final int banner_content = 0x7f0a0067;
+  public static final int banner_enter = 0x7f0a0068;
+  public static final int banner_icon = 0x7f0a0069;
+  public static final int bar_icon = 0x7f0a006b;
+  public static final int bar_left = 0x7f0a006c;
+  public static final int bar_left_click = 0x7f0a006e;
+  public static final int bar_left_close = 0x7f0a006f;
+  public static final int bar_left_close_click = 0x7f0a0070;
+  public static final int bar_line = 0x7f0a0071;
+  public static final int bar_message = 0x7f0a0072;
+  public static final int bar_right = 0x7f0a0073;
+  public static final int bar_right_click = 0x7f0a0074;
+  public static final int bar_right_drawableLeft = 0x7f0a0075;
+  public static final int bar_right_drawableRight = 0x7f0a0076;
+  public static final int bar_root = 0x7f0a0077;
+  public static final int bar_title = 0x7f0a0078;
+  public static final int base_left = 0x7f0a007b;
+  public static final int base_title = 0x7f0a007c;
+  public static final int baseline = 0x7f0a007d;
+  public static final int beginning = 0x7f0a007f;
+  public static final int bindingcollectiondapter_list_id = 0x7f0a0082;
+  public static final int blocking = 0x7f0a0083;
+  public static final int bold = 0x7f0a0084;
+  public static final int bottom = 0x7f0a0088;
+  public static final int bottom_to_top = 0x7f0a008a;
+  public static final int bounce = 0x7f0a008b;
+  public static final int bt_confirm = 0x7f0a0093;
+  public static final int bt_ok = 0x7f0a0096;
+  public static final int btnCancel = 0x7f0a0097;
+  public static final int btnSubmit = 0x7f0a0099;
+  public static final int btn_appinfo = 0x7f0a009d;
+  public static final int btn_back = 0x7f0a009f;
+  public static final int btn_base_url_save = 0x7f0a00a0;
+  public static final int btn_batch_submit = 0x7f0a00a1;
+  public static final int btn_byway_dialog_ts = 0x7f0a00a2;
+  public static final int btn_cancel = 0x7f0a00a3;
+  public static final int btn_changelng = 0x7f0a00a6;
+  public static final int btn_clear = 0x7f0a00a9;
+  public static final int btn_clear_recent = 0x7f0a00aa;
+  public static final int btn_clear_stash = 0x7f0a00ab;
+  public static final int btn_clearlng = 0x7f0a00ac;
+  public static final int btn_close_debug_window = 0x7f0a00ae;
+  public static final int btn_component = 0x7f0a00b0;
+  public static final int btn_confirm = 0x7f0a00b1;
+  public static final int btn_confirm_vin = 0x7f0a00b2;
+  public static final int btn_console = 0x7f0a00b3;
+  public static final int btn_create_jacoco = 0x7f0a00b4;
+  public static final int btn_done = 0x7f0a00b8;
+  public static final int btn_easy_bug = 0x7f0a00ba;
+  public static final int btn_evaluate = 0x7f0a00bd;
+  public static final int btn_face = 0x7f0a00be;
+  public static final int btn_h5_save = 0x7f0a00c3;
+  public static final int btn_impact_version = 0x7f0a00c4;
+  public static final int btn_left = 0x7f0a00c6;
+  public static final int btn_ljz = 0x7f0a00c7;
+  public static final int btn_main = 0x7f0a00c8;
+  public static final int btn_mock_save = 0x7f0a00c9;
+  public static final int btn_online = 0x7f0a00cc;
+  public static final int btn_online_debug = 0x7f0a00cd;
+  public static final int btn_open_debug_window = 0x7f0a00ce;
+  public static final int btn_project = 0x7f0a00d1;
+  public static final int btn_refresh = 0x7f0a00d4;
+  public static final int btn_repair_version = 0x7f0a00d5;
+  public static final int btn_right = 0x7f0a00d8;
+  public static final int btn_save = 0x7f0a00d9;
+  public static final int btn_save_dbm = 0x7f0a00da;
+  public static final int btn_save_face_params = 0x7f0a00db;
+  public static final int btn_save_image = 0x7f0a00dc;
+  public static final int btn_save_meter_pay = 0x7f0a00dd;
+  public static final int btn_save_pos = 0x7f0a00de;
+  public static final int btn_sh_chj = 0x7f0a00e2;
+  public static final int btn_sh_xnm = 0x7f0a00e3;
+  public static final int btn_stash = 0x7f0a00e9;
+  public static final int btn_submit = 0x7f0a00eb;
+  public static final int btn_switch = 0x7f0a00ec;
+  public static final int btn_tool = 0x7f0a00ef;
+  public static final int btn_track_connect_mis = 0x7f0a00f0;
+  public static final int btn_track_disconnect_mis = 0x7f0a00f1;
+  public static final int btn_upload_jacoco = 0x7f0a00f4;
+  public static final int btn_xshds = 0x7f0a00f6;
+  public static final int buttonPanel = 0x7f0a00f7;
+  public static final int button_grant_permission = 0x7f0a00f9;
+  public static final int call_phone = 0x7f0a00fb;
+  public static final int cancel_action = 0x7f0a00fe;
+  public static final int cancel_button = 0x7f0a00ff;
+  public static final int capture_container = 0x7f0a0100;
+  public static final int capture_crop_view = 0x7f0a0101;
+  public static final int capture_flash = 0x7f0a0102;
+  public static final int capture_mask_bottom = 0x7f0a0103;
+  public static final int capture_mask_top = 0x7f0a0104;
+  public static final int capture_preview = 0x7f0a0105;
+  public static final int capture_scan_line = 0x7f0a0106;
+  public static final int cb_upload_action = 0x7f0a010a;
+  public static final int cb_upload_network = 0x7f0a010b;
+  public static final int cb_upload_system = 0x7f0a010c;
+  public static final int center = 0x7f0a010d;
+  public static final int centerCrop = 0x7f0a010e;
+  public static final int center_horizontal = 0x7f0a010f;
+  public static final int center_marker_animator_view = 0x7f0a0110;
+  public static final int center_vertical = 0x7f0a0111;
+  public static final int chain = 0x7f0a0112;
+  public static final int changing = 0x7f0a0114;
+  public static final int checkbox = 0x7f0a0116;
+  public static final int checkbox_mutil = 0x7f0a0117;
+  public static final int checkbox_single = 0x7f0a0119;
+  public static final int checked = 0x7f0a011a;
+  public static final int chip = 0x7f0a011b;
+  /**
+   * chip1 to chip3 happen to be consecutive (0x7f0a011c to 0x7f0a011e), but the numbers follow
+   * name order, not the digit in the name. Code that picks one of them from an index should name
+   * each constant rather than compute chip1 + i.
+   */
+  public static final int chip1 = 0x7f0a011c;
+  public static final int chip2 = 0x7f0a011d;
+  public static final int chip3 = 0x7f0a011e;
+  public static final int chip_group = 0x7f0a011f;
+  public static final int chronometer = 0x7f0a0120;
+  public static final int cl_component = 0x7f0a0121;
+  public static final int cl_impact_version = 0x7f0a0124;
+  public static final int cl_login = 0x7f0a0128;
+  public static final int cl_project = 0x7f0a012d;
+  public static final int cl_recent_bug = 0x7f0a012e;
+  public static final int cl_repair_version = 0x7f0a0130;
+  public static final int cl_stash_bug = 0x7f0a0131;
+  public static final int clear_text = 0x7f0a0135;
+  public static final int clip_horizontal = 0x7f0a0136;
+  public static final int clip_vertical = 0x7f0a0137;
+  public static final int close = 0x7f0a0138;
+  public static final int collapseActionView = 0x7f0a0139;
+  public static final int column = 0x7f0a013a;
+  public static final int column_reverse = 0x7f0a013b;
+  public static final int confirm_button = 0x7f0a013c;
+  public static final int container = 0x7f0a013d;
+  public static final int container_text = 0x7f0a0140;
+  public static final int content = 0x7f0a0141;
+  public static final int contentPanel = 0x7f0a0142;
+  public static final int content_container = 0x7f0a0143;
+  public static final int coordinator = 0x7f0a0144;
+  public static final int cos = 0x7f0a0146;
+  public static final int crop_image = 0x7f0a0148;
+  public static final int cs_view = 0x7f0a0149;
+  public static final int current_dbm = 0x7f0a014b;
+  public static final int current_latlng = 0x7f0a014c;
+  public static final int current_pay = 0x7f0a014d;
+  public static final int current_pos = 0x7f0a014e;
+  public static final int custom = 0x7f0a0150;
+  public static final int customPanel = 0x7f0a0151;
+  public static final int cut = 0x7f0a0152;
+  public static final int dataBinding = 0x7f0a0154;
+  public static final int date_picker_actions = 0x7f0a0156;
+  public static final int day = 0x7f0a0157;
+  public static final int decelerate = 0x7f0a0158;
+  public static final int decelerateAndComplete = 0x7f0a0159;
+  /**
+   * decode, decode_failed and decode_succeeded (0x7f0a015a to 0x7f0a015c) do not equal
+   * zxing_decode, zxing_decode_failed and zxing_decode_succeeded (0x7f0a07a0 to 0x7f0a07a2). A
+   * handler that switches on one set will not see messages tagged with the other.
+   */
+  public static final int decode = 0x7f0a015a;
+  public static final int decode_failed = 0x7f0a015b;
+  public static final int decode_succeeded = 0x7f0a015c;
+  public static final int decor_content_parent = 0x7f0a015d;
+  public static final int default_activity_button = 0x7f0a015f;
+  public static final int deltaRelative = 0x7f0a0160;
+  public static final int design_bottom_sheet = 0x7f0a0162;
+  public static final int design_menu_item_action_area = 0x7f0a0163;
+  public static final int design_menu_item_action_area_stub = 0x7f0a0164;
+  public static final int design_menu_item_text = 0x7f0a0165;
+  public static final int design_navigation_view = 0x7f0a0166;
+  public static final int detail_behavior_content_padding_done = 0x7f0a0167;
+  public static final int dialog_button = 0x7f0a0169;
+  public static final int dialog_cancel = 0x7f0a016a;
+  public static final int dialog_confirm = 0x7f0a016b;
+  public static final int dialog_content = 0x7f0a016c;
+  public static final int dialog_icon = 0x7f0a016d;
+  public static final int dialog_line = 0x7f0a016e;
+  public static final int dialog_root = 0x7f0a016f;
+  public static final int dialog_server_center = 0x7f0a0170;
+  public static final int dialog_title = 0x7f0a0171;
+  public static final int disableHome = 0x7f0a0174;
+  public static final int divider = 0x7f0a0177;
+  public static final int done_cancel_bar = 0x7f0a0178;
+  public static final int dragDown = 0x7f0a0179;
+  public static final int dragEnd = 0x7f0a017a;
+  public static final int dragLeft = 0x7f0a017b;
+  public static final int dragRight = 0x7f0a017c;
+  public static final int dragStart = 0x7f0a017d;
+  public static final int dragUp = 0x7f0a017e;
+  public static final int dropdown_menu = 0x7f0a0182;
+  public static final int easeIn = 0x7f0a018a;
+  public static final int easeInOut = 0x7f0a018b;
+  public static final int easeOut = 0x7f0a018c;
+  public static final int easy_touch_view_imageview = 0x7f0a018d;
+  public static final int edit_query = 0x7f0a0193;
+  public static final int end = 0x7f0a019c;
+  public static final int end_padder = 0x7f0a019d;
+  public static final int enterAlways = 0x7f0a019f;
+  public static final int enterAlwaysCollapsed = 0x7f0a01a0;
+  public static final int et_base_url = 0x7f0a01a8;
+  public static final int et_byway_dialog_ts = 0x7f0a01a9;
+  public static final int et_custom_dbm = 0x7f0a01af;
+  public static final int et_custom_meter_pay = 0x7f0a01b0;
+  public static final int et_custom_pos = 0x7f0a01b1;
+  public static final int et_description = 0x7f0a01b2;
+  public static final int et_deviceId = 0x7f0a01b3;
+  public static final int et_env = 0x7f0a01b5;
+  public static final int et_face_eye_close_ratio_threshold = 0x7f0a01b6;
+  public static final int et_face_head_shake_threshold = 0x7f0a01b7;
+  public static final int et_face_head_up_down_threshold = 0x7f0a01b8;
+  public static final int et_face_mouth_open_threshold = 0x7f0a01b9;
+  public static final int et_face_time = 0x7f0a01ba;
+  public static final int et_gtw_url = 0x7f0a01bb;
+  public static final int et_h5_env = 0x7f0a01bc;
+  public static final int et_mock = 0x7f0a01bf;
+  public static final int et_password = 0x7f0a01c8;
+  public static final int et_remarks = 0x7f0a01ce;
+  public static final int et_summary = 0x7f0a01d4;
+  public static final int et_token = 0x7f0a01d8;
+  public static final int et_uid = 0x7f0a01d9;
+  public static final int et_url = 0x7f0a01db;
+  public static final int et_username = 0x7f0a01dc;
+  public static final int et_vin = 0x7f0a01dd;
+  public static final int exitUntilCollapsed = 0x7f0a01de;
+  public static final int expand_activities_button = 0x7f0a01df;
+  public static final int expanded_menu = 0x7f0a01e0;
+  public static final int fade = 0x7f0a01e1;
+  public static final int fill = 0x7f0a01e4;
+  public static final int fill_horizontal = 0x7f0a01e5;
+  public static final int fill_vertical = 0x7f0a01e6;
+  public static final int filled = 0x7f0a01e7;
+  public static final int fitCenter = 0x7f0a01e8;
+  public static final int fitXY = 0x7f0a01ea;
+  public static final int fixed = 0x7f0a01eb;
+  public static final int flContent = 0x7f0a01ed;
+  public static final int flex_end = 0x7f0a01f0;
+  public static final int flex_start = 0x7f0a01f1;
+  public static final int flip = 0x7f0a01f2;
+  public static final int floating = 0x7f0a01f3;
+  public static final int forever = 0x7f0a01f5;
+  public static final int fragment_container_view_tag = 0x7f0a01f8;
+  public static final int fragment_root = 0x7f0a01fa;
+  public static final int frame_layout_album_select = 0x7f0a01fb;
+  public static final int ghost_view = 0x7f0a0201;
+  public static final int ghost_view_holder = 0x7f0a0202;
+  public static final int glide_custom_view_target_tag = 0x7f0a0203;
+  public static final int gone = 0x7f0a0207;
+  public static final int grid_view_album_select = 0x7f0a020a;
+  public static final int grid_view_image_select = 0x7f0a020b;
+  public static final int group_coupon = 0x7f0a020f;
+  public static final int group_custom_coupon = 0x7f0a0210;
+  public static final int group_divider = 0x7f0a0212;
+  /**
+   * guideLine (0x7f0a0231) and guideline (0x7f0a0232) differ only in case and are separate ids. A
+   * view found under one is not found under the other.
+   */
+  public static final int guideLine = 0x7f0a0231;
+  public static final int guideline = 0x7f0a0232;
+  public static final int hintInfo = 0x7f0a0239;
+  public static final int hint_tip = 0x7f0a023a;
+  public static final int home = 0x7f0a023b;
+  public static final int homeAsUp = 0x7f0a023c;
+  public static final int honorRequest = 0x7f0a023e;
+  public static final int horizontal = 0x7f0a023f;
+  public static final int hour = 0x7f0a0240;
+  public static final int icon = 0x7f0a0241;
+  public static final int icon_group = 0x7f0a0245;
+  public static final int icon_order_tag = 0x7f0a0246;
+  public static final int icon_order_tag_arrow = 0x7f0a0247;
+  public static final int ifRoom = 0x7f0a024f;
+  public static final int ignore = 0x7f0a0250;
+  public static final int ignoreRequest = 0x7f0a0251;
+  public static final int image = 0x7f0a0252;
+  public static final int image_address_poi = 0x7f0a0254;
+  public static final int image_cancel = 0x7f0a0258;
+  public static final int image_close = 0x7f0a0259;
+  public static final int image_history_address_poi = 0x7f0a025f;
+  public static final int image_supply_icon = 0x7f0a026c;
+  public static final int image_tag = 0x7f0a026d;
+  public static final int image_tan = 0x7f0a026e;
+  public static final int image_up_arrow = 0x7f0a0270;
+  public static final int image_view_album_image = 0x7f0a0271;
+  public static final int image_view_image_select = 0x7f0a0272;
+  public static final int img_permission = 0x7f0a027a;
+  public static final int info = 0x7f0a027f;
+  public static final int invisible = 0x7f0a0281;
+  public static final int italic = 0x7f0a0282;
+  public static final int italic_bold = 0x7f0a0283;
+  public static final int item_add_via = 0x7f0a0284;
+  public static final int item_city = 0x7f0a0288;
+  public static final int item_clear = 0x7f0a0289;
+  public static final int item_drag = 0x7f0a028a;
+  public static final int item_edit = 0x7f0a028b;
+  public static final int item_icon = 0x7f0a028d;
+  public static final int item_text = 0x7f0a0291;
+  public static final int item_touch_helper_previous_elevation = 0x7f0a0292;
+  public static final int ivIcon = 0x7f0a0294;
+  public static final int iv_arrow = 0x7f0a029c;
+  public static final int iv_bg_bar = 0x7f0a02a1;
+  public static final int iv_colse = 0x7f0a02ad;
+  public static final int iv_company = 0x7f0a02ae;
+  public static final int iv_dd = 0x7f0a02b2;
+  public static final int iv_delete = 0x7f0a02b3;
+  public static final int iv_empty = 0x7f0a02b9;
+  public static final int iv_evaluate_close = 0x7f0a02bc;
+  public static final int iv_gif = 0x7f0a02bf;
+  public static final int iv_icon = 0x7f0a02c1;
+  public static final int iv_icon_ent = 0x7f0a02c2;
+  public static final int iv_left = 0x7f0a02c6;
+  public static final int iv_location = 0x7f0a02c8;
+  public static final int iv_marker_vertical = 0x7f0a02cd;
+  public static final int iv_origin = 0x7f0a02d3;
+  public static final int iv_qq = 0x7f0a02db;
+  public static final int iv_radio = 0x7f0a02dc;
+  public static final int iv_screenshot = 0x7f0a02e4;
+  public static final int iv_tip_icon = 0x7f0a02ea;
+  public static final int iv_via = 0x7f0a02f1;
+  public static final int iv_weChat = 0x7f0a02f3;
+  public static final int iv_weChat_friends = 0x7f0a02f4;
+  public static final int jumpToEnd = 0x7f0a02f6;
+  public static final int jumpToStart = 0x7f0a02f7;
+  public static final int labeled = 0x7f0a0348;
+  public static final int largeLabel = 0x7f0a034a;
+  public static final int lat_edit = 0x7f0a034b;
+  public static final int layout = 0x7f0a034d;
+  public static final int layout_header_footer_empty_view = 0x7f0a0363;
+  public static final int layout_header_footer_error_view = 0x7f0a0364;
+  public static final int layout_header_footer_footer_no_more = 0x7f0a0365;
+  public static final int layout_header_footer_loading_view = 0x7f0a0366;
+  public static final int layout_more = 0x7f0a036c;
+  public static final int layout_order_tag = 0x7f0a0374;
+  public static final int layout_price = 0x7f0a0377;
+  public static final int layout_supply = 0x7f0a037c;
+  public static final int layout_supply_left = 0x7f0a037d;
+  public static final int layout_title = 0x7f0a037f;
+  public static final int left = 0x7f0a0382;
+  public static final int left_to_right = 0x7f0a0383;
+  public static final int line1 = 0x7f0a0387;
+  public static final int line3 = 0x7f0a0389;
+  public static final int linear = 0x7f0a038f;
+  public static final int list = 0x7f0a0392;
+  public static final int listMode = 0x7f0a0393;
+  public static final int listView = 0x7f0a0394;
+  public static final int list_item = 0x7f0a0395;
+  public static final int list_view = 0x7f0a0396;
+  public static final int ll_additional = 0x7f0a039c;
+  public static final int ll_bug_additional = 0x7f0a03a8;
+  public static final int ll_bug_describe = 0x7f0a03a9;
+  public static final int ll_bug_title = 0x7f0a03aa;
+  public static final int ll_environment = 0x7f0a03cc;
+  public static final int ll_loading = 0x7f0a03de;
+  public static final int ll_root = 0x7f0a03f2;
+  public static final int ll_root_default = 0x7f0a03f3;
+  public static final int ll_root_ent = 0x7f0a03f4;
+  public static final int ll_title = 0x7f0a0400;
+  public static final int load_more_load_end_view = 0x7f0a040a;
+  public static final int load_more_load_fail_view = 0x7f0a040b;
+  public static final int load_more_loading_view = 0x7f0a040c;
+  public static final int loading_progress = 0x7f0a040e;
+  public static final int loading_text = 0x7f0a040f;
+  public static final int log_level_text = 0x7f0a0410;
+  public static final int log_list = 0x7f0a0411;
+  public static final int log_network = 0x7f0a0412;
+  public static final int log_output_text = 0x7f0a0413;
+  public static final int log_verbose = 0x7f0a0414;
+  public static final int log_warn = 0x7f0a0415;
+  public static final int lon_edit = 0x7f0a0417;
+  public static final int mainView = 0x7f0a0418;
+  public static final int mainframe_error_container_id = 0x7f0a0419;
+  public static final int mainframe_error_viewsub_id = 0x7f0a041a;
+  public static final int maker_layout = 0x7f0a041b;
+  public static final int mapView = 0x7f0a041c;
+  public static final int map_container = 0x7f0a041d;
+  public static final int masked = 0x7f0a0421;
+  public static final int media_actions = 0x7f0a0429;
+  public static final int menu_item_add_image = 0x7f0a042b;
+  public static final int message = 0x7f0a042c;
+  public static final int middle = 0x7f0a042d;
+  public static final int min = 0x7f0a042e;
+  public static final int mini = 0x7f0a042f;
+  public static final int mode_forever = 0x7f0a0435;
+  public static final int mode_once = 0x7f0a0436;
+  public static final int month = 0x7f0a0437;
+  public static final int month_grid = 0x7f0a0438;
+  public static final int month_navigation_bar = 0x7f0a0439;
+  public static final int month_navigation_fragment_toggle = 0x7f0a043a;
+  public static final int month_navigation_next = 0x7f0a043b;
+  public static final int month_navigation_previous = 0x7f0a043c;
+  public static final int month_title = 0x7f0a043d;
+  public static final int motion_base = 0x7f0a043e;
+  public static final int mtrl_calendar_day_selector_frame = 0x7f0a043f;
+  public static final int mtrl_calendar_days_of_week = 0x7f0a0440;
+  public static final int mtrl_calendar_frame = 0x7f0a0441;
+  public static final int mtrl_calendar_main_pane = 0x7f0a0442;
+  public static final int mtrl_calendar_months = 0x7f0a0443;
+  public static final int mtrl_calendar_selection_frame = 0x7f0a0444;
+  public static final int mtrl_calendar_text_input_frame = 0x7f0a0445;
+  public static final int mtrl_calendar_year_selector_frame = 0x7f0a0446;
+  public static final int mtrl_card_checked_layer_id = 0x7f0a0447;
+  public static final int mtrl_child_content_container = 0x7f0a0448;
+  public static final int mtrl_internal_children_alpha_tag = 0x7f0a0449;
+  public static final int mtrl_motion_snapshot_view = 0x7f0a044a;
+  public static final int mtrl_picker_fullscreen = 0x7f0a044b;
+  public static final int mtrl_picker_header = 0x7f0a044c;
+  public static final int mtrl_picker_header_selection_text = 0x7f0a044d;
+  public static final int mtrl_picker_header_title_and_selection = 0x7f0a044e;
+  public static final int mtrl_picker_header_toggle = 0x7f0a044f;
+  public static final int mtrl_picker_text_input_date = 0x7f0a0450;
+  public static final int mtrl_picker_text_input_range_end = 0x7f0a0451;
+  public static final int mtrl_picker_text_input_range_start = 0x7f0a0452;
+  public static final int mtrl_picker_title_text = 0x7f0a0453;
+  public static final int multiply = 0x7f0a0454;
+  public static final int nav_controller_view_tag = 0x7f0a0455;
+  public static final int nav_host_fragment_container = 0x7f0a0456;
+  public static final int navigation_header_container = 0x7f0a0457;
+  public static final int never = 0x7f0a0459;
+  public static final int none = 0x7f0a045c;
+  public static final int normal = 0x7f0a045d;
+  public static final int notification_background = 0x7f0a045f;
+  public static final int notification_main_column = 0x7f0a0460;
+  public static final int notification_main_column_container = 0x7f0a0461;
+  public static final int nowrap = 0x7f0a0462;
+  public static final int off = 0x7f0a0467;
+  public static final int on = 0x7f0a0468;
+  public static final int onAttachStateChangeListener = 0x7f0a0469;
+  public static final int onDateChanged = 0x7f0a046a;
+  /**
+   * options1 to options3 (0x7f0a046b to 0x7f0a046d) are consecutive for the same reason as chip1
+   * to chip3: no other name here sorts between them. Arithmetic on them still must not be relied
+   * on.
+   */
+  public static final int options1 = 0x7f0a046b;
+  public static final int options2 = 0x7f0a046c;
+  public static final int options3 = 0x7f0a046d;
+  public static final int optionspicker = 0x7f0a046e;
+  public static final int order_banner_view = 0x7f0a046f;
+  public static final int outline = 0x7f0a0470;
+  public static final int outmost_container = 0x7f0a0471;
+  public static final int packed = 0x7f0a0475;
+  public static final int parallax = 0x7f0a0476;
+  public static final int parent = 0x7f0a0477;
+  public static final int parentPanel = 0x7f0a0478;
+  public static final int parentRelative = 0x7f0a0479;
+  public static final int parent_matrix = 0x7f0a047a;
+  public static final int password_toggle = 0x7f0a047b;
+  public static final int path = 0x7f0a047c;
+  public static final int pathRelative = 0x7f0a047d;
+  public static final int percent = 0x7f0a0483;
+  public static final int pid_text = 0x7f0a0485;
+  public static final int pin = 0x7f0a0486;
+  public static final int poi_activity_banner = 0x7f0a0488;
+  public static final int pop_icon = 0x7f0a0489;
+  public static final int position = 0x7f0a048d;
+  public static final int postLayout = 0x7f0a048e;
+  public static final int prb_tick_tag_id = 0x7f0a048f;
+  public static final int progress = 0x7f0a0492;
+  public static final int progress_bar_album_select = 0x7f0a0495;
+  public static final int progress_bar_image_select = 0x7f0a0496;
+  public static final int progress_circular = 0x7f0a0497;
+  public static final int progress_horizontal = 0x7f0a0498;
+  public static final int push_subtitle = 0x7f0a04a9;
+  public static final int push_title = 0x7f0a04aa;
+  public static final int quit = 0x7f0a04ab;
+  public static final int radio = 0x7f0a04ad;
+  public static final int ratingView = 0x7f0a04ae;
+  public static final int rectangles = 0x7f0a04bb;
+  /**
+   * recycle_view (0x7f0a04bd) and recyclerview (0x7f0a04c2) are distinct ids, as are recycle_tag
+   * and row_index_key. Spelling decides which one is used.
+   */
+  public static final int recycle_tag = 0x7f0a04bc;
+  public static final int recycle_view = 0x7f0a04bd;
+  public static final int recyclerview = 0x7f0a04c2;
+  public static final int restart_preview = 0x7f0a04c5;
+  public static final int return_scan_result = 0x7f0a04c6;
+  public static final int reverseSawtooth = 0x7f0a04c7;
+  public static final int right = 0x7f0a04ca;
+  public static final int right_icon = 0x7f0a04cb;
+  public static final int right_side = 0x7f0a04cc;
+  public static final int right_to_left = 0x7f0a04cd;
+  public static final int rl_dialog_title_bar = 0x7f0a04d3;
+  public static final int rl_network_error = 0x7f0a04d4;
+  public static final int rl_title = 0x7f0a04d7;
+  public static final int robsucessdes = 0x7f0a04d9;
+  public static final int robsucessimg = 0x7f0a04da;
+  /**
+   * rootView (0x7f0a04dc), root_layout (0x7f0a04de) and root_view (0x7f0a04df) are three distinct
+   * values. Merging or renaming them changes which view a lookup by id returns.
+   */
+  public static final int rootView = 0x7f0a04dc;
+  public static final int root_layout = 0x7f0a04de;
+  public static final int root_view = 0x7f0a04df;
+  public static final int rounded = 0x7f0a04e2;
+  public static final int row = 0x7f0a04e3;
+  public static final int row_index_key = 0x7f0a04e4;
+  public static final int row_reverse = 0x7f0a04e5;
+  public static final int rv_av = 0x7f0a04e7;
+  public static final int rv_options = 0x7f0a04eb;
+  public static final int rv_protocol = 0x7f0a04ec;
+  public static final int rv_recent_bug = 0x7f0a04ed;
+  public static final int rv_show_permissions = 0x7f0a04f0;
+  public static final int rv_stash_bug = 0x7f0a04f1;
+  public static final int rv_topbar = 0x7f0a04f2;
+  public static final int satisfaction_degree = 0x7f0a04f6;
+  public static final int save_non_transition_alpha = 0x7f0a04f7;
+  public static final int save_overlay_view = 0x7f0a04f8;
+  public static final int sawtooth = 0x7f0a04f9;
+  public static final int scale = 0x7f0a04fb;
+  public static final int screen = 0x7f0a0501;
+  public static final int scroll = 0x7f0a0502;
+  public static final int scrollIndicatorDown = 0x7f0a0503;
+  public static final int scrollIndicatorUp = 0x7f0a0504;
+  public static final int scrollView = 0x7f0a0505;
+  public static final int scrollable = 0x7f0a0507;
+  public static final int searchBox = 0x7f0a0508;
+  public static final int searchIcon = 0x7f0a0509;
+  public static final int search_badge = 0x7f0a050a;
+  public static final int search_bar = 0x7f0a050b;
+  public static final int search_button = 0x7f0a050c;
+  public static final int search_close_btn = 0x7f0a050d;
+  public static final int search_edit_frame = 0x7f0a050e;
+  public static final int search_go_btn = 0x7f0a050f;
+  public static final int search_mag_icon = 0x7f0a0510;
+  public static final int search_plate = 0x7f0a0511;
+  public static final int search_src_text = 0x7f0a0512;
+  public static final int search_voice_btn = 0x7f0a0513;
+  public static final int second = 0x7f0a0514;
+  public static final int select_dialog_listview = 0x7f0a0515;
+  public static final int selected = 0x7f0a0516;
+  public static final int set_base_result = 0x7f0a0517;
+  public static final int set_result = 0x7f0a0518;
+  public static final int share_dialog = 0x7f0a051c;
+  public static final int shortcut = 0x7f0a051d;
+  public static final int showCustom = 0x7f0a051e;
+  public static final int showHome = 0x7f0a051f;
+  public static final int showTitle = 0x7f0a0520;
+  public static final int sin = 0x7f0a0521;
+  public static final int singledialogbutton = 0x7f0a0522;
+  public static final int singlemsg = 0x7f0a0523;
+  public static final int singletitle = 0x7f0a0524;
+  public static final int slide = 0x7f0a0527;
+  public static final int smallLabel = 0x7f0a0528;
+  public static final int sn_robsucessimg = 0x7f0a0529;
+  public static final int snackbar_action = 0x7f0a052a;
+  public static final int snackbar_text = 0x7f0a052b;
+  public static final int snap = 0x7f0a052c;
+  public static final int sp_log_size = 0x7f0a052e;
+  public static final int sp_phase = 0x7f0a0530;
+  public static final int space_around = 0x7f0a0531;
+  public static final int space_between = 0x7f0a0532;
+  public static final int space_evenly = 0x7f0a0533;
+  public static final int spacer = 0x7f0a0534;
+  public static final int spinerTitle = 0x7f0a0535;
+  public static final int spline = 0x7f0a0537;
+  public static final int split_action_bar = 0x7f0a0538;
+  public static final int spread = 0x7f0a0539;
+  public static final int spread_inside = 0x7f0a053a;
+  public static final int square = 0x7f0a053b;
+  public static final int src_atop = 0x7f0a053c;
+  public static final int src_in = 0x7f0a053d;
+  public static final int src_over = 0x7f0a053e;
+  public static final int standard = 0x7f0a0540;
+  public static final int start = 0x7f0a0541;
+  public static final int startHorizontal = 0x7f0a0542;
+  public static final int startVertical = 0x7f0a0543;
+  public static final int staticLayout = 0x7f0a0544;
+  public static final int staticPostLayout = 0x7f0a0545;
+  public static final int status_bar_latest_event_content = 0x7f0a0546;
+  public static final int stop = 0x7f0a0548;
+  public static final int stretch = 0x7f0a0549;
+  public static final int strike = 0x7f0a054a;
+  public static final int submenuarrow = 0x7f0a054b;
+  public static final int submit_area = 0x7f0a054c;
+  public static final int switchRobotaxiPerformance = 0x7f0a0554;
+  public static final int switch_navi_emulator = 0x7f0a0555;
+  public static final int switch_reserve_order_go_limit = 0x7f0a0556;
+  public static final int switch_robotaxi_log = 0x7f0a0557;
+  public static final int switch_screenshot = 0x7f0a0558;
+  public static final int switch_show_ui = 0x7f0a0559;
+  public static final int switch_simualte_xf_tts_fail = 0x7f0a055a;
+  public static final int switch_upload_log = 0x7f0a055b;
+  public static final int switch_use_custom1 = 0x7f0a055c;
+  public static final int switch_use_custom2 = 0x7f0a055d;
+  public static final int switch_use_gdsctx = 0x7f0a055e;
+  public static final int switch_use_native_upload = 0x7f0a055f;
+  public static final int switch_use_xunfei_tts = 0x7f0a0560;
+  public static final int switch_video = 0x7f0a0561;
+  public static final int switch_webview_debug = 0x7f0a0562;
+  public static final int tabMode = 0x7f0a0567;
+  /**
+   * Any constant here is accepted as a key by View.setTag(int, Object), which throws
+   * IllegalArgumentException when the key's top byte is below 0x02. The top byte here is 0x7f, so
+   * for example 0x7f0a056d passes that check. A key that is not one of these ids may not pass it.
+   */
+  public static final int tag_accessibility_actions = 0x7f0a056d;
+  public static final int tag_accessibility_clickable_spans = 0x7f0a056e;
+  public static final int tag_accessibility_heading = 0x7f0a056f;
+  public static final int tag_accessibility_pane_title = 0x7f0a0570;
+  public static final int tag_screen_reader_focusable = 0x7f0a0572;
+  public static final int tag_text = 0x7f0a0573;
+  public static final int tag_transition_group = 0x7f0a0574;
+  public static final int tag_unhandled_key_event_manager = 0x7f0a0575;
+  public static final int tag_unhandled_key_listeners = 0x7f0a0576;
+  public static final int test_checkbox_android_button_tint = 0x7f0a0577;
+  public static final int test_checkbox_app_button_tint = 0x7f0a0578;
+  public static final int test_radiobutton_android_button_tint = 0x7f0a0579;
+  public static final int test_radiobutton_app_button_tint = 0x7f0a057a;
+  public static final int text = 0x7f0a057b;
+  /**
+   * text1 and text2 are 0x7f0a057c and 0x7f0a057d, and text itself is 0x7f0a057b. text1 is
+   * therefore text + 1 only because of where these names sort, not because of any rule tying the
+   * digit to the value.
+   */
+  public static final int text1 = 0x7f0a057c;
+  public static final int text2 = 0x7f0a057d;
+  public static final int textSpacerNoButtons = 0x7f0a0580;
+  public static final int textSpacerNoTitle = 0x7f0a0581;
+  public static final int textWatcher = 0x7f0a0589;
+  public static final int text_coupon = 0x7f0a059e;
+  public static final int text_estimate_price = 0x7f0a05a5;
+  public static final int text_fix_price_tag = 0x7f0a05a6;
+  public static final int text_input_end_icon = 0x7f0a05a9;
+  public static final int text_input_start_icon = 0x7f0a05aa;
+  public static final int text_load_fail = 0x7f0a05b0;
+  public static final int text_number = 0x7f0a05b6;
+  public static final int text_self_pay_tips = 0x7f0a05cb;
+  public static final int text_subtitle = 0x7f0a05cd;
+  public static final int text_supply_name = 0x7f0a05ce;
+  public static final int text_supply_tag = 0x7f0a05cf;
+  public static final int text_tips_limit_count = 0x7f0a05d4;
+  public static final int text_title = 0x7f0a05d5;
+  public static final int text_view_album_name = 0x7f0a05d9;
+  public static final int text_view_error = 0x7f0a05da;
+  public static final int text_view_request_permission = 0x7f0a05db;
+  public static final int textinput_counter = 0x7f0a05dc;
+  public static final int textinput_error = 0x7f0a05dd;
+  public static final int textinput_helper_text = 0x7f0a05de;
+  public static final int textinput_placeholder = 0x7f0a05df;
+  public static final int textinput_prefix_text = 0x7f0a05e0;
+  public static final int textinput_suffix_text = 0x7f0a05e1;
+  public static final int time = 0x7f0a05e2;
+  public static final int timepicker = 0x7f0a05e3;
+  public static final int timestamp_text = 0x7f0a05e4;
+  public static final int title = 0x7f0a05e5;
+  public static final int titleDividerNoCustom = 0x7f0a05e7;
+  /**
+   * title_bar (0x7f0a05e8) and titlebar (0x7f0a05ec) are separate ids, and so are title and
+   * title_template. They must not be used interchangeably.
+   */
+  public static final int title_bar = 0x7f0a05e8;
+  public static final int title_template = 0x7f0a05eb;
+  public static final int titlebar = 0x7f0a05ec;
+  public static final int toast_cl = 0x7f0a05ed;
+  /**
+   * tool_bar (0x7f0a05f2) and toolbar (0x7f0a05f3) are adjacent but different values. Code that
+   * checks one of them with == will not match the other.
+   */
+  public static final int tool_bar = 0x7f0a05f2;
+  public static final int toolbar = 0x7f0a05f3;
+  public static final int top = 0x7f0a05f4;
+  public static final int topPanel = 0x7f0a05f5;
+  public static final int top_to_bottom = 0x7f0a05f7;
+  public static final int touch_outside = 0x7f0a05f8;
+  public static final int transition_current_scene = 0x7f0a05fb;
+  public static final int transition_layout_save = 0x7f0a05fc;
+  public static final int transition_position = 0x7f0a05fd;
+  public static final int transition_scene_layoutid_cache = 0x7f0a05fe;
+  public static final int transition_transform = 0x7f0a05ff;
+  public static final int triangle = 0x7f0a0600;
+  public static final int trip_content = 0x7f0a0601;
+  public static final int trip_icon = 0x7f0a0602;
+  public static final int trip_status = 0x7f0a0603;
+  public static final int tvCancel = 0x7f0a0605;
+  public static final int tvConfirm = 0x7f0a0606;
+  public static final int tvContent = 0x7f0a0607;
+  public static final int tvDialogButton = 0x7f0a0608;
+  public static final int tvDialogLeftButton = 0x7f0a0609;
+  public static final int tvDialogMessage = 0x7f0a060a;
+  public static final int tvDialogRightButton = 0x7f0a060b;
+  public static final int tvDialogTitle = 0x7f0a060c;
+  public static final int tvTitle = 0x7f0a0611;
+  public static final int tv_address = 0x7f0a0614;
+  public static final int tv_address_long = 0x7f0a0615;
+  public static final int tv_address_short = 0x7f0a0616;
+  public static final int tv_banner = 0x7f0a0629;
+  public static final int tv_banner_ent = 0x7f0a062a;
+  public static final int tv_bottom = 0x7f0a062b;
+  public static final int tv_cancel = 0x7f0a0632;
+  public static final int tv_close = 0x7f0a063b;
+  public static final int tv_company_address = 0x7f0a0640;
+  public static final int tv_company_title = 0x7f0a0644;
+  public static final int tv_complete_evaluation = 0x7f0a0645;
+  public static final int tv_component = 0x7f0a0646;
+  public static final int tv_confirm = 0x7f0a0647;
+  public static final int tv_content = 0x7f0a064b;
+  public static final int tv_coupon_desc = 0x7f0a0653;
+  public static final int tv_coupon_info = 0x7f0a0654;
+  public static final int tv_create_bug = 0x7f0a0657;
+  public static final int tv_cur_env = 0x7f0a0658;
+  public static final int tv_cur_version = 0x7f0a0659;
+  public static final int tv_dd = 0x7f0a0662;
+  public static final int tv_desc = 0x7f0a0664;
+  public static final int tv_description = 0x7f0a0667;
+  public static final int tv_device_finger = 0x7f0a066a;
+  public static final int tv_deviceid = 0x7f0a066b;
+  public static final int tv_down = 0x7f0a066e;
+  public static final int tv_empty = 0x7f0a0671;
+  public static final int tv_environment = 0x7f0a0675;
+  public static final int tv_i_know = 0x7f0a0686;
+  public static final int tv_imei = 0x7f0a0687;
+  public static final int tv_info = 0x7f0a0689;
+  public static final int tv_key = 0x7f0a0692;
+  public static final int tv_know = 0x7f0a0693;
+  public static final int tv_lc_status = 0x7f0a0694;
+  public static final int tv_left_address = 0x7f0a0695;
+  public static final int tv_log_size = 0x7f0a069d;
+  public static final int tv_login = 0x7f0a069e;
+  public static final int tv_logout = 0x7f0a069f;
+  public static final int tv_message = 0x7f0a06a2;
+  public static final int tv_mqtt_status = 0x7f0a06ad;
+  public static final int tv_msg = 0x7f0a06ae;
+  public static final int tv_net_speed = 0x7f0a06b2;
+  public static final int tv_os_version = 0x7f0a06c6;
+  public static final int tv_othres = 0x7f0a06c8;
+  public static final int tv_permissin_desc = 0x7f0a06d2;
+  public static final int tv_permissin_name = 0x7f0a06d3;
+  public static final int tv_phone = 0x7f0a06d6;
+  public static final int tv_price_discount = 0x7f0a06de;
+  public static final int tv_price_original = 0x7f0a06df;
+  public static final int tv_prompt = 0x7f0a06e2;
+  public static final int tv_qq = 0x7f0a06e5;
+  public static final int tv_recent_bug = 0x7f0a06eb;
+  public static final int tv_recharge_desc = 0x7f0a06ec;
+  public static final int tv_sctx_version = 0x7f0a06fc;
+  public static final int tv_second = 0x7f0a06fd;
+  public static final int tv_select_impact_version = 0x7f0a06fe;
+  public static final int tv_select_project = 0x7f0a06ff;
+  public static final int tv_select_repair_version = 0x7f0a0700;
+  public static final int tv_setting = 0x7f0a0706;
+  public static final int tv_stage = 0x7f0a070a;
+  public static final int tv_start_point = 0x7f0a070e;
+  public static final int tv_stash_bug = 0x7f0a0710;
+  public static final int tv_sub_content = 0x7f0a0715;
+  public static final int tv_sub_title = 0x7f0a0716;
+  public static final int tv_summary = 0x7f0a071a;
+  public static final int tv_switch_env = 0x7f0a071b;
+  public static final int tv_text = 0x7f0a0721;
+  public static final int tv_time = 0x7f0a0723;
+  public static final int tv_tips = 0x7f0a0728;
+  public static final int tv_title = 0x7f0a072a;
+  public static final int tv_total = 0x7f0a072b;
+  public static final int tv_upload = 0x7f0a072f;
+  public static final int tv_username = 0x7f0a0732;
+  public static final int tv_version = 0x7f0a0733;
+  public static final int tv_want_address = 0x7f0a0736;
+  public static final int tv_wechat = 0x7f0a0738;
+  public static final int tv_wechat_friends = 0x7f0a0739;
+  public static final int unchecked = 0x7f0a0747;
+  public static final int underline = 0x7f0a0748;
+  public static final int uniform = 0x7f0a0749;
+  public static final int unlabeled = 0x7f0a074a;
+  public static final int up = 0x7f0a074b;
+  public static final int useLogo = 0x7f0a0753;
+  public static final int utvBottomIconView = 0x7f0a0754;
+  public static final int utvLeftIconView = 0x7f0a0755;
+  public static final int utvRightIconView = 0x7f0a0756;
+  public static final int utvTopIconView = 0x7f0a0757;
+  public static final int vertical = 0x7f0a075c;
+  public static final int viewLine = 0x7f0a0760;
+  public static final int viewVerticalLine = 0x7f0a0762;
+  public static final int view_alpha = 0x7f0a0763;
+  public static final int view_bus_marker_icon = 0x7f0a0769;
+  public static final int view_bus_marker_line = 0x7f0a076a;
+  public static final int view_bus_marker_name = 0x7f0a076b;
+  public static final int view_offset_helper = 0x7f0a077b;
+  public static final int visible = 0x7f0a0785;
+  public static final int visible_removing_fragment_view_tag = 0x7f0a0786;
+  public static final int web_parent_layout_id = 0x7f0a078a;
+  public static final int wheel = 0x7f0a078b;
+  public static final int withText = 0x7f0a078f;
+  public static final int withinBounds = 0x7f0a0790;
+  public static final int wrap = 0x7f0a0791;
+  public static final int wrap_content = 0x7f0a0792;
+  public static final int wrap_reverse = 0x7f0a0793;
+  public static final int year = 0x7f0a0795;
+  public static final int zero_corner_chip = 0x7f0a0796;
+  public static final int zxing_back_button = 0x7f0a079b;
+  public static final int zxing_barcode_scanner = 0x7f0a079c;
+  public static final int zxing_barcode_surface = 0x7f0a079d;
+  public static final int zxing_camera_closed = 0x7f0a079e;
+  public static final int zxing_camera_error = 0x7f0a079f;
+  public static final int zxing_decode = 0x7f0a07a0;
+  public static final int zxing_decode_failed = 0x7f0a07a1;
+  public static final int zxing_decode_succeeded = 0x7f0a07a2;
+  public static final int zxing_possible_result_points = 0x7f0a07a3;
+  public static final int zxing_preview_failed = 0x7f0a07a4;
+  public static final int zxing_prewiew_size_ready = 0x7f0a07a5;
+  public static final int zxing_status_view = 0x7f0a07a6;
+  public static final int zxing_viewfinder_view = 0x7f0a07a7;
+
+  /**
+   * The private constructor, together with the final class, means no instance or subclass can be
+   * made. The fields are read statically, and reading one creates no object.
+   */
+  private id() {}
+}
+
+/**
+ * Layout resource IDs for this package. Each value uses the Android 0xPPTTEEEE layout: 0x7f is the
+ * package byte, 0x0d the type byte shared by every layout here, and the low four hex digits are
+ * the entry index. For example, 0x7f0d0000 is entry 0 of type 0x0d. A value only means something
+ * against the resource table packaged with the same app, so pass it to resource lookups such as
+ * inflation and never store it as a durable key.
+ */
+public static final class layout {
+    /**
+     * Entry indices rise in the same order as the field names. Adding or removing a field by hand
+     * without updating the resource table leaves the lookup pointing at the wrong layout or at
+     * none.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0d0000;
+    public static final int abc_action_bar_up_container = 0x7f0d0001;
+    public static final int abc_action_menu_item_layout = 0x7f0d0002;
+    public static final int abc_action_menu_layout = 0x7f0d0003;
+    public static final int abc_action_mode_bar = 0x7f0d0004;
+    public static final int abc_action_mode_close_item_material = 0x7f0d0005;
+    public static final int abc_activity_chooser_view = 0x7f0d0006;
+    public static final int abc_activity_chooser_view_list_item = 0x7f0d0007;
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+    public static final int abc_alert_dialog_material = 0x7f0d0009;
+    public static final int abc_alert_dialog_title_material = 0x7f0d000a;
+    public static final int abc_cascading_menu_item_layout = 0x7f0d000b;
+    public static final int abc_dialog_title_material = 0x7f0d000c;
+    public static final int abc_expanded_menu_layout = 0x7f0d000d;
+    /**
+     * Entry 0x000e has no field in this class. Gaps like this are normal here, so do not renumber
+     * later fields to close them.
+     */
+    public static final int abc_list_menu_item_checkbox = 0x7f0d000f;
+    public static final int abc_list_menu_item_icon = 0x7f0d0010;
+    public static final int abc_list_menu_item_layout = 0x7f0d0011;
+    public static final int abc_list_menu_item_radio = 0x7f0d0012;
+    public static final int abc_popup_menu_header_item_layout = 0x7f0d0013;
+    public static final int abc_popup_menu_item_layout = 0x7f0d0014;
+    public static final int abc_screen_content_include = 0x7f0d0015;
+    public static final int abc_screen_simple = 0x7f0d0016;
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0d0017;
+    public static final int abc_screen_toolbar = 0x7f0d0018;
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0d0019;
+    public static final int abc_search_view = 0x7f0d001a;
+    public static final int abc_select_dialog_material = 0x7f0d001b;
+    public static final int abc_tooltip = 0x7f0d001c;
+    /**
+     * Entries 0x001d through 0x0022 have no field here. The next index that does is 0x0023.
+     */
+    public static final int activity_album_select = 0x7f0d0023;
+    public static final int activity_app_info = 0x7f0d0024;
+    public static final int activity_config = 0x7f0d002f;
+    public static final int activity_console = 0x7f0d0030;
+    public static final int activity_environment = 0x7f0d003a;
+    public static final int activity_face_config = 0x7f0d003c;
+    public static final int activity_home = 0x7f0d0048;
+    public static final int activity_image_select = 0x7f0d0049;
+    public static final int activity_main = 0x7f0d0055;
+    public static final int activity_online = 0x7f0d005e;
+    public static final int activity_qr_scan = 0x7f0d006e;
+    public static final int activity_recent_bug = 0x7f0d0070;
+    public static final int activity_stash_bug_list = 0x7f0d0081;
+    public static final int activity_stash_bug_submit = 0x7f0d0082;
+    public static final int activity_switch = 0x7f0d0083;
+    public static final int activity_tool = 0x7f0d008b;
+    public static final int activity_web_view = 0x7f0d0097;
+    public static final int agentweb_error_page = 0x7f0d009c;
+    public static final int common_dialog_one_btn = 0x7f0d00a1;
+    public static final int common_layout_view_toast = 0x7f0d00a2;
+    public static final int common_network_error = 0x7f0d00a3;
+    public static final int common_webview_net_error = 0x7f0d00a4;
+    public static final int console_item_log = 0x7f0d00a5;
+    public static final int console_log_list_item = 0x7f0d00a6;
+    public static final int crop__activity_crop = 0x7f0d00a7;
+    public static final int crop__layout_done_cancel = 0x7f0d00a8;
+    public static final int custom_dialog = 0x7f0d00a9;
+    public static final int custom_layout_toast = 0x7f0d00aa;
+    public static final int custom_title_bar = 0x7f0d00ab;
+    public static final int debug_include_title = 0x7f0d00ac;
+    public static final int debugview_touchpoint = 0x7f0d00ad;
+    public static final int design_bottom_navigation_item = 0x7f0d00ae;
+    public static final int design_bottom_sheet_dialog = 0x7f0d00af;
+    public static final int design_layout_snackbar = 0x7f0d00b0;
+    public static final int design_layout_snackbar_include = 0x7f0d00b1;
+    public static final int design_layout_tab_icon = 0x7f0d00b2;
+    public static final int design_layout_tab_text = 0x7f0d00b3;
+    public static final int design_menu_item_action_area = 0x7f0d00b4;
+    public static final int design_navigation_item = 0x7f0d00b5;
+    public static final int design_navigation_item_header = 0x7f0d00b6;
+    public static final int design_navigation_item_separator = 0x7f0d00b7;
+    public static final int design_navigation_item_subheader = 0x7f0d00b8;
+    public static final int design_navigation_menu = 0x7f0d00b9;
+    public static final int design_navigation_menu_item = 0x7f0d00ba;
+    public static final int design_text_input_end_icon = 0x7f0d00bb;
+    public static final int design_text_input_start_icon = 0x7f0d00bc;
+    public static final int dialog_common_share = 0x7f0d00be;
+    public static final int dialog_common_style = 0x7f0d00bf;
+    public static final int dialog_confirm = 0x7f0d00c0;
+    public static final int dialog_confirm_title = 0x7f0d00c1;
+    public static final int dialog_custom_title_bar = 0x7f0d00c4;
+    public static final int dialog_delete = 0x7f0d00c5;
+    public static final int dialog_double_btn = 0x7f0d00c8;
+    public static final int dialog_double_btn_warning = 0x7f0d00c9;
+    public static final int dialog_double_btn_without_icon = 0x7f0d00ca;
+    public static final int dialog_double_button = 0x7f0d00cb;
+    public static final int dialog_driver_common = 0x7f0d00cc;
+    public static final int dialog_driver_set_destination = 0x7f0d00cd;
+    public static final int dialog_layout_bottom_multi_select = 0x7f0d00d2;
+    public static final int dialog_layout_bottom_single_select = 0x7f0d00d3;
+    public static final int dialog_layout_new_bottom_multi_select = 0x7f0d00d4;
+    public static final int dialog_layout_taxi = 0x7f0d00d5;
+    public static final int dialog_layout_taxi_min = 0x7f0d00d6;
+    public static final int dialog_layout_type_1 = 0x7f0d00d7;
+    public static final int dialog_layout_type_10 = 0x7f0d00d8;
+    public static final int dialog_layout_type_13 = 0x7f0d00d9;
+    public static final int dialog_layout_type_3 = 0x7f0d00da;
+    public static final int dialog_limit_count = 0x7f0d00db;
+    public static final int dialog_login = 0x7f0d00dd;
+    public static final int dialog_logout = 0x7f0d00de;
+    public static final int dialog_new_custom_title_bar = 0x7f0d00e2;
+    public static final int dialog_new_edit_remarks = 0x7f0d00e3;
+    public static final int dialog_only_image = 0x7f0d00e4;
+    public static final int dialog_order_confirm = 0x7f0d00e6;
+    public static final int dialog_permissions = 0x7f0d00ed;
+    public static final int dialog_phone_robscuess = 0x7f0d00ee;
+    public static final int dialog_remind = 0x7f0d00f2;
+    public static final int dialog_remind_title = 0x7f0d00f3;
+    public static final int dialog_result = 0x7f0d00f4;
+    public static final int dialog_save_image = 0x7f0d00f7;
+    public static final int dialog_select_one_option = 0x7f0d00f8;
+    public static final int dialog_share = 0x7f0d00fa;
+    public static final int dialog_single_btn = 0x7f0d00fb;
+    public static final int dialog_single_button = 0x7f0d00fc;
+    public static final int dialog_spinner = 0x7f0d00fd;
+    public static final int dialog_title = 0x7f0d00fe;
+    public static final int dk_item_log = 0x7f0d0103;
+    public static final int empty_no_data = 0x7f0d0109;
+    public static final int float_screenshot = 0x7f0d010f;
+    public static final int fragment_map_view = 0x7f0d0118;
+    public static final int fragment_recommend_spot_map = 0x7f0d011c;
+    public static final int grid_view_item_album_select = 0x7f0d0131;
+    public static final int grid_view_item_image_select = 0x7f0d0132;
+    public static final int header_recent_bug = 0x7f0d0139;
+    public static final int header_stash_bug = 0x7f0d013a;
+    public static final int include_pickerview_topbar = 0x7f0d013c;
+    public static final int include_state_title = 0x7f0d013d;
+    public static final int item_app_environment = 0x7f0d013f;
+    public static final int item_dialog_bottom_single_select = 0x7f0d0151;
+    public static final int item_footer_default = 0x7f0d015a;
+    public static final int item_footer_no_more = 0x7f0d015b;
+    public static final int item_marketing_bottom = 0x7f0d0169;
+    public static final int item_marketing_finish_coupon = 0x7f0d016a;
+    public static final int item_pay_coupon_sub = 0x7f0d0175;
+    public static final int item_permission = 0x7f0d0176;
+    public static final int item_popup_permission = 0x7f0d0177;
+    public static final int item_recent_bug = 0x7f0d017c;
+    public static final int item_screenshot = 0x7f0d017e;
+    public static final int item_spinner = 0x7f0d018a;
+    public static final int item_stash_bug = 0x7f0d018b;
+    public static final int layout_banner_ad = 0x7f0d0191;
+    public static final int layout_banner_home_trip = 0x7f0d0192;
+    public static final int layout_banner_home_trip_ent = 0x7f0d0193;
+    public static final int layout_banner_marketing_view = 0x7f0d0194;
+    public static final int layout_banner_triping = 0x7f0d0195;
+    public static final int layout_banner_triping_ad = 0x7f0d0196;
+    public static final int layout_basepickerview = 0x7f0d0197;
+    public static final int layout_common_row = 0x7f0d019c;
+    public static final int layout_custom_toast = 0x7f0d01a1;
+    public static final int layout_custom_toast_2 = 0x7f0d01a2;
+    public static final int layout_driver_menu_dialog = 0x7f0d01a9;
+    public static final int layout_driver_ui_loading = 0x7f0d01ab;
+    public static final int layout_driver_ui_toast = 0x7f0d01ac;
+    public static final int layout_empty_view = 0x7f0d01ad;
+    public static final int layout_error_view = 0x7f0d01af;
+    public static final int layout_evaluate_dialog = 0x7f0d01b0;
+    public static final int layout_feedback_type_list_no_network = 0x7f0d01b3;
+    public static final int layout_header_footer_empty_view = 0x7f0d01b5;
+    public static final int layout_header_footer_error_view = 0x7f0d01b6;
+    public static final int layout_header_footer_footer_no_more = 0x7f0d01b7;
+    public static final int layout_header_footer_loading_view = 0x7f0d01b8;
+    public static final int layout_item_driver_menu_dialog = 0x7f0d01bd;
+    public static final int layout_loading = 0x7f0d01bf;
+    public static final int layout_loading_view = 0x7f0d01c0;
+    public static final int layout_map_center_marker = 0x7f0d01c2;
+    public static final int layout_marketing_view = 0x7f0d01c7;
+    public static final int layout_pay_bundle = 0x7f0d01ce;
+    public static final int layout_pay_bundle_type_buy_coupon = 0x7f0d01cf;
+    public static final int layout_pay_bundle_type_recharge = 0x7f0d01d0;
+    public static final int layout_popup_permission = 0x7f0d01d1;
+    public static final int layout_push_message = 0x7f0d01d2;
+    public static final int layout_safe_center = 0x7f0d01d4;
+    public static final int layout_textonly_toast = 0x7f0d01d8;
+    public static final int layout_title_bar = 0x7f0d01d9;
+    public static final int layout_toast_compat = 0x7f0d01da;
+    public static final int layout_via_marker = 0x7f0d01db;
+    public static final int layout_view_toast = 0x7f0d01dd;
+    public static final int layout_view_toast_driver = 0x7f0d01de;
+    public static final int layout_view_toast_icon = 0x7f0d01df;
+    public static final int layout_web_refresh = 0x7f0d01e0;
+    public static final int loading_status_view = 0x7f0d01e1;
+    public static final int log_list_item = 0x7f0d01e2;
+    /**
+     * The mtrl_, abc_, design_ and notification_ entries share the single 0x0d type space with the
+     * app's own layouts. Their indices interleave by name rather than forming separate ranges.
+     */
+    public static final int mtrl_alert_dialog = 0x7f0d01e4;
+    public static final int mtrl_alert_dialog_actions = 0x7f0d01e5;
+    public static final int mtrl_alert_dialog_title = 0x7f0d01e6;
+    public static final int mtrl_alert_select_dialog_item = 0x7f0d01e7;
+    public static final int mtrl_alert_select_dialog_multichoice = 0x7f0d01e8;
+    public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0d01e9;
+    public static final int mtrl_calendar_day = 0x7f0d01ea;
+    public static final int mtrl_calendar_day_of_week = 0x7f0d01eb;
+    public static final int mtrl_calendar_days_of_week = 0x7f0d01ec;
+    public static final int mtrl_calendar_horizontal = 0x7f0d01ed;
+    public static final int mtrl_calendar_month = 0x7f0d01ee;
+    public static final int mtrl_calendar_month_labeled = 0x7f0d01ef;
+    public static final int mtrl_calendar_month_navigation = 0x7f0d01f0;
+    public static final int mtrl_calendar_months = 0x7f0d01f1;
+    public static final int mtrl_calendar_vertical = 0x7f0d01f2;
+    public static final int mtrl_calendar_year = 0x7f0d01f3;
+    public static final int mtrl_layout_snackbar = 0x7f0d01f4;
+    public static final int mtrl_layout_snackbar_include = 0x7f0d01f5;
+    public static final int mtrl_picker_actions = 0x7f0d01f6;
+    public static final int mtrl_picker_dialog = 0x7f0d01f7;
+    public static final int mtrl_picker_fullscreen = 0x7f0d01f8;
+    public static final int mtrl_picker_header_dialog = 0x7f0d01f9;
+    public static final int mtrl_picker_header_fullscreen = 0x7f0d01fa;
+    public static final int mtrl_picker_header_selection_text = 0x7f0d01fb;
+    public static final int mtrl_picker_header_title_text = 0x7f0d01fc;
+    public static final int mtrl_picker_header_toggle = 0x7f0d01fd;
+    public static final int mtrl_picker_text_input_date = 0x7f0d01fe;
+    public static final int mtrl_picker_text_input_date_range = 0x7f0d01ff;
+    public static final int notification_action = 0x7f0d0200;
+    public static final int notification_action_tombstone = 0x7f0d0201;
+    public static final int notification_media_action = 0x7f0d0202;
+    public static final int notification_media_cancel_action = 0x7f0d0203;
+    public static final int notification_template_big_media = 0x7f0d0204;
+    public static final int notification_template_big_media_custom = 0x7f0d0205;
+    public static final int notification_template_big_media_narrow = 0x7f0d0206;
+    public static final int notification_template_big_media_narrow_custom = 0x7f0d0207;
+    public static final int notification_template_custom_big = 0x7f0d0208;
+    public static final int notification_template_icon_group = 0x7f0d0209;
+    public static final int notification_template_lines_media = 0x7f0d020a;
+    public static final int notification_template_media = 0x7f0d020b;
+    public static final int notification_template_media_custom = 0x7f0d020c;
+    public static final int notification_template_part_chronometer = 0x7f0d020d;
+    public static final int notification_template_part_time = 0x7f0d020e;
+    public static final int picker_layout_common = 0x7f0d0214;
+    public static final int pickerview_options = 0x7f0d0215;
+    public static final int pickerview_time = 0x7f0d0216;
+    public static final int place_order_item_ent_add_service = 0x7f0d023c;
+    public static final int place_order_item_supply = 0x7f0d023e;
+    public static final int quick_view_load_more = 0x7f0d0263;
+    public static final int refresh_loading_view = 0x7f0d0264;
+    public static final int saicui_loading = 0x7f0d0265;
+    public static final int saicui_loading_default_exception = 0x7f0d0266;
+    public static final int saicui_loading_default_network_exception = 0x7f0d0267;
+    public static final int saicui_loading_no_data = 0x7f0d0268;
+    public static final int saicui_loading_no_network = 0x7f0d0269;
+    public static final int select_dialog_item_material = 0x7f0d026b;
+    public static final int select_dialog_multichoice_material = 0x7f0d026c;
+    public static final int select_dialog_singlechoice_material = 0x7f0d026d;
+    /**
+     * The soa_ fields are blank finals with no initializer. The static block below assigns each
+     * exactly once, and Java rejects a second assignment or a missing one.
+     */
+    public static final int soa_activity_main_address;
+    /**
+     * Because these fields are not constant expressions, other classes read them at run time
+     * instead of copying the number in. This also means they cannot be used as switch case labels
+     * or in annotation values.
+     */
+    public static final int soa_dialog_usual_address;
+    public static final int soa_dialog_via_detail_info;
+    public static final int soa_dialog_via_detail_item;
+    public static final int soa_fragment_address_list;
+    public static final int soa_fragment_address_map;
+    public static final int soa_item_address;
+    public static final int soa_item_address_sub;
+    public static final int soa_item_airport;
+    public static final int soa_item_default;
+    public static final int soa_item_history;
+    public static final int soa_item_home_work;
+    public static final int soa_item_input_address;
+    public static final int soa_item_map;
+    public static final int soa_item_poi_activity;
+    public static final int soa_item_sub_home_work;
+    public static final int soa_item_tip;
+    public static final int soa_layout_via_float_hint;
+    /**
+     * The soa_ range ends at 0x7f0d027f and this entry is 0x7f0d0282. Indices 0x0280 and 0x0281
+     * have no field in this class.
+     */
+    public static final int support_simple_spinner_dropdown_item = 0x7f0d0282;
+    /**
+     * The test_ and text_view_ layouts carry ordinary IDs like any other entry. Nothing in this
+     * class separates them from layouts inflated at run time.
+     */
+    public static final int test = 0x7f0d0285;
+    public static final int test_action_chip = 0x7f0d0286;
+    public static final int test_chip_zero_corner_radius = 0x7f0d0287;
+    public static final int test_design_checkbox = 0x7f0d0288;
+    public static final int test_design_radiobutton = 0x7f0d0289;
+    public static final int test_reflow_chipgroup = 0x7f0d028a;
+    public static final int test_toolbar = 0x7f0d028b;
+    public static final int test_toolbar_custom_background = 0x7f0d028c;
+    public static final int test_toolbar_elevation = 0x7f0d028d;
+    public static final int test_toolbar_surface = 0x7f0d028e;
+    public static final int text_view_with_line_height_from_appearance = 0x7f0d028f;
+    public static final int text_view_with_line_height_from_layout = 0x7f0d0290;
+    public static final int text_view_with_line_height_from_style = 0x7f0d0291;
+    public static final int text_view_with_theme_line_height = 0x7f0d0292;
+    public static final int text_view_without_line_height = 0x7f0d0293;
+    public static final int toolbar = 0x7f0d0294;
+    public static final int utils_toast_view = 0x7f0d0298;
+    public static final int view_bus_change_marker = 0x7f0d0299;
+    public static final int view_epidemic_marker = 0x7f0d02a0;
+    public static final int view_top_bottom_point = 0x7f0d02aa;
+    public static final int view_touchpoint = 0x7f0d02ab;
+    public static final int zxing_barcode_scanner = 0x7f0d02ae;
+    public static final int zxing_capture = 0x7f0d02af;
+
+    static {
+        // These assignments cover 18 contiguous indices, from 0x026e to 0x027f, in the same order
+        // as the declarations above. For example, 0x027f minus 0x026e is 0x11, which is 17, and
+        // adding one gives the 18 soa_ fields. Each new soa_ field needs a declaration above and
+        // an assignment here, or the class will not compile.
+        soa_activity_main_address = 0x7f0d026e;
+        // The static block runs once, when the class is first initialised. Reading any field of
+        // this class from elsewhere triggers it before the value is returned.
+        soa_dialog_usual_address = 0x7f0d026f;
+        soa_dialog_via_detail_info = 0x7f0d0270;
+        soa_dialog_via_detail_item = 0x7f0d0271;
+        soa_fragment_address_list = 0x7f0d0272;
+        soa_fragment_address_map = 0x7f0d0273;
+        soa_item_address = 0x7f0d0274;
+        soa_item_address_sub = 0x7f0d0275;
+        soa_item_airport = 0x7f0d0276;
+        soa_item_default = 0x7f0d0277;
+        soa_item_history = 0x7f0d0278;
+        soa_item_home_work = 0x7f0d0279;
+        soa_item_input_address = 0x7f0d027a;
+        soa_item_map = 0x7f0d027b;
+        soa_item_poi_activity = 0x7f0d027c;
+        soa_item_sub_home_work = 0x7f0d027d;
+        soa_item_tip = 0x7f0d027e;
+        soa_layout_via_float_hint = 0x7f0d027f;
+    }
+
+    /**
+     * The private constructor keeps this holder of constants from being instantiated. All access
+     * goes through the static fields.
+     */
+    private layout() {
+    }
+}
+
+/**
+ * Menu resource IDs. Type byte 0x0e marks the menu type, and the entries start at index 0 with no
+ * gap.
+ */
+public static final class menu {
+    public static final int menu_contextual_action_bar = 0x7f0e0000;
+    public static final int menu_main = 0x7f0e0001;
+
+    /**
+     * Not instantiable, because only the static IDs are meant to be used.
+     */
+    private menu() {
+    }
+}
+
+/**
+ * Mipmap resource IDs under type byte 0x0f. Indices skip wherever an entry has no field here, for
+ * instance between 0x000a and 0x0010. Like the layout IDs, these are valid only against the
+ * resource table packaged with the app and should not be persisted.
+ */
+public static final class mipmap {
+    public static final int btn_back_black = 0x7f0f000a;
+    public static final int flash_default = 0x7f0f0010;
+    public static final int flash_open = 0x7f0f0011;
+    public static final int hot_1 = 0x7f0f0015;
+    public static final int hot_2 = 0x7f0f0016;
+    public static final int hot_3 = 0x7f0f0017;
+    public static final int ic_arrow_back = 0x7f0f0019;
+    public static final int ic_launcher = 0x7f0f001b;
+    public static final int ic_search_black_36dp = 0x7f0f001e;
+    public static final int icon_clear = 0x7f0f0023;
+    public static final int icon_delete = 0x7f0f0025;
+    public static final int icon_screenshot = 0x7f0f002b;
+    public static final int icon_toast_info = 0x7f0f002c;
+    public static final int icon_toast_success = 0x7f0f002d;
+    public static final int info = 0x7f0f002f;
+    public static final int permission_call = 0x7f0f003b;
+    public static final int permission_camera = 0x7f0f003c;
+    public static final int permission_location = 0x7f0f003d;
+    public static final int permission_storage = 0x7f0f003e;
+    public static final int qr_capture = 0x7f0f003f;
+    public static final int qr_scan_line = 0x7f0f0040;
+    public static final int qr_scan_mask = 0x7f0f0041;
+    public static final int qrcode_default_grid_scan_line = 0x7f0f0042;
+    public static final int qrcode_default_scan_line = 0x7f0f0043;
+    /**
+     * The rain_, smog_ and snow_ groups are separate entries with their own indices. Code that
+     * picks among them has to name each field, because adjacent numbers are not guaranteed.
+     */
+    public static final int rain_1 = 0x7f0f0044;
+    public static final int rain_2 = 0x7f0f0045;
+    public static final int rain_bg = 0x7f0f0046;
+    public static final int rain_drop = 0x7f0f0047;
+    public static final int smog_bg = 0x7f0f004a;
+    public static final int smog_cloud_1 = 0x7f0f004b;
+    public static final int smog_cloud_2 = 0x7f0f004c;
+    public static final int snow = 0x7f0f004d;
+    public static final int snow_bg = 0x7f0f004e;
+    public static final int snow_cloud_1 = 0x7f0f004f;
+    public static final int snow_cloud_2 = 0x7f0f0050;
+    public static final int tag_xzc = 0x7f0f0051;
+    public static final int touch_ic = 0x7f0f0052;
+    public static final int zxing_icon_back = 0x7f0f0053;
+
+    /**
+     * Not instantiable, because only the static IDs are meant to be used.
+     */
+    private mipmap() {
+    }
+}
+
+/**
+ * Plurals resource IDs under type byte 0x10. This is a single entry at index 0.
+ */
+public static final class plurals {
+    public static final int mtrl_badge_content_description = 0x7f100000;
+
+    /**
+     * Not instantiable, because only the static IDs are meant to be used.
+     */
+    private plurals() {
+    }
+}
+
+/**
+ * Raw resource IDs under type byte 0x11. Index 0 has no field here, so the entries begin at
+ * 0x0001.
+ */
+public static final class raw {
+    public static final int qr_sacn = 0x7f110001;
+    public static final int zxing_beep = 0x7f110002;
+
+    /**
+     * Not instantiable, because only the static IDs are meant to be used.
+     */
+    private raw() {
+    }
+}
+
+/**
+ * Style resource IDs for this module, one int constant per style. Each field is a compile-time
+ * constant, so Java copies its value into every class that reads it at compile time. If a value
+ * here changes, any caller not rebuilt against the new table keeps the old number and resolves to
+ * the wrong style, or to none. Fields are listed by name in ASCII order, not by value, so
+ * neighbouring lines need not hold neighbouring IDs.
+ */
+public static final class style {
+  /**
+   * Example of the ID layout: 2131951616 is 0x7F130000. The top byte is the package, the next byte
+   * is the type, and the low 16 bits are the entry. Every value in this table has the same upper
+   * 16 bits, 0x7F13, and only the entry part differs. This first value is entry 0.
+   */
+  public static final int AVLoadingIndicatorView = 2131951616;
+  
+  public static final int AVLoadingIndicatorView_Large = 2131951617;
+  
+  public static final int AVLoadingIndicatorView_Small = 2131951618;
+  
+  public static final int ActivityTranslucent = 2131951619;
+  
+  public static final int AlertDialog_AppCompat = 2131951620;
+  
+  public static final int AlertDialog_AppCompat_Light = 2131951621;
+  
+  public static final int AndroidThemeColorAccentYellow = 2131951622;
+  
+  public static final int Animation_AppCompat_Dialog = 2131951623;
+  
+  public static final int Animation_AppCompat_DropDownUp = 2131951624;
+  
+  public static final int Animation_AppCompat_Tooltip = 2131951625;
+  
+  public static final int Animation_Design_BottomSheetDialog = 2131951626;
+  
+  public static final int Animation_MaterialComponents_BottomSheetDialog = 2131951627;
+  
+  /**
+   * The values are not contiguous. The previous field ends at 2131951627 and this one starts at
+   * 2131951630. Never derive one style's ID by adding an offset to another's; always read the
+   * named constant.
+   */
+  public static final int AppTheme = 2131951630;
+  
+  public static final int AppTheme_AppBarOverlay = 2131951631;
+  
+  public static final int AppTheme_NoActionBar = 2131951632;
+  
+  public static final int AppTheme_PopupOverlay = 2131951633;
+  
+  public static final int Base_AlertDialog_AppCompat = 2131951634;
+  
+  public static final int Base_AlertDialog_AppCompat_Light = 2131951635;
+  
+  public static final int Base_Animation_AppCompat_Dialog = 2131951636;
+  
+  public static final int Base_Animation_AppCompat_DropDownUp = 2131951637;
+  
+  public static final int Base_Animation_AppCompat_Tooltip = 2131951638;
+  
+  public static final int Base_AppTheme = 2131951639;
+  
+  public static final int Base_CardView = 2131951640;
+  
+  public static final int Base_DialogWindowTitle_AppCompat = 2131951641;
+  
+  public static final int Base_DialogWindowTitleBackground_AppCompat = 2131951642;
+  
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2131951643;
+  
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2131951644;
+  
+  public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2131951645;
+  
+  public static final int Base_TextAppearance_AppCompat = 2131951646;
+  
+  public static final int Base_TextAppearance_AppCompat_Body1 = 2131951647;
+  
+  public static final int Base_TextAppearance_AppCompat_Body2 = 2131951648;
+  
+  public static final int Base_TextAppearance_AppCompat_Button = 2131951649;
+  
+  public static final int Base_TextAppearance_AppCompat_Caption = 2131951650;
+  
+  public static final int Base_TextAppearance_AppCompat_Display1 = 2131951651;
+  
+  public static final int Base_TextAppearance_AppCompat_Display2 = 2131951652;
+  
+  public static final int Base_TextAppearance_AppCompat_Display3 = 2131951653;
+  
+  public static final int Base_TextAppearance_AppCompat_Display4 = 2131951654;
+  
+  public static final int Base_TextAppearance_AppCompat_Headline = 2131951655;
+  
+  public static final int Base_TextAppearance_AppCompat_Inverse = 2131951656;
+  
+  public static final int Base_TextAppearance_AppCompat_Large = 2131951657;
+  
+  public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2131951658;
+  
+  public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131951659;
+  
+  public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131951660;
+  
+  public static final int Base_TextAppearance_AppCompat_Medium = 2131951661;
+  
+  public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2131951662;
+  
+  public static final int Base_TextAppearance_AppCompat_Menu = 2131951663;
+  
+  public static final int Base_TextAppearance_AppCompat_SearchResult = 2131951664;
+  
+  public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131951665;
+  
+  public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2131951666;
+  
+  public static final int Base_TextAppearance_AppCompat_Small = 2131951667;
+  
+  public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2131951668;
+  
+  public static final int Base_TextAppearance_AppCompat_Subhead = 2131951669;
+  
+  public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131951670;
+  
+  public static final int Base_TextAppearance_AppCompat_Title = 2131951671;
+  
+  public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2131951672;
+  
+  public static final int Base_TextAppearance_AppCompat_Tooltip = 2131951673;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131951674;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131951675;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131951676;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131951677;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131951678;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131951679;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131951680;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_Button = 2131951681;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131951682;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131951683;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131951684;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131951685;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131951686;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131951687;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131951688;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2131951689;
+  
+  public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131951690;
+  
+  public static final int Base_TextAppearance_MaterialComponents_Badge = 2131951691;
+  
+  public static final int Base_TextAppearance_MaterialComponents_Button = 2131951692;
+  
+  public static final int Base_TextAppearance_MaterialComponents_Headline6 = 2131951693;
+  
+  public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 2131951694;
+  
+  public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131951695;
+  
+  public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131951696;
+  
+  public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131951697;
+  
+  /**
+   * The ThemeOverlay entries sort ahead of the Theme_ entries because 'O' comes before '_' in
+   * ASCII. Their IDs run from 2131951731 upward, higher than the Base_Theme_ block below, which
+   * starts at 2131951698. Listing order and ID order disagree here.
+   */
+  public static final int Base_ThemeOverlay_AppCompat = 2131951731;
+  
+  public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2131951732;
+  
+  public static final int Base_ThemeOverlay_AppCompat_Dark = 2131951733;
+  
+  public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131951734;
+  
+  public static final int Base_ThemeOverlay_AppCompat_Dialog = 2131951735;
+  
+  public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131951736;
+  
+  public static final int Base_ThemeOverlay_AppCompat_Light = 2131951737;
+  
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2131951738;
+  
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131951739;
+  
+  public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2131951740;
+  
+  public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2131951741;
+  
+  public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131951742;
+  
+  public static final int Base_Theme_AppCompat = 2131951698;
+  
+  public static final int Base_Theme_AppCompat_CompactMenu = 2131951699;
+  
+  public static final int Base_Theme_AppCompat_Dialog = 2131951700;
+  
+  /**
+   * This entry holds 2131951704, the highest ID among the Base_Theme_AppCompat_Dialog variants. By
+   * name, "DialogWhenLarge" sorts before "Dialog_Alert" ('W' before '_'), so it is listed first
+   * even though the _Alert, _FixedSize and _MinWidth entries below have the lower IDs 2131951701
+   * to 2131951703.
+   */
+  public static final int Base_Theme_AppCompat_DialogWhenLarge = 2131951704;
+  
+  public static final int Base_Theme_AppCompat_Dialog_Alert = 2131951701;
+  
+  public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2131951702;
+  
+  public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2131951703;
+  
+  public static final int Base_Theme_AppCompat_Light = 2131951705;
+  
+  public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2131951706;
+  
+  public static final int Base_Theme_AppCompat_Light_Dialog = 2131951707;
+  
+  public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131951711;
+  
+  public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2131951708;
+  
+  public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131951709;
+  
+  public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131951710;
+  
+  public static final int Base_Theme_MaterialComponents = 2131951712;
+  
+  public static final int Base_Theme_MaterialComponents_Bridge = 2131951713;
+  
+  public static final int Base_Theme_MaterialComponents_CompactMenu = 2131951714;
+  
+  public static final int Base_Theme_MaterialComponents_Dialog = 2131951715;
+  
+  public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2131951720;
+  
+  public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2131951716;
+  
+  public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 2131951717;
+  
+  public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131951718;
+  
+  public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131951719;
+  
+  public static final int Base_Theme_MaterialComponents_Light = 2131951721;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Bridge = 2131951722;
+  
+  public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131951723;
+  
+  public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131951724;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Dialog = 2131951725;
+  
+  public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131951730;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131951726;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2131951727;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131951728;
+  
+  public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131951729;
+  
+  /**
+   * In this V14 group, the ThemeOverlay entries (2131951752 to 2131951754) are listed ahead of the
+   * Theme_ entries (2131951743 to 2131951751) for the same ASCII reason. Do not assume the first
+   * line of a group holds the group's lowest ID.
+   */
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131951752;
+  
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131951753;
+  
+  public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131951754;
+  
+  public static final int Base_V14_Theme_MaterialComponents = 2131951743;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Bridge = 2131951744;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Dialog = 2131951745;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 2131951746;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Light = 2131951747;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131951748;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131951749;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131951750;
+  
+  public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 2131951751;
+  
+  /**
+   * A single ThemeOverlay entry again precedes the Theme_ entries by name while holding the
+   * highest ID of this V21 group, 2131951763 against 2131951755 to 2131951762.
+   */
+  public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131951763;
+  
+  public static final int Base_V21_Theme_AppCompat = 2131951755;
+  
+  public static final int Base_V21_Theme_AppCompat_Dialog = 2131951756;
+  
+  public static final int Base_V21_Theme_AppCompat_Light = 2131951757;
+  
+  public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2131951758;
+  
+  public static final int Base_V21_Theme_MaterialComponents = 2131951759;
+  
+  public static final int Base_V21_Theme_MaterialComponents_Dialog = 2131951760;
+  
+  public static final int Base_V21_Theme_MaterialComponents_Light = 2131951761;
+  
+  public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 2131951762;
+  
+  public static final int Base_V22_Theme_AppCompat = 2131951764;
+  
+  public static final int Base_V22_Theme_AppCompat_Light = 2131951765;
+  
+  public static final int Base_V23_Theme_AppCompat = 2131951766;
+  
+  public static final int Base_V23_Theme_AppCompat_Light = 2131951767;
+  
+  public static final int Base_V26_Theme_AppCompat = 2131951768;
+  
+  public static final int Base_V26_Theme_AppCompat_Light = 2131951769;
+  
+  public static final int Base_V26_Widget_AppCompat_Toolbar = 2131951770;
+  
+  public static final int Base_V28_Theme_AppCompat = 2131951771;
+  
+  public static final int Base_V28_Theme_AppCompat_Light = 2131951772;
+  
+  /**
+   * Same pattern for the V7 group: the overlay holds 2131951777 and the Theme_ entries below hold
+   * 2131951773 to 2131951776.
+   */
+  public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131951777;
+  
+  public static final int Base_V7_Theme_AppCompat = 2131951773;
+  
+  public static final int Base_V7_Theme_AppCompat_Dialog = 2131951774;
+  
+  public static final int Base_V7_Theme_AppCompat_Light = 2131951775;
+  
+  public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2131951776;
+  
+  public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131951778;
+  
+  public static final int Base_V7_Widget_AppCompat_EditText = 2131951779;
+  
+  public static final int Base_V7_Widget_AppCompat_Toolbar = 2131951780;
+  
+  public static final int Base_Widget_AppCompat_ActionBar = 2131951781;
+  
+  public static final int Base_Widget_AppCompat_ActionBar_Solid = 2131951782;
+  
+  public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2131951783;
+  
+  public static final int Base_Widget_AppCompat_ActionBar_TabText = 2131951784;
+  
+  public static final int Base_Widget_AppCompat_ActionBar_TabView = 2131951785;
+  
+  public static final int Base_Widget_AppCompat_ActionButton = 2131951786;
+  
+  public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2131951787;
+  
+  public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2131951788;
+  
+  public static final int Base_Widget_AppCompat_ActionMode = 2131951789;
+  
+  public static final int Base_Widget_AppCompat_ActivityChooserView = 2131951790;
+  
+  public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2131951791;
+  
+  public static final int Base_Widget_AppCompat_Button = 2131951792;
+  
+  /**
+   * ButtonBar entries (2131951798, 2131951799) sort ahead of the Button_ entries (2131951793 to
+   * 2131951797) by name, so the IDs step backwards on the following lines.
+   */
+  public static final int Base_Widget_AppCompat_ButtonBar = 2131951798;
+  
+  public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131951799;
+  
+  public static final int Base_Widget_AppCompat_Button_Borderless = 2131951793;
+  
+  public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2131951794;
+  
+  public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131951795;
+  
+  public static final int Base_Widget_AppCompat_Button_Colored = 2131951796;
+  
+  public static final int Base_Widget_AppCompat_Button_Small = 2131951797;
+  
+  public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131951800;
+  
+  public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131951801;
+  
+  public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131951802;
+  
+  public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131951803;
+  
+  public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131951804;
+  
+  public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2131951805;
+  
+  public static final int Base_Widget_AppCompat_EditText = 2131951806;
+  
+  public static final int Base_Widget_AppCompat_ImageButton = 2131951807;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar = 2131951808;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131951809;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131951810;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131951811;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131951812;
+  
+  public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131951813;
+  
+  public static final int Base_Widget_AppCompat_Light_PopupMenu = 2131951814;
+  
+  public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131951815;
+  
+  public static final int Base_Widget_AppCompat_ListMenuView = 2131951816;
+  
+  public static final int Base_Widget_AppCompat_ListPopupWindow = 2131951817;
+  
+  public static final int Base_Widget_AppCompat_ListView = 2131951818;
+  
+  public static final int Base_Widget_AppCompat_ListView_DropDown = 2131951819;
+  
+  public static final int Base_Widget_AppCompat_ListView_Menu = 2131951820;
+  
+  public static final int Base_Widget_AppCompat_PopupMenu = 2131951821;
+  
+  public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2131951822;
+  
+  public static final int Base_Widget_AppCompat_PopupWindow = 2131951823;
+  
+  public static final int Base_Widget_AppCompat_ProgressBar = 2131951824;
+  
+  public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131951825;
+  
+  public static final int Base_Widget_AppCompat_RatingBar = 2131951826;
+  
+  public static final int Base_Widget_AppCompat_RatingBar_Indicator = 2131951827;
+  
+  public static final int Base_Widget_AppCompat_RatingBar_Small = 2131951828;
+  
+  public static final int Base_Widget_AppCompat_SearchView = 2131951829;
+  
+  public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2131951830;
+  
+  public static final int Base_Widget_AppCompat_SeekBar = 2131951831;
+  
+  public static final int Base_Widget_AppCompat_SeekBar_Discrete = 2131951832;
+  
+  public static final int Base_Widget_AppCompat_Spinner = 2131951833;
+  
+  public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131951834;
+  
+  public static final int Base_Widget_AppCompat_TextView = 2131951835;
+  
+  public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131951836;
+  
+  public static final int Base_Widget_AppCompat_Toolbar = 2131951837;
+  
+  public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131951838;
+  
+  public static final int Base_Widget_Design_TabLayout = 2131951839;
+  
+  public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 2131951840;
+  
+  public static final int Base_Widget_MaterialComponents_CheckedTextView = 2131951841;
+  
+  public static final int Base_Widget_MaterialComponents_Chip = 2131951842;
+  
+  public static final int Base_Widget_MaterialComponents_PopupMenu = 2131951843;
+  
+  public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 2131951844;
+  
+  public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131951845;
+  
+  public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 2131951846;
+  
+  public static final int Base_Widget_MaterialComponents_Slider = 2131951847;
+  
+  public static final int Base_Widget_MaterialComponents_TextInputEditText = 2131951848;
+  
+  public static final int Base_Widget_MaterialComponents_TextInputLayout = 2131951849;
+  
+  public static final int Base_Widget_MaterialComponents_TextView = 2131951850;
+  
+  public static final int BottomInAndOutStyle = 2131951853;
+  
+  public static final int CardView = 2131951854;
+  
+  public static final int CardView_Dark = 2131951855;
+  
+  public static final int CardView_Light = 2131951856;
+  
+  public static final int Crop = 2131951858;
+  
+  public static final int Crop_ActionButton = 2131951859;
+  
+  public static final int Crop_ActionButtonText = 2131951860;
+  
+  public static final int Crop_ActionButtonText_Cancel = 2131951861;
+  
+  public static final int Crop_ActionButtonText_Done = 2131951862;
+  
+  public static final int Crop_DoneCancelBar = 2131951863;
+  
+  public static final int CustomActionModeStyle = 2131951864;
+  
+  public static final int CustomToolbarTheme = 2131951865;
+  
+  public static final int DialogAnimations = 2131951867;
+  
+  public static final int DialogAnimations_SmileWindow = 2131951868;
+  
+  public static final int DialogStyle = 2131951869;
+  
+  public static final int EasyPermissions = 2131951872;
+  
+  public static final int EasyPermissions_Transparent = 2131951873;
+  
+  public static final int EmptyTheme = 2131951874;
+  
+  public static final int HorizontalLineStyle = 2131951878;
+  
+  public static final int MaterialAlertDialog_MaterialComponents = 2131951887;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 2131951888;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 2131951889;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 2131951890;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 2131951891;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 2131951892;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 2131951893;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 2131951894;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 2131951895;
+  
+  public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 2131951896;
+  
+  public static final int MultipleImageSelectTheme = 2131951897;
+  
+  public static final int Platform_AppCompat = 2131951899;
+  
+  public static final int Platform_AppCompat_Light = 2131951900;
+  
+  public static final int Platform_MaterialComponents = 2131951901;
+  
+  public static final int Platform_MaterialComponents_Dialog = 2131951902;
+  
+  public static final int Platform_MaterialComponents_Light = 2131951903;
+  
+  public static final int Platform_MaterialComponents_Light_Dialog = 2131951904;
+  
+  public static final int Platform_ThemeOverlay_AppCompat = 2131951905;
+  
+  public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131951906;
+  
+  public static final int Platform_ThemeOverlay_AppCompat_Light = 2131951907;
+  
+  public static final int Platform_V21_AppCompat = 2131951908;
+  
+  public static final int Platform_V21_AppCompat_Light = 2131951909;
+  
+  public static final int Platform_V25_AppCompat = 2131951910;
+  
+  public static final int Platform_V25_AppCompat_Light = 2131951911;
+  
+  public static final int Platform_Widget_AppCompat_Spinner = 2131951912;
+  
+  public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131951913;
+  
+  public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131951914;
+  
+  public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131951915;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131951916;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131951917;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131951918;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131951919;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131951920;
+  
+  public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131951921;
+  
+  public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131951927;
+  
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131951922;
+  
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131951923;
+  
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131951924;
+  
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131951925;
+  
+  public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131951926;
+  
+  public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131951928;
+  
+  public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131951929;
+  
+  public static final int ShapeAppearanceOverlay = 2131951936;
+  
+  public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 2131951937;
+  
+  public static final int ShapeAppearanceOverlay_BottomRightCut = 2131951938;
+  
+  public static final int ShapeAppearanceOverlay_Cut = 2131951939;
+  
+  public static final int ShapeAppearanceOverlay_DifferentCornerSize = 2131951940;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 2131951941;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 2131951942;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 2131951943;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 2131951944;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2131951945;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 2131951946;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 2131951947;
+  
+  public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 2131951948;
+  
+  public static final int ShapeAppearanceOverlay_TopLeftCut = 2131951949;
+  
+  public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 2131951950;
+  
+  public static final int ShapeAppearance_MaterialComponents = 2131951930;
+  
+  public static final int ShapeAppearance_MaterialComponents_LargeComponent = 2131951931;
+  
+  public static final int ShapeAppearance_MaterialComponents_MediumComponent = 2131951932;
+  
+  public static final int ShapeAppearance_MaterialComponents_SmallComponent = 2131951933;
+  
+  public static final int ShapeAppearance_MaterialComponents_Test = 2131951934;
+  
+  public static final int ShapeAppearance_MaterialComponents_Tooltip = 2131951935;
+  
+  /**
+   * Names starting "TestStyle" and "TestTheme" sort before "Test_" because uppercase letters come
+   * before '_'. That is why the entries from 2131951957 are listed ahead of the Test_ entries,
+   * which hold the lower IDs 2131951952 to 2131951956.
+   */
+  public static final int TestStyleWithLineHeight = 2131951957;
+  
+  public static final int TestStyleWithLineHeightAppearance = 2131951958;
+  
+  public static final int TestStyleWithThemeLineHeightAttribute = 2131951959;
+  
+  public static final int TestStyleWithoutLineHeight = 2131951960;
+  
+  public static final int TestThemeWithLineHeight = 2131951961;
+  
+  public static final int TestThemeWithLineHeightDisabled = 2131951962;
+  
+  public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2131951952;
+  
+  public static final int Test_Theme_MaterialComponents_MaterialCalendar = 2131951953;
+  
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar = 2131951954;
+  
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 2131951955;
+  
+  public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131951956;
+  
+  public static final int TextAppearance_AppCompat = 2131951963;
+  
+  public static final int TextAppearance_AppCompat_Body1 = 2131951964;
+  
+  public static final int TextAppearance_AppCompat_Body2 = 2131951965;
+  
+  public static final int TextAppearance_AppCompat_Button = 2131951966;
+  
+  public static final int TextAppearance_AppCompat_Caption = 2131951967;
+  
+  public static final int TextAppearance_AppCompat_Display1 = 2131951968;
+  
+  public static final int TextAppearance_AppCompat_Display2 = 2131951969;
+  
+  public static final int TextAppearance_AppCompat_Display3 = 2131951970;
+  
+  public static final int TextAppearance_AppCompat_Display4 = 2131951971;
+  
+  public static final int TextAppearance_AppCompat_Headline = 2131951972;
+  
+  public static final int TextAppearance_AppCompat_Inverse = 2131951973;
+  
+  public static final int TextAppearance_AppCompat_Large = 2131951974;
+  
+  public static final int TextAppearance_AppCompat_Large_Inverse = 2131951975;
+  
+  public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131951976;
+  
+  public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131951977;
+  
+  public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131951978;
+  
+  public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131951979;
+  
+  public static final int TextAppearance_AppCompat_Medium = 2131951980;
+  
+  public static final int TextAppearance_AppCompat_Medium_Inverse = 2131951981;
+  
+  public static final int TextAppearance_AppCompat_Menu = 2131951982;
+  
+  public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131951983;
+  
+  public static final int TextAppearance_AppCompat_SearchResult_Title = 2131951984;
+  
+  public static final int TextAppearance_AppCompat_Small = 2131951985;
+  
+  public static final int TextAppearance_AppCompat_Small_Inverse = 2131951986;
+  
+  public static final int TextAppearance_AppCompat_Subhead = 2131951987;
+  
+  public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131951988;
+  
+  public static final int TextAppearance_AppCompat_Title = 2131951989;
+  
+  public static final int TextAppearance_AppCompat_Title_Inverse = 2131951990;
+  
+  public static final int TextAppearance_AppCompat_Tooltip = 2131951991;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131951992;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131951993;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131951994;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131951995;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131951996;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131951997;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131951998;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131951999;
+  
+  public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131952000;
+  
+  public static final int TextAppearance_AppCompat_Widget_Button = 2131952001;
+  
+  public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131952002;
+  
+  public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131952003;
+  
+  public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131952004;
+  
+  public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131952005;
+  
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131952006;
+  
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131952007;
+  
+  public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131952008;
+  
+  public static final int TextAppearance_AppCompat_Widget_Switch = 2131952009;
+  
+  public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131952010;
+  
+  public static final int TextAppearance_Compat_Notification = 2131952011;
+  
+  public static final int TextAppearance_Compat_Notification_Info = 2131952012;
+  
+  public static final int TextAppearance_Compat_Notification_Info_Media = 2131952013;
+  
+  public static final int TextAppearance_Compat_Notification_Line2 = 2131952014;
+  
+  public static final int TextAppearance_Compat_Notification_Line2_Media = 2131952015;
+  
+  public static final int TextAppearance_Compat_Notification_Media = 2131952016;
+  
+  public static final int TextAppearance_Compat_Notification_Time = 2131952017;
+  
+  public static final int TextAppearance_Compat_Notification_Time_Media = 2131952018;
+  
+  public static final int TextAppearance_Compat_Notification_Title = 2131952019;
+  
+  public static final int TextAppearance_Compat_Notification_Title_Media = 2131952020;
+  
+  public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 2131952021;
+  
+  public static final int TextAppearance_Design_Counter = 2131952022;
+  
+  public static final int TextAppearance_Design_Counter_Overflow = 2131952023;
+  
+  public static final int TextAppearance_Design_Error = 2131952024;
+  
+  public static final int TextAppearance_Design_HelperText = 2131952025;
+  
+  public static final int TextAppearance_Design_Hint = 2131952026;
+  
+  public static final int TextAppearance_Design_Placeholder = 2131952027;
+  
+  public static final int TextAppearance_Design_Prefix = 2131952028;
+  
+  public static final int TextAppearance_Design_Snackbar_Message = 2131952029;
+  
+  public static final int TextAppearance_Design_Suffix = 2131952030;
+  
+  public static final int TextAppearance_Design_Tab = 2131952031;
+  
+  public static final int TextAppearance_MaterialComponents_Badge = 2131952032;
+  
+  public static final int TextAppearance_MaterialComponents_Body1 = 2131952033;
+  
+  public static final int TextAppearance_MaterialComponents_Body2 = 2131952034;
+  
+  public static final int TextAppearance_MaterialComponents_Button = 2131952035;
+  
+  public static final int TextAppearance_MaterialComponents_Caption = 2131952036;
+  
+  public static final int TextAppearance_MaterialComponents_Chip = 2131952037;
+  
+  public static final int TextAppearance_MaterialComponents_Headline1 = 2131952038;
+  
+  public static final int TextAppearance_MaterialComponents_Headline2 = 2131952039;
+  
+  public static final int TextAppearance_MaterialComponents_Headline3 = 2131952040;
+  
+  public static final int TextAppearance_MaterialComponents_Headline4 = 2131952041;
+  
+  public static final int TextAppearance_MaterialComponents_Headline5 = 2131952042;
+  
+  public static final int TextAppearance_MaterialComponents_Headline6 = 2131952043;
+  
+  public static final int TextAppearance_MaterialComponents_Overline = 2131952044;
+  
+  public static final int TextAppearance_MaterialComponents_Subtitle1 = 2131952045;
+  
+  public static final int TextAppearance_MaterialComponents_Subtitle2 = 2131952046;
+  
+  public static final int TextAppearance_MaterialComponents_Tooltip = 2131952047;
+  
+  public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131952048;
+  
+  public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131952049;
+  
+  public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131952050;
+  
+  /**
+   * ThemeDialog holds 2131952128 and sits just before the ThemeOverlay block by name. Its value is
+   * also one below that block's first ID, 2131952129.
+   */
+  public static final int ThemeDialog = 2131952128;
+  
+  /**
+   * This entry holds 2131952176, which is above every ThemeOverlay_ entry listed after it
+   * (2131952129 to 2131952175). "ThemeOverlayC" sorts before "ThemeOverlay_" in ASCII, so it
+   * appears first despite the larger value.
+   */
+  public static final int ThemeOverlayColorAccentRed = 2131952176;
+  
+  public static final int ThemeOverlay_AppCompat = 2131952129;
+  
+  public static final int ThemeOverlay_AppCompat_ActionBar = 2131952130;
+  
+  public static final int ThemeOverlay_AppCompat_Dark = 2131952131;
+  
+  public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131952132;
+  
+  public static final int ThemeOverlay_AppCompat_DayNight = 2131952133;
+  
+  public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 2131952134;
+  
+  public static final int ThemeOverlay_AppCompat_Dialog = 2131952135;
+  
+  public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131952136;
+  
+  public static final int ThemeOverlay_AppCompat_Light = 2131952137;
+  
+  public static final int ThemeOverlay_Design_TextInputEditText = 2131952138;
+  
+  public static final int ThemeOverlay_MaterialComponents = 2131952139;
+  
+  public static final int ThemeOverlay_MaterialComponents_ActionBar = 2131952140;
+  
+  public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 2131952141;
+  
+  public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 2131952142;
+  
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 2131952143;
+  
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 2131952144;
+  
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131952145;
+  
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131952146;
+  
+  public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131952147;
+  
+  public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 2131952148;
+  
+  public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 2131952149;
+  
+  public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 2131952150;
+  
+  public static final int ThemeOverlay_MaterialComponents_Dark = 2131952151;
+  
+  public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131952152;
+  
+  public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 2131952153;
+  
+  public static final int ThemeOverlay_MaterialComponents_Dialog = 2131952154;
+  
+  public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131952155;
+  
+  public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2131952156;
+  
+  public static final int ThemeOverlay_MaterialComponents_Light = 2131952157;
+  
+  public static final int ThemeOverlay_MaterialComponents_Light_BottomSheetDialog = 2131952158;
+  
+  public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2131952159;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131952160;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 2131952161;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 2131952162;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 2131952163;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 2131952164;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 2131952165;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 2131952166;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 2131952167;
+  
+  public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 2131952168;
+  
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 2131952169;
+  
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131952170;
+  
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131952171;
+  
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131952172;
+  
+  public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131952173;
+  
+  public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 2131952174;
+  
+  public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 2131952175;
+  
+  /**
+   * The Theme_ block is listed after the ThemeOverlay block but holds lower IDs, 2131952051 to
+   * 2131952127. Any search that assumes values rise down the file gives wrong results here.
+   */
+  public static final int Theme_AppCompat = 2131952051;
+  
+  public static final int Theme_AppCompat_CompactMenu = 2131952052;
+  
+  public static final int Theme_AppCompat_DayNight = 2131952053;
+  
+  public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131952054;
+  
+  public static final int Theme_AppCompat_DayNight_Dialog = 2131952055;
+  
+  public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131952058;
+  
+  public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131952056;
+  
+  public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131952057;
+  
+  public static final int Theme_AppCompat_DayNight_NoActionBar = 2131952059;
+  
+  public static final int Theme_AppCompat_Dialog = 2131952060;
+  
+  public static final int Theme_AppCompat_DialogWhenLarge = 2131952063;
+  
+  public static final int Theme_AppCompat_Dialog_Alert = 2131952061;
+  
+  public static final int Theme_AppCompat_Dialog_MinWidth = 2131952062;
+  
+  public static final int Theme_AppCompat_Empty = 2131952064;
+  
+  public static final int Theme_AppCompat_Light = 2131952065;
+  
+  public static final int Theme_AppCompat_Light_DarkActionBar = 2131952066;
+  
+  public static final int Theme_AppCompat_Light_Dialog = 2131952067;
+  
+  public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131952070;
+  
+  public static final int Theme_AppCompat_Light_Dialog_Alert = 2131952068;
+  
+  public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131952069;
+  
+  public static final int Theme_AppCompat_Light_NoActionBar = 2131952071;
+  
+  public static final int Theme_AppCompat_NoActionBar = 2131952072;
+  
+  public static final int Theme_Design = 2131952073;
+  
+  public static final int Theme_Design_BottomSheetDialog = 2131952074;
+  
+  public static final int Theme_Design_Light = 2131952075;
+  
+  public static final int Theme_Design_Light_BottomSheetDialog = 2131952076;
+  
+  public static final int Theme_Design_Light_NoActionBar = 2131952077;
+  
+  public static final int Theme_Design_NoActionBar = 2131952078;
+  
+  public static final int Theme_MaterialComponents = 2131952079;
+  
+  public static final int Theme_MaterialComponents_BottomSheetDialog = 2131952080;
+  
+  public static final int Theme_MaterialComponents_Bridge = 2131952081;
+  
+  public static final int Theme_MaterialComponents_CompactMenu = 2131952082;
+  
+  public static final int Theme_MaterialComponents_DayNight = 2131952083;
+  
+  public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 2131952084;
+  
+  public static final int Theme_MaterialComponents_DayNight_Bridge = 2131952085;
+  
+  public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 2131952086;
+  
+  public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 2131952087;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog = 2131952088;
+  
+  public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 2131952096;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 2131952089;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 2131952090;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 2131952091;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 2131952092;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 2131952093;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 2131952094;
+  
+  public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 2131952095;
+  
+  public static final int Theme_MaterialComponents_DayNight_NoActionBar = 2131952097;
+  
+  public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 2131952098;
+  
+  public static final int Theme_MaterialComponents_Dialog = 2131952099;
+  
+  public static final int Theme_MaterialComponents_DialogWhenLarge = 2131952107;
+  
+  public static final int Theme_MaterialComponents_Dialog_Alert = 2131952100;
+  
+  public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 2131952101;
+  
+  public static final int Theme_MaterialComponents_Dialog_Bridge = 2131952102;
+  
+  public static final int Theme_MaterialComponents_Dialog_FixedSize = 2131952103;
+  
+  public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 2131952104;
+  
+  public static final int Theme_MaterialComponents_Dialog_MinWidth = 2131952105;
+  
+  public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 2131952106;
+  
+  public static final int Theme_MaterialComponents_Light = 2131952108;
+  
+  public static final int Theme_MaterialComponents_Light_BarSize = 2131952109;
+  
+  public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 2131952110;
+  
+  public static final int Theme_MaterialComponents_Light_Bridge = 2131952111;
+  
+  public static final int Theme_MaterialComponents_Light_DarkActionBar = 2131952112;
+  
+  public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131952113;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog = 2131952114;
+  
+  public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 2131952122;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_Alert = 2131952115;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 2131952116;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 2131952117;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 2131952118;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 2131952119;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131952120;
+  
+  public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 2131952121;
+  
+  public static final int Theme_MaterialComponents_Light_LargeTouch = 2131952123;
+  
+  public static final int Theme_MaterialComponents_Light_NoActionBar = 2131952124;
+  
+  public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131952125;
+  
+  public static final int Theme_MaterialComponents_NoActionBar = 2131952126;
+  
+  public static final int Theme_MaterialComponents_NoActionBar_Bridge = 2131952127;
+  
+  public static final int TransparentStatusBarTheme = 2131952178;
+  
+  public static final int VerticalLineStyle = 2131952180;
+  
+  public static final int Widget_AppCompat_ActionBar = 2131952183;
+  
+  public static final int Widget_AppCompat_ActionBar_Solid = 2131952184;
+  
+  public static final int Widget_AppCompat_ActionBar_TabBar = 2131952185;
+  
+  public static final int Widget_AppCompat_ActionBar_TabText = 2131952186;
+  
+  public static final int Widget_AppCompat_ActionBar_TabView = 2131952187;
+  
+  public static final int Widget_AppCompat_ActionButton = 2131952188;
+  
+  public static final int Widget_AppCompat_ActionButton_CloseMode = 2131952189;
+  
+  public static final int Widget_AppCompat_ActionButton_Overflow = 2131952190;
+  
+  public static final int Widget_AppCompat_ActionMode = 2131952191;
+  
+  public static final int Widget_AppCompat_ActivityChooserView = 2131952192;
+  
+  public static final int Widget_AppCompat_AutoCompleteTextView = 2131952193;
+  
+  public static final int Widget_AppCompat_Button = 2131952194;
+  
+  /**
+   * As in the Base_Widget group, ButtonBar (2131952200, 2131952201) is listed ahead of the Button_
+   * variants (2131952195 to 2131952199).
+   */
+  public static final int Widget_AppCompat_ButtonBar = 2131952200;
+  
+  public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131952201;
+  
+  public static final int Widget_AppCompat_Button_Borderless = 2131952195;
+  
+  public static final int Widget_AppCompat_Button_Borderless_Colored = 2131952196;
+  
+  public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131952197;
+  
+  public static final int Widget_AppCompat_Button_Colored = 2131952198;
+  
+  public static final int Widget_AppCompat_Button_Small = 2131952199;
+  
+  public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131952202;
+  
+  public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131952203;
+  
+  public static final int Widget_AppCompat_CompoundButton_Switch = 2131952204;
+  
+  public static final int Widget_AppCompat_DrawerArrowToggle = 2131952205;
+  
+  public static final int Widget_AppCompat_DropDownItem_Spinner = 2131952206;
+  
+  public static final int Widget_AppCompat_EditText = 2131952207;
+  
+  public static final int Widget_AppCompat_ImageButton = 2131952208;
+  
+  public static final int Widget_AppCompat_Light_ActionBar = 2131952209;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131952210;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131952211;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131952212;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131952213;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131952214;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131952215;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131952216;
+  
+  public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131952217;
+  
+  public static final int Widget_AppCompat_Light_ActionButton = 2131952218;
+  
+  public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131952219;
+  
+  public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131952220;
+  
+  public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131952221;
+  
+  public static final int Widget_AppCompat_Light_ActivityChooserView = 2131952222;
+  
+  public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131952223;
+  
+  public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131952224;
+  
+  public static final int Widget_AppCompat_Light_ListPopupWindow = 2131952225;
+  
+  public static final int Widget_AppCompat_Light_ListView_DropDown = 2131952226;
+  
+  public static final int Widget_AppCompat_Light_PopupMenu = 2131952227;
+  
+  public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131952228;
+  
+  public static final int Widget_AppCompat_Light_SearchView = 2131952229;
+  
+  public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131952230;
+  
+  public static final int Widget_AppCompat_ListMenuView = 2131952231;
+  
+  public static final int Widget_AppCompat_ListPopupWindow = 2131952232;
+  
+  public static final int Widget_AppCompat_ListView = 2131952233;
+  
+  public static final int Widget_AppCompat_ListView_DropDown = 2131952234;
+  
+  public static final int Widget_AppCompat_ListView_Menu = 2131952235;
+  
+  public static final int Widget_AppCompat_PopupMenu = 2131952236;
+  
+  public static final int Widget_AppCompat_PopupMenu_Overflow = 2131952237;
+  
+  public static final int Widget_AppCompat_PopupWindow = 2131952238;
+  
+  public static final int Widget_AppCompat_ProgressBar = 2131952239;
+  
+  public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131952240;
+  
+  public static final int Widget_AppCompat_RatingBar = 2131952241;
+  
+  public static final int Widget_AppCompat_RatingBar_Indicator = 2131952242;
+  
+  public static final int Widget_AppCompat_RatingBar_Small = 2131952243;
+  
+  public static final int Widget_AppCompat_SearchView = 2131952244;
+  
+  public static final int Widget_AppCompat_SearchView_ActionBar = 2131952245;
+  
+  public static final int Widget_AppCompat_SeekBar = 2131952246;
+  
+  public static final int Widget_AppCompat_SeekBar_Discrete = 2131952247;
+  
+  public static final int Widget_AppCompat_Spinner = 2131952248;
+  
+  public static final int Widget_AppCompat_Spinner_DropDown = 2131952249;
+  
+  public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131952250;
+  
+  public static final int Widget_AppCompat_Spinner_Underlined = 2131952251;
+  
+  public static final int Widget_AppCompat_TextView = 2131952252;
+  
+  public static final int Widget_AppCompat_TextView_SpinnerItem = 2131952253;
+  
+  public static final int Widget_AppCompat_Toolbar = 2131952254;
+  
+  public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131952255;
+  
+  public static final int Widget_Compat_NotificationActionContainer = 2131952256;
+  
+  public static final int Widget_Compat_NotificationActionText = 2131952257;
+  
+  public static final int Widget_Design_AppBarLayout = 2131952258;
+  
+  public static final int Widget_Design_BottomNavigationView = 2131952259;
+  
+  public static final int Widget_Design_BottomSheet_Modal = 2131952260;
+  
+  public static final int Widget_Design_CollapsingToolbar = 2131952261;
+  
+  public static final int Widget_Design_FloatingActionButton = 2131952262;
+  
+  public static final int Widget_Design_NavigationView = 2131952263;
+  
+  public static final int Widget_Design_ScrimInsetsFrameLayout = 2131952264;
+  
+  public static final int Widget_Design_Snackbar = 2131952265;
+  
+  public static final int Widget_Design_TabLayout = 2131952266;
+  
+  public static final int Widget_Design_TextInputEditText = 2131952267;
+  
+  public static final int Widget_Design_TextInputLayout = 2131952268;
+  
+  public static final int Widget_MaterialComponents_ActionBar_Primary = 2131952269;
+  
+  public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 2131952270;
+  
+  public static final int Widget_MaterialComponents_ActionBar_Solid = 2131952271;
+  
+  public static final int Widget_MaterialComponents_ActionBar_Surface = 2131952272;
+  
+  public static final int Widget_MaterialComponents_AppBarLayout_Primary = 2131952273;
+  
+  public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2131952274;
+  
+  public static final int Widget_MaterialComponents_AppBarLayout_Surface = 2131952275;
+  
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2131952276;
+  
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131952277;
+  
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131952278;
+  
+  public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131952279;
+  
+  public static final int Widget_MaterialComponents_Badge = 2131952280;
+  
+  public static final int Widget_MaterialComponents_BottomAppBar = 2131952281;
+  
+  public static final int Widget_MaterialComponents_BottomAppBar_Colored = 2131952282;
+  
+  public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2131952283;
+  
+  public static final int Widget_MaterialComponents_BottomNavigationView = 2131952284;
+  
+  public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 2131952285;
+  
+  public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2131952286;
+  
+  public static final int Widget_MaterialComponents_BottomSheet = 2131952287;
+  
+  public static final int Widget_MaterialComponents_BottomSheet_Modal = 2131952288;
+  
+  public static final int Widget_MaterialComponents_Button = 2131952289;
+  
+  public static final int Widget_MaterialComponents_Button_Icon = 2131952290;
+  
+  public static final int Widget_MaterialComponents_Button_OutlinedButton = 2131952291;
+  
+  public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131952292;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton = 2131952293;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 2131952294;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2131952295;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131952296;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton_Icon = 2131952297;
+  
+  public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 2131952298;
+  
+  public static final int Widget_MaterialComponents_Button_UnelevatedButton = 2131952299;
+  
+  public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131952300;
+  
+  public static final int Widget_MaterialComponents_CardView = 2131952301;
+  
+  public static final int Widget_MaterialComponents_CheckedTextView = 2131952302;
+  
+  /**
+   * ChipGroup holds 2131952307 and is listed ahead of the Chip_ variants, 2131952303 to
+   * 2131952306, because 'G' sorts before '_'.
+   */
+  public static final int Widget_MaterialComponents_ChipGroup = 2131952307;
+  
+  public static final int Widget_MaterialComponents_Chip_Action = 2131952303;
+  
+  public static final int Widget_MaterialComponents_Chip_Choice = 2131952304;
+  
+  public static final int Widget_MaterialComponents_Chip_Entry = 2131952305;
+  
+  public static final int Widget_MaterialComponents_Chip_Filter = 2131952306;
+  
+  public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 2131952308;
+  
+  public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 2131952309;
+  
+  public static final int Widget_MaterialComponents_CompoundButton_Switch = 2131952310;
+  
+  public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 2131952311;
+  
+  public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2131952312;
+  
+  public static final int Widget_MaterialComponents_FloatingActionButton = 2131952313;
+  
+  public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 2131952314;
+  
+  public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 2131952315;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar = 2131952316;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day = 2131952317;
+  
+  /**
+   * DayTextView holds 2131952321, after Day_Invalid, Day_Selected and Day_Today (2131952318 to
+   * 2131952320). It is listed first because 'T' sorts before '_'.
+   */
+  public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2131952321;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2131952318;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131952319;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2131952320;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2131952322;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2131952323;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2131952324;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2131952325;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2131952326;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2131952327;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2131952328;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2131952329;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Item = 2131952330;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year = 2131952331;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2131952332;
+  
+  public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2131952333;
+  
+  public static final int Widget_MaterialComponents_NavigationView = 2131952334;
+  
+  public static final int Widget_MaterialComponents_PopupMenu = 2131952335;
+  
+  public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 2131952336;
+  
+  public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131952337;
+  
+  public static final int Widget_MaterialComponents_PopupMenu_Overflow = 2131952338;
+  
+  public static final int Widget_MaterialComponents_ShapeableImageView = 2131952339;
+  
+  public static final int Widget_MaterialComponents_Slider = 2131952340;
+  
+  public static final int Widget_MaterialComponents_Snackbar = 2131952341;
+  
+  public static final int Widget_MaterialComponents_Snackbar_FullWidth = 2131952342;
+  
+  public static final int Widget_MaterialComponents_Snackbar_TextView = 2131952343;
+  
+  public static final int Widget_MaterialComponents_TabLayout = 2131952344;
+  
+  public static final int Widget_MaterialComponents_TabLayout_Colored = 2131952345;
+  
+  public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 2131952346;
+  
+  public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131952347;
+  
+  public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131952348;
+  
+  public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131952349;
+  
+  public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131952350;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131952351;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131952352;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2131952353;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2131952354;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131952355;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131952356;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2131952357;
+  
+  public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2131952358;
+  
+  public static final int Widget_MaterialComponents_TextView = 2131952359;
+  
+  public static final int Widget_MaterialComponents_Toolbar = 2131952360;
+  
+  public static final int Widget_MaterialComponents_Toolbar_Primary = 2131952361;
+  
+  public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 2131952362;
+  
+  public static final int Widget_MaterialComponents_Toolbar_Surface = 2131952363;
+  
+  public static final int Widget_MaterialComponents_Tooltip = 2131952364;
+  
+  public static final int Widget_Support_CoordinatorLayout = 2131952365;
+  
+  /**
+   * Lowercase names are listed after every uppercase name because lowercase letters sort after
+   * uppercase in ASCII. The values still continue upward from the last uppercase entry,
+   * 2131952365, so this entry is 2131952366.
+   */
+  public static final int actionActivity = 2131952366;
+  
+  public static final int bar_custom_style = 2131952368;
+  
+  public static final int bg_item_white_divider = 2131952369;
+  
+  public static final int btn_base = 2131952370;
+  
+  public static final int btn_base_txt_button_line_1 = 2131952371;
+  
+  public static final int btn_base_txt_button_line_1_big = 2131952372;
+  
+  public static final int btn_base_txt_button_line_1_small = 2131952373;
+  
+  public static final int btn_base_txt_button_line_2 = 2131952374;
+  
+  public static final int btn_base_txt_button_line_2_small = 2131952375;
+  
+  public static final int btn_base_txt_button_nomal = 2131952376;
+  
+  public static final int btn_base_txt_button_nomal_big = 2131952377;
+  
+  public static final int btn_base_txt_button_nomal_small = 2131952378;
+  
+  public static final int btn_big = 2131952379;
+  
+  public static final int btn_cancel_big = 2131952380;
+  
+  public static final int btn_cancel_line_small = 2131952381;
+  
+  public static final int btn_cancel_line_small_white = 2131952382;
+  
+  public static final int btn_cancel_small = 2131952383;
+  
+  public static final int btn_common = 2131952384;
+  
+  public static final int btn_rect_green = 2131952385;
+  
+  public static final int btn_rect_red = 2131952386;
+  
+  public static final int btn_rect_white = 2131952387;
+  
+  public static final int btn_round_green = 2131952388;
+  
+  public static final int btn_round_white = 2131952389;
+  
+  public static final int btn_submit_big = 2131952390;
+  
+  public static final int btn_submit_big_round = 2131952391;
+  
+  public static final int btn_submit_line_big = 2131952392;
+  
+  public static final int btn_submit_line_small = 2131952393;
+  
+  public static final int btn_submit_small = 2131952394;
+  
+  public static final int checkbox_style = 2131952397;
+  
+  public static final int common_base_dialog = 2131952398;
+  
+  public static final int custom_dialog2 = 2131952400;
+  
+  public static final int dialog_alpha_anim = 2131952402;
+  
+  public static final int dialog_bottom_anim = 2131952403;
+  
+  public static final int dialog_middle_anim = 2131952404;
+  
+  public static final int dialog_slide_anim = 2131952405;
+  
+  public static final int dialog_style = 2131952406;
+  
+  public static final int driver_ui_dialog_bottom_in_anim = 2131952407;
+  
+  public static final int noAnimation = 2131952416;
+  
+  public static final int picker_view_scale_anim = 2131952419;
+  
+  public static final int picker_view_slide_anim = 2131952420;
+  
+  public static final int row_car_info = 2131952422;
+  
+  public static final int row_custom_style = 2131952423;
+  
+  public static final int row_style = 2131952424;
+  
+  public static final int row_user_info = 2131952425;
+  
+  public static final int row_wallet = 2131952426;
+  
+  public static final int shadow_bottom = 2131952430;
+  
+  public static final int shadow_box = 2131952431;
+  
+  public static final int shadow_top = 2131952435;
+  
+  public static final int text13_content_big = 2131952438;
+  
+  public static final int text14_content_summary = 2131952439;
+  
+  public static final int text1_btn_big = 2131952440;
+  
+  public static final int text20_opitonMenu_warn = 2131952441;
+  
+  public static final int text21_opitonMenu_common = 2131952442;
+  
+  public static final int text22_opitonMenu_cancel = 2131952443;
+  
+  public static final int text2_btn_secondary = 2131952444;
+  
+  public static final int text3_btn_secondary_untouchable = 2131952445;
+  
+  public static final int text4_btn_bigtext = 2131952446;
+  
+  public static final int text5_btn_smalltext = 2131952447;
+  
+  public static final int text6_btn_main = 2131952448;
+  
+  public static final int text7_tittle_pop = 2131952449;
+  
+  public static final int text8_tittle_toast = 2131952450;
+  
+  public static final int toast_onlytest = 2131952452;
+  
+  /**
+   * Names in this txt and text family are used exactly as declared. Resource lookups and layout
+   * references must match the spelling character for character, so renaming a field here without
+   * renaming the style it points to breaks the link.
+   */
+  public static final int txt1_18_333 = 2131952458;
+  
+  public static final int txt2_16_333 = 2131952459;
+  
+  public static final int txt3_11_999 = 2131952460;
+  
+  public static final int txt3_12_666 = 2131952461;
+  
+  public static final int txt3_12_999 = 2131952462;
+  
+  public static final int txt3_14_333 = 2131952463;
+  
+  public static final int txt3_14_666 = 2131952464;
+  
+  public static final int txt3_14_999 = 2131952465;
+  
+  public static final int txt3_14_ccc = 2131952466;
+  
+  public static final int txt_Pop_font_1 = 2131952467;
+  
+  public static final int txt_Pop_font_2 = 2131952468;
+  
+  public static final int txt_Popup_font_1 = 2131952469;
+  
+  public static final int txt_abbig = 2131952470;
+  
+  public static final int txt_abnormal = 2131952471;
+  
+  public static final int txt_base = 2131952472;
+  
+  public static final int txt_bigtitle_bllod = 2131952473;
+  
+  public static final int txt_btx = 2131952474;
+  
+  public static final int txt_button_line_1 = 2131952475;
+  
+  public static final int txt_button_line_2 = 2131952476;
+  
+  public static final int txt_button_nomal = 2131952477;
+  
+  public static final int txt_cardtitle_highlight = 2131952478;
+  
+  public static final int txt_clause = 2131952479;
+  
+  public static final int txt_content_1 = 2131952480;
+  
+  public static final int txt_content_2 = 2131952481;
+  
+  public static final int txt_highlight = 2131952482;
+  
+  public static final int txt_highlight2 = 2131952483;
+  
+  public static final int txt_highlight_2 = 2131952484;
+  
+  public static final int txt_input_1 = 2131952485;
+  
+  public static final int txt_list_font_1 = 2131952486;
+  
+  public static final int txt_list_font_2 = 2131952487;
+  
+  public static final int txt_list_font_3 = 2131952488;
+  
+  public static final int txt_list_font_4 = 2131952489;
+  
+  public static final int txt_list_state_1 = 2131952490;
+  
+  public static final int txt_list_state_2 = 2131952491;
+  
+  public static final int txt_list_title_1 = 2131952492;
+  
+  public static final int txt_money = 2131952493;
+  
+  public static final int txt_money_1 = 2131952494;
+  
+  public static final int txt_option_sjd_1 = 2131952495;
+  
+  public static final int txt_option_sjd_2 = 2131952496;
+  
+  public static final int txt_popbtn_sjd_1 = 2131952497;
+  
+  public static final int txt_popbtn_sjd_2 = 2131952498;
+  
+  public static final int txt_popbtn_sjd_3 = 2131952499;
+  
+  public static final int txt_popconten_sjd_1 = 2131952500;
+  
+  public static final int txt_poptitle_big = 2131952501;
+  
+  public static final int txt_popup_content = 2131952502;
+  
+  public static final int txt_right_title_bar = 2131952503;
+  
+  public static final int txt_smalltitle_blod = 2131952504;
+  
+  public static final int txt_submit_Popup_1 = 2131952505;
+  
+  public static final int txt_submit_Popup_2 = 2131952506;
+  
+  public static final int txt_subtitle = 2131952507;
+  
+  public static final int txt_subtitle_bold = 2131952508;
+  
+  public static final int txt_subtitle_highlight = 2131952509;
+  
+  public static final int txt_subtitle_weaken = 2131952510;
+  
+  public static final int txt_suoyin_1 = 2131952511;
+  
+  public static final int txt_suoyin_2 = 2131952512;
+  
+  public static final int txt_tabs_nomal = 2131952513;
+  
+  public static final int txt_tabs_select = 2131952514;
+  
+  public static final int txt_tips = 2131952515;
+  
+  public static final int txt_title = 2131952516;
+  
+  public static final int txt_title2 = 2131952517;
+  
+  public static final int txt_title3 = 2131952518;
+  
+  public static final int txt_title_bar = 2131952519;
+  
+  public static final int txt_title_big = 2131952520;
+  
+  public static final int txt_title_bignumber = 2131952521;
+  
+  public static final int txt_toast = 2131952522;
+  
+  public static final int txt_warning = 2131952523;
+  
+  public static final int txt_white_1 = 2131952524;
+  
+  public static final int txt_white_2 = 2131952525;
+  
+  public static final int txt_white_3 = 2131952526;
+  
+  public static final int txt_white_btn = 2131952527;
+  
+  public static final int txt_wrong = 2131952528;
+  
+  public static final int txt_wrong_1 = 2131952529;
+  
+  public static final int txt_wsr = 2131952530;
+  
+  public static final int ui_driver_button1_style = 2131952531;
+  
+  public static final int ui_driver_button2_style = 2131952532;
+  
+  public static final int ui_driver_button3_style = 2131952533;
+  
+  public static final int ui_driver_button4_style = 2131952534;
+  
+  public static final int ui_driver_button5_style = 2131952535;
+  
+  public static final int ui_driver_button6_style = 2131952536;
+  
+  public static final int ui_driver_button7_style = 2131952537;
+  
+  /**
+   * The last and highest value in the table, 2131952538, is 0x7F13039A, entry 922 in the type
+   * shared by every field above. The whole table spans entries 0 to 922, with gaps.
+   */
+  public static final int zxing_CaptureTheme = 2131952538;
+  
+  /**
+   * A private constructor with no other constructors means the class cannot be instantiated from
+   * outside. It exists only to hold the static constants above.
+   */
+  private style() {}
+}
 }

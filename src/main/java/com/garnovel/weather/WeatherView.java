@@ -115,8 +115,8 @@ public class WeatherView extends FrameLayout {
 
     private void showSmog() {
         setVisibility(View.VISIBLE);
-        addView(createBackground(R$mipmap.smog_bg));
-        addCloudPair(R$mipmap.smog_cloud_2, R$animator.rain_tranx_left, R$mipmap.smog_cloud_1, R$animator.rain_tranx_right);
+        addView(createBackground(R.mipmap.smog_bg));
+        addCloudPair(R.mipmap.smog_cloud_2, R.animator.rain_tranx_left, R.mipmap.smog_cloud_1, R.animator.rain_tranx_right);
     }
 
     private void showHot() {
@@ -132,16 +132,16 @@ public class WeatherView extends FrameLayout {
             public void run() {
                 // Lifetime Integer.MAX_VALUE ms (about 24.8 days), so each single one-shot
                 // particle stays on screen in practice.
-                ParticleSystem particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R$mipmap.hot_3), 2147483647L);
+                ParticleSystem particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_3), 2147483647L);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
 
-                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R$mipmap.hot_2), 2147483647L);
+                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_2), 2147483647L);
                 particle.setRotationSpeed(1f);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
 
-                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R$mipmap.hot_1), 2147483647L);
+                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_1), 2147483647L);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
             }
@@ -151,8 +151,8 @@ public class WeatherView extends FrameLayout {
 
     private void showRain() {
         setVisibility(View.VISIBLE);
-        addView(createBackground(R$mipmap.rain_bg));
-        addCloudPair(R$mipmap.rain_1, R$animator.rain_tranx_left, R$mipmap.rain_2, R$animator.rain_tranx_right);
+        addView(createBackground(R.mipmap.rain_bg));
+        addCloudPair(R.mipmap.rain_1, R.animator.rain_tranx_left, R.mipmap.rain_2, R.animator.rain_tranx_right);
 
         // The anchor strip spans the full width and is 30dp tall.
         int rectHeight = (int) dpToPx(30);
@@ -164,7 +164,7 @@ public class WeatherView extends FrameLayout {
 
             @Override
             public void run() {
-                ParticleSystem particle = new ParticleSystem(WeatherView.this, 20, getResources().getDrawable(R$mipmap.rain_drop), 800L);
+                ParticleSystem particle = new ParticleSystem(WeatherView.this, 20, getResources().getDrawable(R.mipmap.rain_drop), 800L);
                 particle.setAcceleration(0.00013f, 120);
                 particle.setSpeedByComponentsRange(0f, 0f, 0.4f, 0.4f);
                 particle.setScaleRange(0.3f, 0.5f);
@@ -180,8 +180,8 @@ public class WeatherView extends FrameLayout {
 
     private void showSnow() {
         setVisibility(View.VISIBLE);
-        addView(createBackground(R$mipmap.snow_bg));
-        addCloudPair(R$mipmap.snow_cloud_2, R$animator.rain_tranx_left, R$mipmap.snow_cloud_1, R$animator.rain_tranx_right);
+        addView(createBackground(R.mipmap.snow_bg));
+        addCloudPair(R.mipmap.snow_cloud_2, R.animator.rain_tranx_left, R.mipmap.snow_cloud_1, R.animator.rain_tranx_right);
 
         // Inset 50dp on each side. For example, at 2.625 px per dp on a 1080 px screen: 1080 − 2 ×
         // 131.25 = 817 px wide, starting at x = 131.25.
@@ -196,7 +196,7 @@ public class WeatherView extends FrameLayout {
 
             @Override
             public void run() {
-                ParticleSystem particle = new ParticleSystem(WeatherView.this, 100, getResources().getDrawable(R$mipmap.snow), 1500L);
+                ParticleSystem particle = new ParticleSystem(WeatherView.this, 100, getResources().getDrawable(R.mipmap.snow), 1500L);
                 particle.setAcceleration(0.00003f, 90);
                 particle.setSpeedByComponentsRange(0f, 0f, 0.05f, .1f);
                 particle.setFadeOut(1500, new LinearInterpolator());

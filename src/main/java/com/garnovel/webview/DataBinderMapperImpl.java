@@ -33,13 +33,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(7);
 
   static {
-    layoutIds.put(R$layout.activity_high_sea_crop, 1);
-    layoutIds.put(R$layout.activity_highsea_camera, 2);
-    layoutIds.put(R$layout.activity_qr_code_scan, 3);
-    layoutIds.put(R$layout.item_highsea_camera_landscape, 4);
-    layoutIds.put(R$layout.item_highsea_camera_portrait, 5);
-    layoutIds.put(R$layout.item_highsea_crop_landscape, 6);
-    layoutIds.put(R$layout.item_highsea_crop_portrait, 7);
+    layoutIds.put(R.layout.activity_high_sea_crop, 1);
+    layoutIds.put(R.layout.activity_highsea_camera, 2);
+    layoutIds.put(R.layout.activity_qr_code_scan, 3);
+    layoutIds.put(R.layout.item_highsea_camera_landscape, 4);
+    layoutIds.put(R.layout.item_highsea_camera_portrait, 5);
+    layoutIds.put(R.layout.item_highsea_crop_landscape, 6);
+    layoutIds.put(R.layout.item_highsea_crop_portrait, 7);
   }
 
   @Override
@@ -175,13 +175,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
-      sKeys.put("layout/activity_high_sea_crop_0", R$layout.activity_high_sea_crop);
-      sKeys.put("layout/activity_highsea_camera_0", R$layout.activity_highsea_camera);
-      sKeys.put("layout/activity_qr_code_scan_0", R$layout.activity_qr_code_scan);
-      sKeys.put("layout/item_highsea_camera_landscape_0", R$layout.item_highsea_camera_landscape);
-      sKeys.put("layout/item_highsea_camera_portrait_0", R$layout.item_highsea_camera_portrait);
-      sKeys.put("layout/item_highsea_crop_landscape_0", R$layout.item_highsea_crop_landscape);
-      sKeys.put("layout/item_highsea_crop_portrait_0", R$layout.item_highsea_crop_portrait);
+      sKeys.put("layout/activity_high_sea_crop_0", R.layout.activity_high_sea_crop);
+      sKeys.put("layout/activity_highsea_camera_0", R.layout.activity_highsea_camera);
+      sKeys.put("layout/activity_qr_code_scan_0", R.layout.activity_qr_code_scan);
+      sKeys.put("layout/item_highsea_camera_landscape_0", R.layout.item_highsea_camera_landscape);
+      sKeys.put("layout/item_highsea_camera_portrait_0", R.layout.item_highsea_camera_portrait);
+      sKeys.put("layout/item_highsea_crop_landscape_0", R.layout.item_highsea_crop_landscape);
+      sKeys.put("layout/item_highsea_crop_portrait_0", R.layout.item_highsea_crop_portrait);
     }
   }
 }

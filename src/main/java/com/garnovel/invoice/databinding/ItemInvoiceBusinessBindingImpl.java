@@ -20,7 +20,7 @@ import com.garnovel.common.interfaces.ClickListener;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.invoice.InvoiceBr;
-import com.garnovel.invoice.R$id;
+import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceBusinessBean;
 import com.garnovel.invoice.binding.InvoiceBindingAdapter;
 import com.garnovel.invoice.callback.OnClickCallback;
@@ -54,9 +54,9 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
         // These views have an id but no binding expression. mapBindings puts them at indices 12–14
         // so the superclass receives them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.barrier, 12);
-        sViewsWithIds.put(R$id.tv_yuan, 13);
-        sViewsWithIds.put(R$id.ent_text, 14);
+        sViewsWithIds.put(R.id.barrier, 12);
+        sViewsWithIds.put(R.id.tv_yuan, 13);
+        sViewsWithIds.put(R.id.ent_text, 14);
     }
 
     public ItemInvoiceBusinessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnovel.invoice.InvoiceBr;
-import com.garnovel.invoice.R$id;
+import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceContentListBean;
 
 /**
@@ -31,9 +31,9 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(R$id.ll_item, 5);
-        sViewsWithIds.put(R$id.barrier, 6);
-        sViewsWithIds.put(R$id.tv_yuan, 7);
+        sViewsWithIds.put(R.id.ll_item, 5);
+        sViewsWithIds.put(R.id.barrier, 6);
+        sViewsWithIds.put(R.id.tv_yuan, 7);
     }
 
     public ItemInvoiceContentCouponListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.placeorder.BR;
-import com.garnovel.placeorder.R$id;
+import com.garnovel.placeorder.R;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -27,7 +27,7 @@ public class PlaceOrderActivityInvitationCodeBindingImpl extends PlaceOrderActiv
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // view_line has an id but no expression, so it takes slot 4 only to be exposed as a field.
-        sViewsWithIds.put(R$id.view_line, 4);
+        sViewsWithIds.put(R.id.view_line, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.placeorder.BR;
-import com.garnovel.placeorder.R$id;
+import com.garnovel.placeorder.R;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -27,16 +27,16 @@ public class PlaceOrderActivityMainBindingImpl extends PlaceOrderActivityMainBin
         // These views have ids but no expressions; each number is the view's slot in the bindings
         // array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_map, 5);
-        sViewsWithIds.put(R$id.vs_weather, 6);
-        sViewsWithIds.put(R$id.layout_title, 7);
-        sViewsWithIds.put(R$id.title_bar, 8);
-        sViewsWithIds.put(R$id.title_logo, 9);
-        sViewsWithIds.put(R$id.tab_indicator, 10);
-        sViewsWithIds.put(R$id.fragment_root, 11);
-        sViewsWithIds.put(R$id.fragment_business_dialog, 12);
-        sViewsWithIds.put(R$id.fragment_business, 13);
-        sViewsWithIds.put(R$id.drawer_root, 14);
+        sViewsWithIds.put(R.id.fragment_map, 5);
+        sViewsWithIds.put(R.id.vs_weather, 6);
+        sViewsWithIds.put(R.id.layout_title, 7);
+        sViewsWithIds.put(R.id.title_bar, 8);
+        sViewsWithIds.put(R.id.title_logo, 9);
+        sViewsWithIds.put(R.id.tab_indicator, 10);
+        sViewsWithIds.put(R.id.fragment_root, 11);
+        sViewsWithIds.put(R.id.fragment_business_dialog, 12);
+        sViewsWithIds.put(R.id.fragment_business, 13);
+        sViewsWithIds.put(R.id.drawer_root, 14);
     }
     // listeners
     private DialogClickCallback dialogClickCallback;

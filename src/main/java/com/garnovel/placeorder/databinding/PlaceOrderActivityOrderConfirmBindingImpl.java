@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.placeorder.BR;
-import com.garnovel.placeorder.R$id;
+import com.garnovel.placeorder.R;
 
 /**
  * Binding for the order confirm layout. Dirty bits: 0x1 means a view model change and 0x2 means a
@@ -22,8 +22,8 @@ public class PlaceOrderActivityOrderConfirmBindingImpl extends PlaceOrderActivit
     static {
         // Both views are mapped so mapBindings finds them by id; slot 0 is the root layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.group_content, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.group_content, 2);
     }
     // views
     @NonNull

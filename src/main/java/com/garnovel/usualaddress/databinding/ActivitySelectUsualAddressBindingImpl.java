@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.R$layout;
+import com.garnovel.common.R;
 import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
 import com.garnovel.usualaddress.BindingIds;
-import com.garnovel.usualaddress.R$id;
+import com.garnovel.usualaddress.R;
 
 /**
  * Binds SelectAddressViewModel to the select-address screen. The loading state decides whether the
@@ -26,11 +26,11 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
     @Nullable
     private static final android.util.SparseIntArray viewIdMap;
     static {
-        includedLayouts.setIncludes(1, new String[]{"layout_error_view"}, new int[]{3}, new int[]{R$layout.layout_error_view});
+        includedLayouts.setIncludes(1, new String[]{"layout_error_view"}, new int[]{3}, new int[]{R.layout.layout_error_view});
         viewIdMap = new android.util.SparseIntArray();
         // The recycler view has an id but no binding expression, so it is found by id and placed
         // in slot 4.
-        viewIdMap.put(R$id.recyclerView, 4);
+        viewIdMap.put(R.id.recyclerView, 4);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.usualaddress.BindingIds;
-import com.garnovel.usualaddress.R$drawable;
+import com.garnovel.usualaddress.R;
 import com.garnovel.usualaddress.callback.OnClickCallback;
 
 import org.aspectj.lang.JoinPoint;
@@ -168,7 +168,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
                 }
             }
                 // read (bean.addressType) == (1) ? @drawable/trip_ic_address_poi : @drawable/trip_ic_address_history
-                addressIconRes = beanAddressTypeInt1 ? R$drawable.trip_ic_address_poi : R$drawable.trip_ic_address_history;
+                addressIconRes = beanAddressTypeInt1 ? R.drawable.trip_ic_address_poi : R.drawable.trip_ic_address_history;
 
                 // Loaded through the text view's context so the drawable resolves against that
                 // context's theme.

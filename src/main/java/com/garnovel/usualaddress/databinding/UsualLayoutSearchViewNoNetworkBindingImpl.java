@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.usualaddress.BindingIds;
-import com.garnovel.usualaddress.R$id;
+import com.garnovel.usualaddress.R;
 import com.garnovel.usualaddress.callback.OnClickCallback;
 
 import org.aspectj.lang.JoinPoint;
@@ -34,8 +34,8 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
         // Icon and hint have ids but no binding tags, so they are found by id into slots 2 and 3.
         // Slot 0 is the root layout and slot 1 the empty text.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R$id.iv_empty, 2);
-        viewIdMap.put(R$id.tv_empty, 3);
+        viewIdMap.put(R.id.iv_empty, 2);
+        viewIdMap.put(R.id.tv_empty, 3);
     }
 
     // listeners

@@ -12,8 +12,7 @@ import com.obnonex.utils.ResourceUtil;
 import com.garnovel.common.impl.PageWrapper;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.wallet.BindingVariables;
-import com.garnovel.wallet.R$layout;
-import com.garnovel.wallet.R$string;
+import com.garnovel.wallet.R;
 import com.garnovel.wallet.bean.CouponItemBean;
 import com.garnovel.wallet.bean.HasUseCouponHeadBean;
 import com.garnovel.wallet.bean.NoUseCouponHeadBean;
@@ -57,9 +56,9 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
 
     public SelectCouponViewModel(List<CouponItemBean> couponBeans, long currentCouponId, int scene) {
         noUseChecked = new ObservableBoolean(true);
-        noUseText = new ObservableField<>("不使用" + ResourceUtil.getString2(R$string.label_my_coupon));
-        couponTitle = new ObservableField<>(ResourceUtil.getString2(R$string.label_my_coupon));
-        unavailableTip = new ObservableField<>(ResourceUtil.getString2(R$string.label_my_coupon) + "针对此单不可用");
+        noUseText = new ObservableField<>("不使用" + ResourceUtil.getString2(R.string.label_my_coupon));
+        couponTitle = new ObservableField<>(ResourceUtil.getString2(R.string.label_my_coupon));
+        unavailableTip = new ObservableField<>(ResourceUtil.getString2(R.string.label_my_coupon) + "针对此单不可用");
         couponScene = scene;
         // Fires only when "no use" turns checked while a coupon is selected. That coupon is
         // cleared and -1 is sent to the page, so checking it again sends nothing.
@@ -134,13 +133,13 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
             // The ItemBinding is shared by all rows, so extras are cleared first to stop one row's
             // view model leaking into the next.
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.listener, R$layout.layout_item_coupon_header_view);
+            itemBinding.set(BindingVariables.listener, R.layout.layout_item_coupon_header_view);
             itemBinding.bindExtra(BindingVariables.viewModel, this);
         } else if (item instanceof NoUseCouponHeadBean) {
             itemBinding.clearExtras();
             // Variable id 0 leaves the header item unbound; only the view model extra reaches this
             // layout.
-            itemBinding.set(0, R$layout.layout_item_no_use_coupon_header_view);
+            itemBinding.set(0, R.layout.layout_item_no_use_coupon_header_view);
             itemBinding.bindExtra(BindingVariables.viewModel, this);
         } else {
             bindCouponItem(itemBinding, item);
@@ -186,12 +185,12 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
 
 
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.context, R$layout.layout_item_coupon_type1);
+            itemBinding.set(BindingVariables.context, R.layout.layout_item_coupon_type1);
             itemBinding.bindExtra(BindingVariables.viewModel, this);
         } else {
             //优惠券已不能再用
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.context, R$layout.layout_item_coupon_type2);
+            itemBinding.set(BindingVariables.context, R.layout.layout_item_coupon_type2);
             itemBinding.bindExtra(BindingVariables.viewModel, this);
         }
     }

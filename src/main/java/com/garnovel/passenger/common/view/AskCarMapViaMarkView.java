@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obnonex.log.Logger;
-import com.garnovel.passenger.common.R$drawable;
-import com.garnovel.passenger.common.R$id;
-import com.garnovel.passenger.common.R$layout;
+import com.garnovel.passenger.common.R;
 
 public class AskCarMapViaMarkView extends FrameLayout {
     private TextView tvAddress;
@@ -30,10 +28,10 @@ public class AskCarMapViaMarkView extends FrameLayout {
 
     public AskCarMapViaMarkView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(R$layout.layout_via_marker, this, true);
-        tvAddress = findViewById(R$id.tv_address);
-        tvLeftAddress = findViewById(R$id.tv_left_address);
-        ivVia = findViewById(R$id.iv_via);
+        LayoutInflater.from(context).inflate(R.layout.layout_via_marker, this, true);
+        tvAddress = findViewById(R.id.tv_address);
+        tvLeftAddress = findViewById(R.id.tv_left_address);
+        ivVia = findViewById(R.id.iv_via);
     }
 
     public void updateMarker(int markerCount, int index, String address){
@@ -41,17 +39,17 @@ public class AskCarMapViaMarkView extends FrameLayout {
         if(markerCount > 1){
             switch (index + 1){
                 case 1:
-                    ivVia.setImageResource(R$drawable.icon_44_tujingdian1);
+                    ivVia.setImageResource(R.drawable.icon_44_tujingdian1);
                     break;
                 case 2:
-                    ivVia.setImageResource(R$drawable.icon_44_tujingdian2);
+                    ivVia.setImageResource(R.drawable.icon_44_tujingdian2);
                     break;
                 case 3:
-                    ivVia.setImageResource(R$drawable.icon_44_tujingdian3);
+                    ivVia.setImageResource(R.drawable.icon_44_tujingdian3);
                     break;
             }
         }else{
-            ivVia.setImageResource(R$drawable.icon_44_tujingdian);
+            ivVia.setImageResource(R.drawable.icon_44_tujingdian);
         }
         if(address == null){
             return;

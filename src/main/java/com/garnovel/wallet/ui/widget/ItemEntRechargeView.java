@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
-import com.garnovel.wallet.R$id;
-import com.garnovel.wallet.R$layout;
-import com.garnovel.wallet.R$styleable;
+import com.garnovel.wallet.R;
 
 /**
  * Compound row that inflates item_ent_recharge into itself. The type, center, tip, text and money
@@ -33,20 +31,20 @@ public class ItemEntRechargeView extends LinearLayout {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        LayoutInflater.from(context).inflate(R$layout.item_ent_recharge, this, true);
-        LinearLayout rootView = findViewById(R$id.ll_root);
-        balanceNameView = findViewById(R$id.tv_balance_name);
-        balanceMoneyView = findViewById(R$id.tv_balance_money);
-        tipIconView = findViewById(R$id.iv_tip_icon);
+        LayoutInflater.from(context).inflate(R.layout.item_ent_recharge, this, true);
+        LinearLayout rootView = findViewById(R.id.ll_root);
+        balanceNameView = findViewById(R.id.tv_balance_name);
+        balanceMoneyView = findViewById(R.id.tv_balance_money);
+        tipIconView = findViewById(R.id.iv_tip_icon);
         // With the one-argument constructor attrs is null, so every attribute takes its default:
         // type 0 (RECHARGE), centred, tip shown, and name and money left null.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ItemEntRechargeView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemEntRechargeView);
         if (typedArray != null) {
-            int type = typedArray.getInt(R$styleable.ItemEntRechargeView_type, 0);
-            boolean center = typedArray.getBoolean(R$styleable.ItemEntRechargeView_center, true);
-            boolean tip = typedArray.getBoolean(R$styleable.ItemEntRechargeView_tip, true);
-            String balanceName = typedArray.getString(R$styleable.ItemEntRechargeView_text);
-            String balanceMoney = typedArray.getString(R$styleable.ItemEntRechargeView_money);
+            int type = typedArray.getInt(R.styleable.ItemEntRechargeView_type, 0);
+            boolean center = typedArray.getBoolean(R.styleable.ItemEntRechargeView_center, true);
+            boolean tip = typedArray.getBoolean(R.styleable.ItemEntRechargeView_tip, true);
+            String balanceName = typedArray.getString(R.styleable.ItemEntRechargeView_text);
+            String balanceMoney = typedArray.getString(R.styleable.ItemEntRechargeView_money);
             applyGravity(rootView, center);
             setTipVisible(tip);
             setBalanceType(type);

@@ -1,0 +1,4347 @@
+package com.garnovel.tripping;
+
+public final class R {
+  private R() {}
+
+/**
+ * Holds the integer resource IDs for the app's color resources. Every field is a static final int
+ * initialised with a literal, so javac inlines the number into each class that reads it. Changing
+ * a value here does not reach code already compiled against the old one; every referencing class
+ * must be rebuilt with it. Each value must also match the entry the packaged resource table has
+ * under that name. A hand-edited number makes lookups resolve to another color or fail.
+ */
+public static final class color {
+    /**
+     * Android resource IDs follow the 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
+     * entry index. 2131099648 is 0x7F060000, so package 0x7F, type 0x06 and entry 0. Every ID in
+     * this class lies between 0x7F060000 and 0x7F060252, so all share the same package and type
+     * bytes.
+     */
+    public static final int C_039FA2B0 = 2131099648;
+    public static final int C_08393F55 = 2131099649;
+    public static final int C_0D4ABA3B = 2131099650;
+    public static final int C_0DF64B4B = 2131099651;
+    public static final int C_1AFF7F30 = 2131099652;
+    public static final int C_1AFFA302 = 2131099653;
+    public static final int C_1E78E0 = 2131099654;
+    public static final int C_269FA2B0 = 2131099655;
+    public static final int C_34495E = 2131099656;
+    public static final int C_38000000 = 2131099657;
+    public static final int C_80000000 = 2131099658;
+    public static final int C_8F99A5 = 2131099659;
+    /**
+     * The sequence jumps from 2131099659 to 2131099661 here, and from 2131099661 to 2131099663 on
+     * the next line. IDs in this class are not contiguous. Never get one color's ID by adding an
+     * offset to a neighbour's; always read the named field.
+     */
+    public static final int C_AAAAAA = 2131099661;
+    public static final int C_E3E8EC = 2131099663;
+    public static final int C_F2F5F7 = 2131099664;
+    public static final int C_F64B4B = 2131099665;
+    public static final int C_FF0B82F1 = 2131099667;
+    public static final int C_FF2E363E = 2131099668;
+    public static final int C_FF4ABA3B = 2131099669;
+    public static final int C_FF4E555B = 2131099670;
+    /**
+     * C_FF7F30 (2131099671) and c_FF7F30 further down (2131099789) are separate fields with
+     * separate IDs, because Java names are case-sensitive. Picking the wrong case resolves to a
+     * different resource entry.
+     */
+    public static final int C_FF7F30 = 2131099671;
+    public static final int C_FFF64B4B = 2131099672;
+    public static final int C_FFFFA302 = 2131099673;
+    /**
+     * Entries are listed in ASCII order of their names, and IDs rise in that same order. Uppercase
+     * letters sort before lowercase, which is why every C_ entry (ending at 2131099673) comes
+     * before the first abc_ entry (2131099674).
+     */
+    public static final int abc_background_cache_hint_selector_material_dark = 2131099674;
+    public static final int abc_background_cache_hint_selector_material_light = 2131099675;
+    public static final int abc_btn_colored_borderless_text_material = 2131099676;
+    public static final int abc_btn_colored_text_material = 2131099677;
+    public static final int abc_color_highlight_material = 2131099678;
+    public static final int abc_decor_view_status_guard = 2131099679;
+    public static final int abc_decor_view_status_guard_light = 2131099680;
+    public static final int abc_hint_foreground_material_dark = 2131099681;
+    public static final int abc_hint_foreground_material_light = 2131099682;
+    public static final int abc_primary_text_disable_only_material_dark = 2131099685;
+    public static final int abc_primary_text_disable_only_material_light = 2131099686;
+    public static final int abc_primary_text_material_dark = 2131099687;
+    public static final int abc_primary_text_material_light = 2131099688;
+    public static final int abc_search_url_text = 2131099689;
+    public static final int abc_search_url_text_normal = 2131099690;
+    public static final int abc_search_url_text_pressed = 2131099691;
+    public static final int abc_search_url_text_selected = 2131099692;
+    public static final int abc_secondary_text_material_dark = 2131099693;
+    public static final int abc_secondary_text_material_light = 2131099694;
+    public static final int abc_tint_btn_checkable = 2131099695;
+    public static final int abc_tint_default = 2131099696;
+    public static final int abc_tint_edittext = 2131099697;
+    public static final int abc_tint_seek_thumb = 2131099698;
+    public static final int abc_tint_spinner = 2131099699;
+    public static final int abc_tint_switch_track = 2131099700;
+    public static final int accent_material_dark = 2131099701;
+    public static final int accent_material_light = 2131099702;
+    public static final int androidx_core_ripple_material_light = 2131099703;
+    public static final int androidx_core_secondary_text_default_material_light = 2131099704;
+    public static final int background_debug = 2131099705;
+    public static final int background_error = 2131099706;
+    public static final int background_floating_material_dark = 2131099707;
+    public static final int background_floating_material_light = 2131099708;
+    public static final int background_info = 2131099709;
+    public static final int background_material_dark = 2131099710;
+    public static final int background_material_light = 2131099711;
+    public static final int background_verbose = 2131099712;
+    public static final int background_warn = 2131099713;
+    public static final int background_wtf = 2131099714;
+    public static final int black = 2131099716;
+    public static final int bright_foreground_disabled_material_dark = 2131099718;
+    public static final int bright_foreground_disabled_material_light = 2131099719;
+    public static final int bright_foreground_inverse_material_dark = 2131099720;
+    public static final int bright_foreground_inverse_material_light = 2131099721;
+    public static final int bright_foreground_material_dark = 2131099722;
+    public static final int bright_foreground_material_light = 2131099723;
+    public static final int btn_cancal_text = 2131099724;
+    public static final int btn_color = 2131099725;
+    public static final int btn_color11 = 2131099726;
+    public static final int btn_color_light = 2131099727;
+    public static final int button_material_dark = 2131099728;
+    public static final int button_material_light = 2131099729;
+    /**
+     * The lowercase c_ entries form their own run, separate from the uppercase C_ entries at the
+     * top. A lowercase and an uppercase name with the same suffix are never the same field.
+     */
+    public static final int c_009F97 = 2131099730;
+    public static final int c_00BFB3 = 2131099731;
+    public static final int c_0CBAB2 = 2131099733;
+    public static final int c_0FFF7F32 = 2131099735;
+    public static final int c_14151D = 2131099737;
+    public static final int c_333333 = 2131099741;
+    public static final int c_4E555B = 2131099747;
+    public static final int c_666666 = 2131099748;
+    public static final int c_999999 = 2131099753;
+    public static final int c_BC5100 = 2131099758;
+    public static final int c_BFCBE2 = 2131099759;
+    public static final int c_C8CACE = 2131099760;
+    public static final int c_CCCCCC = 2131099761;
+    public static final int c_D6E0F4 = 2131099764;
+    public static final int c_DDDDDD = 2131099767;
+    public static final int c_ECECEC = 2131099771;
+    public static final int c_F02B40 = 2131099772;
+    public static final int c_F03E43 = 2131099773;
+    public static final int c_F25E53 = 2131099775;
+    public static final int c_F2F2F2 = 2131099776;
+    public static final int c_F77F28 = 2131099780;
+    /**
+     * Separate from C_FF7F30 (2131099671). The two names differ only in the case of the first
+     * letter.
+     */
+    public static final int c_FF7F30 = 2131099789;
+    public static final int c_FFF3F4F5 = 2131099792;
+    public static final int c_FFF7E6 = 2131099793;
+    /**
+     * Separate from C_AAAAAA (2131099661) and from grey_aaa. Each name has its own ID, and nothing
+     * in this class ties their values together.
+     */
+    public static final int c_aaaaaa = 2131099794;
+    public static final int c_eaeaea = 2131099797;
+    public static final int c_ff0b82f1 = 2131099802;
+    public static final int c_ffb7bec8 = 2131099803;
+    public static final int c_ffffa302 = 2131099804;
+    public static final int c_fffff9ed = 2131099805;
+    public static final int cardview_dark_background = 2131099806;
+    public static final int cardview_light_background = 2131099807;
+    public static final int cardview_shadow_end_color = 2131099808;
+    public static final int cardview_shadow_start_color = 2131099809;
+    public static final int checkbox_themeable_attribute_color = 2131099810;
+    /**
+     * color10_system_main sorts before color1_band_main because '0' (0x30) is lower than '_'
+     * (0x5F) in ASCII. That is why color10 through color18 come first, ending at 2131099819, and
+     * color1_band_main follows at 2131099820.
+     */
+    public static final int color10_system_main = 2131099811;
+    public static final int color11_system_main_light = 2131099812;
+    public static final int color12_system_secondary = 2131099813;
+    public static final int color13_system_untouchable = 2131099814;
+    public static final int color14_system_outline = 2131099815;
+    public static final int color15_system_bg = 2131099816;
+    public static final int color16_system_toast = 2131099817;
+    public static final int color17_system_mongolia = 2131099818;
+    public static final int color18_system_default = 2131099819;
+    public static final int color1_band_main = 2131099820;
+    public static final int color3_band_main_deep = 2131099821;
+    public static final int color4_band_secondary = 2131099822;
+    public static final int color5_band_secondary_deep = 2131099823;
+    public static final int color6_sub_warn = 2131099824;
+    public static final int color7_sub_alternate = 2131099825;
+    public static final int color8_sub_alternate2 = 2131099826;
+    public static final int color9_sub_confirm = 2131099827;
+    /**
+     * colorAccent (2131099828) and color_accent (2131099841) are two distinct resources. 'A'
+     * (0x41) sorts before '_' (0x5F), so every colorX name precedes the color_ group.
+     */
+    public static final int colorAccent = 2131099828;
+    public static final int colorBlack = 2131099829;
+    public static final int colorLightGray = 2131099830;
+    public static final int colorPrimary = 2131099831;
+    public static final int colorPrimaryDark = 2131099832;
+    /**
+     * From here the color_ names begin. They come after colorPrimaryDark because '_' sorts after
+     * every uppercase letter.
+     */
+    public static final int color_1A0CBAB2 = 2131099833;
+    public static final int color_1AF25E53 = 2131099834;
+    public static final int color_34495E = 2131099835;
+    public static final int color_8F99A5 = 2131099837;
+    public static final int color_F2F5FB = 2131099839;
+    public static final int color_accent = 2131099841;
+    public static final int color_assist = 2131099842;
+    public static final int color_bg = 2131099843;
+    public static final int color_bg_1 = 2131099844;
+    public static final int color_bg_2 = 2131099845;
+    public static final int color_black_bg = 2131099847;
+    public static final int color_border = 2131099848;
+    public static final int color_btn_submit_line_press_bg = 2131099849;
+    public static final int color_delete = 2131099850;
+    public static final int color_f1f2f4 = 2131099851;
+    public static final int color_f3f6fa = 2131099852;
+    public static final int color_highlight = 2131099853;
+    public static final int color_input_bg = 2131099854;
+    public static final int color_input_test = 2131099855;
+    public static final int color_line = 2131099856;
+    public static final int color_main = 2131099857;
+    public static final int color_mc = 2131099858;
+    public static final int color_orange = 2131099859;
+    public static final int color_orange_primary = 2131099860;
+    public static final int color_partingline = 2131099861;
+    public static final int color_popbg = 2131099862;
+    public static final int color_price_mode = 2131099863;
+    public static final int color_share_bg = 2131099864;
+    public static final int color_sjd_toast_bg = 2131099865;
+    public static final int color_submit_bg = 2131099866;
+    public static final int color_submit_bg_disable = 2131099867;
+    public static final int color_submit_bg_press = 2131099868;
+    public static final int color_submit_bg_secondary = 2131099869;
+    public static final int color_submit_test = 2131099870;
+    public static final int color_subtitle = 2131099871;
+    public static final int color_supply_checked_end = 2131099872;
+    public static final int color_supply_checked_start = 2131099873;
+    public static final int color_text_content = 2131099874;
+    public static final int color_text_main = 2131099875;
+    public static final int color_text_select_all = 2131099876;
+    public static final int color_text_title = 2131099877;
+    public static final int color_tips_bg = 2131099878;
+    public static final int color_title = 2131099879;
+    public static final int color_title_bar = 2131099880;
+    public static final int color_title_bar_right_text_disable = 2131099881;
+    public static final int color_title_bar_right_text_enable = 2131099882;
+    public static final int color_toast_bg = 2131099883;
+    public static final int color_transparent = 2131099884;
+    public static final int color_trip_pop_bg = 2131099885;
+    public static final int color_trip_pop_divide_line = 2131099886;
+    public static final int color_trip_pop_shadow = 2131099887;
+    public static final int color_trip_pop_text = 2131099888;
+    public static final int color_trip_pop_text_accent = 2131099889;
+    public static final int color_wait_driver_appoint_bg = 2131099890;
+    public static final int color_warning = 2131099891;
+    public static final int color_warning_bg = 2131099892;
+    public static final int color_wrong = 2131099893;
+    /**
+     * The console_ entries have the same suffixes as the dk_color_ entries further down, for
+     * example console_color_000000 and dk_color_000000. Each pair still has two different IDs,
+     * 2131099900 and 2131099989 in that example. Code that swaps one family for the other gets a
+     * different resource entry.
+     */
+    public static final int console_background_debug = 2131099894;
+    public static final int console_background_error = 2131099895;
+    public static final int console_background_info = 2131099896;
+    public static final int console_background_verbose = 2131099897;
+    public static final int console_background_warn = 2131099898;
+    public static final int console_background_wtf = 2131099899;
+    /**
+     * console_color_000000 through console_color_ff00C9F4 take 33 consecutive IDs, 2131099900 to
+     * 2131099932, within this stretch.
+     */
+    public static final int console_color_000000 = 2131099900;
+    public static final int console_color_000a7a = 2131099901;
+    public static final int console_color_0070BB = 2131099902;
+    public static final int console_color_0099dd = 2131099903;
+    public static final int console_color_151515 = 2131099904;
+    public static final int console_color_2E2E3A = 2131099905;
+    public static final int console_color_30CC3A4B = 2131099906;
+    public static final int console_color_324456 = 2131099907;
+    public static final int console_color_3300BFFF = 2131099908;
+    public static final int console_color_3300E0DC = 2131099909;
+    public static final int console_color_333339 = 2131099910;
+    public static final int console_color_33434352 = 2131099911;
+    public static final int console_color_337CC4 = 2131099912;
+    public static final int console_color_3f3f46 = 2131099913;
+    public static final int console_color_48BB31 = 2131099914;
+    public static final int console_color_4c00C9F4 = 2131099915;
+    public static final int console_color_55A8FD = 2131099916;
+    public static final int console_color_60000000 = 2131099917;
+    public static final int console_color_79DE79 = 2131099918;
+    public static final int console_color_7AE5E5E5 = 2131099919;
+    public static final int console_color_7FFFFFFF = 2131099920;
+    public static final int console_color_8F0005 = 2131099921;
+    public static final int console_color_90FFFFFF = 2131099922;
+    public static final int console_color_BBBB23 = 2131099923;
+    public static final int console_color_BBBBBB = 2131099924;
+    public static final int console_color_CC3A4B = 2131099925;
+    public static final int console_color_D26282 = 2131099926;
+    public static final int console_color_F4F5F6 = 2131099927;
+    public static final int console_color_F5F6F7 = 2131099928;
+    public static final int console_color_FAD337 = 2131099929;
+    public static final int console_color_FF0006 = 2131099930;
+    public static final int console_color_FFFFFF = 2131099931;
+    public static final int console_color_ff00C9F4 = 2131099932;
+    public static final int console_foreground_debug = 2131099933;
+    public static final int console_foreground_error = 2131099934;
+    public static final int console_foreground_info = 2131099935;
+    public static final int console_foreground_verbose = 2131099936;
+    public static final int console_foreground_warn = 2131099937;
+    public static final int console_foreground_wtf = 2131099938;
+    public static final int crop__button_bar = 2131099939;
+    public static final int crop__button_text = 2131099940;
+    public static final int crop__selector_focused = 2131099941;
+    public static final int crop__selector_pressed = 2131099942;
+    public static final int design_bottom_navigation_shadow_color = 2131099947;
+    public static final int design_box_stroke_color = 2131099948;
+    public static final int design_dark_default_color_background = 2131099949;
+    public static final int design_dark_default_color_error = 2131099950;
+    public static final int design_dark_default_color_on_background = 2131099951;
+    public static final int design_dark_default_color_on_error = 2131099952;
+    public static final int design_dark_default_color_on_primary = 2131099953;
+    public static final int design_dark_default_color_on_secondary = 2131099954;
+    public static final int design_dark_default_color_on_surface = 2131099955;
+    public static final int design_dark_default_color_primary = 2131099956;
+    public static final int design_dark_default_color_primary_dark = 2131099957;
+    public static final int design_dark_default_color_primary_variant = 2131099958;
+    public static final int design_dark_default_color_secondary = 2131099959;
+    public static final int design_dark_default_color_secondary_variant = 2131099960;
+    public static final int design_dark_default_color_surface = 2131099961;
+    public static final int design_default_color_background = 2131099962;
+    public static final int design_default_color_error = 2131099963;
+    public static final int design_default_color_on_background = 2131099964;
+    public static final int design_default_color_on_error = 2131099965;
+    public static final int design_default_color_on_primary = 2131099966;
+    public static final int design_default_color_on_secondary = 2131099967;
+    public static final int design_default_color_on_surface = 2131099968;
+    public static final int design_default_color_primary = 2131099969;
+    public static final int design_default_color_primary_dark = 2131099970;
+    public static final int design_default_color_primary_variant = 2131099971;
+    public static final int design_default_color_secondary = 2131099972;
+    public static final int design_default_color_secondary_variant = 2131099973;
+    public static final int design_default_color_surface = 2131099974;
+    public static final int design_error = 2131099975;
+    public static final int design_fab_shadow_end_color = 2131099976;
+    public static final int design_fab_shadow_mid_color = 2131099977;
+    public static final int design_fab_shadow_start_color = 2131099978;
+    public static final int design_fab_stroke_end_inner_color = 2131099979;
+    public static final int design_fab_stroke_end_outer_color = 2131099980;
+    public static final int design_fab_stroke_top_inner_color = 2131099981;
+    public static final int design_fab_stroke_top_outer_color = 2131099982;
+    public static final int design_icon_tint = 2131099983;
+    public static final int design_snackbar_background_color = 2131099984;
+    public static final int dim_foreground_disabled_material_dark = 2131099985;
+    public static final int dim_foreground_disabled_material_light = 2131099986;
+    public static final int dim_foreground_material_dark = 2131099987;
+    public static final int dim_foreground_material_light = 2131099988;
+    /**
+     * Same suffix list as the console_color_ run, in the same order, at IDs 2131099989 to
+     * 2131100021. Both runs have 33 entries, so the offset between matching names is 89
+     * (2131099989 - 2131099900). That offset only holds within these two runs and follows from
+     * their current contents, not from any rule.
+     */
+    public static final int dk_color_000000 = 2131099989;
+    public static final int dk_color_000a7a = 2131099990;
+    public static final int dk_color_0070BB = 2131099991;
+    public static final int dk_color_0099dd = 2131099992;
+    public static final int dk_color_151515 = 2131099993;
+    public static final int dk_color_2E2E3A = 2131099994;
+    public static final int dk_color_30CC3A4B = 2131099995;
+    public static final int dk_color_324456 = 2131099996;
+    public static final int dk_color_3300BFFF = 2131099997;
+    public static final int dk_color_3300E0DC = 2131099998;
+    public static final int dk_color_333339 = 2131099999;
+    public static final int dk_color_33434352 = 2131100000;
+    public static final int dk_color_337CC4 = 2131100001;
+    public static final int dk_color_3f3f46 = 2131100002;
+    public static final int dk_color_48BB31 = 2131100003;
+    public static final int dk_color_4c00C9F4 = 2131100004;
+    public static final int dk_color_55A8FD = 2131100005;
+    public static final int dk_color_60000000 = 2131100006;
+    public static final int dk_color_79DE79 = 2131100007;
+    public static final int dk_color_7AE5E5E5 = 2131100008;
+    public static final int dk_color_7FFFFFFF = 2131100009;
+    public static final int dk_color_8F0005 = 2131100010;
+    public static final int dk_color_90FFFFFF = 2131100011;
+    public static final int dk_color_BBBB23 = 2131100012;
+    public static final int dk_color_BBBBBB = 2131100013;
+    public static final int dk_color_CC3A4B = 2131100014;
+    public static final int dk_color_D26282 = 2131100015;
+    public static final int dk_color_F4F5F6 = 2131100016;
+    public static final int dk_color_F5F6F7 = 2131100017;
+    public static final int dk_color_FAD337 = 2131100018;
+    public static final int dk_color_FF0006 = 2131100019;
+    public static final int dk_color_FFFFFF = 2131100020;
+    public static final int dk_color_ff00C9F4 = 2131100021;
+    public static final int draw_line_to_walk = 2131100022;
+    public static final int error_color_material_dark = 2131100026;
+    public static final int error_color_material_light = 2131100027;
+    public static final int fill_color = 2131100029;
+    public static final int foreground_debug = 2131100030;
+    public static final int foreground_error = 2131100031;
+    public static final int foreground_info = 2131100032;
+    public static final int foreground_material_dark = 2131100033;
+    public static final int foreground_material_light = 2131100034;
+    public static final int foreground_verbose = 2131100035;
+    public static final int foreground_warn = 2131100036;
+    public static final int foreground_wtf = 2131100037;
+    /**
+     * The value jumps from 2131100037 (foreground_wtf) to 2131100041 here. Nothing between the two
+     * names is listed, so the skipped entries are not reachable through this class.
+     */
+    public static final int green = 2131100041;
+    public static final int green_text = 2131100042;
+    public static final int grey_333 = 2131100043;
+    public static final int grey_666 = 2131100044;
+    public static final int grey_999 = 2131100045;
+    public static final int grey_aaa = 2131100046;
+    public static final int grey_bg = 2131100047;
+    public static final int grey_ccc = 2131100048;
+    public static final int grey_ddd = 2131100049;
+    public static final int grey_line_ea = 2131100050;
+    public static final int highlighted_text_material_dark = 2131100051;
+    public static final int highlighted_text_material_light = 2131100052;
+    public static final int holder_default = 2131100053;
+    /**
+     * Another gap: holder_default is 2131100053 and load_failure is 2131100065.
+     */
+    public static final int load_failure = 2131100065;
+    public static final int load_success = 2131100066;
+    public static final int maas_color = 2131100067;
+    public static final int marker_circle_bg = 2131100068;
+    public static final int marker_circle_border = 2131100069;
+    public static final int marker_line = 2131100070;
+    public static final int marker_loading = 2131100071;
+    public static final int material_blue_grey_800 = 2131100072;
+    public static final int material_blue_grey_900 = 2131100073;
+    public static final int material_blue_grey_950 = 2131100074;
+    public static final int material_deep_teal_200 = 2131100075;
+    public static final int material_deep_teal_500 = 2131100076;
+    public static final int material_grey_100 = 2131100077;
+    public static final int material_grey_300 = 2131100078;
+    public static final int material_grey_50 = 2131100079;
+    public static final int material_grey_600 = 2131100080;
+    public static final int material_grey_800 = 2131100081;
+    public static final int material_grey_850 = 2131100082;
+    public static final int material_grey_900 = 2131100083;
+    public static final int material_on_background_disabled = 2131100084;
+    public static final int material_on_background_emphasis_high_type = 2131100085;
+    public static final int material_on_background_emphasis_medium = 2131100086;
+    public static final int material_on_primary_disabled = 2131100087;
+    public static final int material_on_primary_emphasis_high_type = 2131100088;
+    public static final int material_on_primary_emphasis_medium = 2131100089;
+    public static final int material_on_surface_disabled = 2131100090;
+    public static final int material_on_surface_emphasis_high_type = 2131100091;
+    public static final int material_on_surface_emphasis_medium = 2131100092;
+    public static final int material_on_surface_stroke = 2131100093;
+    public static final int material_slider_active_tick_marks_color = 2131100094;
+    public static final int material_slider_active_track_color = 2131100095;
+    public static final int material_slider_halo_color = 2131100096;
+    public static final int material_slider_inactive_tick_marks_color = 2131100097;
+    public static final int material_slider_inactive_track_color = 2131100098;
+    public static final int material_slider_thumb_color = 2131100099;
+    public static final int mtrl_bottom_nav_colored_item_tint = 2131100100;
+    public static final int mtrl_bottom_nav_colored_ripple_color = 2131100101;
+    public static final int mtrl_bottom_nav_item_tint = 2131100102;
+    public static final int mtrl_bottom_nav_ripple_color = 2131100103;
+    public static final int mtrl_btn_bg_color_selector = 2131100104;
+    public static final int mtrl_btn_ripple_color = 2131100105;
+    public static final int mtrl_btn_stroke_color_selector = 2131100106;
+    public static final int mtrl_btn_text_btn_bg_color_selector = 2131100107;
+    public static final int mtrl_btn_text_btn_ripple_color = 2131100108;
+    public static final int mtrl_btn_text_color_disabled = 2131100109;
+    public static final int mtrl_btn_text_color_selector = 2131100110;
+    public static final int mtrl_btn_transparent_bg_color = 2131100111;
+    public static final int mtrl_calendar_item_stroke_color = 2131100112;
+    public static final int mtrl_calendar_selected_range = 2131100113;
+    public static final int mtrl_card_view_foreground = 2131100114;
+    public static final int mtrl_card_view_ripple = 2131100115;
+    public static final int mtrl_chip_background_color = 2131100116;
+    public static final int mtrl_chip_close_icon_tint = 2131100117;
+    public static final int mtrl_chip_ripple_color = 2131100118;
+    public static final int mtrl_chip_surface_color = 2131100119;
+    public static final int mtrl_chip_text_color = 2131100120;
+    public static final int mtrl_choice_chip_background_color = 2131100121;
+    public static final int mtrl_choice_chip_ripple_color = 2131100122;
+    public static final int mtrl_choice_chip_text_color = 2131100123;
+    public static final int mtrl_error = 2131100124;
+    public static final int mtrl_fab_bg_color_selector = 2131100125;
+    public static final int mtrl_fab_icon_text_color_selector = 2131100126;
+    public static final int mtrl_fab_ripple_color = 2131100127;
+    public static final int mtrl_filled_background_color = 2131100128;
+    public static final int mtrl_filled_icon_tint = 2131100129;
+    public static final int mtrl_filled_stroke_color = 2131100130;
+    public static final int mtrl_indicator_text_color = 2131100131;
+    public static final int mtrl_navigation_item_background_color = 2131100132;
+    public static final int mtrl_navigation_item_icon_tint = 2131100133;
+    public static final int mtrl_navigation_item_text_color = 2131100134;
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 2131100135;
+    public static final int mtrl_outlined_icon_tint = 2131100136;
+    public static final int mtrl_outlined_stroke_color = 2131100137;
+    public static final int mtrl_popupmenu_overlay_color = 2131100138;
+    public static final int mtrl_scrim_color = 2131100139;
+    public static final int mtrl_tabs_colored_ripple_color = 2131100140;
+    public static final int mtrl_tabs_icon_color_selector = 2131100141;
+    public static final int mtrl_tabs_icon_color_selector_colored = 2131100142;
+    public static final int mtrl_tabs_legacy_text_color_selector = 2131100143;
+    public static final int mtrl_tabs_ripple_color = 2131100144;
+    public static final int mtrl_text_btn_text_color_selector = 2131100145;
+    public static final int mtrl_textinput_default_box_stroke_color = 2131100146;
+    public static final int mtrl_textinput_disabled_color = 2131100147;
+    public static final int mtrl_textinput_filled_box_default_background_color = 2131100148;
+    public static final int mtrl_textinput_focused_box_stroke_color = 2131100149;
+    public static final int mtrl_textinput_hovered_box_stroke_color = 2131100150;
+    public static final int multiple_image_select_accent = 2131100151;
+    public static final int multiple_image_select_albumTextBackground = 2131100152;
+    public static final int multiple_image_select_buttonText = 2131100153;
+    public static final int multiple_image_select_divider = 2131100154;
+    public static final int multiple_image_select_imageSelectBackground = 2131100155;
+    public static final int multiple_image_select_primary = 2131100156;
+    public static final int multiple_image_select_primaryDark = 2131100157;
+    public static final int multiple_image_select_primaryLight = 2131100158;
+    public static final int multiple_image_select_primaryText = 2131100159;
+    public static final int multiple_image_select_secondaryText = 2131100160;
+    public static final int multiple_image_select_toolbarPrimaryText = 2131100161;
+    public static final int notification_action_color_filter = 2131100162;
+    public static final int notification_icon_bg_color = 2131100163;
+    public static final int notification_material_background_media_default_color = 2131100164;
+    public static final int orange = 2131100166;
+    public static final int orange_text = 2131100167;
+    public static final int page_bg = 2131100168;
+    public static final int pickerview_bgColor_default = 2131100169;
+    public static final int pickerview_bgColor_overlay = 2131100170;
+    public static final int pickerview_bg_topbar = 2131100171;
+    public static final int pickerview_timebtn_nor = 2131100172;
+    public static final int pickerview_timebtn_pre = 2131100173;
+    public static final int pickerview_topbar_title = 2131100174;
+    public static final int pickerview_wheelview_textcolor_center = 2131100175;
+    public static final int pickerview_wheelview_textcolor_divider = 2131100176;
+    public static final int pickerview_wheelview_textcolor_out = 2131100177;
+    public static final int pop_text_grey_color = 2131100178;
+    public static final int primary_dark_material_dark = 2131100180;
+    public static final int primary_dark_material_light = 2131100181;
+    public static final int primary_material_dark = 2131100182;
+    public static final int primary_material_light = 2131100183;
+    public static final int primary_text_default_material_dark = 2131100184;
+    public static final int primary_text_default_material_light = 2131100185;
+    public static final int primary_text_disabled_material_dark = 2131100186;
+    public static final int primary_text_disabled_material_light = 2131100187;
+    public static final int radiobutton_themeable_attribute_color = 2131100188;
+    public static final int red = 2131100189;
+    public static final int ripple_material_dark = 2131100190;
+    public static final int ripple_material_light = 2131100191;
+    public static final int secondary_text_default_material_dark = 2131100193;
+    public static final int secondary_text_default_material_light = 2131100194;
+    public static final int secondary_text_disabled_material_dark = 2131100195;
+    public static final int secondary_text_disabled_material_light = 2131100196;
+    public static final int select_color = 2131100197;
+    public static final int selector_bottom_single_select_item_text = 2131100198;
+    public static final int selector_color_remark_confirm = 2131100199;
+    public static final int selector_color_text_enable = 2131100200;
+    public static final int shadow = 2131100201;
+    public static final int shadow01 = 2131100202;
+    public static final int shadow_view_default_shadow_color = 2131100203;
+    public static final int shadow_view_foreground_color_dark = 2131100204;
+    public static final int shadow_view_foreground_color_light = 2131100205;
+    public static final int stroke_color = 2131100208;
+    public static final int switch_thumb_disabled_material_dark = 2131100213;
+    public static final int switch_thumb_disabled_material_light = 2131100214;
+    public static final int switch_thumb_material_dark = 2131100215;
+    public static final int switch_thumb_material_light = 2131100216;
+    public static final int switch_thumb_normal_material_dark = 2131100217;
+    public static final int switch_thumb_normal_material_light = 2131100218;
+    public static final int test_mtrl_calendar_day = 2131100219;
+    public static final int test_mtrl_calendar_day_selected = 2131100220;
+    public static final int text_color_1 = 2131100221;
+    public static final int text_color_2 = 2131100222;
+    public static final int text_color_3 = 2131100223;
+    public static final int text_color_4 = 2131100224;
+    public static final int tooltip_background_dark = 2131100225;
+    public static final int tooltip_background_light = 2131100226;
+    /**
+     * transparent, color_transparent and zxing_transparent are three different fields with three
+     * different IDs. Replacing one with another changes which resource entry is looked up.
+     */
+    public static final int transparent = 2131100227;
+    public static final int trip_pop_high_light = 2131100228;
+    public static final int walk_color = 2131100229;
+    public static final int white = 2131100230;
+    public static final int white_pressed = 2131100232;
+    public static final int zxing_custom_possible_result_points = 2131100233;
+    public static final int zxing_custom_result_view = 2131100234;
+    public static final int zxing_custom_viewfinder_laser = 2131100235;
+    public static final int zxing_custom_viewfinder_mask = 2131100236;
+    public static final int zxing_possible_result_points = 2131100237;
+    public static final int zxing_result_view = 2131100238;
+    public static final int zxing_status_text = 2131100239;
+    public static final int zxing_transparent = 2131100240;
+    public static final int zxing_viewfinder_laser = 2131100241;
+    /**
+     * Last and highest ID in the class: 2131100242 - 2131099648 = 594, so entry index 0x252 under
+     * type 0x06. A new name inserted in sorted order would move the IDs of the names after it.
+     * That is another reason callers must be recompiled whenever this class changes.
+     */
+    public static final int zxing_viewfinder_mask = 2131100242;
+
+    /**
+     * Private and empty so the class cannot be instantiated. It only carries constants, and
+     * together with the final modifier no subclass or instance can exist.
+     */
+    private color() {
+    }
+}
+
+/**
+ * Holds the view and tag ids as int constants, one per name. Every field is public static final
+ * with a literal value, so it is a compile-time constant. javac copies the number into each class
+ * that reads it, which means changing a value here leaves already-compiled callers holding the old
+ * number until they are rebuilt too. The values must stay in step with the ids the packaged
+ * layouts and resources carry. findViewById and similar lookups compare plain ints, so a mismatch
+ * gives no compile error: it returns null when no view has the id, or a different view when
+ * another view holds that number. Each value appears only once in this class, and that uniqueness
+ * has to hold for lookups to be unambiguous.
+ */
+public static final class id {
+  /**
+   * The numbering has gaps, so one id can never be derived from another by adding an offset.
+   * BOTTOM_END is 2131361793 and BOTTOM_START 2131361794, but after
+   * BaseQuickAdapter_viewholder_support at 2131361798 the next value is FixedBehind at 2131361801.
+   * Always read each id through its own constant name.
+   */
+  public static final int BOTTOM_END = 2131361793;
+  
+  public static final int BOTTOM_START = 2131361794;
+  
+  public static final int BaseQuickAdapter_databinding_support = 2131361795;
+  
+  public static final int BaseQuickAdapter_dragging_support = 2131361796;
+  
+  public static final int BaseQuickAdapter_swiping_support = 2131361797;
+  
+  public static final int BaseQuickAdapter_viewholder_support = 2131361798;
+  
+  public static final int FixedBehind = 2131361801;
+  
+  public static final int FixedFront = 2131361802;
+  
+  public static final int MatchLayout = 2131361804;
+  
+  public static final int NO_DEBUG = 2131361805;
+  
+  public static final int SHOW_ALL = 2131361808;
+  
+  public static final int SHOW_PATH = 2131361809;
+  
+  public static final int SHOW_PROGRESS = 2131361810;
+  
+  public static final int Scale = 2131361812;
+  
+  public static final int TOP_END = 2131361813;
+  
+  public static final int TOP_START = 2131361814;
+  
+  public static final int Translate = 2131361815;
+  
+  public static final int accelerate = 2131361816;
+  
+  public static final int accessibility_action_clickable_span = 2131361817;
+  
+  /**
+   * The 32 accessibility_custom_action ids, suffixes 0 to 31, are numbered in the string order of
+   * their names, not by the number in the suffix. For example, _0 is 2131361818, _1 is 2131361819,
+   * _10 is 2131361820, and _2 only comes at 2131361830. Computing "_0 plus index" is therefore
+   * right for indexes 0 and 1 only: for index 2 it yields 2131361820, which is _10. Index-based
+   * access needs an explicit table of these constants, and no constant exists for an index of 32
+   * or above.
+   */
+  public static final int accessibility_custom_action_0 = 2131361818;
+  
+  public static final int accessibility_custom_action_1 = 2131361819;
+  
+  public static final int accessibility_custom_action_10 = 2131361820;
+  
+  public static final int accessibility_custom_action_11 = 2131361821;
+  
+  public static final int accessibility_custom_action_12 = 2131361822;
+  
+  public static final int accessibility_custom_action_13 = 2131361823;
+  
+  public static final int accessibility_custom_action_14 = 2131361824;
+  
+  public static final int accessibility_custom_action_15 = 2131361825;
+  
+  public static final int accessibility_custom_action_16 = 2131361826;
+  
+  public static final int accessibility_custom_action_17 = 2131361827;
+  
+  public static final int accessibility_custom_action_18 = 2131361828;
+  
+  public static final int accessibility_custom_action_19 = 2131361829;
+  
+  public static final int accessibility_custom_action_2 = 2131361830;
+  
+  public static final int accessibility_custom_action_20 = 2131361831;
+  
+  public static final int accessibility_custom_action_21 = 2131361832;
+  
+  public static final int accessibility_custom_action_22 = 2131361833;
+  
+  public static final int accessibility_custom_action_23 = 2131361834;
+  
+  public static final int accessibility_custom_action_24 = 2131361835;
+  
+  public static final int accessibility_custom_action_25 = 2131361836;
+  
+  public static final int accessibility_custom_action_26 = 2131361837;
+  
+  public static final int accessibility_custom_action_27 = 2131361838;
+  
+  public static final int accessibility_custom_action_28 = 2131361839;
+  
+  public static final int accessibility_custom_action_29 = 2131361840;
+  
+  public static final int accessibility_custom_action_3 = 2131361841;
+  
+  public static final int accessibility_custom_action_30 = 2131361842;
+  
+  public static final int accessibility_custom_action_31 = 2131361843;
+  
+  public static final int accessibility_custom_action_4 = 2131361844;
+  
+  public static final int accessibility_custom_action_5 = 2131361845;
+  
+  public static final int accessibility_custom_action_6 = 2131361846;
+  
+  public static final int accessibility_custom_action_7 = 2131361847;
+  
+  public static final int accessibility_custom_action_8 = 2131361848;
+  
+  public static final int accessibility_custom_action_9 = 2131361849;
+  
+  public static final int accordion = 2131361850;
+  
+  public static final int action0 = 2131361851;
+  
+  public static final int action_bar = 2131361852;
+  
+  public static final int action_bar_activity_content = 2131361853;
+  
+  public static final int action_bar_container = 2131361854;
+  
+  public static final int action_bar_root = 2131361855;
+  
+  public static final int action_bar_spinner = 2131361856;
+  
+  public static final int action_bar_subtitle = 2131361857;
+  
+  public static final int action_bar_title = 2131361858;
+  
+  public static final int action_container = 2131361859;
+  
+  public static final int action_context_bar = 2131361860;
+  
+  public static final int action_divider = 2131361861;
+  
+  public static final int action_image = 2131361862;
+  
+  public static final int action_menu_divider = 2131361863;
+  
+  public static final int action_menu_presenter = 2131361864;
+  
+  public static final int action_mode_bar = 2131361865;
+  
+  public static final int action_mode_bar_stub = 2131361866;
+  
+  public static final int action_mode_close_button = 2131361867;
+  
+  public static final int action_settings = 2131361868;
+  
+  public static final int action_text = 2131361869;
+  
+  public static final int actions = 2131361870;
+  
+  public static final int activity_chooser_view_content = 2131361871;
+  
+  public static final int add = 2131361874;
+  
+  public static final int agentweb_webview_id = 2131361876;
+  
+  public static final int alertTitle = 2131361879;
+  
+  public static final int aligned = 2131361880;
+  
+  public static final int alpha = 2131361882;
+  
+  public static final int always = 2131361883;
+  
+  public static final int animateToEnd = 2131361884;
+  
+  public static final int animateToStart = 2131361885;
+  
+  public static final int asConfigured = 2131361886;
+  
+  public static final int async = 2131361887;
+  
+  public static final int auto = 2131361888;
+  
+  public static final int autoComplete = 2131361889;
+  
+  public static final int autoCompleteToEnd = 2131361890;
+  
+  public static final int autoCompleteToStart = 2131361891;
+  
+  public static final int bannerView = 2131361894;
+  
+  public static final int banner_content = 2131361895;
+  
+  public static final int banner_enter = 2131361896;
+  
+  public static final int banner_icon = 2131361897;
+  
+  public static final int banner_indicatorId = 2131361898;
+  
+  public static final int bar_icon = 2131361899;
+  
+  public static final int bar_left = 2131361900;
+  
+  public static final int bar_left_click = 2131361902;
+  
+  public static final int bar_left_close = 2131361903;
+  
+  public static final int bar_left_close_click = 2131361904;
+  
+  public static final int bar_line = 2131361905;
+  
+  public static final int bar_message = 2131361906;
+  
+  public static final int bar_right = 2131361907;
+  
+  public static final int bar_right_click = 2131361908;
+  
+  public static final int bar_right_drawableLeft = 2131361909;
+  
+  public static final int bar_right_drawableRight = 2131361910;
+  
+  public static final int bar_root = 2131361911;
+  
+  public static final int bar_title = 2131361912;
+  
+  public static final int base_left = 2131361915;
+  
+  public static final int base_title = 2131361916;
+  
+  public static final int baseline = 2131361917;
+  
+  public static final int beginning = 2131361919;
+  
+  public static final int bindingcollectiondapter_list_id = 2131361922;
+  
+  public static final int blocking = 2131361923;
+  
+  public static final int bold = 2131361924;
+  
+  public static final int bottom = 2131361928;
+  
+  public static final int bottom_layout = 2131361929;
+  
+  public static final int bottom_to_top = 2131361930;
+  
+  public static final int bounce = 2131361931;
+  
+  public static final int box_content = 2131361932;
+  
+  public static final int box_enter = 2131361933;
+  
+  public static final int box_icon = 2131361934;
+  
+  public static final int box_image = 2131361935;
+  
+  public static final int box_shadow = 2131361936;
+  
+  public static final int box_status = 2131361937;
+  
+  public static final int bt_confirm = 2131361939;
+  
+  public static final int btnCancel = 2131361943;
+  
+  public static final int btnSubmit = 2131361945;
+  
+  public static final int btn_alarm = 2131361948;
+  
+  public static final int btn_appinfo = 2131361949;
+  
+  public static final int btn_back = 2131361951;
+  
+  public static final int btn_base_url_save = 2131361952;
+  
+  public static final int btn_batch_submit = 2131361953;
+  
+  public static final int btn_byway_dialog_ts = 2131361954;
+  
+  public static final int btn_cancel = 2131361955;
+  
+  public static final int btn_cancel_order = 2131361956;
+  
+  public static final int btn_changelng = 2131361958;
+  
+  public static final int btn_clear = 2131361961;
+  
+  public static final int btn_clear_recent = 2131361962;
+  
+  public static final int btn_clear_stash = 2131361963;
+  
+  public static final int btn_clearlng = 2131361964;
+  
+  public static final int btn_close_debug_window = 2131361966;
+  
+  public static final int btn_component = 2131361968;
+  
+  public static final int btn_confirm = 2131361969;
+  
+  public static final int btn_confirm_vin = 2131361970;
+  
+  public static final int btn_console = 2131361971;
+  
+  /**
+   * This line sits between btn_console and btn_create_jacoco, but its value, 2131361940, lies
+   * between bt_confirm (2131361939) and btnCancel (2131361943). Only the number matters at run
+   * time, so moving the declaration changes nothing while editing the number does.
+   */
+  public static final int bt_continue_call_car = 2131361940;
+  
+  public static final int btn_create_jacoco = 2131361972;
+  
+  public static final int btn_done = 2131361976;
+  
+  public static final int btn_easy_bug = 2131361978;
+  
+  public static final int btn_evaluate = 2131361981;
+  
+  public static final int btn_face = 2131361982;
+  
+  public static final int btn_go_d_alarm = 2131361984;
+  
+  public static final int btn_go_p_alarm = 2131361985;
+  
+  public static final int btn_h5_save = 2131361987;
+  
+  public static final int btn_impact_version = 2131361988;
+  
+  public static final int btn_left = 2131361990;
+  
+  public static final int btn_ljz = 2131361991;
+  
+  public static final int btn_main = 2131361992;
+  
+  public static final int btn_mock_save = 2131361993;
+  
+  /**
+   * Like bt_continue_call_car, this id is declared among the btn_ entries, but its value,
+   * 2131361942, falls just below btnCancel (2131361943). Its place in the file has no effect on
+   * lookups.
+   */
+  public static final int bt_ok = 2131361942;
+  
+  public static final int btn_online = 2131361996;
+  
+  public static final int btn_online_debug = 2131361997;
+  
+  public static final int btn_open_debug_window = 2131361998;
+  
+  public static final int btn_project = 2131362001;
+  
+  public static final int btn_refresh = 2131362004;
+  
+  public static final int btn_repair_version = 2131362005;
+  
+  public static final int btn_right = 2131362008;
+  
+  public static final int btn_save = 2131362009;
+  
+  public static final int btn_save_dbm = 2131362010;
+  
+  public static final int btn_save_face_params = 2131362011;
+  
+  public static final int btn_save_image = 2131362012;
+  
+  public static final int btn_save_meter_pay = 2131362013;
+  
+  public static final int btn_save_pos = 2131362014;
+  
+  public static final int btn_sh_chj = 2131362018;
+  
+  public static final int btn_sh_xnm = 2131362019;
+  
+  public static final int btn_show_dialog = 2131362021;
+  
+  public static final int btn_stash = 2131362025;
+  
+  public static final int btn_submit = 2131362027;
+  
+  public static final int btn_switch = 2131362028;
+  
+  public static final int btn_tool = 2131362031;
+  
+  public static final int btn_track_connect_mis = 2131362032;
+  
+  public static final int btn_track_disconnect_mis = 2131362033;
+  
+  public static final int btn_upload_jacoco = 2131362036;
+  
+  public static final int btn_xshds = 2131362038;
+  
+  public static final int buttonPanel = 2131362039;
+  
+  public static final int button_grant_permission = 2131362041;
+  
+  public static final int call_phone = 2131362043;
+  
+  public static final int cancel_action = 2131362046;
+  
+  public static final int cancel_button = 2131362047;
+  
+  public static final int capture_container = 2131362048;
+  
+  public static final int capture_crop_view = 2131362049;
+  
+  public static final int capture_flash = 2131362050;
+  
+  public static final int capture_mask_bottom = 2131362051;
+  
+  public static final int capture_mask_top = 2131362052;
+  
+  public static final int capture_preview = 2131362053;
+  
+  public static final int capture_scan_line = 2131362054;
+  
+  public static final int cb_upload_action = 2131362058;
+  
+  public static final int cb_upload_network = 2131362059;
+  
+  public static final int cb_upload_system = 2131362060;
+  
+  public static final int center = 2131362061;
+  
+  public static final int centerCrop = 2131362062;
+  
+  public static final int center_horizontal = 2131362063;
+  
+  public static final int center_vertical = 2131362065;
+  
+  public static final int chain = 2131362066;
+  
+  public static final int changing = 2131362068;
+  
+  /**
+   * checkBox (2131362069) and checkbox (2131362070) are two separate ids. Java names are
+   * case-sensitive, so a view carrying one is not found by a lookup with the other.
+   */
+  public static final int checkBox = 2131362069;
+  
+  public static final int checkbox = 2131362070;
+  
+  public static final int checkbox_mutil = 2131362071;
+  
+  public static final int checkbox_single = 2131362073;
+  
+  public static final int checked = 2131362074;
+  
+  public static final int chip = 2131362075;
+  
+  public static final int chip1 = 2131362076;
+  
+  public static final int chip2 = 2131362077;
+  
+  public static final int chip3 = 2131362078;
+  
+  public static final int chip_group = 2131362079;
+  
+  public static final int chronometer = 2131362080;
+  
+  public static final int cl_component = 2131362081;
+  
+  public static final int cl_impact_version = 2131362084;
+  
+  public static final int cl_login = 2131362088;
+  
+  public static final int cl_project = 2131362093;
+  
+  public static final int cl_recent_bug = 2131362094;
+  
+  public static final int cl_repair_version = 2131362096;
+  
+  public static final int cl_stash_bug = 2131362097;
+  
+  public static final int clear_text = 2131362101;
+  
+  public static final int clip_horizontal = 2131362102;
+  
+  public static final int clip_vertical = 2131362103;
+  
+  public static final int close = 2131362104;
+  
+  public static final int collapseActionView = 2131362105;
+  
+  public static final int column = 2131362106;
+  
+  public static final int column_reverse = 2131362107;
+  
+  public static final int confirm_button = 2131362108;
+  
+  public static final int container = 2131362109;
+  
+  public static final int container_text = 2131362112;
+  
+  public static final int content = 2131362113;
+  
+  public static final int contentPanel = 2131362114;
+  
+  public static final int content_container = 2131362115;
+  
+  public static final int coordinator = 2131362116;
+  
+  public static final int cos = 2131362118;
+  
+  public static final int crop_image = 2131362120;
+  
+  public static final int cs_view = 2131362121;
+  
+  public static final int cube = 2131362122;
+  
+  public static final int current_dbm = 2131362123;
+  
+  public static final int current_latlng = 2131362124;
+  
+  public static final int current_pay = 2131362125;
+  
+  public static final int current_pos = 2131362126;
+  
+  public static final int current_position = 2131362127;
+  
+  public static final int custom = 2131362128;
+  
+  public static final int customPanel = 2131362129;
+  
+  public static final int cut = 2131362130;
+  
+  public static final int cvDriver = 2131362131;
+  
+  public static final int dataBinding = 2131362132;
+  
+  public static final int date_picker_actions = 2131362134;
+  
+  public static final int day = 2131362135;
+  
+  public static final int decelerate = 2131362136;
+  
+  public static final int decelerateAndComplete = 2131362137;
+  
+  public static final int decode = 2131362138;
+  
+  public static final int decode_failed = 2131362139;
+  
+  public static final int decode_succeeded = 2131362140;
+  
+  public static final int decor_content_parent = 2131362141;
+  
+  public static final int defaultEffect = 2131362142;
+  
+  public static final int default_activity_button = 2131362143;
+  
+  public static final int deltaRelative = 2131362144;
+  
+  public static final int depth = 2131362145;
+  
+  public static final int design_bottom_sheet = 2131362146;
+  
+  public static final int design_menu_item_action_area = 2131362147;
+  
+  public static final int design_menu_item_action_area_stub = 2131362148;
+  
+  public static final int design_menu_item_text = 2131362149;
+  
+  public static final int design_navigation_view = 2131362150;
+  
+  public static final int detail_behavior_content_padding_done = 2131362151;
+  
+  public static final int detail_layout = 2131362152;
+  
+  public static final int dialog_button = 2131362153;
+  
+  public static final int dialog_cancel = 2131362154;
+  
+  public static final int dialog_confirm = 2131362155;
+  
+  public static final int dialog_content = 2131362156;
+  
+  public static final int dialog_icon = 2131362157;
+  
+  public static final int dialog_line = 2131362158;
+  
+  public static final int dialog_root = 2131362159;
+  
+  public static final int dialog_server_center = 2131362160;
+  
+  public static final int dialog_title = 2131362161;
+  
+  public static final int disableHome = 2131362164;
+  
+  public static final int divider = 2131362167;
+  
+  public static final int done_cancel_bar = 2131362168;
+  
+  public static final int dragDown = 2131362169;
+  
+  public static final int dragEnd = 2131362170;
+  
+  public static final int dragLeft = 2131362171;
+  
+  public static final int dragRight = 2131362172;
+  
+  public static final int dragStart = 2131362173;
+  
+  public static final int dragUp = 2131362174;
+  
+  public static final int driverInfo = 2131362177;
+  
+  public static final int dropdown_menu = 2131362178;
+  
+  public static final int dv_avatar = 2131362179;
+  
+  public static final int dv_cardNum = 2131362180;
+  
+  public static final int dv_chat = 2131362181;
+  
+  public static final int dv_description = 2131362182;
+  
+  public static final int dv_name = 2131362183;
+  
+  public static final int dv_redMsg_night = 2131362184;
+  
+  public static final int dv_score = 2131362185;
+  
+  public static final int easeIn = 2131362186;
+  
+  public static final int easeInOut = 2131362187;
+  
+  public static final int easeOut = 2131362188;
+  
+  public static final int easy_touch_view_imageview = 2131362189;
+  
+  public static final int edit_query = 2131362195;
+  
+  public static final int emergency_contact = 2131362199;
+  
+  public static final int end = 2131362204;
+  
+  public static final int end_padder = 2131362205;
+  
+  public static final int enterAlways = 2131362207;
+  
+  public static final int enterAlwaysCollapsed = 2131362208;
+  
+  public static final int et_base_url = 2131362216;
+  
+  public static final int et_byway_dialog_ts = 2131362217;
+  
+  public static final int et_custom_dbm = 2131362223;
+  
+  public static final int et_custom_meter_pay = 2131362224;
+  
+  public static final int et_custom_pos = 2131362225;
+  
+  public static final int et_description = 2131362226;
+  
+  public static final int et_deviceId = 2131362227;
+  
+  public static final int et_env = 2131362229;
+  
+  public static final int et_face_eye_close_ratio_threshold = 2131362230;
+  
+  public static final int et_face_head_shake_threshold = 2131362231;
+  
+  public static final int et_face_head_up_down_threshold = 2131362232;
+  
+  public static final int et_face_mouth_open_threshold = 2131362233;
+  
+  public static final int et_face_time = 2131362234;
+  
+  public static final int et_gtw_url = 2131362235;
+  
+  public static final int et_h5_env = 2131362236;
+  
+  public static final int et_mock = 2131362239;
+  
+  public static final int et_order_id = 2131362245;
+  
+  public static final int et_password = 2131362248;
+  
+  public static final int et_remarks = 2131362254;
+  
+  public static final int et_seq_time = 2131362258;
+  
+  public static final int et_summary = 2131362260;
+  
+  public static final int et_token = 2131362264;
+  
+  public static final int et_uid = 2131362265;
+  
+  public static final int et_url = 2131362267;
+  
+  public static final int et_username = 2131362268;
+  
+  public static final int et_vin = 2131362269;
+  
+  public static final int exitUntilCollapsed = 2131362270;
+  
+  public static final int expand_activities_button = 2131362271;
+  
+  public static final int expanded_menu = 2131362272;
+  
+  public static final int fade = 2131362273;
+  
+  public static final int fill = 2131362276;
+  
+  public static final int fill_horizontal = 2131362277;
+  
+  public static final int fill_vertical = 2131362278;
+  
+  public static final int filled = 2131362279;
+  
+  public static final int fitCenter = 2131362280;
+  
+  public static final int fitXY = 2131362282;
+  
+  public static final int fixed = 2131362283;
+  
+  public static final int flBottomRightGroup = 2131362284;
+  
+  public static final int flContent = 2131362285;
+  
+  public static final int fl_shadow = 2131362287;
+  
+  public static final int flex_end = 2131362288;
+  
+  public static final int flex_start = 2131362289;
+  
+  public static final int flip = 2131362290;
+  
+  public static final int floating = 2131362291;
+  
+  public static final int forever = 2131362293;
+  
+  public static final int fragment_container_view_tag = 2131362296;
+  
+  public static final int fragment_map = 2131362297;
+  
+  public static final int frame_layout_album_select = 2131362299;
+  
+  public static final int ghost_view = 2131362305;
+  
+  public static final int ghost_view_holder = 2131362306;
+  
+  public static final int glide_custom_view_target_tag = 2131362307;
+  
+  public static final int go_login = 2131362309;
+  
+  public static final int gone = 2131362311;
+  
+  public static final int grid_view_album_select = 2131362314;
+  
+  public static final int grid_view_image_select = 2131362315;
+  
+  public static final int group_coupon = 2131362319;
+  
+  public static final int group_custom_coupon = 2131362320;
+  
+  public static final int group_distance_time = 2131362321;
+  
+  public static final int group_divider = 2131362322;
+  
+  public static final int group_driver_name = 2131362323;
+  
+  public static final int group_options = 2131362326;
+  
+  public static final int group_supply = 2131362331;
+  
+  public static final int group_way = 2131362336;
+  
+  /**
+   * guideLine (2131362353) and guideline (2131362354) differ only in case and are distinct ids.
+   * Swapping them in a lookup compiles but finds a different view, or none.
+   */
+  public static final int guideLine = 2131362353;
+  
+  public static final int guideline = 2131362354;
+  
+  public static final int home = 2131362363;
+  
+  public static final int homeAsUp = 2131362364;
+  
+  public static final int honorRequest = 2131362366;
+  
+  public static final int horizontal = 2131362367;
+  
+  public static final int hour = 2131362368;
+  
+  public static final int icon = 2131362369;
+  
+  public static final int iconAppraise = 2131362370;
+  
+  public static final int iconInvite = 2131362371;
+  
+  public static final int icon_contacts = 2131362372;
+  
+  public static final int icon_group = 2131362373;
+  
+  public static final int icon_order_tag = 2131362374;
+  
+  public static final int icon_order_tag_arrow = 2131362375;
+  
+  public static final int icon_privacy = 2131362376;
+  
+  public static final int icon_protect_family = 2131362377;
+  
+  public static final int icon_protect_video = 2131362378;
+  
+  public static final int icon_right = 2131362379;
+  
+  public static final int ifRoom = 2131362383;
+  
+  public static final int ignore = 2131362384;
+  
+  public static final int ignoreRequest = 2131362385;
+  
+  public static final int image = 2131362386;
+  
+  public static final int image_bg = 2131362390;
+  
+  public static final int image_cancel = 2131362392;
+  
+  public static final int image_close = 2131362393;
+  
+  public static final int image_egg = 2131362397;
+  
+  public static final int image_egg_close = 2131362398;
+  
+  public static final int image_notice = 2131362404;
+  
+  public static final int image_supply_icon = 2131362412;
+  
+  public static final int image_tag = 2131362413;
+  
+  public static final int image_tan = 2131362414;
+  
+  public static final int image_triangle = 2131362415;
+  
+  public static final int image_up_arrow = 2131362416;
+  
+  public static final int image_view_album_image = 2131362417;
+  
+  public static final int image_view_image_select = 2131362418;
+  
+  public static final int image_warning = 2131362419;
+  
+  public static final int img_permission = 2131362426;
+  
+  public static final int info = 2131362431;
+  
+  public static final int info_window = 2131362432;
+  
+  public static final int invisible = 2131362433;
+  
+  public static final int italic = 2131362434;
+  
+  public static final int italic_bold = 2131362435;
+  
+  public static final int item_touch_helper_previous_elevation = 2131362450;
+  
+  public static final int ivIcon = 2131362452;
+  
+  public static final int iv_activity_icon = 2131362453;
+  
+  public static final int iv_arrow = 2131362460;
+  
+  public static final int iv_back = 2131362462;
+  
+  public static final int iv_bg = 2131362464;
+  
+  public static final int iv_bg_bar = 2131362465;
+  
+  public static final int iv_close = 2131362475;
+  
+  public static final int iv_colse = 2131362477;
+  
+  public static final int iv_dd = 2131362482;
+  
+  public static final int iv_delete = 2131362483;
+  
+  public static final int iv_empty = 2131362489;
+  
+  public static final int iv_end = 2131362491;
+  
+  public static final int iv_evaluate_close = 2131362492;
+  
+  public static final int iv_gif = 2131362495;
+  
+  public static final int iv_icon = 2131362497;
+  
+  public static final int iv_icon_ent = 2131362498;
+  
+  public static final int iv_left = 2131362502;
+  
+  public static final int iv_location = 2131362504;
+  
+  public static final int iv_main = 2131362507;
+  
+  public static final int iv_marker = 2131362508;
+  
+  public static final int iv_marker_vertical = 2131362509;
+  
+  public static final int iv_origin = 2131362515;
+  
+  public static final int iv_poi_icon = 2131362520;
+  
+  public static final int iv_qq = 2131362523;
+  
+  public static final int iv_radio = 2131362524;
+  
+  public static final int iv_recharge = 2131362526;
+  
+  public static final int iv_right_arrow = 2131362528;
+  
+  public static final int iv_safe = 2131362530;
+  
+  public static final int iv_screenshot = 2131362532;
+  
+  public static final int iv_tip_icon = 2131362538;
+  
+  public static final int iv_top_img = 2131362541;
+  
+  public static final int iv_via = 2131362545;
+  
+  public static final int iv_way = 2131362546;
+  
+  public static final int iv_weChat = 2131362547;
+  
+  public static final int iv_weChat_friends = 2131362548;
+  
+  public static final int jumpToEnd = 2131362550;
+  
+  public static final int jumpToStart = 2131362551;
+  
+  public static final int label_contacts = 2131362627;
+  
+  public static final int label_privacy = 2131362628;
+  
+  public static final int label_protect_family = 2131362629;
+  
+  public static final int label_protect_phone = 2131362630;
+  
+  public static final int label_protect_video = 2131362631;
+  
+  public static final int labeled = 2131362632;
+  
+  public static final int lac_icon = 2131362633;
+  
+  public static final int largeLabel = 2131362634;
+  
+  public static final int lat_edit = 2131362635;
+  
+  public static final int layout = 2131362637;
+  
+  public static final int layoutBottom = 2131362638;
+  
+  public static final int layout_activity = 2131362640;
+  
+  public static final int layout_add_supply = 2131362641;
+  
+  public static final int layout_bottom = 2131362642;
+  
+  public static final int layout_bottom_card = 2131362643;
+  
+  public static final int layout_buttons = 2131362645;
+  
+  public static final int layout_cancel = 2131362646;
+  
+  public static final int layout_content = 2131362647;
+  
+  public static final int layout_continue_call_car = 2131362648;
+  
+  public static final int layout_coupon_bg = 2131362649;
+  
+  public static final int layout_detail = 2131362652;
+  
+  public static final int layout_header_footer_empty_view = 2131362659;
+  
+  public static final int layout_header_footer_error_view = 2131362660;
+  
+  public static final int layout_header_footer_footer_no_more = 2131362661;
+  
+  public static final int layout_header_footer_loading_view = 2131362662;
+  
+  public static final int layout_item = 2131362665;
+  
+  public static final int layout_more = 2131362668;
+  
+  public static final int layout_multi_days = 2131362669;
+  
+  public static final int layout_notice = 2131362670;
+  
+  public static final int layout_order_cancel_detail = 2131362672;
+  
+  public static final int layout_order_cancel_no_detail = 2131362673;
+  
+  public static final int layout_order_info = 2131362675;
+  
+  public static final int layout_order_tag = 2131362676;
+  
+  public static final int layout_order_tips = 2131362677;
+  
+  public static final int layout_price = 2131362679;
+  
+  public static final int layout_rematch_order_tips = 2131362680;
+  
+  public static final int layout_root = 2131362682;
+  
+  public static final int layout_section_value = 2131362683;
+  
+  public static final int layout_supply = 2131362684;
+  
+  public static final int layout_supply_left = 2131362685;
+  
+  public static final int layout_time = 2131362686;
+  
+  public static final int layout_title = 2131362687;
+  
+  public static final int left = 2131362690;
+  
+  public static final int left_to_right = 2131362691;
+  
+  public static final int line1 = 2131362695;
+  
+  public static final int line3 = 2131362697;
+  
+  public static final int line_vertical = 2131362702;
+  
+  public static final int linear = 2131362703;
+  
+  public static final int list = 2131362706;
+  
+  public static final int listMode = 2131362707;
+  
+  public static final int listView = 2131362708;
+  
+  public static final int list_item = 2131362709;
+  
+  public static final int list_view = 2131362710;
+  
+  public static final int llAppraise = 2131362712;
+  
+  public static final int llInvite = 2131362713;
+  
+  public static final int ll_additional = 2131362716;
+  
+  public static final int ll_address = 2131362717;
+  
+  public static final int ll_behavior = 2131362724;
+  
+  public static final int ll_bottom = 2131362725;
+  
+  public static final int ll_bug_additional = 2131362728;
+  
+  public static final int ll_bug_describe = 2131362729;
+  
+  public static final int ll_bug_title = 2131362730;
+  
+  public static final int ll_call = 2131362732;
+  
+  public static final int ll_container = 2131362760;
+  
+  public static final int ll_environment = 2131362764;
+  
+  public static final int ll_loading = 2131362782;
+  
+  public static final int ll_location = 2131362783;
+  
+  public static final int ll_message = 2131362785;
+  
+  public static final int ll_more = 2131362786;
+  
+  public static final int ll_night_mode_placeholder = 2131362789;
+  
+  public static final int ll_real_time_price_mode = 2131362798;
+  
+  public static final int ll_refresh = 2131362799;
+  
+  public static final int ll_root = 2131362802;
+  
+  public static final int ll_root_default = 2131362803;
+  
+  public static final int ll_root_ent = 2131362804;
+  
+  public static final int ll_shadow = 2131362809;
+  
+  public static final int ll_shadow2 = 2131362810;
+  
+  public static final int ll_shadow3 = 2131362811;
+  
+  public static final int ll_shadow4 = 2131362812;
+  
+  public static final int ll_time = 2131362814;
+  
+  public static final int ll_time_group = 2131362815;
+  
+  public static final int ll_title = 2131362816;
+  
+  public static final int ll_up_time = 2131362820;
+  
+  public static final int load_more_load_end_view = 2131362826;
+  
+  public static final int load_more_load_fail_view = 2131362827;
+  
+  public static final int load_more_loading_view = 2131362828;
+  
+  public static final int loading_progress = 2131362830;
+  
+  public static final int loading_text = 2131362831;
+  
+  public static final int log_level_text = 2131362832;
+  
+  public static final int log_list = 2131362833;
+  
+  public static final int log_network = 2131362834;
+  
+  public static final int log_output_text = 2131362835;
+  
+  public static final int log_verbose = 2131362836;
+  
+  public static final int log_warn = 2131362837;
+  
+  public static final int login_state = 2131362838;
+  
+  public static final int lon_edit = 2131362839;
+  
+  public static final int mainView = 2131362840;
+  
+  public static final int mainframe_error_container_id = 2131362841;
+  
+  public static final int mainframe_error_viewsub_id = 2131362842;
+  
+  public static final int mapView = 2131362844;
+  
+  public static final int map_container = 2131362845;
+  
+  public static final int marker_info = 2131362846;
+  
+  public static final int masked = 2131362849;
+  
+  public static final int media_actions = 2131362857;
+  
+  public static final int menu_item_add_image = 2131362859;
+  
+  public static final int message = 2131362860;
+  
+  public static final int middle = 2131362861;
+  
+  public static final int min = 2131362862;
+  
+  public static final int mini = 2131362863;
+  
+  public static final int mk_icon = 2131362864;
+  
+  public static final int mk_left = 2131362865;
+  
+  public static final int mk_right = 2131362866;
+  
+  public static final int mk_shadow = 2131362867;
+  
+  public static final int mk_tip = 2131362868;
+  
+  public static final int mode_forever = 2131362869;
+  
+  public static final int mode_once = 2131362870;
+  
+  public static final int month = 2131362871;
+  
+  public static final int month_grid = 2131362872;
+  
+  public static final int month_navigation_bar = 2131362873;
+  
+  public static final int month_navigation_fragment_toggle = 2131362874;
+  
+  public static final int month_navigation_next = 2131362875;
+  
+  public static final int month_navigation_previous = 2131362876;
+  
+  public static final int month_title = 2131362877;
+  
+  public static final int motion_base = 2131362878;
+  
+  public static final int mtrl_calendar_day_selector_frame = 2131362879;
+  
+  public static final int mtrl_calendar_days_of_week = 2131362880;
+  
+  public static final int mtrl_calendar_frame = 2131362881;
+  
+  public static final int mtrl_calendar_main_pane = 2131362882;
+  
+  public static final int mtrl_calendar_months = 2131362883;
+  
+  public static final int mtrl_calendar_selection_frame = 2131362884;
+  
+  public static final int mtrl_calendar_text_input_frame = 2131362885;
+  
+  public static final int mtrl_calendar_year_selector_frame = 2131362886;
+  
+  public static final int mtrl_card_checked_layer_id = 2131362887;
+  
+  public static final int mtrl_child_content_container = 2131362888;
+  
+  public static final int mtrl_internal_children_alpha_tag = 2131362889;
+  
+  public static final int mtrl_motion_snapshot_view = 2131362890;
+  
+  public static final int mtrl_picker_fullscreen = 2131362891;
+  
+  public static final int mtrl_picker_header = 2131362892;
+  
+  public static final int mtrl_picker_header_selection_text = 2131362893;
+  
+  public static final int mtrl_picker_header_title_and_selection = 2131362894;
+  
+  public static final int mtrl_picker_header_toggle = 2131362895;
+  
+  public static final int mtrl_picker_text_input_date = 2131362896;
+  
+  public static final int mtrl_picker_text_input_range_end = 2131362897;
+  
+  public static final int mtrl_picker_text_input_range_start = 2131362898;
+  
+  public static final int mtrl_picker_title_text = 2131362899;
+  
+  public static final int multiply = 2131362900;
+  
+  public static final int nav_controller_view_tag = 2131362901;
+  
+  public static final int nav_host_fragment_container = 2131362902;
+  
+  public static final int navigation_header_container = 2131362903;
+  
+  public static final int never = 2131362905;
+  
+  public static final int none = 2131362908;
+  
+  public static final int normal = 2131362909;
+  
+  public static final int notification_background = 2131362911;
+  
+  public static final int notification_main_column = 2131362912;
+  
+  public static final int notification_main_column_container = 2131362913;
+  
+  public static final int nowrap = 2131362914;
+  
+  public static final int off = 2131362919;
+  
+  public static final int on = 2131362920;
+  
+  public static final int onAttachStateChangeListener = 2131362921;
+  
+  public static final int onDateChanged = 2131362922;
+  
+  public static final int options1 = 2131362923;
+  
+  public static final int options2 = 2131362924;
+  
+  public static final int options3 = 2131362925;
+  
+  public static final int optionspicker = 2131362926;
+  
+  public static final int order_banner_view = 2131362927;
+  
+  public static final int outline = 2131362928;
+  
+  public static final int outmost_container = 2131362929;
+  
+  public static final int p_enddes_name = 2131362930;
+  
+  public static final int p_startdes_name = 2131362931;
+  
+  public static final int p_time = 2131362932;
+  
+  public static final int packed = 2131362933;
+  
+  public static final int parallax = 2131362934;
+  
+  public static final int parent = 2131362935;
+  
+  public static final int parentPanel = 2131362936;
+  
+  public static final int parentRelative = 2131362937;
+  
+  public static final int parent_matrix = 2131362938;
+  
+  public static final int password_toggle = 2131362939;
+  
+  public static final int path = 2131362940;
+  
+  public static final int pathRelative = 2131362941;
+  
+  public static final int percent = 2131362947;
+  
+  public static final int pid_text = 2131362949;
+  
+  public static final int pin = 2131362950;
+  
+  public static final int pop_icon = 2131362953;
+  
+  public static final int pop_root_layout = 2131362954;
+  
+  public static final int pop_user_icon = 2131362955;
+  
+  public static final int pop_user_tel = 2131362956;
+  
+  public static final int position = 2131362957;
+  
+  public static final int postLayout = 2131362958;
+  
+  public static final int prb_tick_tag_id = 2131362959;
+  
+  public static final int progress = 2131362962;
+  
+  public static final int progress_bar_album_select = 2131362965;
+  
+  public static final int progress_bar_image_select = 2131362966;
+  
+  public static final int progress_circular = 2131362967;
+  
+  public static final int progress_horizontal = 2131362968;
+  
+  public static final int push_subtitle = 2131362985;
+  
+  public static final int push_title = 2131362986;
+  
+  public static final int quit = 2131362987;
+  
+  public static final int radio = 2131362989;
+  
+  public static final int ratingView = 2131362990;
+  
+  public static final int rb_driver = 2131362994;
+  
+  public static final int rb_passenger = 2131362995;
+  
+  public static final int rectangles = 2131363003;
+  
+  public static final int recycle_tag = 2131363004;
+  
+  public static final int recycle_view = 2131363005;
+  
+  /**
+   * recyclerView (2131363006) and recyclerview (2131363010) are distinct ids. A lookup with the
+   * wrong one compiles and finds a different view, or none.
+   */
+  public static final int recyclerView = 2131363006;
+  
+  public static final int recyclerview = 2131363010;
+  
+  public static final int restart_preview = 2131363013;
+  
+  public static final int return_scan_result = 2131363014;
+  
+  public static final int reverseSawtooth = 2131363015;
+  
+  public static final int rg_app = 2131363016;
+  
+  public static final int right = 2131363018;
+  
+  public static final int right_icon = 2131363019;
+  
+  public static final int right_side = 2131363020;
+  
+  public static final int right_to_left = 2131363021;
+  
+  public static final int rl_dialog_title_bar = 2131363027;
+  
+  public static final int rl_network_error = 2131363028;
+  
+  public static final int rl_root = 2131363029;
+  
+  public static final int rl_title = 2131363031;
+  
+  public static final int robsucessdes = 2131363033;
+  
+  public static final int robsucessimg = 2131363034;
+  
+  /**
+   * root, rootView, root_Layout, root_layout and root_view are five separate ids, 2131363035
+   * through 2131363039. A layout and the code that reads it must use the same one of them.
+   */
+  public static final int root = 2131363035;
+  
+  public static final int rootView = 2131363036;
+  
+  /**
+   * root_Layout (2131363037) and root_layout (2131363038) differ only in the case of one letter.
+   * They are separate constants with separate values.
+   */
+  public static final int root_Layout = 2131363037;
+  
+  public static final int root_layout = 2131363038;
+  
+  public static final int root_view = 2131363039;
+  
+  public static final int rotate = 2131363041;
+  
+  public static final int rounded = 2131363042;
+  
+  public static final int row = 2131363043;
+  
+  public static final int row_index_key = 2131363044;
+  
+  public static final int row_reverse = 2131363045;
+  
+  public static final int rv_av = 2131363047;
+  
+  public static final int rv_options = 2131363051;
+  
+  public static final int rv_recent_bug = 2131363053;
+  
+  public static final int rv_show_permissions = 2131363056;
+  
+  public static final int rv_stash_bug = 2131363057;
+  
+  public static final int rv_topbar = 2131363058;
+  
+  public static final int safe_icon = 2131363060;
+  
+  public static final int safe_title = 2131363061;
+  
+  public static final int satisfaction_degree = 2131363062;
+  
+  public static final int save_non_transition_alpha = 2131363063;
+  
+  public static final int save_overlay_view = 2131363064;
+  
+  public static final int sawtooth = 2131363065;
+  
+  public static final int scale = 2131363067;
+  
+  public static final int screen = 2131363073;
+  
+  public static final int scroll = 2131363074;
+  
+  public static final int scrollIndicatorDown = 2131363075;
+  
+  public static final int scrollIndicatorUp = 2131363076;
+  
+  public static final int scrollView = 2131363077;
+  
+  public static final int scrollable = 2131363079;
+  
+  public static final int searchBox = 2131363080;
+  
+  public static final int searchIcon = 2131363081;
+  
+  public static final int search_badge = 2131363082;
+  
+  public static final int search_bar = 2131363083;
+  
+  public static final int search_button = 2131363084;
+  
+  public static final int search_close_btn = 2131363085;
+  
+  public static final int search_edit_frame = 2131363086;
+  
+  public static final int search_go_btn = 2131363087;
+  
+  public static final int search_mag_icon = 2131363088;
+  
+  public static final int search_plate = 2131363089;
+  
+  public static final int search_src_text = 2131363090;
+  
+  public static final int search_voice_btn = 2131363091;
+  
+  public static final int second = 2131363092;
+  
+  public static final int select_dialog_listview = 2131363093;
+  
+  public static final int selected = 2131363094;
+  
+  public static final int set_base_result = 2131363095;
+  
+  public static final int set_result = 2131363096;
+  
+  public static final int shadow = 2131363097;
+  
+  public static final int shadow_driver = 2131363098;
+  
+  public static final int share_dialog = 2131363100;
+  
+  public static final int shortcut = 2131363101;
+  
+  public static final int showCustom = 2131363102;
+  
+  public static final int showHome = 2131363103;
+  
+  public static final int showTitle = 2131363104;
+  
+  public static final int sin = 2131363105;
+  
+  public static final int singledialogbutton = 2131363106;
+  
+  public static final int singlemsg = 2131363107;
+  
+  public static final int singletitle = 2131363108;
+  
+  public static final int slide = 2131363111;
+  
+  public static final int smallLabel = 2131363112;
+  
+  public static final int sn_robsucessimg = 2131363113;
+  
+  public static final int snackbar_action = 2131363114;
+  
+  public static final int snackbar_text = 2131363115;
+  
+  public static final int snap = 2131363116;
+  
+  public static final int sp_log_size = 2131363118;
+  
+  public static final int sp_phase = 2131363120;
+  
+  public static final int space_around = 2131363121;
+  
+  public static final int space_between = 2131363122;
+  
+  public static final int space_evenly = 2131363123;
+  
+  public static final int spacer = 2131363124;
+  
+  public static final int spinerTitle = 2131363125;
+  
+  public static final int spline = 2131363127;
+  
+  public static final int split_action_bar = 2131363128;
+  
+  public static final int spread = 2131363129;
+  
+  public static final int spread_inside = 2131363130;
+  
+  public static final int square = 2131363131;
+  
+  public static final int src_atop = 2131363132;
+  
+  public static final int src_in = 2131363133;
+  
+  public static final int src_over = 2131363134;
+  
+  public static final int stack = 2131363135;
+  
+  public static final int standard = 2131363136;
+  
+  public static final int start = 2131363137;
+  
+  public static final int startHorizontal = 2131363138;
+  
+  public static final int startVertical = 2131363139;
+  
+  public static final int staticLayout = 2131363140;
+  
+  public static final int staticPostLayout = 2131363141;
+  
+  public static final int status_bar_latest_event_content = 2131363142;
+  
+  public static final int stop = 2131363144;
+  
+  public static final int stretch = 2131363145;
+  
+  public static final int strike = 2131363146;
+  
+  public static final int submenuarrow = 2131363147;
+  
+  public static final int submit_area = 2131363148;
+  
+  public static final int sw_easy_mode = 2131363150;
+  
+  public static final int switchRobotaxiPerformance = 2131363156;
+  
+  public static final int switch_navi_emulator = 2131363157;
+  
+  public static final int switch_reserve_order_go_limit = 2131363158;
+  
+  public static final int switch_robotaxi_log = 2131363159;
+  
+  public static final int switch_screenshot = 2131363160;
+  
+  public static final int switch_show_ui = 2131363161;
+  
+  public static final int switch_simualte_xf_tts_fail = 2131363162;
+  
+  public static final int switch_upload_log = 2131363163;
+  
+  public static final int switch_use_custom1 = 2131363164;
+  
+  public static final int switch_use_custom2 = 2131363165;
+  
+  public static final int switch_use_gdsctx = 2131363166;
+  
+  public static final int switch_use_native_upload = 2131363167;
+  
+  public static final int switch_use_xunfei_tts = 2131363168;
+  
+  public static final int switch_video = 2131363169;
+  
+  public static final int switch_webview_debug = 2131363170;
+  
+  public static final int tabMode = 2131363175;
+  
+  /**
+   * View.setTag(int, Object) accepts only application resource ids as keys and throws
+   * IllegalArgumentException for other ints. That makes constants from this class usable as tag
+   * keys where arbitrary numbers are not.
+   */
+  public static final int tag_accessibility_actions = 2131363181;
+  
+  public static final int tag_accessibility_clickable_spans = 2131363182;
+  
+  public static final int tag_accessibility_heading = 2131363183;
+  
+  public static final int tag_accessibility_pane_title = 2131363184;
+  
+  public static final int tag_screen_reader_focusable = 2131363186;
+  
+  public static final int tag_text = 2131363187;
+  
+  public static final int tag_transition_group = 2131363188;
+  
+  public static final int tag_unhandled_key_event_manager = 2131363189;
+  
+  public static final int tag_unhandled_key_listeners = 2131363190;
+  
+  public static final int test_checkbox_android_button_tint = 2131363191;
+  
+  public static final int test_checkbox_app_button_tint = 2131363192;
+  
+  public static final int test_radiobutton_android_button_tint = 2131363193;
+  
+  public static final int test_radiobutton_app_button_tint = 2131363194;
+  
+  public static final int text = 2131363195;
+  
+  public static final int text1 = 2131363196;
+  
+  public static final int text2 = 2131363197;
+  
+  public static final int textSpacerNoButtons = 2131363200;
+  
+  public static final int textSpacerNoTitle = 2131363201;
+  
+  public static final int textView = 2131363203;
+  
+  public static final int textView2 = 2131363204;
+  
+  public static final int textWatcher = 2131363209;
+  
+  public static final int text_amout = 2131363214;
+  
+  public static final int text_cancel = 2131363219;
+  
+  public static final int text_cancle_rule = 2131363220;
+  
+  public static final int text_close = 2131363222;
+  
+  public static final int text_confirm = 2131363225;
+  
+  public static final int text_copy = 2131363227;
+  
+  public static final int text_coupon = 2131363230;
+  
+  public static final int text_estimate_price = 2131363237;
+  
+  public static final int text_fix_price_tag = 2131363238;
+  
+  public static final int text_get_coupon = 2131363239;
+  
+  public static final int text_input_end_icon = 2131363241;
+  
+  public static final int text_input_start_icon = 2131363242;
+  
+  public static final int text_left_marker = 2131363245;
+  
+  public static final int text_left_value = 2131363246;
+  
+  public static final int text_load_fail = 2131363248;
+  
+  public static final int text_me_know = 2131363250;
+  
+  public static final int text_no_cancel = 2131363252;
+  
+  public static final int text_number = 2131363254;
+  
+  public static final int text_pop_tip = 2131363260;
+  
+  public static final int text_price_section = 2131363261;
+  
+  public static final int text_price_unit = 2131363262;
+  
+  public static final int text_right_marker = 2131363267;
+  
+  public static final int text_right_tip = 2131363268;
+  
+  public static final int text_section_name = 2131363271;
+  
+  public static final int text_section_name_tag = 2131363272;
+  
+  public static final int text_section_tip = 2131363273;
+  
+  public static final int text_section_value = 2131363274;
+  
+  public static final int text_self_pay_tips = 2131363275;
+  
+  public static final int text_show_order_detail = 2131363276;
+  
+  public static final int text_subtitle = 2131363277;
+  
+  public static final int text_supply_name = 2131363278;
+  
+  public static final int text_supply_tag = 2131363279;
+  
+  public static final int text_time = 2131363280;
+  
+  public static final int text_time_tip = 2131363281;
+  
+  public static final int text_tip = 2131363282;
+  
+  public static final int text_tip_msg = 2131363283;
+  
+  public static final int text_tips_limit_count = 2131363284;
+  
+  public static final int text_title = 2131363285;
+  
+  public static final int text_view_album_name = 2131363289;
+  
+  public static final int text_view_error = 2131363290;
+  
+  public static final int text_view_request_permission = 2131363291;
+  
+  public static final int textinput_counter = 2131363292;
+  
+  public static final int textinput_error = 2131363293;
+  
+  public static final int textinput_helper_text = 2131363294;
+  
+  public static final int textinput_placeholder = 2131363295;
+  
+  public static final int textinput_prefix_text = 2131363296;
+  
+  public static final int textinput_suffix_text = 2131363297;
+  
+  public static final int time = 2131363298;
+  
+  public static final int timepicker = 2131363299;
+  
+  public static final int timestamp_text = 2131363300;
+  
+  public static final int title = 2131363301;
+  
+  /**
+   * titleBar (2131363302) and titlebar (2131363308) are different ids despite the names differing
+   * only in case.
+   */
+  public static final int titleBar = 2131363302;
+  
+  public static final int titleDividerNoCustom = 2131363303;
+  
+  public static final int title_template = 2131363307;
+  
+  public static final int titlebar = 2131363308;
+  
+  public static final int toast_cl = 2131363309;
+  
+  /**
+   * tool_bar (2131363314) and toolbar (2131363315) are two ids with adjacent values. A view tagged
+   * with one is not found through the other.
+   */
+  public static final int tool_bar = 2131363314;
+  
+  public static final int toolbar = 2131363315;
+  
+  public static final int top = 2131363316;
+  
+  public static final int topPanel = 2131363317;
+  
+  public static final int top_behavior = 2131363318;
+  
+  public static final int top_to_bottom = 2131363319;
+  
+  public static final int touch_outside = 2131363320;
+  
+  public static final int transition_current_scene = 2131363323;
+  
+  public static final int transition_layout_save = 2131363324;
+  
+  public static final int transition_position = 2131363325;
+  
+  public static final int transition_scene_layoutid_cache = 2131363326;
+  
+  public static final int transition_transform = 2131363327;
+  
+  public static final int triangle = 2131363328;
+  
+  public static final int trip_content = 2131363329;
+  
+  public static final int trip_icon = 2131363330;
+  
+  public static final int trip_status = 2131363331;
+  
+  public static final int tvAppraise = 2131363332;
+  
+  public static final int tvCancel = 2131363333;
+  
+  public static final int tvConfirm = 2131363334;
+  
+  public static final int tvContent = 2131363335;
+  
+  public static final int tvDialogButton = 2131363336;
+  
+  public static final int tvDialogLeftButton = 2131363337;
+  
+  public static final int tvDialogMessage = 2131363338;
+  
+  public static final int tvDialogRightButton = 2131363339;
+  
+  public static final int tvDialogTitle = 2131363340;
+  
+  public static final int tvFareDetail = 2131363341;
+  
+  public static final int tvInvite = 2131363342;
+  
+  public static final int tvInvoice = 2131363343;
+  
+  public static final int tvPrice = 2131363344;
+  
+  public static final int tvTitle = 2131363345;
+  
+  public static final int tv_activity_content = 2131363346;
+  
+  public static final int tv_address = 2131363348;
+  
+  public static final int tv_alarm = 2131363352;
+  
+  public static final int tv_alarm_explain = 2131363353;
+  
+  public static final int tv_back = 2131363364;
+  
+  public static final int tv_banner = 2131363369;
+  
+  public static final int tv_banner_ent = 2131363370;
+  
+  public static final int tv_bottom = 2131363371;
+  
+  public static final int tv_call = 2131363374;
+  
+  public static final int tv_call_110 = 2131363375;
+  
+  public static final int tv_call_emergency = 2131363376;
+  
+  public static final int tv_cancel = 2131363378;
+  
+  public static final int tv_cancel_reason_desc = 2131363379;
+  
+  public static final int tv_change_tips = 2131363384;
+  
+  public static final int tv_close = 2131363387;
+  
+  public static final int tv_commit = 2131363389;
+  
+  public static final int tv_company_detail = 2131363393;
+  
+  public static final int tv_company_reason = 2131363395;
+  
+  public static final int tv_complete_evaluation = 2131363397;
+  
+  public static final int tv_component = 2131363398;
+  
+  public static final int tv_confirm = 2131363399;
+  
+  public static final int tv_contacts_unset = 2131363402;
+  
+  public static final int tv_content = 2131363403;
+  
+  public static final int tv_continue_call_car_tips = 2131363404;
+  
+  public static final int tv_coupon = 2131363409;
+  
+  public static final int tv_coupon_desc = 2131363411;
+  
+  public static final int tv_coupon_info = 2131363412;
+  
+  public static final int tv_create_bug = 2131363415;
+  
+  public static final int tv_cur_env = 2131363416;
+  
+  public static final int tv_cur_version = 2131363417;
+  
+  public static final int tv_current = 2131363418;
+  
+  public static final int tv_dd = 2131363426;
+  
+  public static final int tv_desc = 2131363428;
+  
+  public static final int tv_description = 2131363431;
+  
+  public static final int tv_detail = 2131363432;
+  
+  public static final int tv_detail_info = 2131363433;
+  
+  public static final int tv_device_finger = 2131363434;
+  
+  public static final int tv_deviceid = 2131363435;
+  
+  public static final int tv_distance = 2131363436;
+  
+  public static final int tv_distance_key = 2131363437;
+  
+  public static final int tv_down = 2131363438;
+  
+  public static final int tv_empty = 2131363441;
+  
+  public static final int tv_end = 2131363442;
+  
+  public static final int tv_environment = 2131363445;
+  
+  public static final int tv_fee_detail = 2131363450;
+  
+  public static final int tv_feedback = 2131363451;
+  
+  public static final int tv_first = 2131363455;
+  
+  public static final int tv_i_know = 2131363462;
+  
+  public static final int tv_imei = 2131363463;
+  
+  public static final int tv_info = 2131363465;
+  
+  public static final int tv_invoice = 2131363467;
+  
+  public static final int tv_key = 2131363474;
+  
+  public static final int tv_know = 2131363475;
+  
+  public static final int tv_lc_status = 2131363476;
+  
+  public static final int tv_left_address = 2131363477;
+  
+  public static final int tv_left_value = 2131363478;
+  
+  public static final int tv_log_size = 2131363485;
+  
+  public static final int tv_login = 2131363486;
+  
+  public static final int tv_logout = 2131363487;
+  
+  public static final int tv_message = 2131363490;
+  
+  public static final int tv_meter_price_mode = 2131363491;
+  
+  public static final int tv_money = 2131363494;
+  
+  public static final int tv_money_current_order = 2131363495;
+  
+  public static final int tv_money_recharge = 2131363499;
+  
+  public static final int tv_mqtt_status = 2131363501;
+  
+  public static final int tv_msg = 2131363502;
+  
+  public static final int tv_name = 2131363504;
+  
+  public static final int tv_net_speed = 2131363506;
+  
+  public static final int tv_new_destination_prompt = 2131363507;
+  
+  public static final int tv_no_change = 2131363509;
+  
+  public static final int tv_no_net_desc = 2131363510;
+  
+  public static final int tv_one_key_cancel = 2131363513;
+  
+  public static final int tv_one_price_tips = 2131363514;
+  
+  public static final int tv_optional_fee = 2131363516;
+  
+  public static final int tv_order_end_address = 2131363519;
+  
+  public static final int tv_order_passenger = 2131363520;
+  
+  public static final int tv_order_start_address = 2131363523;
+  
+  public static final int tv_order_time = 2131363524;
+  
+  public static final int tv_os_version = 2131363526;
+  
+  public static final int tv_othres = 2131363528;
+  
+  public static final int tv_pay_money = 2131363532;
+  
+  public static final int tv_pay_money_unit = 2131363533;
+  
+  public static final int tv_permissin_desc = 2131363538;
+  
+  public static final int tv_permissin_name = 2131363539;
+  
+  public static final int tv_phone = 2131363542;
+  
+  public static final int tv_prepay_detail = 2131363546;
+  
+  public static final int tv_price_discount = 2131363550;
+  
+  public static final int tv_price_original = 2131363551;
+  
+  public static final int tv_price_text = 2131363552;
+  
+  public static final int tv_prompt = 2131363554;
+  
+  public static final int tv_protocol = 2131363555;
+  
+  public static final int tv_qq = 2131363557;
+  
+  public static final int tv_realTimeFee = 2131363559;
+  
+  public static final int tv_reason_title = 2131363560;
+  
+  public static final int tv_recent_bug = 2131363563;
+  
+  public static final int tv_recharge_desc = 2131363564;
+  
+  public static final int tv_refresh = 2131363565;
+  
+  public static final int tv_remarks = 2131363566;
+  
+  public static final int tv_rematch_tips = 2131363567;
+  
+  public static final int tv_right_value = 2131363574;
+  
+  public static final int tv_rule = 2131363577;
+  
+  public static final int tv_sctx_version = 2131363580;
+  
+  public static final int tv_second = 2131363581;
+  
+  public static final int tv_select_impact_version = 2131363582;
+  
+  public static final int tv_select_project = 2131363583;
+  
+  public static final int tv_select_repair_version = 2131363584;
+  
+  public static final int tv_service = 2131363586;
+  
+  public static final int tv_service_center = 2131363587;
+  
+  public static final int tv_setting = 2131363590;
+  
+  public static final int tv_share = 2131363591;
+  
+  public static final int tv_stage = 2131363594;
+  
+  public static final int tv_start_point = 2131363598;
+  
+  public static final int tv_stash_bug = 2131363600;
+  
+  public static final int tv_sub_content = 2131363605;
+  
+  public static final int tv_sub_title = 2131363606;
+  
+  public static final int tv_subtitle = 2131363607;
+  
+  public static final int tv_summary = 2131363610;
+  
+  public static final int tv_switch_env = 2131363611;
+  
+  public static final int tv_text = 2131363617;
+  
+  public static final int tv_third = 2131363618;
+  
+  public static final int tv_time = 2131363619;
+  
+  public static final int tv_time_key = 2131363620;
+  
+  public static final int tv_time_limit = 2131363621;
+  
+  public static final int tv_time_title = 2131363622;
+  
+  public static final int tv_tip = 2131363623;
+  
+  public static final int tv_tips = 2131363624;
+  
+  public static final int tv_title = 2131363626;
+  
+  public static final int tv_total = 2131363627;
+  
+  public static final int tv_unit = 2131363630;
+  
+  public static final int tv_upload = 2131363631;
+  
+  public static final int tv_username = 2131363634;
+  
+  public static final int tv_version = 2131363635;
+  
+  public static final int tv_want_address = 2131363638;
+  
+  public static final int tv_way = 2131363639;
+  
+  public static final int tv_wechat = 2131363640;
+  
+  public static final int tv_wechat_friends = 2131363641;
+  
+  public static final int unchecked = 2131363655;
+  
+  public static final int underline = 2131363656;
+  
+  public static final int uniform = 2131363657;
+  
+  public static final int unlabeled = 2131363658;
+  
+  public static final int up = 2131363659;
+  
+  public static final int useLogo = 2131363667;
+  
+  public static final int utvBottomIconView = 2131363668;
+  
+  public static final int utvLeftIconView = 2131363669;
+  
+  public static final int utvRightIconView = 2131363670;
+  
+  public static final int utvTopIconView = 2131363671;
+  
+  public static final int vertical = 2131363676;
+  
+  public static final int view = 2131363677;
+  
+  public static final int view2 = 2131363678;
+  
+  public static final int viewLine = 2131363680;
+  
+  public static final int viewVerticalLine = 2131363682;
+  
+  public static final int view_alpha = 2131363683;
+  
+  public static final int view_bus_marker_icon = 2131363689;
+  
+  public static final int view_bus_marker_line = 2131363690;
+  
+  public static final int view_bus_marker_name = 2131363691;
+  
+  public static final int view_detail = 2131363692;
+  
+  public static final int view_divider_w = 2131363693;
+  
+  public static final int view_line = 2131363696;
+  
+  public static final int view_line_way = 2131363704;
+  
+  public static final int view_message_mark = 2131363706;
+  
+  public static final int view_offset_helper = 2131363707;
+  
+  public static final int view_tag = 2131363713;
+  
+  public static final int visible = 2131363717;
+  
+  public static final int visible_removing_fragment_view_tag = 2131363718;
+  
+  public static final int water = 2131363720;
+  
+  public static final int web_parent_layout_id = 2131363722;
+  
+  public static final int wheel = 2131363723;
+  
+  public static final int withText = 2131363727;
+  
+  public static final int withinBounds = 2131363728;
+  
+  public static final int wrap = 2131363729;
+  
+  public static final int wrap_content = 2131363730;
+  
+  public static final int wrap_reverse = 2131363731;
+  
+  public static final int year = 2131363733;
+  
+  public static final int zero_corner_chip = 2131363734;
+  
+  /**
+   * zoom through zxing_viewfinder_view hold the largest values in the class.
+   * zxing_viewfinder_view, at 2131363751, is the highest and BOTTOM_END, at 2131361793, the
+   * lowest. All values are positive and well inside the int range.
+   */
+  public static final int zoom = 2131363735;
+  
+  public static final int zoomCenter = 2131363736;
+  
+  public static final int zoomFade = 2131363737;
+  
+  public static final int zoomStack = 2131363738;
+  
+  public static final int zxing_back_button = 2131363739;
+  
+  public static final int zxing_barcode_scanner = 2131363740;
+  
+  public static final int zxing_barcode_surface = 2131363741;
+  
+  public static final int zxing_camera_closed = 2131363742;
+  
+  public static final int zxing_camera_error = 2131363743;
+  
+  public static final int zxing_decode = 2131363744;
+  
+  public static final int zxing_decode_failed = 2131363745;
+  
+  public static final int zxing_decode_succeeded = 2131363746;
+  
+  public static final int zxing_possible_result_points = 2131363747;
+  
+  public static final int zxing_preview_failed = 2131363748;
+  
+  public static final int zxing_prewiew_size_ready = 2131363749;
+  
+  public static final int zxing_status_view = 2131363750;
+  
+  public static final int zxing_viewfinder_view = 2131363751;
+  
+  /**
+   * The only constructor is private and the class is final, so it can be neither instantiated nor
+   * subclassed. Every member is static and is read through the class name. Because the fields are
+   * final constants, they are legal case labels in a switch, and such a switch stops compiling if
+   * the fields ever lose final.
+   */
+  private id() {}
+}
+
+/**
+ * Holds the integer IDs the app passes to Android resource lookups such as getString for its
+ * string resources. Each value has to match the resource table packaged with the app. An ID with
+ * no entry there makes the lookup throw Resources.NotFoundException, and an ID pointing at another
+ * entry silently returns the wrong text. All fields are compile-time constants, so Java callers
+ * copy the value in when they are compiled. If a value here changes, every caller has to be
+ * rebuilt, or it keeps the old number.
+ */
+public static final class string {
+
+    /**
+     * Each ID packs three fields, high to low: package byte, type byte, and a 16-bit entry index.
+     * Here 0x7f120001 splits into package 0x7f, type 0x12 and entry 0x0001, which is 2131886081 in
+     * decimal. Every field in this class shares the 0x7f12 prefix, so only the low 16 bits tell
+     * them apart. That allows at most 65536 entries for this type. The top byte 0x7f is below
+     * 0x80, so every ID is a positive int.
+     */
+    public static final int abc_action_bar_home_description = 0x7f120001;
+    public static final int abc_action_bar_up_description = 0x7f120002;
+    public static final int abc_action_menu_overflow_description = 0x7f120003;
+    public static final int abc_action_mode_done = 0x7f120004;
+    public static final int abc_activity_chooser_view_see_all = 0x7f120005;
+    public static final int abc_activitychooserview_choose_application = 0x7f120006;
+    public static final int abc_capital_off = 0x7f120007;
+    public static final int abc_capital_on = 0x7f120008;
+    public static final int abc_menu_alt_shortcut_label = 0x7f120009;
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f12000a;
+    public static final int abc_menu_delete_shortcut_label = 0x7f12000b;
+    public static final int abc_menu_enter_shortcut_label = 0x7f12000c;
+    public static final int abc_menu_function_shortcut_label = 0x7f12000d;
+    public static final int abc_menu_meta_shortcut_label = 0x7f12000e;
+    public static final int abc_menu_shift_shortcut_label = 0x7f12000f;
+    public static final int abc_menu_space_shortcut_label = 0x7f120010;
+    public static final int abc_menu_sym_shortcut_label = 0x7f120011;
+    public static final int abc_prepend_shortcut_label = 0x7f120012;
+    public static final int abc_search_hint = 0x7f120013;
+    public static final int abc_searchview_description_clear = 0x7f120014;
+    public static final int abc_searchview_description_query = 0x7f120015;
+    public static final int abc_searchview_description_search = 0x7f120016;
+    public static final int abc_searchview_description_submit = 0x7f120017;
+    public static final int abc_searchview_description_voice = 0x7f120018;
+    public static final int abc_shareactionprovider_share_with = 0x7f120019;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f12001a;
+    public static final int abc_toolbar_collapse_description = 0x7f12001b;
+    /**
+     * The entry numbers are not contiguous. This line jumps from 0x1b to 0x1e, and agentweb_camera
+     * jumps from 0x24 to 0x4e. An ID therefore cannot be reached by adding one to its neighbour.
+     * Iterating over a numeric range of these values would hit numbers that match no field here.
+     */
+    public static final int action_settings = 0x7f12001e;
+    public static final int activity_not_open = 0x7f12001f;
+    public static final int add = 0x7f120020;
+    public static final int add_emergency_contact = 0x7f120021;
+    public static final int add_supply_button_text = 0x7f120022;
+    public static final int add_supply_success_tip = 0x7f120023;
+    public static final int add_supply_title = 0x7f120024;
+    public static final int agentweb_camera = 0x7f12004e;
+    public static final int agentweb_cancel = 0x7f12004f;
+    public static final int agentweb_click_open = 0x7f120050;
+    public static final int agentweb_coming_soon_download = 0x7f120051;
+    public static final int agentweb_current_downloading_progress = 0x7f120052;
+    public static final int agentweb_download = 0x7f120053;
+    public static final int agentweb_download_fail = 0x7f120054;
+    public static final int agentweb_download_task_has_been_exist = 0x7f120055;
+    public static final int agentweb_file_chooser = 0x7f120056;
+    public static final int agentweb_file_download = 0x7f120057;
+    public static final int agentweb_honeycomblow = 0x7f120058;
+    public static final int agentweb_leave = 0x7f120059;
+    public static final int agentweb_leave_app_and_go_other_page = 0x7f12005a;
+    public static final int agentweb_loading = 0x7f12005b;
+    public static final int agentweb_max_file_length_limit = 0x7f12005c;
+    public static final int agentweb_tips = 0x7f12005d;
+    public static final int agentweb_trickter = 0x7f12005e;
+    public static final int alarm_current_position = 0x7f12005f;
+    public static final int alarm_explain = 0x7f120060;
+    public static final int alarm_text = 0x7f120061;
+    public static final int album_view = 0x7f120062;
+    public static final int ali_pay = 0x7f120063;
+    /**
+     * Throughout this listing the IDs rise in the same order as the alphabetical field names. For
+     * example, ali_pay is 0x063 and app_name is 0x072. A field added by hand between two names
+     * would need an entry number lying between theirs that no other field here uses.
+     */
+    public static final int app_name = 0x7f120072;
+    public static final int app_security = 0x7f120075;
+    public static final int app_slogan = 0x7f120076;
+    public static final int app_trip = 0x7f120078;
+    public static final int appbar_scrolling_view_behavior = 0x7f12007b;
+    public static final int appoint_driver_in_service = 0x7f12007e;
+    public static final int appoint_see_driver_tip = 0x7f12007f;
+    public static final int appoint_time_tip = 0x7f120081;
+    public static final int appointment_tip_grater_than_24h = 0x7f120082;
+    public static final int appraise = 0x7f120083;
+    public static final int appraised = 0x7f120085;
+    public static final int balance_have = 0x7f120096;
+    public static final int bottom_sheet_behavior = 0x7f12009d;
+    public static final int button1 = 0x7f1200a9;
+    public static final int call_customer_tip = 0x7f1200ab;
+    public static final int call_police = 0x7f1200ac;
+    public static final int call_police_user = 0x7f1200ad;
+    public static final int cancel_compensate_tip = 0x7f1200af;
+    public static final int cancel_order = 0x7f1200b0;
+    public static final int cancel_rule_multi_appoint_tip = 0x7f1200b1;
+    public static final int cancel_rule_tip = 0x7f1200b2;
+    public static final int carlevel_not_in_rule_tip = 0x7f1200b7;
+    public static final int change_end_point = 0x7f1200ba;
+    public static final int change_end_point_success = 0x7f1200bb;
+    public static final int character_counter_content_description = 0x7f1200c6;
+    public static final int character_counter_overflowed_content_description = 0x7f1200c7;
+    public static final int character_counter_pattern = 0x7f1200c8;
+    public static final int check_default_address = 0x7f1200ca;
+    public static final int check_history_coupon = 0x7f1200cb;
+    public static final int chip_text = 0x7f1200cd;
+    public static final int clear_text_end_icon_content_description = 0x7f1200cf;
+    public static final int common_address = 0x7f1200d4;
+    public static final int complaint_auto_deduction_text1 = 0x7f1200d7;
+    public static final int complaint_auto_deduction_text2 = 0x7f1200d8;
+    public static final int complaint_auto_refund_text1 = 0x7f1200d9;
+    public static final int complaint_auto_refund_text2 = 0x7f1200da;
+    public static final int complaint_auto_return_text = 0x7f1200db;
+    public static final int complaint_bottom_btn_pay_text = 0x7f1200dc;
+    public static final int complaint_bottom_btn_refund_text = 0x7f1200dd;
+    public static final int complaint_contact_hint = 0x7f1200de;
+    public static final int complaint_end_bill_text = 0x7f1200df;
+    public static final int complaint_punishment_driver_text = 0x7f1200e0;
+    public static final int complaint_result_desc1 = 0x7f1200e1;
+    public static final int complaint_result_desc2 = 0x7f1200e2;
+    public static final int complaint_result_title1 = 0x7f1200e3;
+    public static final int complaint_result_title2 = 0x7f1200e4;
+    public static final int complaint_result_title3 = 0x7f1200e5;
+    public static final int complaint_start_bill_text = 0x7f1200e6;
+    public static final int confirm_ask_car = 0x7f1200e8;
+    public static final int confirm_car_may_need_personal_pay = 0x7f1200eb;
+    public static final int confirm_change = 0x7f1200ec;
+    public static final int confirm_coupon_can_use = 0x7f1200ee;
+    public static final int confirm_point_near_dialog_content = 0x7f1200ef;
+    public static final int confirm_point_near_dialog_left = 0x7f1200f0;
+    public static final int confirm_point_near_dialog_right = 0x7f1200f1;
+    public static final int confirm_taxi_coupon_no_login_tip = 0x7f1200f3;
+    public static final int continue_call_car_title = 0x7f1200f7;
+    public static final int coupon_history_title = 0x7f1200f9;
+    public static final int coupon_range_text = 0x7f1200fe;
+    /**
+     * Names are used exactly as written, including the double underscore in the crop__ entries.
+     * Java callers reference the field name, so renaming one breaks every caller that uses it.
+     */
+    public static final int crop__cancel = 0x7f120101;
+    public static final int crop__done = 0x7f120102;
+    public static final int crop__pick_error = 0x7f120103;
+    public static final int crop__saving = 0x7f120104;
+    public static final int crop__wait = 0x7f120105;
+    public static final int cross_city_fee = 0x7f120106;
+    public static final int default_address = 0x7f12010f;
+    public static final int define_zxingandroidembedded = 0x7f120113;
+    public static final int demo_driver = 0x7f120117;
+    public static final int demo_go_driver_akey = 0x7f120118;
+    public static final int demo_go_login = 0x7f120119;
+    public static final int demo_go_passenger_akey = 0x7f12011a;
+    public static final int demo_passenger = 0x7f12011c;
+    public static final int demo_show_center_dialog = 0x7f12011d;
+    public static final int description_akey_line = 0x7f12011f;
+    public static final int description_cancel = 0x7f120120;
+    public static final int description_default_avatar = 0x7f120122;
+    public static final int description_driver_position = 0x7f120124;
+    public static final int description_emergency_call = 0x7f120125;
+    public static final int description_emergency_share = 0x7f120126;
+    public static final int description_end_point = 0x7f120127;
+    public static final int description_start_point = 0x7f120128;
+    public static final int description_time = 0x7f120129;
+    public static final int description_trip_share = 0x7f12012a;
+    public static final int dialog_cancel = 0x7f12012d;
+    public static final int dialog_confirm = 0x7f120132;
+    public static final int dialog_order_rebate = 0x7f12013d;
+    public static final int downloaded = 0x7f120140;
+    public static final int drawer_coupon_title = 0x7f120141;
+    public static final int drawer_slogan = 0x7f120142;
+    public static final int driver_arrived = 0x7f120144;
+    public static final int easy_mode = 0x7f120148;
+    public static final int emergency_call = 0x7f120153;
+    public static final int emergency_contact_list_tips_unify = 0x7f120159;
+    public static final int empty_network_error = 0x7f120162;
+    public static final int empty_no_data = 0x7f120163;
+    public static final int ent_order_tags = 0x7f120174;
+    public static final int ent_service_fee = 0x7f12017f;
+    public static final int error_icon_content_description = 0x7f12018c;
+    public static final int error_null_cursor = 0x7f12018e;
+    public static final int evaluate_dialog_title = 0x7f12018f;
+    public static final int evaluation_anonymous_evaluation = 0x7f120190;
+    public static final int exposed_dropdown_menu_content_description = 0x7f120192;
+    public static final int fab_transformation_scrim_behavior = 0x7f120193;
+    public static final int fab_transformation_sheet_behavior = 0x7f120194;
+    public static final int fail_create_order_title = 0x7f120195;
+    public static final int family_guard = 0x7f120196;
+    public static final int grant_permission = 0x7f1201b5;
+    public static final int hello_slogan = 0x7f1201c5;
+    public static final int hello_world = 0x7f1201c6;
+    public static final int hide_bottom_view_on_scroll_behavior = 0x7f1201c7;
+    public static final int home_marker_tips_failed = 0x7f1201e7;
+    public static final int icon_add = 0x7f1201ea;
+    public static final int icon_content_description = 0x7f1201eb;
+    public static final int image_view = 0x7f1201ec;
+    public static final int info_click_button = 0x7f1201ef;
+    public static final int info_dvr = 0x7f1201f0;
+    public static final int info_msg = 0x7f1201f1;
+    public static final int info_msg_police = 0x7f1201f2;
+    public static final int item_view_role_description = 0x7f12020d;
+    public static final int label_appoint = 0x7f120213;
+    public static final int label_back = 0x7f120215;
+    public static final int label_cancel = 0x7f120216;
+    public static final int label_confirm = 0x7f12021a;
+    public static final int label_confirm_tip = 0x7f12021b;
+    public static final int label_end_number = 0x7f12021e;
+    public static final int label_my_company = 0x7f120227;
+    public static final int label_my_coupon = 0x7f120228;
+    public static final int label_my_family = 0x7f120229;
+    public static final int label_my_feedback = 0x7f12022a;
+    public static final int label_my_route = 0x7f12022b;
+    public static final int label_my_service = 0x7f12022c;
+    public static final int label_my_set = 0x7f12022d;
+    public static final int label_my_wallet = 0x7f12022e;
+    public static final int label_reference_only = 0x7f120230;
+    public static final int label_safe_protect = 0x7f120232;
+    public static final int label_security_akey_title = 0x7f120236;
+    public static final int label_security_contacts = 0x7f120237;
+    public static final int label_security_current_position = 0x7f120238;
+    public static final int label_security_effect = 0x7f120239;
+    public static final int label_security_family = 0x7f12023a;
+    public static final int label_security_police_tip = 0x7f12023b;
+    public static final int label_security_privacy = 0x7f12023c;
+    public static final int label_security_refer = 0x7f12023d;
+    public static final int label_security_refresh = 0x7f12023e;
+    public static final int label_security_verify = 0x7f12023f;
+    public static final int label_security_video = 0x7f120240;
+    public static final int label_start_off = 0x7f120241;
+    public static final int law_items = 0x7f120244;
+    /**
+     * The two library_ groups do not share the same set of suffixes. The sqlcipher group has
+     * licenseLink and no licenseId, while the zxing group has licenseId and no licenseLink. Code
+     * that assembles these names from a library prefix plus a suffix must handle each group's own
+     * set.
+     */
+    public static final int library_android_database_sqlcipher_author = 0x7f120247;
+    public static final int library_android_database_sqlcipher_authorWebsite = 0x7f120248;
+    public static final int library_android_database_sqlcipher_isOpenSource = 0x7f120249;
+    public static final int library_android_database_sqlcipher_libraryDescription = 0x7f12024a;
+    public static final int library_android_database_sqlcipher_libraryName = 0x7f12024b;
+    public static final int library_android_database_sqlcipher_libraryVersion = 0x7f12024c;
+    public static final int library_android_database_sqlcipher_libraryWebsite = 0x7f12024d;
+    public static final int library_android_database_sqlcipher_licenseLink = 0x7f12024e;
+    public static final int library_android_database_sqlcipher_repositoryLink = 0x7f12024f;
+    public static final int library_zxingandroidembedded_author = 0x7f120250;
+    public static final int library_zxingandroidembedded_authorWebsite = 0x7f120251;
+    public static final int library_zxingandroidembedded_isOpenSource = 0x7f120252;
+    public static final int library_zxingandroidembedded_libraryDescription = 0x7f120253;
+    public static final int library_zxingandroidembedded_libraryName = 0x7f120254;
+    public static final int library_zxingandroidembedded_libraryVersion = 0x7f120255;
+    public static final int library_zxingandroidembedded_libraryWebsite = 0x7f120256;
+    public static final int library_zxingandroidembedded_licenseId = 0x7f120257;
+    public static final int library_zxingandroidembedded_repositoryLink = 0x7f120258;
+    public static final int limit_exceeded = 0x7f120259;
+    public static final int load_end = 0x7f12025b;
+    public static final int load_failed = 0x7f12025c;
+    public static final int loading = 0x7f12025d;
+    /**
+     * The range_end entry comes before the range_start entry because the fields are ordered by
+     * name. Their IDs, 0x266 and 0x267, follow that same order, so the field order says nothing
+     * about which value is the start of a range.
+     */
+    public static final int material_slider_range_end = 0x7f120266;
+    public static final int material_slider_range_start = 0x7f120267;
+    public static final int me_know = 0x7f12026a;
+    public static final int more = 0x7f120285;
+    public static final int more_than_24h_tip = 0x7f120287;
+    public static final int msg_compress_failed = 0x7f120288;
+    public static final int msg_crop_canceled = 0x7f120289;
+    public static final int msg_crop_failed = 0x7f12028a;
+    public static final int msg_operation_canceled = 0x7f12028b;
+    public static final int mtrl_badge_numberless_content_description = 0x7f12028c;
+    public static final int mtrl_chip_close_icon_content_description = 0x7f12028d;
+    public static final int mtrl_exceed_max_badge_number_content_description = 0x7f12028e;
+    public static final int mtrl_exceed_max_badge_number_suffix = 0x7f12028f;
+    /**
+     * The mtrl_picker_ entries form one contiguous run from 0x290 through 0x2ae, with no skipped
+     * numbers. This is the longest gap-free stretch in the class, but it still gives no rule for
+     * deriving one ID from another outside the run.
+     */
+    public static final int mtrl_picker_a11y_next_month = 0x7f120290;
+    public static final int mtrl_picker_a11y_prev_month = 0x7f120291;
+    public static final int mtrl_picker_announce_current_selection = 0x7f120292;
+    public static final int mtrl_picker_cancel = 0x7f120293;
+    public static final int mtrl_picker_confirm = 0x7f120294;
+    public static final int mtrl_picker_date_header_selected = 0x7f120295;
+    public static final int mtrl_picker_date_header_title = 0x7f120296;
+    public static final int mtrl_picker_date_header_unselected = 0x7f120297;
+    public static final int mtrl_picker_day_of_week_column_header = 0x7f120298;
+    public static final int mtrl_picker_invalid_format = 0x7f120299;
+    public static final int mtrl_picker_invalid_format_example = 0x7f12029a;
+    public static final int mtrl_picker_invalid_format_use = 0x7f12029b;
+    public static final int mtrl_picker_invalid_range = 0x7f12029c;
+    public static final int mtrl_picker_navigate_to_year_description = 0x7f12029d;
+    public static final int mtrl_picker_out_of_range = 0x7f12029e;
+    public static final int mtrl_picker_range_header_only_end_selected = 0x7f12029f;
+    public static final int mtrl_picker_range_header_only_start_selected = 0x7f1202a0;
+    public static final int mtrl_picker_range_header_selected = 0x7f1202a1;
+    public static final int mtrl_picker_range_header_title = 0x7f1202a2;
+    public static final int mtrl_picker_range_header_unselected = 0x7f1202a3;
+    public static final int mtrl_picker_save = 0x7f1202a4;
+    public static final int mtrl_picker_text_input_date_hint = 0x7f1202a5;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f1202a6;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f1202a7;
+    public static final int mtrl_picker_text_input_day_abbr = 0x7f1202a8;
+    public static final int mtrl_picker_text_input_month_abbr = 0x7f1202a9;
+    public static final int mtrl_picker_text_input_year_abbr = 0x7f1202aa;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f1202ab;
+    public static final int mtrl_picker_toggle_to_day_selection = 0x7f1202ac;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f1202ad;
+    public static final int mtrl_picker_toggle_to_year_selection = 0x7f1202ae;
+    public static final int multi_appoint_days_tip = 0x7f1202af;
+    public static final int multi_appoint_trip_num = 0x7f1202b1;
+    public static final int my_feedback = 0x7f1202b7;
+    public static final int my_setting = 0x7f1202b8;
+    public static final int nav_app_bar_navigate_up_description = 0x7f1202bb;
+    public static final int nav_app_bar_open_drawer_description = 0x7f1202bc;
+    public static final int network_error = 0x7f1202bd;
+    public static final int new_end_point = 0x7f1202bf;
+    public static final int new_end_point_appoint_tip = 0x7f1202c0;
+    public static final int new_end_point_continue_change = 0x7f1202c1;
+    public static final int new_end_point_estimate = 0x7f1202c2;
+    public static final int new_end_point_see_again = 0x7f1202c3;
+    public static final int new_end_point_tip = 0x7f1202c4;
+    public static final int no_car_tip1 = 0x7f1202c9;
+    public static final int no_car_tip2 = 0x7f1202ca;
+    public static final int no_change = 0x7f1202cb;
+    public static final int no_chat_tip = 0x7f1202cc;
+    public static final int no_network = 0x7f1202ce;
+    public static final int order_cancel_success = 0x7f1202da;
+    public static final int order_detail = 0x7f1202dc;
+    public static final int order_feedback = 0x7f1202dd;
+    public static final int order_status_booked = 0x7f1202de;
+    public static final int order_status_in_dispatch = 0x7f1202e0;
+    public static final int password_toggle_content_description = 0x7f1202e4;
+    public static final int path_password_eye = 0x7f1202e5;
+    public static final int path_password_eye_mask_strike_through = 0x7f1202e6;
+    public static final int path_password_eye_mask_visible = 0x7f1202e7;
+    public static final int path_password_strike_through = 0x7f1202e8;
+    public static final int pay = 0x7f1202e9;
+    public static final int pay_ali_payment = 0x7f1202ea;
+    public static final int pay_balance_not_enough_tip = 0x7f1202eb;
+    public static final int pay_coupon_balance_limit_text = 0x7f1202ec;
+    public static final int pay_coupon_company_limit_text = 0x7f1202ed;
+    public static final int pay_coupon_limit_tip = 0x7f1202ee;
+    public static final int pay_discount_chartered_pre = 0x7f1202f0;
+    public static final int pay_do_not_use_coupon = 0x7f1202f1;
+    public static final int pay_no_can_use_coupon = 0x7f1202f2;
+    public static final int pay_no_history_coupon = 0x7f1202f4;
+    public static final int pay_payment_balance = 0x7f1202f5;
+    public static final int pay_payment_company = 0x7f1202f6;
+    public static final int pay_select_payment = 0x7f1202f7;
+    public static final int pay_taxi_fee_at_offline = 0x7f1202f9;
+    public static final int pay_weChat_payment = 0x7f1202fb;
+    public static final int permission_denied_albums = 0x7f1202ff;
+    public static final int permission_denied_images = 0x7f120300;
+    public static final int permissions_camera_error = 0x7f120303;
+    public static final int permissions_content = 0x7f120304;
+    public static final int permissions_title = 0x7f120305;
+    public static final int phone_info_hint = 0x7f120309;
+    public static final int pickerview_cancel = 0x7f12030e;
+    public static final int pickerview_day = 0x7f12030f;
+    public static final int pickerview_hours = 0x7f120310;
+    public static final int pickerview_minutes = 0x7f120311;
+    public static final int pickerview_month = 0x7f120312;
+    public static final int pickerview_seconds = 0x7f120313;
+    public static final int pickerview_submit = 0x7f120314;
+    public static final int pickerview_year = 0x7f120315;
+    public static final int pop_asking = 0x7f12031f;
+    public static final int pop_wait = 0x7f120320;
+    public static final int prb_default_symbolic_string = 0x7f120325;
+    public static final int privacy_info_export = 0x7f12032a;
+    public static final int privacy_policy = 0x7f12032b;
+    public static final int privacy_policy_summary = 0x7f12032c;
+    public static final int privacy_setting = 0x7f12032d;
+    public static final int prompt_for_resetting = 0x7f120331;
+    public static final int qr_scan_tips = 0x7f120341;
+    public static final int question_text = 0x7f120342;
+    public static final int rate_store_coupon_title = 0x7f120345;
+    public static final int rate_store_title = 0x7f120346;
+    public static final int rationale_ask = 0x7f120347;
+    public static final int rationale_ask_again = 0x7f120348;
+    public static final int rc_cs_average = 0x7f120349;
+    public static final int rc_cs_evaluate = 0x7f12034a;
+    public static final int rc_cs_evaluate_title = 0x7f12034b;
+    public static final int rc_cs_satisfactory = 0x7f12034c;
+    public static final int rc_cs_submit_evaluate_content = 0x7f12034d;
+    public static final int rc_cs_unsatisfactory = 0x7f12034e;
+    public static final int rc_cs_very_satisfactory = 0x7f12034f;
+    public static final int rc_cs_very_unsatisfactory = 0x7f120350;
+    public static final int report_button_cancle_order = 0x7f12035b;
+    public static final int report_click_orderdetailpage_businessorder = 0x7f120374;
+    /**
+     * The number in a report_data_ name is not an offset into the ID. report_data_26 is entry
+     * 0x385 and report_data_44 is 0x38f, a gap of 10 entries for a gap of 18 in the names. Look up
+     * each ID by its field rather than computing it from the suffix.
+     */
+    public static final int report_data_26 = 0x7f120385;
+    public static final int report_data_28 = 0x7f120387;
+    public static final int report_data_29 = 0x7f120388;
+    public static final int report_data_30 = 0x7f120389;
+    public static final int report_data_31 = 0x7f12038a;
+    public static final int report_data_33 = 0x7f12038c;
+    public static final int report_data_44 = 0x7f12038f;
+    public static final int report_data_45 = 0x7f120390;
+    public static final int report_data_61 = 0x7f120397;
+    public static final int report_data_67 = 0x7f12039a;
+    public static final int report_data_car_detail = 0x7f12039f;
+    public static final int report_light_star = 0x7f1203a8;
+    public static final int report_passenger_callcarpage_businesspayinvalidpopup_show = 0x7f1203af;
+    public static final int report_passenger_driverarrived_call_click = 0x7f1203b9;
+    public static final int report_passenger_driverarrived_cancel_click = 0x7f1203ba;
+    public static final int report_passenger_driverarrived_sendmsg_click = 0x7f1203bb;
+    public static final int report_passenger_driverarrived_yuyue_cancel_click = 0x7f1203bc;
+    public static final int report_passenger_orderdetails_ad_click = 0x7f1203c5;
+    public static final int report_passenger_waitdriver_call_click = 0x7f1203c7;
+    public static final int report_passenger_waitdriver_cancel_click = 0x7f1203c8;
+    public static final int report_passenger_waitdriver_sendmsg_click = 0x7f1203ca;
+    public static final int report_passenger_waitdriver_yuyue_cancel_click = 0x7f1203cb;
+    public static final int report_passenger_waitresponse_cancel_click = 0x7f1203cc;
+    public static final int report_passenger_waitresponse_yuyue_cancel_click = 0x7f1203cd;
+    public static final int report_submission = 0x7f1203d8;
+    public static final int report_super_star = 0x7f1203d9;
+    public static final int safe_center = 0x7f1203de;
+    public static final int safe_dvr = 0x7f1203e0;
+    public static final int safe_emergency_contact = 0x7f1203e1;
+    public static final int safe_emergency_contact_setting = 0x7f1203e2;
+    public static final int safe_phone = 0x7f1203e9;
+    public static final int safe_verify = 0x7f1203ea;
+    public static final int search_menu_title = 0x7f1203ef;
+    public static final int select_balance_pay = 0x7f1203f3;
+    public static final int select_company_pay = 0x7f1203f4;
+    public static final int select_coupon_fee = 0x7f1203f5;
+    public static final int select_coupon_fee_estimate = 0x7f1203f6;
+    public static final int select_coupon_fee_pay = 0x7f1203f7;
+    public static final int select_coupon_tip = 0x7f1203f8;
+    public static final int select_coupon_way_tip = 0x7f1203f9;
+    public static final int select_dynamic_dicount_fee_estimate = 0x7f1203fb;
+    public static final int select_dynamic_dicount_fee_real = 0x7f1203fc;
+    public static final int select_dynamic_tip = 0x7f1203fd;
+    public static final int select_flight_confirm = 0x7f1203fe;
+    public static final int select_list = 0x7f120400;
+    public static final int selected = 0x7f120404;
+    public static final int service_center = 0x7f120408;
+    public static final int set_end_point_success = 0x7f12040a;
+    public static final int set_up_default_address = 0x7f12040c;
+    public static final int show_order_detail = 0x7f120414;
+    public static final int srl_component_falsify = 0x7f120417;
+    /**
+     * The srl_ entries also run without gaps, from 0x417 to 0x427. The header and footer variants
+     * are ordered by name, not paired by number: srl_footer_failed is 0x419 and srl_header_failed
+     * is 0x420.
+     */
+    public static final int srl_content_empty = 0x7f120418;
+    public static final int srl_footer_failed = 0x7f120419;
+    public static final int srl_footer_finish = 0x7f12041a;
+    public static final int srl_footer_loading = 0x7f12041b;
+    public static final int srl_footer_nothing = 0x7f12041c;
+    public static final int srl_footer_pulling = 0x7f12041d;
+    public static final int srl_footer_refreshing = 0x7f12041e;
+    public static final int srl_footer_release = 0x7f12041f;
+    public static final int srl_header_failed = 0x7f120420;
+    public static final int srl_header_finish = 0x7f120421;
+    public static final int srl_header_loading = 0x7f120422;
+    public static final int srl_header_pulling = 0x7f120423;
+    public static final int srl_header_refreshing = 0x7f120424;
+    public static final int srl_header_release = 0x7f120425;
+    public static final int srl_header_secondary = 0x7f120426;
+    public static final int srl_header_update = 0x7f120427;
+    public static final int start_loading_text = 0x7f120428;
+    public static final int status_bar_notification_info_overflow = 0x7f120429;
+    public static final int text_can_use_coupon = 0x7f12043a;
+    public static final int text_cancel = 0x7f12043b;
+    public static final int text_confirm = 0x7f120440;
+    public static final int text_getting_position = 0x7f120448;
+    public static final int text_location_fail = 0x7f12044a;
+    public static final int text_no_endpoint_address = 0x7f12044e;
+    public static final int text_no_startpoint_address = 0x7f12044f;
+    public static final int text_not_support_tell = 0x7f120450;
+    public static final int text_pickup = 0x7f120454;
+    public static final int text_place_order = 0x7f120455;
+    public static final int text_security_go_setting = 0x7f120458;
+    public static final int text_security_has_setting = 0x7f120459;
+    public static final int text_security_location_fail = 0x7f12045a;
+    public static final int text_security_locationing = 0x7f12045b;
+    public static final int text_yangzhao_passenger = 0x7f12045f;
+    public static final int third_info_share_list = 0x7f120460;
+    public static final int third_sdk_explain = 0x7f120461;
+    public static final int tip_compress = 0x7f120463;
+    public static final int tip_compress_failed = 0x7f120464;
+    public static final int tip_no_camera = 0x7f120469;
+    public static final int tip_permission_camera = 0x7f12046c;
+    public static final int tip_permission_camera_storage = 0x7f12046d;
+    public static final int tip_permission_storage = 0x7f12046e;
+    public static final int tip_tips = 0x7f120472;
+    public static final int tip_type_not_image = 0x7f120473;
+    public static final int title_settings_dialog = 0x7f120482;
+    public static final int toast_cancel_order_test_drive = 0x7f120487;
+    public static final int toast_change_destination_test_drive = 0x7f120488;
+    public static final int trip_et_hint_company = 0x7f12048d;
+    public static final int trip_et_hint_home = 0x7f12048e;
+    public static final int trip_finish_change_price = 0x7f12048f;
+    public static final int trip_finish_refund = 0x7f120490;
+    public static final int trip_flight_advance_hint = 0x7f120491;
+    public static final int trip_home_input_end_hint = 0x7f120494;
+    public static final int trip_home_map_car_tips = 0x7f120497;
+    public static final int trip_input_end = 0x7f120498;
+    public static final int trip_set_destination = 0x7f12049b;
+    public static final int trip_share = 0x7f12049c;
+    public static final int tripping = 0x7f12049d;
+    public static final int tripping_bundle_pay_tips = 0x7f12049e;
+    public static final int upgrade_tip = 0x7f1204c0;
+    public static final int user_info_collect_list = 0x7f1204c4;
+    public static final int user_info_slogan = 0x7f1204c6;
+    public static final int wait_answer = 0x7f1204d7;
+    public static final int wait_answer_flight_time = 0x7f1204d8;
+    public static final int wait_arrive = 0x7f1204d9;
+    /**
+     * The in2min and out2min variants are adjacent entries, 0x4da and 0x4db. The upgrade forms
+     * follow at 0x4dd and 0x4de, after wait_driver_relay at 0x4dc. Only the names link a plain
+     * form to its upgrade form. Their numbers differ by 3, and that spacing holds only for the
+     * entries shown.
+     */
+    public static final int wait_driver_in2min = 0x7f1204da;
+    public static final int wait_driver_out2min = 0x7f1204db;
+    public static final int wait_driver_relay = 0x7f1204dc;
+    public static final int wait_driver_upgrade_in2min = 0x7f1204dd;
+    public static final int wait_driver_upgrade_out2min = 0x7f1204de;
+    public static final int wait_driver_upgrade_relay = 0x7f1204df;
+    public static final int warm_tip = 0x7f1204f3;
+    public static final int wechat_pay = 0x7f1204f9;
+    public static final int welcome_use_login = 0x7f1204fe;
+    public static final int where_downcar_hint = 0x7f1204ff;
+    public static final int where_upcar_hint = 0x7f120500;
+    public static final int zxing_app_name = 0x7f120507;
+    public static final int zxing_button_ok = 0x7f120508;
+    public static final int zxing_msg_camera_framework_bug = 0x7f120509;
+    public static final int zxing_msg_default_status = 0x7f12050a;
+    public static final int zxing_request_camera_message = 0x7f12050b;
+
+    /**
+     * The private constructor blocks instantiation, so the class is only a holder of static
+     * constants and is never created as an object.
+     */
+    private string() {}
+}
+
+/**
+ * Holds the style resource IDs of this package as int constants, one per style. The class is final
+ * and its constructor is private, so it only serves as a namespace for these values. Each field is
+ * a constant variable in the Java sense, because it is static final, of type int, and set from a
+ * literal. Callers therefore copy the number into their own class files at compile time instead of
+ * reading this field at run time. If a value here changes, every class that uses it must be
+ * recompiled, or it keeps the old number. Being constant expressions, these fields can also serve
+ * as case labels in a switch.
+ */
+public static final class style {
+    /**
+     * Every value has the same upper 16 bits, 0x7f13. The ID follows the Android
+     * package/type/entry layout. The top byte, 0x7f, is the application package. The next byte,
+     * 0x13, is the type shared by all styles in this class. The low 16 bits are the entry index,
+     * which here runs from 0x0000 to 0x039a. Because the top byte is below 0x80, every value is a
+     * positive int. For example, 0x7f130000 is 2131951616.
+     */
+    public static final int AVLoadingIndicatorView = 0x7f130000;
+    public static final int AVLoadingIndicatorView_Large = 0x7f130001;
+    public static final int AVLoadingIndicatorView_Small = 0x7f130002;
+    public static final int ActivityTranslucent = 0x7f130003;
+    public static final int AlertDialog_AppCompat = 0x7f130004;
+    public static final int AlertDialog_AppCompat_Light = 0x7f130005;
+    public static final int AndroidThemeColorAccentYellow = 0x7f130006;
+    public static final int Animation_AppCompat_Dialog = 0x7f130007;
+    public static final int Animation_AppCompat_DropDownUp = 0x7f130008;
+    public static final int Animation_AppCompat_Tooltip = 0x7f130009;
+    public static final int Animation_Design_BottomSheetDialog = 0x7f13000a;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 0x7f13000b;
+    /**
+     * The entry indexes are not contiguous. AppTheme is 0x7f13000e while the constant before it
+     * ends at 0x7f13000b. Code must never derive one style ID by adding an offset to another. Each
+     * ID has to be read from its own field.
+     */
+    public static final int AppTheme = 0x7f13000e;
+    public static final int AppTheme_AppBarOverlay = 0x7f13000f;
+    public static final int AppTheme_NoActionBar = 0x7f130010;
+    public static final int AppTheme_PopupOverlay = 0x7f130011;
+    public static final int Base_AlertDialog_AppCompat = 0x7f130012;
+    public static final int Base_AlertDialog_AppCompat_Light = 0x7f130013;
+    public static final int Base_Animation_AppCompat_Dialog = 0x7f130014;
+    public static final int Base_Animation_AppCompat_DropDownUp = 0x7f130015;
+    public static final int Base_Animation_AppCompat_Tooltip = 0x7f130016;
+    public static final int Base_AppTheme = 0x7f130017;
+    public static final int Base_CardView = 0x7f130018;
+    public static final int Base_DialogWindowTitle_AppCompat = 0x7f130019;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f13001a;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f13001b;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f13001c;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f13001d;
+    public static final int Base_TextAppearance_AppCompat = 0x7f13001e;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f13001f;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f130020;
+    public static final int Base_TextAppearance_AppCompat_Button = 0x7f130021;
+    public static final int Base_TextAppearance_AppCompat_Caption = 0x7f130022;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f130023;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f130024;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f130025;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f130026;
+    public static final int Base_TextAppearance_AppCompat_Headline = 0x7f130027;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f130028;
+    public static final int Base_TextAppearance_AppCompat_Large = 0x7f130029;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f13002a;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f13002b;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f13002c;
+    public static final int Base_TextAppearance_AppCompat_Medium = 0x7f13002d;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f13002e;
+    public static final int Base_TextAppearance_AppCompat_Menu = 0x7f13002f;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f130030;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f130031;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f130032;
+    public static final int Base_TextAppearance_AppCompat_Small = 0x7f130033;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f130034;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f130035;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f130036;
+    public static final int Base_TextAppearance_AppCompat_Title = 0x7f130037;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f130038;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f130039;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f13003a;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f13003b;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f13003c;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f13003d;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f13003e;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f13003f;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f130040;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f130041;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f130042;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f130043;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f130044;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130045;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130046;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f130047;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f130048;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f130049;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f13004a;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 0x7f13004b;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 0x7f13004c;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 0x7f13004d;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 0x7f13004e;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f13004f;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f130050;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f130051;
+    public static final int Base_Theme_AppCompat = 0x7f130052;
+    public static final int Base_Theme_AppCompat_CompactMenu = 0x7f130053;
+    public static final int Base_Theme_AppCompat_Dialog = 0x7f130054;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f130055;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f130056;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f130057;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f130058;
+    public static final int Base_Theme_AppCompat_Light = 0x7f130059;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f13005a;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f13005b;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f13005c;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f13005d;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f13005e;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f13005f;
+    public static final int Base_Theme_MaterialComponents = 0x7f130060;
+    public static final int Base_Theme_MaterialComponents_Bridge = 0x7f130061;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 0x7f130062;
+    public static final int Base_Theme_MaterialComponents_Dialog = 0x7f130063;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f130064;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f130065;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f130066;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f130067;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f130068;
+    public static final int Base_Theme_MaterialComponents_Light = 0x7f130069;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f13006a;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f13006b;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f13006c;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 0x7f13006d;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f13006e;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f13006f;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f130070;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f130071;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f130072;
+    public static final int Base_ThemeOverlay_AppCompat = 0x7f130073;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f130074;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f130075;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130076;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f130077;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f130078;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f130079;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f13007a;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13007b;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f13007c;
+    public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f13007d;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13007e;
+    /**
+     * Here the field order and the numeric order part ways. These Base_V14_ThemeOverlay fields are
+     * listed first but hold 0x...88 to 0x...8a. The Base_V14_Theme fields that follow hold the
+     * lower 0x...7f to 0x...87. The numbers match a sort in which a dot separates name parts, and
+     * a dot sorts before a letter such as the O of "Overlay". Do not assume that a later field has
+     * a larger ID.
+     */
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f130088;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f130089;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13008a;
+    /**
+     * This value, 0x7f13007f, directly follows
+     * Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog (0x7f13007e), not the fields listed
+     * just above it.
+     */
+    public static final int Base_V14_Theme_MaterialComponents = 0x7f13007f;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f130080;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 0x7f130081;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 0x7f130082;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f130083;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f130084;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130085;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f130086;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f130087;
+    public static final int Base_V21_Theme_AppCompat = 0x7f13008b;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f13008c;
+    public static final int Base_V21_Theme_AppCompat_Light = 0x7f13008d;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f13008e;
+    public static final int Base_V21_Theme_MaterialComponents = 0x7f13008f;
+    public static final int Base_V21_Theme_MaterialComponents_Dialog = 0x7f130090;
+    public static final int Base_V21_Theme_MaterialComponents_Light = 0x7f130091;
+    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 0x7f130092;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f130093;
+    public static final int Base_V22_Theme_AppCompat = 0x7f130094;
+    public static final int Base_V22_Theme_AppCompat_Light = 0x7f130095;
+    public static final int Base_V23_Theme_AppCompat = 0x7f130096;
+    public static final int Base_V23_Theme_AppCompat_Light = 0x7f130097;
+    public static final int Base_V26_Theme_AppCompat = 0x7f130098;
+    public static final int Base_V26_Theme_AppCompat_Light = 0x7f130099;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f13009a;
+    public static final int Base_V28_Theme_AppCompat = 0x7f13009b;
+    public static final int Base_V28_Theme_AppCompat_Light = 0x7f13009c;
+    public static final int Base_V7_Theme_AppCompat = 0x7f13009d;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f13009e;
+    public static final int Base_V7_Theme_AppCompat_Light = 0x7f13009f;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f1300a0;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f1300a1;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f1300a2;
+    public static final int Base_V7_Widget_AppCompat_EditText = 0x7f1300a3;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f1300a4;
+    public static final int Base_Widget_AppCompat_ActionBar = 0x7f1300a5;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1300a6;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f1300a7;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1300a8;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f1300a9;
+    public static final int Base_Widget_AppCompat_ActionButton = 0x7f1300aa;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f1300ab;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f1300ac;
+    public static final int Base_Widget_AppCompat_ActionMode = 0x7f1300ad;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f1300ae;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f1300af;
+    public static final int Base_Widget_AppCompat_Button = 0x7f1300b0;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f1300b1;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1300b2;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f1300b3;
+    public static final int Base_Widget_AppCompat_Button_Colored = 0x7f1300b4;
+    public static final int Base_Widget_AppCompat_Button_Small = 0x7f1300b5;
+    public static final int Base_Widget_AppCompat_ButtonBar = 0x7f1300b6;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1300b7;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f1300b8;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f1300b9;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f1300ba;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f1300bb;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f1300bc;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1300bd;
+    public static final int Base_Widget_AppCompat_EditText = 0x7f1300be;
+    public static final int Base_Widget_AppCompat_ImageButton = 0x7f1300bf;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f1300c0;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f1300c1;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1300c2;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1300c3;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f1300c4;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f1300c5;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f1300c6;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f1300c7;
+    public static final int Base_Widget_AppCompat_ListMenuView = 0x7f1300c8;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f1300c9;
+    public static final int Base_Widget_AppCompat_ListView = 0x7f1300ca;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f1300cb;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f1300cc;
+    public static final int Base_Widget_AppCompat_PopupMenu = 0x7f1300cd;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1300ce;
+    public static final int Base_Widget_AppCompat_PopupWindow = 0x7f1300cf;
+    public static final int Base_Widget_AppCompat_ProgressBar = 0x7f1300d0;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f1300d1;
+    public static final int Base_Widget_AppCompat_RatingBar = 0x7f1300d2;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f1300d3;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f1300d4;
+    public static final int Base_Widget_AppCompat_SearchView = 0x7f1300d5;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f1300d6;
+    public static final int Base_Widget_AppCompat_SeekBar = 0x7f1300d7;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1300d8;
+    public static final int Base_Widget_AppCompat_Spinner = 0x7f1300d9;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f1300da;
+    public static final int Base_Widget_AppCompat_TextView = 0x7f1300db;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f1300dc;
+    public static final int Base_Widget_AppCompat_Toolbar = 0x7f1300dd;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1300de;
+    public static final int Base_Widget_Design_TabLayout = 0x7f1300df;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 0x7f1300e0;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView = 0x7f1300e1;
+    public static final int Base_Widget_MaterialComponents_Chip = 0x7f1300e2;
+    public static final int Base_Widget_MaterialComponents_PopupMenu = 0x7f1300e3;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f1300e4;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f1300e5;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1300e6;
+    public static final int Base_Widget_MaterialComponents_Slider = 0x7f1300e7;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 0x7f1300e8;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 0x7f1300e9;
+    public static final int Base_Widget_MaterialComponents_TextView = 0x7f1300ea;
+    /**
+     * The index moves from 0x...ea to 0x...ec here, which is another break in the sequence.
+     */
+    public static final int BgTransparentTheme = 0x7f1300ec;
+    public static final int BottomInAndOutStyle = 0x7f1300ed;
+    public static final int CardView = 0x7f1300ee;
+    public static final int CardView_Dark = 0x7f1300ef;
+    public static final int CardView_Light = 0x7f1300f0;
+    public static final int ChangeNewEndPointBtnStyle = 0x7f1300f1;
+    public static final int Crop = 0x7f1300f2;
+    public static final int Crop_ActionButton = 0x7f1300f3;
+    public static final int Crop_ActionButtonText = 0x7f1300f4;
+    public static final int Crop_ActionButtonText_Cancel = 0x7f1300f5;
+    public static final int Crop_ActionButtonText_Done = 0x7f1300f6;
+    public static final int Crop_DoneCancelBar = 0x7f1300f7;
+    public static final int CustomActionModeStyle = 0x7f1300f8;
+    public static final int CustomToolbarTheme = 0x7f1300f9;
+    public static final int DialogAnimations = 0x7f1300fb;
+    public static final int DialogAnimations_SmileWindow = 0x7f1300fc;
+    public static final int DialogStyle = 0x7f1300fd;
+    public static final int EasyPermissions = 0x7f130100;
+    public static final int EasyPermissions_Transparent = 0x7f130101;
+    public static final int EmptyTheme = 0x7f130102;
+    public static final int HorizontalLineStyle = 0x7f130106;
+    public static final int MaterialAlertDialog_MaterialComponents = 0x7f13010f;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 0x7f130110;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 0x7f130111;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 0x7f130112;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f130113;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 0x7f130114;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f130115;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 0x7f130116;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f130117;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 0x7f130118;
+    public static final int MultipleImageSelectTheme = 0x7f130119;
+    public static final int PayBtnStyle = 0x7f13011a;
+    public static final int Platform_AppCompat = 0x7f13011b;
+    public static final int Platform_AppCompat_Light = 0x7f13011c;
+    public static final int Platform_MaterialComponents = 0x7f13011d;
+    public static final int Platform_MaterialComponents_Dialog = 0x7f13011e;
+    public static final int Platform_MaterialComponents_Light = 0x7f13011f;
+    public static final int Platform_MaterialComponents_Light_Dialog = 0x7f130120;
+    public static final int Platform_ThemeOverlay_AppCompat = 0x7f130121;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f130122;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f130123;
+    public static final int Platform_V21_AppCompat = 0x7f130124;
+    public static final int Platform_V21_AppCompat_Light = 0x7f130125;
+    public static final int Platform_V25_AppCompat = 0x7f130126;
+    public static final int Platform_V25_AppCompat_Light = 0x7f130127;
+    public static final int Platform_Widget_AppCompat_Spinner = 0x7f130128;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f130129;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f13012a;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f13012b;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f13012c;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f13012d;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f13012e;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f13012f;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f130130;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f130131;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f130132;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f130133;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f130134;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f130135;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f130136;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f130137;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f130138;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f130139;
+    public static final int ShapeAppearance_MaterialComponents = 0x7f13013a;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent = 0x7f13013b;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent = 0x7f13013c;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent = 0x7f13013d;
+    public static final int ShapeAppearance_MaterialComponents_Test = 0x7f13013e;
+    public static final int ShapeAppearance_MaterialComponents_Tooltip = 0x7f13013f;
+    public static final int ShapeAppearanceOverlay = 0x7f130140;
+    public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 0x7f130141;
+    public static final int ShapeAppearanceOverlay_BottomRightCut = 0x7f130142;
+    public static final int ShapeAppearanceOverlay_Cut = 0x7f130143;
+    public static final int ShapeAppearanceOverlay_DifferentCornerSize = 0x7f130144;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f130145;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 0x7f130146;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 0x7f130147;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 0x7f130148;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f130149;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f13014a;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f13014b;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 0x7f13014c;
+    public static final int ShapeAppearanceOverlay_TopLeftCut = 0x7f13014d;
+    public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 0x7f13014e;
+    /**
+     * These TestStyle and TestTheme fields (0x...155 to 0x...15a) are listed before the Test_
+     * fields below. Those Test_ fields hold the lower 0x...150 to 0x...154. A dot separator sorts
+     * before the S of "TestStyle", which matches the numeric order.
+     */
+    public static final int TestStyleWithLineHeight = 0x7f130155;
+    public static final int TestStyleWithLineHeightAppearance = 0x7f130156;
+    public static final int TestStyleWithThemeLineHeightAttribute = 0x7f130157;
+    public static final int TestStyleWithoutLineHeight = 0x7f130158;
+    public static final int TestThemeWithLineHeight = 0x7f130159;
+    public static final int TestThemeWithLineHeightDisabled = 0x7f13015a;
+    /**
+     * This value, 0x7f130150, is lower than every TestStyle and TestTheme value listed above it.
+     */
+    public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f130150;
+    public static final int Test_Theme_MaterialComponents_MaterialCalendar = 0x7f130151;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f130152;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 0x7f130153;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f130154;
+    public static final int TextAppearance_AppCompat = 0x7f13015b;
+    public static final int TextAppearance_AppCompat_Body1 = 0x7f13015c;
+    public static final int TextAppearance_AppCompat_Body2 = 0x7f13015d;
+    public static final int TextAppearance_AppCompat_Button = 0x7f13015e;
+    public static final int TextAppearance_AppCompat_Caption = 0x7f13015f;
+    public static final int TextAppearance_AppCompat_Display1 = 0x7f130160;
+    public static final int TextAppearance_AppCompat_Display2 = 0x7f130161;
+    public static final int TextAppearance_AppCompat_Display3 = 0x7f130162;
+    public static final int TextAppearance_AppCompat_Display4 = 0x7f130163;
+    public static final int TextAppearance_AppCompat_Headline = 0x7f130164;
+    public static final int TextAppearance_AppCompat_Inverse = 0x7f130165;
+    public static final int TextAppearance_AppCompat_Large = 0x7f130166;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f130167;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f130168;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f130169;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f13016a;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f13016b;
+    public static final int TextAppearance_AppCompat_Medium = 0x7f13016c;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f13016d;
+    public static final int TextAppearance_AppCompat_Menu = 0x7f13016e;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f13016f;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f130170;
+    public static final int TextAppearance_AppCompat_Small = 0x7f130171;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f130172;
+    public static final int TextAppearance_AppCompat_Subhead = 0x7f130173;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f130174;
+    public static final int TextAppearance_AppCompat_Title = 0x7f130175;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f130176;
+    public static final int TextAppearance_AppCompat_Tooltip = 0x7f130177;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f130178;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f130179;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f13017a;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f13017b;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f13017c;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f13017d;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f13017e;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f13017f;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f130180;
+    public static final int TextAppearance_AppCompat_Widget_Button = 0x7f130181;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f130182;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f130183;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f130184;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130185;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130186;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f130187;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f130188;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f130189;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f13018a;
+    public static final int TextAppearance_Compat_Notification = 0x7f13018b;
+    public static final int TextAppearance_Compat_Notification_Info = 0x7f13018c;
+    public static final int TextAppearance_Compat_Notification_Info_Media = 0x7f13018d;
+    public static final int TextAppearance_Compat_Notification_Line2 = 0x7f13018e;
+    public static final int TextAppearance_Compat_Notification_Line2_Media = 0x7f13018f;
+    public static final int TextAppearance_Compat_Notification_Media = 0x7f130190;
+    public static final int TextAppearance_Compat_Notification_Time = 0x7f130191;
+    public static final int TextAppearance_Compat_Notification_Time_Media = 0x7f130192;
+    public static final int TextAppearance_Compat_Notification_Title = 0x7f130193;
+    public static final int TextAppearance_Compat_Notification_Title_Media = 0x7f130194;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f130195;
+    public static final int TextAppearance_Design_Counter = 0x7f130196;
+    public static final int TextAppearance_Design_Counter_Overflow = 0x7f130197;
+    public static final int TextAppearance_Design_Error = 0x7f130198;
+    public static final int TextAppearance_Design_HelperText = 0x7f130199;
+    public static final int TextAppearance_Design_Hint = 0x7f13019a;
+    public static final int TextAppearance_Design_Placeholder = 0x7f13019b;
+    public static final int TextAppearance_Design_Prefix = 0x7f13019c;
+    public static final int TextAppearance_Design_Snackbar_Message = 0x7f13019d;
+    public static final int TextAppearance_Design_Suffix = 0x7f13019e;
+    public static final int TextAppearance_Design_Tab = 0x7f13019f;
+    public static final int TextAppearance_MaterialComponents_Badge = 0x7f1301a0;
+    public static final int TextAppearance_MaterialComponents_Body1 = 0x7f1301a1;
+    public static final int TextAppearance_MaterialComponents_Body2 = 0x7f1301a2;
+    public static final int TextAppearance_MaterialComponents_Button = 0x7f1301a3;
+    public static final int TextAppearance_MaterialComponents_Caption = 0x7f1301a4;
+    public static final int TextAppearance_MaterialComponents_Chip = 0x7f1301a5;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 0x7f1301a6;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 0x7f1301a7;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 0x7f1301a8;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 0x7f1301a9;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 0x7f1301aa;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 0x7f1301ab;
+    public static final int TextAppearance_MaterialComponents_Overline = 0x7f1301ac;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 0x7f1301ad;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 0x7f1301ae;
+    public static final int TextAppearance_MaterialComponents_Tooltip = 0x7f1301af;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f1301b0;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f1301b1;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f1301b2;
+    /**
+     * ThemeDialog and the ThemeOverlay fields take 0x...200 to 0x...230. The Theme_ fields listed
+     * after them start at the lower 0x...1b3. Numerically, Theme_AppCompat directly follows
+     * TextAppearance_Widget_AppCompat_Toolbar_Title (0x...1b2).
+     */
+    public static final int ThemeDialog = 0x7f130200;
+    public static final int ThemeOverlay_AppCompat = 0x7f130201;
+    public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f130202;
+    public static final int ThemeOverlay_AppCompat_Dark = 0x7f130203;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130204;
+    public static final int ThemeOverlay_AppCompat_DayNight = 0x7f130205;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f130206;
+    public static final int ThemeOverlay_AppCompat_Dialog = 0x7f130207;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f130208;
+    public static final int ThemeOverlay_AppCompat_Light = 0x7f130209;
+    public static final int ThemeOverlay_Design_TextInputEditText = 0x7f13020a;
+    public static final int ThemeOverlay_MaterialComponents = 0x7f13020b;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar = 0x7f13020c;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f13020d;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f13020e;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f13020f;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f130210;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f130211;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f130212;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f130213;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f130214;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f130215;
+    public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f130216;
+    public static final int ThemeOverlay_MaterialComponents_Dark = 0x7f130217;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f130218;
+    public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f130219;
+    public static final int ThemeOverlay_MaterialComponents_Dialog = 0x7f13021a;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13021b;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f13021c;
+    public static final int ThemeOverlay_MaterialComponents_Light = 0x7f13021d;
+    public static final int ThemeOverlay_MaterialComponents_Light_BottomSheetDialog = 0x7f13021e;
+    public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f13021f;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f130220;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x7f130221;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x7f130222;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f130223;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f130224;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x7f130225;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x7f130226;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f130227;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f130228;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f130229;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f13022a;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f13022b;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f13022c;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f13022d;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f13022e;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f13022f;
+    /**
+     * This value, 0x7f130230, is the highest of the ThemeOverlay group. It comes after the dotted
+     * ThemeOverlay names because a dot sorts before the C of "ColorAccent".
+     */
+    public static final int ThemeOverlayColorAccentRed = 0x7f130230;
+    /**
+     * This group starts at 0x7f1301b3 and ends at 0x7f1301ff
+     * (Theme_MaterialComponents_NoActionBar_Bridge). It sits numerically between the
+     * TextAppearance fields and ThemeDialog, not after ThemeOverlayColorAccentRed.
+     */
+    public static final int Theme_AppCompat = 0x7f1301b3;
+    public static final int Theme_AppCompat_CompactMenu = 0x7f1301b4;
+    public static final int Theme_AppCompat_DayNight = 0x7f1301b5;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f1301b6;
+    public static final int Theme_AppCompat_DayNight_Dialog = 0x7f1301b7;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f1301b8;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f1301b9;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f1301ba;
+    public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f1301bb;
+    public static final int Theme_AppCompat_Dialog = 0x7f1301bc;
+    public static final int Theme_AppCompat_Dialog_Alert = 0x7f1301bd;
+    public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f1301be;
+    public static final int Theme_AppCompat_DialogWhenLarge = 0x7f1301bf;
+    public static final int Theme_AppCompat_Empty = 0x7f1301c0;
+    public static final int Theme_AppCompat_Light = 0x7f1301c1;
+    public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f1301c2;
+    public static final int Theme_AppCompat_Light_Dialog = 0x7f1301c3;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f1301c4;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f1301c5;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f1301c6;
+    public static final int Theme_AppCompat_Light_NoActionBar = 0x7f1301c7;
+    public static final int Theme_AppCompat_NoActionBar = 0x7f1301c8;
+    public static final int Theme_Design = 0x7f1301c9;
+    public static final int Theme_Design_BottomSheetDialog = 0x7f1301ca;
+    public static final int Theme_Design_Light = 0x7f1301cb;
+    public static final int Theme_Design_Light_BottomSheetDialog = 0x7f1301cc;
+    public static final int Theme_Design_Light_NoActionBar = 0x7f1301cd;
+    public static final int Theme_Design_NoActionBar = 0x7f1301ce;
+    public static final int Theme_MaterialComponents = 0x7f1301cf;
+    public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f1301d0;
+    public static final int Theme_MaterialComponents_Bridge = 0x7f1301d1;
+    public static final int Theme_MaterialComponents_CompactMenu = 0x7f1301d2;
+    public static final int Theme_MaterialComponents_DayNight = 0x7f1301d3;
+    public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1301d4;
+    public static final int Theme_MaterialComponents_DayNight_Bridge = 0x7f1301d5;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f1301d6;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f1301d7;
+    public static final int Theme_MaterialComponents_DayNight_Dialog = 0x7f1301d8;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f1301d9;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f1301da;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f1301db;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f1301dc;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f1301dd;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f1301de;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f1301df;
+    public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f1301e0;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f1301e1;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f1301e2;
+    public static final int Theme_MaterialComponents_Dialog = 0x7f1301e3;
+    public static final int Theme_MaterialComponents_Dialog_Alert = 0x7f1301e4;
+    public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f1301e5;
+    public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f1301e6;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize = 0x7f1301e7;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f1301e8;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth = 0x7f1301e9;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f1301ea;
+    public static final int Theme_MaterialComponents_DialogWhenLarge = 0x7f1301eb;
+    public static final int Theme_MaterialComponents_Light = 0x7f1301ec;
+    public static final int Theme_MaterialComponents_Light_BarSize = 0x7f1301ed;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f1301ee;
+    public static final int Theme_MaterialComponents_Light_Bridge = 0x7f1301ef;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar = 0x7f1301f0;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f1301f1;
+    public static final int Theme_MaterialComponents_Light_Dialog = 0x7f1301f2;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f1301f3;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f1301f4;
+    public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f1301f5;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f1301f6;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f1301f7;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f1301f8;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f1301f9;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f1301fa;
+    public static final int Theme_MaterialComponents_Light_LargeTouch = 0x7f1301fb;
+    public static final int Theme_MaterialComponents_Light_NoActionBar = 0x7f1301fc;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f1301fd;
+    public static final int Theme_MaterialComponents_NoActionBar = 0x7f1301fe;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f1301ff;
+    /**
+     * The index moves from 0x...230 to 0x...232 here, so no field in this class holds 0x...231.
+     */
+    public static final int TransparentStatusBarTheme = 0x7f130232;
+    public static final int TransparentTheme = 0x7f130233;
+    public static final int VerticalLineStyle = 0x7f130234;
+    public static final int Widget_AppCompat_ActionBar = 0x7f130237;
+    public static final int Widget_AppCompat_ActionBar_Solid = 0x7f130238;
+    public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f130239;
+    public static final int Widget_AppCompat_ActionBar_TabText = 0x7f13023a;
+    public static final int Widget_AppCompat_ActionBar_TabView = 0x7f13023b;
+    public static final int Widget_AppCompat_ActionButton = 0x7f13023c;
+    public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f13023d;
+    public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f13023e;
+    public static final int Widget_AppCompat_ActionMode = 0x7f13023f;
+    public static final int Widget_AppCompat_ActivityChooserView = 0x7f130240;
+    public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f130241;
+    public static final int Widget_AppCompat_Button = 0x7f130242;
+    public static final int Widget_AppCompat_Button_Borderless = 0x7f130243;
+    public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f130244;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f130245;
+    public static final int Widget_AppCompat_Button_Colored = 0x7f130246;
+    public static final int Widget_AppCompat_Button_Small = 0x7f130247;
+    public static final int Widget_AppCompat_ButtonBar = 0x7f130248;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f130249;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f13024a;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f13024b;
+    public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f13024c;
+    public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f13024d;
+    public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f13024e;
+    public static final int Widget_AppCompat_EditText = 0x7f13024f;
+    public static final int Widget_AppCompat_ImageButton = 0x7f130250;
+    public static final int Widget_AppCompat_Light_ActionBar = 0x7f130251;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f130252;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f130253;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f130254;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f130255;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f130256;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f130257;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f130258;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f130259;
+    public static final int Widget_AppCompat_Light_ActionButton = 0x7f13025a;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f13025b;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f13025c;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f13025d;
+    public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f13025e;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f13025f;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f130260;
+    public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f130261;
+    public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f130262;
+    public static final int Widget_AppCompat_Light_PopupMenu = 0x7f130263;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f130264;
+    public static final int Widget_AppCompat_Light_SearchView = 0x7f130265;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f130266;
+    public static final int Widget_AppCompat_ListMenuView = 0x7f130267;
+    public static final int Widget_AppCompat_ListPopupWindow = 0x7f130268;
+    public static final int Widget_AppCompat_ListView = 0x7f130269;
+    public static final int Widget_AppCompat_ListView_DropDown = 0x7f13026a;
+    public static final int Widget_AppCompat_ListView_Menu = 0x7f13026b;
+    public static final int Widget_AppCompat_PopupMenu = 0x7f13026c;
+    public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f13026d;
+    public static final int Widget_AppCompat_PopupWindow = 0x7f13026e;
+    public static final int Widget_AppCompat_ProgressBar = 0x7f13026f;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f130270;
+    public static final int Widget_AppCompat_RatingBar = 0x7f130271;
+    public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f130272;
+    public static final int Widget_AppCompat_RatingBar_Small = 0x7f130273;
+    public static final int Widget_AppCompat_SearchView = 0x7f130274;
+    public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f130275;
+    public static final int Widget_AppCompat_SeekBar = 0x7f130276;
+    public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f130277;
+    public static final int Widget_AppCompat_Spinner = 0x7f130278;
+    public static final int Widget_AppCompat_Spinner_DropDown = 0x7f130279;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f13027a;
+    public static final int Widget_AppCompat_Spinner_Underlined = 0x7f13027b;
+    public static final int Widget_AppCompat_TextView = 0x7f13027c;
+    public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f13027d;
+    public static final int Widget_AppCompat_Toolbar = 0x7f13027e;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f13027f;
+    public static final int Widget_Compat_NotificationActionContainer = 0x7f130280;
+    public static final int Widget_Compat_NotificationActionText = 0x7f130281;
+    public static final int Widget_Design_AppBarLayout = 0x7f130282;
+    public static final int Widget_Design_BottomNavigationView = 0x7f130283;
+    public static final int Widget_Design_BottomSheet_Modal = 0x7f130284;
+    public static final int Widget_Design_CollapsingToolbar = 0x7f130285;
+    public static final int Widget_Design_FloatingActionButton = 0x7f130286;
+    public static final int Widget_Design_NavigationView = 0x7f130287;
+    public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f130288;
+    public static final int Widget_Design_Snackbar = 0x7f130289;
+    public static final int Widget_Design_TabLayout = 0x7f13028a;
+    public static final int Widget_Design_TextInputEditText = 0x7f13028b;
+    public static final int Widget_Design_TextInputLayout = 0x7f13028c;
+    public static final int Widget_MaterialComponents_ActionBar_Primary = 0x7f13028d;
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f13028e;
+    public static final int Widget_MaterialComponents_ActionBar_Solid = 0x7f13028f;
+    public static final int Widget_MaterialComponents_ActionBar_Surface = 0x7f130290;
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary = 0x7f130291;
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x7f130292;
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface = 0x7f130293;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f130294;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f130295;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f130296;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f130297;
+    public static final int Widget_MaterialComponents_Badge = 0x7f130298;
+    public static final int Widget_MaterialComponents_BottomAppBar = 0x7f130299;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f13029a;
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 0x7f13029b;
+    public static final int Widget_MaterialComponents_BottomNavigationView = 0x7f13029c;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f13029d;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f13029e;
+    public static final int Widget_MaterialComponents_BottomSheet = 0x7f13029f;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 0x7f1302a0;
+    public static final int Widget_MaterialComponents_Button = 0x7f1302a1;
+    public static final int Widget_MaterialComponents_Button_Icon = 0x7f1302a2;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 0x7f1302a3;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1302a4;
+    public static final int Widget_MaterialComponents_Button_TextButton = 0x7f1302a5;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1302a6;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 0x7f1302a7;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f1302a8;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f1302a9;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1302aa;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1302ab;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f1302ac;
+    public static final int Widget_MaterialComponents_CardView = 0x7f1302ad;
+    public static final int Widget_MaterialComponents_CheckedTextView = 0x7f1302ae;
+    public static final int Widget_MaterialComponents_Chip_Action = 0x7f1302af;
+    public static final int Widget_MaterialComponents_Chip_Choice = 0x7f1302b0;
+    public static final int Widget_MaterialComponents_Chip_Entry = 0x7f1302b1;
+    public static final int Widget_MaterialComponents_Chip_Filter = 0x7f1302b2;
+    public static final int Widget_MaterialComponents_ChipGroup = 0x7f1302b3;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0x7f1302b4;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 0x7f1302b5;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f1302b6;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 0x7f1302b7;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f1302b8;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 0x7f1302b9;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f1302ba;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 0x7f1302bb;
+    public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f1302bc;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day = 0x7f1302bd;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 0x7f1302be;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f1302bf;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 0x7f1302c0;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 0x7f1302c1;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f1302c2;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 0x7f1302c3;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 0x7f1302c4;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 0x7f1302c5;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 0x7f1302c6;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 0x7f1302c7;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f1302c8;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 0x7f1302c9;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f1302ca;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 0x7f1302cb;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f1302cc;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 0x7f1302cd;
+    public static final int Widget_MaterialComponents_NavigationView = 0x7f1302ce;
+    public static final int Widget_MaterialComponents_PopupMenu = 0x7f1302cf;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f1302d0;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f1302d1;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1302d2;
+    public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f1302d3;
+    public static final int Widget_MaterialComponents_Slider = 0x7f1302d4;
+    public static final int Widget_MaterialComponents_Snackbar = 0x7f1302d5;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f1302d6;
+    public static final int Widget_MaterialComponents_Snackbar_TextView = 0x7f1302d7;
+    public static final int Widget_MaterialComponents_TabLayout = 0x7f1302d8;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f1302d9;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 0x7f1302da;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f1302db;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f1302dc;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f1302dd;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f1302de;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f1302df;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f1302e0;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 0x7f1302e1;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 0x7f1302e2;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f1302e3;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f1302e4;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 0x7f1302e5;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 0x7f1302e6;
+    public static final int Widget_MaterialComponents_TextView = 0x7f1302e7;
+    public static final int Widget_MaterialComponents_Toolbar = 0x7f1302e8;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 0x7f1302e9;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x7f1302ea;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 0x7f1302eb;
+    public static final int Widget_MaterialComponents_Tooltip = 0x7f1302ec;
+    public static final int Widget_Support_CoordinatorLayout = 0x7f1302ed;
+    /**
+     * Names that start with a lowercase letter hold the highest IDs, from 0x...2ee upward, because
+     * uppercase letters sort before lowercase. This one follows Widget_Support_CoordinatorLayout
+     * (0x...2ed).
+     */
+    public static final int actionActivity = 0x7f1302ee;
+    public static final int bar_custom_style = 0x7f1302f0;
+    public static final int bg_item_white_divider = 0x7f1302f1;
+    public static final int btn_base = 0x7f1302f2;
+    public static final int btn_base_txt_button_line_1 = 0x7f1302f3;
+    public static final int btn_base_txt_button_line_1_big = 0x7f1302f4;
+    public static final int btn_base_txt_button_line_1_small = 0x7f1302f5;
+    public static final int btn_base_txt_button_line_2 = 0x7f1302f6;
+    public static final int btn_base_txt_button_line_2_small = 0x7f1302f7;
+    public static final int btn_base_txt_button_nomal = 0x7f1302f8;
+    public static final int btn_base_txt_button_nomal_big = 0x7f1302f9;
+    public static final int btn_base_txt_button_nomal_small = 0x7f1302fa;
+    public static final int btn_big = 0x7f1302fb;
+    public static final int btn_cancel_big = 0x7f1302fc;
+    public static final int btn_cancel_line_small = 0x7f1302fd;
+    public static final int btn_cancel_line_small_white = 0x7f1302fe;
+    public static final int btn_cancel_small = 0x7f1302ff;
+    public static final int btn_common = 0x7f130300;
+    public static final int btn_rect_green = 0x7f130301;
+    public static final int btn_rect_red = 0x7f130302;
+    public static final int btn_rect_white = 0x7f130303;
+    public static final int btn_round_green = 0x7f130304;
+    public static final int btn_round_white = 0x7f130305;
+    public static final int btn_submit_big = 0x7f130306;
+    public static final int btn_submit_big_round = 0x7f130307;
+    public static final int btn_submit_line_big = 0x7f130308;
+    public static final int btn_submit_line_small = 0x7f130309;
+    public static final int btn_submit_small = 0x7f13030a;
+    public static final int checkbox_style = 0x7f13030d;
+    public static final int common_base_dialog = 0x7f13030e;
+    public static final int custom_dialog2 = 0x7f130310;
+    public static final int dialog_alpha_anim = 0x7f130312;
+    public static final int dialog_bottom_anim = 0x7f130313;
+    public static final int dialog_middle_anim = 0x7f130314;
+    public static final int dialog_slide_anim = 0x7f130315;
+    public static final int dialog_style = 0x7f130316;
+    public static final int driver_ui_dialog_bottom_in_anim = 0x7f130317;
+    public static final int noAnimation = 0x7f130320;
+    public static final int picker_view_scale_anim = 0x7f130323;
+    public static final int picker_view_slide_anim = 0x7f130324;
+    public static final int row_car_info = 0x7f130326;
+    public static final int row_custom_style = 0x7f130327;
+    public static final int row_style = 0x7f130328;
+    public static final int row_user_info = 0x7f130329;
+    public static final int row_wallet = 0x7f13032a;
+    public static final int shadow_bottom = 0x7f13032e;
+    public static final int shadow_box = 0x7f13032f;
+    public static final int shadow_driver_info = 0x7f130331;
+    public static final int shadow_marker_info = 0x7f130332;
+    public static final int shadow_top = 0x7f130333;
+    public static final int text13_content_big = 0x7f130336;
+    public static final int text14_content_summary = 0x7f130337;
+    public static final int text1_btn_big = 0x7f130338;
+    public static final int text20_opitonMenu_warn = 0x7f130339;
+    public static final int text21_opitonMenu_common = 0x7f13033a;
+    public static final int text22_opitonMenu_cancel = 0x7f13033b;
+    public static final int text2_btn_secondary = 0x7f13033c;
+    public static final int text3_btn_secondary_untouchable = 0x7f13033d;
+    public static final int text4_btn_bigtext = 0x7f13033e;
+    public static final int text5_btn_smalltext = 0x7f13033f;
+    public static final int text6_btn_main = 0x7f130340;
+    public static final int text7_tittle_pop = 0x7f130341;
+    public static final int text8_tittle_toast = 0x7f130342;
+    public static final int toast_onlytest = 0x7f130344;
+    /**
+     * Worked example for this value: 0x7f13034a splits into package 0x7f, type 0x13 and entry
+     * 0x034a, which is 842. The whole value is 2131951616 + 842 = 2131952458. The digits inside
+     * the field name are part of the name only. They are not taken from the ID.
+     */
+    public static final int txt1_18_333 = 0x7f13034a;
+    public static final int txt2_16_333 = 0x7f13034b;
+    public static final int txt3_11_999 = 0x7f13034c;
+    public static final int txt3_12_666 = 0x7f13034d;
+    public static final int txt3_12_999 = 0x7f13034e;
+    public static final int txt3_14_333 = 0x7f13034f;
+    public static final int txt3_14_666 = 0x7f130350;
+    public static final int txt3_14_999 = 0x7f130351;
+    public static final int txt3_14_ccc = 0x7f130352;
+    public static final int txt_Pop_font_1 = 0x7f130353;
+    public static final int txt_Pop_font_2 = 0x7f130354;
+    public static final int txt_Popup_font_1 = 0x7f130355;
+    public static final int txt_abbig = 0x7f130356;
+    public static final int txt_abnormal = 0x7f130357;
+    public static final int txt_base = 0x7f130358;
+    public static final int txt_bigtitle_bllod = 0x7f130359;
+    public static final int txt_btx = 0x7f13035a;
+    public static final int txt_button_line_1 = 0x7f13035b;
+    public static final int txt_button_line_2 = 0x7f13035c;
+    public static final int txt_button_nomal = 0x7f13035d;
+    public static final int txt_cardtitle_highlight = 0x7f13035e;
+    public static final int txt_clause = 0x7f13035f;
+    public static final int txt_content_1 = 0x7f130360;
+    public static final int txt_content_2 = 0x7f130361;
+    public static final int txt_highlight = 0x7f130362;
+    public static final int txt_highlight2 = 0x7f130363;
+    public static final int txt_highlight_2 = 0x7f130364;
+    public static final int txt_input_1 = 0x7f130365;
+    public static final int txt_list_font_1 = 0x7f130366;
+    public static final int txt_list_font_2 = 0x7f130367;
+    public static final int txt_list_font_3 = 0x7f130368;
+    public static final int txt_list_font_4 = 0x7f130369;
+    public static final int txt_list_state_1 = 0x7f13036a;
+    public static final int txt_list_state_2 = 0x7f13036b;
+    public static final int txt_list_title_1 = 0x7f13036c;
+    public static final int txt_money = 0x7f13036d;
+    public static final int txt_money_1 = 0x7f13036e;
+    public static final int txt_option_sjd_1 = 0x7f13036f;
+    public static final int txt_option_sjd_2 = 0x7f130370;
+    public static final int txt_popbtn_sjd_1 = 0x7f130371;
+    public static final int txt_popbtn_sjd_2 = 0x7f130372;
+    public static final int txt_popbtn_sjd_3 = 0x7f130373;
+    public static final int txt_popconten_sjd_1 = 0x7f130374;
+    public static final int txt_poptitle_big = 0x7f130375;
+    public static final int txt_popup_content = 0x7f130376;
+    public static final int txt_right_title_bar = 0x7f130377;
+    public static final int txt_smalltitle_blod = 0x7f130378;
+    public static final int txt_submit_Popup_1 = 0x7f130379;
+    public static final int txt_submit_Popup_2 = 0x7f13037a;
+    public static final int txt_subtitle = 0x7f13037b;
+    public static final int txt_subtitle_bold = 0x7f13037c;
+    public static final int txt_subtitle_highlight = 0x7f13037d;
+    public static final int txt_subtitle_weaken = 0x7f13037e;
+    public static final int txt_suoyin_1 = 0x7f13037f;
+    public static final int txt_suoyin_2 = 0x7f130380;
+    public static final int txt_tabs_nomal = 0x7f130381;
+    public static final int txt_tabs_select = 0x7f130382;
+    public static final int txt_tips = 0x7f130383;
+    public static final int txt_title = 0x7f130384;
+    public static final int txt_title2 = 0x7f130385;
+    public static final int txt_title3 = 0x7f130386;
+    public static final int txt_title_bar = 0x7f130387;
+    public static final int txt_title_big = 0x7f130388;
+    public static final int txt_title_bignumber = 0x7f130389;
+    public static final int txt_toast = 0x7f13038a;
+    public static final int txt_warning = 0x7f13038b;
+    public static final int txt_white_1 = 0x7f13038c;
+    public static final int txt_white_2 = 0x7f13038d;
+    public static final int txt_white_3 = 0x7f13038e;
+    public static final int txt_white_btn = 0x7f13038f;
+    public static final int txt_wrong = 0x7f130390;
+    public static final int txt_wrong_1 = 0x7f130391;
+    public static final int txt_wsr = 0x7f130392;
+    public static final int ui_driver_button1_style = 0x7f130393;
+    public static final int ui_driver_button2_style = 0x7f130394;
+    public static final int ui_driver_button3_style = 0x7f130395;
+    public static final int ui_driver_button4_style = 0x7f130396;
+    public static final int ui_driver_button5_style = 0x7f130397;
+    public static final int ui_driver_button6_style = 0x7f130398;
+    public static final int ui_driver_button7_style = 0x7f130399;
+    /**
+     * This is the largest value in the class, 0x7f13039a, so the highest entry index is 0x039a
+     * (922). That is well within the 16 bits the entry field allows.
+     */
+    public static final int zxing_CaptureTheme = 0x7f13039a;
+
+    /**
+     * Private so that the class is never instantiated. All access goes through the static fields.
+     */
+    private style() {
+    }
+}
+}

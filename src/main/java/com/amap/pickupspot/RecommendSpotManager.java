@@ -1078,8 +1078,8 @@ public class RecommendSpotManager {
 
     // Creates the join point of the click tracking aspect; the result is not kept
     private static void initJoinPoints() {
-        f.a.a.b.b factory = new f.a.a.b.b("RecommendSpotManager.java", RecommendSpotManager.class);
-        factory.h("method-execution", factory.g("21", "onMarkerClick", "com.amap.pickupspot.RecommendSpotManager", "com.amap.api.maps.model.Marker", "arg0", "", "void"), 995);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("RecommendSpotManager.java", RecommendSpotManager.class);
+        factory.makeSJP("method-execution", factory.makeMethodSig("21", "onMarkerClick", "com.amap.pickupspot.RecommendSpotManager", "com.amap.api.maps.model.Marker", "arg0", "", "void"), 995);
     }
 
 
@@ -1359,12 +1359,12 @@ public class RecommendSpotManager {
 
         // Join point handed to the click tracking aspect
         private static void initStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("RecommendSpotManager.java", MarkerClickListener.class);
-            clickStaticPart = factory.h("method-execution", factory.g("11", "onMarkerClick", "com.amap.pickupspot.RecommendSpotManager$d", "com.amap.api.maps.model.Marker", "arg0", "", "boolean"), 1951);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("RecommendSpotManager.java", MarkerClickListener.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onMarkerClick", "com.amap.pickupspot.RecommendSpotManager$d", "com.amap.api.maps.model.Marker", "arg0", "", "boolean"), 1951);
         }
 
         public final boolean onMarkerClick(Marker marker) {
-            JoinPoint joinPoint = f.a.a.b.b.c(clickStaticPart, this, this, marker);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this, marker);
             try {
                 RecommendSpotManager.this.onSpotMarkerClick(marker);
             } finally {

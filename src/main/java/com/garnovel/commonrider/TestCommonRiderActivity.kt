@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.commonservice.component.services.IModuleCommonRiderService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class TestCommonRiderActivity : BaseActivity() {
 
@@ -17,7 +17,7 @@ class TestCommonRiderActivity : BaseActivity() {
 
     fun commonRiderPage(view: View) {
         // The lookup can return null, and then tapping does nothing.
-        val commonRiderService = a_2.c().g(
+        val commonRiderService = ARouter.getInstance().navigation(
             IModuleCommonRiderService::class.java
         )
         commonRiderService?.showCommonRiderView(this)
@@ -29,7 +29,7 @@ class TestCommonRiderActivity : BaseActivity() {
     }
 
     fun selectCommonRider(view: View) {
-        val commonRiderService = a_2.c().g(
+        val commonRiderService = ARouter.getInstance().navigation(
             IModuleCommonRiderService::class.java
         )
         // commonRiders goes in as the current selection and is replaced on success, so each call

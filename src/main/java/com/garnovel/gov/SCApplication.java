@@ -48,7 +48,7 @@ import com.scwang.smartrefresh.layout.a.f_2;
 import com.scwang.smartrefresh.layout.a.j;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 
-import router.core.service.api.launcher.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -92,7 +92,7 @@ public class SCApplication
         @Override
         public void run()
         {
-          IModuleLoginService loginService = ServiceLocator.getInstance().getService(IModuleLoginService.class);
+          IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
           WaitDialogHelper.dismissAll();
           // kickOut is skipped while the login screen is already on the stack, so a second login
           // page is not opened.
@@ -149,7 +149,7 @@ public class SCApplication
   
   private String getDefaultCityCode()
   {
-    IModuleCityService localIModuleCityService = (IModuleCityService)ServiceLocator.getInstance().getService(IModuleCityService.class);
+    IModuleCityService localIModuleCityService = (IModuleCityService)ARouter.getInstance().navigation(IModuleCityService.class);
     if (localIModuleCityService != null) {
       return localIModuleCityService.getCurrentCity().getAdCode();
     }
@@ -187,7 +187,7 @@ public class SCApplication
   
   private void initRouter()
   {
-    ServiceLocator.init(BaseApplication.getInstance());
+    ARouter.init(BaseApplication.getInstance());
   }
   
   private void initActivityManager()
@@ -218,7 +218,7 @@ public class SCApplication
   
   private void registerLoginListener()
   {
-    IModuleLoginService loginService = ServiceLocator.getInstance().getService(IModuleLoginService.class);
+    IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
     loginService.registerLoginListener(new ModuleLoginResultListener()
     {
       @Override
@@ -296,7 +296,7 @@ public class SCApplication
   {
     IModulePassengerTripService.Config tripConfig = new IModulePassengerTripService.Config();
     tripConfig.setWxAppId("YOUR_WECHAT_APP_ID");
-    ServiceLocator.getInstance().getService(IModulePassengerTripService.class).setConfig(tripConfig);
+    ARouter.getInstance().navigation(IModulePassengerTripService.class).setConfig(tripConfig);
   }
   
   private void initWebViewEngine()
@@ -311,7 +311,7 @@ public class SCApplication
   
   private void onEnvironmentSwitched(String paramString)
   {
-    ServiceLocator.getInstance().getService(IModuleLoginService.class).clearUserData();
+    ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
     ActivityStackManager.getInstance().finishAll(this);
   }
   

@@ -14,7 +14,7 @@ import com.garnovel.commonservice.component.services.IModuleAdService.OnAdMapLis
 import com.garnovel.commonservice.component.services.IModuleAdService.SingleAd
 import com.garnovel.passenger.common.R
 import com.garnovel.passenger.common.util.AdReporter
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Process-wide holder of the map car icon. The first icon that is cached is returned on every
@@ -49,7 +49,7 @@ class MapCarManager {
 
         // 获取广告接口
         val apiService =
-            a_2.c().g(IModuleAdService::class.java) ?: kotlin.run {
+            ARouter.getInstance().navigation(IModuleAdService::class.java) ?: kotlin.run {
                 // The default icon is returned but not cached here, so the next call asks for the
                 // ad again.
                 val drawable = ContextCompat.getDrawable(context,R.drawable.icon_car)

@@ -37,7 +37,7 @@ import com.garnovel.passenger.common.manager.OrderFlagStore
 import com.garnovel.tripping.bean.request.SCCompensationForWaitingStrategyOfCancelRequest
 import com.garnovel.tripping.bean.response.SCCompensationForWaitingStrategyOfCancelResponse
 import com.garnovel.tripping.business.BaseMapRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -197,7 +197,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         DataStatisticsTracker.track("1065", "网约车 3月份植树版", "点击紧急求助")
 
         activityHost?.also { activity ->
-            var securityCenterService = a_2.c().g(IModuleSecurityCenterService::class.java)
+            var securityCenterService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
             val detail = orderDetail
             val aKeyReportPoliceOptions = IModuleSecurityCenterService.AKeyReportPoliceOptions()
             aKeyReportPoliceOptions.orderId = detail?.orderId
@@ -307,7 +307,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
 
     fun updateEndAddress() {
         DataStatisticsTracker.track("589", "新企业版乘客端", "用户成单后修改途经点及终点")
-        a_2.c().g(IModuleSelectOrderAddressService::class.java)?.also {
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.also {
             val orderAddressData = IModuleSelectOrderAddressService.OrderAddressData()
             orderAddressData.orderType = getOrderType(orderDetail)
             orderAddressData.sceneCode = 1
@@ -364,7 +364,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     }
 
     private fun launchOrderAddress(orderDetailV2Response: SCQueryOrderDetailV2Response, onResult: (IModuleSelectOrderAddressService.OrderAddressData) -> Unit) {
-        a_2.c().g(IModuleSelectOrderAddressService::class.java)?.also {
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.also {
             val orderAddressData = IModuleSelectOrderAddressService.OrderAddressData()
             orderAddressData.orderType = getOrderType(orderDetailV2Response)
             orderAddressData.sceneCode = 2

@@ -74,18 +74,18 @@ public class ReportAgent {
     }
 
     private static void initJoinPoints() {
-        f.a.a.b.b factory = new f.a.a.b.b("SCReportAgent.java", ReportAgent.class);
-        onClickJoinPoint = factory.h("method-execution",
-                factory.g("9","onClick","com.obnonex.report.SCReportAgent","java.lang.String","content","",
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("SCReportAgent.java", ReportAgent.class);
+        onClickJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9","onClick","com.obnonex.report.SCReportAgent","java.lang.String","content","",
                         "void"),205);
-        onClickDataJoinPoint = factory.h("method-execution",
-                factory.g("9","onClick","com.obnonex.report.SCReportAgent","java.lang.String:java.util.HashMap",
+        onClickDataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9","onClick","com.obnonex.report.SCReportAgent","java.lang.String:java.util.HashMap",
                         "content:data","","void"),215);
-        onLongClickJoinPoint = factory.h("method-execution",
-                factory.g("9","onLongClick","com.obnonex.report.SCReportAgent","java.lang.String","content","",
+        onLongClickJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9","onLongClick","com.obnonex.report.SCReportAgent","java.lang.String","content","",
                         "void"),232);
-        onLongClickDataJoinPoint = factory.h("method-execution",
-                factory.g("9","onLongClick","com.obnonex.report.SCReportAgent","java.lang.String:java.util.HashMap",
+        onLongClickDataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9","onLongClick","com.obnonex.report.SCReportAgent","java.lang.String:java.util.HashMap",
                         "content:data","","void"),241);
     }
 
@@ -152,7 +152,7 @@ public class ReportAgent {
      */
     public static void onClick(String content) {
         JoinPoint aroundJoinPoint =
-                f.a.a.b.b.c(onClickJoinPoint, null, null, content);
+                org.aspectj.runtime.reflect.Factory.makeJP(onClickJoinPoint, null, null, content);
         try {
             onClickWithData(content, null);
         } finally {
@@ -167,7 +167,7 @@ public class ReportAgent {
      */
     public static void onClickWithData(String content, HashMap<String, String> data) {
         JoinPoint
-                aroundJoinPoint = f.a.a.b.b.d(onClickDataJoinPoint, null, null, content, data);
+                aroundJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickDataJoinPoint, null, null, content, data);
         try {
             if (checkContext()) {
                 eventSender.onPageChange(currentController, currentPageName);
@@ -281,7 +281,7 @@ public class ReportAgent {
     public static void onLongClick(String paramString) {
         JoinPoint
                 aroundJoinPoint =
-                f.a.a.b.b.c(onLongClickJoinPoint, null, null, paramString);
+                org.aspectj.runtime.reflect.Factory.makeJP(onLongClickJoinPoint, null, null, paramString);
         try {
             onLongClickWithData(paramString, null);
         } finally {
@@ -293,7 +293,7 @@ public class ReportAgent {
     public static void onLongClickWithData(String paramString,
                                            HashMap<String, String> data) {
         JoinPoint
-                aroundJoinPoint = f.a.a.b.b.d(onLongClickDataJoinPoint, null, null, paramString, data);
+                aroundJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onLongClickDataJoinPoint, null, null, paramString, data);
         try {
             if (checkContext()) {
                 eventSender.onPageChange(currentController, currentPageName);

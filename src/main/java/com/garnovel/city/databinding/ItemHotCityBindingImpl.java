@@ -18,7 +18,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binding for one hot-city cell. The root LinearLayout runs the city's click action, and
@@ -151,7 +151,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
         }
 
 	    // AspectJ static part used to report clicks to the tracking aspect
-	    private static org.aspectj.lang.a_2.a_3 sJoinPoint = null;
+	    private static org.aspectj.lang.JoinPoint.StaticPart sJoinPoint = null;
 
 	    static {
 		    // Java runs static initializers in textual order. This block must stay after the
@@ -160,15 +160,15 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
 	    }
 
 	    private static void initJoinPoints() {
-		    b factory = new b("ItemHotCityBindingImpl.java", OnClickCallbackImpl.class);
-		    sJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.city.databinding.ItemHotCityBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 135);
+		    Factory factory = new Factory("ItemHotCityBindingImpl.java", OnClickCallbackImpl.class);
+		    sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.city.databinding.ItemHotCityBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 135);
 	    }
 
         @Override
         public void execute() {
 	        // The join point is built before the call. The tracking aspect is then still reported
 	        // in finally if onItemClick throws.
-	        org.aspectj.lang.a_2 joinPoint = b.b(sJoinPoint, this, this);
+	        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
 	        try {
 		        // city is non-null when reached through the binding, because executeBindings only
 		        // passes a non-null city here.

@@ -20,7 +20,7 @@ import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Row binding with three effects. A click runs the item's action, title shows the item title and
@@ -181,18 +181,18 @@ public class ItemSelectCityListBindingImpl extends ItemSelectCityListBinding {
         }
 
         // AspectJ static part used to report clicks to the tracking aspect
-        private static org.aspectj.lang.a_2.a_3 sJoinPoint = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart sJoinPoint = null;
 
         private static void sInitJoinPoints() {
-            b factory = new b("ItemSelectCityListBindingImpl.java", OnClickCallbackImpl.class);
-            sJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.city.databinding.ItemSelectCityListBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 164);
+            Factory factory = new Factory("ItemSelectCityListBindingImpl.java", OnClickCallbackImpl.class);
+            sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.city.databinding.ItemSelectCityListBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 164);
         }
 
         @Override
         public void execute() {
             // The join point is created first so the aspect is still reported in finally if
             // onItemClick throws.
-            org.aspectj.lang.a_2 joinPoint = b.b(sJoinPoint, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
             try {
                 city.onItemClick();
             } finally {

@@ -22,7 +22,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.d_2;
@@ -202,7 +202,7 @@ public class LayoutHotCityListBindingImpl extends LayoutHotCityListBinding imple
 
         // The join point is built before the listener runs so the aspect is reported in finally
         // even on an exception.
-        final org.aspectj.lang.a_2 joinPoint = b.c(sJoinPoint, this, this, f.a.a.a.a_2.c(position));
+        final org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(position));
         try {
             // The listener receives the whole view model read at click time. With no listener the
             // click does nothing beyond tracking.
@@ -217,11 +217,11 @@ public class LayoutHotCityListBindingImpl extends LayoutHotCityListBinding imple
     }
 
     // AspectJ static part used to report clicks to the tracking aspect
-    private static org.aspectj.lang.a_2.a_3 sJoinPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart sJoinPoint = null;
 
     private static void sInitJoinPoints() {
-        b factory = new b("LayoutHotCityListBindingImpl.java", LayoutHotCityListBindingImpl.class);
-        sJoinPoint = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.city.databinding.LayoutHotCityListBindingImpl", "int", "sourceId", "", "void"), 174);
+        Factory factory = new Factory("LayoutHotCityListBindingImpl.java", LayoutHotCityListBindingImpl.class);
+        sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.city.databinding.LayoutHotCityListBindingImpl", "int", "sourceId", "", "void"), 174);
     }
 
     static {

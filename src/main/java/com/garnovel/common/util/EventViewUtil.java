@@ -13,7 +13,7 @@ import com.obnonex.log.Logger;
 import com.obnonex.report.ReportAgent;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.lang.reflect.Field;
 
@@ -40,11 +40,11 @@ public class EventViewUtil {
      * filterClickable call.
      */
     private static void initPointcuts() {
-        b factory = new b("EventViewUtil.java", EventViewUtil.class);
+        Factory factory = new Factory("EventViewUtil.java", EventViewUtil.class);
 
-        reportClickPointcut = factory.h(
+        reportClickPointcut = factory.makeSJP(
                 "method-execution",
-                factory.g(
+                factory.makeMethodSig(
                         "a",
                         "reportClick",
                         "com.garnovel.common.util.EventViewUtil",
@@ -54,7 +54,7 @@ public class EventViewUtil {
                         "void"),
                 66
         );
-        viewCanClickPointcut = factory.h("method-execution", factory.g("a", "viewCanClick", "com.garnovel.common.util.EventViewUtil", "android.view.View", "view", "", "android.view.View"), 222);
+        viewCanClickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("a", "viewCanClick", "com.garnovel.common.util.EventViewUtil", "android.view.View", "view", "", "android.view.View"), 222);
     }
 
     private static StringBuilder clickPath = new StringBuilder();
@@ -297,7 +297,7 @@ public class EventViewUtil {
      * reporting throws.
      */
     private static void reportClickView(View clickView, String desc) {
-        JoinPoint joinPoint = b.d(reportClickPointcut, null, null, clickView, desc);
+        JoinPoint joinPoint = Factory.makeJP(reportClickPointcut, null, null, clickView, desc);
         try {
             // 只上报可点击的view
             if (clickView.isClickable() || hasTouchListener(clickView)) {
@@ -363,7 +363,7 @@ public class EventViewUtil {
      * otherwise returns null. The aspect is always notified.
      */
     private static View filterClickable(View view) {
-        JoinPoint joinPoint = b.c(viewCanClickPointcut, null, null, view);
+        JoinPoint joinPoint = Factory.makeJP(viewCanClickPointcut, null, null, view);
         View result = null;
         try {
             if (view != null &&

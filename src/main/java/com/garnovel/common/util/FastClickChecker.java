@@ -2,7 +2,7 @@ package com.garnovel.common.util;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -23,8 +23,8 @@ public class FastClickChecker {
     }
 
     private static void initPointcut() {
-        b factory = new b("FastClickChecker.java", FastClickChecker.class);
-        isFastClickPointcut = factory.h("method-execution", factory.g("9", "isFastClick", "com.garnovel.common.util.FastClickChecker", "", "", "", "boolean"), 24);
+        Factory factory = new Factory("FastClickChecker.java", FastClickChecker.class);
+        isFastClickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isFastClick", "com.garnovel.common.util.FastClickChecker", "", "", "", "boolean"), 24);
     }
 
     /**
@@ -33,7 +33,7 @@ public class FastClickChecker {
      * @return true, 是快速点击{@code false}, 非快速点击
      */
     public static boolean isFastClick() {
-        JoinPoint joinPoint = b.b(isFastClickPointcut, null, null);
+        JoinPoint joinPoint = Factory.makeJP(isFastClickPointcut, null, null);
         boolean result = false;
         try {
             long time = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import com.garnovel.common.view.SwipeMenuLayout
 import com.garnovel.commonrider.R
 import com.garnovel.commonrider.bean.CommonRiderWrapper
 import com.garnovel.commonservice.component.services.IModuleLoginService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * selectMode only controls whether each row's radio button is shown.
@@ -69,7 +69,7 @@ class CommonRiderListAdapter(data: MutableList<CommonRiderWrapper>, private val 
         helper.c(R.id.btn_delete)
 
         // The rider with the logged-in user's phone cannot be swiped
-        val loginService = a_2.c().g(IModuleLoginService::class.java)
+        val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         val phone1 = loginService?.phone
         // If the lookup returns null, phone1 is null. Then every rider with a phone can swipe, and
         // a rider without one cannot.

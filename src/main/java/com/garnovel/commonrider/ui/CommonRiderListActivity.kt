@@ -35,7 +35,7 @@ import com.garnovel.commonrider.repository.PassengerRepository
 import com.garnovel.commonrider.ui.dialog.DeleteCommonRiderConfirmDialogFragment
 import com.garnovel.commonservice.component.services.IModuleCommonRiderService.CommonRiderInfo
 import com.garnovel.commonservice.component.services.IModuleLoginService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 常用乘车人列表页
@@ -194,7 +194,7 @@ class CommonRiderListActivity : BaseActivity() {
     private fun onItemClick(commonRiderWrapper: CommonRiderWrapper): Boolean{
         if (!selectMode) {
             Logger.debug("CommonRiderListActivity", "not select mode")
-            val userService: IModuleLoginService? = a_2.c().g(IModuleLoginService::class.java)
+            val userService: IModuleLoginService? = ARouter.getInstance().navigation(IModuleLoginService::class.java)
             val currentPhone: String? = userService?.let{ userService.getPhone() }
             Log.d("CommonRiderListActivity","当前用户号码currentPhone=${currentPhone}")
             // In list mode, tapping a rider whose phone differs from the current user's opens the

@@ -445,7 +445,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
 
         // 不能添加自己
         val panelService =
-            d.a.a.a.a.a.c().g(IModuleLoginService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)
         var selfPhone = panelService?.getPhone()
         if (selfPhone != null) {
             // The own phone carries a "+86-" prefix, which is stripped so it compares to the bare

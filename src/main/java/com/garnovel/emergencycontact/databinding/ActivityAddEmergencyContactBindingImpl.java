@@ -454,10 +454,10 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         // static join point describing onClick for the click-tracking aspect
         private static void initPointcut() {
 
-            f.a.a.b.b xx = new f.a.a.b.b("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl.class);
+            org.aspectj.runtime.reflect.Factory xx = new org.aspectj.runtime.reflect.Factory("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl.class);
 
-            onClickSignature = xx.h("method-execution",
-                    xx.g("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl", "", "", "",
+            onClickSignature = xx.makeSJP("method-execution",
+                    xx.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl", "", "", "",
                             "void"), 365);
 
         }
@@ -465,7 +465,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         public void execute(){
                  // The join point is built before the action runs. The finally block reports the
                  // click even if the view model call throws.
-                 JoinPoint joinPoint = f.a.a.b.b.b(onClickSignature, this, this);
+                 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickSignature, this, this);
 
             try {
                     // viewModel is non-null here, because an instance is only handed out by
@@ -492,16 +492,16 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         // static join point describing onClick for the click-tracking aspect
         private static void initPointcut() {
 
-            f.a.a.b.b xx = new f.a.a.b.b("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl1.class);
+            org.aspectj.runtime.reflect.Factory xx = new org.aspectj.runtime.reflect.Factory("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl1.class);
 
-            onClickSignature = xx.h("method-execution",
-                    xx.g("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl1", "", "", "",
+            onClickSignature = xx.makeSJP("method-execution",
+                    xx.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl1", "", "", "",
                             "void"), 376);
 
         }
         @Override
         public void execute(){
-                 JoinPoint joinPoint = f.a.a.b.b.b(onClickSignature, this, this);
+                 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickSignature, this, this);
 
             try {
                     // Same tracking pattern as clearName. Only the view model call differs.
@@ -527,16 +527,16 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         // static join point describing onClick for the click-tracking aspect
         private static void initPointcut() {
 
-            f.a.a.b.b xx = new f.a.a.b.b("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl2.class);
+            org.aspectj.runtime.reflect.Factory xx = new org.aspectj.runtime.reflect.Factory("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl2.class);
 
-            onClickSignature = xx.h("method-execution",
-                    xx.g("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl2", "", "", "",
+            onClickSignature = xx.makeSJP("method-execution",
+                    xx.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl2", "", "", "",
                             "void"), 387);
 
         }
         @Override
         public void execute(){
-                 JoinPoint joinPoint = f.a.a.b.b.b(onClickSignature, this, this);
+                 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickSignature, this, this);
 
             try {
                     // Same tracking pattern as clearName. Only the view model call differs.
@@ -562,16 +562,16 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         // static join point describing onClick for the click-tracking aspect
         private static void initPointcut() {
 
-            f.a.a.b.b xx = new f.a.a.b.b("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl3.class);
+            org.aspectj.runtime.reflect.Factory xx = new org.aspectj.runtime.reflect.Factory("ActivityAddEmergencyContactBindingImpl.java", OnClickCallbackImpl3.class);
 
-            onClickSignature = xx.h("method-execution",
-                    xx.g("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl3", "", "", "",
+            onClickSignature = xx.makeSJP("method-execution",
+                    xx.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBindingImpl$OnClickCallbackImpl3", "", "", "",
                             "void"), 398);
 
         }
         @Override
         public void execute(){
-                 JoinPoint joinPoint = f.a.a.b.b.b(onClickSignature, this, this);
+                 JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickSignature, this, this);
 
             try {
                     // Same tracking pattern as clearName. Only the view model call differs.

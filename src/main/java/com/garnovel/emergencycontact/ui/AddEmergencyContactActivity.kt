@@ -15,7 +15,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import app.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.j0
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
@@ -69,7 +69,7 @@ class AddEmergencyContactActivity : BaseActivity() {
         appType = intent.getSerializableExtra("AppType") as? AppType
         contactInfo = intent.getSerializableExtra("contact") as? GtwContactInfoObject
 
-        ServiceLocator.getInstance().autowire(this)
+        ARouter.getInstance().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_emergency_contact)
         viewModel = ViewModelProviders.of(this).get(AddEmergencyContactViewModel::class.java)

@@ -16,7 +16,7 @@ import com.garnovel.entcoupon.user.EntIdFetcher
 import com.garnovel.entcoupon.util.CouponFormatter
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
     private val itemClickListener = object : ItemClickListener<CouponItemBean> {
@@ -25,7 +25,7 @@ class CouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>(
         override fun onItemClick(item: CouponItemBean) {
             //跳转网页
             activity?.let {
-                ServiceLocator.instance().getService(IModuleWebViewService::class.java)?.startWebView(it, item.detailUrl)
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(it, item.detailUrl)
             }
         }
     }

@@ -32,7 +32,7 @@ import com.garnovel.entcoupon.ui.CouponHistoryActivity
 import com.garnovel.entcoupon.ui.MerCouponHistoryActivity
 import com.garnovel.entcoupon.user.EntIdFetcher
 import com.garnovel.entcoupon.util.CouponFormatter
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -454,7 +454,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
      */
     private fun openWebView(url: String) {
         activity?.let { activity ->
-            a_2.c().g(IModuleWebViewService::class.java)?.startWebView(activity, url)
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(activity, url)
         }
     }
 

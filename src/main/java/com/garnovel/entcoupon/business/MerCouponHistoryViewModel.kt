@@ -16,7 +16,7 @@ import com.garnovel.entcoupon.bean.MerCouponItemBean
 import com.garnovel.entcoupon.bean.response.SCQueryPassengerMerchantCouponsResponse
 import com.garnovel.entcoupon.networkapi.EntCouponRepository
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Backs the merchant coupon history list. pageLoader drives the loading, and itemBinding binds
@@ -31,7 +31,7 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
             // Nothing opens when no activity is attached. The detail page opens through the web
             // view service from ServiceLocator, and nothing happens if that service is missing.
             activity?.also {
-                ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)?.startWebView(
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(
                     it,
                     item!!.detailUrl
                 )

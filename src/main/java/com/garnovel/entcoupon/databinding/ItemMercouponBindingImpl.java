@@ -256,13 +256,13 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
      * _internalCallbackOnClick's signature.
      */
     private static void initJoinPoints() {
-        f.a.a.b.b factory = new f.a.a.b.b("ItemMercouponBindingImpl.java", com.garnovel.entcoupon.databinding.ItemMercouponBindingImpl.class);
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.ItemMercouponBindingImpl", "int", "sourceId", "", "void"), 228);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ItemMercouponBindingImpl.java", com.garnovel.entcoupon.databinding.ItemMercouponBindingImpl.class);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.ItemMercouponBindingImpl", "int", "sourceId", "", "void"), 228);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        org.aspectj.lang.JoinPoint joinPoint = f.a.a.b.b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
         
         // localize fields

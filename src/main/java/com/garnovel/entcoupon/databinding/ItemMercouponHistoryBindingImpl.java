@@ -198,14 +198,14 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
     private static org.aspectj.lang.JoinPoint.StaticPart clickStaticPart;
 
     private static void initJoinPoints() {
-        f.a.a.b.b factory = new f.a.a.b.b("ItemMercouponHistoryBindingImpl.java", com.garnovel.entcoupon.databinding.ItemMercouponHistoryBindingImpl.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ItemMercouponHistoryBindingImpl.java", com.garnovel.entcoupon.databinding.ItemMercouponHistoryBindingImpl.class);
         // The names and types given must match _internalCallbackOnClick's signature.
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.ItemMercouponHistoryBindingImpl", "int", "sourceId", "", "void"), 192);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.ItemMercouponHistoryBindingImpl", "int", "sourceId", "", "void"), 192);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        org.aspectj.lang.JoinPoint joinPoint = f.a.a.b.b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
         
         // localize fields

@@ -11,7 +11,7 @@ import com.garnovel.entcoupon.BR;
 import com.garnovel.entcoupon.callback.OnClickCallback;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds the empty-state layout. titleView shows the bound SortOptionBean's sortValue and emptyText
@@ -66,8 +66,8 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
     // AspectJ join point used by the click-tracking aspect
     private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
     private static void initJoinPoints(){
-        b factory = new b("LayoutCouponsListEmptyBindingImpl.java", LayoutCouponsListEmptyBindingImpl.class);
-        clickJoinPoint = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.LayoutCouponsListEmptyBindingImpl", "int", "sourceId", "", "void"), 147);}
+        Factory factory = new Factory("LayoutCouponsListEmptyBindingImpl.java", LayoutCouponsListEmptyBindingImpl.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.LayoutCouponsListEmptyBindingImpl", "int", "sourceId", "", "void"), 147);}
 
     static {
         // The join point is built once per class and shared by all instances.
@@ -176,7 +176,7 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
     public final void onItemClick(int sourceId) {
         // The join point is created before the listener runs. The finally block reports the click
         // even if the listener throws.
-        org.aspectj.lang.JoinPoint joinPoint = b.c(clickJoinPoint, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try{
             com.garnovel.entcoupon.bean.SortOptionBean CouponItem = this.emptyState;
             // clickListener != null

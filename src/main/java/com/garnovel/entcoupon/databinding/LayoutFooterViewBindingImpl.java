@@ -11,7 +11,7 @@ import com.garnovel.entcoupon.BR;
 import com.garnovel.entcoupon.callback.OnClickCallback;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds the footer layout. titleView shows the FilterOptionBean's optionName, and clicks on it go
@@ -59,8 +59,8 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
     // AspectJ join point used by the click-tracking aspect
     private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
     private static void initJoinPoints(){
-        b factory = new b("LayoutFooterViewBindingImpl.java", LayoutFooterViewBindingImpl.class);
-        clickJoinPoint = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.LayoutFooterViewBindingImpl", "int", "sourceId", "", "void"), 141);}
+        Factory factory = new Factory("LayoutFooterViewBindingImpl.java", LayoutFooterViewBindingImpl.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.entcoupon.databinding.LayoutFooterViewBindingImpl", "int", "sourceId", "", "void"), 141);}
 
     static {
         initJoinPoints();
@@ -161,7 +161,7 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
     @Override
     public final void onItemClick(int sourceId) {
         // The tracking report in finally runs even if the listener throws.
-        org.aspectj.lang.JoinPoint joinPoint = b.c(clickJoinPoint, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try{
             com.garnovel.entcoupon.bean.FilterOptionBean footerItem = this.mFooterItem;
             // mOnItemClickListener != null

@@ -5,14 +5,14 @@ import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener
 import com.garnovel.commonservice.component.services.IModuleUserService
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object EntIdFetcher {
     /**
      * 获取当前用户的企业ID，失败时回调 -1，无结果时回调 0
      */
     fun fetchEntId(callback: (Int) -> Unit) {
-        ServiceLocator.getInstance().getService(IModuleUserService::class.java).getEntUser(EntIdCallback(callback))
+        ARouter.getInstance().navigation(IModuleUserService::class.java).getEntUser(EntIdCallback(callback))
     }
 
     /**

@@ -34,7 +34,7 @@ import com.garnovel.evaluate.network.PassengerRateApi;
 import com.garnovel.evaluate.network.request.SCRateDriverInfoRequest;
 import com.garnovel.evaluate.network.response.SCRateDriverInfoResponse;
 
-import router.api.core.service.launcher.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 import java.util.Map;
@@ -244,7 +244,7 @@ public class EvaluateDriverDialog extends SCEventAsbDialog {
 
     private void loadAd() {
         IModuleAdService adService =
-                ServiceLocator.getInstance().getService(IModuleAdService.class);
+                ARouter.getInstance().navigation(IModuleAdService.class);
         // The ad result only changes the ad row. A failure is just logged and leaves llInvite as
         // laid out.
         adService.getAd(IModuleAdService.AdType.AD_APPRAISE_POPUP, new IModuleAdService.OnAdMapListener() {
@@ -278,7 +278,7 @@ public class EvaluateDriverDialog extends SCEventAsbDialog {
         }
         reportAd(ad.getClickUrls(), adService);
         IModuleWebViewService webViewService =
-                ServiceLocator.getInstance().getService(IModuleWebViewService.class);
+                ARouter.getInstance().navigation(IModuleWebViewService.class);
         // If the web view service is absent, the click is reported but nothing opens.
         if (webViewService != null) {
             webViewService.startWebView(activity, url);

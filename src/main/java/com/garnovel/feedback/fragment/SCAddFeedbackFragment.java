@@ -247,7 +247,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
      * 提交反馈
      */
     private void requestAddFeedback() {
-        IModuleLoginService service = d.a.a.a.a.a_2.c().g(IModuleLoginService.class);
+        IModuleLoginService service = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService.class);
         // Content is trimmed before sending. feedbackTypeModel is dereferenced here, so a type
         // must have been picked in the type picker before submitting.
         SCAddFeedbackRequest request = new SCAddFeedbackRequest(orderNo, originPoi, destinationPoi,

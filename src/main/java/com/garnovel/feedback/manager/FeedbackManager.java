@@ -16,7 +16,7 @@ import com.garnovel.feedback.FeedbackEngine;
 import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.response.SCQueryUserNotOptionalCountResponse;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class FeedbackManager {
      */
     private void initLoginService() {
         if (null == loginService) {
-            loginService = a_2.c().g(IModuleLoginService.class);
+            loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         }
     }
 
@@ -104,13 +104,13 @@ public class FeedbackManager {
     }
 
     public void navigateToFeedback() {
-        a_2.c().a("/feedback/common/activity").navigation();
+        ARouter.getInstance().build("/feedback/common/activity").navigation();
     }
 
     public void navigateToFeedbackWithOptions(@NonNull IModuleFeedbackService.FeedbackOptions options) {
         // Stored before navigation starts, so getNavOptions already returns these options by then.
         navOptions = options;
-        a_2.c().a("/feedback/common/activity").navigation();
+        ARouter.getInstance().build("/feedback/common/activity").navigation();
     }
 
     /**
@@ -148,7 +148,7 @@ public class FeedbackManager {
 
     public void startFeedbackAfterLogin(@NonNull Activity activity) {
         if (null == loginService) {
-            loginService = a_2.c().g(IModuleLoginService.class);
+            loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         }
         // Releasing first means the new capture of this activity replaces any earlier screenshot.
         if(isLoggedIn()) {
@@ -178,7 +178,7 @@ public class FeedbackManager {
         // Stored first, so getLoginOptions returns these options even when no login follows.
         loginOptions = options;
         if (loginService == null) {
-            loginService = a_2.c().g(IModuleLoginService.class);
+            loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         }
         if(isLoggedIn()) {
             FeedbackEngine.getInstance().release();

@@ -13,7 +13,7 @@ import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.SCFeedbackModel;
 import com.garnovel.feedback.bean.response.SCQueryFeedbackListByUserIdResponse;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
     private void getData(int pageNum, int pageSize, PageLoadManager2.LoadCallback callback) {
         page.showLoading();
 
-        IModuleLoginService loginService = a_2.c().g(IModuleLoginService.class);
+        IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         if (null == loginService) {
             return;
         }

@@ -136,7 +136,7 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
         // login starts. The dialog closes either way.
         if(v.getId() == R.id.btn_feedback) {
             if (FeedbackManager.getInstance().isLoggedIn()) {
-                IModuleFlutterFeedbackService feedbackService = d.a.a.a.a.a_2.c().g(IModuleFlutterFeedbackService.class);
+                IModuleFlutterFeedbackService feedbackService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleFlutterFeedbackService.class);
                 if(feedbackService != null){
                     feedbackService.goFeedback(context, imagePath);
                 }

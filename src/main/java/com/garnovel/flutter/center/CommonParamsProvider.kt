@@ -12,7 +12,7 @@ import com.garnovel.common.util.PackageUtil
 import com.garnovel.commonservice.component.services.IModuleAdService
 import com.garnovel.flutter.FlutterManager
 import app.flutter.result.MainThreadMethodResult
-import app.service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.LinkedHashMap
 
 class CommonParamsProvider {
@@ -64,7 +64,7 @@ class CommonParamsProvider {
         result.success(map)
         //获取OAID
         val startTime = System.currentTimeMillis()
-        val service = ServiceLocator.getInstance().getService(IModuleAdService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleAdService::class.java)
         // If the ad service is not registered, no OAID update is ever sent.
         service?.getOaId(context, OaIdCallback(context,startTime,map))
     }

@@ -6,7 +6,7 @@ import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
-import app.service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CreditMallHelper {
     companion object{
@@ -27,8 +27,8 @@ class CreditMallHelper {
     fun openCreditMall(){
         // With no top activity there is nothing to host the web view, so the call is dropped.
         val context = ActivityStackManager.getInstance().peekTopActivity() ?: return
-        val service = ServiceLocator.getInstance()
-                .getService(ICurrencyConfigService::class.java)
+        val service = ARouter.getInstance()
+                .navigation(ICurrencyConfigService::class.java)
         service?.getConfig(ConfigListener (context),"driverCreditMall")
     }
 
@@ -37,7 +37,7 @@ class CreditMallHelper {
             val builder = IModuleWebViewService.WebViewBuilder()
                     .setEvCard(true)
                     .setUrl(config?.get("driverCreditMall"))
-            ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     .startWebView(context, builder)
         }
 

@@ -15,7 +15,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterService.Reply
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService
 import com.garnovel.flutterimpl.bean.PassengerFlutterConfigBean
-import service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Registers its page listener on construction, and nothing here ever removes it, so each instance
@@ -39,7 +39,7 @@ class FeedbackFlutterManager {
      * later lookups do not retry.
      */
     init {
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.addFlutterOpenNativePageListener(pageListener)
     }
 
@@ -65,7 +65,7 @@ class FeedbackFlutterManager {
     }
 
     fun queryUnreadFeedbackCount(callback: ModuleFeedbackCallbackListener) {
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         // The count arrives asynchronously through UnreadCountCallback, not as a return value.
         flutterService?.sendEventToFlutter("garnovel://SaicFeedBack/queryUserNotOptionalCountWithCallback", null, UnreadCountCallback(callback))
     }
@@ -106,7 +106,7 @@ class FeedbackFlutterManager {
         orderData?.run {
             params["orderData"] = buildOrderParams(this)
         }
-        val loginServices: IModuleLoginService? = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val loginServices: IModuleLoginService? = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // When nobody is logged in, "kBizLoginMobile" is absent rather than null.
         if (loginServices != null && loginServices.isLogin) {
             // 设置 Flutter 的用户登录手机号 kBizLoginMobile
@@ -117,7 +117,7 @@ class FeedbackFlutterManager {
         // The "protocol" key carries the user id.
         params["protocol"] = AppSettings.instance.userId
         Logger.debug("FlutterFeedbackManager", "跳转反馈模块 userType = " + params.get("userType"))
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterPage("saic://message/feedbackPage", params)
     }
 
@@ -130,7 +130,7 @@ class FeedbackFlutterManager {
             Logger.debug("FlutterFeedbackManager", "截图反馈传入的图片源数据为空 imagePath = null")
         }
 
-        val loginServices: IModuleLoginService? = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val loginServices: IModuleLoginService? = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (loginServices?.isLogin == true) {
             // 设置 Flutter 的用户登录手机号 kBizLoginMobile
             params["kBizLoginMobile"] = loginServices.phone
@@ -138,7 +138,7 @@ class FeedbackFlutterManager {
         // 设置反馈类型
         params["userType"] = PassengerFlutterConfigBean.instance.feedBackUserType
         params["protocol"] = AppSettings.instance.userId
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterPage("saic://message/feedbackPage", params)
 
     }
@@ -159,7 +159,7 @@ class FeedbackFlutterManager {
                 }
             }
         }
-        val serviceLocator = ServiceLocator.getInstance().getService(IModuleOrderCenterService::class.java)
+        val serviceLocator = ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)
         serviceLocator?.run {
             // userType 为 0 或 2 时走乘客关联反馈，其余（含为空）走司机关联反馈
             if (userType == 0 || userType == 2) {

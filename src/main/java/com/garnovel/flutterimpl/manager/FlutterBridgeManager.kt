@@ -13,7 +13,7 @@ import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModulePassengerWalletService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModuleUserService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Holds one eager singleton. Its init registers both Flutter listeners, so they are attached once,
@@ -41,27 +41,27 @@ class FlutterBridgeManager {
                 // launched from it.
                 val topActivity = ActivityStackManager.getInstance().peekTopActivity()
                 when (pageName) {
-                    "garnovel://UserCenter/External/openCouponListPage" -> a_2.c()
-                        .g(IModulePassengerWalletService::class.java)
+                    "garnovel://UserCenter/External/openCouponListPage" -> ARouter.getInstance()
+                        .navigation(IModulePassengerWalletService::class.java)
                         ?.launchCouponList(topActivity)
-                    "garnovel://UserCenter/External/openFeedbackPage" -> a_2.c()
-                        .g(IModuleFlutterFeedbackService::class.java)
+                    "garnovel://UserCenter/External/openFeedbackPage" -> ARouter.getInstance()
+                        .navigation(IModuleFlutterFeedbackService::class.java)
                         ?.goFeedback(topActivity, FeedbackOrderData())
-                    "garnovel://UserCenter/External/openMerchantVoucherPage" -> a_2.c()
-                        .g(IModulePassengerWalletService::class.java)
+                    "garnovel://UserCenter/External/openMerchantVoucherPage" -> ARouter.getInstance()
+                        .navigation(IModulePassengerWalletService::class.java)
                         ?.launchMerchantCouponList(topActivity)
-                    "garnovel://UserCenter/External/openWalletPage" -> a_2.c()
-                        .g(IModulePassengerWalletService::class.java)?.launchWallet(
+                    "garnovel://UserCenter/External/openWalletPage" -> ARouter.getInstance()
+                        .navigation(IModulePassengerWalletService::class.java)?.launchWallet(
                             topActivity
                         )
-                    "garnovel://UserCenter/External/openInvoicePage" -> a_2.c()
-                        .g(IModuleFlutterInvoiceService::class.java)?.goInvoiceHome(topActivity)
+                    "garnovel://UserCenter/External/openInvoicePage" -> ARouter.getInstance()
+                        .navigation(IModuleFlutterInvoiceService::class.java)?.goInvoiceHome(topActivity)
                     "saicpassenger://home/carpool?role=driver" -> openCarpoolWithRole(pageName)
-                    "garnovel://UserCenter/External/openTripListPage" -> a_2.c()
-                        .g(IModulePlaceOrderService::class.java)
+                    "garnovel://UserCenter/External/openTripListPage" -> ARouter.getInstance()
+                        .navigation(IModulePlaceOrderService::class.java)
                         ?.openTripListPage(topActivity)
-                    "garnovel://UserCenter/External/openSettingPage" -> a_2.c()
-                        .g(IModuleLoginConfigService::class.java)
+                    "garnovel://UserCenter/External/openSettingPage" -> ARouter.getInstance()
+                        .navigation(IModuleLoginConfigService::class.java)
                         ?.openSettingPage(topActivity)
                 }
             }
@@ -79,7 +79,7 @@ class FlutterBridgeManager {
             } else {
                 ""
             }
-            a_2.c().g(IModulePlaceOrderService::class.java)?.openCarpoolBusiness(
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.openCarpoolBusiness(
                 role, null
             )
         }
@@ -106,10 +106,10 @@ class FlutterBridgeManager {
      * moving this up would register null.
      */
     init {
-        a_2.c().g(IModuleFlutterService::class.java)?.addFlutterOpenNativePageListener(
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.addFlutterOpenNativePageListener(
             pushNativePageListener
         )
-        a_2.c().g(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(
             nativeEventListener
         )
     }
@@ -119,8 +119,8 @@ class FlutterBridgeManager {
      */
     fun handleGetCompanyInfo(callback: IModuleFlutterService.IFlutterCallback?) {
         when {
-            a_2.c().g(IModuleLoginService::class.java)?.isLogin == true -> {
-                a_2.c().g(IModuleUserService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)?.isLogin == true -> {
+                ARouter.getInstance().navigation(IModuleUserService::class.java)
                     ?.getEntUser(EntUserCallback(callback))
             }
         }
@@ -128,7 +128,7 @@ class FlutterBridgeManager {
 
     /** 打开Flutter我的页面 */
     fun openMyCenterPage() {
-        a_2.c().g(IModuleFlutterService::class.java)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             ?.openFlutterPage("garnovel://UserCenter/MyCenterPage")
     }
 

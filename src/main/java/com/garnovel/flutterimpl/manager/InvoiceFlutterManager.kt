@@ -12,7 +12,7 @@ import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction
 import com.garnovel.commonservice.component.services.IModuleUserService
 import com.garnovel.commonservice.component.services.IModuleUserService.UserEasInfoModel
-import service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class InvoiceFlutterManager {
     private val pushPageListener = InvoicePushPageListener()
@@ -33,9 +33,9 @@ class InvoiceFlutterManager {
      * registered.
      */
     init {
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.addFlutterOpenNativePageListener(pushPageListener)
-        val flutterService2: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService2: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService2?.addFlutterToNativeEventListener(nativeEventListener)
     }
 
@@ -43,12 +43,12 @@ class InvoiceFlutterManager {
      * 发票查询公司信息回调
      */
     fun fetchCompanyInfo(callback: IFlutterCallback?) {
-        val loginServices = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val loginServices = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         val isLogin: Boolean = loginServices?.isLogin == true
         // When nobody is logged in, the callback is never called, so the Flutter request gets no
         // reply.
         if (isLogin) {
-            val userService = ServiceLocator.getInstance().getService(IModuleUserService::class.java)
+            val userService = ARouter.getInstance().navigation(IModuleUserService::class.java)
             userService?.getEntUser(object : ModuleEntUserResultListener {
                 override fun onResult(userEasInfo: UserEasInfoModel?) {
                     // 是否是企业用户：企业分类为 0 则算作非企业用户
@@ -77,14 +77,14 @@ class InvoiceFlutterManager {
 
     // 打开发票首页
     fun openInvoiceHome() {
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterPage("garnovel://Invoice/HomePage")
     }
 
     class InvoicePushPageListener : IFlutterPushNativePageListener {
         override fun pushNativePage(pageName: String, params: Map<String, Any>?, reply: Reply<Any>?) {
             when (pageName) {
-                "garnovel://Invoice/goPlaceOrderHome" -> ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java).launchHome(PlaceOrderHomeAction.Default)
+                "garnovel://Invoice/goPlaceOrderHome" -> ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).launchHome(PlaceOrderHomeAction.Default)
             }
         }
     }

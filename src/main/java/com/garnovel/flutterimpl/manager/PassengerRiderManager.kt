@@ -13,7 +13,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterPassengerRide
 import com.garnovel.commonservice.component.services.IModuleFlutterPassengerRiderService.SelectPassengerRiderCallback
 import com.garnovel.commonservice.component.services.IModuleFlutterService
 import com.garnovel.commonservice.component.services.IModuleLoginService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Keeps at most one pending select-rider callback and one pending common-riders callback. A new
@@ -77,7 +77,7 @@ internal class PassengerRiderManager {
      * Placed after eventListener so the initialized listener is the one registered.
      */
     init {
-        a_2.c().g(IModuleFlutterService::class.java)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             ?.addFlutterToNativeEventListener(eventListener)
     }
 
@@ -85,13 +85,13 @@ internal class PassengerRiderManager {
     /** 打开常用乘车人页面 */
     fun openCommonRiderPage(activity: Activity) {
         val arguments = HashMap<String, Any?>()
-        a_2.c().g(IModuleLoginService::class.java)?.run {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.run {
             if (isLogin) {
                 // The mobile is added only when logged in; otherwise the key is absent.
                 arguments["kBizLoginMobile"] = phone
             }
         }
-        a_2.c().g(IModuleFlutterService::class.java)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             ?.openFlutterPage(COMMON_RIDER_PAGE, arguments)
     }
 
@@ -103,7 +103,7 @@ internal class PassengerRiderManager {
     ) {
         commonRidersCallback = callback
         val arguments = HashMap<String, Any?>()
-        a_2.c().g(IModuleLoginService::class.java)?.run {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.run {
             if (isLogin) {
                 arguments["kBizLoginMobile"] = phone
             }
@@ -117,7 +117,7 @@ internal class PassengerRiderManager {
             hashMap
         }
         arguments["selectedList"] = selectedList
-        a_2.c().g(IModuleFlutterService::class.java)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             ?.openFlutterPage(SELECTCOMMON_RIDER_PAGE, arguments)
     }
 
@@ -130,7 +130,7 @@ internal class PassengerRiderManager {
     ) {
         selectCallback = callback
         val arguments = HashMap<String, Any?>()
-        a_2.c().g(IModuleLoginService::class.java)?.run {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.run {
             if (isLogin) {
                 arguments["kBizLoginMobile"] = phone
             }
@@ -142,11 +142,11 @@ internal class PassengerRiderManager {
         // answers. The callback fills this same arguments map.
         if (showMyFamily) {
             /** 获取联系人 */
-            a_2.c().g(IModuleFamilyService::class.java)?.getFamilyList(
+            ARouter.getInstance().navigation(IModuleFamilyService::class.java)?.getFamilyList(
                 FamilyListCallback(arguments)
             )
         } else {
-            a_2.c().g(IModuleFlutterService::class.java)
+            ARouter.getInstance().navigation(IModuleFlutterService::class.java)
                 ?.openFlutterPage(SELECT_RIDER_PAGE, arguments)
         }
     }
@@ -178,13 +178,13 @@ internal class PassengerRiderManager {
             }
             map["familyList"] = familyList
             /*跳转flutter选择乘车人页面*/
-            a_2.c().g(IModuleFlutterService::class.java)
+            ARouter.getInstance().navigation(IModuleFlutterService::class.java)
                 ?.openFlutterPage(SELECT_RIDER_PAGE, map)
         }
 
         override fun onFailure(e: SCApiException?) {
             Logger.debug("PassengerRiderManager", "我的家人信息获取失败，${e?.message}")
-            a_2.c().g(IModuleFlutterService::class.java)
+            ARouter.getInstance().navigation(IModuleFlutterService::class.java)
                 ?.openFlutterPage(SELECT_RIDER_PAGE, map)
         }
     }

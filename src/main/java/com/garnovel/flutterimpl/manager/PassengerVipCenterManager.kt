@@ -12,7 +12,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterPassengerVipC
 import com.garnovel.commonservice.component.services.IModuleFlutterPassengerVipCenterService.VipPropertyBean
 import com.garnovel.commonservice.component.services.IModuleFlutterService
 import printer.log.core.LogPrinter
-import service.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Holds at most one pending callback per query kind: a second call of the same query before the
@@ -43,14 +43,14 @@ class PassengerVipCenterManager {
      * from Flutter are never received.
      */
     init {
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(eventListener)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(eventListener)
     }
 
     fun queryVipLevelFromServer(vipLevelCallback: IModuleFlutterPassengerVipCenterService.VipLevelCallback){
         // Stored before sending; if the service lookup below returns null, nothing is sent and
         // this callback is never invoked.
         this.vipLevelCallback = vipLevelCallback
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipLevel", null,object :IModuleFlutterService.IFlutterCallback{
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipLevel", null,object :IModuleFlutterService.IFlutterCallback{
             // notImplemented and error only log: the stored callback gets neither onSuccess nor
             // onFail and stays set until the next query replaces it.
             override fun notImplemented() {
@@ -99,7 +99,7 @@ class PassengerVipCenterManager {
 
     fun queryVipInfo(vipInfoCallback: IModuleFlutterPassengerVipCenterService.VipInfoCallback){
         this.vipInfoCallback = vipInfoCallback
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipInfo", null,object :IModuleFlutterService.IFlutterCallback{
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipInfo", null,object :IModuleFlutterService.IFlutterCallback{
             override fun notImplemented() {
                 Logger.debug("PassengerVipCenterManager","queryVipInfo  notImplemented")
             }
@@ -139,7 +139,7 @@ class PassengerVipCenterManager {
 
     fun queryVipCenterInfo(vipCenterInfoCallback: IModuleFlutterPassengerVipCenterService.VipCenterInfoCallback){
         this.vipCenterInfoCallback = vipCenterInfoCallback
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipCenterInfo", null,object :IModuleFlutterService.IFlutterCallback{
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipCenterInfo", null,object :IModuleFlutterService.IFlutterCallback{
             override fun notImplemented() {
                 Logger.debug("PassengerVipCenterManager","queryVipCenterInfo  notImplemented")
             }
@@ -252,7 +252,7 @@ class PassengerVipCenterManager {
         this.vipPropertyCallback = vipPropertyCallback
         val params = LinkedHashMap<String,Any?>()
         params["propertyId"] = propertyId
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackPropertyExist", params,object :IModuleFlutterService.IFlutterCallback{
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackPropertyExist", params,object :IModuleFlutterService.IFlutterCallback{
             override fun notImplemented() {
                 Logger.debug("PassengerVipCenterManager","checkProperty  notImplemented")
             }
@@ -294,13 +294,13 @@ class PassengerVipCenterManager {
     fun openPropertyCardsPage(isNative :Int){
         val params = LinkedHashMap<String,Any?>()
         params["isNative"] = isNative
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.openFlutterPage("garnovel://passengerVipCenter/propertyCardsPage",params)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.openFlutterPage("garnovel://passengerVipCenter/propertyCardsPage",params)
     }
 
     fun openDecoratePage(isNative :Int){
         val params = LinkedHashMap<String,Any?>()
         params["isNative"] = isNative
-        ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)?.openFlutterPage("garnovel://passengerVipCenter/decoratePage",params)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.openFlutterPage("garnovel://passengerVipCenter/decoratePage",params)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterService
 import com.garnovel.commonservice.component.services.IModuleFlutterService.IFlutterCallback
 import com.garnovel.commonservice.component.services.IModuleFlutterService.IFlutterToNativeEventListener
 import com.garnovel.easybug.util.GsonUtil
-import service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class RatingFlutterManager {
     /**
@@ -50,7 +50,7 @@ class RatingFlutterManager {
     }
 
     init {
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.addFlutterToNativeEventListener(nativeEventListener)
     }
 
@@ -68,7 +68,7 @@ class RatingFlutterManager {
         params["rateResult"] = orderData.rateResult
         params["evaluateText"] = orderData.evaluateText
         Logger.debug("FlutterPassengerRateManager", "showRateDialog params = $orderData")
-        val flutterService: IModuleFlutterService? = ServiceLocator.getInstance().getService(IModuleFlutterService::class.java)
+        val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterDailog("garnovel://SaicFlutterRating/LabelRatingSheet", params)
     }
 

@@ -14,7 +14,7 @@ import com.garnovel.commonservice.component.services.IModuleSelectFlightService.
 import com.garnovel.commonservice.component.services.IModuleSelectFlightService.FlightInfoObject
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService
 import com.garnovel.flutterimpl.page.FlightAirportActivity
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class SelectFlightManager {
     /**
@@ -135,9 +135,9 @@ class SelectFlightManager {
         }
         // The service lookups return null when a service is absent; the ?. calls then skip that
         // registration without failing.
-        a_2.c().g(IModuleFlutterService::class.java)?.addFlutterOpenNativePageListener(pushPageListener)
-        a_2.c().g(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(flutterEventListener)
-        a_2.c().g(IModuleSelectOrderAddressService::class.java)?.run {
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.addFlutterOpenNativePageListener(pushPageListener)
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.addFlutterToNativeEventListener(flutterEventListener)
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.run {
             registerOriginPointChangeListener(originPointChangeListener)
         }
     }
@@ -230,7 +230,7 @@ class SelectFlightManager {
             callback?.success(false)
         } else {
             val cityService =
-                a_2.c().g(IModuleCityService::class.java)
+                ARouter.getInstance().navigation(IModuleCityService::class.java)
             if (cityService != null) {
                 cityService.getCityConfigByCityCode(cityCode) {
                     // A missing config counts as not open.
@@ -251,11 +251,11 @@ class SelectFlightManager {
         // Cleared before the pop event, so Flutter events arriving after close reach no callback
         // through the ?. calls.
         flightCallback = null
-        a_2.c().g(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://flightAirport/pagePop")
+        ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://flightAirport/pagePop")
 
         // Only the address listener is removed here; the Flutter listeners added in init stay
         // registered on this singleton.
-        a_2.c().g(IModuleSelectOrderAddressService::class.java)?.run {
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.run {
             unRegisterOriginPointChangeListener(originPointChangeListener)
         }
     }
@@ -311,7 +311,7 @@ class SelectFlightManager {
      */
     fun sendStartPointToFlutter(addressPoint: IModuleSelectOrderAddressService.AddressPoint?) {
         Logger.debug(TAG, "updateFlutterStartPoi addressPoint=$addressPoint")
-        val flutterService = a_2.c().g(IModuleFlutterService::class.java)
+        val flutterService = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         if (flutterService != null) {
             val map = HashMap<String, Any?>().apply {
                 put("startPoiDict", addressPointToMap(addressPoint))

@@ -12,7 +12,7 @@ import com.garnovel.flutterimpl.R
 import com.garnovel.flutterimpl.databinding.ActivityFlightAirportBinding
 import com.garnovel.map.base.MapFragment
 import com.garnovel.map.common.MapFragmentFactory
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.HashMap
 
 /**
@@ -59,7 +59,7 @@ class FlightAirportActivity :
             // on as they are.
             val paramsMap = intent.getSerializableExtra("airPortParam") as? HashMap<String, Any?>
             Log.d(TAG, "paramsMap=${paramsMap}")
-            val flutterService = a_2.c().g(IModuleFlutterService::class.java)
+            val flutterService = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             flutterFragment = flutterService?.provideFlutterFragment(
                 "garnovel://flightAirport/home",
                 paramsMap

@@ -19,13 +19,13 @@ import com.garnovel.map.bean.SCPoiItem
 import com.garnovel.map.listener.MapStatusListener
 import com.garnovel.map.listener.PoiSelectListener
 import com.garnovel.map.location.SCLocationManager
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 class FlightAirportViewModel : BaseBindViewModel() {
 
     private val cityService: IModuleCityService? by lazy {
-        a_2.c().g(IModuleCityService::class.java)
+        ARouter.getInstance().navigation(IModuleCityService::class.java)
     }
     private var mapControl: SCMapControl? = null
     /**
@@ -52,7 +52,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
             initMap()
         }
         //注册监听
-        a_2.c().g(IModuleSelectFlightService::class.java)
+        ARouter.getInstance().navigation(IModuleSelectFlightService::class.java)
             ?.registerFlightAirportListener(mFlightAirportListener)
     }
 
@@ -66,7 +66,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
         mapControl?.startLocation()
         mapControl = null
         //释放监听
-        a_2.c().g(IModuleSelectFlightService::class.java)
+        ARouter.getInstance().navigation(IModuleSelectFlightService::class.java)
             ?.unRegisterFlightAirportListener(mFlightAirportListener)
     }
 
@@ -137,7 +137,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
      */
     fun sendStartPoiToFlutter(startPoi: SCPoiItem?) {
         Logger.debug(TAG, "获取上车点地址：${GsonUtil2.toJson(startPoi)}")
-        val flutterService = a_2.c().g(IModuleFlutterService::class.java)
+        val flutterService = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.also {
             // The same map is sent to Flutter and stored in SelectFlightManager, so both hold
             // identical start point data.

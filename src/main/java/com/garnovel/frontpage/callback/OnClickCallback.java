@@ -3,7 +3,7 @@ package com.garnovel.frontpage.callback;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -18,8 +18,8 @@ public final class OnClickCallback implements Action {
   }
 
   private static void initJoinPoint() {
-    b Factory = new b("OnClickCallback.java", OnClickCallback.class);
-    joinPoint = Factory.h("method-execution", Factory.g("1", "onClick", "com.garnovel.frontpage.generated.callback.OnClickCallback", "", "", "", "void"), 11);
+    Factory Factory = new Factory("OnClickCallback.java", OnClickCallback.class);
+    joinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("1", "onClick", "com.garnovel.frontpage.generated.callback.OnClickCallback", "", "", "", "void"), 11);
   }
 
   /**
@@ -34,7 +34,7 @@ public final class OnClickCallback implements Action {
 
   @Override
   public void execute() {
-    JoinPoint invocation = b.b(joinPoint, this, this);
+    JoinPoint invocation = Factory.makeJP(joinPoint, this, this);
     try {
       listener.onItemClick(position);
     } finally {

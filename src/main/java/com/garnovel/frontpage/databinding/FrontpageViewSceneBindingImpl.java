@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aop.aspect.runtime.reflect.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
@@ -261,9 +261,9 @@ public class FrontpageViewSceneBindingImpl
     // Prepares the join point that reports this click to the event tracking aspect
     private static void initJoinPoints()
     {
-      JoinPointFactory factory = new JoinPointFactory("FrontpageViewSceneBindingImpl.java", OnClickCallbackImpl.class);
-      clickJoinPoint = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("1", "onClick",
+      Factory factory = new Factory("FrontpageViewSceneBindingImpl.java", OnClickCallbackImpl.class);
+      clickJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("1", "onClick",
         "com.garnovel.frontpage.databinding.FrontpageViewSceneBindingImpl$OnClickCallbackImpl", "", "",
         "", "void"), 189);
     }
@@ -271,7 +271,7 @@ public class FrontpageViewSceneBindingImpl
     @Override
     public void execute()
     {
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this);
+      JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this);
       try
       {
         this.viewModel.refreshUserRule();

@@ -24,7 +24,7 @@ import com.garnovel.frontpage.api.FrontpageApi
 import com.garnovel.frontpage.util.EntPropertyUtils
 import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.garnovel.passenger.common.service.IModulePassengerTripService
-import service.router.android.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object SceneClickHandler {
 
@@ -103,7 +103,7 @@ object SceneClickHandler {
 
         if (sceneTypeBean.needCheckScene()) {
             val service: IModulePassengerTripService? =
-                ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             // This branch never checks the quota directly. The check runs only when the trip
             // result reports no bridgeFee trips.
             service?.setResultListener(
@@ -152,7 +152,7 @@ object SceneClickHandler {
             // otherwise gives no feedback.
             if (info.available == 1) {
                 //跳转下单
-                ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java)
+                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                     .launchHome(type = bean.type)
             } else {
                 if (!TextUtils.isEmpty(info.retMsg)) {
@@ -201,7 +201,7 @@ object SceneClickHandler {
                             return
                         }
                         val service: IModulePassengerTripService? =
-                            ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+                            ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                         service?.startTrip(
                             activity,
                             it,
@@ -254,7 +254,7 @@ object SceneClickHandler {
     }
 
     private fun fetchEmpBaseRule(callback: () -> Unit) {
-        ServiceLocator.getInstance().getService(IModuleUserService::class.java)?.getEmpBaseRule(
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.getEmpBaseRule(
             EmpRuleCallback(callback)
         )
     }
@@ -276,7 +276,7 @@ object SceneClickHandler {
             WaitDialogUtil2.dismissDialog()
             // The url is passed on unchanged even when the key is absent from the result.
             val url = data?.get("entTakeOnLineCarH5Url")
-            ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 ?.startWebView(
                     activity,
                     url
@@ -300,7 +300,7 @@ object SceneClickHandler {
             Logger.debug("SceneClickHandler", "goCommonSceneH5 value=${value}")
             // A missing or null entry opens no page and shows no message.
             if (value != null) {
-                ServiceLocator.getInstance().getService(IModuleWebViewService::class.java).startWebView(
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
                     activity,
                     IModuleWebViewService.WebViewBuilder().setUrl(value).setAddTicket(true).build()
                 )

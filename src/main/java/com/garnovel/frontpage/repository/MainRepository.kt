@@ -23,7 +23,7 @@ class MainRepository : BaseRepository() {
     suspend fun getCompleteAppEntranceCard() : SCGetCompleteAppEntranceCardResponse? {
         return suspendCancellableCoroutine {continuation ->
             val callback = CardResumeCallback(continuation)
-            var cityService = d.a.a.a.a.a.c().g(
+            var cityService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(
                 IModuleCityService::class.java
             )
             // cityCode is null when the city service or current city is missing; the request is
@@ -44,7 +44,7 @@ class MainRepository : BaseRepository() {
 
         return suspendCancellableCoroutine{continuation ->
             val callback = AdResumeCallback(continuation)
-            val adService = d.a.a.a.a.a.c().g(IModuleAdService::class.java)
+            val adService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleAdService::class.java)
             // Only AD_BOTTOM is requested, so the resulting map is expected to hold at most that
             // key.
             adService?.getPassengerBusinessAd(

@@ -24,7 +24,7 @@ import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.garnovel.passenger.common.manager.InvoiceFeedbackManager
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.util.CommonDialogUtil
-import service.router.core.facade.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object EntPropertyUtils {
 
@@ -34,7 +34,7 @@ object EntPropertyUtils {
     fun checkEntPower(activity: Activity, toastMsg: String) {
         Logger.debug("EntPropertyUtils", "goEntPowerUrl goEntPowerUrl")
         // If the user service is absent, nothing happens and no toast is shown.
-        ServiceLocator.getInstance().getService(IModuleUserService::class.java)
+        ARouter.getInstance().navigation(IModuleUserService::class.java)
             ?.getEmpBaseRule(
                 EntRuleCallback(
                     toastMsg,
@@ -63,7 +63,7 @@ object EntPropertyUtils {
             }
 
             //获取用户的企业信息
-            ServiceLocator.getInstance().getService(IModuleUserService::class.java).getEntUser(object :
+            ARouter.getInstance().navigation(IModuleUserService::class.java).getEntUser(object :
                 ModuleEntUserResultListener {
                 // Shows the server message, or an empty string when there is none.
                 override fun onFailure(exception: SCApiException?) {
@@ -105,7 +105,7 @@ object EntPropertyUtils {
      * 跳转webView
      */
     private fun goEntUrlWebView(activity: Activity, userEasInfoModel: UserEasInfoModel?) {
-        ServiceLocator.getInstance().getService(IModuleWebViewService::class.java).startWebView(
+        ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
             activity,
             IModuleWebViewService.WebViewBuilder()
                 .setUrl(userEasInfoModel?.entUrl)
@@ -145,7 +145,7 @@ object EntPropertyUtils {
         IModuleOrderCenterService.PassengerOrderCenterCallback {
 
         override fun launchMainActivity() {
-            ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                 .launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
         }
 
@@ -161,7 +161,7 @@ object EntPropertyUtils {
         ) {
             // A click with a null activity or order id is ignored.
             if (activity != null && orderId != null) {
-                ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                     .startTrip(activity, orderId, seqTime, true)
             }
         }
@@ -170,12 +170,12 @@ object EntPropertyUtils {
     fun goTripList(activity: Activity, eventCode: Int) {
         // Nothing opens if the order center service is absent. Invoices are off when the
         // place-order service is absent, and eventCode is used as the order status filter.
-        ServiceLocator.getInstance().getService(IModuleOrderCenterService::class.java)?.apply {
+        ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)?.apply {
             val option = IModuleOrderCenterService.PassengerOption.Builder(
                 IModuleOrderCenterService.OrderFilterType.OrderFilterTypeTab
             )
                 .setOpenInvoice(
-                    ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java)?.supportInvoice
+                    ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.supportInvoice
                         ?: false
                 ).setOrderStatus(eventCode)
                 .createOption()

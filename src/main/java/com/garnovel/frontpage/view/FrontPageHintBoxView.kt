@@ -24,7 +24,7 @@ import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.frontpage.R
 import com.garnovel.frontpage.util.EntPropertyUtils
 import com.garnovel.passenger.common.service.IModulePassengerTripService
-import module.service.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 首页未完成订单提示框
@@ -114,14 +114,14 @@ class FrontPageHintBoxView : LinearLayout {
                     val clickUrl = adInfo?.landingUrl
                     if (clickUrl != null && activity != null) {
                         val builder = IModuleWebViewService.WebViewBuilder().setUrl(clickUrl)
-                        ServiceLocator.getInstance().findService(IModuleWebViewService::class.java)?.startWebView(activity, builder)
+                        ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(activity, builder)
                     }
                 }
                 11 -> { // 单个订单
                     Logger.debug("FrontPageHintBoxView", "文字链点击：行程中  orderId=${unfinishedOrderInfo?.userId}")
                     val orderId = unfinishedOrderInfo?.userId
                     if (orderId != null && activity != null) {
-                        ServiceLocator.getInstance().findService(IModulePassengerTripService::class.java)?.startTrip(activity, orderId, -1, true)
+                        ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.startTrip(activity, orderId, -1, true)
                     }
                 }
                 12 -> { // 多个订单

@@ -16,7 +16,7 @@ import com.garnovel.invoice.config.VehicleType
 import com.garnovel.invoice.service2.InvoiceServiceManager
 import com.garnovel.invoice.ui.InvoiceBusinessActivity
 import com.garnovel.invoice.ui.InvoiceHistoryActivity
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class InvoiceViewModel : BaseBindViewModel() {
 
@@ -29,9 +29,9 @@ class InvoiceViewModel : BaseBindViewModel() {
      * in, the enterprise entry keeps its default GONE.
      */
     private fun loadEnterpriseStatus() {
-        a_2.c().g(IModuleLoginService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let {
             if (it.isLogin()) {
-                a_2.c().g(IModuleUserService::class.java)
+                ARouter.getInstance().navigation(IModuleUserService::class.java)
                     ?.getEntUser(object : ModuleEntUserResultListener {
                         override fun onFailure(e: SCApiException?) {
                             // A failed lookup hides the enterprise entry.

@@ -5,7 +5,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Action that calls listener with the position fixed at construction, then passes the click to
@@ -22,9 +22,9 @@ public final class OnClickCallback implements Action {
     final int position;
 
     private static void initPointcuts() {
-        b factory = new b("OnClickCallback.java", OnClickCallback.class);
-        pointcut = factory.h("method-execution",
-                factory.g("1", "onClick",
+        Factory factory = new Factory("OnClickCallback.java", OnClickCallback.class);
+        pointcut = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick",
                         "com.garnovel.invoice.generated.callback.OnClickCallback", "", "", "", "void"),
                 11);
     }
@@ -39,7 +39,7 @@ public final class OnClickCallback implements Action {
 
     @Override
     public void execute() {
-        JoinPoint joinPoint = b.b(pointcut, this, this);
+        JoinPoint joinPoint = Factory.makeJP(pointcut, this, this);
         try {
             listener.accept(position);
         } finally {

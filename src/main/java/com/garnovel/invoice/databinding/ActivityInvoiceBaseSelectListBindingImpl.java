@@ -25,7 +25,7 @@ import com.garnovel.invoice.common.base.InvoiceBaseSelectListViewModel;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import me.tatarka.bindingcollectionadapter2.d_2;
@@ -478,9 +478,9 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
         }
 
         private static void initPointcuts() {
-            b factory = new b("ActivityInvoiceBaseSelectListBindingImpl.java", OnClickCallbackImpl.class);
-            pointcut = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            Factory factory = new Factory("ActivityInvoiceBaseSelectListBindingImpl.java", OnClickCallbackImpl.class);
+            pointcut = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.invoice.databinding.ActivityInvoiceBaseSelectListBindingImpl$OnClickCallbackImpl",
                             "", "", "", "void"), 503);
         }
@@ -488,7 +488,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
         @Override
         public void execute() {
             // The tracking call sits in finally, so it runs even when onBottomButtonClick throws.
-            JoinPoint joinPoint = b.b(pointcut, this, this);
+            JoinPoint joinPoint = Factory.makeJP(pointcut, this, this);
             try {
                 viewModel.onBottomButtonClick();
             } finally {

@@ -674,7 +674,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
          */
         private com.garnovel.invoice.business.InvoiceFormViewModel value;
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
 
         static {
             ajc$preClinit();
@@ -689,7 +689,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
         public void execute(){
             // The join point is built before the handler runs so that it can be reported
             // afterwards.
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0,this,this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this,this);
             try {
                 // Runs the view model's submit handler.
                 value.onSubmitClick();
@@ -701,14 +701,14 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
         }private static void ajc$preClinit() {
             // Runs once in the static initializer, before any execute call, so ajc$tjp_0 is set by
             // the time it is used.
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 691);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 691);
         }
     }
     public static class OnClickCallbackImpl1 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.invoice.business.InvoiceFormViewModel value;
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
 
         static {
             ajc$preClinit();
@@ -721,7 +721,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
 
         @Override
         public void execute(){
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0,this,this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this,this);
             try {
                 // Runs the view model's footer handler. Reporting follows the same finally rule as
                 // the submit callback.
@@ -730,14 +730,14 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 702);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 702);
         }
     }
     public static class OnClickCallbackImpl2 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.invoice.business.InvoiceFormViewModel value;
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
 
         static {
             ajc$preClinit();
@@ -750,7 +750,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
 
         @Override
         public void execute(){
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0,this,this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this,this);
             try {
                 // Runs the view model's invoice tip handler. The click is reported in finally, as
                 // with the other two callbacks.
@@ -759,8 +759,8 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl2.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 713);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityInvoiceFormBindingImpl.java", OnClickCallbackImpl2.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.invoice.databinding.ActivityInvoiceFormBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 713);
         }
     }
     // dirty flags: bits 0-9 follow the view model's observed fields, bit 10 the view model itself,

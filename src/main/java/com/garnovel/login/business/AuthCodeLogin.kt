@@ -34,7 +34,7 @@ import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse
 import com.garnovel.login.janus.CountDownManager
 import com.garnovel.login.janus.LoginServiceManager
 import com.garnovel.login.networkapi.AuthCodeLoginRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.Date
 import java.util.regex.Pattern
 
@@ -100,7 +100,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
      */
     private fun fetchDriverProfile(response: SCCasLoginResponse) {
         val driverProfileService =
-            a_2.c().g(IModuleDriverProfileService::class.java) ?: return
+            ARouter.getInstance().navigation(IModuleDriverProfileService::class.java) ?: return
         driverProfileService.detailDriverProfile(object : AbstractResultCallback<DriverProfileBean>() {
             override fun onResult(driverProfileBean: DriverProfileBean) {
                 driverProfileBean.uid = response.uid
@@ -264,7 +264,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
 
     override fun initData() {
         updatePhoneTips()
-        a_2.c().g(IModuleLoginService::class.java).modifyPhone(phone)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java).modifyPhone(phone)
         // backToken holds the phone of the last successful send. Re-entering the page while that
         // number's countdown is still running sends no new code.
         if (CountDownManager.getInstance().isCountingDown &&

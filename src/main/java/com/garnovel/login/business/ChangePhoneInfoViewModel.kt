@@ -5,7 +5,7 @@ import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.login.networkapi.ChangePhoneRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ChangePhoneInfoViewModel : PageWrapper<ChangePhoneRepository>() {
     val phone: ObservableField<String> = ObservableField()
@@ -18,7 +18,7 @@ class ChangePhoneInfoViewModel : PageWrapper<ChangePhoneRepository>() {
     public override fun initData() {
         // With no phone on record the page closes. If the service lookup returns null, the page
         // stays open with an empty field.
-        a_2.c().g(IModuleLoginService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let {
             if (it.phone.isNullOrEmpty()) {
                 finish()
                 return

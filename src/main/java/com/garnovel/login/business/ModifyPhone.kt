@@ -27,7 +27,7 @@ import com.garnovel.login.bean.response.SCPassengerChangeSeriesResponse
 import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse
 import com.garnovel.login.janus.UpdatePhoneManager
 import com.garnovel.login.networkapi.ChangePhoneRepository
-import service.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Page model for changing the account phone: sends an SMS code for the new number, then submits
@@ -115,7 +115,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
     private fun checkPhoneAndSend(type: Int) {
         if (countryCode.get().startsWith("+86")) {
             val loginConfigService =
-                ServiceLocator.getInstance().getService(IModuleLoginConfigService::class.java)
+                ARouter.getInstance().navigation(IModuleLoginConfigService::class.java)
             loginConfigService.getMobilePattern(object :
                 ModuleResultListener<String>() {
                 override fun onResult(result: String?) {
@@ -293,8 +293,8 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
                     object : ValueCallback2 {
                         override fun onValue(value: Any?) {
                             val service =
-                                ServiceLocator.getInstance()
-                                    .getService(IModuleLoginService::class.java)
+                                ARouter.getInstance()
+                                    .navigation(IModuleLoginService::class.java)
                             // The stored phone update, the success navigation and the listener
                             // notification run only when the login service resolves.
                             service?.let {

@@ -27,7 +27,7 @@ import com.garnovel.login.BR
 import com.garnovel.login.R
 import com.garnovel.login.bean.LoginModuleConfigBean
 import com.garnovel.login.janus.LoginServiceManager
-import service.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Login entry page: restores the last phone, gates the login button on number length and
@@ -92,7 +92,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
      * "13812345678". A value with no "-" keeps the current country code.
      */
     private fun loadLastLoginPhone() {
-        val userService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val userService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         userService?.let {
             Logger.debug(logTag, "last login phone: ${it.phone}")
             val raw = it.phone
@@ -107,7 +107,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
     }
 
     private fun loadRecruitDriverAd() {
-        val adService = ServiceLocator.getInstance().getService(IModuleAdService::class.java)
+        val adService = ARouter.getInstance().navigation(IModuleAdService::class.java)
         adService.getAd(
             AdType.AD_RECRUIT_DRIVER,
             object : OnAdMapListener() {
@@ -128,7 +128,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
                             page.navigate(showRecruitDriverIconKey)
                             recruitDriverVisibility.set(View.VISIBLE)
                             recruitDriverText.set(recruitDriverAd?.title + " >")
-                            ServiceLocator.getInstance().getService(IModuleAdService::class.java)
+                            ARouter.getInstance().navigation(IModuleAdService::class.java)
                                 .reportAd(ad.inviewUrls)
                         }
                     }
@@ -179,7 +179,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
         // pattern check.
         if (countryCode.get() == "+86") {
             val loginConfigService =
-                ServiceLocator.getInstance().getService(IModuleLoginConfigService::class.java)
+                ARouter.getInstance().navigation(IModuleLoginConfigService::class.java)
             loginConfigService?.getMobilePattern(object : ModuleResultListener<String?>() {
                 override fun onResult(pattern: String?) {
                     val regex = pattern ?: "^1[3,4,5,6,7,8,9]\\d{9}$"
@@ -243,7 +243,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
         val ad = recruitDriverAd
         val landingUrl = ad?.landingUrl
         page?.notifyUser(landingUrl)
-        val adService = ServiceLocator.getInstance().getService(IModuleAdService::class.java)
+        val adService = ARouter.getInstance().navigation(IModuleAdService::class.java)
         adService.reportAd(ad?.clickUrls)
     }
 }

@@ -24,7 +24,7 @@ import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest
 import com.garnovel.login.bean.response.SCPassengerVerifySeriesResponse
 import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse
 import com.garnovel.login.networkapi.ChangePhoneRepository
-import service.android.api.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
 
@@ -73,7 +73,7 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
     }
 
     fun verifyPassenger() {
-        val service = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (service != null) {
             var phoneNumber: String = service.phone
             phoneNumber = stripCountryPrefix(phoneNumber)
@@ -112,7 +112,7 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
         // back on.
         submitEnabled.set(false)
         sending.set(false)
-        val service = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (service != null) {
             var phoneNumber: String = service.phone
             phoneNumber = stripCountryPrefix(phoneNumber)

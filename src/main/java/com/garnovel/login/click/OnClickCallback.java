@@ -5,7 +5,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Action that passes the position captured at construction to the listener.
@@ -34,16 +34,16 @@ public final class OnClickCallback implements Action {
    }
 
    private static void initPointcut() {
-      b factory = new b("OnClickCallback.java", OnClickCallback.class);
-      pointcut = factory.h("method-execution",
-         factory.g("1", "onClick", "com.garnovel.login.generated.callback.OnClickCallback", "", "", "", "void"),
+      Factory factory = new Factory("OnClickCallback.java", OnClickCallback.class);
+      pointcut = factory.makeSJP("method-execution",
+         factory.makeMethodSig("1", "onClick", "com.garnovel.login.generated.callback.OnClickCallback", "", "", "", "void"),
          11);
    }
 
    @Override
    public void execute() {
       JoinPoint.StaticPart staticPart = pointcut;
-      JoinPoint point = b.b(staticPart, this, this);
+      JoinPoint point = Factory.makeJP(staticPart, this, this);
       // Tracking runs in finally, so a click is recorded even when listener.accept throws; the
       // exception still propagates afterwards.
       try {

@@ -476,10 +476,10 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       /**
        * 创建织入点的标记
        */
-      f.a.a.b.b factory = new f.a.a.b.b("ActivityAuthCodeLoginBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAuthCodeLoginBindingImpl.java",
           OnClickCallbackImpl.class);
-      ajc$tjp_0 = factory.h("method-execution",
-          factory.g("1", "onClick",
+      ajc$tjp_0 = factory.makeSJP("method-execution",
+          factory.makeMethodSig("1", "onClick",
               "com.garnovel.login.databinding.ActivityAuthCodeLoginBindingImpl$OnClickCallbackImpl",
               "",
               "", "", "void"), 419);
@@ -491,7 +491,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
     public void execute() {
       // A new join point is made per click, with this stub as both the executing object and the
       // target.
-      JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       // The click report is in finally, so it is sent even when the model call throws.
       try {
         this.value.requestVoiceAuthCode();
@@ -527,10 +527,10 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       /**
        * 创建织入点的标记
        */
-      f.a.a.b.b factory = new f.a.a.b.b("ActivityAuthCodeLoginBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAuthCodeLoginBindingImpl.java",
           OnClickCallbackImpl1.class);
-      ajc$tjp_0 = factory.h("method-execution",
-          factory.g("1", "onClick",
+      ajc$tjp_0 = factory.makeSJP("method-execution",
+          factory.makeMethodSig("1", "onClick",
               "com.garnovel.login.databinding.ActivityAuthCodeLoginBindingImpl$OnClickCallbackImpl1",
               "",
               "", "", "void"), 430);
@@ -540,7 +540,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
 
     @Override
     public void execute() {
-      JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       try {
         this.value.resendAuthCode();
       } finally {
@@ -572,10 +572,10 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       /**
        * 创建织入点的标记
        */
-      f.a.a.b.b factory = new f.a.a.b.b("ActivityAuthCodeLoginBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAuthCodeLoginBindingImpl.java",
           OnClickCallbackImpl2.class);
-      ajc$tjp_0 = factory.h("method-execution",
-          factory.g("1", "onClick",
+      ajc$tjp_0 = factory.makeSJP("method-execution",
+          factory.makeMethodSig("1", "onClick",
               "com.garnovel.login.databinding.ActivityAuthCodeLoginBindingImpl$OnClickCallbackImpl2",
               "",
               "", "", "void"), 441);
@@ -585,7 +585,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
 
     @Override
     public void execute() {
-      JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       try {
         this.value.closeLogin();
       } finally {
@@ -617,10 +617,10 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       /**
        * 创建织入点的标记
        */
-      f.a.a.b.b factory = new f.a.a.b.b("ActivityAuthCodeLoginBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAuthCodeLoginBindingImpl.java",
           OnClickCallbackImpl3.class);
-      ajc$tjp_0 = factory.h("method-execution",
-          factory.g("1", "onClick",
+      ajc$tjp_0 = factory.makeSJP("method-execution",
+          factory.makeMethodSig("1", "onClick",
               "com.garnovel.login.databinding.ActivityAuthCodeLoginBindingImpl$OnClickCallbackImpl3",
               "",
               "", "", "void"), 452);
@@ -630,7 +630,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
 
     @Override
     public void execute() {
-      JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       try {
         this.value.reportCloseLogin();
       } finally {

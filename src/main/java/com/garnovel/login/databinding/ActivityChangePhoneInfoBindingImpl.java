@@ -211,10 +211,10 @@ public class ActivityChangePhoneInfoBindingImpl extends ActivityChangePhoneInfoB
       /**
        * 创建织入点的标记
        */
-      f.a.a.b.b factory = new f.a.a.b.b("ActivityChangePhoneInfoBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityChangePhoneInfoBindingImpl.java",
           OnClickCallbackImpl.class);
-      ajc$tjp_0 = factory.h("method-execution",
-          factory.g("1", "onClick",
+      ajc$tjp_0 = factory.makeSJP("method-execution",
+          factory.makeMethodSig("1", "onClick",
               "com.garnovel.login.databinding.ActivityChangePhoneInfoBindingImpl$OnClickCallbackImpl",
               "",
               "", "", "void"), 179);
@@ -225,7 +225,7 @@ public class ActivityChangePhoneInfoBindingImpl extends ActivityChangePhoneInfoB
     @Override
     public void execute() {
       // The click report is in finally, so it is sent even when onChangePhoneClicked throws.
-      JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+      JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       try {
         this.value.onChangePhoneClicked();
       } finally {

@@ -18,7 +18,7 @@ import com.garnovel.login.click.OnClickCallback;
 
 import org.aspectj.lang.JoinPoint;
 
-import weave.aop.runtime.reflect.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Generated-style binding for one country-code row. Tracks pending changes as bits in mDirtyFlags
@@ -53,9 +53,9 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("ItemCountryCodeContentBindingImpl.java", ItemCountryCodeContentBindingImpl.class);
-        setItemClickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "setItemClick", "com.garnovel.login.databinding.ItemCountryCodeContentBindingImpl", "com.garnovel.login.business.OnItemClickListener", "ItemClick", "", "void"), 103);
-        clickCallbackStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("11", "_internalCallbackOnClick", "com.garnovel.login.databinding.ItemCountryCodeContentBindingImpl", "int", "sourceId", "", "void"), 164);
+        Factory factory = new Factory("ItemCountryCodeContentBindingImpl.java", ItemCountryCodeContentBindingImpl.class);
+        setItemClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setItemClick", "com.garnovel.login.databinding.ItemCountryCodeContentBindingImpl", "com.garnovel.login.business.OnItemClickListener", "ItemClick", "", "void"), 103);
+        clickCallbackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.login.databinding.ItemCountryCodeContentBindingImpl", "int", "sourceId", "", "void"), 164);
     }
 
     public ItemCountryCodeContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -146,7 +146,7 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
      * row is clicked.
      */
     public void setItemClick(@Nullable OnItemClickListener itemClick) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(setItemClickStaticPart, this, this, itemClick);
+        JoinPoint joinPoint = Factory.makeJP(setItemClickStaticPart, this, this, itemClick);
         try {
             this.itemClickListener = itemClick;
             synchronized(this) {
@@ -193,7 +193,7 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
 
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickCallbackStaticPart, this, this, weave.aop.runtime.internal.BoxingUtils.boxInt(sourceId));
+        JoinPoint joinPoint = Factory.makeJP(clickCallbackStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // The listener and the item are read at click time. If no listener is set, the click
             // does nothing, and the item passed on may be null.

@@ -56,7 +56,7 @@ public class LoginServiceManager {
     public void navigateToLogin(boolean canCancel) {
         Logger.debug("LoginServiceManager", "路由到登录页面");
         // canCancel is passed to the login page as the "canCancel" route extra.
-        d.a.a.a.a.a_2.c().a("/login/activity/common/").withBoolean("canCancel", canCancel).navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/login/activity/common/").withBoolean("canCancel", canCancel).navigation();
     }
 
 

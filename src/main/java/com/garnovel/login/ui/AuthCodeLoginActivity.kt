@@ -26,7 +26,7 @@ import com.garnovel.login.common.view.VerificationCodeView
 import com.garnovel.login.databinding.ActivityAuthCodeLoginBinding
 import com.garnovel.login.janus.CountDownManager
 import com.garnovel.login.service.callback.ProgressCallback
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Page where the SMS code is entered; it listens to the shared CountDownManager to drive the
@@ -120,7 +120,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
                         PhoneDialUtil.dialPhone(this@AuthCodeLoginActivity, serviceMobile)
                     }
                 } else if (AuthCodeLogin.START_RISK_CONTROL_ACTION == target) {
-                    val riskControlService = a_2.c().g(IModuleRiskControlService::class.java)
+                    val riskControlService = ARouter.getInstance().navigation(IModuleRiskControlService::class.java)
                     val startRiskControl = IModuleRiskControlService.StartRiskControl()
                     startRiskControl.activity = this@AuthCodeLoginActivity
                     // The risk control flow reuses the context token held by CountDownManager and

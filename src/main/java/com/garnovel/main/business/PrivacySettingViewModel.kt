@@ -65,7 +65,7 @@ class PrivacySettingViewModel : BaseBindViewModel() {
         val link = it.extra?.link
         // Nothing opens when the link is null or blank or there is no activity.
         if (!link.isNullOrBlank() && activity != null) {
-            val webViewService = d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)
+            val webViewService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             webViewService.startWebView(
                 this.activity,
                 IModuleWebViewService.WebViewBuilder().setUrl(link).build()

@@ -44,7 +44,7 @@ class ProtocolViewModel : BaseBindViewModel() {
         // view service.
         return object : URLSpan("") {
             override fun onClick(widget: View) {
-                val serviceInterface = d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)
+                val serviceInterface = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 serviceInterface.startWebView(
                     activity,
                     IModuleWebViewService.WebViewBuilder().setUrl(url).build()

@@ -168,7 +168,7 @@ class SettingModel : PageWrapper<BaseRepository>() {
     fun refreshEmergencyContactStatus() {
         // Contact present shows "already set" in grey, absent shows "go set" in red. An error
         // leaves the text and color as they were.
-        d.a.a.a.a.a_2.c().g(IModuleEmergencyService::class.java).run {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleEmergencyService::class.java).run {
             checkHaveContact(object : IModuleEmergencyService.CheckHavContactListener {
                 override fun isHave(have: Boolean) {
                     if (have) {

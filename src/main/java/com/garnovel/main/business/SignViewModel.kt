@@ -27,7 +27,7 @@ class SignViewModel : PageWrapper<SignRepository>() {
     var encMobile = ""
 
     private fun checkLoginState() {
-        val loginService = d.a.a.a.a.a_2.c().g(IModuleLoginService::class.java)
+        val loginService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // An existing login counts only if its phone equals encMobile. With no service or no
         // login, an authorization login is started.
         if (loginService != null && loginService.isLogin) {
@@ -43,7 +43,7 @@ class SignViewModel : PageWrapper<SignRepository>() {
 
     fun startAuthLogin() {
         page.showDefaultLoading()
-        val loginService = d.a.a.a.a.a_2.c().g(IModuleLoginService::class.java)
+        val loginService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)
         loginService?.let {
             loginService.authLogin(encMobile, authId, "4", object : ResultCallback<Any?>() {
                 override fun onFailure(e: SCApiException?) {

@@ -189,7 +189,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
     /**
      * Built once per class by the static block and shared by every instance.
      */
-    private static org.aspectj.lang.a_2.a_3 joinPointStaticPart = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
     private com.garnovel.main.business.ProtocolViewModel viewModel;
 
     static {
@@ -198,13 +198,13 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
 
     // builds the static part of the click join point reported to the tracking aspect
     private static void initJoinPointStaticPart() {
-      final f.a.a.b.b joinPointFactory = new f.a.a.b.b(
+      final org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory(
               "ActivityProtocolBindingImpl.java",
               FirstClickCallback.class);
       joinPointStaticPart = joinPointFactory
-              .h(
+              .makeSJP(
                       "method-execution",
-                      joinPointFactory.g(
+                      joinPointFactory.makeMethodSig(
                               "1",
                               "onClick",
                               "com.garnovel.main.databinding.ActivityProtocolBindingImpl$OnClickCallbackImpl",
@@ -218,7 +218,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
     @Override
     public void execute() {
       // The join point is made before the model call, so the finally block can report it.
-      org.aspectj.lang.a_2 joinPointInstance = f.a.a.b.b.b(
+      org.aspectj.lang.JoinPoint joinPointInstance = org.aspectj.runtime.reflect.Factory.makeJP(
               joinPointStaticPart,
               this,
               this);
@@ -248,7 +248,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
    * acceptProtocols.
    */
   public static class SecondClickCallback implements com.garnovel.common.interfaces.Action{
-    private static org.aspectj.lang.a_2.a_3 joinPointStaticPart = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
     private com.garnovel.main.business.ProtocolViewModel viewModel;
 
     static {
@@ -257,13 +257,13 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
 
     // builds the static part of the click join point reported to the tracking aspect
     private static void initJoinPointStaticPart() {
-      final f.a.a.b.b joinPointFactory = new f.a.a.b.b(
+      final org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory(
               "ActivityProtocolBindingImpl.java",
               SecondClickCallback.class);
       joinPointStaticPart = joinPointFactory
-              .h(
+              .makeSJP(
                       "method-execution",
-                      joinPointFactory.g(
+                      joinPointFactory.makeMethodSig(
                               "1",
                               "onClick",
                               "com.garnovel.main.databinding.ActivityProtocolBindingImpl$OnClickCallbackImpl1",
@@ -276,7 +276,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
 
     @Override
     public void execute() {
-      org.aspectj.lang.a_2 joinPointInstance = f.a.a.b.b.b(
+      org.aspectj.lang.JoinPoint joinPointInstance = org.aspectj.runtime.reflect.Factory.makeJP(
               joinPointStaticPart,
               this,
               this);

@@ -567,7 +567,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         public void execute() {
             // The join point is built before the model call so that the tracking hook can see this
             // click.
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openCommonRider();
             } finally {
@@ -579,7 +579,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         /**
          * Built once per class in the static initializer and shared by every instance.
          */
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
@@ -590,8 +590,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
          * tracking hook.
          */
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 498);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 498);
         }
     }
 
@@ -610,7 +610,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         public void execute() {
             // Same order as OnClickCallbackImpl: the join point first, then the model call, then
             // the tracking hook in finally.
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openPrivacyPolicyDocument();
             } finally {
@@ -619,15 +619,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl19.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl19", "", "", "", "void"), 707);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl19.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl19", "", "", "", "void"), 707);
         }
     }
 
@@ -643,7 +643,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openCancelAccount();
             } finally {
@@ -652,15 +652,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 509);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 509);
         }
     }
 
@@ -676,7 +676,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openUserGuide();
             } finally {
@@ -685,15 +685,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl17.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl17", "", "", "", "void"), 685);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl17.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl17", "", "", "", "void"), 685);
         }
     }
 
@@ -709,7 +709,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openPersonalInfoCollectionList();
             } finally {
@@ -718,15 +718,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl7.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl7", "", "", "", "void"), 575);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl7.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl7", "", "", "", "void"), 575);
         }
     }
 
@@ -742,7 +742,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openSystemPermission();
             } finally {
@@ -751,15 +751,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl14.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl14", "", "", "", "void"), 652);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl14.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl14", "", "", "", "void"), 652);
         }
     }
 
@@ -777,7 +777,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         public void execute() {
             // The tracking hook still runs if exitLogin throws, because the call to onViewClickAOP
             // is in finally.
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.exitLogin();
             } finally {
@@ -786,15 +786,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl9.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl9", "", "", "", "void"), 597);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl9.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl9", "", "", "", "void"), 597);
         }
     }
 
@@ -811,7 +811,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openScConfig();
             } finally {
@@ -820,15 +820,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl4.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 542);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl4.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 542);
         }
     }
 
@@ -844,7 +844,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openUsedAddress();
             } finally {
@@ -853,15 +853,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl6.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 564);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl6.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 564);
         }
     }
 
@@ -877,7 +877,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openPrivacyPolicy();
             } finally {
@@ -886,15 +886,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl2.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 520);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl2.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 520);
         }
     }
 
@@ -910,7 +910,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.checkForUpdate();
             } finally {
@@ -919,15 +919,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl11.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl11", "", "", "", "void"), 619);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl11.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl11", "", "", "", "void"), 619);
         }
     }
 
@@ -943,7 +943,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openThirdPartySharingList();
             } finally {
@@ -952,15 +952,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl18.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl18", "", "", "", "void"), 696);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl18.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl18", "", "", "", "void"), 696);
         }
     }
 
@@ -976,7 +976,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openEvaluation();
             } finally {
@@ -985,15 +985,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl10.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl10", "", "", "", "void"), 608);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl10.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl10", "", "", "", "void"), 608);
         }
     }
 
@@ -1009,7 +1009,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openLawDetail();
             } finally {
@@ -1018,15 +1018,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl3.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 531);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl3.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 531);
         }
     }
 
@@ -1042,7 +1042,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openEmergencyContact();
             } finally {
@@ -1051,15 +1051,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl15.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl15", "", "", "", "void"), 663);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl15.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl15", "", "", "", "void"), 663);
         }
     }
 
@@ -1075,7 +1075,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openAboutUs();
             } finally {
@@ -1084,15 +1084,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl12.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl12", "", "", "", "void"), 630);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl12.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl12", "", "", "", "void"), 630);
         }
     }
 
@@ -1108,7 +1108,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openRegistrationNumber();
             } finally {
@@ -1117,15 +1117,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl16.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl16", "", "", "", "void"), 674);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl16.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl16", "", "", "", "void"), 674);
         }
     }
 
@@ -1141,7 +1141,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openPrivacyPolicySummary();
             } finally {
@@ -1150,15 +1150,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl5.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 553);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl5.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 553);
         }
     }
 
@@ -1174,7 +1174,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openThirdSdkInstruction();
             } finally {
@@ -1183,15 +1183,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl8.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl8", "", "", "", "void"), 586);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl8.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl8", "", "", "", "void"), 586);
         }
     }
 
@@ -1207,7 +1207,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.openPrivacyInfoExport();
             } finally {
@@ -1216,15 +1216,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
 
 
-        private static org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
     
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivitySettingBindingImpl.java", OnClickCallbackImpl13.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl13", "", "", "", "void"), 641);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivitySettingBindingImpl.java", OnClickCallbackImpl13.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.main.databinding.ActivitySettingBindingImpl$OnClickCallbackImpl13", "", "", "", "void"), 641);
         }
     }
 }

@@ -25,8 +25,8 @@ import com.garnovel.main.helper.AppNavigator
 import com.garnovel.passenger.common.manager.InvoiceFeedbackManager
 import com.garnovel.passenger.common.manager.ShareManager
 import com.garnovel.passenger.common.service.IModulePassengerTripService
-import d.a.a.a.a.a_2
-import f.a.a.b.b
+import com.alibaba.android.arouter.launcher.ARouter
+import org.aspectj.runtime.reflect.Factory
 import java.net.URLDecoder
 import org.aspectj.lang.JoinPoint
 
@@ -102,7 +102,7 @@ object ScSchemeManager {
             "saicgovpassenger" -> {
                 Logger.debug(TAG, " saicgovpassenger 已拦截链接：$url")
                 // 登陆
-                a_2.c().g(IModuleLoginService::class.java)?.login(true)
+                ARouter.getInstance().navigation(IModuleLoginService::class.java)?.login(true)
                 isIntercept = true
             }
             "weixin", "alipays" -> {
@@ -135,7 +135,7 @@ object ScSchemeManager {
 
     private fun requireLogin(action: () -> Unit) {
         // If the lookup yields null, neither login nor the action happens.
-        a_2.c().g(IModuleLoginService::class.java)?.also { service ->
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.also { service ->
             if (!service.isLogin()) {
                 val listener = object : ModuleLoginResultListener {
                     override fun onLoginSuccess(success: Boolean) {
@@ -200,7 +200,7 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun launchFrontPage(activity: Activity) {
-        a_2.c().g(IModuleFrontPageService::class.java).launchHome(activity)
+        ARouter.getInstance().navigation(IModuleFrontPageService::class.java).launchHome(activity)
         // The hosting activity is finished after the launch, so going back does not return to it.
         activity.finish()
     }
@@ -210,7 +210,7 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun launchCouponPage(activity: Activity) {
-        a_2.c().a("/coupon/activity/passenger/").navigation(activity)
+        ARouter.getInstance().build("/coupon/activity/passenger/").navigation(activity)
     }
 
     /**
@@ -218,7 +218,7 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun launchPlaceOrderHome(activity: Activity, action: IModulePlaceOrderService.PlaceOrderHomeAction) {
-        a_2.c().g(IModulePlaceOrderService::class.java).launchHome(action)
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).launchHome(action)
         // Same as the front page: the hosting activity finishes after the place-order home is
         // launched.
         activity.finish()
@@ -229,14 +229,14 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun launchMerchantPage(activity: Activity) {
-        a_2.c().a("/merchant/activity/passenger/").navigation(activity)
+        ARouter.getInstance().build("/merchant/activity/passenger/").navigation(activity)
     }
 
     /**
      * 消息列表页面
      */
     private fun showCommonMessage() {
-        a_2.c().g(IModuleMessageService::class.java)?.goCommonMessagePage(AppType.APP_PASSENGER)
+        ARouter.getInstance().navigation(IModuleMessageService::class.java)?.goCommonMessagePage(AppType.APP_PASSENGER)
     }
 
     /**
@@ -253,7 +253,7 @@ object ScSchemeManager {
      * 钱包首页
      */
     private fun launchWalletPage() {
-        a_2.c().a("/wallet/activity/passenger/").navigation()
+        ARouter.getInstance().build("/wallet/activity/passenger/").navigation()
     }
 
     /**
@@ -261,7 +261,7 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun launchAddBalancePage(activity: Activity) {
-        a_2.c().a("/addBalance/activity/passenger/")
+        ARouter.getInstance().build("/addBalance/activity/passenger/")
                 .navigation(activity, LoginNavigationCallbackImpl())
     }
 
@@ -272,7 +272,7 @@ object ScSchemeManager {
     private fun interceptAlipay(view: WebView?, url: String, activity: Activity): Boolean {
         // When the lookup yields null, this returns false and the WebView goes on to load the URL
         // itself.
-        return a_2.c().g(IModulePayService::class.java)?.aliPayInterceptorWithUrl(activity, url,
+        return ARouter.getInstance().navigation(IModulePayService::class.java)?.aliPayInterceptorWithUrl(activity, url,
                 object : IModulePayService.ModuleH5PayResultListener {
                     /**
                      * 支付成功
@@ -441,7 +441,7 @@ object ScSchemeManager {
      * @param activity Activity
      */
     private fun showPassengerOrderCenter(activity: Activity) {
-        a_2.c().g(IModuleOrderCenterService::class.java).launchPassengerOrderCenter(
+        ARouter.getInstance().navigation(IModuleOrderCenterService::class.java).launchPassengerOrderCenter(
                 activity,
                 IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone)
                         .setOpenInvoice(true)
@@ -462,7 +462,7 @@ object ScSchemeManager {
 
         override fun launchMainActivity() {
             // 打车首页
-            a_2.c().g(IModulePlaceOrderService::class.java).launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
         }
 
         /**
@@ -474,12 +474,12 @@ object ScSchemeManager {
          */
         override fun tripItemClick(ac: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
             // 埋点：上报本次点击
-            val joinPoint = b.e(TRIP_ITEM_CLICK_PART, this, this, arrayOf<Any?>(ac, orderId, eventCode, f.a.a.a.a_2.d(seqTime)))
+            val joinPoint = Factory.makeJP(TRIP_ITEM_CLICK_PART, this, this, arrayOf<Any?>(ac, orderId, eventCode, org.aspectj.runtime.internal.Conversions.longObject(seqTime)))
             try {
                 // The trip opens only when both the activity and the order id are present.
                 // Otherwise the click is just reported.
                 if (null != ac && null != orderId) {
-                    a_2.c().g(IModulePassengerTripService::class.java).startTrip(ac, orderId, seqTime, true)
+                    ARouter.getInstance().navigation(IModulePassengerTripService::class.java).startTrip(ac, orderId, seqTime, true)
                 }
             } finally {
                 // The click is reported in finally, so it is recorded even when opening the trip
@@ -495,9 +495,9 @@ object ScSchemeManager {
              * The join-point static part is built once per class, not on every click.
              */
             init {
-                val factory = b("ScSchemeManager.kt", OrderCenterCallback::class.java)
-                TRIP_ITEM_CLICK_PART = factory.h("method-execution",
-                        factory.g("1", "tripItemClick", "com.garnovel.main.manager.ScSchemeManager\$launchOrderCenter\$1",
+                val factory = Factory("ScSchemeManager.kt", OrderCenterCallback::class.java)
+                TRIP_ITEM_CLICK_PART = factory.makeSJP("method-execution",
+                        factory.makeMethodSig("1", "tripItemClick", "com.garnovel.main.manager.ScSchemeManager\$launchOrderCenter\$1",
                                 "android.app.Activity:java.lang.String:java.lang.String:long",
                                 "activity:orderId:eventCode:seqTime", "", "void"), 344)
             }
@@ -514,7 +514,7 @@ object ScSchemeManager {
 
         override fun onClick(view: View?) {
             // 埋点：上报本次点击
-            val joinPoint = b.c(CLICK_PART, this, this, view)
+            val joinPoint = Factory.makeJP(CLICK_PART, this, this, view)
             try {
                 // Share parameters are read from the URI when the button is clicked, not when it
                 // is shown.
@@ -531,9 +531,9 @@ object ScSchemeManager {
             private val CLICK_PART: JoinPoint.StaticPart
 
             init {
-                val factory = b("ScSchemeManager.kt", ShareButtonListener::class.java)
-                CLICK_PART = factory.h("method-execution",
-                        factory.g("11", "onClick", "com.garnovel.main.manager.ScSchemeManager\$showButtonFromUri\$1",
+                val factory = Factory("ScSchemeManager.kt", ShareButtonListener::class.java)
+                CLICK_PART = factory.makeSJP("method-execution",
+                        factory.makeMethodSig("11", "onClick", "com.garnovel.main.manager.ScSchemeManager\$showButtonFromUri\$1",
                                 "android.view.View", "it", "", "void"), 372)
             }
         }
@@ -547,8 +547,8 @@ object ScSchemeManager {
     private fun showShareButton(uri: Uri, activity: Activity) {
         // The listener keeps the URI and activity until the button is clicked. A null lookup means
         // no button is shown.
-        a_2.c()
-                .g(IModuleWebViewService::class.java)?.showShareBtn(ShareButtonListener(uri, activity))
+        ARouter.getInstance()
+                .navigation(IModuleWebViewService::class.java)?.showShareBtn(ShareButtonListener(uri, activity))
     }
 
     /**

@@ -17,13 +17,13 @@ import com.garnovel.main.bean.SCProtocol
 import com.garnovel.main.business.PrivacySettingViewModel
 import com.garnovel.main.databinding.ActivityPrivacySettingBinding
 import com.garnovel.passenger.common.util.CommonDialogUtil
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, PrivacySettingViewModel>(BR.viewModel, PrivacySettingViewModel::class.java) {
 
 
     private val loginService: IModuleLoginService? by lazy {
-        a_2.c().g(IModuleLoginService::class.java)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)
     }
 
     /**
@@ -107,7 +107,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
         val
                 // If the Flutter config service is absent, only native reporting and SpHelper are
                 // disabled.
-                mIModuleFlutterConfigService = a_2.c().g<IModuleFlutterConfigService>(
+                mIModuleFlutterConfigService = ARouter.getInstance().g<IModuleFlutterConfigService>(
                 IModuleFlutterConfigService::class.java)
         if (mIModuleFlutterConfigService != null) {
             mIModuleFlutterConfigService.flutterReportDisable(true)

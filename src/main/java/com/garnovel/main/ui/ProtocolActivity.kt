@@ -12,7 +12,7 @@ import com.garnovel.main.R
 import com.garnovel.main.business.ProtocolViewModel
 import com.garnovel.main.databinding.ActivityProtocolBinding
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewModel>(BR.viewModel, ProtocolViewModel::class.java) {
 
@@ -34,7 +34,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
                 // reverses the reporting switches turned off when the protocol was revoked.
                 resetReportState()
                 // If the main service is absent, login is not started but the page still finishes.
-                a_2.c().g(IModuleEntMainService::class.java)?.login(this@ProtocolActivity)
+                ARouter.getInstance().navigation(IModuleEntMainService::class.java)?.login(this@ProtocolActivity)
                 finish()
             }
         }
@@ -56,7 +56,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
 
         ReportAgent.setDisabled(false)
         val
-                mIModuleFlutterConfigService = a_2.c().g<IModuleFlutterConfigService>(
+                mIModuleFlutterConfigService = ARouter.getInstance().g<IModuleFlutterConfigService>(
                 IModuleFlutterConfigService::class.java)
         mIModuleFlutterConfigService?.flutterReportDisable(false)
 

@@ -22,7 +22,7 @@ import com.garnovel.commonservice.component.bean.ProtocolBean
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.main.R
 import com.garnovel.passenger.common.callback2.DismissListener
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("ValidFragment")
 class ProtocolDialog() : BaseFragmentDialog() {
@@ -124,7 +124,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
     private fun clickUrlSpanListener(url: String) =
         object : URLSpan("") {
             override fun onClick(widget: View) {
-                a_2.c().g(IModuleWebViewService::class.java).startWebView(getDialogContext(), IModuleWebViewService.WebViewBuilder().setUrl(url).build())
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(getDialogContext(), IModuleWebViewService.WebViewBuilder().setUrl(url).build())
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -22,7 +22,7 @@ import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.main.R
 import com.garnovel.main.business.SignViewModel
 import com.garnovel.main.databinding.ActivitySignBinding
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class SignActivity : BaseActivity() {
 
@@ -82,7 +82,7 @@ class SignActivity : BaseActivity() {
 
             }
         }
-        loginService = a.c().g(IModuleLoginService::class.java)
+        loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // Paired with the unregister in onDestroy, which passes this same instance; reassigning
         // loginListener in between would leave the first one registered.
         loginService?.registerLoginListener(loginListener)
@@ -141,7 +141,7 @@ class SignActivity : BaseActivity() {
             ActivityStackManager.getInstance().restartApp(this@SignActivity)
         } else {
             Log.d("BaseActivity", "app\u672A\u9000\u51FA\uFF0C\u6253\u5F00\u9996\u9875")
-            a.c().g(IModulePlaceOrderService::class.java).launchHome()
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).launchHome()
         }
     }
 

@@ -25,7 +25,7 @@ import com.garnovel.passenger.common.callback2.DismissListener
 import com.garnovel.passenger.common.constants.SpKeys
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager
 import com.tbruyelle.rxpermissions2.RxPermissions
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 广告页
@@ -79,7 +79,7 @@ class WelcomeActivity : BaseActivity() {
                             adShown = true
                             // Non-string payloads are ignored and adShown stays false.
                             val builder = IModuleWebViewService.WebViewBuilder().setUrl(o)
-                            a.c().g(IModuleWebViewService::class.java)
+                            ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                 ?.startWebView(this@WelcomeActivity, builder)
                         }
                     }
@@ -93,7 +93,7 @@ class WelcomeActivity : BaseActivity() {
             SpHelper.getInstance().putInt(SpKeys.needRateApp, 1)
         }
         checkProtocolAndInit()
-        a.c().g(IModuleLoginService::class.java)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)
             .registerLoginListener(loginListener)
 
     }
@@ -122,7 +122,7 @@ class WelcomeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a.c().g(IModuleLoginService::class.java)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)
             .unRegisterLoginListener(loginListener)
     }
 

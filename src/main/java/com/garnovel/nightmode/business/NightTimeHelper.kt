@@ -82,14 +82,14 @@ object NightTimeHelper {
         var sharedPref = SCSharePreferenceHelper.get("sp_late_night_mode", 0)
         var recordUser = sharedPref.getString("sp_record_user", "")
         var currentUser =
-            d.a.a.a.a.a_2.c().g(IModuleLoginService::class.java)?.getPhone() ?: ""
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone() ?: ""
         // If the stored phone differs from the current one (empty when none is available), store
         // the new one and drop the old time, so the view shows again.
         if(recordUser != currentUser) {
             SCSharePreferenceHelper.get("sp_late_night_mode", 0)
                 .putString(
                     "sp_record_user",
-                    d.a.a.a.a.a_2.c().g(IModuleLoginService::class.java)?.getPhone()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone()
                 )
             SCSharePreferenceHelper.get("sp_late_night_mode", 0)
                 .remove("sp_record_time")
@@ -115,7 +115,7 @@ object NightTimeHelper {
         SCSharePreferenceHelper.get("sp_late_night_mode", 0)
             .putString("sp_record_time", getNowTime())
         SCSharePreferenceHelper.get("sp_late_night_mode", 0)
-            .putString("sp_record_user", d.a.a.a.a.a_2.c().g(IModuleLoginService::class.java)?.getPhone() ?: "")
+            .putString("sp_record_user", com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone() ?: "")
     }
 
      fun isRecordedToday(): Boolean{

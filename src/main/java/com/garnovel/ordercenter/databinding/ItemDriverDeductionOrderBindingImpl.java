@@ -515,15 +515,15 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
          */
         private DriverDeductionTripListItem item;
 
-        private static org.aspectj.lang.a_2.a_3 joinPointStaticPart = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
 
         static {
             initJoinPointStaticPart();
         }
 
         private static void initJoinPointStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("ItemDriverDeductionOrderBindingImpl.java", OnClickCallbackImpl.class);
-            joinPointStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.ordercenter.databinding.ItemDriverDeductionOrderBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 464);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ItemDriverDeductionOrderBindingImpl.java", OnClickCallbackImpl.class);
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.ordercenter.databinding.ItemDriverDeductionOrderBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 464);
 
         }
 
@@ -532,7 +532,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
 
             // The join point is built before the call and reported in finally, so onViewClickAOP
             // runs even if urgePay throws.
-            final org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 item.urgePay();
             } finally {
@@ -554,22 +554,22 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     public static class OnClickCallbackImpl1 implements Action {
         private DriverDeductionTripListItem item;
 
-        private static org.aspectj.lang.a_2.a_3 joinPointStaticPart = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
 
         static {
             initJoinPointStaticPart();
         }
 
         private static void initJoinPointStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("ItemDriverDeductionOrderBindingImpl.java", OnClickCallbackImpl1.class);
-            joinPointStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.ordercenter.databinding.ItemDriverDeductionOrderBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 475);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ItemDriverDeductionOrderBindingImpl.java", OnClickCallbackImpl1.class);
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.ordercenter.databinding.ItemDriverDeductionOrderBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 475);
 
         }
 
         @Override
         public void execute() {
 
-            final org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 item.toOrderDetail();
             } finally {

@@ -6,7 +6,7 @@ import com.obnonex.network.http.exception.SCApiException;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.services.IDriverTypeService;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * leaseCheckFlag starts false and is only ever set to true, from the static block at first class
@@ -16,7 +16,7 @@ public class DriverLeaseState {
     public static final ObservableBoolean leaseCheckFlag = new ObservableBoolean(false);
 
     static {
-        IDriverTypeService driverTypeService = (IDriverTypeService) a_2.c().a("/drivercommon/driver/service").navigation();
+        IDriverTypeService driverTypeService = (IDriverTypeService) ARouter.getInstance().build("/drivercommon/driver/service").navigation();
         if (driverTypeService != null) {
             driverTypeService.getDriverType(new ResultCallback<IDriverTypeService.DriverType>() {
                 @Override

@@ -23,7 +23,7 @@ import com.garnovel.ordercenter.ui.MultiChildOrderListActivity;
 import com.garnovel.ordercenter.ui.PassengerRecent7DayOrderActivity;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class OrderCenterManager {
             // Values are cast straight from the map. A missing key or a different boxed type
             // throws, is caught below, and neither callback runs. Only isCharter may be absent and
             // defaults to 0.
-            a_2.c().g(IFlutterOrderCenterService.class).openFlutterOrderList(activity, option.getOrderType(), map -> {
+            ARouter.getInstance().navigation(IFlutterOrderCenterService.class).openFlutterOrderList(activity, option.getOrderType(), map -> {
                 DataStatisticsTracker.track("321",
                         "19年7月前的历史版本",
                         "点击卡片，进入订单详情");

@@ -24,7 +24,7 @@ import com.garnovel.ordercenter.business.TabTripListViewModel
 import com.garnovel.ordercenter.common.adapter.TabTripListAdapter
 import com.garnovel.ordercenter.databinding.ActivityTabTripListBinding
 import com.garnovel.ordercenter.feedback.OrderCenterManager
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.android.synthetic.main.activity_tab_trip_list.*
 
 class TabTripListActivity : BaseActivity() {
@@ -139,7 +139,7 @@ class TabTripListActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setStatusBarCompat(this, false, R.color.C_34495E)
-        a_2.c().e(this)
+        ARouter.getInstance().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tab_trip_list)
 

@@ -108,7 +108,7 @@ public class AgreementManager {
             }
             return;
         }
-        IModuleLoginService loginService = d.a.a.a.a.a_2.c().g(IModuleLoginService.class);
+        IModuleLoginService loginService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService.class);
         String uid = null;
         if (loginService != null) {
             uid = loginService.getLoginUid();
@@ -145,7 +145,7 @@ public class AgreementManager {
      * delivers null.
      */
     public void unsignAgreement(int onestepSign, int payChannel, final ResultCallback<Void> callback) {
-        IModuleLoginService loginService = d.a.a.a.a.a_2.c().g(IModuleLoginService.class);
+        IModuleLoginService loginService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService.class);
         String uid = null;
         if (loginService != null) {
             uid = loginService.getLoginUid();

@@ -21,7 +21,7 @@ import com.garnovel.pay.R;
 import com.garnovel.pay.bean.payment.PayChannelBean;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -769,7 +769,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
 
         @Override
         public void execute() {
-            JoinPoint clickJoinPoint = b.b(joinPoint, this, this);
+            JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             // The report runs in finally, so it is still made when the handler throws.
             try {
                 value.onChannelOptionClick();
@@ -795,8 +795,8 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         private static JoinPoint.StaticPart joinPoint = null;
 
         private static void createJoinPoint() {
-            b factory = new b("DialogOrderPayBindingImpl.java", OnClickCallbackImpl.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 871);
+            Factory factory = new Factory("DialogOrderPayBindingImpl.java", OnClickCallbackImpl.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 871);
         }
         static {
             createJoinPoint();
@@ -811,7 +811,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
 
         @Override
         public void execute() {
-            JoinPoint clickJoinPoint = b.b(joinPoint, this, this);
+            JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
                 value.onPayClick();
             } finally {
@@ -834,8 +834,8 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         private static JoinPoint.StaticPart joinPoint = null;
 
         private static void createJoinPoint() {
-            b factory = new b("DialogOrderPayBindingImpl.java", OnClickCallbackImpl1.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 882);
+            Factory factory = new Factory("DialogOrderPayBindingImpl.java", OnClickCallbackImpl1.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 882);
         }
         static {
             createJoinPoint();
@@ -850,7 +850,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
 
         @Override
         public void execute() {
-            JoinPoint clickJoinPoint = b.b(joinPoint, this, this);
+            JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
                 value.onFooterClick();
             } finally {
@@ -869,8 +869,8 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         private static JoinPoint.StaticPart joinPoint = null;
 
         private static void createJoinPoint() {
-            b factory = new b("DialogOrderPayBindingImpl.java", OnClickCallbackImpl2.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 893);
+            Factory factory = new Factory("DialogOrderPayBindingImpl.java", OnClickCallbackImpl2.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 893);
         }
         static {
             createJoinPoint();
@@ -885,7 +885,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
 
         @Override
         public void execute() {
-            JoinPoint clickJoinPoint = b.b(joinPoint, this, this);
+            JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
                 value.onCloseClick();
             } finally {
@@ -904,8 +904,8 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         private static JoinPoint.StaticPart joinPoint = null;
 
         private static void createJoinPoint() {
-            b factory = new b("DialogOrderPayBindingImpl.java", OnClickCallbackImpl3.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 904);
+            Factory factory = new Factory("DialogOrderPayBindingImpl.java", OnClickCallbackImpl3.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPayBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 904);
         }
         static {
             createJoinPoint();

@@ -1,6 +1,6 @@
 package com.garnovel.pay.view
 
-import app.service.router.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -113,7 +113,7 @@ class OrderPayDialog(private var orderId: String, private var orderPaymentInfo: 
                 val activity = getHostActivity() ?: return
                 val eventData = event?.eventData
                 if (eventData is String) {
-                    ServiceLocator.getInstance().get(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                         ?.startWebView(activity, eventData)
                 }
             }

@@ -1,6 +1,6 @@
 package com.garnovel.pay.view
 
-import app.service.router.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.commonservice.component.bean.BundledPayInfo
 import com.garnovel.commonservice.component.bean.SCQueryOrdersCancelResponse
@@ -48,7 +48,7 @@ class RechargePayDialog :
                 val eventData = event?.eventData
                 // Non-String data opens nothing.
                 if (eventData is String) {
-                    ServiceLocator.getInstance().get(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                         ?.startWebView(getHostActivity(), eventData)
                 }
             }

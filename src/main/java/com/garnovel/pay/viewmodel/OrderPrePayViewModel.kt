@@ -27,7 +27,7 @@ import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
 import com.garnovel.pay.display.PayAmountFormatter
 import com.garnovel.pay.networkapi.PayRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 
 class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
@@ -295,8 +295,8 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         val activity = activity
         if (activity != null) {
             val service =
-                a_2.c()
-                    .g(IModulePassengerWalletService::class.java)
+                ARouter.getInstance()
+                    .navigation(IModulePassengerWalletService::class.java)
             if (service != null) {
                 val selectCouponData = SelectCouponData()
                 selectCouponData.couponListJson = GsonUtil2.toJson(prePayInfo?.coupons)

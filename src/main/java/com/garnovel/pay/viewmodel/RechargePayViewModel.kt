@@ -22,7 +22,7 @@ import com.garnovel.pay.bean.payment.PayChannelInfo
 import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
 import com.garnovel.pay.networkapi.PayRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 
 class RechargePayViewModel : BasePayViewModel<PayRepository>() {
@@ -49,7 +49,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
 
     fun fetchTopInProtocol() {
         // If the service lookup returns null, the tap does nothing and no toast is shown.
-        a_2.c().g(ICurrencyConfigService::class.java)?.getConfig(
+        ARouter.getInstance().navigation(ICurrencyConfigService::class.java)?.getConfig(
             object : ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>) {
                     // The value may be null when the config lacks the key; it is passed on

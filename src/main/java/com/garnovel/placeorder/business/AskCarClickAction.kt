@@ -20,8 +20,8 @@ internal class AskCarClickAction(
     }
 
     private fun checkRealNameVerify() {
-        val realNameVerifyService = d.a.a.a.a.a_2.c()
-            .g(IModuleUserService::class.java)
+        val realNameVerifyService = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            .navigation(IModuleUserService::class.java)
         // If the service lookup returns null, nothing happens here: no verification and no confirm
         // page.
         realNameVerifyService?.checkRealNameVerifyNeeded(

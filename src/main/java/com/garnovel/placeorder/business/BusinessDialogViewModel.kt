@@ -39,7 +39,7 @@ import com.garnovel.placeorder.preferences.SpKeys
 import com.garnovel.placeorder.util.TimeUtils2
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.text.DecimalFormat
 
@@ -68,14 +68,14 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
     private var dialogStep = 1
 
     private val loginService: IModuleLoginService? by lazy {
-        ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)
     }
 
     private val updateService: IModuleUpdateService? by lazy {
-        ServiceLocator.getInstance().getService(IModuleUpdateService::class.java)
+        ARouter.getInstance().navigation(IModuleUpdateService::class.java)
     }
     private val tripService: IModulePassengerTripService? by lazy {
-        ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+        ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
     }
 
 
@@ -168,7 +168,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             Logger.debug(TAG, "用户点击协议：linkTitle=${item.linkTitle},link=${item.link}")
             activity?.let { act ->
                 val webviewService: IModuleWebViewService? =
-                    ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 webviewService?.startWebView(act, item.link)
             }
         }
@@ -616,7 +616,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             // Cleared before the request, so the gift is tried at most once per registration, even
             // if the request yields nothing.
             newUserPending = false
-            ServiceLocator.getInstance().getService(IModulePassengerWalletService::class.java) ?.getAvailableCoupons(object : IModulePassengerWalletService.OnAvailableCouponsListener{
+            ARouter.getInstance().navigation(IModulePassengerWalletService::class.java) ?.getAvailableCoupons(object : IModulePassengerWalletService.OnAvailableCouponsListener{
                     override fun onAvailableCoupons(coupons: List<IModulePassengerWalletService.Coupon>?) {
                         // Null or empty both mean no new-user coupons to show.
                         if (coupons == null || coupons.isEmpty()) {

@@ -4,7 +4,7 @@ import com.obnonex.log.Logger
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.placeorder.bean.response.SCGetCompleteAppEntranceCardResponse
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 完单券卡片点击处理器
@@ -25,7 +25,7 @@ internal class CompleteAppEntranceCardClickHandler(
             "app首页底部新增“完单券活动”入口，展示"
         )
         // The safe call skips opening the web view when the lookup yields null.
-        a_2.c().g(IModuleWebViewService::class.java)
+        ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             ?.startWebView(viewModel.activity, linkUrl)
     }
 }

@@ -14,7 +14,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.PhoneNumberMasker
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class DaiJiaViewModel : BaseBindViewModel() {
 
@@ -33,7 +33,7 @@ class DaiJiaViewModel : BaseBindViewModel() {
     override fun initData() {
         super.initData()
         // If this lookup yields null, every login-dependent method below does nothing.
-        loginService = a_2.c().g<IModuleLoginService>(
+        loginService = ARouter.getInstance().g<IModuleLoginService>(
             IModuleLoginService::class.java)
         loginService?.also { mLoginService ->
             if (mLoginService.isLogin) {
@@ -133,7 +133,7 @@ class DaiJiaViewModel : BaseBindViewModel() {
         val webViewBuilder = IModuleWebViewService.WebViewBuilder()
         webViewBuilder.url = url
         webViewBuilder.needAddSCTicket = false
-        a_2.c().g<IModuleWebViewService>(
+        ARouter.getInstance().g<IModuleWebViewService>(
             IModuleWebViewService::class.java
         )?.startWebView(activity, webViewBuilder)
         // Loading stays set for 500 ms while the web view opens, and the Handler posts to the

@@ -38,7 +38,7 @@ import com.garnovel.passenger.common.service.IModulePlaceOrderEasyModeService
 import com.garnovel.passenger.common.util.AdReporter
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.bean.PlaceOrderConfigBean
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.HashMap
 
 class DrawerViewModel : BaseBindViewModel() {
@@ -98,7 +98,7 @@ class DrawerViewModel : BaseBindViewModel() {
         // The activity is resolved before the ad request, and the callback reuses it. With no
         // activity, nothing is requested.
         val activity = getActivity() ?: return
-        a_2.c().g(IModuleAdService::class.java).getAd(
+        ARouter.getInstance().navigation(IModuleAdService::class.java).getAd(
             IModuleAdService.AdType.AD_INVITATION,
             object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapFailed(e: SCApiException) {
@@ -117,7 +117,7 @@ class DrawerViewModel : BaseBindViewModel() {
                         if (!it.landingUrl.isNullOrEmpty()) {
                             AdReporter.reportClick(it)
                             DataStatisticsTracker.track("146", "V2.3.0接送机版本-0918", "侧边栏”邀请好友有奖“广告位点击量")
-                            a_2.c().g(IModuleWebViewService::class.java).startWebView(activity, it.landingUrl)
+                            ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(activity, it.landingUrl)
                             return
                         }
                     }
@@ -128,13 +128,13 @@ class DrawerViewModel : BaseBindViewModel() {
     }
 
     private fun loadEnterpriseStatus() {
-        val login = a_2.c().g(IModuleLoginService::class.java)
+        val login = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // When the user is not logged in, no request is made and enterpriseFlag keeps its value,
         // false by default.
         if (login == null || !login.isLogin()) {
             return
         }
-        a_2.c().g(IModuleUserService::class.java)?.getEntUser(object : ModuleEntUserResultListener {
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.getEntUser(object : ModuleEntUserResultListener {
             override fun onResult(model: IModuleUserService.UserEasInfoModel?) {
                 Logger.debug("DrawerViewModel", "是否是企业用户 enterpriseCategory = ${model?.enterpriseCategory}")
                 // A null model or a category of 0 means not an enterprise user. Any other value
@@ -155,7 +155,7 @@ class DrawerViewModel : BaseBindViewModel() {
         // a non-empty URL.
         if (couponLandingUrl?.isNotEmpty() == true) {
             AdReporter.reportClick(currentAd)
-            val web = a_2.c().g(IModuleWebViewService::class.java)
+            val web = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             if (web != null) {
                 web.startWebView(getActivity(), couponLandingUrl)
             }
@@ -170,13 +170,13 @@ class DrawerViewModel : BaseBindViewModel() {
 
     fun onCouponClick() {
         DataStatisticsTracker.track("723", "20201102-优惠券商城版本", "点击侧边栏优惠券")
-        a_2.c().a("/coupon/activity/passenger/").navigation(getActivity())
+        ARouter.getInstance().build("/coupon/activity/passenger/").navigation(getActivity())
     }
 
     fun onFamilyClick() {
         DataStatisticsTracker.track("722", "20201102-优惠券商城版本", "点击侧边栏我的家人")
         val activity = getActivity() ?: return
-        a_2.c().g(IModuleFamilyService::class.java).launchFamilyActivity(activity)
+        ARouter.getInstance().navigation(IModuleFamilyService::class.java).launchFamilyActivity(activity)
     }
 
     fun onCustomerServiceClick() {
@@ -188,7 +188,7 @@ class DrawerViewModel : BaseBindViewModel() {
                 // when there is no activity to open the page in.
                 uiLoadingHide()
                 val activity = getActivity() ?: return
-                val web = a_2.c().g(IModuleWebViewService::class.java) ?: return
+                val web = ARouter.getInstance().navigation(IModuleWebViewService::class.java) ?: return
                 // If the key is missing from the config, an empty URL is still passed to the web
                 // view.
                 val url = data?.get("contactServiceUrl") ?: ""
@@ -208,18 +208,18 @@ class DrawerViewModel : BaseBindViewModel() {
         if (easyModeGuideVisible.get()) {
             easyModeGuideVisible.set(false)
         }
-        a_2.c().a("/setting/activity/passenger/").navigation()
+        ARouter.getInstance().build("/setting/activity/passenger/").navigation()
     }
 
     fun onTripClick() {
         DataStatisticsTracker.track("1062", "网约车 3月份植树版", "点击侧边栏行程")
         val activity = getActivity() ?: return
-        a_2.c().g(IModuleOrderCenterService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)?.let {
             it.launchPassengerOrderCenter(activity, IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(PlaceOrderConfigBean.getInstance().supportInvoice).createOption(), object : IModuleOrderCenterService.PassengerOrderCenterCallback {
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
                     if (activity == null || orderId == null) return
                     val refresh = true
-                    a_2.c().g(IModulePassengerTripService::class.java)?.startTrip(activity, orderId, seqTime, refresh)
+                    ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.startTrip(activity, orderId, seqTime, refresh)
                 }
 
                 override fun launchInvoice() {
@@ -229,7 +229,7 @@ class DrawerViewModel : BaseBindViewModel() {
                 }
 
                 override fun launchMainActivity() {
-                    a_2.c().g(IModulePlaceOrderService::class.java)?.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
+                    ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
                 }
             })
         }
@@ -238,13 +238,13 @@ class DrawerViewModel : BaseBindViewModel() {
     fun onAvatarClick() {
         DataStatisticsTracker.track("720", "20201102-优惠券商城版本", "点击个人中心侧边栏个人头像")
         val activity = getActivity() ?: return
-        a_2.c().g(IModuleUserService::class.java)?.launchUserInfo(activity)
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.launchUserInfo(activity)
     }
 
     fun onEnterpriseClick() {
         DataStatisticsTracker.track("724", "20201102-优惠券商城版本", "点击侧边栏企业")
         val activity = getActivity() ?: return
-        val web = a_2.c().g(IModuleUserService::class.java) ?: return
+        val web = ARouter.getInstance().navigation(IModuleUserService::class.java) ?: return
         web.getEntUser(object : ModuleEntUserResultListener {
             override fun onResult(model: IModuleUserService.UserEasInfoModel?) {
                 // The click response also refreshes the flag set by loadEnterpriseStatus.
@@ -262,17 +262,17 @@ class DrawerViewModel : BaseBindViewModel() {
         DataStatisticsTracker.track("721", "20201102-优惠券商城版本", "点击侧边栏钱包")
         DataStatisticsTracker.track("389", "1月份版本", "点击“钱包”")
         val activity = getActivity() ?: return
-        a_2.c().g(IModulePassengerWalletService::class.java)?.launchWallet(activity)
+        ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)?.launchWallet(activity)
     }
 
     private fun loadUserInfo() {
-        a_2.c().g(IModuleUserService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.let {
             // Only gender value 2 picks the female avatar. Every other value, including unknown
             // ones, shows the male avatar.
             val isMale = it.userGender != 2
             userAvatarRes.set(if (isMale) R.drawable.icon_passenger_user_head_male else R.drawable.icon_passenger_user_head_female)
         }
-        a_2.c().g(IModuleLoginService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let {
             val phone = it.phone
             // With no phone, the text stays empty and no phone-update listener is registered.
             if (phone != null) {
@@ -281,7 +281,7 @@ class DrawerViewModel : BaseBindViewModel() {
                         phone
                     )
                 )
-                a_2.c().g(IModuleUpdatePhoneService::class.java)?.registerUpdatePhoneListener(object :
+                ARouter.getInstance().navigation(IModuleUpdatePhoneService::class.java)?.registerUpdatePhoneListener(object :
                     ModuleUpdatePhoneResultListener {
                     override fun onUpdatePhoneSuccess() {
                         phoneText.set(PhoneNumberMasker.formatMobile(phone))
@@ -292,12 +292,12 @@ class DrawerViewModel : BaseBindViewModel() {
     }
 
     private fun loadFeedbackUnread() {
-        val login = a_2.c().g(IModuleLoginService::class.java)
+        val login = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // When the user is not logged in, the feedback badge stays hidden.
         if (login == null || !login.isLogin()) {
             return
         }
-        a_2.c().g(IModuleFlutterFeedbackService::class.java)?.getUnreadFeedbackMessage(object : ModuleFeedbackCallbackListener {
+        ARouter.getInstance().navigation(IModuleFlutterFeedbackService::class.java)?.getUnreadFeedbackMessage(object : ModuleFeedbackCallbackListener {
             override fun feedBackUnreadMessage(unreadMessageNumber: Int) {
                 // A count of zero or less hides the badge.
                 feedbackBadge.set(if (unreadMessageNumber > 0) View.VISIBLE else View.GONE)
@@ -311,7 +311,7 @@ class DrawerViewModel : BaseBindViewModel() {
             IModuleAdService.AdType.AD_MAIN_LEFT_BOTTOM,
             IModuleAdService.AdType.AD_MENU_COUPON
         )
-        a_2.c().g(IModuleAdService::class.java)?.getAd(list,
+        ARouter.getInstance().navigation(IModuleAdService::class.java)?.getAd(list,
             object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(map: MutableMap<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>?) {
                     Logger.debug("DrawerViewModel", "侧边栏资源位： getAdMapSuccess = " + Gson().toJson(map))
@@ -394,7 +394,7 @@ class DrawerViewModel : BaseBindViewModel() {
     }
 
     private fun openWebPage(startUrl: String?, urlEnt: String?, category: Int?, isForbidden: Int?, activity: BaseActivity) {
-        val web = a_2.c().g(IModuleWebViewService::class.java)
+        val web = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
         val builder = IModuleWebViewService.WebViewBuilder()
         builder.setUrl(startUrl)
         // Category 2 swaps the start URL for entUrl. Its right button for the user guide is added
@@ -423,7 +423,7 @@ class DrawerViewModel : BaseBindViewModel() {
     private fun showUserGuide(activity: Activity) {
         CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
             override fun onSuccess(data: HashMap<String, String>) {
-                a_2.c().g(IModuleWebViewService::class.java).startWebView(activity, IModuleWebViewService.WebViewBuilder().setUrl(data.get("userGuideForEnt")).build())
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(activity, IModuleWebViewService.WebViewBuilder().setUrl(data.get("userGuideForEnt")).build())
             }
 
             override fun onFailure(exception: SCApiException) {
@@ -439,7 +439,7 @@ class DrawerViewModel : BaseBindViewModel() {
      */
     private fun enableEasyModeGuide(support: Boolean, guideEnabled: Boolean) {
         if (support && guideEnabled) {
-            val easyModeService = a_2.c().g(IModulePlaceOrderEasyModeService::class.java)
+            val easyModeService = ARouter.getInstance().navigation(IModulePlaceOrderEasyModeService::class.java)
             if (easyModeService.isEasyModeGuideNeeded()) {
                 easyModeGuideVisible.set(true)
                 easyModeService.setEasyModeGuideNeeded(false)
@@ -452,7 +452,7 @@ class DrawerViewModel : BaseBindViewModel() {
      * here.
      */
     private fun loadInvitationAd() {
-        val service = a_2.c().g(IModuleAdService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleAdService::class.java)
         service.getAd(
             IModuleAdService.AdType.AD_INVITATION,
             object : IModuleAdService.OnAdMapListener {

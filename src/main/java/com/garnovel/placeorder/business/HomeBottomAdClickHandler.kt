@@ -4,7 +4,7 @@ import com.obnonex.log.Logger
 import com.garnovel.commonservice.component.services.IModuleAdService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.passenger.common.util.AdReporter
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 首页底部广告点击监听
@@ -24,7 +24,7 @@ internal class HomeBottomAdClickHandler(
             "点击底部资源位 linkUrl=${linkUrl}"
         )
         // The safe call skips opening the page when the lookup returns null.
-        a_2.c().g(IModuleWebViewService::class.java)
+        ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             ?.startWebView(viewModel.activity, linkUrl)
     }
 }

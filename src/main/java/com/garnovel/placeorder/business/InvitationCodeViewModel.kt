@@ -11,7 +11,7 @@ import com.garnovel.common.impl.PageWrapper
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils
 import com.garnovel.placeorder.bean.response.SCBindInivtCodeResponse
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository
-import f.a.a.b.b
+import org.aspectj.runtime.reflect.Factory
 import org.aspectj.lang.JoinPoint
 
 class InvitationCodeViewModel : PageWrapper<PlaceOrderRepository>() {
@@ -40,10 +40,10 @@ class InvitationCodeViewModel : PageWrapper<PlaceOrderRepository>() {
         }
 
         private fun initJoinPoints() {
-            val factory = b("InvitationCodeViewModel.kt", InvitationCodeViewModel::class.java)
-            onSubmitJoinPoint = factory.h(
+            val factory = Factory("InvitationCodeViewModel.kt", InvitationCodeViewModel::class.java)
+            onSubmitJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.g("11", "onSubmitBtnClick", "com.garnovel.placeorder.business.InvitationCodeViewModel", "", "", "", "void"),
+                factory.makeMethodSig("11", "onSubmitBtnClick", "com.garnovel.placeorder.business.InvitationCodeViewModel", "", "", "", "void"),
                 49
             )
         }
@@ -122,7 +122,7 @@ class InvitationCodeViewModel : PageWrapper<PlaceOrderRepository>() {
     fun onSubmitBtnClick() {
         // The join point is created before the try, so the click aspect receives it even when the
         // body throws.
-        val joinPoint = b.b(onSubmitJoinPoint, this, this)
+        val joinPoint = Factory.makeJP(onSubmitJoinPoint, this, this)
         try {
             page.showDefaultLoading()
             Logger.debug("InvitationCodeViewModel", "onSumbitBtnClick")

@@ -305,13 +305,13 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
         ad?.landingUrl?.takeIf { it.isNotEmpty() }?.let { url ->
             val builder = WebViewBuilder().setUrl(url)
             val currentActivity = activity ?: return
-            d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 ?.startWebView(currentActivity, builder)
         }
     }
 
     private fun loadAd() {
-        d.a.a.a.a.a_2.c().g(IModuleAdService::class.java)?.getPassengerBusinessAd(
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleAdService::class.java)?.getPassengerBusinessAd(
             1,
             listOf(AdType.AD_ESTIMATE), object : OnAdMapListener {
             override fun getAdMapSuccess(adMap: MutableMap<AdType, MutableList<SingleAd>>?) {

@@ -48,7 +48,7 @@ import com.garnovel.placeorder.common.OrderViewModel
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository
 import com.garnovel.placeorder.view.AskCarMapDestMarkView
 import com.garnovel.placeorder.view.AskCarMapOriginMarkView
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 
@@ -202,7 +202,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             "确认叫车页点击“安全中心”"
         )
         val activity = getActivity() ?: return
-        val autoService = a_2.c().g(IModuleSecurityCenterService::class.java)
+        val autoService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
         autoService?.callBackLocation(CurrentLocationCallback)
         autoService?.showSecurityCenter(activity, activity.supportFragmentManager)
     }
@@ -234,8 +234,8 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun clickEntCharteredCity() {
         Logger.debug(TAG, "clickEntCharteredCity()")
-        val autoService = a_2.c()
-            .g(IModuleCityService::class.java)
+        val autoService = ARouter.getInstance()
+            .navigation(IModuleCityService::class.java)
         autoService?.let { moduleCityService ->
             getActivity()?.let {
                 moduleCityService.selectCity(it, false, 1) { cityInfo ->
@@ -261,7 +261,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun editAddress(initialAddressType : Int) {
         DataStatisticsTracker.track("588", "新企业版乘客端", "用户叫车页面去编辑起终点及途经点")
 
-        val autoService = a_2.c().g(IModuleSelectOrderAddressService::class.java)
+        val autoService = ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)
         autoService?.let { selectOrderAddressService ->
             val data = OrderAddressData()
             data.orderType = bottomViewModel?.orderSceneCode ?: 0
@@ -412,7 +412,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         uiPageEvent("skeleton_load") //显示占位图
 
         val autoService =
-            a_2.c().g(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // Only a found login service that reports logged out skips the enterprise lookup; if the
         // service is not found, the flow carries on to fetchEntUser.
         if (autoService != null && !autoService.isLogin()) {
@@ -542,7 +542,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         uiPageEvent("show_cross_city", response.feeUrlText)
         if(bottomViewModel?.bean?.carUseScene == 0) {
             val autoService =
-                a_2.c().g(IModuleLoginService::class.java)
+                ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (autoService != null && autoService.isLogin()) {
                 getActivity()?.let { activity ->
                     NoSecretGuideDialog(activity , "ConfirmAskCarFragment")
@@ -576,7 +576,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             callback?.invoke(userEasInfo)
             return
         }
-        a_2.c().g(IModuleUserService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.let {
             it.getEntUser(object : ModuleEntUserResultListener {
 
                 override fun onFailure(e: SCApiException?) {
@@ -706,7 +706,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         Logger.debug(TAG, "requestEstimate")
         getMainScope().launch {
             val bottomBean = bottomViewModel?.bean ?: return@launch
-            val cityInfo = a_2.c().g(IModuleCityService::class.java)?.getCurrentCity()
+            val cityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()
             // The flight flag is sent only for tab type 3; every other tab sends 0.
             val flightFlag = bottomBean.orderTabType.run { if (this == 3) bottomBean.flightFlag else 0 }
             val requestStart = AddressPointMapper.toPlaceOrderAddressPoint(bottomBean.startPoint)

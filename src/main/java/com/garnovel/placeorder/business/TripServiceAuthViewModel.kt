@@ -12,7 +12,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.bean.SupplyAuthBean
 import com.garnovel.commonservice.component.services.IModuleWebViewService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 三方运力授权服务页面
@@ -139,7 +139,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
             Logger.debug("TripServiceAuthViewModel", "点击第三方服务协议，跳转url:${protocol.url}")
             vm.activity?.let {
                 val moduleWebViewService =
-                    a_2.c().g(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 moduleWebViewService?.startWebView(it, protocol.url)
             }
         }
@@ -164,7 +164,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
             Logger.debug("TripServiceAuthViewModel", "点击第三方录音录像协议，跳转url:${protocol.url}")
             vm.activity?.let {
                 val moduleWebViewService =
-                    a_2.c().g(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 moduleWebViewService?.startWebView(it, protocol.url)
             }
         }

@@ -59,7 +59,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
 
         @Override
         public void execute() {
-            org.aspectj.lang.JoinPoint joinPointAOP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPointAOP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // The finally block reports the click to the tracking aspect even when onSubmitClick
             // throws.
             try {
@@ -69,8 +69,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             }
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b joinPointFactory = new f.a.a.b.b("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl.class);
-            ajc$tjp_0 = joinPointFactory.h("method-execution", joinPointFactory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 321);
+            org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl.class);
+            ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 321);
         }
 
         /**
@@ -95,7 +95,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
 
         @Override
         public void execute() {
-            org.aspectj.lang.JoinPoint joinPointAOP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPointAOP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                     this.value.onBackClick();
             }finally {
@@ -103,8 +103,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             }
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b joinPointFactory = new f.a.a.b.b("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl1.class);
-            ajc$tjp_0 = joinPointFactory.h("method-execution", joinPointFactory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 332);
+            org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl1.class);
+            ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 332);
         }
 
         public OnClickCallbackImpl1 setValue(com.garnovel.placeorder.business.DaiJiaViewModel value){
@@ -125,7 +125,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
 
         @Override
         public void execute() {
-            org.aspectj.lang.JoinPoint joinPointAOP = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint joinPointAOP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                     this.value.onClearClick();
             }finally {
@@ -133,8 +133,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             }
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b joinPointFactory = new f.a.a.b.b("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl2.class);
-            ajc$tjp_0 = joinPointFactory.h("method-execution", joinPointFactory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 343);
+            org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory("PlaceOrderFragmentDaijiaBindingImpl.java", com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl.OnClickCallbackImpl2.class);
+            ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 343);
         }
 
         public OnClickCallbackImpl2 setValue(com.garnovel.placeorder.business.DaiJiaViewModel value){

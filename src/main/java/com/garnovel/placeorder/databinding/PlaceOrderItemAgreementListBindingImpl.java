@@ -11,7 +11,7 @@ import com.garnovel.placeorder.callback.ViewClickListener;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds one agreement link row: the title of linkObject goes into the text view, and a click hands
@@ -120,7 +120,7 @@ public class PlaceOrderItemAgreementListBindingImpl extends PlaceOrderItemAgreem
     public final void onPositionSelected(int sourceId) {
         // The join point is built before the try, so the finally block always passes it to the
         // click-tracking aspect, even when there is no listener or it throws.
-        JoinPoint jPObject = b.c(joinPointStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        JoinPoint jPObject = Factory.makeJP(joinPointStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // Local copies keep a concurrent setter from swapping the listener between the null
             // check and the call.
@@ -170,8 +170,8 @@ public class PlaceOrderItemAgreementListBindingImpl extends PlaceOrderItemAgreem
     }
 
     private static void initStaticParts() {
-        b factory = new b("PlaceOrderItemAgreementListBindingImpl.java", PlaceOrderItemAgreementListBindingImpl.class);
-        joinPointStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.placeorder.databinding.PlaceOrderItemAgreementListBindingImpl", "int", "sourceId", "", "void"), 137);
+        Factory factory = new Factory("PlaceOrderItemAgreementListBindingImpl.java", PlaceOrderItemAgreementListBindingImpl.class);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.placeorder.databinding.PlaceOrderItemAgreementListBindingImpl", "int", "sourceId", "", "void"), 137);
     }
 
     static {

@@ -15,7 +15,7 @@ import com.garnovel.placeorder.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds one car-level row to an EstimateInfo. Each of the 12 observable fields owns the dirty bit
@@ -593,9 +593,9 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
         }
 
         private static void initStaticParts() {
-            b factory = new b("PlaceOrderItemCarLevelBindingImpl.java", OnClickCallbackImpl.class);
+            Factory factory = new Factory("PlaceOrderItemCarLevelBindingImpl.java", OnClickCallbackImpl.class);
             // The static part is built once per class load and reused by every click.
-            joinPointStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderItemCarLevelBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 610);
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderItemCarLevelBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 610);
         }
 
         public OnClickCallbackImpl setValue(com.garnovel.placeorder.bean.EstimateInfo value) {
@@ -606,7 +606,7 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
         }
         @Override
         public void executeAction() {
-            JoinPoint jPObject = b.b(joinPointStaticPart, this, this);
+            JoinPoint jPObject = Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 // setValue is only called when estimateInfo is non-null, so value is set whenever
                 // this action is attached.
@@ -629,8 +629,8 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
         }
 
         private static void initStaticParts() {
-            b factory = new b("PlaceOrderItemCarLevelBindingImpl.java", OnClickCallbackImpl1.class);
-            joinPointStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderItemCarLevelBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 621);
+            Factory factory = new Factory("PlaceOrderItemCarLevelBindingImpl.java", OnClickCallbackImpl1.class);
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderItemCarLevelBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 621);
         }
 
         public OnClickCallbackImpl1 setValue(com.garnovel.placeorder.bean.EstimateInfo value) {
@@ -639,7 +639,7 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
         }
         @Override
         public void executeAction() {
-            JoinPoint jPObject = b.b(joinPointStaticPart, this, this);
+            JoinPoint jPObject = Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 this.value.addBalance();
             } finally {

@@ -198,13 +198,13 @@ public class PlaceOrderLayoutActiveDialogBindingImpl extends PlaceOrderLayoutAct
         }
         // Builds the AspectJ join point used for click tracking
         private static void initStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutActiveDialogBindingImpl.java", OnClickCallbackImpl.class);
-            staticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutActiveDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 175);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutActiveDialogBindingImpl.java", OnClickCallbackImpl.class);
+            staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutActiveDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 175);
         }
         @Override
         public void execute(){
             // The tracking call sits in finally, so it runs even when the handler throws.
-            JoinPoint joinPoint = f.a.a.b.b.b(staticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this);
             try {
                 value.onActivityAdCloseClick();
             } finally {

@@ -319,13 +319,13 @@ public class PlaceOrderLayoutAgreementDialogBindingImpl extends PlaceOrderLayout
         }
         // Builds the AspectJ join point used for click tracking
         private static void initStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAgreementDialogBindingImpl.java", OnClickCallbackImpl.class);
-            staticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAgreementDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 284);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAgreementDialogBindingImpl.java", OnClickCallbackImpl.class);
+            staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAgreementDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 284);
         }
         @Override
         public void execute(){
             // Tracking runs in finally, so it is recorded even if onAgreeClick throws.
-            JoinPoint joinPoint = f.a.a.b.b.b(staticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this);
             try {
                 value.onAgreeClick();
             } finally {
@@ -346,13 +346,13 @@ public class PlaceOrderLayoutAgreementDialogBindingImpl extends PlaceOrderLayout
         }
         // Builds the AspectJ join point used for click tracking
         private static void initStaticPart() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAgreementDialogBindingImpl.java", OnClickCallbackImpl1.class);
-            staticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAgreementDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 295);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAgreementDialogBindingImpl.java", OnClickCallbackImpl1.class);
+            staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAgreementDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 295);
         }
         @Override
         public void execute(){
             // The same pattern as the agree callback, but it calls onDisagreeClick.
-            JoinPoint joinPoint = f.a.a.b.b.b(staticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this);
             try {
                 value.onDisagreeClick();
             } finally {

@@ -510,8 +510,8 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
             return value == null ? null : this;
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAskcarBottomBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAskcarBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 472);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAskcarBottomBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAskcarBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 472);
         }
         static{
             // Runs at class initialisation so ajc$tjp_0 exists before any execute call.
@@ -522,7 +522,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
 
             // The join point is built before the handler runs, so the finally block always has it
             // to report.
-            org.aspectj.lang.JoinPoint jp = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // try/finally ensures the click is reported to the tracking aspect even if clickAskCar
             // throws. The exception still propagates.
             try {
@@ -547,8 +547,8 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
             return value == null ? null : this;
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAskcarBottomBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAskcarBottomBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 483);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAskcarBottomBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAskcarBottomBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 483);
         }
         static{
             ajc$preClinit();
@@ -556,7 +556,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
         @Override
         public void execute() {
 
-            org.aspectj.lang.JoinPoint jp = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // The click is reported even if clickCrossCityFee throws.
             try {
                 value.clickCrossCityFee();

@@ -238,8 +238,8 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
             return value == null ? null : this;
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAvailableCouponDialogBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAvailableCouponDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 218);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAvailableCouponDialogBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAvailableCouponDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 218);
         }
         static{
             // Runs at class initialisation so ajc$tjp_0 exists before any execute call.
@@ -248,7 +248,7 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
         @Override
         public void execute() {
 
-            org.aspectj.lang.JoinPoint jp = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // try/finally ensures the click is reported to the tracking aspect even if the handler
             // throws. The exception still propagates.
             try {
@@ -273,8 +273,8 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
             return value == null ? null : this;
         }
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutAvailableCouponDialogBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAvailableCouponDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 229);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutAvailableCouponDialogBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutAvailableCouponDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 229);
         }
         static{
             ajc$preClinit();
@@ -282,7 +282,7 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
         @Override
         public void execute() {
 
-            org.aspectj.lang.JoinPoint jp = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            org.aspectj.lang.JoinPoint jp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 value.onNewUserCouponUseClick();
             } finally {

@@ -320,19 +320,19 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
         /**
          * Built once, when the class is loaded.
          */
-        private static org.aspectj.lang.a_2.a_3 joinPoint = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutTjhbDialogBindingImpl.java", DialogClickCallbackImpl.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutTjhbDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 282);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutTjhbDialogBindingImpl.java", DialogClickCallbackImpl.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutTjhbDialogBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 282);
         }
 
         @java.lang.Override
         public void execute() {
-            org.aspectj.lang.a_2 makeJP = f.a.a.b.b.b(joinPoint, this, this);
+            org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this);
             // The finally runs the click hook even when the model call throws; the exception still
             // propagates.
             try {
@@ -358,19 +358,19 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
      */
     public static class ConfirmClickCallbackImpl implements Action {
         private BusinessDialogViewModel viewModel;
-        private static org.aspectj.lang.a_2.a_3 joinPoint = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderLayoutTjhbDialogBindingImpl.java", ConfirmClickCallbackImpl.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutTjhbDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 293);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderLayoutTjhbDialogBindingImpl.java", ConfirmClickCallbackImpl.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderLayoutTjhbDialogBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 293);
         }
 
         @java.lang.Override
         public void execute() {
-            org.aspectj.lang.a_2 makeJP = f.a.a.b.b.b(joinPoint, this, this);
+            org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this);
             try {
                     viewModel.onRedEnvelopeCloseClick();
             } finally {

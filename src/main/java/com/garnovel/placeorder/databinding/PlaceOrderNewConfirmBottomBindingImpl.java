@@ -335,19 +335,19 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
          * runs the click hook even if that call throws.
          */
         private NewAskCarBottomViewModel viewModel;
-        private static org.aspectj.lang.a_2.a_3 joinPoint = null;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
         static {
             initJoinPoint();
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewConfirmBottomBindingImpl.java", ConfirmClickCallbackImpl.class);
-            joinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 319);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewConfirmBottomBindingImpl.java", ConfirmClickCallbackImpl.class);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 319);
         }
 
         @java.lang.Override
         public void execute() {
-            org.aspectj.lang.a_2 makeJP = f.a.a.b.b.b(joinPoint, this, this);
+            org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this);
             try {
                     viewModel.clickAskCar();
             } finally {

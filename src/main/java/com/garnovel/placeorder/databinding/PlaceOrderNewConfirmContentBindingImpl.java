@@ -490,20 +490,20 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
         /**
          * The join point is built once, when the class loads, and every click reuses it.
          */
-        private static org.aspectj.lang.a_2.a_3 clickJoinPoint;
+        private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
         static {
             initJoinPoint();
         }
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewConfirmContentBindingImpl.java", OnClickCallbackImpl.class);
-            clickJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmContentBindingImpl$OnClickCallbackImpl", "", "", "", "void"),398);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewConfirmContentBindingImpl.java", OnClickCallbackImpl.class);
+            clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmContentBindingImpl$OnClickCallbackImpl", "", "", "", "void"),398);
         }
 
         @Override
         public void execute() {
             // The join point is created before the call, so the hook in finally receives it even
             // if changeBehaviorState throws.
-            final org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(clickJoinPoint, this, this);
+            final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickJoinPoint, this, this);
             try {
                 this.value.changeBehaviorState();
             } finally {
@@ -525,20 +525,20 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
             return value == null ? null : this;
         }
 
-        private static org.aspectj.lang.a_2.a_3 clickJoinPoint;
+        private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
         static {
             initJoinPoint();
         }
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewConfirmContentBindingImpl.java", OnClickCallbackImpl1.class);
-            clickJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmContentBindingImpl$OnClickCallbackImpl1", "", "", "", "void"),409);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewConfirmContentBindingImpl.java", OnClickCallbackImpl1.class);
+            clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmContentBindingImpl$OnClickCallbackImpl1", "", "", "", "void"),409);
         }
 
         @Override
         public void execute() {
             // The join point is created before openLandingUrl, so the finally hook still runs if
             // that call throws.
-            final org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(clickJoinPoint, this, this);
+            final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickJoinPoint, this, this);
             try {
                 this.value.openLandingUrl();
             } finally {

@@ -400,20 +400,20 @@ public class PlaceOrderNewConfirmTopBindingImpl extends PlaceOrderNewConfirmTopB
         /**
          * The join point is built once per class and shared by every click.
          */
-        private static org.aspectj.lang.a_2.a_3 clickJoinPoint;
+        private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
         static {
             initJoinPoint();
         }
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewConfirmTopBindingImpl.java", OnClickCallbackImpl.class);
-            clickJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBindingImpl$OnClickCallbackImpl", "", "", "", "void"),358);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewConfirmTopBindingImpl.java", OnClickCallbackImpl.class);
+            clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBindingImpl$OnClickCallbackImpl", "", "", "", "void"),358);
         }
 
         @Override
         public void execute() {
             // The join point is created first, so the hook in finally gets it even if onBack
             // throws.
-            final org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(clickJoinPoint, this, this);
+            final org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickJoinPoint, this, this);
             try {
                 this.value.onBack();
             } finally {

@@ -527,9 +527,9 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl.class);
-            joinPointStaticPart = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl.class);
+            joinPointStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBindingImpl$OnClickCallbackImpl",
                             "", "", "", "void"), 495);
         }
@@ -538,7 +538,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         public void execute() {
             // The join point is created before the handler runs, so it exists even if the handler
             // throws.
-            JoinPoint joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try{
                 // The finally block reports the click whether the handler returns or throws.
                 this.viewModel.onPayChannelClick();
@@ -563,16 +563,16 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl1.class);
-            joinPointStaticPart = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl1.class);
+            joinPointStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBindingImpl$OnClickCallbackImpl1",
                             "", "", "", "void"), 506);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try{
                 this.viewModel.onRemarkClick();
             } finally {
@@ -596,16 +596,16 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl2.class);
-            joinPointStaticPart = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl2.class);
+            joinPointStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBindingImpl$OnClickCallbackImpl2",
                             "", "", "", "void"), 517);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try{
                 this.viewModel.onSceneClick();
             } finally {
@@ -629,16 +629,16 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl3.class);
-            joinPointStaticPart = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl3.class);
+            joinPointStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBindingImpl$OnClickCallbackImpl3",
                             "", "", "", "void"), 528);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try{
                 this.viewModel.onCostCenterClick();
             } finally {
@@ -662,16 +662,16 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl4.class);
-            joinPointStaticPart = factory.h("method-execution",
-                    factory.g("1", "onClick",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PlaceOrderNewEntDialogSettingBindingImpl.java", OnClickCallbackImpl4.class);
+            joinPointStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick",
                             "com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBindingImpl$OnClickCallbackImpl4",
                             "", "", "", "void"), 539);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(joinPointStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointStaticPart, this, this);
             try{
                 this.viewModel.onConfirm();
             } finally {

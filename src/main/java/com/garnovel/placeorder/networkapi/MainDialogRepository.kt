@@ -23,7 +23,7 @@ import com.garnovel.passenger.common.api.PassengerApi
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.util.RoundedCornersTransformation
 import com.garnovel.placeorder.bean.response.SCFallRedEnvelopeResponse
-import service.locator.core.api.impl.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -70,7 +70,7 @@ class MainDialogRepository :BaseRepository(){
             }
         }
 
-        val iModuleAdService = ServiceLocator.getInstance().getService(IModuleAdService::class.java)
+        val iModuleAdService = ARouter.getInstance().navigation(IModuleAdService::class.java)
         iModuleAdService?.getPassengerBusinessAd(limit, listOf(IModuleAdService.AdType.AD_MAIN_DIALOG), object :IModuleAdService.OnAdMapListener{
             override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {
                 // Only the AD_MAIN_DIALOG entry is forwarded. A null map or a missing key becomes
@@ -120,7 +120,7 @@ class MainDialogRepository :BaseRepository(){
             }
         }
 
-        val iModulePassengerWalletService = ServiceLocator.getInstance().getService(IModulePassengerWalletService::class.java)
+        val iModulePassengerWalletService = ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)
         iModulePassengerWalletService?.getAvailableCoupons(object :IModulePassengerWalletService.OnAvailableCouponsListener{
             override fun onAvailableCoupons(coupons: MutableList<IModulePassengerWalletService.Coupon>?) {
                 // An empty coupon list is reported as a failure, not as success, so callers get
@@ -170,7 +170,7 @@ class MainDialogRepository :BaseRepository(){
 
         // The trip result arrives through this registered listener. onResult always gets a
         // non-null TripInfo, so only the failure path yields an exception.
-        ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)?.setResultListener(object : IModulePassengerTripService.TripResultListener {
+        ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.setResultListener(object : IModulePassengerTripService.TripResultListener {
             override fun onFailed(errorCode: Int, errMsg: String) {
                 // The numeric error code is carried as its decimal string, so 500 becomes "500".
                 listener.onFailure(SCApiException(errorCode.toString(),errMsg))
@@ -261,7 +261,7 @@ class MainDialogRepository :BaseRepository(){
                 }
             }
         }
-        val iModuleCityService = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+        val iModuleCityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
         // cityCode is null when the city service or the current city is absent. It is passed to
         // the request as is.
         val cityCode =iModuleCityService?.getCurrentCity()?.adCode

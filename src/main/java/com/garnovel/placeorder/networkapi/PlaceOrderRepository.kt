@@ -25,7 +25,7 @@ import com.garnovel.placeorder.bean.response.SCGetCompleteAppEntranceCardRespons
 import com.garnovel.placeorder.bean.response.SCPredictDestResponse
 import com.garnovel.placeorder.bean.response.SCQueryOptimizationLocationResponse
 import com.garnovel.placeorder.bean.response.SCQueryPrePaymentInfoResponse
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.disposables.Disposable
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -113,7 +113,7 @@ class PlaceOrderRepository : BaseRepository() {
             // Only the bottom ad type is requested, so the returned map holds entries for that
             // type at most.
             val listOf = listOf(IModuleAdService.AdType.AD_BOTTOM)
-            val iModuleAdService = a_2.c().g(IModuleAdService::class.java)
+            val iModuleAdService = ARouter.getInstance().navigation(IModuleAdService::class.java)
             iModuleAdService?.getPassengerBusinessAd(
                 1,
                 listOf,
@@ -170,7 +170,7 @@ class PlaceOrderRepository : BaseRepository() {
             val requestCallback = HomeFloatAdResumeCallback<Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>>(continuation)
             // Same flow as getHomeBottomAd, but only for the floating ad type.
             val listOf = listOf(IModuleAdService.AdType.AD_MAIN_FLOAT)
-            val iModuleAdService = a_2.c().g(IModuleAdService::class.java)
+            val iModuleAdService = ARouter.getInstance().navigation(IModuleAdService::class.java)
             iModuleAdService?.getPassengerBusinessAd(
                 1,
                 listOf,
@@ -214,7 +214,7 @@ class PlaceOrderRepository : BaseRepository() {
             val resume = HomeTextLinkResumeCallback<Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>>(continuation)
             // Same flow as getHomeBottomAd, but only for the text-link ad type.
             val listOf = listOf(IModuleAdService.AdType.AD_MAIN_TEXT_LINK)
-            val iModuleAdService = a_2.c().g(IModuleAdService::class.java)
+            val iModuleAdService = ARouter.getInstance().navigation(IModuleAdService::class.java)
             iModuleAdService?.getPassengerBusinessAd(
                 1,
                 listOf,
@@ -345,7 +345,7 @@ class PlaceOrderRepository : BaseRepository() {
     suspend fun getCompleteAppEntranceCard(): SCGetCompleteAppEntranceCardResponse? {
         return suspendCancellableCoroutine {
             val requestCallback = CoroutineResumeCallback<SCGetCompleteAppEntranceCardResponse>(it)
-            val iModuleCityService = a_2.c().g(IModuleCityService::class.java)
+            val iModuleCityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
             val currentCity = iModuleCityService?.currentCity
             // If there is no current city, city is null and is still sent, leaving the server to
             // handle a missing region.

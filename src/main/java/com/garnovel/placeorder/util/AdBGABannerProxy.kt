@@ -112,7 +112,7 @@ class AdBGABannerProxy {
             if (position < urls.count() && urls[position].isNotEmpty()) {
                 AdReporter.reportClick(ads[urls[position]])
                 // The web view opens, and the callback runs, only when the service resolves.
-                d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)?.let {
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.let {
                     // The context passed to setBanner must be a FragmentActivity, or this cast
                     // throws.
                     it.startWebView(context as FragmentActivity, urls[position])

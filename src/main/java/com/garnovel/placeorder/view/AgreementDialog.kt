@@ -17,7 +17,7 @@ import com.garnovel.common.dialog.DialogViewHolder
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.passenger.common.bean.response.SCGetNoticeResponse
 import com.garnovel.placeorder.R
-import router.core.api.service.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The constructor arguments are not saved, so after recreation activity, notice and callback are
@@ -85,7 +85,7 @@ class AgreementDialog constructor(
                                 // without a ticket, and nothing happens if that service is not
                                 // registered.
                                 item?.link?.takeIf { !TextUtils.isEmpty(it) }?.let { url ->
-                                    ServiceLocator.getInstance().getService(
+                                    ARouter.getInstance().navigation(
                                         IModuleWebViewService::class.java
                                     )?.run {
                                         startWebView(activity, IModuleWebViewService.WebViewBuilder().setUrl(url)

@@ -30,7 +30,7 @@ import com.garnovel.placeorder.bean.request.SCPredictDestRequest
 import com.garnovel.placeorder.bean.response.SCPredictDestResponse
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository
 import com.garnovel.placeorder.util.TimeUtils2
-import router.service.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -188,7 +188,7 @@ class HomeTabViewModel: BaseBindViewModel() {
      * missing or the check returns an error, destPoint keeps its previous value.
      */
     private fun checkSelectPoint(originPoi: IModuleSelectOrderAddressService.AddressPoint?, destPoi: IModuleSelectOrderAddressService.AddressPoint?) {
-        ServiceLocator.getInstance().getService(IModuleSelectOrderAddressService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.let {
             it.checkAllAddress(originPoi, destPoi, null, 0) { error ->
                 if (error == null) {
                     Logger.debug("HomeTabViewModel", "预测目的地：${GsonUtil2.toJson(destPoi)} 与当前起点：${GsonUtil2.toJson(originPoi)}" +
@@ -430,7 +430,7 @@ class HomeTabViewModel: BaseBindViewModel() {
     fun getCharterRowVisibility() = charterRowVisibility
 
     fun getHomeCarTab(callback: (List<HomeTab>) -> Unit) {
-        ServiceLocator.getInstance().getService(IModuleCityService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleCityService::class.java)?.let {
             it.getOrderConfigFlag { config ->
                 Logger.debug("HomeTabViewModel", "当前城市tab配置 configFlag = $config")
                 config?.let {
@@ -510,7 +510,7 @@ class HomeTabViewModel: BaseBindViewModel() {
      * most one poll loop exists at a time.
      */
     fun loopQueryPredictDest() {
-        val loginService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         Log.d(
             "HomeTabViewModel",
             "loopQueryPredictDest() 是否已经开始轮询 = ${predictDestJob?.isActive} , " +
@@ -580,7 +580,7 @@ class HomeTabViewModel: BaseBindViewModel() {
      */
     private fun buildPredictDestRequest(): SCPredictDestRequest {
         val request = SCPredictDestRequest()
-        val cityService = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+        val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
         val cityCode = cityService?.currentCity?.adCode
         request.cityCode = cityCode
         request.carUseTime = params?.appointTime.toString()

@@ -26,7 +26,7 @@ import com.garnovel.security.manager.DateFormatHolder
 import com.garnovel.security.manager.SecurityLocationHolder
 import com.garnovel.security.networkapi.AkeyRepository
 import com.garnovel.security.networkapi.OrderApi
-import component.service.router.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.util.HashMap
 
@@ -162,7 +162,7 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
         if (TextUtils.isEmpty(emergencyNumber)) {
             page.showLoading()
             val currencyConfigService =
-                ServiceLocator.getInstance().getService(ICurrencyConfigService::class.java)
+                ARouter.getInstance().navigation(ICurrencyConfigService::class.java)
             currencyConfigService?.getConfig(object : ResultCallback<HashMap<String, String>>() {
                 override fun onSuccess(value: HashMap<String, String>?) {
                     page.hideLoading()

@@ -22,7 +22,7 @@ import com.garnovel.security.bean.response.SCMarkAlarmResponse
 import com.garnovel.security.bean.response.SCQueryOrderForRecent24HoursResponse
 import com.garnovel.security.manager.SecurityLocationHolder
 import com.garnovel.security.networkapi.AkeyRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Backs the one-key emergency page. Order and driver fields come from the 24-hour order query or
@@ -60,7 +60,7 @@ class AkeyReportPoliceViewModel : PageWrapper<AkeyRepository>() {
      */
     fun loadEmergencyContacts() {
         val emergencyService =
-            a_2.c().g(IModuleEmergencyService::class.java)
+            ARouter.getInstance().navigation(IModuleEmergencyService::class.java)
         emergencyService?.getEmergencyContacts(object :
             ResultCallback<List<IModuleEmergencyService.ContactInfo>> {
             override fun onSuccess(data: List<IModuleEmergencyService.ContactInfo>?) {

@@ -27,13 +27,13 @@ import com.garnovel.security.networkapi.SafeCenterRepository
 import com.garnovel.security.ui.AKeyReportPoliceActivity
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>() {
 
     class DvrProtectionCallback(private val activity: BaseActivity) : ResultCallback<HashMap<String, String>> {
         override fun onSuccess(data: HashMap<String, String>) {
-            a_2.c().g(IModuleWebViewService::class.java).startWebView(
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
                     activity,
                     IModuleWebViewService.WebViewBuilder().setUrl(data["dvrVideoProtectionH5"]).setAddTicket(false)
             )
@@ -46,7 +46,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
 
     class NumberProtectionCallback(private val activity: BaseActivity) : ResultCallback<HashMap<String, String>> {
         override fun onSuccess(data: HashMap<String, String>) {
-            a_2.c().g(IModuleWebViewService::class.java).startWebView(
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
                     activity,
                     IModuleWebViewService.WebViewBuilder().setUrl(data["numberProtectionH5"]).setAddTicket(false)
             )
@@ -58,7 +58,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
     }
 
     private val configService by lazy {
-        a_2.c().g(ICurrencyConfigService::class.java)
+        ARouter.getInstance().navigation(ICurrencyConfigService::class.java)
     }
 
     /**
@@ -95,11 +95,11 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
      * is not run here. With false nothing happens at all.
      */
     private fun requireLogin(needToast: Boolean = true, action: () -> Unit) {
-        val service = a_2.c().g(IModuleLoginService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (service?.isLogin == true) {
             action.invoke()
         } else if (needToast) {
-            a_2.c().g(IModuleLoginService::class.java)?.login(true)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)?.login(true)
         }
     }
 
@@ -124,7 +124,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                         // that instance. Status 1 means verified; any other status resets the row
                         // to pending.
                         val bean: SafeCenterItemBean? = items.firstOrNull { it.safeType == 1 }
-                        a_2.c().g(IModuleUserService::class.java)?.goRealNameVerify(activity, false, 0, "安全中心页", object : IModuleUserService.VerifyCallback {
+                        ARouter.getInstance().navigation(IModuleUserService::class.java)?.goRealNameVerify(activity, false, 0, "安全中心页", object : IModuleUserService.VerifyCallback {
                             override fun onVerify(status: Int) {
                                 Logger.debug(TAG, "返回认证结果：$status")
                                 bean?.let {
@@ -151,7 +151,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                                 IModuleEmergencyService.EmergencyContactOptionInterface { listener ->
                                     configService?.getConfig(MobilePatternCallback(listener), "mobilePattern")
                                 }
-                        a_2.c().g(IModuleEmergencyService::class.java)?.launchEmergencyContact(activity, options)
+                        ARouter.getInstance().navigation(IModuleEmergencyService::class.java)?.launchEmergencyContact(activity, options)
                     }
                 }
                 3 -> {
@@ -168,7 +168,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                 // The family entry records no tracking event, unlike the other types.
                 5 -> {
                     requireLogin {
-                        a_2.c().g(IModuleFamilyService::class.java)?.launchFamilyActivity(activity)
+                        ARouter.getInstance().navigation(IModuleFamilyService::class.java)?.launchFamilyActivity(activity)
                     }
                 }
                 6 -> {
@@ -178,7 +178,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                             val builder = IModuleWebViewService.WebViewBuilder()
                                     .setUrl(data["tripToShareH5"])
                                     .setAddTicket(false)
-                            a_2.c().g(IModuleWebViewService::class.java).startWebView(this@NewSafeCenterViewMode.activity, builder)
+                            ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(this@NewSafeCenterViewMode.activity, builder)
                         }
 
                         override fun onFailure(exception: SCApiException) {
@@ -197,7 +197,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
         // state set in initData.
         requireLogin(false) {
             val bean: SafeCenterItemBean? = items.firstOrNull { it.safeType == 2 }
-            a_2.c().g(IModuleEmergencyService::class.java)?.checkHaveContact(
+            ARouter.getInstance().navigation(IModuleEmergencyService::class.java)?.checkHaveContact(
                     object : IModuleEmergencyService.CheckHavContactListener {
                         // An error is shown the same as having no contact, so the row keeps
                         // offering setup.
@@ -230,7 +230,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
     fun checkRealName() {
         requireLogin(false) {
             Logger.debug(TAG, "查询用户是否完成实名认证")
-            a_2.c().g(IModuleUserService::class.java)?.getRealNameInfo(
+            ARouter.getInstance().navigation(IModuleUserService::class.java)?.getRealNameInfo(
                     object : IModuleUserService.RealNameInfoCallback {
                         override fun realNameStatus(status: Int) {
                             // The item is looked up when the result arrives, unlike the click

@@ -21,7 +21,7 @@ import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService
 import com.garnovel.map.geocoder.SCGeoCoderManager
 
-import app.router.core.service.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import saic.passenger.sctx.bean.SCLatLng
 
@@ -60,7 +60,7 @@ class InputAddressItem(
     /**
      * 城市服务，用于查找城市及切换当前城市
      */
-    private val cityService = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+    private val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
 
     init {
 

@@ -38,7 +38,7 @@ import com.garnovel.selectaddress.convert.isLocationChanged
 import com.garnovel.selectaddress.convert.toAddressPoint
 import com.garnovel.selectaddress.convert.toSCPoiItemFromAddressPoint
 import com.garnovel.selectaddress.networkapi.SelectAddressRepository
-import service.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     val currentCity = ObservableField<IModuleCityService.CityInfo>()
     var needShowRoute = false
     val citySelectable = ObservableBoolean(SelectOrderAddressConfigBean.getInstance().supportSelectCity)
-    private val cityService = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+    private val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
 
     override fun initData() {
         updateAddressBar()
@@ -344,7 +344,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
      * 获取推荐上车点
      */
     private fun fetchRecommendBoardingPoints(point: SCLatLng) : MutableList<RecommendSpotInfo2> {
-        val login = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val login = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // Logged-out users get an empty list without a request. If no login service is found, the
         // request still goes out.
         if (login != null && !login.isLogin) return ArrayList()

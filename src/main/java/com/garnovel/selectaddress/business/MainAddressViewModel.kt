@@ -32,7 +32,7 @@ import com.garnovel.selectaddress.convert.toSelectAddressPoint
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager
 import com.garnovel.selectaddress.networkapi.SelectAddressRepository
 
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 import io.reactivex.disposables.Disposable
 
@@ -92,7 +92,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             setConfirmListener { dialog, _ ->
                 dialog.dismiss()
                 uiFinishActivity()
-                a.c().g(IModulePlaceOrderService::class.java)
+                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                     ?.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, "5")
             }
             setOutCancel2(false)
@@ -128,7 +128,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
     private fun handleApiException(e: SCApiException?) {
         when (e?.code) {
             "-959908" -> {
-                a.c().g(IModuleUserService::class.java)?.isExistCarUserScene("5", object : ModuleEntUserSceneListener {
+                ARouter.getInstance().navigation(IModuleUserService::class.java)?.isExistCarUserScene("5", object : ModuleEntUserSceneListener {
                     override fun onResult(b: Boolean) {
                         if (b){
                             showCharteredBusDialog()
@@ -167,7 +167,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             if (checkAddress) {
                 Logger.debug(TAG, "当前选择的地址校验成功")
                 // 找到城市信息
-                a.c().g(IModuleCityService::class.java)?.findCityInfo(point.cityCode)?.let { cityInfo ->
+                ARouter.getInstance().navigation(IModuleCityService::class.java)?.findCityInfo(point.cityCode)?.let { cityInfo ->
                     Logger.debug(TAG, "当前选择的地址城市信息为：$cityInfo")
                     // updateItemCity clears item addresses when the city changes. It runs before
                     // confirmAddress hands over the new point, so the clearing comes first.
@@ -286,7 +286,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         // Outside chartered orders, the boarding point's city becomes the app's current city.
         if (!isCharteredBus()) {
             // 非包车业务，设置当前城市
-            a.c().g(IModuleCityService::class.java)?.setCurrentCity(cityInfo)
+            ARouter.getInstance().navigation(IModuleCityService::class.java)?.setCurrentCity(cityInfo)
         }
         // 如果是默认场景，会同步所有item的城市信息
         if (isSceneDefault()) {

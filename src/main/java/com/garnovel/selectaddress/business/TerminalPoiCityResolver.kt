@@ -5,7 +5,7 @@ import com.obnonex.log.Logger
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.map.bean.SCPoiItem
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class TerminalPoiCityResolver(private val item:SCPoiItem,val outer:TerminalPoiClickHandler): Function1<SCPoiItem?, Unit> {
 
@@ -14,7 +14,7 @@ class TerminalPoiCityResolver(private val item:SCPoiItem,val outer:TerminalPoiCl
         // If the geocode result, the city service or the city lookup is null, the click is dropped
         // without notice.
         poiScItem?.let { scPoiItem ->
-            a.c().g(IModuleCityService::class.java)?.let {
+            ARouter.getInstance().navigation(IModuleCityService::class.java)?.let {
                val cityInfo= it.findCityInfo(scPoiItem.cityCode)
                 cityInfo?.let {
                     Log.d("AddressListViewModel", "更新cityCode=${cityInfo.adCode}")

@@ -5,7 +5,7 @@ import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressSe
 import com.garnovel.commonservice.component.services.IModuleUsualAddressService
 import com.garnovel.map.bean.SCPoiItem
 import com.garnovel.selectaddress.bean.request.SCCheckLocationRequest
-import router.service.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 import kotlin.math.abs
 
@@ -54,7 +54,7 @@ internal fun SCPoiItem.toAddressPoint(): IModuleSelectOrderAddressService.Addres
     val cityCode = if (cityCode.isNullOrEmpty()) {
         adCode
     } else {
-        val service = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+        val service = ARouter.getInstance().navigation(IModuleCityService::class.java)
         service?.findCityInfo(this.cityCode)?.adCode
             ?: service?.currentCity?.adCode
             ?: "310100"
@@ -138,7 +138,7 @@ internal fun SCPoiItem.toSelectAddressPoint(): IModuleSelectOrderAddressService.
         val cityCode = if (this@toSelectAddressPoint.cityCode.isNullOrEmpty()) {
             this@toSelectAddressPoint.adCode
         } else {
-            val service = ServiceLocator.getInstance().getService(IModuleCityService::class.java)
+            val service = ARouter.getInstance().navigation(IModuleCityService::class.java)
             service?.findCityInfo(this@toSelectAddressPoint.cityCode)?.adCode
                 ?: service?.currentCity?.adCode
                 ?: "310100"

@@ -18,7 +18,7 @@ import com.garnovel.selectaddress.bean.response.SCGetRecommendBoardingPointRespo
 import com.garnovel.selectaddress.convert.toGtwAddressPointObject
 import com.garnovel.selectaddress.networkapi.SelectAddressApi
 import com.tencent.mm.opensdk.utils.Log
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 import java.util.ArrayList
 import kotlin.LazyThreadSafetyMode
@@ -59,7 +59,7 @@ class SelectOrderAddressManager {
             activity.finish()
             callback.invoke(data)
         }
-        a_2.c().a("/selectOrderAddress/activity/common/")
+        ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)
             .navigation()
     }
@@ -70,7 +70,7 @@ class SelectOrderAddressManager {
         // The caller's callback is stored as is and receives the Activity, so closing it is left
         // to the caller.
         orderAddressCallback = callback
-        a_2.c().a("/selectOrderAddress/activity/common/")
+        ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)
             .navigation()
     }
@@ -87,7 +87,7 @@ class SelectOrderAddressManager {
         // Only this entry point sets the cancel handler. The other entry points leave any earlier
         // one in place.
         this.cancelCallback = cancelCallback
-        a_2.c().a("/selectOrderAddress/activity/common/")
+        ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)
             .navigation()
     }
@@ -229,7 +229,7 @@ class SelectOrderAddressManager {
         // The request below returns its response directly, so the calling thread waits for the
         // network.
         val loginService =
-            a_2.c().g(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // A missing login service does not block the request. Only a service reporting logged out
         // returns an empty list.
         if (loginService != null && !loginService.isLogin) return emptyList()

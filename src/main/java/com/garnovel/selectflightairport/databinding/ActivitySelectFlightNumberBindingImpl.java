@@ -29,7 +29,7 @@ import org.aspectj.lang.JoinPoint;
 
 import java.util.ArrayList;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.d_2;
 import me.tatarka.bindingcollectionadapter2.e_2;
@@ -473,14 +473,14 @@ public class ActivitySelectFlightNumberBindingImpl extends ActivitySelectFlightN
         }
 
         private static void initPointcuts() {
-            b factory = new b("ActivitySelectFlightNumberBindingImpl.java",OnClickCallbackImpl.class);
-            pointcut  = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.selectflightairport.databinding.ActivitySelectFlightNumberBindingImpl$OnClickCallbackImpl", "", "", "", "void"),403);
+            Factory factory = new Factory("ActivitySelectFlightNumberBindingImpl.java",OnClickCallbackImpl.class);
+            pointcut  = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.selectflightairport.databinding.ActivitySelectFlightNumberBindingImpl$OnClickCallbackImpl", "", "", "", "void"),403);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint =  b.b(pointcut, this,this);
+            JoinPoint joinPoint =  Factory.makeJP(pointcut, this,this);
             try {
 
                 this.viewModel.loadFlightTimes();

@@ -21,7 +21,7 @@ import com.garnovel.selectflightairport.generated.callback.OnClickCallback;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Row binding with no observed fields. It implements ClickHandler so a container click returns to
@@ -162,7 +162,7 @@ public class ItemHistoryFlightInfoBindingImpl extends ItemHistoryFlightInfoBindi
     @Override
     public final void handleClick(int position) {
         // The join point is built before the handler runs so the finally block can report it.
-        JoinPoint joinPoint = b.c(pointcut, this, this, f.a.a.a.a_2.c(position));
+        JoinPoint joinPoint = Factory.makeJP(pointcut, this, this, org.aspectj.runtime.internal.Conversions.intObject(position));
         try {
             HistoryFlightBean historyFlight = this.historyFlight;
             ItemClickListener itemClickListener = this.itemClickListener;
@@ -186,9 +186,9 @@ public class ItemHistoryFlightInfoBindingImpl extends ItemHistoryFlightInfoBindi
      */
     private static JoinPoint.StaticPart pointcut = null;
     private static void initPointcuts() {
-        b factory = new b("ItemHistoryFlightInfoBindingImpl.java",ItemHistoryFlightInfoBindingImpl.class);
-        pointcut  = factory.h("method-execution",
-                factory.g("11", "_internalCallbackOnClick", "com.garnovel.selectflightairport.databinding.ItemHistoryFlightInfoBindingImpl", "int", "sourceId", "", "void"),143);
+        Factory factory = new Factory("ItemHistoryFlightInfoBindingImpl.java",ItemHistoryFlightInfoBindingImpl.class);
+        pointcut  = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.selectflightairport.databinding.ItemHistoryFlightInfoBindingImpl", "int", "sourceId", "", "void"),143);
     }
     static {
         initPointcuts();

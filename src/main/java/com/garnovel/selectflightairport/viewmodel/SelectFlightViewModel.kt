@@ -26,7 +26,7 @@ import com.garnovel.selectflightairport.repository.SelectFlightRepository
 import com.garnovel.selectflightairport.util.TimeUtils
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import router.core.service.locator.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
 
@@ -146,7 +146,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
             return
         }
         //判断当前航班号所在的城市判断是否有航班，没有是不允许跳转的
-        ServiceLocator.getInstance().getService(IModuleCityService::class.java)?.getCityConfigByCityCode(
+        ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCityConfigByCityCode(
             flightInfo.flightCityCode
         ) {
             // A null city config does not block; only a config with the flight flag off stops

@@ -5,7 +5,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Forwards a click with a fixed position and reports it to the click-tracking aspect.
@@ -21,9 +21,9 @@ public final class ClickCallbackImpl implements com.garnovel.common.interfaces.A
   }
 
   private static void initJoinPoints() {
-    b factory = new b("OnClickCallback.java", ClickCallbackImpl.class);
-    joinPoint = factory.h("method-execution",
-            factory.g("1", "onClick", "com.garnovel.selectrider.generated.callback.OnClickCallback", "", "", "", "void"), 11);
+    Factory factory = new Factory("OnClickCallback.java", ClickCallbackImpl.class);
+    joinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("1", "onClick", "com.garnovel.selectrider.generated.callback.OnClickCallback", "", "", "", "void"), 11);
   }
 
     // Receives the click together with the position it was created for.
@@ -43,7 +43,7 @@ public final class ClickCallbackImpl implements com.garnovel.common.interfaces.A
 
     @Override
     public void execute() {
-      JoinPoint jp = b.b(joinPoint, this, this);
+      JoinPoint jp = Factory.makeJP(joinPoint, this, this);
       // The finally block reports the click even when the callback throws; the exception still
       // propagates afterwards.
       try {

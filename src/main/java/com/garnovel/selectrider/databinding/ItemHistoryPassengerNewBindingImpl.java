@@ -212,14 +212,14 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
 
     private static void initJoinPoints(){
         // The static part is built once per class and reused for every click.
-        f.a.a.b.b factory= new f.a.a.b.b("ItemHistoryPassengerNewBindingImpl.java",ItemHistoryPassengerNewBindingImpl.class);
-        clickJoinPoint = factory.h("method-execution",factory.g("11","_internalCallbackOnClick","com.garnovel.selectrider.databinding.ItemHistoryPassengerNewBindingImpl","int","sourceId","","void"),188);
+        org.aspectj.runtime.reflect.Factory factory= new org.aspectj.runtime.reflect.Factory("ItemHistoryPassengerNewBindingImpl.java",ItemHistoryPassengerNewBindingImpl.class);
+        clickJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("11","_internalCallbackOnClick","com.garnovel.selectrider.databinding.ItemHistoryPassengerNewBindingImpl","int","sourceId","","void"),188);
     }
     // callback impl
     @Override
     public final void onPositionClick(int callbackArg_0) {
         // Built before the try so the finally block can always pass it to onViewClickAOP.
-        org.aspectj.lang.JoinPoint clickJoinPoint_m=f.a.a.b.b.c(clickJoinPoint,this,this,f.a.a.a.a_2.c(callbackArg_0));
+        org.aspectj.lang.JoinPoint clickJoinPoint_m=org.aspectj.runtime.reflect.Factory.makeJP(clickJoinPoint,this,this,org.aspectj.runtime.internal.Conversions.intObject(callbackArg_0));
         try {
             // localize variables for thread safety
             // itemClickListener != null

@@ -159,14 +159,14 @@ public class ItemMyFamilyPassengerBindingImpl extends ItemMyFamilyPassengerBindi
     private static org.aspectj.lang.JoinPoint.StaticPart clickJoinPoint;
 
     private static void initJoinPoints(){
-        f.a.a.b.b factory= new f.a.a.b.b("ItemMyFamilyPassengerBindingImpl.java",ItemMyFamilyPassengerBindingImpl.class);
-        clickJoinPoint = factory.h("method-execution",factory.g("11","_internalCallbackOnClick","com.garnovel.selectrider.databinding.ItemMyFamilyPassengerBindingImpl","int","sourceId","","void"),147);
+        org.aspectj.runtime.reflect.Factory factory= new org.aspectj.runtime.reflect.Factory("ItemMyFamilyPassengerBindingImpl.java",ItemMyFamilyPassengerBindingImpl.class);
+        clickJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("11","_internalCallbackOnClick","com.garnovel.selectrider.databinding.ItemMyFamilyPassengerBindingImpl","int","sourceId","","void"),147);
     }
     // callback impl
     @Override
     public final void onPositionClick(int callbackArg_0) {
         // Created before the try so the finally block always receives it.
-        org.aspectj.lang.JoinPoint clickJoinPoint_m=f.a.a.b.b.c(clickJoinPoint,this,this,f.a.a.a.a_2.c(callbackArg_0));
+        org.aspectj.lang.JoinPoint clickJoinPoint_m=org.aspectj.runtime.reflect.Factory.makeJP(clickJoinPoint,this,this,org.aspectj.runtime.internal.Conversions.intObject(callbackArg_0));
         try {
             // localize variables for thread safety
             // listener != null

@@ -32,7 +32,7 @@ import com.garnovel.selectrider.bean.HistoryPassengerBean
 import com.garnovel.selectrider.resposity.ChangePassengerReposity
 import com.garnovel.selectrider.ui.ChangePassengerActivity
 import com.vdurmont.emoji.EmojiParser
-import router.core.service.api.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -88,7 +88,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
         // Load family list for logged-in users
         if (ChangePassengerActivity.isPersonalRide) {
-            val loginService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+            val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (loginService != null && loginService.isLogin()) {
                 loadFamilyList()
             }
@@ -96,7 +96,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     }
 
     private fun loadFamilyList() {
-        val familyService = ServiceLocator.getInstance().getService(IModuleFamilyService::class.java)
+        val familyService = ARouter.getInstance().navigation(IModuleFamilyService::class.java)
         familyService?.getFamilyList(object : ResultCallback<List<IModuleFamilyService.FamilyInfo>> {
             override fun onSuccess(t: List<IModuleFamilyService.FamilyInfo>?) {
                 // A null result leaves the family section unchanged.
@@ -177,7 +177,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
     fun selectCountryCode() {
         // The top of the activity stack is used as the host, so the stack must not be empty.
-        ServiceLocator.getInstance().getService(IModuleLoginService::class.java).goSelectCountryCode(
+        ARouter.getInstance().navigation(IModuleLoginService::class.java).goSelectCountryCode(
             ActivityStackManager.getActivityStack().peek() as Activity,
             object : ItemClickListener<String> {
                 override fun onItemClick(item: String?) {

@@ -41,7 +41,7 @@ import com.garnovel.tripping.bean.ItemDetailTabBean
 import com.garnovel.tripping.bean.TripConfigBean
 import com.garnovel.tripping.ui.TripDetailDialog
 import com.garnovel.tripping.util.OrderDisplayUtil
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
@@ -251,7 +251,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
         if (orderDetail?.orderType == 2) {
             content = ResourceUtil.getString2(R.string.new_end_point_appoint_tip)
         }
-        val moduleMessageService = a.c().g(IModuleMessageService::class.java)
+        val moduleMessageService = ARouter.getInstance().navigation(IModuleMessageService::class.java)
         moduleMessageService?.goChatPage(
             activity,
             AppType.APP_PASSENGER,
@@ -588,7 +588,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     val url =
                         SupplierUrlHelper.appendSupplierUid(it, orderDetail.supplierCompanyUid)
                     Logger.debug("OrderOperateViewModel", "外部运力-H5客服中心地址：$url")
-                    val moduleWebViewService = a.c().g(IModuleWebViewService::class.java)
+                    val moduleWebViewService = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     // The page opens on whichever activity is on top when the config arrives,
                     // which may not be the activity that was passed in.
                     moduleWebViewService?.startWebView(
@@ -616,7 +616,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
             } else {
                 fetchConfigValue(activity, "contactServiceUrl") {
                     Logger.debug("OrderOperateViewModel", "内部运力-H5客服中心地址：$it")
-                    val moduleWebViewService = a.c().g(IModuleWebViewService::class.java)
+                    val moduleWebViewService = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     moduleWebViewService?.startWebView(
                         ActivityStackManager.getInstance().topActivity,
                         it,

@@ -327,7 +327,7 @@ public class DialogAddSupplyBindingImpl extends DialogAddSupplyBinding  {
             org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
                     "DialogAddSupplyBindingImpl.java",
                     OnClickCallbackImpl.class);
-            sJoinPoint = factory.makeSP("method-execution",
+            sJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1",
                             "onClick",
                             "com.garnovel.tripping.databinding.DialogAddSupplyBindingImpl$OnClickCallbackImpl",

@@ -298,7 +298,7 @@ public class DialogTrippingRechargeBindingImpl extends DialogTrippingRechargeBin
             org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
                     "DialogTrippingRechargeBindingImpl.java",
                     OnClickCallbackImpl.class);
-            sJoinPoint = factory.makeSP("method-execution",
+            sJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1",
                             "onClick",
                             "com.garnovel.tripping.databinding.DialogTrippingRechargeBindingImpl$OnClickCallbackImpl",
@@ -341,7 +341,7 @@ public class DialogTrippingRechargeBindingImpl extends DialogTrippingRechargeBin
             org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory(
                     "DialogTrippingRechargeBindingImpl.java",
                     OnClickCallbackImpl1.class);
-            sJoinPoint = factory.makeSP("method-execution",
+            sJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1",
                             "onClick",
                             "com.garnovel.tripping.databinding.DialogTrippingRechargeBindingImpl$OnClickCallbackImpl1",

@@ -1184,7 +1184,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs in finally, so it still runs when retry() throws.
             try {
                 value.retry();
@@ -1201,8 +1201,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1159);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1159);
         }
     }
     /**
@@ -1222,7 +1222,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when showFeeDetail() throws.
             try {
                 value.showFeeDetail();
@@ -1237,8 +1237,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl1.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1170);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl1.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1170);
         }
     }
     /**
@@ -1257,7 +1257,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when payOrder() throws.
             try {
                 value.payOrder();
@@ -1272,8 +1272,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl2.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1181);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl2.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1181);
         }
     }
     /**
@@ -1292,7 +1292,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when couponDetail() throws.
             try {
                 value.couponDetail();
@@ -1307,8 +1307,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl3.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1192);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl3.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1192);
         }
     }
     /**
@@ -1327,7 +1327,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when advanceShowDetail() throws.
             try {
                 value.advanceShowDetail();
@@ -1342,8 +1342,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl4.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1203);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl4.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1203);
         }
     }
     /**
@@ -1362,7 +1362,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when advanceCancelRule() throws.
             try {
                 value.advanceCancelRule();
@@ -1377,8 +1377,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl5.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1214);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl5.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1214);
         }
     }
     /**
@@ -1397,7 +1397,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             /**
              * Aspect onClick
              */
-            JoinPoint joinPoint = f.a.a.b.b.b(clickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when showCallPolice() throws.
             try {
                 value.showCallPolice();
@@ -1412,8 +1412,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
 
         private static void initStaticPart() {
 
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentPayBindingImpl.java", OnClickCallbackImpl6.class);
-            clickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 1225);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentPayBindingImpl.java", OnClickCallbackImpl6.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentPayBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 1225);
         }
     }
 

@@ -1008,15 +1008,15 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
          * reuses.
          */
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback0.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1088);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback0.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1088);
         }
 
         @Override
         public void action(){
             // propertyGet is built before the handler runs and is handed to onViewClickAOP
             // afterwards.
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // The handler runs inside try, so onViewClickAOP still runs in finally if
             // onTripFareClick throws.
             try {
@@ -1046,13 +1046,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1099);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1099);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onTripDistanceClick throws.
             try {
                 value.onTripDistanceClick();
@@ -1079,13 +1079,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback2.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1110);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback2.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1110);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onStatusClick throws.
             try {
                 value.onStatusClick();
@@ -1112,13 +1112,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback3.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1121);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback3.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1121);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if callPolice throws.
             try {
                 value.callPolice();
@@ -1145,13 +1145,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback4.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1132);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback4.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1132);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onAdClick throws.
             try {
                 value.onAdClick();
@@ -1178,13 +1178,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback5.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1143);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback5.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1143);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onTripDateClick throws.
             try {
                 value.onTripDateClick();
@@ -1211,13 +1211,13 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback6.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 1154);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTripFinishedBindingImpl.java", TripFinishedClickCallback6.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentTripFinishedBindingImpl$OnClickCallbackImpl6", "", "", "", "void"), 1154);
         }
 
         @Override
         public void action(){
-            JoinPoint propertyGet = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onPriceClick throws.
             try {
                 value.onPriceClick();

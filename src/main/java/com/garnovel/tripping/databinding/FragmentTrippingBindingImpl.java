@@ -341,7 +341,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
      */
     @Override
     public void execute() {
-      JoinPoint joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
       try {
         viewModel.goEditEndAddress();
       } finally {
@@ -356,9 +356,9 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
     private static JoinPoint.StaticPart joinPointFactory = null;
 
     private static void initJoinPoints() {
-      f.a.a.b.b factory = new f.a.a.b.b("FragmentTrippingBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTrippingBindingImpl.java",
           ClickCallback.class);
-      joinPointFactory = factory.h("method-execution", factory.g("1", "onClick",
+      joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
           "com.garnovel.tripping.databinding.FragmentTrippingBindingImpl$OnClickCallbackImpl",
           "", "", "", "void"), 582);
     }
@@ -383,7 +383,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
 
     @Override
     public void execute() {
-      JoinPoint joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
       try {
         viewModel.zoomToRoute();
       } finally {
@@ -394,9 +394,9 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
     private static JoinPoint.StaticPart joinPointFactory = null;
 
     private static void initJoinPoints() {
-      f.a.a.b.b factory = new f.a.a.b.b("FragmentTrippingBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTrippingBindingImpl.java",
           ClickCallback1.class);
-      joinPointFactory = factory.h("method-execution", factory.g("1", "onClick",
+      joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
           "com.garnovel.tripping.databinding.FragmentTrippingBindingImpl$OnClickCallbackImpl1",
           "", "", "", "void"), 593);
     }
@@ -421,7 +421,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
 
     @Override
     public void execute() {
-      JoinPoint joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
       try {
         viewModel.callPolice();
       } finally {
@@ -432,9 +432,9 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
     private static JoinPoint.StaticPart joinPointFactory = null;
 
     private static void initJoinPoints() {
-      f.a.a.b.b factory = new f.a.a.b.b("FragmentTrippingBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTrippingBindingImpl.java",
           ClickCallback2.class);
-      joinPointFactory = factory.h("method-execution", factory.g("1", "onClick",
+      joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
           "com.garnovel.tripping.databinding.FragmentTrippingBindingImpl$OnClickCallbackImpl2",
           "", "", "", "void"), 604);
     }
@@ -459,7 +459,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
 
     @Override
     public void execute() {
-      JoinPoint joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+      JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
       try {
         viewModel.onRechargeBannerClick();
       } finally {
@@ -470,9 +470,9 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
     private static JoinPoint.StaticPart joinPointFactory = null;
 
     private static void initJoinPoints() {
-      f.a.a.b.b factory = new f.a.a.b.b("FragmentTrippingBindingImpl.java",
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentTrippingBindingImpl.java",
           ClickCallback3.class);
-      joinPointFactory = factory.h("method-execution", factory.g("1", "onClick",
+      joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
           "com.garnovel.tripping.databinding.FragmentTrippingBindingImpl$OnClickCallbackImpl3",
           "", "", "", "void"), 615);
     }

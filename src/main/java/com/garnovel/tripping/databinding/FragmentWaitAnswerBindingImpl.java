@@ -1124,7 +1124,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
          */
         @Override
         public void execute() {
-            JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp$0, this, this);
+            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp$0, this, this);
             // The finally block makes the click tracking call run even when the view model method
             // throws.
             try {
@@ -1138,9 +1138,9 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         static {
             // Runs once when the class loads. The static part it stores is shared by every execute
             // call of this class.
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp$0 = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1070);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp$0 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1070);
         }
     }
     /**
@@ -1159,7 +1159,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         public void execute() {
             // The tracking join point is built before the view model call so the finally block
             // always has it.
-            JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp$0, this, this);
+            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp$0, this, this);
             try {
                 value.centerOnOrigin();
             } finally {
@@ -1169,9 +1169,9 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
 
         // join point static part for click tracking
         static {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp$0 = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1081);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp$0 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1081);
         }
     }
     /**
@@ -1189,7 +1189,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         @Override
         public void execute() {
             // The join point is built before the call so it is available to the finally block.
-            JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp$0, this, this);
+            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp$0, this, this);
             try {
                 value.cancelOrder();
             } finally {
@@ -1199,9 +1199,9 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
 
         // join point static part for click tracking
         static {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl2.class);
-            ajc$tjp$0 = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1092);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl2.class);
+            ajc$tjp$0 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1092);
         }
     }
     /**
@@ -1219,7 +1219,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         @Override
         public void execute() {
             // The join point is built before the call so it is available to the finally block.
-            JoinPoint makeJP = f.a.a.b.b.b(ajc$tjp$0, this, this);
+            JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp$0, this, this);
             try {
                 value.clickContinueCallCar();
             } finally {
@@ -1229,9 +1229,9 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
 
         // join point static part for click tracking
         static {
-            f.a.a.b.b factory = new f.a.a.b.b("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl3.class);
-            ajc$tjp$0 = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1103);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("FragmentWaitAnswerBindingImpl.java", OnClickCallbackImpl3.class);
+            ajc$tjp$0 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.FragmentWaitAnswerBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1103);
         }
     }
 }

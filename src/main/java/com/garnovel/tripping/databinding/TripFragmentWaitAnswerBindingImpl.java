@@ -1101,7 +1101,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         @Override
         public void execute() {
             // the click-tracking aspect receives the join point after the action has run
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             // The finally block makes the tracking call run even when the view-model action
             // throws. The exception still propagates to the caller.
             try {
@@ -1117,8 +1117,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
          * ensures.
          */
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener1.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1084);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener1.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 1084);
         }
         static{
         	initStaticPart();
@@ -1135,7 +1135,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         public void execute() {
             // Same pattern as OnClickListener1: the join point is built first, then the view-model
             // action runs, and tracking runs in finally whether or not the action throws.
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
                 mViewModel.onCancelOrderClick();
             } finally {
@@ -1144,8 +1144,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         }
         private static JoinPoint.StaticPart onClickStaticPart = null;
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener2.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1095);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener2.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 1095);
         }
         static{
         	initStaticPart();
@@ -1160,7 +1160,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
                 mViewModel.onSecurityCenterClick();
             } finally {
@@ -1169,8 +1169,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         }
         private static JoinPoint.StaticPart onClickStaticPart = null;
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener3.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1106);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener3.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 1106);
         }
         static{
         	initStaticPart();
@@ -1185,7 +1185,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
                 mViewModel.onShowOrderDetailClick();
             } finally {
@@ -1194,8 +1194,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         }
         private static JoinPoint.StaticPart onClickStaticPart = null;
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener4.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1117);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener4.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl3", "", "", "", "void"), 1117);
         }
         static{
         	initStaticPart();
@@ -1210,7 +1210,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
                 mViewModel.onContinueCallCarClick();
             } finally {
@@ -1219,8 +1219,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         }
         private static JoinPoint.StaticPart onClickStaticPart = null;
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener5.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1128);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener5.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl4", "", "", "", "void"), 1128);
         }
         static{
         	initStaticPart();
@@ -1235,7 +1235,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(onClickStaticPart, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
                 mViewModel.onAddCallCarClick();
             } finally {
@@ -1244,8 +1244,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         }
         private static JoinPoint.StaticPart onClickStaticPart = null;
         private static void initStaticPart(){
-        	f.a.a.b.b factory = new f.a.a.b.b("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener6.class);
-        	onClickStaticPart = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1139);
+        	org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("TripFragmentWaitAnswerBindingImpl.java", TripFragmentWaitAnswerBindingImpl.OnClickListener6.class);
+        	onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.TripFragmentWaitAnswerBindingImpl$OnClickCallbackImpl5", "", "", "", "void"), 1139);
         }
         static{
         	initStaticPart();

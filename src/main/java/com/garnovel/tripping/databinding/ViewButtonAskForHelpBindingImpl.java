@@ -13,7 +13,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.tripping.R;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -60,8 +60,8 @@ public class ViewButtonAskForHelpBindingImpl extends ViewButtonAskForHelpBinding
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     private static void initJoinPoints() {
-        b jpf = new b("ViewButtonAskForHelpBindingImpl.java", ViewButtonAskForHelpBindingImpl.class);
-        clickJoinPoint = jpf.h("method-execution", jpf.g("1", "setOnClick", "com.garnovel.tripping.databinding.ViewButtonAskForHelpBindingImpl", "com.garnovel.common.interfaces.OnClickCallback", "OnClick", "", "void"), 77);
+        Factory jpf = new Factory("ViewButtonAskForHelpBindingImpl.java", ViewButtonAskForHelpBindingImpl.class);
+        clickJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "setOnClick", "com.garnovel.tripping.databinding.ViewButtonAskForHelpBindingImpl", "com.garnovel.common.interfaces.OnClickCallback", "OnClick", "", "void"), 77);
     }
 
     static {
@@ -117,7 +117,7 @@ public class ViewButtonAskForHelpBindingImpl extends ViewButtonAskForHelpBinding
      */
     @Override
     public void setOnClick(@Nullable Action OnClick) {
-        JoinPoint joinPoint = b.c(clickJoinPoint,this,this,OnClick);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint,this,this,OnClick);
         try {
             this.onClick = OnClick;
             synchronized (this) {

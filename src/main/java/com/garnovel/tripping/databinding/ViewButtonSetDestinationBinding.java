@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.interfaces.Action;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Base for a button layout that carries a click action and a visibility. The generated subclass
@@ -25,9 +25,9 @@ public abstract class ViewButtonSetDestinationBinding extends ViewDataBinding {
     }
 
     private static void initJoinPoints() {
-        b jpf = new b("ViewButtonSetDestinationBinding.java", ViewButtonSetDestinationBinding.class);
+        Factory jpf = new Factory("ViewButtonSetDestinationBinding.java", ViewButtonSetDestinationBinding.class);
         // the static part for getOnClick is created but not kept
-        jpf.h("method-execution", jpf.g("1", "getOnClick", "com.garnovel.tripping.databinding.ViewButtonSetDestinationBinding", "", "", "", "com.garnovel.common.interfaces.OnClickCallback"), 41);
+        jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "getOnClick", "com.garnovel.tripping.databinding.ViewButtonSetDestinationBinding", "", "", "", "com.garnovel.common.interfaces.OnClickCallback"), 41);
     }
 
     static {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -53,8 +53,8 @@ public class ViewButtonSetDestinationBindingImpl extends ViewButtonSetDestinatio
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     private static void initJoinPoints() {
-        b jpf = new b("ViewButtonSetDestinationBindingImpl.java", ViewButtonSetDestinationBindingImpl.class);
-        clickJoinPoint = jpf.h("method-execution", jpf.g("1", "setOnClick", "com.garnovel.tripping.databinding.ViewButtonSetDestinationBindingImpl", "com.garnovel.common.interfaces.OnClickCallback", "OnClick", "", "void"), 74);
+        Factory jpf = new Factory("ViewButtonSetDestinationBindingImpl.java", ViewButtonSetDestinationBindingImpl.class);
+        clickJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "setOnClick", "com.garnovel.tripping.databinding.ViewButtonSetDestinationBindingImpl", "com.garnovel.common.interfaces.OnClickCallback", "OnClick", "", "void"), 74);
     }
 
     static {
@@ -66,7 +66,7 @@ public class ViewButtonSetDestinationBindingImpl extends ViewButtonSetDestinatio
     public void setOnClick(@Nullable Action OnClick) {
         // The tracking call in finally runs after the field is stored, and it still runs if notify
         // or rebind throws.
-        JoinPoint joinPoint = b.c(clickJoinPoint, this, this, OnClick);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, OnClick);
         try {
             this.onClickCallback = OnClick;
             synchronized (this) {

@@ -18,7 +18,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.tripping.BR;
 import com.garnovel.tripping.R;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.d_2;
@@ -447,14 +447,14 @@ public class ViewDriverInfoBindingImpl extends ViewDriverInfoBinding {
 
         private static void initJoinPoints() {
 
-            b jpf = new b("ViewDriverInfoBindingImpl.java", ViewDriverInfoBindingImpl.OnClickListenerImpl.class);
-            clickJoinPoint = jpf.h("method-execution", jpf.g("1", "onClick", "com.garnovel.tripping.databinding.ViewDriverInfoBindingImpl$OnClickListenerImpl", "android.view.View", "arg0", "", "void"), 355);
+            Factory jpf = new Factory("ViewDriverInfoBindingImpl.java", ViewDriverInfoBindingImpl.OnClickListenerImpl.class);
+            clickJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.ViewDriverInfoBindingImpl$OnClickListenerImpl", "android.view.View", "arg0", "", "void"), 355);
 
         }
 
         @Override
         public void onClick(android.view.View arg0) {
-            JoinPoint joinPoint = b.c(clickJoinPoint, this, this, arg0);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, arg0);
             try {
                 // Reached only while a non-null view model is set, because setValue hands out this
                 // listener only in that case.
@@ -490,14 +490,14 @@ public class ViewDriverInfoBindingImpl extends ViewDriverInfoBinding {
 
         private static void initJoinPoints() {
 
-            b jpf = new b("ViewDriverInfoBindingImpl.java", ViewDriverInfoBindingImpl.OnClickListenerImpl1.class);
-            clickJoinPoint = jpf.h("method-execution", jpf.g("1", "onClick", "com.garnovel.tripping.databinding.ViewDriverInfoBindingImpl$OnClickListenerImpl1", "android.view.View", "arg0", "", "void"), 366);
+            Factory jpf = new Factory("ViewDriverInfoBindingImpl.java", ViewDriverInfoBindingImpl.OnClickListenerImpl1.class);
+            clickJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "onClick", "com.garnovel.tripping.databinding.ViewDriverInfoBindingImpl$OnClickListenerImpl1", "android.view.View", "arg0", "", "void"), 366);
 
         }
 
         @Override
         public void onClick(android.view.View arg0) {
-            JoinPoint joinPoint = b.c(clickJoinPoint, this, this, arg0);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, arg0);
             try {
                 // Reached only while a non-null view model is set, because setValue returns null
                 // otherwise.

@@ -34,7 +34,7 @@ import com.garnovel.tripping.bean.NewEndPointParamsBean
 import com.garnovel.tripping.databinding.FragmentNewEndPointEstimateBinding
 import com.garnovel.tripping.viewmodel.ChangeEndPointEstimateViewModel
 import com.garnovel.tripping.viewmodel.ChangeEndPointEstimateViewModel.NewPointEstimatePageListener
-import service.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 class ChangeEndPointEstimateFragment : BaseTripFragment(),
@@ -313,7 +313,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
             val orderId = paramsBean?.scQueryOrderDetailV2Response?.orderId
             // If the pay service is not registered, no dialog is shown and prePaid stays
             // unchanged.
-            ServiceLocator.getInstance().getService(IModulePayService::class.java)?.showPrePayDialog(
+            ARouter.getInstance().navigation(IModulePayService::class.java)?.showPrePayDialog(
                 baseActivity,
                 orderId,
                 1,
@@ -330,8 +330,8 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                         currencyConfig.getConfig(
                             object : ResultCallback<HashMap<String, String>> {
                                 override fun onSuccess(data: HashMap<String, String>) {
-                                    ServiceLocator.getInstance()
-                                        .getService(IModuleWebViewService::class.java).startWebView(
+                                    ARouter.getInstance()
+                                        .navigation(IModuleWebViewService::class.java).startWebView(
                                             baseActivity,
                                             data["advancePaymentProtocol"]
                                         )

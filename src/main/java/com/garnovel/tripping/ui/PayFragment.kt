@@ -43,7 +43,7 @@ import com.garnovel.tripping.databinding.FragmentPayBinding
 import com.garnovel.tripping.service.OrderQueryCallback
 import com.garnovel.tripping.viewmodel.PassengerOrderDetailViewModel
 import com.garnovel.tripping.viewmodel.PayViewModel
-import router.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 /**
@@ -132,7 +132,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         val orderId = viewModel.getOrderId()
         val orderPaymentInfo = viewModel.getOrderPaymentInfo()
         //唤起支付弹窗
-        val payService = ServiceLocator.getInstance().getService<IModulePayService>(IModulePayService::class.java)
+        val payService = ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)
         payService?.showOrderPayDialog(baseActivity, orderId, orderPaymentInfo, object :IModulePayService.OrderPayListener{
             override fun onSelectBundledPayCoupon(result: Boolean, couponId: String?) {
                 Logger.debug("PayFragment", "PayFragment onSelectBundledPayCoupon result = $result")
@@ -147,7 +147,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
             override fun onPaySuccess(toTripFinishPage: Boolean) {
                 Logger.debug("PayFragment", "OrderPayListener onPaySuccess isCheckFirst=$toTripFinishPage")
                 // The pay dialog is closed before leaving for the trip-finish flow.
-                ServiceLocator.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
+                ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
                 viewModel.gotoTripFinish(toTripFinishPage)
             }
 
@@ -421,7 +421,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         super.onDestroy()
         Logger.debug("PayFragment", "onDestroy")
         //移除支付结果查询回调
-        ServiceLocator.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.removeAllCallbacks()
+        ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.removeAllCallbacks()
         //清除handler
         handler?.removeCallbacksAndMessages(null)
         // The handler is dropped after its pending delayed map clears are removed.
@@ -433,7 +433,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         super.onDestroyView()
         Logger.debug("PayFragment", "onDestroyView")
         //关闭选择支付弹窗
-        ServiceLocator.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
+        ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
         payDialog?.dismiss()
         payDialog = null
         errorDialog?.dismiss()

@@ -9,7 +9,7 @@ import com.garnovel.tripping.BR
 import com.garnovel.tripping.R
 import com.garnovel.tripping.databinding.DialogTrippingRechargeBinding
 import com.garnovel.tripping.viewmodel.TrippingBundlePayViewModel
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Hosts the bundled-pay prompt. Page events from its view model open a web page, run the click
@@ -39,7 +39,7 @@ class TrippingBundlePayDialog :
                 val url = event.eventData as? String
                 if (url != null) {
                     // Look up the web view service and open the given url
-                    a_2.c().g(IModuleWebViewService::class.java)
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                         ?.startWebView(getHostActivity(), url)
                 }
             }

@@ -35,7 +35,7 @@ import com.garnovel.tripping.util.AddressPointConverter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.b
-import router.core.launcher.api.facade.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 多日预约：新增车型弹窗 ViewModel。
@@ -122,7 +122,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
      */
     fun onConfirmClick() {
         // 调用权限校验方法，传入所选车型
-        ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java).checkAuth(
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).checkAuth(
             this@AddSupplyViewModel.activity,
             getSelectedEstimateInfos().map { SupplyAuthMapper.toSupplyAuthBean(it) }
         ) { result: Boolean ->

@@ -315,8 +315,8 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             "\u70b9\u51fb\u201d\u9884\u4ed8\u6b3e\u8be6\u60c5\u201c\uff08\u4e0d\u533a\u5206\u6709\u8d23\u548c\u65e0\u8d23)"
         )
         val iModuleWebViewService =
-            d.a.a.a.a.a_2
-                .c().g(IModuleWebViewService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter
+                .getInstance().navigation(IModuleWebViewService::class.java)
         // If no web view service is found, the click does nothing.
         if (iModuleWebViewService != null) {
             iModuleWebViewService.startWebView(
@@ -333,8 +333,8 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             "\u70b9\u51fb\u201c\u53d6\u6d88\u89c4\u5219\u201d"
         )
         val iModuleWebViewService =
-            d.a.a.a.a.a_2
-                .c().g(IModuleWebViewService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter
+                .getInstance().navigation(IModuleWebViewService::class.java)
         if (iModuleWebViewService != null) {
             iModuleWebViewService.startWebView(listener?.activity, orderDetail?.cancelRuleUrl)
         }

@@ -44,7 +44,7 @@ import com.garnovel.tripping.common.utils.PayUtil
 import com.garnovel.tripping.repository.PayRepository
 import com.garnovel.tripping.service.OrderQueryCallback
 import com.garnovel.tripping.util.DateFormatUtil
-import router.launcher.core.api.service.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class PayViewModel : BaseMapViewModel<PayRepository>() {
 
@@ -317,8 +317,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             "PayViewModel",
             "获取支付信息错误:{code：${e?.code},displayMessage:${e?.displayMessage},catchMsg:${ThrowableUtils.getMessage(e)}}"
         )
-        ServiceLocator.getInstance()
-            .getService(IModulePayService::class.java)
+        ARouter.getInstance()
+            .navigation(IModulePayService::class.java)
             ?.closePayDialog()
         if (e != null) {
             statusListener?.onPayError(e, orderId)
@@ -672,8 +672,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 查询支付结果
      */
     fun queryPayResult() {
-        ServiceLocator.getInstance()
-            .getService(IModulePayService::class.java)
+        ARouter.getInstance()
+            .navigation(IModulePayService::class.java)
             ?.queryPayResult()
     }
 
@@ -699,8 +699,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
     fun onCancelRuleClick() {
         Logger.d("PayViewModel", "点击取消规则")
         getActivityHost()?.let {
-            ServiceLocator.getInstance()
-                .getService(IModuleWebViewService::class.java)
+            ARouter.getInstance()
+                .navigation(IModuleWebViewService::class.java)
                 ?.startWebView(it, orderPaymentInfo?.cancelRuleH5Url)
         }
     }
@@ -753,8 +753,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         Logger.d("PayViewModel", "点击预付款详情")
         DataStatisticsTracker.track("369","12月-圣诞版","点击”预付款详情“")
         getActivityHost()?.let {
-            ServiceLocator.getInstance()
-                .getService(IModuleWebViewService::class.java)
+            ARouter.getInstance()
+                .navigation(IModuleWebViewService::class.java)
                 ?.startWebView(it, orderDetail?.advancePaymentUrl )
         }
     }
@@ -808,8 +808,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 //拼接优惠券信息
                 var url = appendCouponParams(feeDetailH5Url)
                 Logger.d("PayViewModel", "费用明细 feeDetailH5Url=${url}")
-                ServiceLocator.getInstance()
-                    .getService(IModuleWebViewService::class.java)
+                ARouter.getInstance()
+                    .navigation(IModuleWebViewService::class.java)
                     .startWebView(
                         activity,
                         IModuleWebViewService.WebViewBuilder().setUrl(url)
@@ -831,8 +831,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             return
         }
         (getActivityHost() as? BaseActivity)?.let { activity ->
-            ServiceLocator.getInstance()
-                .getService(IModulePassengerWalletService::class.java)
+            ARouter.getInstance()
+                .navigation(IModulePassengerWalletService::class.java)
                 ?.let { service ->
                     val data = SelectCouponData().apply {
                         couponListJson = GsonUtil2.toJson(orderPaymentInfo?.coupons)

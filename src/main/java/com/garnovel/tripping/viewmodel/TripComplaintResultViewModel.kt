@@ -21,7 +21,7 @@ import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.tripping.R
 import com.garnovel.tripping.bean.response.SCGetFeeReleaseResponse
 import com.garnovel.tripping.util.DateFormatUtil
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 /**
@@ -64,7 +64,7 @@ class TripComplaintResultViewModel : BaseBindViewModel() {
      */
     fun onBottomButtonClick() {
         if (releaseResponse?.orderStatus == 70) {
-            val service = a.c().g(IModulePassengerTripService::class.java)
+            val service = ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             service?.startTripWithResult(
                 ActivityStackManager.getInstance().lastActivity,
                 orderNo!!,
@@ -76,7 +76,7 @@ class TripComplaintResultViewModel : BaseBindViewModel() {
                 }
             }
         } else if (releaseResponse?.releaseScene == 2) {
-            val service = a.c().g(IModuleWebViewService::class.java)
+            val service = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             service.startWebView(activityCallback?.invoke(), releaseResponse?.refundUrl)
         }
     }

@@ -368,7 +368,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
             // The finally block runs the click hook even when onCancelClick throws, and the
             // exception still propagates.
             try {
@@ -379,10 +379,10 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityUpdateBindingImpl.java", OnClickCallbackImpl1.class);
-            joinPointFactory = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.update.databinding.ActivityUpdateBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 348);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityUpdateBindingImpl.java", OnClickCallbackImpl1.class);
+            joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.update.databinding.ActivityUpdateBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 348);
         }
-        private static org.aspectj.lang.a_2.a_3 joinPointFactory;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPointFactory;
         static {
             // Builds the join point once when the class loads, before any click can happen.
             initJoinPoint();
@@ -404,7 +404,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
         @Override
         public void execute() {
-            org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.b(joinPointFactory, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
             // As in OnClickCallbackImpl1, the click hook runs even when the call throws.
             try {
                 this.value.requestPermissionAndUpdate();
@@ -414,10 +414,10 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
         }
 
         private static void initJoinPoint() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityUpdateBindingImpl.java", OnClickCallbackImpl.class);
-            joinPointFactory = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.update.databinding.ActivityUpdateBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 337);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityUpdateBindingImpl.java", OnClickCallbackImpl.class);
+            joinPointFactory = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.update.databinding.ActivityUpdateBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 337);
         }
-        private static org.aspectj.lang.a_2.a_3 joinPointFactory;
+        private static org.aspectj.lang.JoinPoint.StaticPart joinPointFactory;
         static {
             initJoinPoint();
         }

@@ -18,7 +18,7 @@ import com.garnovel.userinfo.bean.response.SCQueryRealNameConfigResponse
 import com.garnovel.userinfo.bean.response.SCRealNameAuthenticationResponse
 import com.garnovel.userinfo.manager.UserServiceManager
 import com.garnovel.userinfo.networkapi.RealNameVerifyRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * This drives the real-name page: Alipay verification, manual name and ID entry with agreement to
@@ -103,7 +103,7 @@ class RealNameVerifyViewModel : BaseBindRepositoryViewModel<RealNameVerifyReposi
         // If no activity is attached, nothing happens and no tracking-independent verification
         // starts.
         activity?.let {
-            val carpoolService = a_2.c().g(IModuleCarpoolService::class.java)
+            val carpoolService = ARouter.getInstance().navigation(IModuleCarpoolService::class.java)
             carpoolService?.goAliRealNameVerify(
                 it,
                 "carhailing",
@@ -133,7 +133,7 @@ class RealNameVerifyViewModel : BaseBindRepositoryViewModel<RealNameVerifyReposi
                     // null is passed to startWebView.
                     activity?.let {
                         val moduleWebviewService =
-                            a_2.c().g(IModuleWebViewService::class.java)
+                            ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                         moduleWebviewService?.startWebView(
                             it,
                             data["SaicFaceRecognizeProtocolH5"]

@@ -133,9 +133,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
     }
 
     private static void ajc$preClinit() {
-        f.a.a.b.b factory = new f.a.a.b.b("ActivityUserInfoBindingImpl.java", ActivityUserInfoBindingImpl.class);
-        ajc$tjp_0 = factory.h("method-execution",
-                factory.g("11", "_internalCallbackOnClick", "com.garnovel.userinfo.databinding.ActivityUserInfoBindingImpl", "int", "sourceId", "", "void"), 457);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityUserInfoBindingImpl.java", ActivityUserInfoBindingImpl.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.userinfo.databinding.ActivityUserInfoBindingImpl", "int", "sourceId", "", "void"), 457);
     }
 
     /**
@@ -153,7 +153,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
 
         @Override
         public void onClick() {
-            org.aspectj.lang.JoinPoint joinPoint = f.a.a.b.b.b(ajc$tjp_1, this, this);
+            org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
             try {
                 viewModel.goRealNameVerify();
             } finally {
@@ -169,9 +169,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityUserInfoBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_1 = factory.h("method-execution",
-                    factory.g("1", "onClick", "com.garnovel.userinfo.databinding.ActivityUserInfoBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 452);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityUserInfoBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_1 = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.garnovel.userinfo.databinding.ActivityUserInfoBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 452);
         }
     }
 
@@ -377,7 +377,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
         // Built before the try so that the finally block can always pass it on.
-        org.aspectj.lang.JoinPoint joinPoint = f.a.a.b.b.c(ajc$tjp_0, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // The view model is read at click time. Clicks with no view model, or with an id other
             // than 1–3, do nothing.

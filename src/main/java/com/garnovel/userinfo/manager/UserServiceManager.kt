@@ -2,7 +2,7 @@ package com.garnovel.userinfo.manager
 
 import android.app.Activity
 import android.util.Log
-import app.router.api.service.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
@@ -191,7 +191,7 @@ internal object UserServiceManager {
     // Cache key of the verify record, per logged-in user
     private fun getVerifyCacheKey(): String {
         val loginService =
-            ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         return loginService?.loginUid + "VERIFY_KEY"
     }
 
@@ -228,7 +228,7 @@ internal object UserServiceManager {
             return
         }
         val loginService =
-            ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (loginService != null) {
             if (!loginService.isLogin) {
                 Logger.debug("UserServiceManager", "实名认证未登录, 跳转到登录页面")
@@ -253,7 +253,7 @@ internal object UserServiceManager {
      */
     fun getUserGenderCode(): Int {
         val loginService =
-            ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         if (loginService != null) {
             if (loginService.isLogin) {
                 val spHelper: SpHelper = SpHelper.getInstance()

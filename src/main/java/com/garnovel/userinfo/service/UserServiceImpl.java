@@ -14,7 +14,7 @@ import com.garnovel.commonservice.component.services.IModuleUserService;
 import com.garnovel.userinfo.manager.UserServiceManager;
 import com.garnovel.userinfo.ui.UserInfoActivity;
 
-import app.router.launcher.service.locator.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * IModuleUserService实现类
@@ -41,7 +41,7 @@ public class UserServiceImpl implements IModuleUserService {
      */
     @Override
     public void showExportUserInfo() {
-        IModuleFlutterUserService flutterService = ServiceLocator.getInstance().getService(IModuleFlutterUserService.class);
+        IModuleFlutterUserService flutterService = ARouter.getInstance().navigation(IModuleFlutterUserService.class);
         if (flutterService != null) {
             flutterService.showExportUserInfo();
         }
@@ -100,7 +100,7 @@ public class UserServiceImpl implements IModuleUserService {
      */
     @Override
     public void goRealNameVerify(Activity activity, boolean isVip, int policy, String context, VerifyCallback callback) {
-        IModuleFlutterUserService flutterService = ServiceLocator.getInstance().getService(IModuleFlutterUserService.class);
+        IModuleFlutterUserService flutterService = ARouter.getInstance().navigation(IModuleFlutterUserService.class);
         if (flutterService != null) {
             flutterService.goRealNameVerify(activity, isVip, policy, context, callback);
         }

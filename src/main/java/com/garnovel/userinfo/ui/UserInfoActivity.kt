@@ -21,7 +21,7 @@ import com.garnovel.commonservice.component.services.IModuleUserService
 import com.garnovel.userinfo.R
 import com.garnovel.userinfo.business.UserViewModel
 import com.garnovel.userinfo.databinding.ActivityUserInfoBinding
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class UserInfoActivity : BaseActivity() {
 
@@ -48,7 +48,7 @@ class UserInfoActivity : BaseActivity() {
                     "realNameVerify" -> {
                         DataStatisticsTracker.track("1134", "网约车 3月份植树版", "从”个人资料“进入实名认证页面")
                         // If no user service is registered, the tap does nothing.
-                        val service = ServiceLocator.getInstance().getService(IModuleUserService::class.java)
+                        val service = ARouter.getInstance().navigation(IModuleUserService::class.java)
                         service?.goRealNameVerify(this@UserInfoActivity, false, 0, "个人资料页", object: IModuleUserService.VerifyCallback {
                             override fun onVerify(result: Int) {
                                 // Only a result of 1 counts as verified; every other result maps

@@ -36,7 +36,7 @@ import com.garnovel.usualaddress.bean.response.SCUpdateAddressForFamilyResponse
 import com.garnovel.usualaddress.manager.SelectAddressManager
 import com.garnovel.usualaddress.manager.SpannableTextBuilder
 import com.garnovel.usualaddress.network.CommonAddressRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -198,8 +198,8 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         // then from a fixed default.
         cityCode.set(
             if (TextUtils.isEmpty(origAddress?.cityCode)) {
-                (a_2.c()
-                    .g(IModuleCityService::class.java))?.currentCity?.cityCode
+                (ARouter.getInstance()
+                    .navigation(IModuleCityService::class.java))?.currentCity?.cityCode
             } else {
                 origAddress?.cityCode
             }.let {
@@ -216,7 +216,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
      * 按城市编码查找城市名，找不到时依次使用定位城市和默认城市
      */
     private fun resolveCityName(code: String?): String {
-        val cityService = a_2.c().g(IModuleCityService::class.java)
+        val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
         if (cityService != null) {
             val cityInfo = cityService.findCityInfo(code)
             if (cityInfo != null) {
@@ -286,7 +286,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                 }
             }
             val usualAddressService =
-                (a_2.c().g(IModuleUsualAddressService::class.java))
+                (ARouter.getInstance().navigation(IModuleUsualAddressService::class.java))
             usualAddressService?.onGetAddress(addressInfo)
         }
         page.finish()
@@ -352,7 +352,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
             return
         }
         loginService =
-            a_2.c().g(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // Searches run only for a logged-in user or when the result is to be returned directly.
         if ((loginService?.isLogin() == true) || this.pendingResult) {
             searchKeyword = keyword ?: ""
@@ -602,8 +602,8 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         ItemClickListener<SelectAddressBean> {
         override fun onItemClick(it: SelectAddressBean) {
             val cityModuleService =
-                (a_2.c()
-                    .g(IModuleCityService::class.java))
+                (ARouter.getInstance()
+                    .navigation(IModuleCityService::class.java))
             val cityInfo = cityModuleService.findCityInfo(it.poiItem?.cityCode)
             with(owner) {
                 addressEditBean?.origAddress = SCQueryAddressForFamilyResponse().GtwAddressObject().apply {

@@ -386,8 +386,8 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory;
-            factory = new f.a.a.b.b("ActivityCommonAddressBindingImpl.java", OnClickCallbackImpl.class);
+            org.aspectj.runtime.reflect.Factory factory;
+            factory = new org.aspectj.runtime.reflect.Factory("ActivityCommonAddressBindingImpl.java", OnClickCallbackImpl.class);
             ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityCommonAddressBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 338);
         }
 
@@ -396,7 +396,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
 
             // The join point is built before the call, so the finally block always has one to
             // report.
-            JoinPoint my_local=f.a.a.b.b.b(ajc$tjp_0,this,this);
+            JoinPoint my_local=org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this,this);
 
             // Because of finally, the click is still reported to AspectAOPUtils when
             // addMoreAddress throws.

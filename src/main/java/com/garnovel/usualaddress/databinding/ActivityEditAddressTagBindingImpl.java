@@ -674,15 +674,15 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl.class);
-            clickPointcut = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 627);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl.class);
+            clickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 627);
         }
 
         @Override
         public void execute() {
             // The join point is built before the handler runs, so the same object reaches the
             // click hook below.
-            JoinPoint joinPoint = f.a.a.b.b.b(clickPointcut, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
                 viewModel.onDeleteIconClick();
             } finally {
@@ -715,13 +715,13 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl1.class);
-            clickPointcut = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 638);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl1.class);
+            clickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 638);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(clickPointcut, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
                 // The click hook in the finally block still runs if onClearIconClick throws.
                 viewModel.onClearIconClick();
@@ -748,13 +748,13 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl2.class);
-            clickPointcut = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 649);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityEditAddressTagBindingImpl.java", OnClickCallbackImpl2.class);
+            clickPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityEditAddressTagBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 649);
         }
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = f.a.a.b.b.b(clickPointcut, this, this);
+            JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
                 // The click hook in the finally block still runs if onFooterClick throws.
                 viewModel.onFooterClick();

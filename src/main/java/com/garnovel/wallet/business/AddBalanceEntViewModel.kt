@@ -218,7 +218,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // Channels are fetched on every template load, but loadPayChannels only fills an empty
         // list, so the user's chosen channel survives reloads. On failure the current list is
         // kept.
-        d.a.a.a.a.a.c().g(IModulePayService::class.java)?.queryDepositChannels(object : ResultCallback<List<IModulePayService.DepositChannelsObject>> {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService::class.java)?.queryDepositChannels(object : ResultCallback<List<IModulePayService.DepositChannelsObject>> {
             override fun onSuccess(data: List<IModulePayService.DepositChannelsObject>?) {
                 Logger.debug("AddBalanceViewModel", "queryDepositChannels onSuccess data= ${Gson().toJson(data)}")
                 loadPayChannels(data)
@@ -568,7 +568,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         }
         payCompleted = true
         submitted = true
-        val service = d.a.a.a.a.a.c().g(IModulePayService::class.java)
+        val service = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService::class.java)
         val payParams = IModulePayService.depositParams()
         payParams.feeType = 1
         payParams.depositType = 1
@@ -660,7 +660,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         val sign = signOrder
         if (sign != null) {
             Logger.debug(TAG, "查询充值状态：queryPayStatus payOrderId=${sign.payOrderId},payOrderNo=${sign.payOrderNo}")
-            val service = d.a.a.a.a.a.c().g(IModulePayService::class.java)
+            val service = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService::class.java)
             if (service != null) {
                 service.queryDepositStatus(sign.payOrderId, sign.payOrderNo, object : ModuleQueryPayStatusListener {
 

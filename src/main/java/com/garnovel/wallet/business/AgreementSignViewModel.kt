@@ -15,7 +15,7 @@ import com.garnovel.passenger.common.bean.response.SCOneStepQueryUserSignStatusR
 import com.garnovel.passenger.common.callback2.OneStepSignCallback
 import com.garnovel.passenger.common.manager.NoSecretGuideManager
 import com.garnovel.wallet.R
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class AgreementSignViewModel : PageWrapper<BaseRepository>() {
     private val logTag = "AgreementSignViewModel"
@@ -35,7 +35,7 @@ class AgreementSignViewModel : PageWrapper<BaseRepository>() {
             override fun onValue(any: Any?) {
                 Logger.debug(logTag,"解除免密支付")
                 page.showLoading("处理中")
-                a_2.c().g(IModulePayService::class.java)?.oneStepUnsgin(1,13,object : ResultCallback<Void?>{
+                ARouter.getInstance().navigation(IModulePayService::class.java)?.oneStepUnsgin(1,13,object : ResultCallback<Void?>{
                     override fun onSuccess(result: Void?) {
                         Logger.debug(logTag,"解除免密支付成功")
                         page.hideLoading()

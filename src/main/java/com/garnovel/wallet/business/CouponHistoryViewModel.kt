@@ -14,7 +14,7 @@ import com.garnovel.wallet.BindingVariables
 import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse
 import com.garnovel.wallet.networkapi.repository.WalletRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -35,7 +35,7 @@ class CouponHistoryViewModel : PageWrapper<WalletRepository>() {
                         if (any is Activity) {
                             // The web view opens the clicked coupon's detailUrl, captured from
                             // this item.
-                            a_2.c().g(IModuleWebViewService::class.java)?.startWebView(any,item.detailUrl)
+                            ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(any,item.detailUrl)
                         }
                     }
                 })

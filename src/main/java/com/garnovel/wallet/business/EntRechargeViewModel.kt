@@ -34,8 +34,8 @@ import com.garnovel.wallet.bean.response.SCQueryEntAmountForAppResponse
 import com.garnovel.wallet.networkapi.repository.WalletRepository
 import com.garnovel.wallet.ui2.AddBalanceEntActivity
 import com.garnovel.wallet.ui.widget.ItemEntRechargeView
-import d.a.a.a.a.a_2
-import f.a.a.b.b
+import com.alibaba.android.arouter.launcher.ARouter
+import org.aspectj.runtime.reflect.Factory
 import org.aspectj.lang.JoinPoint
 
 /**
@@ -50,16 +50,16 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         private var clickJoinPoint: JoinPoint.StaticPart? = null
 
         init {
-            val factory = b(
+            val factory = Factory(
                 "EntRechargeViewModel.kt",
                 EntRechargeViewModel::class.java
             )
             // This static part describes onBalanceItemClick by name, declaring class, parameter
             // type and name, and void return. Keep these strings in step if that method's
             // signature changes.
-            clickJoinPoint = factory.h(
+            clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.g(
+                factory.makeMethodSig(
                     "11",
                     "onBalanceItemClick",
                     "com.garnovel.wallet.business.EntRechargeViewModel",
@@ -107,7 +107,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun loadEntName() {
         val service: IModuleUserService? =
-            a_2.c().g(IModuleUserService::class.java)
+            ARouter.getInstance().navigation(IModuleUserService::class.java)
         service?.getEntUser(object : ModuleEntUserResultListener() {
             override fun onResult(result: IModuleUserService.UserEasInfoModel?) {
                 entName.set(result?.entName)
@@ -240,7 +240,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     fun onBalanceItemClick(itemEntRechargeView: ItemEntRechargeView) {
         // Built before the try so that the finally block can always hand it to the click hook.
         val joinPoint: JoinPoint =
-            b.c(clickJoinPoint, this, this, itemEntRechargeView)
+            Factory.makeJP(clickJoinPoint, this, this, itemEntRechargeView)
         try {
             val balanceType = itemEntRechargeView.balanceType
             val tips = when(balanceType) {
@@ -411,7 +411,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             // Does nothing without an activity or a web view service. depositRecordUrl is empty
             // until the amounts load.
             val moduleService: IModuleWebViewService? =
-                a_2.c().g(
+                ARouter.getInstance().navigation(
                     IModuleWebViewService::class.java
                 )
             moduleService?.startWebView(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
-import app.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
@@ -119,7 +119,7 @@ class MerchantCouponHistoryViewModel : PageWrapper<WalletRepository>() {
             // Hosts that are not an Activity are ignored; the detail URL is passed as is, even
             // when null.
             if (host is Activity) {
-                ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     ?.startWebView(host, item.data?.detailUrl)
             }
         }

@@ -244,7 +244,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
             override fun onSuccess(response: HashMap<String, String>) {
                 val web =
-                    d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 web.startWebView(
                     activity,
                     response.get("BalanceExplan")
@@ -328,7 +328,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun queryRechargeAd() {
         val adService =
-            d.a.a.a.a.a_2.c().g(IModuleAdService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleAdService::class.java)
         adService?.getAd(
             IModuleAdService.AdType.AD_RECHARGE, object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(map: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {

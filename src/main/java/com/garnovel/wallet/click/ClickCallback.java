@@ -3,7 +3,7 @@ package com.garnovel.wallet.click;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -21,16 +21,16 @@ public final class ClickCallback implements Action {
     }
 
     private static void initJoinPoints() {
-        b factory = new b("OnClickCallback.java", ClickCallback.class);
-        joinPointStaticPart = factory.h("method-execution",
-                factory.g("1", "onClick", "com.garnovel.wallet.generated.callback.OnClickCallback", "", "", "", "void"), 11);
+        Factory factory = new Factory("OnClickCallback.java", ClickCallback.class);
+        joinPointStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.generated.callback.OnClickCallback", "", "", "", "void"), 11);
     }
 
     @Override
     public final void execute() {
         // Captured before the listener runs; the finally block reports the click even if
         // onItemClick throws, and the exception still propagates.
-        JoinPoint joinPoint = b.b(joinPointStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this);
         try {
             listener.onItemClick(position);
         } finally {

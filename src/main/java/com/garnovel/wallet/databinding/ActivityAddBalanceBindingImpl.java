@@ -84,8 +84,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     private long mDirtyFlags = -1L;
 
     private static void ajc$preClinit() {
-        f.a.a.b.b factory = new f.a.a.b.b("ActivityAddBalanceBindingImpl.java", ActivityAddBalanceBindingImpl.class);
-        ajc$tjp_0 = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl", "int", "sourceId", "", "void"), 607);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAddBalanceBindingImpl.java", ActivityAddBalanceBindingImpl.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl", "int", "sourceId", "", "void"), 607);
     }
 
     public ActivityAddBalanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -651,7 +651,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     public final void onItemClick(int viewId) {
         // The join point is built before the try block. The finally clause then reports the click
         // to the aspect even if retryLoad throws.
-        final JoinPoint joinPoint = f.a.a.b.b.c(ajc$tjp_0, this, this, f.a.a.a.a_2.c(viewId));
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, org.aspectj.runtime.internal.Conversions.intObject(viewId));
         try {
             // viewModel
             AddBalanceViewModel viewModel = mViewModel;
@@ -679,8 +679,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityAddBalanceBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 589);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAddBalanceBindingImpl.java", OnClickCallbackImpl.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 589);
         }
 
         public OnClickCallbackImpl OnClickCallbackImplSetValue(AddBalanceViewModel value) {
@@ -692,7 +692,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
 
         @Override
         public void execute() {
-            final JoinPoint joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 // value.onPayClick()
                 value.onPayClick();
@@ -716,8 +716,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         }
 
         private static void ajc$preClinit() {
-            f.a.a.b.b factory = new f.a.a.b.b("ActivityAddBalanceBindingImpl.java", OnClickCallbackImpl1.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 600);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ActivityAddBalanceBindingImpl.java", OnClickCallbackImpl1.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.ActivityAddBalanceBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 600);
         }
 
         public OnClickCallbackImpl1 OnClickCallbackImpl1SetValue(AddBalanceViewModel value) {
@@ -728,7 +728,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
 
         @Override
         public void execute() {
-            final JoinPoint joinPoint = f.a.a.b.b.b(ajc$tjp_0, this, this);
+            final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 // value.onProtocolClick()
                 value.onProtocolClick();

@@ -22,7 +22,7 @@ import com.garnovel.wallet.ui.widget.ItemEntRechargeView;
 
 import org.aspectj.lang.JoinPoint;
 
-import aop.runtime.reflect.weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds an EntRechargeViewModel and a click listener to the enterprise recharge screen. Each
@@ -651,8 +651,8 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             return value == null ? null : this;
         }
         private static void initStaticParts() {
-            JoinPointFactory factory = new JoinPointFactory("ActivityEntRechargeBindingImpl.java", OnClickCallbackImpl.class);
-            clickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.garnovel.wallet.databinding.ActivityEntRechargeBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 659);
+            Factory factory = new Factory("ActivityEntRechargeBindingImpl.java", OnClickCallbackImpl.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.ActivityEntRechargeBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 659);
         }
 
         /**
@@ -662,7 +662,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
         @Override
         public void execute() {
             JoinPoint joinPoint =
-                    JoinPointFactory.makeJoinPoint(clickStaticPart, this, this);
+                    Factory.makeJP(clickStaticPart, this, this);
             try {
                 this.value.onOfflineChargeClick();
             } finally {
@@ -689,14 +689,14 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             return value == null ? null : this;
         }
         private static void initStaticParts() {
-            JoinPointFactory factory = new JoinPointFactory("ActivityEntRechargeBindingImpl.java", OnClickCallbackImpl1.class);
-            clickStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onClick", "com.garnovel.wallet.databinding.ActivityEntRechargeBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 670);
+            Factory factory = new Factory("ActivityEntRechargeBindingImpl.java", OnClickCallbackImpl1.class);
+            clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.ActivityEntRechargeBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 670);
         }
 
         @Override
         public void execute() {
             JoinPoint joinPoint =
-                    JoinPointFactory.makeJoinPoint(clickStaticPart, this, this);
+                    Factory.makeJP(clickStaticPart, this, this);
             try {
                 this.value.onOnlineChargeClick();
             } finally {

@@ -37,7 +37,7 @@ import com.garnovel.wallet.click.FocusChangeListener;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds one BalanceItem row. It holds an amount EditText that shows in edit mode, and a selectable
@@ -120,8 +120,8 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
     }
 
     private static void initJoinPoints() {
-        b factory = new b("ItemBalanceEntBindingImpl.java", ItemBalanceEntBindingImpl.class);
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemBalanceEntBindingImpl", "int", "sourceId", "", "void"), 554);
+        Factory factory = new Factory("ItemBalanceEntBindingImpl.java", ItemBalanceEntBindingImpl.class);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemBalanceEntBindingImpl", "int", "sourceId", "", "void"), 554);
     }
 
     @Override
@@ -535,7 +535,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
     public final void _internalCallbackOnClick(int sourceId) {
         // The finally block hands this join point to the click tracking hook, which runs even when
         // the listener throws.
-        final JoinPoint clickJoinPoint = b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        final JoinPoint clickJoinPoint = Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // Both sources pass the same item to the same listener. A null item is passed on as
             // is, and with no listener the click does nothing.

@@ -28,7 +28,7 @@ import com.garnovel.wallet.click.ClickCallback;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dirty bits: 0x1 is the selected observable, 0x2 the item, 0x4 the click listener, and 0x8 a full
@@ -80,8 +80,8 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
     }
 
     private static void initJoinPoints() {
-        b factory = new b("ItemBalancePayBindingImpl.java", ItemBalancePayBindingImpl.class);
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemBalancePayBindingImpl", "int", "sourceId", "", "void"), 199);
+        Factory factory = new Factory("ItemBalancePayBindingImpl.java", ItemBalancePayBindingImpl.class);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemBalancePayBindingImpl", "int", "sourceId", "", "void"), 199);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        final JoinPoint clickJoinPoint = b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        final JoinPoint clickJoinPoint = Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // The click passes the current item, which may be null. The tracking hook in finally
             // runs even if the listener throws.

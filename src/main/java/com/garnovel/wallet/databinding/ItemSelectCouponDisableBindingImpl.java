@@ -15,7 +15,7 @@ import com.garnovel.wallet.BR;
 import com.garnovel.wallet.R;
 import com.garnovel.wallet.click.ClickCallback;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds a disabled coupon row from a SelectCouponItemBean. A tap on the row forwards the item to
@@ -27,7 +27,7 @@ public class ItemSelectCouponDisableBindingImpl extends ItemSelectCouponDisableB
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    private static org.aspectj.lang.a_2.a_3 clickStaticPart = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart clickStaticPart = null;
 
     static {
         // Sets clickStaticPart, which onClick passes to the tracking aspect on every tap. It runs
@@ -102,13 +102,13 @@ public class ItemSelectCouponDisableBindingImpl extends ItemSelectCouponDisableB
 
     // Static join point used to trace clicks on the item callback.
     private static void initClickTrace() {
-        b factory = new b("ItemSelectCouponDisableBindingImpl.java", ItemSelectCouponDisableBindingImpl.class);
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSelectCouponDisableBindingImpl", "int", "sourceId", "", "void"), 229);
+        Factory factory = new Factory("ItemSelectCouponDisableBindingImpl.java", ItemSelectCouponDisableBindingImpl.class);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSelectCouponDisableBindingImpl", "int", "sourceId", "", "void"), 229);
     }
 
     @Override
     public final void onClick(int sourceId) {
-        org.aspectj.lang.a_2 joinPoint = b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // localize variables for thread safety
             com.garnovel.wallet.bean.SelectCouponItemBean item = mItem;

@@ -13,7 +13,7 @@ import com.garnovel.wallet.BR;
 import com.garnovel.wallet.R;
 import com.garnovel.wallet.click.ClickCallback;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Row whose check icon follows the bean's selected LiveData. A tap forwards the bean to the
@@ -25,7 +25,7 @@ public class ItemSelectCouponNoUseBindingImpl extends ItemSelectCouponNoUseBindi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    private static org.aspectj.lang.a_2.a_3 clickStaticPart = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart clickStaticPart = null;
 
     static {
         initClickTrace();
@@ -64,8 +64,8 @@ public class ItemSelectCouponNoUseBindingImpl extends ItemSelectCouponNoUseBindi
 
     // Static join point used to trace clicks on the item callback.
     private static void initClickTrace() {
-        b factory = new b("ItemSelectCouponNoUseBindingImpl.java", ItemSelectCouponNoUseBindingImpl.class);
-        clickStaticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSelectCouponNoUseBindingImpl", "int", "sourceId", "", "void"), 201);
+        Factory factory = new Factory("ItemSelectCouponNoUseBindingImpl.java", ItemSelectCouponNoUseBindingImpl.class);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSelectCouponNoUseBindingImpl", "int", "sourceId", "", "void"), 201);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ItemSelectCouponNoUseBindingImpl extends ItemSelectCouponNoUseBindi
 
         // Bean and listener are read at tap time. A null listener skips the call, but the tap is
         // still traced.
-        org.aspectj.lang.a_2 joinPoint = b.c(clickStaticPart, this, this, f.a.a.a.a_2.c(sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // localize variables for thread safety
 

@@ -250,7 +250,7 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
     public final void onItemClick(int _sourceId) {
         // Built before the try so the finally block can hand the same join point to onViewClickAOP
         // even when the listener throws.
-        org.aspectj.lang.JoinPoint joinPoint = f.a.a.b.b.c(staticPart, this, this, f.a.a.a.a_2.c(_sourceId));
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(_sourceId));
         try {
         // Item and listener are read at click time, so setting either takes effect without waiting
         // for a rebind. A null listener ignores the click; a null item is passed on as null.
@@ -270,6 +270,6 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
      */
     private static org.aspectj.lang.JoinPoint.StaticPart staticPart;
     private static void initJoinPoints() {
-        f.a.a.b.b factory = new f.a.a.b.b("ItemSequencePayBindingImpl.java", ItemSequencePayBindingImpl.class);
-        staticPart = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSequencePayBindingImpl", "int", "sourceId", "", "void"), 219);}
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ItemSequencePayBindingImpl.java", ItemSequencePayBindingImpl.class);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.wallet.databinding.ItemSequencePayBindingImpl", "int", "sourceId", "", "void"), 219);}
 }

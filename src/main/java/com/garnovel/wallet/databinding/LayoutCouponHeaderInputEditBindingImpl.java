@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.wallet.BR;
 import com.garnovel.wallet.ui.listener.CouponTextWatcher;
-import aspect.runtime.reflect.support.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 
 /**
@@ -294,8 +294,8 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
 
         private static JoinPoint.StaticPart sOnClickStaticPart;
         private static void initStaticPart() {
-            JoinPointFactory factory = new JoinPointFactory("LayoutCouponHeaderInputEditBindingImpl.java", OnClickCallbackImpl.class);
-            sOnClickStaticPart = factory.makeStaticPart("method-execution", factory.makeSignature("1", "onClick", "com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 310);
+            Factory factory = new Factory("LayoutCouponHeaderInputEditBindingImpl.java", OnClickCallbackImpl.class);
+            sOnClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 310);
         }
         static {
             initStaticPart();
@@ -304,7 +304,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         // Runs the action, then reports the click to the event-tracking aspect.
         @Override
         public void execute() {
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(sOnClickStaticPart, this, this);
+            JoinPoint joinPoint = Factory.makeJP(sOnClickStaticPart, this, this);
             try {
                 mViewModel.clearExchangeCode();
             } finally {
@@ -324,8 +324,8 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
 
         private static JoinPoint.StaticPart sOnClickStaticPart;
         private static void initStaticPart() {
-            JoinPointFactory factory = new JoinPointFactory("LayoutCouponHeaderInputEditBindingImpl.java", OnClickCallbackImpl1.class);
-            sOnClickStaticPart = factory.makeStaticPart("method-execution", factory.makeSignature("1", "onClick", "com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 321);
+            Factory factory = new Factory("LayoutCouponHeaderInputEditBindingImpl.java", OnClickCallbackImpl1.class);
+            sOnClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 321);
         }
         static {
             initStaticPart();
@@ -334,7 +334,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         // Runs the action, then reports the click to the event-tracking aspect.
         @Override
         public void execute() {
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(sOnClickStaticPart, this, this);
+            JoinPoint joinPoint = Factory.makeJP(sOnClickStaticPart, this, this);
             try {
                 mViewModel.submitExchange();
             } finally {

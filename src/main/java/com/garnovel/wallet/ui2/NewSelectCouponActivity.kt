@@ -18,7 +18,7 @@ import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.SelectCouponItemBean
 import com.garnovel.wallet.business.NewSelectCouponViewModel
 import com.garnovel.wallet.databinding.ActivitySelectCouponNewBinding
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 新优惠券选择界面
@@ -84,7 +84,7 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
             override fun onSuccess(data: HashMap<String, String?>) {
                 // The safe call means that if the web view service cannot be found, nothing opens.
                 // The URL comes from the "couponRule" config key and may be null.
-                a_2.c().g(IModuleWebViewService::class.java)?.startWebView(this@NewSelectCouponActivity, data["couponRule"])
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(this@NewSelectCouponActivity, data["couponRule"])
             }
 
             override fun onFailure(exception: SCApiException) {

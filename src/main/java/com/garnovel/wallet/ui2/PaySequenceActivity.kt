@@ -20,7 +20,7 @@ import com.garnovel.wallet.R
 import com.garnovel.wallet.business.PaySequenceViewModel
 import com.garnovel.wallet.databinding.ActivityPaySequenceBinding
 import com.garnovel.wallet.view.SetSequenceDialog
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 免密支付扣款顺序界面
@@ -73,7 +73,7 @@ class PaySequenceActivity : BaseActivity() {
                     "goDescWebView" -> { // 免密支付说明
                         CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String?>>() {
                             override fun onSuccess(data: HashMap<String, String?>) {
-                                a_2.c().g(IModuleWebViewService::class.java)
+                                ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                     .startWebView(this@PaySequenceActivity, data["autoDeductionDescUrl"])
                             }
 

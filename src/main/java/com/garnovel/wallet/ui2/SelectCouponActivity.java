@@ -28,9 +28,9 @@ import com.garnovel.wallet.business.SelectCouponViewModel;
 import com.garnovel.wallet.databinding.ActivitySelectCouponBinding;
 import com.garnovel.wallet.session.SharedValueHolder;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -64,12 +64,12 @@ public class SelectCouponActivity extends BaseActivity {
     }
 
     private static void ajc$preClinit() {
-        b factory = new b("SelectCouponActivity.java", SelectCouponActivity.class);
-        onCreateStaticPart = factory.h("method-execution",
-                factory.g("4", "onCreate", "com.garnovel.wallet.ui.SelectCouponActivity", "android.os.Bundle",
+        Factory factory = new Factory("SelectCouponActivity.java", SelectCouponActivity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.garnovel.wallet.ui.SelectCouponActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 41);
-        rightClickStaticPart = factory.h("method-execution",
-                factory.g("1", "rightClick", "com.garnovel.wallet.ui.SelectCouponActivity", "android.view.View", "view",
+        rightClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "rightClick", "com.garnovel.wallet.ui.SelectCouponActivity", "android.view.View", "view",
                         "", "void"), 77);
     }
 
@@ -77,7 +77,7 @@ public class SelectCouponActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Taken before super.onCreate; the finally block reports onCreate to AspectAOPUtils even
         // if setup throws.
-        JoinPoint joinPoint = b.c(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         try {
             super.onCreate(savedInstanceState);
             ActivitySelectCouponBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_coupon);
@@ -129,14 +129,14 @@ public class SelectCouponActivity extends BaseActivity {
 
     @Override
     public void rightClick(View view) {
-        JoinPoint joinPoint = b.c(rightClickStaticPart, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(rightClickStaticPart, this, this, view);
         try {
             // The config is fetched on every tap. If it has no "couponRule" entry, null is passed
             // to startWebView.
             CurrencyConfig.Companion.getInstance().getConfig(new ResultCallback<HashMap<String, String>>() {
                 @Override
                 public void onSuccess(final HashMap<String, String> couponRule) {
-                    IModuleWebViewService moduleWebViewService = a_2.c().g(IModuleWebViewService.class);
+                    IModuleWebViewService moduleWebViewService = ARouter.getInstance().navigation(IModuleWebViewService.class);
                     moduleWebViewService.startWebView(SelectCouponActivity.this, couponRule.get("couponRule"));
                 }
 

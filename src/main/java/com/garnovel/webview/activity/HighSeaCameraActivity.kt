@@ -48,7 +48,7 @@ import com.garnovel.webview.image.BitmapFileHelper
 import com.garnovel.webview.image.YuvConverter
 import com.garnovel.webview.view.AutoFitTextureView
 import com.tbruyelle.rxpermissions2.RxPermissions
-import service.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -574,7 +574,7 @@ class HighSeaCameraActivity : BaseActivity() {
                     if (granted) {
                         openCamera()
                     } else {
-                        ServiceLocator.getInstance().getService(IModuleToastService::class.java)?.showErrorIconMessage(this@HighSeaCameraActivity, "当前功能需要相机权限，请授权后重试！")
+                        ARouter.getInstance().navigation(IModuleToastService::class.java)?.showErrorIconMessage(this@HighSeaCameraActivity, "当前功能需要相机权限，请授权后重试！")
                         Logger.info("HighSeaCameraActivity", "相机权限申请被拒绝")
                     }
                 }

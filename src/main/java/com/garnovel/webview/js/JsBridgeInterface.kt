@@ -60,7 +60,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
 import org.json.JSONObject
-import service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class JsBridgeInterface(
         private val activity: BaseActivity,
@@ -371,7 +371,7 @@ class JsBridgeInterface(
             if (endLat > 0 && endLon > 0) {
                 //跳转3D导航页面
 
-                val iModuleDriverNaviSerivce = ServiceLocator.getInstance().getService(IModuleDriverNaviSerivce::class.java)
+                val iModuleDriverNaviSerivce = ARouter.getInstance().navigation(IModuleDriverNaviSerivce::class.java)
                 iModuleDriverNaviSerivce?.run {
                     val params = IModuleDriverNaviSerivce.NaviParams().apply {
                         this.startLat = startLat
@@ -396,14 +396,14 @@ class JsBridgeInterface(
 
         val actionType = params.get("action")?.toInt()
         if(actionType != null && actionType==0){
-            val iModuleHighSeaWebViewService = ServiceLocator.getInstance().getService(IModuleHighSeaWebViewService::class.java)
+            val iModuleHighSeaWebViewService = ARouter.getInstance().navigation(IModuleHighSeaWebViewService::class.java)
             iModuleHighSeaWebViewService?.apply {
                 launchHighSeaCamera(activity, params["idType"]) { result ->
                     jsCallback?.onCallBack(result)
                 }
             }
         }else if(actionType != null && actionType == 1){
-            val iModuleHighSeaWebViewService = ServiceLocator.getInstance().getService(IModuleHighSeaWebViewService::class.java)
+            val iModuleHighSeaWebViewService = ARouter.getInstance().navigation(IModuleHighSeaWebViewService::class.java)
             iModuleHighSeaWebViewService?.apply {
                 launchHighSeaCrop(activity, params["idType"]) { result ->
                     jsCallback?.onCallBack(result)
@@ -653,7 +653,7 @@ class JsBridgeInterface(
      * 拉起登陆页面
      */
     private fun login() {
-        val iModuleLoginService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val iModuleLoginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         iModuleLoginService?.run {
             login(true)
         }
@@ -760,7 +760,7 @@ class JsBridgeInterface(
 
             inner class ShowCommonBankInfoClickListener : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    val iModulePassengerWalletService = ServiceLocator.getInstance().getService(IModulePassengerWalletService::class.java)
+                    val iModulePassengerWalletService = ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)
                     iModulePassengerWalletService?.run {
                         getEntAuditedBankList(object : ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>?> {
                             override fun onSuccess(p0: List<IModulePassengerWalletService.EntAuditedBankInfo>?) {
@@ -833,7 +833,7 @@ class JsBridgeInterface(
                 this.setUrl(jumpUrl)
                 this.setFromWebView(true)
             }
-            ServiceLocator.getInstance().getService(IModuleWebViewService::class.java).startWebView(activity, webViewBuilder)
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(activity, webViewBuilder)
         }
     }
 
@@ -883,7 +883,7 @@ class JsBridgeInterface(
     private fun startWebView2(data: String?) {
         val params = parseParams(data)
         val url = params["url"]
-        ServiceLocator.getInstance().getService(
+        ARouter.getInstance().navigation(
                         IModuleWebViewService::class.java).startWebView(a_2.d(), url)
     }
 
@@ -1053,7 +1053,7 @@ class JsBridgeInterface(
      * 执行JS桥接方法
      */
     private fun executeJsFunction(functionName: String, jsParams: String?) {
-        val iModuleWebViewConfigService = ServiceLocator.getInstance().getService(IModuleWebViewConfigService::class.java)
+        val iModuleWebViewConfigService = ARouter.getInstance().navigation(IModuleWebViewConfigService::class.java)
         iModuleWebViewConfigService?.run {
             executeJsBridgeFunction(activity, functionName, jsParams) { }
         }
@@ -1092,7 +1092,7 @@ class JsBridgeInterface(
         val params = parseParams(data)
         val orderId = params["orderId"]
         Logger.debug("JsBridgeInterface", "H5拉起原生支付参数 orderId = $orderId")
-        val iModulePayService = ServiceLocator.getInstance().getService(IModulePayService::class.java)
+        val iModulePayService = ARouter.getInstance().navigation(IModulePayService::class.java)
         iModulePayService?.run {
             showCouponPayDialog(activity, orderId, object : ResultCallback<Boolean?> {
                 override fun onSuccess(result: Boolean?) {

@@ -14,7 +14,7 @@ import com.obnonex.log.Logger;
 import com.garnovel.commonservice.component.services.IModuleWebViewConfigService;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.garnovel.webview.history.WebViewLauncher;
-import routing.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Process-wide holder of the current web activity, its WebView, URL and title. Calls that forward
@@ -35,7 +35,7 @@ public class WebViewManager {
      * is not forwarded.
      */
     public WebViewManager() {
-        configService = ServiceLocator.getInstance().getService(IModuleWebViewConfigService.class);
+        configService = ARouter.getInstance().navigation(IModuleWebViewConfigService.class);
     }
 
     /**

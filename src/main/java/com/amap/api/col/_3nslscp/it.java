@@ -91,18 +91,18 @@ public final class it
 
     private static void preClinit() {
 
-        f.a.a.b.b e = new f.a.a.b.b("BaseNaviView.java", it.class);
-        onClickJoinPoint = e.h("method-execution", e.g("11",
+        org.aspectj.runtime.reflect.Factory e = new org.aspectj.runtime.reflect.Factory("BaseNaviView.java", it.class);
+        onClickJoinPoint = e.makeSJP("method-execution", e.makeMethodSig("11",
                 "onClick",
                 "com.amap.api.col.3nslscp.it",
                 "android.view.View", "arg0", "", "void"), 626);
-        onLongClickJoinPoint = e.h("method-execution", e.g("11",
+        onLongClickJoinPoint = e.makeSJP("method-execution", e.makeMethodSig("11",
                 "onLongClick", "com.amap.api.col.3nslscp.it",
                 "android.view.View", "arg0", "", "boolean"), 643);
-        onMarkerClickJoinPoint = e.h("method-execution", e.g("11",
+        onMarkerClickJoinPoint = e.makeSJP("method-execution", e.makeMethodSig("11",
                 "onMarkerClick", "com.amap.api.col.3nslscp.it",
                 "com.amap.api.maps.model.Marker", "arg0", "", "boolean"), 841);
-        onPolylineClickJoinPoint = e.h("method-execution", e.g("11",
+        onPolylineClickJoinPoint = e.makeSJP("method-execution", e.makeMethodSig("11",
                 "onPolylineClick", "com.amap.api.col.3nslscp.it",
                 "com.amap.api.maps.model.Polyline", "arg0", "", "void"), 856);
     }
@@ -499,7 +499,7 @@ public final class it
     @Override
     public final void onClick(View view) {
 
-        JoinPoint joinPoint = f.a.a.b.b.c(onClickJoinPoint, this, this, view);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickJoinPoint, this, this, view);
         try {
             if (this.directionView == view) {
                 resetCameraBearing();
@@ -541,7 +541,7 @@ public final class it
     @Override
     public final boolean onLongClick(View view) {
 
-        JoinPoint joinPoint = f.a.a.b.b.c(onLongClickJoinPoint, this, this, view);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onLongClickJoinPoint, this, this, view);
         // On every exit path, including both returns, onViewClickAOP runs first and onLongPress
         // runs after it.
         try {
@@ -590,7 +590,7 @@ public final class it
     public final boolean onMarkerClick(Marker paramMarker) {
         boolean bool = true;
 
-        JoinPoint joinPoint = f.a.a.b.b.c(onMarkerClickJoinPoint, this, this, paramMarker);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onMarkerClickJoinPoint, this, this, paramMarker);
         try {
             if (this.overlayHelper != null) {
                 this.overlayHelper.a(paramMarker);
@@ -612,7 +612,7 @@ public final class it
     @Override
     public final void onPolylineClick(Polyline paramPolyline) {
 
-        JoinPoint joinPoint = f.a.a.b.b.c(onPolylineClickJoinPoint, this, this, paramPolyline);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onPolylineClickJoinPoint, this, this, paramPolyline);
         try {
             if (this.overlayHelper != null) {
                 this.overlayHelper.a(paramPolyline);
@@ -870,16 +870,16 @@ public final class it
                 private static void preClinit() {
 
                     // the listener's own (anonymous) class
-                    f.a.a.b.b factory = new f.a.a.b.b("BaseNaviView.java", MethodHandles.lookup().lookupClass());
-                    onClickJoinPoint = factory.h("method-execution",
-                            factory.g("11", "onClick",
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("BaseNaviView.java", MethodHandles.lookup().lookupClass());
+                    onClickJoinPoint = factory.makeSJP("method-execution",
+                            factory.makeMethodSig("11", "onClick",
                                     "com.amap.api.col.3nslscp.it$1", "android.view.View", "arg0", "", "void"), 896);
                 }
 
                 @Override
                 public final void onClick(View view) {
 
-                    JoinPoint joinPoint = f.a.a.b.b.c(onClickJoinPoint, this, this, view);
+                    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickJoinPoint, this, this, view);
                     try {
                         it.this.zoomIn();
                     } finally {
@@ -898,16 +898,16 @@ public final class it
                 private static void preClinit() {
 
                     // the listener's own (anonymous) class
-                    f.a.a.b.b factory = new f.a.a.b.b("BaseNaviView.java", MethodHandles.lookup().lookupClass());
-                    onClickJoinPoint = factory.h("method-execution",
-                            factory.g("11", "onClick",
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("BaseNaviView.java", MethodHandles.lookup().lookupClass());
+                    onClickJoinPoint = factory.makeSJP("method-execution",
+                            factory.makeMethodSig("11", "onClick",
                                     "com.amap.api.col.3nslscp.it$2", "android.view.View", "arg0", "", "void"), 902);
                 }
 
                 @Override
                 public final void onClick(View view) {
 
-                    JoinPoint joinPoint = f.a.a.b.b.c(onClickJoinPoint, this, this, view);
+                    JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickJoinPoint, this, this, view);
                     try {
                         it.this.zoomOut();
                     } finally {

@@ -221,25 +221,25 @@ public final class iv extends hq {
     }
 
     // 点击埋点所用的连接点静态信息
-    private static  org.aspectj.lang.a_2.a_3 ajc$tjp_0 = null;
-    private static  org.aspectj.lang.a_2.a_3 ajc$tjp_1 = null;
-    private static  org.aspectj.lang.a_2.a_3 ajc$tjp_2 = null;
+    private static  org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static  org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_1 = null;
+    private static  org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_2 = null;
 
     static {
         ajc$preClinit();
     }
 
     private static void ajc$preClinit() {
-        f.a.a.b.b factory = new f.a.a.b.b("CustomEyrieView.java", iv.class);
-        ajc$tjp_0 = factory.h("method-execution", factory.g("11", "onMarkerClick", "com.amap.api.col.3nslscp.iv", "com.amap.api.maps.model.Marker", "arg0", "", "boolean"), 399);
-        ajc$tjp_1 = factory.h("method-execution", factory.g("11", "onPolylineClick", "com.amap.api.col.3nslscp.iv", "com.amap.api.maps.model.Polyline", "arg0", "", "void"), 407);
-        ajc$tjp_2 = factory.h("method-execution", factory.g("11", "onClick", "com.amap.api.col.3nslscp.iv", "android.view.View", "arg0", "", "void"), 414);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomEyrieView.java", iv.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onMarkerClick", "com.amap.api.col.3nslscp.iv", "com.amap.api.maps.model.Marker", "arg0", "", "boolean"), 399);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onPolylineClick", "com.amap.api.col.3nslscp.iv", "com.amap.api.maps.model.Polyline", "arg0", "", "void"), 407);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.amap.api.col.3nslscp.iv", "android.view.View", "arg0", "", "void"), 414);
     }
 
     @Override
     public final boolean onMarkerClick(Marker marker) {
         // The tracking call sits in finally, so it runs even if the listener throws.
-        org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.c(ajc$tjp_0, this, this, marker);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, marker);
         try {
             if (onMarkerClickListener != null) {
                 onMarkerClickListener.onMarkerClick(marker);
@@ -253,7 +253,7 @@ public final class iv extends hq {
 
     @Override
     public final void onPolylineClick(Polyline polyline) {
-        org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.c(ajc$tjp_1, this, this, polyline);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this, polyline);
         try {
             if (onPolylineClickListener != null) {
                 onPolylineClickListener.onPolylineClick(polyline);
@@ -268,7 +268,7 @@ public final class iv extends hq {
      */
     @Override
     public final void onClick(View view) {
-        org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.c(ajc$tjp_2, this, this, view);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this, view);
         try {
             if (view == a || view == b_4) {
                 // Flips whatever the map currently reports, then syncs both traffic buttons.
@@ -293,16 +293,16 @@ public final class iv extends hq {
         }
         try {
             view.getZoomInBtn().setOnClickListener(new View.OnClickListener() {
-                private final org.aspectj.lang.a_2.a_3 ajc$tjp_0;
+                private final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
 
                 {
-                    f.a.a.b.b factory = new f.a.a.b.b("CustomEyrieView.java", getClass());
-                    ajc$tjp_0 = factory.h("method-execution", factory.g("11", "onClick", "com.amap.api.col.3nslscp.iv$1", "android.view.View", "arg0", "", "void"), 359);
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomEyrieView.java", getClass());
+                    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.amap.api.col.3nslscp.iv$1", "android.view.View", "arg0", "", "void"), 359);
                 }
 
                 @Override
                 public final void onClick(View v) {
-                    org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.c(ajc$tjp_0, this, this, v);
+                    org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, v);
                     try {
                         zoomIn();
                     } finally {
@@ -312,16 +312,16 @@ public final class iv extends hq {
 
             });
             view.getZoomOutBtn().setOnClickListener(new View.OnClickListener() {
-                private final org.aspectj.lang.a_2.a_3 ajc$tjp_0;
+                private final org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
 
                 {
-                    f.a.a.b.b factory = new f.a.a.b.b("CustomEyrieView.java", getClass());
-                    ajc$tjp_0 = factory.h("method-execution", factory.g("11", "onClick", "com.amap.api.col.3nslscp.iv$2", "android.view.View", "arg0", "", "void"), 365);
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("CustomEyrieView.java", getClass());
+                    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.amap.api.col.3nslscp.iv$2", "android.view.View", "arg0", "", "void"), 365);
                 }
 
                 @Override
                 public final void onClick(View v) {
-                    org.aspectj.lang.a_2 joinPoint = f.a.a.b.b.c(ajc$tjp_0, this, this, v);
+                    org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, v);
                     try {
                         zoomOut();
                     } finally {

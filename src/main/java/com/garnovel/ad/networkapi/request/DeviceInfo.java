@@ -9,7 +9,7 @@ import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.ScreenHelper;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 
-import module.service.router.launcher.core.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -53,7 +53,7 @@ public class DeviceInfo implements Serializable {
         info.imei = DeviceInfo2.getImei(context);
         info.androidId = DeviceInfo2.getAndroidId(context);
         info.androidApiLevel = String.valueOf(DeviceInfo2.getSdkInt());
-        IModuleLoginService loginService = ServiceLocator.getInstance().getService(IModuleLoginService.class);
+        IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         if (loginService != null) {
             info.saicUid = loginService.getLoginUid();
         } else {

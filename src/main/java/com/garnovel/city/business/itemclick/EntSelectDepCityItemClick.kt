@@ -8,7 +8,7 @@ import com.garnovel.city.bean.ItemCity
 import com.garnovel.city.business.CityListViewModel
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.commonservice.component.services.IModuleCityService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 企业用车 选择出发城市事件
@@ -45,7 +45,7 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
 
     private fun checkCityInfo(cityInfo: IModuleCityService.CityInfo) {
         val moduleCityService =
-            a_2.c().g(IModuleCityService::class.java)
+            ARouter.getInstance().navigation(IModuleCityService::class.java)
         // If the service is null, nothing happens: no confirm and no toast.
         moduleCityService?.let { service ->
             val application = BaseApplication.sharedInstance()

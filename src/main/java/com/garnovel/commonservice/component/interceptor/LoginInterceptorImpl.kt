@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.obnonex.log.Logger
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleLoginService
-import router.api.core.service.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * ARouter runs this interceptor on routed navigation; priority 6 sets its order among other
@@ -29,7 +29,7 @@ class LoginInterceptorImpl: IInterceptor {
         val path = postcard.path
         Logger.debug(TAG, "login interceptor path=$path")
 
-        val loginService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+        val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // If no login service is registered, isLogin is null and is treated the same as not logged
         // in.
         val isLogin = loginService?.isLogin()

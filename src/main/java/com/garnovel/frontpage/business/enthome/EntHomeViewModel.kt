@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import app.service.router.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
@@ -51,7 +51,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
      * nothing without the service.
      */
     private val tripService: IModulePassengerTripService? by lazy {
-        ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+        ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
     }
 
     val tripInfo = MutableLiveData<IModulePassengerTripService.TripInfo>()
@@ -121,7 +121,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
 
         // The callback is empty; the order config flag is requested here but its result is not
         // used.
-        ServiceLocator.getInstance().getService(IModuleCityService::class.java)?.getOrderConfigFlag {}
+        ARouter.getInstance().navigation(IModuleCityService::class.java)?.getOrderConfigFlag {}
     }
 
     fun refreshHeaderText() {
@@ -191,7 +191,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
      */
     fun showSecurityCenter() {
         activity?.let { act ->
-            val service = ServiceLocator.getInstance().getService(IModuleSecurityCenterService::class.java)
+            val service = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
             // The location callback is registered before showing, so the security center can ask
             // for the address while open.
             service?.callBackLocation(LocationFetcher(act))
@@ -236,7 +236,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
     // ----- 场景相关逻辑 -----
 
     private fun loadUserBaseRule() {
-        ServiceLocator.getInstance().getService(IModuleUserService::class.java)
+        ARouter.getInstance().navigation(IModuleUserService::class.java)
             ?.getEmpBaseRule(object : ModuleEntUserBaseRuleResultListener {
                 override fun onFailure(moduleApiException: SCApiException?) {
                     Logger.debug(
@@ -296,7 +296,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
     // ----- 弹窗与广告 -----
 
     private fun showPlaceOrderDialog(isTriping: Boolean) {
-        ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java)?.queryHomeDialog(
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.queryHomeDialog(
             object : IModulePlaceOrderService.HomeDialogListener {
                 // The dialog is shown only while an activity is attached; null is passed through
                 // otherwise.
@@ -313,7 +313,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
     }
 
     private fun loadAdBanner() {
-        ServiceLocator.getInstance().getService(IModuleAdService::class.java)?.getPassengerBusinessAd(
+        ARouter.getInstance().navigation(IModuleAdService::class.java)?.getPassengerBusinessAd(
             0, listOf(IModuleAdService.AdType.AD_MAIN_TEXT_LINK),
             object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(map: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {

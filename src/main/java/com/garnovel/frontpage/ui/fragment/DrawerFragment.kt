@@ -18,7 +18,7 @@ import com.garnovel.frontpage.R
 import com.garnovel.frontpage.business.DrawerViewModel
 import com.garnovel.frontpage.databinding.FrontpageFragmentDrawerBinding
 import com.garnovel.passenger.common.util.AdReporter
-import service.router.core.facade.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 侧边栏Fragment
@@ -51,7 +51,7 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
      * this does nothing.
      */
     override fun initData() {
-        ServiceLocator.getInstance().getService(IModuleLoginService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let {
             if (it.isLogin())
                 viewModel?.initDrawerData()
         }
@@ -136,7 +136,7 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
                 AdReporter.reportClick(landingUrlSKUMap[landingUrls[position]])
                 // If the web view service is absent, the click is reported but no page opens and
                 // event 143 is not tracked.
-                ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     ?.let{
                         it.startWebView(mActivity, landingUrls[position])
                         DataStatisticsTracker.track("143", "V2.3.0接送机版本-0918", "侧边栏底部广告位点击量")

@@ -32,7 +32,7 @@ import com.garnovel.map.location.SCLocationManager
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.view.banner.AdBannerItem
 import com.garnovel.passenger.common.view.banner.TextLinkBannerItem
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHomeViewModel>(
   BR.viewModel,
@@ -150,7 +150,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
         // fragment.
         NetworkConnectManager.getInstance().addListener(networkListener)
         val service =
-            a_2.c().g(IModulePlaceOrderService::class.java)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
         service?.bindLifecycleHomeDialog(this@EntHomeFragment)
         viewModel?.run {
             tripInfo?.observe(this@EntHomeFragment){
@@ -263,7 +263,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
         Logger.debug("EntHomeFragment", "开始定位")
         val mLocationManager = SCLocationManager.getInstance()
         mLocationManager.startLocation(BaseApplication.sharedInstance())
-        val cityService = a_2.c().g(IModuleCityService::class.java)
+        val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
         //当前被缓存的市
         val mapLocation = SCLocationManager.getInstance().getMapLocation(BaseApplication.sharedInstance())
         Logger.debug("EntHomeFragment", "缓存的定位信息 =$mapLocation")
@@ -322,7 +322,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
         super.onStop()
         Log.d("EntHomeFragment", "onStop")
         val service =
-            a_2.c().g(IModulePlaceOrderService::class.java)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
         // Pairs with bindLifecycleHomeDialog in setupObservers.
         service?.unBindLifecycleHomeDialog()
         firstResume = true
@@ -340,7 +340,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
     class TextBannerClickListener(private val builder: IModuleWebViewService.WebViewBuilder?, ad: IModuleAdService.SingleAd, private val fragment: EntHomeFragment) : View.OnClickListener {
         override fun onClick(it: View) {
             val activity = fragment.getHostActivity() ?: return
-            val currentUrlService = a_2.c().g(IModuleWebViewService::class.java)
+            val currentUrlService = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             currentUrlService?.startWebView(activity, builder)
         }
     }
@@ -358,7 +358,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
             } else {
                 Logger.debug("EntHomeFragment", "点击企业首页行程banner查看订单 orderId=$orderId")
                 val activity = fragment.getHostActivity() ?: return
-                val tripService = a_2.c().g(IModulePassengerTripService::class.java)
+                val tripService = ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                 tripService?.startTrip(activity, orderId, -1L, true)
             }
         }

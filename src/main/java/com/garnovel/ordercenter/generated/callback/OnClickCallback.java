@@ -5,7 +5,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Action that forwards execute() to the ClickHandler with the position fixed at construction, then
@@ -31,7 +31,7 @@ public final class OnClickCallback implements Action {
     @Override
     public void execute() {
 
-        JoinPoint point = b.b(clickJoinPoint, this, this);
+        JoinPoint point = Factory.makeJP(clickJoinPoint, this, this);
 
         try {
             callback.onClickAt(position);
@@ -49,7 +49,7 @@ public final class OnClickCallback implements Action {
 
     // Static join point for the woven onClick execution, used by click tracking
     private static void initJoinPoint() {
-        b factory = new b("OnClickCallback.java", OnClickCallback.class);
-        clickJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.ordercenter.generated.callback.OnClickCallback", "", "", "", "void"), 11);
+        Factory factory = new Factory("OnClickCallback.java", OnClickCallback.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.ordercenter.generated.callback.OnClickCallback", "", "", "", "void"), 11);
     }
 }

@@ -21,7 +21,7 @@ import com.garnovel.ordercenter.databinding.FragmentCarpoolListBinding
 import com.garnovel.ordercenter.feedback.FeedbackOrderHolder
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
 import com.garnovel.ordercenter.networkapi.response.SCSearchTabCodeResponse
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CarpoolListFragment: BaseFragment() {
 
@@ -123,7 +123,7 @@ class CarpoolListFragment: BaseFragment() {
 
                     // 跳转订单详情
                     carpoolFragment.getContext()?.let { context ->
-                        a_2.c().g(IModuleCarpoolService::class.java)?.let { service ->
+                        ARouter.getInstance().navigation(IModuleCarpoolService::class.java)?.let { service ->
                             if (orderData.outsideStatus == 6) {
                                 // Status 6 opens the matching list, which takes no order number,
                                 // instead of the order detail.

@@ -164,7 +164,7 @@ object TripOrderCancelManager {
             // onDismiss runs before the trip page is opened.
             onDismiss?.invoke()
             val tripService =
-                d.a.a.a.a.a.c().g(IModulePassengerTripService::class.java)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             tripService?.startTrip(activity, orderId, -1L, true)
         })
         orderClosedDialog = orderClosedBuilder.buildAndShow()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import service.router.core.launcher.api.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 乘客端订单状态管理器
@@ -132,7 +132,7 @@ object PassengerOrderStatusManager {
         override fun onStringMessage(message: String?) {
             Logger.debug(TAG, "pushMessageReceived=>${Gson().toJson(message)}")
             GlobalScope.launch(Dispatchers.Default) {
-                ServiceLocator.getInstance().getService(IModulePushService::class.java)?.apply {
+                ARouter.getInstance().navigation(IModulePushService::class.java)?.apply {
                     // Waits 1000 ms before creating the push. Nothing happens when the push
                     // service is not registered.
                     delay(1000)

@@ -24,7 +24,7 @@ import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.garnovel.passenger.common.manager.InvoiceFeedbackManager
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.util.CommonDialogUtil
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.lang.ref.WeakReference
 
 /**
@@ -319,7 +319,7 @@ object OrderSceneCodeHelper {
                     setConfirmListener { dialog, _ ->
                         dialog.dismiss()
                           // 进入首页
-                         a_2.c().g(IModulePlaceOrderService::class.java)
+                         ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                              .launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
                     }
                     setCancelText("暂不使用")
@@ -502,7 +502,7 @@ object OrderSceneCodeHelper {
      */
     private fun openOrderCenter(context: BaseActivity, orderStatus: Int) {
         val orderService =
-            a_2.c().g(IModuleOrderCenterService::class.java)
+            ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)
         if(orderService != null){
             // openInvoice comes from the most recent handleOrderConflict call.
             val passengerOption = IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeTab)
@@ -527,7 +527,7 @@ object OrderSceneCodeHelper {
         // Does nothing when the response carried no conflicting order number.
         conflictOrderNo?.let {
             val mPassengerTrip =
-                a_2.c().g(IModulePassengerTripService::class.java)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             if (mPassengerTrip != null) {
                 // -1 is passed as seqTime. The order-center callback passes the real value.
                 mPassengerTrip.startTrip(context, it, -1, true)
@@ -547,7 +547,7 @@ object OrderSceneCodeHelper {
          */
         override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
             if (activity != null && orderId != null) {
-                a_2.c().g(IModulePassengerTripService::class.java)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                     .startTrip(
                         activity!!,
                         orderId!!,
@@ -564,7 +564,7 @@ object OrderSceneCodeHelper {
         }
 
         override fun launchMainActivity() {
-            a_2.c().g(IModulePlaceOrderService::class.java)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                 .launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
         }
 

@@ -19,7 +19,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.passenger.common.BR;
 import com.garnovel.passenger.common.business.ActionTextHolder;
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 
 /**
@@ -240,7 +240,7 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = b.b(sJoinPoint, this, this);
+            JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
 
             try {
                 // The click hook runs in finally, so it is reported even if invokeAction throws.
@@ -264,8 +264,8 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
         }
 
         private static void initPointcuts() {
-            b factory = new b("DialogTitleBindingImpl.java", DialogTitleBindingImpl.OnClickCallbackImpl.class);
-            sJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.passenger.common.databinding.DialogTitleBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 213);
+            Factory factory = new Factory("DialogTitleBindingImpl.java", DialogTitleBindingImpl.OnClickCallbackImpl.class);
+            sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.passenger.common.databinding.DialogTitleBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 213);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.garnovel.passenger.common.BR;
 import com.garnovel.passenger.common.util.Adapters2;
 import com.garnovel.passenger.common.view.ShadowView;
 import com.garnovel.passenger.common.view.marketing.MarketingItem;
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 
 /**
@@ -152,7 +152,7 @@ public class ItemMarketingBottomBindingImpl extends ItemMarketingBottomBinding {
 
         @Override
         public void execute() {
-            JoinPoint joinPoint = b.b(sJoinPoint, this, this);
+            JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
 
             try {
                 // The click hook runs in finally, so it is reported even if onClick throws.
@@ -174,8 +174,8 @@ public class ItemMarketingBottomBindingImpl extends ItemMarketingBottomBinding {
         }
 
         private static void initPointcuts() {
-            b factory = new b("ItemMarketingBottomBindingImpl.java", ItemMarketingBottomBindingImpl.OnClickCallbackImpl.class);
-            sJoinPoint = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.passenger.common.databinding.ItemMarketingBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 134);
+            Factory factory = new Factory("ItemMarketingBottomBindingImpl.java", ItemMarketingBottomBindingImpl.OnClickCallbackImpl.class);
+            sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.passenger.common.databinding.ItemMarketingBottomBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 134);
         }
     }
 }

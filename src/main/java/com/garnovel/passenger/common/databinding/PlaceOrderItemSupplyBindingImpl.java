@@ -31,7 +31,7 @@ import com.garnovel.passenger.common.util.Adapters2;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.List;
 
@@ -579,7 +579,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
     public final void _internalCallbackOnClick(int sourceId) {
         // The join point is built before any listener runs. The finally block hands it to
         // onViewClickAOP even if the listener throws.
-        JoinPoint joinPoint = b.c(clickJoinPoint, this, this, f.a.a.a.a_2.c(sourceId));
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             if (sourceId == 1) {
                 // mViewModel may be null, and the listener receives it as is.
@@ -640,7 +640,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
      * Called from the static initializer, so clickJoinPoint is set before any instance exists.
      */
     private static void initJoinPoints() {
-        b factory = new b("PlaceOrderItemSupplyBindingImpl.java", PlaceOrderItemSupplyBindingImpl.class);
-        clickJoinPoint = factory.h("method-execution", factory.g("11", "_internalCallbackOnClick", "com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBindingImpl", "int", "sourceId", "", "void" ), 608);
+        Factory factory = new Factory("PlaceOrderItemSupplyBindingImpl.java", PlaceOrderItemSupplyBindingImpl.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("11", "_internalCallbackOnClick", "com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBindingImpl", "int", "sourceId", "", "void" ), 608);
     }
 }

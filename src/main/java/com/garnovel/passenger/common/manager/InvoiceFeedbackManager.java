@@ -10,7 +10,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterFeedbackServi
 import com.garnovel.commonservice.component.services.IModuleInvoiceService;
 import com.garnovel.commonservice.manager.ServiceFactory;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.HashMap;
 
@@ -72,7 +72,7 @@ public class InvoiceFeedbackManager {
     public void openFeedbackWithData(Activity activity, FeedbackOrderData syncContent) {
 
         IModuleFlutterFeedbackService feedbackService =
-                a_2.c().g(IModuleFlutterFeedbackService.class);
+                ARouter.getInstance().navigation(IModuleFlutterFeedbackService.class);
         // Does nothing when the feedback service is unavailable.
         if (feedbackService != null) {
             feedbackService.goFeedback(activity, syncContent);

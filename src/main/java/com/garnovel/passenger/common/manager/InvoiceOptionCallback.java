@@ -19,7 +19,7 @@ import com.garnovel.commonservice.component.services.IModuleWebViewService;
 import com.garnovel.commonservice.constants.UrlKeyEnum;
 import com.garnovel.passenger.common.util.CommonDialogUtil;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
 
     @Override
     public void getUserType(final ModuleResultListener<Integer> callback) {
-        IModuleUserService service = a_2.c().g(IModuleUserService.class);
+        IModuleUserService service = ARouter.getInstance().navigation(IModuleUserService.class);
         if (service != null) {
             service.getEautoUser(new ModuleEautoUserResultListener() {
 
@@ -61,7 +61,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
                 @Override
                 public void onSuccess(HashMap<String, String> hashMap) {
                     // The URL comes from config key invoiceHelpProblem, requested just below.
-                    a_2.c().g(IModuleWebViewService.class).startWebView(activity, hashMap.get("invoiceHelpProblem"));
+                    ARouter.getInstance().navigation(IModuleWebViewService.class).startWebView(activity, hashMap.get("invoiceHelpProblem"));
                 }
 
                 @Override
@@ -78,7 +78,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
 
     @Override
     public void launchMainActivity() {
-        a_2.c().g(IModulePlaceOrderService.class).
+        ARouter.getInstance().navigation(IModulePlaceOrderService.class).
                 launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default);
     }
 
@@ -103,7 +103,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
             CurrencyConfig.Companion.getInstance().getConfig(new ResultCallback<HashMap<String, String>>() {
                 @Override
                 public void onSuccess(HashMap<String, String> hashMap) {
-                    a_2.c().g(IModuleWebViewService.class).startWebView(activity, hashMap.get("contactServiceUrl"));
+                    ARouter.getInstance().navigation(IModuleWebViewService.class).startWebView(activity, hashMap.get("contactServiceUrl"));
                 }
 
                 @Override

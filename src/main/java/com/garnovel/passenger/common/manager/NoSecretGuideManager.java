@@ -30,7 +30,7 @@ import com.garnovel.passenger.common.bean.response.SCOneStepQueryUserSignStatusR
 import com.garnovel.passenger.common.callback2.OneStepSignCallback;
 import com.garnovel.passenger.common.util.CommonDialogUtil;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.ref.WeakReference;
 
@@ -121,7 +121,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
 
     private void requestNoSecretGuide(ResultCallback<SCNoSecretGuideResponse> callback) {
         Logger.debug("NoSecretGuideManager", "request noSecretGuide");
-        IModulePayService payService = a_2.c().g(IModulePayService.class);
+        IModulePayService payService = ARouter.getInstance().navigation(IModulePayService.class);
         if (payService == null) {
             return;
         }
@@ -274,7 +274,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
 
     public void queryOneStepSignStatus(@NonNull OneStepSignCallback callback) {
         Logger.debug("NoSecretGuideManager", "request oneStepQueryUserSignStatus");
-        IModulePayService payService = a_2.c().g(IModulePayService.class);
+        IModulePayService payService = ARouter.getInstance().navigation(IModulePayService.class);
         if (payService == null) {
             return;
         }
@@ -318,7 +318,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
             ResultCallback<SCOneStepQueryUserSignStatusResponse> callback
     ) {
         Logger.debug("NoSecretGuideManager", "免密支付签约");
-        IModulePayService payService = a_2.c().g(IModulePayService.class);
+        IModulePayService payService = ARouter.getInstance().navigation(IModulePayService.class);
         if (payService == null) return;
         sourcePage = source;
         signCallback = callback;

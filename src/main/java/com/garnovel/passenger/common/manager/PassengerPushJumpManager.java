@@ -11,7 +11,7 @@ import com.garnovel.commonservice.component.services.IModuleWebViewService;
 import com.garnovel.commonservice.constants.AppType;
 import com.garnovel.passenger.common.constants.PassengerPushJumpPageEnum;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PassengerPushJumpManager {
 
@@ -58,10 +58,10 @@ public class PassengerPushJumpManager {
                 break;
             case PAGE_MESSAGE:
                 // The message page opens only for a logged-in user.
-                IModuleLoginService loginService = a_2.c().g(IModuleLoginService.class);
+                IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
                 if (loginService != null) {
                     if (loginService.isLogin()) {
-                        IModuleMessageService messageService = a_2.c().g(IModuleMessageService.class);
+                        IModuleMessageService messageService = ARouter.getInstance().navigation(IModuleMessageService.class);
                         if (messageService != null) {
                             messageService.goCommonMessagePage(AppType.APP_PASSENGER);
                         }
@@ -74,7 +74,7 @@ public class PassengerPushJumpManager {
                     String url = pushData.getString("url");
                     Logger.debug(logTag, "start h5 url=" + url);
                     // Opens over whichever activity is on top at the time of the jump.
-                    a_2.c().g(IModuleWebViewService.class)
+                    ARouter.getInstance().navigation(IModuleWebViewService.class)
                             .startWebView(ActivityStackManager.getInstance().getTopActivity(), url);
                 }
                 break;

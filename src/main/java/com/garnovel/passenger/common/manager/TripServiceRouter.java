@@ -3,7 +3,7 @@ package com.garnovel.passenger.common.manager;
 import com.garnovel.experiment.expinfo.ExpInfoManager;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TripServiceRouter {
 
@@ -15,11 +15,11 @@ public class TripServiceRouter {
         String exp = ExpInfoManager.getInstance().getPickUpExpValue();
         switch (exp) {
             case "2":
-                return (IModulePassengerTripService) a_2.c().a("/optTrip/service/passenger/").navigation();
+                return (IModulePassengerTripService) ARouter.getInstance().build("/optTrip/service/passenger/").navigation();
 
             default:
                 break;
         }
-        return (IModulePassengerTripService) a_2.c().a("/trip/service/passenger/").navigation();
+        return (IModulePassengerTripService) ARouter.getInstance().build("/trip/service/passenger/").navigation();
     }
 }

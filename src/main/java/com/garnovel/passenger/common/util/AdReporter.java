@@ -2,7 +2,7 @@ package com.garnovel.passenger.common.util;
 
 import com.garnovel.commonservice.component.services.IModuleAdService;
 
-import d.a.a.a.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AdReporter {
 
@@ -13,7 +13,7 @@ public class AdReporter {
         if (ad.getClickUrls().size() == 0) {
             return;
         }
-        IModuleAdService adService = a_2.c().g(IModuleAdService.class);
+        IModuleAdService adService = ARouter.getInstance().navigation(IModuleAdService.class);
         adService.reportAd(ad.getClickUrls());
     }
 
@@ -24,7 +24,7 @@ public class AdReporter {
         if (ad.getInviewUrls().size() == 0) {
             return;
         }
-        IModuleAdService adService = a_2.c().g(IModuleAdService.class);
+        IModuleAdService adService = ARouter.getInstance().navigation(IModuleAdService.class);
         adService.reportAd(ad.getInviewUrls());
     }
 }

@@ -31,7 +31,7 @@ object AddressPointMapper {
         // current city's ad code, then the fixed default. Without a city code, the POI's own
         // adCode is used as is.
         point.cityCode = if (!poi.cityCode.isNullOrEmpty()) {
-            val cityService = d.a.a.a.a.a_2.c().g(IModuleCityService::class.java)
+            val cityService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleCityService::class.java)
             cityService?.findCityInfo(poi.cityCode)?.adCode ?: cityService?.getCurrentCity()?.adCode ?: "310100"
         } else {
             poi.adCode

@@ -11,7 +11,7 @@ import com.garnovel.passenger.common.manager.InvoiceFeedbackManager
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.view.OrderBannerView
 import com.garnovel.passenger.common.view.banner.TextLinkBannerItem
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 首页行程banner
@@ -32,7 +32,7 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
             seqTime: Long
         ) {
             if (activity != null && orderId != null) {
-                a_2.c().g(IModulePassengerTripService::class.java).startTrip(activity,orderId,seqTime,true)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java).startTrip(activity,orderId,seqTime,true)
             }
         }
 
@@ -41,7 +41,7 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
         }
 
         override fun launchMainActivity() {
-            a_2.c().g(IModulePlaceOrderService::class.java)
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                 .launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
         }
 
@@ -64,7 +64,7 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
                     if (orderId.isNullOrEmpty()) {
                         Logger.debug("TripBannerProxy","点击首页行程banner进入行程列表")
                         // If the service or the activity is null, the click does nothing.
-                        a_2.c().g(IModuleOrderCenterService::class.java)?.let {
+                        ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)?.let {
                             val option = IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(openInvoice).createOption()
                             activity?.let { act ->
                                 it.launchPassengerOrderCenter(act, option, TripItemCallback(act))
@@ -73,7 +73,7 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
                     } else {
                         Logger.debug("TripBannerProxy","点击首页行程banner查看订单 orderId=$orderId")
                         activity?.let {
-                            a_2.c().g(IModulePassengerTripService::class.java)?.startTrip(it, orderId, -1, true)
+                            ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.startTrip(it, orderId, -1, true)
                         }
                     }
                 })

@@ -33,7 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import router.core.api.facade.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 private const val TAG = "BasePayViewModel"
 
@@ -83,7 +83,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
     private val payServiceLazy = lazy {
         // Resolved on first use. The lookup may return null, and callers then skip the service
         // call.
-        ServiceLocator.getInstance().getService(IModulePayService::class.java)
+        ARouter.getInstance().navigation(IModulePayService::class.java)
     }
 
     /**
@@ -748,7 +748,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         }
         // Looked up directly instead of through payServiceLazy. Either may be null.
         val payService: IModulePayService? =
-            ServiceLocator.getInstance().getService(IModulePayService::class.java)
+            ARouter.getInstance().navigation(IModulePayService::class.java)
         depositPayParams.feeType = 1
         depositPayParams.payChannel = this.payChannel
 

@@ -18,7 +18,7 @@ import com.garnovel.placeorder.BR
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.business.DaiJiaViewModel
 import com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBinding
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class DaiJiaFragment :
         BaseBindFragment<PlaceOrderFragmentDaijiaBinding, DaiJiaViewModel>(BR.viewModel, DaiJiaViewModel::class.java) {
@@ -76,7 +76,7 @@ class DaiJiaFragment :
             .bold()
             .span(object : URLSpan("") {
                 override fun onClick(view: View) {
-                    a_2.c().g(IModuleWebViewService::class.java)?.run {
+                    ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.run {
                         startWebView(getHostContext(), "https://marketing.example/cms-help/passenger/rule/drivingAgent.html")
                     }
 
@@ -121,7 +121,7 @@ class DaiJiaFragment :
 
         // The listeners registered here are removed in onDestroyView. The back-press removal takes
         // no argument.
-        loginService = a_2.c().g(IModuleLoginService::class.java)
+        loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
         loginService?.registerLoginListener(loginResultListener)
         loginService?.registerLoginBackPressListener(loginBackPressListener)
 

@@ -11,7 +11,7 @@ import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.commonservice.component.services.IModuleUpdateService
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.databinding.FragmentDefaultBusinessTabBinding
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class DefaultBusinessTabFragment : BaseFragment() {
     /**
@@ -35,7 +35,7 @@ class DefaultBusinessTabFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding?.btnUpdate?.setOnClickListener {
             // If no update service is returned, the click does nothing.
-            a_2.c().g(IModuleUpdateService::class.java)
+            ARouter.getInstance().navigation(IModuleUpdateService::class.java)
                 ?.checkUpdate(false, false, ValueCallback2 {
                     // Any callback result other than 1 shows a toast telling the user to update
                     // from the app market.

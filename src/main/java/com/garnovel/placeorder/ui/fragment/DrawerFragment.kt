@@ -23,7 +23,7 @@ import com.garnovel.placeorder.BR
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.business.DrawerViewModel
 import com.garnovel.placeorder.databinding.PlaceOrderFragmentDrawerBinding
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The banner event data is cast to a generic List, which the runtime cannot check element by
@@ -130,7 +130,7 @@ class DrawerFragment : BaseBindFragment<PlaceOrderFragmentDrawerBinding, DrawerV
             // A banner with an empty landing URL sends no click report and opens no page.
             if (clickUrlList.isNotEmpty() && !(TextUtils.isEmpty(clickUrlList[position]))) {
                 AdReporter.reportClick(adClickMap.get(clickUrlList[position]))
-                val service = a_2.c().g(IModuleWebViewService::class.java)
+                val service = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 if (service != null) {
                     service.startWebView(mActivity, clickUrlList[position])
                     // The click is only tracked when the web view service is available.

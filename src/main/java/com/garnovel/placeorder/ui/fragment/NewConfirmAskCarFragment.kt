@@ -62,7 +62,7 @@ import com.garnovel.placeorder.view.CustomHintBoxView
 import com.garnovel.placeorder.view.NewEntUseCarSettingDialog
 import com.garnovel.placeorder.view.OldEntUseCarSettingDialog
 import saic.passenger.sctx.bean.SCLatLng
-import servicerouter.launcher.ServiceRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.ArrayList
 
 class NewConfirmAskCarFragment :
@@ -206,14 +206,14 @@ class NewConfirmAskCarFragment :
             "select_passenger" -> {
                 val passengerInfo = viewModel?.bottomViewModel?.bottomBean?.passengerInfo
                 // The mobile pattern is fetched first and handed to the change-passenger screen.
-                ServiceRouter.getInstance().getService(IModuleLoginConfigService::class.java).getMobilePattern(object :
+                ARouter.getInstance().navigation(IModuleLoginConfigService::class.java).getMobilePattern(object :
                         ModuleResultListener<String>() {
                     override fun onResult(result: String) {
                         val passengerInfoOption =
                                 IModuleChangePassengerService.PassengerInfoOption(passengerInfo?.countryCode, passengerInfo?.name
                                         ?: "", passengerInfo?.mobile ?: "")
 
-                        ServiceRouter.getInstance().getService(IModuleChangePassengerService::class.java)?.changePassenger(mActivity,
+                        ARouter.getInstance().navigation(IModuleChangePassengerService::class.java)?.changePassenger(mActivity,
                                 passengerInfoOption,
                                 viewModel?.bottomViewModel?.businessType ?: 0,
                                 result,
@@ -664,7 +664,7 @@ class NewConfirmAskCarFragment :
      * 选择预约时间
      */
     private fun selectAppointTime() {
-        ServiceRouter.getInstance().getService(ICurrencyConfigService::class.java)?.apply {
+        ARouter.getInstance().navigation(ICurrencyConfigService::class.java)?.apply {
             // A zero from the config service falls back to the local PlaceOrderConfigBean value,
             // separately for each of the four limits.
             getAppointTimeConfig({ appointTimeMinMinute, appointTimeMaxDay, entAppointTimeMinMinute, entAppointTimeMaxDay, _, _ ->

@@ -89,7 +89,7 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmFragment.OrderConfirmLi
                 if (orderParams == null) {
                     return
                 }
-                val placeOrderService = d.a.a.a.a.a.c().g(IModulePlaceOrderService::class.java)
+                val placeOrderService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                 placeOrderService?.let {
                     placeOrderService.launchHome(carUseScene = orderParams!!.carUseScene.toString())
                 }

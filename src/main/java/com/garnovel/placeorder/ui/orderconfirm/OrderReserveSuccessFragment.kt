@@ -199,7 +199,7 @@ class OrderReserveSuccessFragment :
 
     private fun goOrderCenter() {
         val orderCenterService: IModuleOrderCenterService? =
-            d.a.a.a.a.a.c().g(IModuleOrderCenterService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)
         // If the order center service is unavailable, no page opens, but the host is still
         // finished below.
         if (orderCenterService != null) {
@@ -219,8 +219,8 @@ class OrderReserveSuccessFragment :
                     }
 
                     override fun launchMainActivity() {
-                        val placeOrderService = d.a.a.a.a.a.c()
-                            .g(IModulePlaceOrderService::class.java)
+                        val placeOrderService = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .navigation(IModulePlaceOrderService::class.java)
                         placeOrderService.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default)
                     }
 
@@ -233,8 +233,8 @@ class OrderReserveSuccessFragment :
                         // A trip item is ignored unless both the activity and the order id are
                         // present.
                         if (activity != null && orderId != null) {
-                            val tripService = d.a.a.a.a.a.c()
-                                .g(IModulePassengerTripService::class.java)
+                            val tripService = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                .navigation(IModulePassengerTripService::class.java)
                             tripService.startTripWithUrl(activity,
                                 orderId,
                                 seqTime,

@@ -61,7 +61,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
 
         StatusBarUtils.setStatusBarCompat(this, false, R.color.color_title_bar)
 
-        d.a.a.a.a.a.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
 
         val binding = DataBindingUtil.setContentView<ActivityAKeyAlarmStateBinding>(this, R.layout.activity_a_key_alarm_state)
         viewModel = ViewModelProviders.of(this).get(AKeyAlarmOfDriverViewModel::class.java)

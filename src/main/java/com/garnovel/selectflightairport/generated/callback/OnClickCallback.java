@@ -5,7 +5,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
 import org.aspectj.lang.JoinPoint;
 
-import f.a.a.b.b;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs a ClickHandler with a fixed position and always reports the click to AspectAOPUtils
@@ -36,15 +36,15 @@ public final class OnClickCallback implements Action {
     }
 
     private static void initPointcuts() {
-        b factory = new b("OnClickCallback.java",OnClickCallback.class);
-        pointcut  = factory.h("method-execution",
-                factory.g("1", "onClick", "com.garnovel.selectflightairport.generated.callback.OnClickCallback", "", "", "", "void"),11);
+        Factory factory = new Factory("OnClickCallback.java",OnClickCallback.class);
+        pointcut  = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garnovel.selectflightairport.generated.callback.OnClickCallback", "", "", "", "void"),11);
     }
 
     @Override
     public void execute() {
         // The join point is built before the handler runs so the finally block can report it.
-        JoinPoint joinPoint =  b.b(pointcut, this,this);
+        JoinPoint joinPoint =  Factory.makeJP(pointcut, this,this);
         try {
             handler.handleClick(position);
         } finally {

@@ -26,7 +26,7 @@ import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.ui.statusbar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.EmojiInputFilter
 import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.commonservice.constants.AppType

@@ -19,7 +19,7 @@ import com.obnonex.network.http.HttpCallback;
 import com.obnonex.report.ReportAgent;
 import com.obnonex.utils.ResourceUtil;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
-import com.garnovel.common.manager.systembar.StatusBarUtils;
+import com.garnovel.common.util.systembar.StatusBarUtils;
 import com.garnovel.feedback.R;
 import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.response.SCClearNotOptionalResponse;

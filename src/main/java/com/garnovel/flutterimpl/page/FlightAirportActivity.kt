@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import com.obnonex.log.Logger
 import com.garnovel.common.basebind.BaseBindActivity
-import com.garnovel.common.statusbar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.commonservice.component.services.IModuleFlutterService
 import com.garnovel.flutterimpl.BR
 import com.garnovel.flutterimpl.R

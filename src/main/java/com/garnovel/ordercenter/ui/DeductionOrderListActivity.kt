@@ -8,7 +8,7 @@ import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.pagemanager.LoadingLayout
 import com.garnovel.common.manager.pagemanager.PageController
-import com.garnovel.common.utils.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel

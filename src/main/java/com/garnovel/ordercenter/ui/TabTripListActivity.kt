@@ -15,7 +15,7 @@ import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.pagemanager.PageListAdapter
-import com.garnovel.common.ui.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.DriverTab

@@ -11,7 +11,7 @@ import com.obnonex.report.ReportAgent
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.widget.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.riskcontrol.R
 import com.garnovel.riskcontrol.business.RiskControl
 import com.garnovel.riskcontrol.databinding.ActivityRiskControlBinding

@@ -29,7 +29,7 @@ import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.systembar.RomUtils
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.common.util.StatusBarUtil
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response
 import com.garnovel.commonservice.component.services.IModuleFrontPageService
@@ -130,7 +130,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             (binding?.backButton?.layoutParams as ConstraintLayout.LayoutParams).let {
                 val y: Float = binding?.backButton?.y ?: 0f
                 if (y == 0f) {
-                    it.setMargins(0, StatusBarUtil.getStatusBarHeight(this@OrderDetailActivity), 0, 0)
+                    it.setMargins(0, StatusBarUtils.getStatusBarHeight(this@OrderDetailActivity), 0, 0)
                     binding?.backButton?.layoutParams = it
                 }
             }

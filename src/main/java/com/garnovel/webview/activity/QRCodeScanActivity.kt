@@ -16,7 +16,7 @@ import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
-import com.garnovel.common.ui.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.webview.R
 import com.garnovel.webview.databinding.ActivityQrCodeScanBinding

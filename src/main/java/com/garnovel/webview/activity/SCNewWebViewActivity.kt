@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import com.blankj.utilcode.util.h
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
-import com.garnovel.common.ui.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.view.SCTitleBarNew
 import com.garnovel.webview.R
 import com.garnovel.webview.bean.JSSetNavRightStyleBean

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.utils.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.pay.R
 import com.garnovel.pay.constant.PayExtras
 import com.garnovel.pay.databinding.ActivityPayStatusReceiptBinding

@@ -29,7 +29,7 @@ import com.garnovel.common.dialog.SCBottomSingleSelectDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.common.util.StatusBarUtil
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.commonservice.component.interceptor.LoginNavigationCallbackImpl
 import com.garnovel.commonservice.component.listener.ModuleResultListener
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
@@ -294,7 +294,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         // The 300 ms delay lets llBottom be laid out first, so its measured height is used as the
         // bottom padding.
         binding.llBottom.postDelayed({
-            val topHeight = StatusBarUtil.getStatusBarHeight(mActivity)
+            val topHeight = StatusBarUtils.getStatusBarHeight(mActivity)
             // Requires the host activity to be MainActivity. Any other host makes this cast throw.
             val addressTotalHeight = (mActivity as MainActivity).getAddressTotalHeight()
             val dialogHeight = binding.llBottom.height //底部弹出整个高度

@@ -12,7 +12,7 @@ import com.garnovel.common.bean.PoiLocation
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.SelectionListener
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.ui.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.PhoneDialUtil
 import com.garnovel.common.util.ViewShadowUtil
 import com.garnovel.commonservice.component.services.IModuleSecurityCenterService

@@ -1,0 +1,103 @@
+package com.garnovel.common.dialog;
+
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Holds the content view of a dialog and finds its child views by id, once each.
+ */
+public class DialogViewHolder {
+
+    private final SparseArray<View> views = new SparseArray<>();
+    private final View convertView;
+
+    public DialogViewHolder(View view) {
+        this.convertView = view;
+    }
+
+    public static DialogViewHolder create(View view) {
+        return new DialogViewHolder(view);
+    }
+
+    public View getConvertView() {
+        return convertView;
+    }
+
+    /**
+     * The child with this id, or null when the content view has none.
+     */
+    public View getView(@IdRes int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = convertView.findViewById(viewId);
+            if (view != null) {
+                views.put(viewId, view);
+            }
+        }
+        return view;
+    }
+
+    public DialogViewHolder setText(@IdRes int viewId, CharSequence text) {
+        TextView textView = (TextView) getView(viewId);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return this;
+    }
+
+    /**
+     * Text size in sp.
+     */
+    public DialogViewHolder setTextSize(@IdRes int viewId, int size) {
+        TextView textView = (TextView) getView(viewId);
+        if (textView != null) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
+        return this;
+    }
+
+    public DialogViewHolder setTextColor(@IdRes int viewId, @ColorInt int color) {
+        TextView textView = (TextView) getView(viewId);
+        if (textView != null) {
+            textView.setTextColor(color);
+        }
+        return this;
+    }
+
+    public DialogViewHolder setTextColorRes(@IdRes int viewId, @ColorRes int colorRes) {
+        return setTextColor(viewId, ContextCompat.getColor(convertView.getContext(), colorRes));
+    }
+
+    public DialogViewHolder setVisibility(@IdRes int viewId, int visibility) {
+        View view = getView(viewId);
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+        return this;
+    }
+
+    public DialogViewHolder setImageResource(@IdRes int viewId, @DrawableRes int resId) {
+        ImageView imageView = (ImageView) getView(viewId);
+        if (imageView != null) {
+            imageView.setImageResource(resId);
+        }
+        return this;
+    }
+
+    public DialogViewHolder setOnClickListener(@IdRes int viewId, View.OnClickListener listener) {
+        View view = getView(viewId);
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+        return this;
+    }
+}

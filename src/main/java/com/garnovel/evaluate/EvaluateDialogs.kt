@@ -102,7 +102,7 @@ class EvaluateDialogs {
                             } catch (e: Exception) {
                                 Logger.debug(TAG, "clickLike no store")
                                 postAppRating(1, 1, infoResponse.couponFlag, callback)
-                                ToastUtils2.showToast(ResourceUtil.getString2(R.string.app_store_uninstalled_tip))
+                                ToastUtils2.show(ResourceUtil.getString2(R.string.app_store_uninstalled_tip))
                                 e.printStackTrace()
                             }
                             postAppRating(1, 0, infoResponse.couponFlag, callback)

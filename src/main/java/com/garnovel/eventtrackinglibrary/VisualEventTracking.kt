@@ -3,7 +3,7 @@ package com.garnovel.eventtrackinglibrary
 import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.ActivityUtils
-import com.obnonex.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.garnovel.eventtrackinglibrary.aop.GetConfigFileUtils
 import com.garnovel.eventtrackinglibrary.bean.response.ConnectionQrResponse
@@ -24,7 +24,7 @@ object VisualEventTracking {
         }
 
     fun init(context: Context){
-        LogUtils.getConfig().x("EventTrackingSDK")
+        LogUtils.getConfig().setGlobalTag("EventTrackingSDK")
         if (ProcessUtil.sameProcess()){
             appcontext = context
             SPHelper.initSPHelper(context)
@@ -62,7 +62,7 @@ object VisualEventTracking {
 
     fun disConnectMis(){
         ShakerUtil.removeShakeListener()
-        com.obnonex.utils.LogUtils.log("断开连接成功")
+        LogUtils.i("断开连接成功")
     }
 
 }

@@ -14,7 +14,7 @@ import com.obnonex.log.Logger
 import com.obnonex.debugtools.environment.SCGsonManager
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.DensityUtil
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.base.BaseViewModel
@@ -68,7 +68,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     val supplierLogo = ObservableField<String>()
     val supplierTip = ObservableField<String>()
     val callPoliceIcon = ObservableInt(R.drawable.icon_safe_sos)
-    val callPoliceTexts: List<String> = listOf( SCResourceManager.getString(R.string.call_police) )
+    val callPoliceTexts: List<String> = listOf( ResourceUtil.getString2(R.string.call_police) )
 
     private var destroyed = false
     /**

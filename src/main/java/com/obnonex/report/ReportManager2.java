@@ -2,7 +2,7 @@ package com.obnonex.report;
 
 import android.content.Context;
 
-import com.obnonex.utils.LogUtils;
+import com.obnonex.log.Logger;
 import com.obnonex.utils.StringUtils2;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class ReportManager2 {
 
     private void logIfDebug(String message) {
         if(ReportConfig.getInstance().isTestMode()) {
-            LogUtils.debug(message);
+            Logger.debug("ReportManager2", message);
         }
 
     }

@@ -77,7 +77,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
             "saic_phoneBrand" -> handler.post(PhoneBrandReply(result, DeviceInfo2.getBrand()))
 
             "saic_networkAvailable" -> handler.post(
-                NetworkAvailableReply(result, NetworkUtils2.isNetworkAvailable(context))
+                NetworkAvailableReply(result, NetworkUtils2.isNetworkConnected(context))
             )
 
             "saic_macAddress" -> handler.post(MacAddressReply(result, DeviceInfo2.getMacAddress(context)))
@@ -241,7 +241,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val spName = arguments["spName"] as String
                 // A missing defaultValue passes null as the default.
                 val defaultValue = arguments["defaultValue"] as String?
-                val sp = SpHelper.getSp(spName)
+                val sp = SpHelper.getInstance(spName)
                 val target = sp.getString(key, defaultValue)
                 handler.post(NonEmptyStringReply(target, result))
             }
@@ -251,7 +251,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val key = arguments["key"] as String
                 val defList = arguments["defaultValue"] as List<String>?
                 val def = defList?.toSet() ?: setOf()
-                val sp = SpHelper.getSp(spName)
+                val sp = SpHelper.getInstance(spName)
                 val target = sp.getStringSet(key, def)
                 handler.post(StringSetReply(result, target))
             }
@@ -261,8 +261,8 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val spName = arguments["spName"] as String
                 val defaultValue = arguments["defaultValue"] as Boolean?
                 val default: Boolean = defaultValue ?: false
-                val sp = SpHelper.getSp(spName)
-                val target = sp.getBool(key, default)
+                val sp = SpHelper.getInstance(spName)
+                val target = sp.getBoolean(key, default)
                 handler.post(GetBoolReply(result, target))
             }
 
@@ -271,7 +271,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val spName = arguments["spName"] as String
                 val defaultValue = arguments["defaultValue"] as Int?
                 val default = defaultValue ?: -1
-                val sp = SpHelper.getSp(spName)
+                val sp = SpHelper.getInstance(spName)
                 val target = sp.getInt(key, default)
                 handler.post(GetIntReply(target, result))
             }
@@ -280,11 +280,11 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val key = arguments["key"] as String
                 val spName = arguments["spName"] as String
                 val defaultValue = arguments["defaultValue"] as Double?
-                val sp = SpHelper.getSp(spName)
+                val sp = SpHelper.getInstance(spName)
                 // Doubles are stored as strings (see saic_setDouble). A given default is converted
                 // the same way, e.g. 1.5 becomes "1.5", and GetDoubleReply parses the text back.
                 val target = if (defaultValue == null) {
-                    sp.getDoubleString(key)
+                    sp.getString(key, null)
                 } else {
                     sp.getString(key, defaultValue.toString())
                 }
@@ -295,7 +295,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val key = arguments["key"] as String
                 val value = arguments["value"] as String
                 val spName = arguments["spName"] as String
-                SpHelper.getSp(spName).setString(key, value)
+                SpHelper.getInstance(spName).putString(key, value)
                 handler.post(SetStringSuccessReply(result))
             }
 
@@ -305,7 +305,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val spName = arguments["spName"] as String
                 // Converting to a set drops duplicates and order, e.g. ["a","a","b"] is stored as
                 // {"a","b"}.
-                SpHelper.getSp(spName).setStringSet(key, value.toSet())
+                SpHelper.getInstance(spName).putStringSet(key, value.toSet())
                 handler.post(SetStringSetSuccessReply(result))
             }
 
@@ -313,7 +313,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val key = arguments["key"] as String
                 val value = arguments["value"] as Boolean
                 val spName = arguments["spName"] as String
-                SpHelper.getSp(spName).setBool(key, value)
+                SpHelper.getInstance(spName).putBoolean(key, value)
                 handler.post(SetBoolSuccessReply(result))
             }
 
@@ -321,7 +321,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val key = arguments["key"] as String
                 val value = arguments["value"] as Int
                 val spName = arguments["spName"] as String
-                SpHelper.getSp(spName).setInt(key, value)
+                SpHelper.getInstance(spName).putInt(key, value)
                 handler.post(SetIntSuccessReply(result))
             }
 
@@ -331,27 +331,27 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val spName = arguments["spName"] as String
                 // Stored as text, e.g. 2.0 becomes "2.0", so saic_getDouble can read it back
                 // through the string path.
-                SpHelper.getSp(spName).setString(key, value.toString())
+                SpHelper.getInstance(spName).putString(key, value.toString())
                 handler.post(SetDoubleSuccessReply(result))
             }
 
             "saic_containsKey" -> {
                 val key = arguments["key"] as String
                 val spName = arguments["spName"] as String
-                val containsKey = SpHelper.getSp(spName).containsKey(key)
+                val containsKey = SpHelper.getInstance(spName).contains(key)
                 handler.post(ContainsKeyReply(result, containsKey))
             }
 
             "saic_remove" -> {
                 val key = arguments["key"] as String
                 val spName = arguments["spName"] as String
-                SpHelper.getSp(spName).remove(key)
+                SpHelper.getInstance(spName).remove(key)
                 handler.post(RemoveSuccessReply(result))
             }
 
             "saic_clear" -> {
                 val spName = arguments["spName"] as String
-                SpHelper.getSp(spName).clear()
+                SpHelper.getInstance(spName).clear()
                 handler.post(ClearSuccessReply(result))
             }
 

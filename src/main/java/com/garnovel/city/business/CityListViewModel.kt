@@ -174,7 +174,7 @@ class CityListViewModel : BaseBindViewModel() {
 
             //热门城市
             val hotCityInfo = fetchHotCities()
-            Logger.logDebug(TAG, "hotCity = ${hotCityInfo.hotCities}")
+            Logger.debug(TAG, "hotCity = ${hotCityInfo.hotCities}")
             createCityItems(hotCityInfo.hotCities)?.let { list ->
                 if (list.isNotEmpty()) {
                     cities.add(newHotCity(list, hotCityInfo.title))
@@ -219,7 +219,7 @@ class CityListViewModel : BaseBindViewModel() {
                 val entOpenCitySort = entOpenCities.sortedBy { it.pinYin.firstOrNull() }
                 //构建item
                 createCityItems(entOpenCitySort, true)?.let {
-                    Logger.logDebug(TAG, "企业已开通城市 = $it")
+                    Logger.debug(TAG, "企业已开通城市 = $it")
                     cities.addAll(it)
                     displayCities.addAll(it)
                 }

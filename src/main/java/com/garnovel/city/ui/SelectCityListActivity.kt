@@ -69,7 +69,7 @@ class SelectCityListActivity : BaseBindActivity<ActivitySelectCityListBinding, C
     override fun onBackPressed() {
         // While a city must be chosen, back only shows a toast and the screen stays open.
         if (viewModel?.isMustSelect ?: throw NullPointerException()) {
-            ToastUtils2.showToast("定位获取失败，请选择城市")
+            ToastUtils2.show("定位获取失败，请选择城市")
             return
         }
         super.onBackPressed()

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import com.obnonex.utils.DensityUtil
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.base.BaseViewModel
 import com.garnovel.common.util.WaitDialogUtil2
@@ -71,11 +71,11 @@ open class BaseBindViewModel : BaseViewModel() {
     }
 
     fun getString(id: Int): String {
-        return SCResourceManager.getString(id)
+        return ResourceUtil.getString2(id)
     }
 
     fun getColor(id: Int): Int {
-        return SCResourceManager.getColor2(id)
+        return ResourceUtil.getColor2(id)
     }
 
     override fun onCleared() {

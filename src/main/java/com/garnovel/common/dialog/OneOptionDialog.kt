@@ -3,7 +3,7 @@ package com.garnovel.common.dialog
 import androidx.fragment.app.FragmentActivity
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import com.contrarywind.view.WheelView
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
 
 /**
@@ -47,10 +47,10 @@ class OneOptionDialog<T> : BaseFragmentDialog() {
                 it.setCyclic(false)
                 it.adapter = ArrayWheelAdapter(options)
                 it.setTextSize(textSize)
-                it.setDividerColor(SCResourceManager.getColor2(R.color.color_partingline))
+                it.setDividerColor(ResourceUtil.getColor2(R.color.color_partingline))
                 it.setLineSpacingMultiplier(2.5f)
-                it.setTextColorCenter(SCResourceManager.getColor2(R.color.color_main))
-                it.setTextColorOut(SCResourceManager.getColor2(R.color.c_C8CACE))
+                it.setTextColorCenter(ResourceUtil.getColor2(R.color.color_main))
+                it.setTextColorOut(ResourceUtil.getColor2(R.color.c_C8CACE))
                 // Applied after the adapter is set, because the index points into that adapter's
                 // options.
                 it.currentItem = currentIndex
@@ -80,8 +80,8 @@ class OneOptionDialog<T> : BaseFragmentDialog() {
         fun <T> create(activity: FragmentActivity, options: List<T>?,
                        listener: OnOptionSelectedListener<T>?,
                        title: String = "",
-                       rightText: String = SCResourceManager.getString(R.string.label_confirm_tip),
-                       leftText: String = SCResourceManager.getString(R.string.label_cancel)): OneOptionDialog<T> {
+                       rightText: String = ResourceUtil.getString2(R.string.label_confirm_tip),
+                       leftText: String = ResourceUtil.getString2(R.string.label_cancel)): OneOptionDialog<T> {
             return OneOptionDialog<T>().apply {
                 this.activity = activity
                 this.options = options

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
 
 class SCBottomMultiSelectDialog<T> : BaseFragmentDialog() {
@@ -41,8 +41,8 @@ class SCBottomMultiSelectDialog<T> : BaseFragmentDialog() {
             callback: (List<T>?) -> Unit,
             maxVisibleCount: Int = 5,
             title: String = "",
-            rightText: String = SCResourceManager.getString(R.string.label_confirm),
-            leftText: String = SCResourceManager.getString(R.string.label_cancel)
+            rightText: String = ResourceUtil.getString2(R.string.label_confirm),
+            leftText: String = ResourceUtil.getString2(R.string.label_cancel)
     ) : this() {
         this.activity = activity
         this.layoutId = layoutId

@@ -60,7 +60,7 @@ object FormatUtil2 {
         try {
             distanceStr = DecimalFormat("0.0").format(distance.toFloat().div(1000.0))
         } catch (e: Exception) {
-            Logger.logd("FormatUtil", "distance format error")
+            Logger.debug("FormatUtil", "distance format error")
         }
         return distanceStr
     }
@@ -120,7 +120,7 @@ object FormatUtil2 {
                     val index = str.indexOf(key, searchFrom)
                     searchFrom = index + key.length
                     result.setSpan(
-                        ForegroundColorSpan(ResourceUtil.getColor(colorRes)),
+                        ForegroundColorSpan(ResourceUtil.getColor2(colorRes)),
                         index, searchFrom,
                         SPAN_EXCLUSIVE_EXCLUSIVE
                     )

@@ -15,7 +15,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.Page
@@ -133,7 +133,7 @@ class CommonRiderListActivity : BaseActivity() {
 
             override fun onFailure(exception: SCApiException) {
                 presenter?.hideLoading()
-                ToastUtils.showError(exception.displayMessage)
+                ToastUtils2.showError(exception.displayMessage)
             }
         })
     }
@@ -212,7 +212,7 @@ class CommonRiderListActivity : BaseActivity() {
             // unchecks it.
             if ((adapter?.data?.filter { it.isChecked }?.size
                             ?: 0) == 4) {
-                ToastUtils.showToast("最多可选4个乘车人")
+                ToastUtils2.show("最多可选4个乘车人")
                 return true
             }
         }
@@ -296,14 +296,14 @@ class CommonRiderListActivity : BaseActivity() {
         }
         repository?.updateCommRide(request, object : ResultCallback<SCUpdateCommonRideResponse> {
             override fun onSuccess(data: SCUpdateCommonRideResponse) {
-                ToastUtils.showSuccess(ResourceUtil.getString(R.string.module_common_rider_delete_success))
+                ToastUtils2.showSuccess(ResourceUtil.getString2(R.string.module_common_rider_delete_success))
                 successAction?.invoke()
                 // 重新加载数据
                 initData()
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils.showError(exception.displayMessage)
+                ToastUtils2.showError(exception.displayMessage)
                 failureAction?.invoke()
             }
         })
@@ -333,7 +333,7 @@ class CommonRiderListActivity : BaseActivity() {
             // The limit counts rows currently bound in the adapter, so it applies to the last
             // loaded list.
             if (it.size == 20) {
-                ToastUtils.showToast(ResourceUtil.getString(R.string.module_common_rider_add_rider_limit))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.module_common_rider_add_rider_limit))
                 return
             }
         }
@@ -400,7 +400,7 @@ class CommonRiderListActivity : BaseActivity() {
             CommonRiderInfo(riderId!!, it.commRideObject!!.name!!, riderPhone!!, it.isContact)
         }
         if ((selected?.size ?: 0) < 1) {
-            ToastUtils.showToast("请选择至少1个乘车人")
+            ToastUtils2.show("请选择至少1个乘车人")
             return
         }
         // 只选择了一个乘车人 默认即为联系人
@@ -413,7 +413,7 @@ class CommonRiderListActivity : BaseActivity() {
         if ((selected?.size ?: 0) in 2..4) {
             var contact = selected?.filter { it.isContact }
             if (contact?.isEmpty() == true) {
-                ToastUtils.showToast("请设置联系人")
+                ToastUtils2.show("请设置联系人")
                 return
             }
         }

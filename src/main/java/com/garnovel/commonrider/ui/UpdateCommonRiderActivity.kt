@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.LogUtils
 import com.obnonex.utils.NetworkUtils2
 import com.obnonex.utils.PatternUtil
 import com.obnonex.utils.ResourceUtil
@@ -408,7 +407,7 @@ class UpdateCommonRiderActivity : BaseActivity() {
         if (!this.phoneNotEmpty or !this.nameNotEmpty) {
             return
         }
-        if (!NetworkUtils2.isNetworkAvailable(this)) {
+        if (!NetworkUtils2.isNetworkConnected(this)) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             return
         }
@@ -526,7 +525,7 @@ class UpdateCommonRiderActivity : BaseActivity() {
                         )
                     }
                 } else {
-                    LogUtils.log("没有访问权限")
+                    ToastUtils2.show("没有访问权限")
                 }
             })
     }

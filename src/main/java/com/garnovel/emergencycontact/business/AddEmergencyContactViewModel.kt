@@ -231,7 +231,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
     // 下一步/完成控件
     public fun onNextClick() {
         // Network is checked before any page request. Offline, only a toast is shown.
-        if (!NetworkUtils2.isConnected(page.getApplication())) {
+        if (!NetworkUtils2.isNetworkConnected(page.getApplication())) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             return
         }

@@ -307,7 +307,7 @@ class EmergencyContactModel : PageWrapper<EmergencyContactPassengerRepository>()
      */
     fun refresh() {
         if (!NetworkUtils2.isNetworkConnected(page.application)) {
-            ToastUtils2.showToast(ResourceUtil.getString2(R.string.network_error))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             loading.set(true)
             pageState.set(ErrorPageState(1000))
             listVisibility.set(View.GONE)

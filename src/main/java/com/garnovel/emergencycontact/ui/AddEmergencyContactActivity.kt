@@ -327,7 +327,7 @@ class AddEmergencyContactActivity : BaseActivity() {
         super.rightClick(view)
         Logger.debug("BaseActivity", "保存紧急联系人点击")
         // Without a network connection only a toast is shown and nothing is submitted.
-        if (!NetworkUtils2.isConnected(this)) {
+        if (!NetworkUtils2.isNetworkConnected(this)) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
         } else {
             viewModel?.submit()

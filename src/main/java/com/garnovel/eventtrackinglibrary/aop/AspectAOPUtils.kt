@@ -2,7 +2,7 @@ package com.garnovel.eventtrackinglibrary.aop
 
 import android.view.MotionEvent
 import android.view.View
-import com.obnonex.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.eventtrackinglibrary.utils.ProcessUtil
 import com.garnovel.eventtrackinglibrary.utils.matcheventutils.MatchDotUtil
 import com.garnovel.eventtrackinglibrary.utils.uploadpageinfoutils.ReflectUtils

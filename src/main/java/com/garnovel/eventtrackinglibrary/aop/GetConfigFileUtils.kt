@@ -1,7 +1,7 @@
 package com.garnovel.eventtrackinglibrary.aop
 
 import android.text.TextUtils
-import com.obnonex.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonSyntaxException
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException

@@ -65,7 +65,7 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
             builder.setCancelText("再想想");
             builder.setContent("您是否放弃提交反馈？");
             builder.setConfirmListener((dialog, v) -> {
-                ReportAgent.onClick(ResourceUtil.getString(R.string.report_click_abandonfb_ab));
+                ReportAgent.onClick(ResourceUtil.getString2(R.string.report_click_abandonfb_ab));
                 dialog.dismiss();
                 // Confirming closes the page with finish(), not super.onBackPressed(), so the
                 // dialog is not reached again.
@@ -73,7 +73,7 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
                 return null;
             });
             builder.setCancelListener((dialog, v) -> {
-                ReportAgent.onClick(ResourceUtil.getString(R.string.report_click_abandonfb_rethk));
+                ReportAgent.onClick(ResourceUtil.getString2(R.string.report_click_abandonfb_rethk));
                 dialog.dismiss();
                 return null;
             });

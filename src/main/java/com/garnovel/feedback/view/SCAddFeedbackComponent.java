@@ -58,7 +58,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
                     photoSelectDialog.dismiss();
                 }
                 if (remainingSlotCount() == 0) {
-                    ToastUtils2.showTip(context.getString(R.string.tip_photo_limit));
+                    ToastUtils2.show(context.getString(R.string.tip_photo_limit));
                 } else {
                     // Requires the Context to be an Activity; the picker runs only when permission
                     // is granted.
@@ -69,7 +69,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
                     photoSelectDialog.dismiss();
                 }
                 if (remainingSlotCount() == 0) {
-                    ToastUtils2.showTip(context.getString(R.string.tip_photo_limit));
+                    ToastUtils2.show(context.getString(R.string.tip_photo_limit));
                 } else {
                     new RxPermissions((Activity) context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z(SCAddFeedbackComponent.this::onCameraPermissionResult);
                 }
@@ -182,7 +182,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
         // Blocked while images from the previous pick are still loading; the flag is set through
         // setSelectPhotoComplete.
         if (!selectPhotoComplete) {
-            ToastUtils2.showToast(context.getString(R.string.hint_feedback_image));
+            ToastUtils2.show(context.getString(R.string.hint_feedback_image));
             return;
         }
 
@@ -301,7 +301,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
             feedbackImages.add(feedbackImage);
         }
         if (isformat){
-            ToastUtils2.showToast("暂不支持视频或动图，请选择静态图片");
+            ToastUtils2.show("暂不支持视频或动图，请选择静态图片");
         }
         refreshImages();
 

@@ -151,17 +151,17 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
             builder.callback(new SCShareRequestCallback() {
                 @Override
                 public void onShareFail(final ShareFailMsg msg) {
-                    ToastUtils2.showErrorToast(msg.getDesc());
+                    ToastUtils2.showError(msg.getDesc());
                 }
 
                 @Override
                 public void onShareSucceed() {
-                    ToastUtils2.showSuccessToast("分享成功！");
+                    ToastUtils2.showSuccess("分享成功！");
                 }
 
                 @Override
                 public void onShareCancel() {
-                    ToastUtils2.showInfoToast("分享取消！");
+                    ToastUtils2.showInfo("分享取消！");
                 }
             });
             builder.shareText(imagePath);

@@ -77,11 +77,11 @@ class FlightAirportViewModel : BaseBindViewModel() {
         Log.d(TAG, "initMap mMapControl=${mapControl}")
         //推荐上车点
         val recommendSpotOptions = RecommendSpotOptions()
-        recommendSpotOptions.breatheCircleColor(ResourceUtil.getColor(R.color.color_highlight))
+        recommendSpotOptions.breatheCircleColor(ResourceUtil.getColor2(R.color.color_highlight))
         recommendSpotOptions.maxAttachCircleRadius(0)
         recommendSpotOptions.maxBreatheCircleRadius(0)
         recommendSpotOptions.textSize(14f) //设置上车点点文字大小
-        recommendSpotOptions.textColor(ResourceUtil.getColor(R.color.color_highlight))
+        recommendSpotOptions.textColor(ResourceUtil.getColor2(R.color.color_highlight))
         //地图请求推荐上车点
         mapControl?.requestRecommendSpot(recommendSpotOptions, object : PoiSelectListener {
             override fun onPoiSelected(startPoint: SCPoiItem?) {

@@ -11,10 +11,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.NetworkUtils
-import com.obnonex.utils.SCResourceManager
-import com.obnonex.utils.StringUtils
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.NetworkUtils2
+import com.obnonex.utils.ResourceUtil
+import com.obnonex.utils.StringUtils2
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.interfaces.ResultCallback
@@ -81,8 +81,8 @@ class DrawerViewModel : BaseBindViewModel() {
         DataStatisticsTracker.track("551", "新企业版乘客端", "用户点击企业账户")
         // Checks connectivity before routing, so the recharge page never opens offline; a toast is
         // shown instead.
-        if (!NetworkUtils.isNetworkConnected(getActivity())) {
-            ToastUtils.showToast(SCResourceManager.getString(R.string.network_error))
+        if (!NetworkUtils2.isNetworkConnected(getActivity())) {
+            ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             return
         }
         ARouter.getInstance().build("/entRecharge/activity/passenger/").navigation()
@@ -136,7 +136,7 @@ class DrawerViewModel : BaseBindViewModel() {
                             }
 
                             override fun onFailure(exception: SCApiException) {
-                                ToastUtils.showMessage(exception.displayMessage)
+                                ToastUtils2.show(exception.displayMessage)
                             }
                         }, "invoiceHelpProblem")
                         else -> {
@@ -183,7 +183,7 @@ class DrawerViewModel : BaseBindViewModel() {
 
     fun showNoUseCarPermission() {
         getActivity()?.apply {
-            val errorTitle = SCResourceManager.getString(R.string.no_use_car_permission)
+            val errorTitle = ResourceUtil.getString2(R.string.no_use_car_permission)
             // The title is passed so the permission check can show it as the error.
             EntPropertyUtils.checkEntPower(this, errorTitle)
         }
@@ -272,7 +272,7 @@ class DrawerViewModel : BaseBindViewModel() {
     private fun showAdTitle(ad: IModuleAdService.SingleAd?) {
         // A null ad or an empty title hides the ad row. The impression is reported only when the
         // title is actually shown.
-        if (!StringUtils.isEmpty(ad?.title)) {
+        if (!StringUtils2.isEmpty(ad?.title)) {
             adTitle.set(ad?.title)
             adVisibility.set(View.VISIBLE)
             AdReporter.reportImpression(ad)

@@ -157,7 +157,7 @@ object SceneClickHandler {
             } else {
                 if (!TextUtils.isEmpty(info.retMsg)) {
                     val msg = info.retMsg ?: ""
-                    ToastUtils2.showToast(msg)
+                    ToastUtils2.show(msg)
                 }
             }
         }
@@ -171,7 +171,7 @@ object SceneClickHandler {
             WaitDialogUtil2.dismissDialog()
             // A null exception still shows a toast, with an empty message.
             val msg = e?.displayMessage ?: ""
-            ToastUtils2.showToast(msg)
+            ToastUtils2.show(msg)
         }
     }
 
@@ -226,7 +226,7 @@ object SceneClickHandler {
                 "getLastEvent onFailed errCode = $errCode，errMsg = $errMsg"
             )
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(errMsg)
+            ToastUtils2.show(errMsg)
         }
     }
 
@@ -285,7 +285,7 @@ object SceneClickHandler {
 
         override fun onFailure(e: SCApiException?) {
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(e?.displayMessage)
+            ToastUtils2.show(e?.displayMessage)
         }
     }
 
@@ -310,7 +310,7 @@ object SceneClickHandler {
         override fun onFailure(exception: SCApiException) {
             Logger.debug("SceneClickHandler", "goCommonSceneH5 exception=${exception.code}")
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 
@@ -340,7 +340,7 @@ object SceneClickHandler {
          * A failed rule lookup never runs the callback, so the action behind it does not happen.
          */
         override fun onFailure(e: SCApiException?) {
-            ToastUtils2.showToast(e?.displayMessage)
+            ToastUtils2.show(e?.displayMessage)
         }
 
     }

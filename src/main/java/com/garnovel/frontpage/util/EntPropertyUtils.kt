@@ -58,7 +58,7 @@ object EntPropertyUtils {
                 userEntRuleInfoModel?.useAutType?.run { split(",") }?.run { isNotEmpty() } == true
             //用户没有权限
             if (userEntRuleInfoModel == null || hasPermission == false) {
-                ToastUtils2.showToastWithMessage(toastMsg)
+                ToastUtils2.show(toastMsg)
                 return
             }
 
@@ -72,7 +72,7 @@ object EntPropertyUtils {
                         "goEntPowerUrl exception=${exception?.code}"
                     )
                     val displayMessage = exception?.displayMessage.orEmpty()
-                    ToastUtils2.showToast(displayMessage)
+                    ToastUtils2.show(displayMessage)
                 }
 
                 override fun onResult(userEasInfoModel: UserEasInfoModel?) {
@@ -81,8 +81,8 @@ object EntPropertyUtils {
                         "goEntPowerUrl userEasInfoModel=${GsonUtil2.toJson(userEasInfoModel)}"
                     )
                     // A missing or empty entUrl gets the same toast as having no permission.
-                    if (StringUtils2.isEmptyString(userEasInfoModel?.entUrl)) {
-                        ToastUtils2.showToastWithMessage(toastMsg)
+                    if (StringUtils2.isEmpty(userEasInfoModel?.entUrl)) {
+                        ToastUtils2.show(toastMsg)
                     } else {
                         goEntUrlWebView(activity, userEasInfoModel)
                     }
@@ -97,7 +97,7 @@ object EntPropertyUtils {
                 ThrowableUtils.getStackTraceString(exception)
             )
             val displayMessage = exception?.displayMessage.orEmpty()
-            ToastUtils2.showToast(displayMessage)
+            ToastUtils2.show(displayMessage)
         }
     }
 
@@ -213,7 +213,7 @@ object EntPropertyUtils {
 
         override fun onFailure(exception: SCApiException) {
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 

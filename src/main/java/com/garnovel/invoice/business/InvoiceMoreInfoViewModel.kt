@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.invoice.R
@@ -46,7 +46,7 @@ class InvoiceMoreInfoViewModel : BaseBindViewModel() {
         }
         val count: Int = infos.filter { !it.isNullOrEmpty() }.size
         return if (count > 0) {
-            return SCResourceManager.getFormattedString(R.string.format_for_more_info, count)
+            return ResourceUtil.getFormattedString(R.string.format_for_more_info, count)
         } else ""
     }
 

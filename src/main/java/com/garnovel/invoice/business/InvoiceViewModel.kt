@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener
@@ -64,7 +64,7 @@ class InvoiceViewModel : BaseBindViewModel() {
                 }
                 2 -> {
                     // 免密版本-0815
-                    DataStatisticsTracker.track("87", "免密版本-0815", SCResourceManager.getString(R.string.report_data_87))
+                    DataStatisticsTracker.track("87", "免密版本-0815", ResourceUtil.getString2(R.string.report_data_87))
                     InvoiceBusinessActivity.start(activity, 2)
                 }
                 3 -> {

@@ -226,7 +226,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
 
     private fun validatePhone(): Boolean {
         return if (TextUtils.isEmpty(phoneWithoutSpaces)) {
-            ToastUtils2.showRes(R.string.error_empty_phone)
+            ToastUtils2.show(R.string.error_empty_phone)
             false
         } else {
             true

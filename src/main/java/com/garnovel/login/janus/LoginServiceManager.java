@@ -145,26 +145,26 @@ public class LoginServiceManager {
     }
 
     public String getLoginUid() {
-        Logger.debug("LoginServiceManager", "getLoginUid: " + SpHelper.getDefault().getString("key_userId"));
-        return SpHelper.getDefault().getString("key_userId");
+        Logger.debug("LoginServiceManager", "getLoginUid: " + SpHelper.getInstance().getString("key_userId"));
+        return SpHelper.getInstance().getString("key_userId");
     }
     public String getToken() {
-        return SpHelper.getDefault().getString("key_token");
+        return SpHelper.getInstance().getString("key_token");
     }
     public String getImToken() {
-        return SpHelper.getDefault().getString("key_imToken");
+        return SpHelper.getInstance().getString("key_imToken");
     }
 
     public String getAvatar() {
-        return SpHelper.getDefault().getString("key_avatar");
+        return SpHelper.getInstance().getString("key_avatar");
     }
 
     public String getLoginDomainUrl() {
-        return SpHelper.getDefault().getString("key_login_domain_url");
+        return SpHelper.getInstance().getString("key_login_domain_url");
     }
 
     public String getPhone() {
-        return SpHelper.getDefault().getString("key_phone");
+        return SpHelper.getInstance().getString("key_phone");
     }
 
 
@@ -174,8 +174,8 @@ public class LoginServiceManager {
      * without waiting for it.
      */
     public boolean isLoggedIn() {
-        String token = SpHelper.getDefault().getString("key_token");
-        String janusToken = SpHelper.getDefault().getString("key_janus_token");
+        String token = SpHelper.getInstance().getString("key_token");
+        String janusToken = SpHelper.getInstance().getString("key_janus_token");
         boolean tokenExists = token != null && !"".equals(token);
         boolean janusTokenExists = janusToken != null && !"".equals(janusToken);
         if (tokenExists) {
@@ -224,11 +224,11 @@ public class LoginServiceManager {
     }
 
     public void setAvatar(String url) {
-        SpHelper.getDefault().putString("key_avatar", url);
+        SpHelper.getInstance().putString("key_avatar", url);
     }
 
     public void setPhone(String phone) {
-        SpHelper.getDefault().putString("key_phone", phone);
+        SpHelper.getInstance().putString("key_phone", phone);
     }
 
 
@@ -334,23 +334,23 @@ public class LoginServiceManager {
      * values after logout.
      */
     public void clearLoginData() {
-        SpHelper.getDefault().remove("key_userId");
-        SpHelper.getDefault().remove("key_token");
-        SpHelper.getDefault().remove("key_avatar");
-        SpHelper.getDefault().remove("key_login_domain_url");
+        SpHelper.getInstance().remove("key_userId");
+        SpHelper.getInstance().remove("key_token");
+        SpHelper.getInstance().remove("key_avatar");
+        SpHelper.getInstance().remove("key_login_domain_url");
         // Blank headers so later requests go out without the previous uid and token.
         HttpHeaderBuilder.getInstance().setUid("");
         HttpHeaderBuilder.getInstance().setAccessToken("");
         HttpHeaderBuilder.getInstance().setTokenId("");
         GatewayConfig.getInstance().clearBizTokens();
-        SpHelper.getDefault().remove("key_janus_token");
+        SpHelper.getInstance().remove("key_janus_token");
 
-        SpHelper.getDefault().remove("key_driver_nick_name");
-        SpHelper.getDefault().remove("key_driver_real_name");
-        SpHelper.getDefault().remove("key_driver_profile");
+        SpHelper.getInstance().remove("key_driver_nick_name");
+        SpHelper.getInstance().remove("key_driver_real_name");
+        SpHelper.getInstance().remove("key_driver_profile");
 
         // The whole js_sp_data store is cleared, not just login keys.
-        SpHelper.getByName("js_sp_data").clear();//清除jsApi 缓存
+        SpHelper.getInstance("js_sp_data").clear();//清除jsApi 缓存
     }
 
     /**
@@ -358,11 +358,11 @@ public class LoginServiceManager {
      * swap the stored values. Only uid and token go into the HTTP headers.
      */
     public void saveLoginInfo(String uid, String token, String imToken, String phone, String domainUrl) {
-        SpHelper.getDefault().putString("key_userId", uid);
-        SpHelper.getDefault().putString("key_token", token);
-        SpHelper.getDefault().putString("key_imToken", imToken);
-        SpHelper.getDefault().putString("key_phone", phone);
-        SpHelper.getDefault().putString("key_login_domain_url", domainUrl);
+        SpHelper.getInstance().putString("key_userId", uid);
+        SpHelper.getInstance().putString("key_token", token);
+        SpHelper.getInstance().putString("key_imToken", imToken);
+        SpHelper.getInstance().putString("key_phone", phone);
+        SpHelper.getInstance().putString("key_login_domain_url", domainUrl);
         HttpHeaderBuilder.getInstance().setUid(uid);
         HttpHeaderBuilder.getInstance().setAccessToken(token);
     }

@@ -84,24 +84,24 @@ class ProtocolViewModel : BaseBindViewModel() {
             "https://cms.rideapp.example"
         }
 
-        Logger.d("ProtocolDialog", "AppEnvironmentConfig ${AppEnvironmentConfig.getEnv()}")
+        Logger.debug("ProtocolDialog", "AppEnvironmentConfig ${AppEnvironmentConfig.getEnv()}")
 
 
         protocolBeans.clear()
         // Links appear in the text in the order they are added here.
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.law_items)}》", "${domain}/cms-help/zwApp/legalMenu.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.user_guide)}》", "${domain}/triph5/triprule/entTrip/passenger/userGuide/index.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_private_policy)}》", "${domain}/cms-help/zwApp/privacyMenu.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_audio_video_collect_policy)}》", "${domain}/cms-help/zwApp/voicePhotoPrivacy.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_child_information_policy)}》", "${domain}/cms-help/zwApp/childProtection.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_third_information_share)}》", "${domain}/cms-help/zwApp/thirdInfoShareList.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_third_sdk)}》", "${domain}/cms-help/zwApp/thirdSDKcatalogue.html?unauthorized=1"))
-        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString(R.string.protocol_system_permission)}》", "${domain}/cms-help/zwApp/systemPermissionCallDescription.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.law_items)}》", "${domain}/cms-help/zwApp/legalMenu.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.user_guide)}》", "${domain}/triph5/triprule/entTrip/passenger/userGuide/index.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_private_policy)}》", "${domain}/cms-help/zwApp/privacyMenu.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_audio_video_collect_policy)}》", "${domain}/cms-help/zwApp/voicePhotoPrivacy.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_child_information_policy)}》", "${domain}/cms-help/zwApp/childProtection.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_third_information_share)}》", "${domain}/cms-help/zwApp/thirdInfoShareList.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_third_sdk)}》", "${domain}/cms-help/zwApp/thirdSDKcatalogue.html?unauthorized=1"))
+        protocolBeans.add(ProtocolBean("《${ResourceUtil.getString2(R.string.protocol_system_permission)}》", "${domain}/cms-help/zwApp/systemPermissionCallDescription.html?unauthorized=1"))
 
 
 
         val spanBuilder: SpanUtils.Builder = SpanUtils.create("点击“同意”，即表示您同意上述内容及\n")
-        spanBuilder.color(ResourceUtil.getColor(R.color.color_main))
+        spanBuilder.color(ResourceUtil.getColor2(R.color.color_main))
         protocolBeans.forEach { bean ->
             spanBuilder.append(bean.text)
             spanBuilder.newLine()

@@ -335,7 +335,7 @@ object ScSchemeManager {
                 activity.startActivity(intent1)
             } catch (e: Exception) {
                 Logger.debug(TAG, "用户未安装支付客户端 , url = $url")
-                ToastUtils2.showToast("请检查是否安装客户端")
+                ToastUtils2.show("请检查是否安装客户端")
             }
         }
     }

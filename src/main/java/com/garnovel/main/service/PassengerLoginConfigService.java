@@ -152,7 +152,7 @@ public class PassengerLoginConfigService implements IModuleLoginConfigService {
               .setUrl(configMap.get(key)).setAddTicket(false).build();
           ARouter.getInstance().navigation(IModuleWebViewService.class).startWebView(activity, builder);
         } else {
-          ToastUtils2.showMessage("功能暂未开放");
+          ToastUtils2.show("功能暂未开放");
         }
       }
 

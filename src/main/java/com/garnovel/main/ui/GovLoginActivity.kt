@@ -41,7 +41,7 @@ class GovLoginActivity: BaseActivity(), View.OnClickListener {
                 .navigation(IModuleUserService::class.java)
                 .getEntUser(object : ModuleEntUserResultListener {
                     override fun onFailure(error: SCApiException?) {
-                        ToastUtils2.showToast(error?.displayMessage)
+                        ToastUtils2.show(error?.displayMessage)
                         routeToTarget(this@GovLoginActivity, 1, 0)
                     }
 

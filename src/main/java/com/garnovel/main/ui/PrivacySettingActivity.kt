@@ -2,7 +2,7 @@ package com.garnovel.main.ui
 
 import android.content.Intent
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.LogUtils
+import com.obnonex.utils.ToastUtils2
 import com.obnonex.utils.SpHelper
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.basebind.PageEvent
@@ -83,7 +83,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
             },
             "确认撤回", {
                 viewModel?.revokeMajorProtocol()
-                LogUtils.show("已撤回")
+                ToastUtils2.show("已撤回")
                 it.dismissAllowingStateLoss()
                 WaitDialogUtil2.showDialog(this)
                 // Registered before loginOut(), so the logout callback is not missed even if it

@@ -75,7 +75,7 @@ class SettingActivity : BaseActivity() {
              * On failure the listener is never called; the user only sees a toast.
              */
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }
     }
@@ -123,7 +123,7 @@ class SettingActivity : BaseActivity() {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         this@SettingActivity.startActivity(intent)
                     } catch (e: Exception) {
-                        ToastUtils2.showToast("您的手机未安装应用市场")
+                        ToastUtils2.show("您的手机未安装应用市场")
                         e.printStackTrace()
                     }
                 } else if (action == SettingModel.emergencyContactPage) {
@@ -191,7 +191,7 @@ class SettingActivity : BaseActivity() {
 
             override fun onFailure(exception: SCApiException) {
                 Logger.debug("SettingActivity", "getConfig onFailure code=${exception.code}, message=${exception.displayMessage}")
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }
 

@@ -8,7 +8,7 @@ import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.network.http.model.SCBaseResponse
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.ToastUtil
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
@@ -64,7 +64,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
             // Orders with useEas == 1 are never deleted. Only a warning toast is shown and no
             // request is sent.
             if (item.orderListInfo.useEas == 1) {
-                ToastUtil.showWarningToast(ResourceUtil.getString(R.string.delete_ent_order_tip))
+                ToastUtils2.showWarning(ResourceUtil.getString2(R.string.delete_ent_order_tip))
                 return
             }
             page.request(1)
@@ -77,13 +77,13 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
                     override fun onResponse(p0: SCBaseResponse<Any>) {
                         page.hideLoading()
                         manager?.removeItem(item)
-                        ToastUtil.showInfoToast("订单删除成功")
+                        ToastUtils2.showInfo("订单删除成功")
                     }
 
                     override fun onFailure(exception: SCApiException?) {
                         page.hideLoading()
                         val message = exception?.displayMessage ?: "订单删除失败"
-                        ToastUtil.showErrorToast(message)
+                        ToastUtils2.showError(message)
                     }
                 })
             }

@@ -7,7 +7,7 @@ import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.network.http.model.SCBaseResponse
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
@@ -207,7 +207,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
             // These orders return before page.request(1) and before any network call.
             if (item.orderListInfo.useEas == 1) {
                 // EAS用户提示不能删除
-                ToastUtils.show(ResourceUtil.getString(R.string.delete_ent_order_tip))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.delete_ent_order_tip))
                 return
             }
             page.request(1)
@@ -220,12 +220,12 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
                         page.hideLoading()
                         // The item leaves the list only after the server accepts the delete.
                         getManager()?.removeItem(item)
-                        ToastUtils.showSuccess("订单删除成功")
+                        ToastUtils2.showSuccess("订单删除成功")
                     }
 
                     override fun onFailure(e: SCApiException?) {
                         page.hideLoading()
-                        ToastUtils.showError(e?.displayMessage ?: "订单删除失败")
+                        ToastUtils2.showError(e?.displayMessage ?: "订单删除失败")
                     }
                 })
             }
@@ -251,7 +251,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
 
                     override fun onFailure(e: SCApiException?) {
                         page?.hideLoading()
-                        ToastUtils.show(e?.displayMessage)
+                        ToastUtils2.show(e?.displayMessage)
                     }
                 })
         }

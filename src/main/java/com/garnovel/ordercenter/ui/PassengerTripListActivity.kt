@@ -157,13 +157,13 @@ class PassengerTripListActivity : BaseActivity() {
                 if (feedBackDay == 1) {
                     // 近30天行程
                     pageName =
-                        "页面_" + ResourceUtil.getString(R.string.recent_30_day_order)
-                    binding?.titleBar?.title = ResourceUtil.getString(R.string.recent_30_day_order)
+                        "页面_" + ResourceUtil.getString2(R.string.recent_30_day_order)
+                    binding?.titleBar?.title = ResourceUtil.getString2(R.string.recent_30_day_order)
                 } else {
                     // 近7天行程
                     pageName =
-                        "页面_" + ResourceUtil.getString(R.string.recent_7_day_order)
-                    binding?.titleBar?.title = ResourceUtil.getString(R.string.recent_7_day_order)
+                        "页面_" + ResourceUtil.getString2(R.string.recent_7_day_order)
+                    binding?.titleBar?.title = ResourceUtil.getString2(R.string.recent_7_day_order)
                 }
             }
             "orderContact" -> {

@@ -514,7 +514,7 @@ object PayResultHandler {
 
             override fun onFailure(exception: SCApiException) {
                 WaitDialogUtil2.dismissDialog()
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         })
     }

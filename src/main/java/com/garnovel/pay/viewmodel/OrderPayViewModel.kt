@@ -872,7 +872,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                 else -> ""
             }
             val content = if (isBundle) "购买券包" else "充值"
-            ToastUtils2.showMessage("${payName}不支持${content}")
+            ToastUtils2.show("${payName}不支持${content}")
         }
         return conflict
     }

@@ -375,16 +375,16 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
 
             span.append(
                 activity!!.getString(R.string.label_my_coupon) + "已抵扣 ",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
             span.append(
                 AmountFormatter.format(discountAmount),
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_warning))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 .setBold()
 
             span.append(
                 " 元",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
             couponText.set(span.build())
         }

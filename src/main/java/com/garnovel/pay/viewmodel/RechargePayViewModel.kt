@@ -58,7 +58,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showMessage(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "topInProtocol"
         )
@@ -69,7 +69,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
         // Returns before tracking or starting the deposit; agreed starts true, so only an explicit
         // untick blocks payment.
         if (!agreed.get()) {
-            ToastUtils2.showTip("请同意充值协议")
+            ToastUtils2.show("请同意充值协议")
             return
         }
         // 记录SDK打点

@@ -337,7 +337,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
 
         // Tab 4 always needs a passenger, in any mode.
         if (orderParams.orderTabType == 4 && orderParams.passengerInfo == null) {
-            ToastUtils2.showToast("请选择乘车人")
+            ToastUtils2.show("请选择乘车人")
             clickChangePassenger()
             return false
         }
@@ -359,7 +359,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         val costCenters = estimateInfo?.costCenter?.size ?: 0
         // Cost center is required only when the estimate offers at least one.
         if (costCenters > 0 && orderParams.costCenter == null) {
-            ToastUtils2.showToast("请选择成本中心")
+            ToastUtils2.show("请选择成本中心")
             clickEntCostCenter()
             return false
         }
@@ -373,7 +373,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
 
         if (orderParams.carUseScene == 4) {
             if (orderParams.guests.isNullOrEmpty()) {
-                ToastUtils2.showTip("请选择乘车人")
+                ToastUtils2.show("请选择乘车人")
                 clickChangePassenger()
                 return false
             }
@@ -570,7 +570,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                     if (data != null) {
                         createOrderFailed(e, data)
                     } else {
-                        ToastUtils2.showToast(e?.displayMessage)
+                        ToastUtils2.show(e?.displayMessage)
                     }
                 }
 
@@ -714,7 +714,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
 
                         override fun onFailure(exception: SCApiException) {
                             WaitDialogUtil2.hideLoading()
-                            ToastUtils2.showErrorToast(exception.displayMessage)
+                            ToastUtils2.showError(exception.displayMessage)
                         }
                     }, "PassengerCrmTel")
                 }
@@ -732,7 +732,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                         }
 
                         override fun onFailure(exception: SCApiException) {
-                            ToastUtils2.showErrorToast(exception.displayMessage)
+                            ToastUtils2.showError(exception.displayMessage)
                         }
                     }, "advancePaymentProtocol")
                 }
@@ -742,7 +742,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                     // flow ends here.
                     setLoading(true)
                     if (e != null) {
-                        ToastUtils2.showToast(e.displayMessage)
+                        ToastUtils2.show(e.displayMessage)
                     }
                 }
 
@@ -1188,13 +1188,13 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 if (!TimeUtils.isTimeAfterMinutes(appointTime + flightBuff * 60 * 1000,
                         getMinOrderTime())
                 ) {
-                    ToastUtils2.showToast(ResourceUtil.getString2(R.string.flight_pickup_time_less))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.flight_pickup_time_less))
                     showAppointTimePicker()
                     return false
                 }
             } else {
                 if (!TimeUtils.isTimeAfterMinutes(appointTime, getMinOrderTime())) {
-                    ToastUtils2.showToast("超过最短可预约时间")
+                    ToastUtils2.show("超过最短可预约时间")
                     // Outside pickup, the rejected time is cleared so the page treats it as unset
                     // and reopens the picker.
                     orderParams.appointTime = 0L

@@ -266,7 +266,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
                 ActivityStackManager.getInstance().finishActivity(activity)
             }
             else -> {
-                ToastUtils2.showToast("请同意协议后使用服务")
+                ToastUtils2.show("请同意协议后使用服务")
             }
         }
     }

@@ -13,6 +13,6 @@ suspend fun HomeViewModel.checkStartPointAfterDelay(createOrderParams: CreateOrd
         createOrderParams.startPoint == null &&
         createOrderParams.endPoint != null
     ) {
-        ToastUtils2.showTip("未获取上车点，请重新输入航班号")
+        ToastUtils2.show("未获取上车点，请重新输入航班号")
     }
 }

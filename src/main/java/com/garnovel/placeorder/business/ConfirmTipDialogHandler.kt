@@ -20,7 +20,7 @@ internal class ConfirmTipDialogHandler(private val activity: BaseActivity) : Fun
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "PassengerCrmTel")
     }

@@ -37,7 +37,7 @@ internal suspend fun HomeViewModel.createOrderByPassenger(params: CreateOrderPar
                 if (data != null) {
                     handleCreateOrderError(e, data)
                 } else {
-                    ToastUtils2.showToast(e?.displayMessage)
+                    ToastUtils2.show(e?.displayMessage)
                 }
             }
 

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindViewModel
@@ -102,12 +102,12 @@ class DrawerViewModel : BaseBindViewModel() {
             IModuleAdService.AdType.AD_INVITATION,
             object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapFailed(e: SCApiException) {
-                    ToastUtils2.showToast(SCResourceManager.getString(R.string.activity_not_open))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.activity_not_open))
                 }
 
                 override fun getAdMapSuccess(map: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {
                     if (map.isNullOrEmpty()) {
-                        ToastUtils2.showToast(SCResourceManager.getString(R.string.activity_not_open))
+                        ToastUtils2.show(ResourceUtil.getString2(R.string.activity_not_open))
                         return
                     }
                     val ad = map[IModuleAdService.AdType.AD_INVITATION]
@@ -121,7 +121,7 @@ class DrawerViewModel : BaseBindViewModel() {
                             return
                         }
                     }
-                    ToastUtils2.showToast(SCResourceManager.getString(R.string.activity_not_open))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.activity_not_open))
                 }
             }
         )
@@ -197,7 +197,7 @@ class DrawerViewModel : BaseBindViewModel() {
 
             override fun onFailure(e: SCApiException?) {
                 uiLoadingHide()
-                ToastUtils2.showMessageToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
             }
         }, "contactServiceUrl")
     }
@@ -253,7 +253,7 @@ class DrawerViewModel : BaseBindViewModel() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
             }
         })
     }
@@ -408,7 +408,7 @@ class DrawerViewModel : BaseBindViewModel() {
                     }
 
                     override fun getText(): String {
-                        return SCResourceManager.getString(R.string.ent_price_introduction)
+                        return ResourceUtil.getString2(R.string.ent_price_introduction)
                     }
 
                     override fun getDrawable(): Int {
@@ -427,7 +427,7 @@ class DrawerViewModel : BaseBindViewModel() {
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showMessageToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "userGuideForEnt")
     }

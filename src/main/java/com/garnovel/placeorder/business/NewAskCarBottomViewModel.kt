@@ -314,7 +314,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             && info.isSimulRing == 1 && info.reserveSimulRing != 1 && info.realTimeSimulRing == 1
         ) {
             // 仅实时单支持同时呼叫时，从实时单切到预约单给出提示
-            ToastUtils2.showToast(ResourceUtil.getString2(R.string.carlevel_now_to_appoint_tip))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.carlevel_now_to_appoint_tip))
         }
         bean.appointTime = time
         // Order type follows the time: 0 means real-time (1), any other value means reservation
@@ -737,7 +737,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         if (easMode == 0) {
             // 确认叫车时，如果订单类型为代叫，需要选择乘车人
             if (bean.orderTabType == 4 && bean.passengerInfo == null) {
-                ToastUtils2.showToast("请选择乘车人")
+                ToastUtils2.show("请选择乘车人")
                 clickChangePassenger()
                 return false
             }
@@ -763,17 +763,17 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 // opens its picker and stops.
                 val reason = estimateInfo?.reasonMsg
                 if (!TextUtils.isEmpty(reason)) {
-                    ToastUtils2.showToast(reason)
+                    ToastUtils2.show(reason)
                     estimateCallback?.notifyChanged()
                     return false
                 }
                 if (bean.newEntInfo?.gtwPayChannelObject == null) {
-                    ToastUtils2.showToast("请选择支付方式")
+                    ToastUtils2.show("请选择支付方式")
                     clickEntPayChannel()
                     return false
                 }
                 if (bean.newEntInfo?.gtwCostCenterObject == null) {
-                    ToastUtils2.showToast("请选择成本中心")
+                    ToastUtils2.show("请选择成本中心")
                     clickEntCostCenter()
                     return false
                 }
@@ -784,7 +784,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 if (bean.carUseScene == 4 &&
                     bean.guests.isNullOrEmpty()
                 ) {
-                    ToastUtils2.showTip("请选择乘车人")
+                    ToastUtils2.show("请选择乘车人")
                     clickChangePassenger()
                     return false
                 }
@@ -813,7 +813,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     getMinAppointMinutes()
                 )
             ) {
-                ToastUtils2.showToast(ResourceUtil.getString2(R.string.flight_pickup_time_less))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.flight_pickup_time_less))
                 showAppointTimePicker()
                 return false
             }
@@ -823,7 +823,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     getMinAppointMinutes()
                 )
             ) {
-                ToastUtils2.showToast("超过最短可预约时间")
+                ToastUtils2.show("超过最短可预约时间")
                 bean.appointTime = 0
                 showAppointTimePicker()
                 return false
@@ -868,7 +868,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             when (bean.carUseScene) {
                 1, 2, 3 -> {
                     if (!behalfEnabled.get()) {
-                        ToastUtils2.showToast(ResourceUtil.getString2(R.string.ent_behalf_tip))
+                        ToastUtils2.show(ResourceUtil.getString2(R.string.ent_behalf_tip))
                     } else {
                         selectRider()
                     }
@@ -967,7 +967,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         if (isExpire) {
             return "" + appointTime
         }
-        ToastUtils2.showToast("超过最短可预约时间")
+        ToastUtils2.show("超过最短可预约时间")
         // Flight-delay failures reopen the delay picker and return an empty string without
         // clearing bean.appointTime; only the other branch resets the time and returns a fallback.
         if (flightDelay > 0) {
@@ -1247,7 +1247,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     }
                     2 -> {
                         // 新企业版返回的原因信息
-                        ToastUtils2.showToast(estimateInfo?.reasonMsg)
+                        ToastUtils2.show(estimateInfo?.reasonMsg)
                     }
                 }
                 return@uiPageEvent

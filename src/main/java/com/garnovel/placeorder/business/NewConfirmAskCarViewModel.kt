@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.bean.PoiLocation
@@ -216,11 +216,11 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (PlaceOrderConfigBean.getInstance().useEas != 1) {
             if (bottomViewModel?.easMode == 1) {
                 getActivity()?.let { activity ->
-                    CommonDialogUtil.showDialogType3(activity, SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_title),
-                        SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_button_modify), {
+                    CommonDialogUtil.showDialogType3(activity, ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_title),
+                        ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_button_modify), {
                             it.dismiss()
                         }
-                        , SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_button_self), {
+                        , ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_button_self), {
                             it.dismiss()
                             bottomViewModel?.switchToPersonalCar()
                         })
@@ -309,7 +309,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
                 if(bottomViewModel?.bean?.orderTabType == 3 && bottomViewModel?.bean?.flightFlag == 1) {
                     // For an airport pickup with a flight, the pickup comes from the flight, so a
                     // tap shows a tip instead of opening the editor.
-                    ToastUtils2.showTip("上车点以航班信息为准")
+                    ToastUtils2.show("上车点以航班信息为准")
                 } else {
                     editAddress(0)
                 }
@@ -506,7 +506,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
 
             "-959888" -> {
-                e?.let { ToastUtils2.showToast(it.displayMessage) }
+                e?.let { ToastUtils2.show(it.displayMessage) }
             }
         }
         uiPageEvent("refresh_layout")
@@ -525,7 +525,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             // dataSource= 1: 上报额外数据
             if(it.dataSource == 1) {
                 DataStatisticsTracker.reportTrackExtra("803"
-                        , "网约车21年1月份版本", SCResourceManager.getString2(R.string.report_estimate_success_and_end_point_is_predict_dest)
+                        , "网约车21年1月份版本", ResourceUtil.getString2(R.string.report_estimate_success_and_end_point_is_predict_dest)
                     ,response.estimateId)
             }
         }

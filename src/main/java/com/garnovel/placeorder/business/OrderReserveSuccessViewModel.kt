@@ -81,7 +81,7 @@ class OrderReserveSuccessViewModel : BaseBindViewModel() {
     }
 
     fun copyOrderNo() {
-        ToastUtils2.showToast("复制成功")
+        ToastUtils2.show("复制成功")
         val mClipboardManager =
             BaseApplication.getInstance()
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -154,7 +154,7 @@ object ConfirmAskCarUtils {
             // On config failure only a toast is shown. Neither callback runs, so placing the order
             // stops here.
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "callCarTipsDistance")
     }

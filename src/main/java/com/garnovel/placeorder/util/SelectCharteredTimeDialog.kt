@@ -83,7 +83,7 @@ class SelectCharteredTimeDialog(
                                             }
                                             override fun onFailure(exception: SCApiException) {
                                                 Logger.debug("SelectCharteredTimeDialog","onFailure "+Gson().toJson(exception))
-                                                ToastUtils2.showToast(exception.displayMessage)
+                                                ToastUtils2.show(exception.displayMessage)
                                             }
 
                                         }, "PassengerCrmTel")

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.util.regex.Pattern
@@ -34,7 +34,7 @@ object TextHighlightUtil {
                 // occurrence in order, not the first one again.
                 val index = str2.indexOf(it, start)
                 start = index + it.length
-                sb.setSpan(ForegroundColorSpan(SCResourceManager.getColor2(colorId)),
+                sb.setSpan(ForegroundColorSpan(ResourceUtil.getColor2(colorId)),
                     index, start,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 sb.setSpan(StyleSpan(style),

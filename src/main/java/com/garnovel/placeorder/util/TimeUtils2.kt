@@ -3,7 +3,7 @@ package com.garnovel.placeorder.util
 import android.annotation.SuppressLint
 import android.text.format.DateUtils
 import com.obnonex.log.Logger
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.util.DateTimeUtil
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.placeorder.R
@@ -62,14 +62,14 @@ object TimeUtils2 {
         return if (time > 0)
             DateTimeUtil.formatDateWeekTime(time)
         else
-            SCResourceManager.getString(R.string.now_use_car)
+            ResourceUtil.getString2(R.string.now_use_car)
     }
 
     fun formatDateOrNow(time: Long): String {
         return if (time > 0)
             DateTimeUtil.formatDateTime(time)
         else
-            SCResourceManager.getString(R.string.now_use_car)
+            ResourceUtil.getString2(R.string.now_use_car)
     }
 
     fun formatMessageTime(timeMillis: Long): String {

@@ -68,8 +68,8 @@ class NewEntUseCarSettingDialog :
         super.convertView(holder, dialog)
         // Runs only while the fragment is attached to an activity; otherwise nothing is filled in.
         activity?.let {
-            holder?.setText(R.id.text_title, ResourceUtil.getString(R.string.dialog_ent_title))
-            holder?.setText(R.id.text_subtitle, ResourceUtil.getString(R.string.dialog_ent_content))
+            holder?.setText(R.id.text_title, ResourceUtil.getString2(R.string.dialog_ent_title))
+            holder?.setText(R.id.text_subtitle, ResourceUtil.getString2(R.string.dialog_ent_content))
             //恢复上次选择的信息
             newEntInfo?.let {
                 restoreSelection()
@@ -79,7 +79,7 @@ class NewEntUseCarSettingDialog :
                 viewModel?.payChannelName?.set(selectedPayChannel?.payChannelName)
                 viewModel?.sceneName?.set(selectedCostCenter?.name)
                 if (selectedCostCenter?.needRemark == 1) {
-                    viewModel?.remarkText?.set(ResourceUtil.getString(R.string.ent_order_has_remarks))
+                    viewModel?.remarkText?.set(ResourceUtil.getString2(R.string.ent_order_has_remarks))
                     viewModel?.visibility?.set(View.VISIBLE)
                 }
                 refreshVisibility()
@@ -138,12 +138,12 @@ class NewEntUseCarSettingDialog :
                 // Checks run in order: scene, then cost center, then remark when needRemark is 1.
                 // The pay channel is not checked on its own.
                 if (TextUtils.isEmpty(viewModel?.costCenterName?.get())) {
-                    ToastUtils2.showToast(ResourceUtil.getString(R.string.ent_use_car_scene_tip));
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.ent_use_car_scene_tip));
                 } else if (TextUtils.isEmpty(viewModel?.sceneName?.get())) {
-                    ToastUtils2.showToast(ResourceUtil.getString(R.string.ent_use_cost_center_tip))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.ent_use_cost_center_tip))
                 } else if (selectedCostCenter?.needRemark == 1
                     && TextUtils.isEmpty(remark)) {
-                    ToastUtils2.showToast(ResourceUtil.getString(R.string.ent_use_remark_toast_tip))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.ent_use_remark_toast_tip))
                 } else {
                     // newEntInfo is built before dismissing. The callback then gets this object,
                     // which may have been created just now.
@@ -166,7 +166,7 @@ class NewEntUseCarSettingDialog :
     private fun showCostCenterPicker() {
         // The cost-center and pay-channel pickers need a scene to be chosen first.
         if (TextUtils.isEmpty(viewModel?.costCenterName?.get())) {
-            ToastUtils2.showToast(ResourceUtil.getString(R.string.ent_use_car_scene_tip))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.ent_use_car_scene_tip))
             return
         }
         // The picker opens only with more than one option. With one option it was already applied,
@@ -188,7 +188,7 @@ class NewEntUseCarSettingDialog :
                         }
                     }
                 },
-                ResourceUtil.getString(R.string.ent_cost_center)
+                ResourceUtil.getString2(R.string.ent_cost_center)
             ).apply {
                 // indexOf returns -1 when the current selection is not in the list. That case
                 // falls back to the first row.
@@ -212,7 +212,7 @@ class NewEntUseCarSettingDialog :
 
     private fun showPayChannelPicker() {
         if (TextUtils.isEmpty(viewModel?.costCenterName?.get())) {
-            ToastUtils2.showToast(ResourceUtil.getString(R.string.ent_use_car_scene_tip))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.ent_use_car_scene_tip))
             return
         }
         if (activity != null && carUseSceneList != null && (selectedCarUseScene?.payChannelsObjectList?.size
@@ -236,7 +236,7 @@ class NewEntUseCarSettingDialog :
                         }
                     }
                 },
-                ResourceUtil.getString(R.string.ent_pay_type)
+                ResourceUtil.getString2(R.string.ent_pay_type)
             ).apply {
                 setCurrentIndex(if (currentIndex > 0) currentIndex else 0)
                 show()
@@ -260,14 +260,14 @@ class NewEntUseCarSettingDialog :
         remarkDialog?.dismiss()
         remarkDialog =  NewEditRemarksDialog(activity2,
             remark,
-            ResourceUtil.getString(R.string.ent_remark_hint),
+            ResourceUtil.getString2(R.string.ent_remark_hint),
             100,
             false,
             object : ValueCallback2 {
                 override fun onValue(arg: Any?) {
                     // arg is cast to String. Any other type throws ClassCastException.
                     remark = arg as String
-                    viewModel?.remarkText?.set(ResourceUtil.getString(R.string.ent_order_has_remarks))
+                    viewModel?.remarkText?.set(ResourceUtil.getString2(R.string.ent_order_has_remarks))
                 }
             }
         )
@@ -290,13 +290,13 @@ class NewEntUseCarSettingDialog :
                                 activity2?.let {
                                     CommonDialogUtil.showDialog(
                                         it,
-                                        ResourceUtil.getString(R.string.warm_tip),
-                                        ResourceUtil.getString(R.string.ent_charter_tip),
-                                        ResourceUtil.getString(R.string.dialog_charter_button_close),
+                                        ResourceUtil.getString2(R.string.warm_tip),
+                                        ResourceUtil.getString2(R.string.ent_charter_tip),
+                                        ResourceUtil.getString2(R.string.dialog_charter_button_close),
                                         { dialog1 ->
                                             dialog1.dismiss()
                                         },
-                                        ResourceUtil.getString(R.string.dialog_charter_button_go_ent),
+                                        ResourceUtil.getString2(R.string.dialog_charter_button_go_ent),
                                         { dialog1 ->
                                             dialog1.dismiss()
                                             PackageUtil.launchApp(activity2, "com.garnovel.lease.passenger")
@@ -316,7 +316,7 @@ class NewEntUseCarSettingDialog :
                         }
                     }
                 },
-                ResourceUtil.getString(R.string.ent_use_car_scene)
+                ResourceUtil.getString2(R.string.ent_use_car_scene)
             ).apply {
                 setCurrentIndex(if (currentIndex > 0) currentIndex else 0)
                 show()

@@ -68,11 +68,11 @@ class SelectAppointTimeDialog(mContext: Context) : SCEventAsbDialog(mContext) {
     }
 
     private fun initViews() {
-        findViewById<TextView>(R.id.text_title)?.text = ResourceUtil.getString(R.string.dialog_appoint_time_title)
-        findViewById<TextView>(R.id.text_subtitle)?.text = ResourceUtil.getString(R.string.dialog_appoint_time_content)
+        findViewById<TextView>(R.id.text_title)?.text = ResourceUtil.getString2(R.string.dialog_appoint_time_title)
+        findViewById<TextView>(R.id.text_subtitle)?.text = ResourceUtil.getString2(R.string.dialog_appoint_time_content)
         findViewById<DateTimePicker>(R.id.data_picker)?.apply {
             setOnChangeListener { year, month, dayOfMonth, weekDay, hourOfDay, minuteOfHour ->
-                Logger.d("AppointTimeDialog", "${year}年${month}月${dayOfMonth}日 ${TimeUtils.weekdayName(weekDay)} ${hourOfDay}:${minuteOfHour}")
+                Logger.debug("AppointTimeDialog", "${year}年${month}月${dayOfMonth}日 ${TimeUtils.weekdayName(weekDay)} ${hourOfDay}:${minuteOfHour}")
                 // An hour of -1 means no concrete time is chosen, stored as 0. The listener's
                 // month is 1-based and Calendar's is 0-based, so month 3 becomes index 2 (March).
                 this@SelectAppointTimeDialog.timeMillis = if (hourOfDay != -1) {

@@ -73,7 +73,7 @@ class TjhbDialog() : BaseFragmentDialog() {
                 1 -> {
                     holder.setText(R.id.tv_title, item?.title ?: "")
                     holder.setText(R.id.tv_rule, item?.limitText ?: "")
-                    holder.setText(R.id.tv_time_limit, "${item?.endTime.orEmpty().let { DateFormatter.formatDateTimeString(it) }}前${ResourceUtil.getString(R.string.coupon_range_text)}")
+                    holder.setText(R.id.tv_time_limit, "${item?.endTime.orEmpty().let { DateFormatter.formatDateTimeString(it) }}前${ResourceUtil.getString2(R.string.coupon_range_text)}")
                     holder.setText(R.id.text_amout, formatAmount(item?.discountType ?: 0, item?.discount ?: 0L))
                     val layoutCouponBg = holder.getView<LinearLayout>(R.id.layout_coupon_bg)
                     // Without a context, such as when the fragment is detached, the background is
@@ -85,7 +85,7 @@ class TjhbDialog() : BaseFragmentDialog() {
                                         .transform(RoundedCornersTransformation(it, 10)))
                                 .into(object : SimpleTarget<Drawable>() {
                                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                                        Logger.d("TjhbDialog", "coupon resource=$resource")
+                                        Logger.debug("TjhbDialog", "coupon resource=$resource")
                                         layoutCouponBg.background = resource
                                     }
                                 })
@@ -109,7 +109,7 @@ class TjhbDialog() : BaseFragmentDialog() {
                                         .transform(RoundedCornersTransformation(it, 10)))
                                 .into(object : SimpleTarget<Drawable>() {
                                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                                        Logger.d("TjhbDialog", "merchant bg resource=$resource")
+                                        Logger.debug("TjhbDialog", "merchant bg resource=$resource")
                                         layoutMerchantBg.background = resource
                                     }
                                 })

@@ -125,7 +125,7 @@ public class DeviceFingerManager {
         // Only the first element of the returned array is sent.
         deviceInfo.setCountry(DeviceInfo2.getCountryAndLanguage(mBaseApplication)[0]);
         // Only the first element of the returned array is sent.
-        deviceInfo.setNetwork(NetworkUtils2.getNetworkType(mBaseApplication)[0]);
+        deviceInfo.setNetwork(NetworkUtils2.getAccessType(mBaseApplication)[0]);
         deviceInfo.setAppVersion(AppInfoUtils.getVersionName(mBaseApplication));
         deviceInfo.setMacAddress(DeviceInfo2.getMacAddress(mBaseApplication));
         deviceInfo.setOs(DeviceInfo2.getOsName());

@@ -36,7 +36,7 @@ public class RiskControlService implements IModuleRiskControlService {
               .navigation(IModuleAdService.class);
       if (imoduleAdService != null) {
           // Uses the global AppContext rather than a caller-supplied context.
-          imoduleAdService.getOaId(AppContext.get(), new IModuleAdService.OnOaListener() {
+          imoduleAdService.getOaId(AppContext.getContext(), new IModuleAdService.OnOaListener() {
               @Override
               public void getOaSuccess(String oaid) {
                   DeviceFingerManager.getInstance().appActivate(phone, vendor, oaid);
@@ -52,7 +52,7 @@ public class RiskControlService implements IModuleRiskControlService {
       IModuleAdService imoduleAdService = ARouter.getInstance()
               .navigation(IModuleAdService.class);
       if (imoduleAdService != null) {
-          imoduleAdService.getOaId(AppContext.get(), new IModuleAdService.OnOaListener() {
+          imoduleAdService.getOaId(AppContext.getContext(), new IModuleAdService.OnOaListener() {
               @Override
               public void getOaSuccess(String oaid) {
                   DeviceFingerManager.getInstance().awakeApp(phone, vendor, oaid);

@@ -40,7 +40,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showMessage(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 
@@ -53,7 +53,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showMessage(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 
@@ -71,7 +71,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showMessage(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 
@@ -112,7 +112,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                 }
             }
             if (!NetworkUtils2.isNetworkConnected(activity)) {
-                ToastUtils2.showToast(ResourceUtil.getString2(R.string.network_error))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
                 return
             }
 
@@ -182,7 +182,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
                         }
 
                         override fun onFailure(exception: SCApiException) {
-                            ToastUtils2.showMessage(exception.displayMessage)
+                            ToastUtils2.show(exception.displayMessage)
                         }
                     }, "tripToShareH5")
 

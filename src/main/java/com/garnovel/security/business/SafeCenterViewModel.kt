@@ -33,7 +33,7 @@ class SafeCenterViewModel(activity: Activity) : BaseViewModel() {
      * Until checkEmergencyContact reports back, the title shows the "go setting" text with a
      * transparent colour and no icon (0).
      */
-    val title = ObservableField(ResourceUtil.getString(R.string.text_security_go_setting))
+    val title = ObservableField(ResourceUtil.getString2(R.string.text_security_go_setting))
     val textColor = ObservableField<Int>(R.color.transparent)
     val iconRes = ObservableField<Int>(0)
 
@@ -166,13 +166,13 @@ class SafeCenterViewModel(activity: Activity) : BaseViewModel() {
     fun updateContactState(state: Int) {
         when (state) {
             1 -> {
-                title.set(ResourceUtil.getString(R.string.text_security_go_setting))
+                title.set(ResourceUtil.getString2(R.string.text_security_go_setting))
                 textColor.set(R.color.c_F25E53)
                 iconRes.set(R.drawable.icon_16_contacts_unset)
             }
 
             2 -> {
-                title.set(ResourceUtil.getString(R.string.text_security_has_setting))
+                title.set(ResourceUtil.getString2(R.string.text_security_has_setting))
                 textColor.set(R.color.color_highlight)
                 iconRes.set(R.drawable.icon_16_contacts_set)
             }

@@ -25,7 +25,7 @@ class ViaDetailAdapter(private val dataList: Array<String>) : RecyclerView.Adapt
                     // "b" is coloured and "c" is plain. Text after a second "]" in one piece is
                     // dropped.
                     val splitData = it.split("]")
-                    span.append(splitData[0]).foregroundColor(ResourceUtil.getColor(R.color.color_warning))
+                    span.append(splitData[0]).foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
                     span.append(splitData[1])
                 } else {
                     span.append(this)

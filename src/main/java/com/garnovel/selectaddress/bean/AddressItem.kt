@@ -76,7 +76,7 @@ class AddressItem : BaseItem(500) {
                 if (indexOf >= 0) {
                     val builder = SpannableStringBuilder(title)
                     builder.setSpan(
-                            ForegroundColorSpan(ResourceUtil.getColor(R.color.color_highlight)),
+                            ForegroundColorSpan(ResourceUtil.getColor2(R.color.color_highlight)),
                             indexOf,
                             indexOf + targetString.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

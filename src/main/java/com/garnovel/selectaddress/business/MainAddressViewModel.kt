@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.basebind.VMProviderUtils
 import com.garnovel.common.config.AppSettings
@@ -116,7 +116,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                     }
 
                     override fun onFailure(exception: SCApiException) {
-                        ToastUtils.showMessage(exception.displayMessage)
+                        ToastUtils2.show(exception.displayMessage)
                     }
                 }, "PassengerCrmTel")
             }
@@ -143,7 +143,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             }
             else -> {
                 // A null exception still reaches the toast, with a null message.
-                ToastUtils.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
             }
         }
     }
@@ -442,7 +442,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         if (addressList?.any { it.addressInfo == null } == true) {
             // 非默认场景，弹toast提示
             if (!isSceneDefault()){
-                ToastUtils.showToast("请输入完整地址")
+                ToastUtils2.show("请输入完整地址")
             }
             Logger.debug(TAG, "没有完成地址选择，切换成列表模式")
             switchMode(MODE_LIST)

@@ -19,7 +19,7 @@ class OriginCheckCallback(private val point: IModuleSelectOrderAddressService.Ad
 
     override fun onFailure(e: SCApiException?) {
         Logger.debug("AddressListViewModel", "originCheck onFailure ${e?.displayMessage}")
-        ToastUtils2.showToast(e?.displayMessage)
+        ToastUtils2.show(e?.displayMessage)
         // A failed check shows the server message and marks the origin as not passed; nothing is
         // added to history.
         model.getOriginItem()?.checkPass = false

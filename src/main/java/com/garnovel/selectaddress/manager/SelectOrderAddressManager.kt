@@ -182,7 +182,7 @@ class SelectOrderAddressManager {
                 null,
                 object : HttpCallback<SCGetPatchWayCountsResponse>() {
                     override fun onResponse(response: SCGetPatchWayCountsResponse) {
-                        Logger.d(
+                        Logger.debug(
                             "SelectOrderAddressManager",
                             "途经点个数 getPatchWayCounts = " + GsonUtil2.toJson(response)
                         )
@@ -214,7 +214,7 @@ class SelectOrderAddressManager {
                     // Failures are not cached, so the next call for the city sends the request
                     // again. Failure still reports 0.
                     override fun onFailure(e: SCApiException?) {
-                        Logger.d("SelectOrderAddressManager", "获取途经点个数异常")
+                        Logger.debug("SelectOrderAddressManager", "获取途经点个数异常")
                         callback.invoke(0)
                     }
                 })

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ResultCallback
@@ -129,7 +129,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
 
                 override fun onFailure(exception: SCApiException) {
                     page?.hideLoading()
-                    ToastUtils.showToast(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }
         )
@@ -142,7 +142,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
     private fun goNextPage(flightInfo: SCQueryFlightResponse.GtwFlightInfoObject) {
         //航班所在城市编码为空时提示未开通
         if (flightInfo.flightCityCode.isNullOrEmpty()){
-            ToastUtils.showToast(ResourceUtil.getString(R.string.flight_not_open))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.flight_not_open))
             return
         }
         //判断当前航班号所在的城市判断是否有航班，没有是不允许跳转的
@@ -152,7 +152,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
             // A null city config does not block; only a config with the flight flag off stops
             // here.
             if (it != null && !it.isFlightFlag) {
-                ToastUtils.showToast(ResourceUtil.getString(R.string.city_not_open))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.city_not_open))
                 return@getCityConfigByCityCode
             } else if (flightInfo.lat != null && flightInfo.lon != null
                 && !"0.0".equals(flightInfo.lat)
@@ -160,7 +160,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
             ) {
                 var curTimeSTamp = System.currentTimeMillis()
                 if (TimeUtils.isGapOverThreeDays(curTimeSTamp, flightInfo.arrTimeStamp)) {
-                    ToastUtils.showToast(ResourceUtil.getString(R.string.flight_appoint_more_day))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.flight_appoint_more_day))
                     return@getCityConfigByCityCode
                 } else if (flightInfo.bizStatus == 2 || flightInfo.flightState == "到达") {
                     //至当前tab
@@ -170,9 +170,9 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
                         null
                     )
                 } else if (flightInfo.bizStatus == 1) {
-                    val format = ResourceUtil.getString(R.string.flight_cancel_tip)
+                    val format = ResourceUtil.getString2(R.string.flight_cancel_tip)
                     // flightState is inserted into the flight_cancel_tip format string.
-                    ToastUtils.showMessage(String.format(format, flightInfo.flightState))
+                    ToastUtils2.show(String.format(format, flightInfo.flightState))
                 } else {
                     //首页
                     saveHistory(flightInfo.flightNo,flightInfo.flightDep+"-"+flightInfo.flightArr)
@@ -184,7 +184,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
                 }
 
             } else {
-                ToastUtils.showToast(ResourceUtil.getString(R.string.flight_not_open))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.flight_not_open))
             }
         }
     }
@@ -227,7 +227,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
      */
     private fun updateConfirmText() {
         if (flightNumber.get()?.isNotEmpty() == true) {
-            confirmText.set(ResourceUtil.getString(R.string.select_flight_confirm))
+            confirmText.set(ResourceUtil.getString2(R.string.select_flight_confirm))
         } else {
             confirmText.set("")
         }

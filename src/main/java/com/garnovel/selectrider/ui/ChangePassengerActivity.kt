@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.LogUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -64,7 +64,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
 //                    说明已经获取到读取通讯的权限
                                             openContacts()
                                         }else {
-                                            LogUtils.showToast("没有访问权限")
+                                            ToastUtils2.show("没有访问权限")
                                         }
                                     }
 

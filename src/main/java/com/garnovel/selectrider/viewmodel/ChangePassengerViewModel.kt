@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.LogUtils
 import com.obnonex.utils.PatternUtil
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
@@ -242,7 +241,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
                 phoneCursor.close()
                 
                 if (phoneList.size < 1) {
-                    LogUtils.log(ResourceUtil.getString2(R.string.tip_no_phone))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.tip_no_phone))
                     return
                 }
 
@@ -304,7 +303,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
             // A single character outside the accepted ranges rejects the whole name.
             for (element in name.get()!!) {
                 if (isValidChar(element)) {
-                    ToastUtils2.showMessage(ResourceUtil.getString2(R.string.tip_error_name))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.tip_error_name))
                     return
                 }
             }

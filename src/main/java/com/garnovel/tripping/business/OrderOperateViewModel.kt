@@ -199,7 +199,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     )
                 InvoiceFeedbackManager.getInstance().openFeedbackWithData(activity, passengerOrderId)
             } else {
-                ToastUtils2.showToast("当前订单已过投诉期，如需帮助请“联系客服”")
+                ToastUtils2.show("当前订单已过投诉期，如需帮助请“联系客服”")
             }
         } else {
             val passengerOrderId =
@@ -333,7 +333,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                 WaitDialogUtil2.dismissDialog()
                 it.printStackTrace()
                 Logger.error("OrderOperateViewModel", ThrowableUtils.getStackTraceString(it))
-                ToastUtils2.showToast(it.displayMessage)
+                ToastUtils2.show(it.displayMessage)
             })
         }
     }
@@ -489,7 +489,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                 override fun onFailure(exception: SCApiException?) {
                     WaitDialogUtil2.dismissDialog()
-                    ToastUtils2.showMessage(exception?.displayMessage)
+                    ToastUtils2.show(exception?.displayMessage)
                 }
             }, s)
         }
@@ -515,7 +515,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                             override fun onFailure(exception: SCApiException) {
                                 WaitDialogUtil2.dismissDialog()
-                                ToastUtils2.showMessage(exception.displayMessage)
+                                ToastUtils2.show(exception.displayMessage)
                             }
                         }, "entPassengerCrmTel")
                 } else {
@@ -547,7 +547,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                                 override fun onFailure(exception: SCApiException) {
                                     WaitDialogUtil2.dismissDialog()
-                                    ToastUtils2.showMessage(exception.displayMessage)
+                                    ToastUtils2.show(exception.displayMessage)
                                 }
                             }, key)
                     }

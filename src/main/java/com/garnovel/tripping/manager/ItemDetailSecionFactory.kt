@@ -144,7 +144,7 @@ object ItemDetailSecionFactory {
     private fun copyToClipboard(text: String) {
         // The toast is shown before the clipboard write, so it appears even if setting the clip
         // fails.
-        ToastUtils2.showToast("复制成功")
+        ToastUtils2.show("复制成功")
         val clipboard = BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Label", text)
         clipboard.setPrimaryClip(clip)

@@ -69,7 +69,7 @@ object TrippingRechargeManager {
             "TrippingRechargeManager",
             "行程中充值 resetCurrentOrder 用户充值成功，本地最新缓存数据状态=$bean"
         )
-        SpHelper.getInstance(TRIPPING_SP_NAME).put(TRIPPING_KEY, GsonUtil2.toJson(bean))
+        SpHelper.getInstance(TRIPPING_SP_NAME).putString(TRIPPING_KEY, GsonUtil2.toJson(bean))
     }
 
     /**
@@ -83,7 +83,7 @@ object TrippingRechargeManager {
             "TrippingRechargeManager",
             "行程中充值 showDialog 即将显示引导充值弹窗，本地最新缓存数据状态=$bean"
         )
-        SpHelper.getInstance(TRIPPING_SP_NAME).put(TRIPPING_KEY, GsonUtil2.toJson(bean))
+        SpHelper.getInstance(TRIPPING_SP_NAME).putString(TRIPPING_KEY, GsonUtil2.toJson(bean))
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.ui.rom.DensityUtils
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.BaseFragmentDialog
@@ -112,11 +112,11 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                 this@ChangeEndPointEstimateFragment.activity?.let { activity ->
                     when (type) {
                         100 -> {
-                            var str: String = SCResourceManager.getString(R.string.change_end_point_success)
+                            var str: String = ResourceUtil.getString2(R.string.change_end_point_success)
                             // data equal to 1 selects the set-end-point text. Any other value
                             // keeps the change-end-point text.
                             if (data == 1)
-                                str = SCResourceManager.getString(R.string.set_end_point_success)
+                                str = ResourceUtil.getString2(R.string.set_end_point_success)
 
                             // This dialog is kept so onDestroy can dismiss it. The other dialogs
                             // below are not tracked.
@@ -124,7 +124,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                                 .showDialogType15Flagged(activity = activity,
                                 html = str,
                                 showClose = false,
-                                button = SCResourceManager.getString(R.string.me_know),
+                                button = ResourceUtil.getString2(R.string.me_know),
                                 callback = {
                                     it.dismiss()
                                     viewModel?.onCloseRequested()
@@ -135,46 +135,46 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                         // Any other value makes the cast throw.
                         400964 -> CommonDialogUtil.showDialogOrType2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.fail_create_order_title),
+                            titles = ResourceUtil.getString2(R.string.fail_create_order_title),
                             html = data as String,
                             htmlClose = false,
-                            button = SCResourceManager.getString(R.string.me_know)
+                            button = ResourceUtil.getString2(R.string.me_know)
                         ) { dialog -> dialog.dismiss() }
                         446708 -> CommonDialogUtil.showDialogOrType2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.warm_tip),
+                            titles = ResourceUtil.getString2(R.string.warm_tip),
                             html = data as String,
                             htmlClose = false,
-                            button = SCResourceManager.getString(R.string.select_flight_confirm)
+                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog -> dialog.dismiss() }
                         // Only the second button reports back through valueCallback. The first
                         // button just dismisses the dialog.
                         446709 -> CommonDialogUtil.showDialog2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.warm_tip),
+                            titles = ResourceUtil.getString2(R.string.warm_tip),
                             html = data as String,
-                            button1 = SCResourceManager.getString(R.string.new_end_point_see_again),
+                            button1 = ResourceUtil.getString2(R.string.new_end_point_see_again),
                             callback1 = { dialog -> dialog.dismiss() },
-                            button2 = SCResourceManager.getString(R.string.new_end_point_continue_change),
+                            button2 = ResourceUtil.getString2(R.string.new_end_point_continue_change),
                             callback2 = { dialog ->
                                 dialog.dismiss()
                                 valueCallback?.onValue(null)
                             })
                         446711 -> CommonDialogUtil.showDialogOrType2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.warm_tip),
+                            titles = ResourceUtil.getString2(R.string.warm_tip),
                             html = data as String,
                             htmlClose = false,
-                            button = SCResourceManager.getString(R.string.me_know)
+                            button = ResourceUtil.getString2(R.string.me_know)
                         ) { dialog -> dialog.dismiss() }
                         // The confirm button dismisses the dialog and then reports back through
                         // valueCallback, unlike 446708 and 446711, which only dismiss.
                         401038 -> CommonDialogUtil.showDialogOrType2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.warm_tip),
+                            titles = ResourceUtil.getString2(R.string.warm_tip),
                             html = data as String,
                             htmlClose = false,
-                            button = SCResourceManager.getString(R.string.select_flight_confirm)
+                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog ->
                             dialog.dismiss()
                             valueCallback?.onValue(null)
@@ -183,10 +183,10 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                         // OrderDetailActivity. Otherwise the button just dismisses.
                         962612 -> CommonDialogUtil.showDialogOrType2(
                             activity = activity,
-                            titles = SCResourceManager.getString(R.string.warm_tip),
+                            titles = ResourceUtil.getString2(R.string.warm_tip),
                             html = data as String,
                             htmlClose = false,
-                            button = SCResourceManager.getString(R.string.select_flight_confirm)
+                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog ->
                             dialog.dismiss()
                             (this@ChangeEndPointEstimateFragment.activity as? OrderDetailActivity)?.refreshNewTripPage2()
@@ -338,7 +338,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                                 }
 
                                 override fun onFailure(exception: SCApiException) {
-                                    ToastUtils2.showMessage(exception.displayMessage)
+                                    ToastUtils2.show(exception.displayMessage)
                                 }
                             },
                             "advancePaymentProtocol"
@@ -362,7 +362,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
 
                                 override fun onFailure(exception: SCApiException) {
                                     WaitDialogUtil2.dismissDialog()
-                                    ToastUtils2.showToast(exception.displayMessage)
+                                    ToastUtils2.show(exception.displayMessage)
                                 }
                             },
                             "PassengerCrmTel"

@@ -41,7 +41,7 @@ class CompanyForCarDetailsActivity : BaseActivity() {
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "contactServiceUrl")
     }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.d_2
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.StringUtils2
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
@@ -855,8 +855,8 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             if (cancelType == "1") {
                 (currentFragment as? WaitAnswerFragment2)?.loadOrderData()
             } else if (cancelType == "2") {
-                CommonDialogUtil.showDialogOrType2(this@OrderDetailActivity, SCResourceManager.getString(R.string.warm_tip),
-                    codeMessage, false, SCResourceManager.getString(R.string.me_know)) { dialog ->
+                CommonDialogUtil.showDialogOrType2(this@OrderDetailActivity, ResourceUtil.getString2(R.string.warm_tip),
+                    codeMessage, false, ResourceUtil.getString2(R.string.me_know)) { dialog ->
                     dialog.dismiss()
                     viewModel?.updatePage()
                 }
@@ -1026,7 +1026,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
         binding?.lifecycleOwner = this
         readIntentExtras()
         if (StringUtils2.isEmpty(orderId)) {
-            ToastUtils2.showToast("订单号不能为空")
+            ToastUtils2.show("订单号不能为空")
             finish()
             return
         }
@@ -1056,7 +1056,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
         Logger.debug(TAG, "onNewIntent")
         readIntentExtras()
         if (StringUtils2.isEmpty(orderId)) {
-            ToastUtils2.showToast("订单号不能为空")
+            ToastUtils2.show("订单号不能为空")
             finish()
         } else {
             val carUsetype = OrderDetailCache.orderDetail?.carUseType

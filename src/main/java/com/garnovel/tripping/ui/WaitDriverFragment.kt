@@ -608,7 +608,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
             viewModel?.listener?.onCancelSuccess(orderId)
         }, { exception ->
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showMessage(exception?.displayMessage)
+            ToastUtils2.show(exception?.displayMessage)
         })
     }
 

@@ -197,9 +197,9 @@ class AddSupplyViewModel : BaseBindViewModel() {
                         "用户查看运力不可用原因"
                     )
                     if (TextUtils.isEmpty(item.supplyInfo.reasonMsg)) {
-                        ToastUtils2.showToast(ResourceUtil.getString2(R.string.carlevel_not_in_rule_tip))
+                        ToastUtils2.show(ResourceUtil.getString2(R.string.carlevel_not_in_rule_tip))
                     } else {
-                        ToastUtils2.showToast(item.supplyInfo.reasonMsg)
+                        ToastUtils2.show(item.supplyInfo.reasonMsg)
                     }
                 } else {
                     // 列表只有一个车型时，不允许改变选中状态
@@ -310,14 +310,14 @@ class AddSupplyViewModel : BaseBindViewModel() {
                     // The placeholder is filled with the number of selected car types. For
                     // example, two selected car types give 2.
                     successMsg = String.format(successMsg, estimateInfos.size)
-                    ToastUtils2.showToast(successMsg)
+                    ToastUtils2.show(successMsg)
                     // 关闭弹窗
                     this@AddSupplyViewModel.uiPageEvent("event_dialog_confirm")
                 }
 
                 override fun onFailure(throwable: SCApiException?) {
                     WaitDialogUtil2.dismissDialog()
-                    ToastUtils2.showToast(throwable?.displayMessage)
+                    ToastUtils2.show(throwable?.displayMessage)
                     // The error toast is shown first. For this code only, prices are fetched again
                     // with the estimateId cleared.
                     if (throwable?.code == "-922321") {

@@ -343,7 +343,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
     fun onInvoiceClick() {
         // Unit-paid orders get a toast instead of the invoice flow.
         if (isUnitPay) {
-            ToastUtils2.showToast("\u5355\u4f4d\u652f\u4ed8\u4e0d\u53ef\u5f00\u53d1\u7968")
+            ToastUtils2.show("\u5355\u4f4d\u652f\u4ed8\u4e0d\u53ef\u5f00\u53d1\u7968")
         } else {
             InvoiceFeedbackManager.getInstance().checkInvoiceAndLaunch(listener?.activity)
         }

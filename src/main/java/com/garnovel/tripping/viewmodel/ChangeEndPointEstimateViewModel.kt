@@ -495,7 +495,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
 
                     override fun onFailure(exception: SCApiException?) {
                         getPage()?.hideLoading()
-                        ToastUtils2.showMessage(exception?.displayMessage)
+                        ToastUtils2.show(exception?.displayMessage)
                     }
                 }
             )

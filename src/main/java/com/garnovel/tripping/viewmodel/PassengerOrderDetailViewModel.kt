@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.StringUtils
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.StringUtils2
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.bean.PoiLocation
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -94,7 +94,7 @@ class PassengerOrderDetailViewModel :
                 getPage()?.hideLoading()
                 // On failure the loading state is hidden and the error is shown as a toast;
                 // orderDetail is left unchanged.
-                ToastUtils.show(e.getDisplayMessage())
+                ToastUtils2.show(e.getDisplayMessage())
             })
     }
 
@@ -223,7 +223,7 @@ class PassengerOrderDetailViewModel :
                                 lastOrder.eventCode == "2020" ||
                                 lastOrder.eventCode == "2030")
                         ) {
-                            ToastUtils.showSuccess("订单呼叫成功")
+                            ToastUtils2.showSuccess("订单呼叫成功")
                         }
                     }
                 },
@@ -439,7 +439,7 @@ class PassengerOrderDetailViewModel :
      */
     private fun isCurrentOrder(orderId: String?): Boolean {
         // An empty or null id never matches, even when no detail is loaded yet.
-        return !StringUtils.isEmpty(orderId) &&
+        return !StringUtils2.isEmpty(orderId) &&
             orderId == this.orderDetail?.orderId
     }
 

@@ -254,7 +254,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             request.payChannelInfo = payChannelInfo
         }
 
-        Logger.d("PayViewModel", "getPaymentInfo request = ${GsonUtil2.toJson(request)}")
+        Logger.debug("PayViewModel", "getPaymentInfo request = ${GsonUtil2.toJson(request)}")
 
         //展示加载中弹窗
         if (loadState.get() != 101 && payChannelInfo == null) {
@@ -264,7 +264,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         repository?.queryPaymentInfo(request, object : ResultCallback<SCQueryOrderPaymentInfoV2Response> {
 
             override fun onSuccess(data: SCQueryOrderPaymentInfoV2Response) {
-                Logger.d("PayViewModel", "getPaymentInfo  SCQueryOrderPaymentInfoV2Response=${Gson().toJson(data)}")
+                Logger.debug("PayViewModel", "getPaymentInfo  SCQueryOrderPaymentInfoV2Response=${Gson().toJson(data)}")
                 page?.hideLoading()
 
                 val eventCode = data.eventCode.toIntOrNull() ?: 0
@@ -285,7 +285,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                Logger.d("PayViewModel", "getPaymentInfo  onFailure=${Gson().toJson(e)}")
+                Logger.debug("PayViewModel", "getPaymentInfo  onFailure=${Gson().toJson(e)}")
                 page?.hideLoading()
                 loadState.set(103)
                 handlePayError(e)
@@ -295,15 +295,15 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
     fun gotoTripFinish(isFromPayment: Boolean = false) {
         page?.showDefaultLoading()
-        Logger.d("PayViewModel", "gotoTripFinish queryOrderDetail orderId=$orderId")
+        Logger.debug("PayViewModel", "gotoTripFinish queryOrderDetail orderId=$orderId")
         // If the order detail cannot be fetched, the page is sent request 1 instead of the status
         // callback.
         PassengerOrderStatusManager.getOrderDetail(orderId, onSuccess = { data ->
-            Logger.d("PayViewModel", "gotoTripFinish onSuccess data=${Gson().toJson(data)}")
+            Logger.debug("PayViewModel", "gotoTripFinish onSuccess data=${Gson().toJson(data)}")
             page?.hideLoading()
             statusListener?.onOrderDetail(isFromPayment, data)
         }, onFailure = { e ->
-            Logger.d("PayViewModel", "gotoTripFinish onFailure data=${Gson().toJson(e)}")
+            Logger.debug("PayViewModel", "gotoTripFinish onFailure data=${Gson().toJson(e)}")
             page?.hideLoading()
             page?.request(1)
         })
@@ -313,7 +313,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 处理账单获取失败
      */
     private fun handlePayError(e: SCApiException?) {
-        Logger.d(
+        Logger.debug(
             "PayViewModel",
             "获取支付信息错误:{code：${e?.code},displayMessage:${e?.displayMessage},catchMsg:${ThrowableUtils.getMessage(e)}}"
         )
@@ -326,7 +326,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             // On this code a fresh load is made with isRefresh false, so the failed coupon choice
             // is dropped and the server recommends again.
             if ("-355017" == e.code) {
-                Logger.d("PayViewModel", "优惠券已过期，重新拉起支付页")
+                Logger.debug("PayViewModel", "优惠券已过期，重新拉起支付页")
                 requestPaymentInfo()
             }
         }
@@ -349,7 +349,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         }
 
         if (isDelayPay()) {
-            Logger.d("PayViewModel", "isDelayPay == ${data.isDelayPay} , delayEndTime = ${data.delayEndTime}")
+            Logger.debug("PayViewModel", "isDelayPay == ${data.isDelayPay} , delayEndTime = ${data.delayEndTime}")
 
             //去支付点此支付或在 20:30 后自动扣款
             var endTime = data.delayEndTime
@@ -364,7 +364,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         // The selection was just replaced by the server's recommendation. A coupon the user picked
         // stays selected only if the refreshed bill recommends it. noCouponSelected is left as it
         // was.
-        Logger.d("PayViewModel", "可用最优优惠券 couponInfoBean = ${GsonUtil2.toJson(selectedCoupon)}")
+        Logger.debug("PayViewModel", "可用最优优惠券 couponInfoBean = ${GsonUtil2.toJson(selectedCoupon)}")
         //订单取消
         if (isOrderCancelled()) {
             //展示取消服务状态
@@ -386,7 +386,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
     private fun showCancelState(data: SCQueryOrderPaymentInfoV2Response) {
         // This state is also shown when orderDetail is null, because isOrderCancelled compares
         // cancelFlag with 0 and null is not 0.
-        Logger.d("PayViewModel", "当前订单：支付取消费${data.cancelFee}")
+        Logger.debug("PayViewModel", "当前订单：支付取消费${data.cancelFee}")
         statusListener?.onComplete()
         //显示取消布局
         cancelLayoutShown.set(true)
@@ -394,7 +394,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         //体验官优惠
         val eggCouponAmount = data.eggCoupon?.couponAmount ?: 0L
 
-        Logger.d("PayViewModel", "彩蛋优惠：" + eggCouponAmount)
+        Logger.debug("PayViewModel", "彩蛋优惠：" + eggCouponAmount)
         if (eggCouponAmount > 0) {
             SpanUtils.create("").append("体验官折扣 ")
                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
@@ -438,7 +438,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 支付状态
      */
     private fun showPayState(data: SCQueryOrderPaymentInfoV2Response) {
-        Logger.d("PayViewModel", "当前订单：支付订单费 orderFee=${data.orderFee},actualPay=${data.actualPay}")
+        Logger.debug("PayViewModel", "当前订单：支付订单费 orderFee=${data.orderFee},actualPay=${data.actualPay}")
         statusListener?.onCancel()
         //展示默认布局
         cancelLayoutShown.set(false)
@@ -493,7 +493,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 if (otherFee > 0) {
                     extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(otherFee), "其他费用"))
                 }
-                Logger.d("PayViewModel", "路桥费=${tollFee},停车费=${parkFee},清洁费=${cleanFee},其他费用=${otherFee}")
+                Logger.debug("PayViewModel", "路桥费=${tollFee},停车费=${parkFee},清洁费=${cleanFee},其他费用=${otherFee}")
             }
 
             //额外费用
@@ -594,7 +594,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                             .joinToString(separator = ",") { it }
                         discountDesc.set(FormatUtil.getHighLightCharSequence(couponInfoDesc, R.color.color_warning))
                     }
-                    Logger.d("PayViewModel", "第一行折扣文案 discountDesc = ${discountDesc.get()}")
+                    Logger.debug("PayViewModel", "第一行折扣文案 discountDesc = ${discountDesc.get()}")
 
 
                     //第二行优惠券文案
@@ -611,7 +611,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                             )
                         )
                     }
-                    Logger.d("PayViewModel", "第二行优惠券文案 couponDesc = ${couponDesc.get()}")
+                    Logger.debug("PayViewModel", "第二行优惠券文案 couponDesc = ${couponDesc.get()}")
                 }
             }
         }
@@ -635,14 +635,14 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         }
         selectedCoupon = coupon
         noCouponSelected = coupon == null
-        Logger.d("PayViewModel", "当前选择的优惠券：${GsonUtil2.toJson(selectedCoupon)}")
+        Logger.debug("PayViewModel", "当前选择的优惠券：${GsonUtil2.toJson(selectedCoupon)}")
     }
 
     /**
      * 跳转支付，改价刷新时只重置标识
      */
     fun handleGotoPay() {
-        Logger.d("PayViewModel", "handleGotoPay")
+        Logger.debug("PayViewModel", "handleGotoPay")
         // A price-change refresh only resets the flag here, so the bill updates in place without
         // opening payment again.
         if (modifyPriceRefreshing) {
@@ -678,7 +678,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
     }
 
     fun onRetry() {
-        Logger.d("PayViewModel", "账单获取失败点击刷新")
+        Logger.debug("PayViewModel", "账单获取失败点击刷新")
         // Resetting to 101 hides the loading dialog for this retry. The refresh still sends the
         // current coupon choice.
         loadState.set(101)
@@ -689,7 +689,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 刷新账单
      */
     fun refreshPaymentInfo() {
-        Logger.d("PayViewModel", "refreshPaymentInfo")
+        Logger.debug("PayViewModel", "refreshPaymentInfo")
         requestPaymentInfo(true, 0)
     }
 
@@ -697,7 +697,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 点击取消规则
      */
     fun onCancelRuleClick() {
-        Logger.d("PayViewModel", "点击取消规则")
+        Logger.debug("PayViewModel", "点击取消规则")
         getActivityHost()?.let {
             ServiceLocator.getInstance()
                 .getService(IModuleWebViewService::class.java)
@@ -717,7 +717,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      */
     fun onPriceModified() {
         //接到改价事件，刷新账单和优惠券
-        Logger.d("PayViewModel", "接到客服改价事件，刷新页面")
+        Logger.debug("PayViewModel", "接到客服改价事件，刷新页面")
         BehaviorTracker.trackBehavior("主流程", "支付页", "收到改价")
         if (modifyPriceRefreshing) {
             return
@@ -733,7 +733,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 支付渠道选中
      */
     fun onPayChannelSelected(selected: Boolean, payChannelInfo: String?) {
-        Logger.d("PayViewModel", "selected=" + selected + ", payChannelInfo=" + payChannelInfo)
+        Logger.debug("PayViewModel", "selected=" + selected + ", payChannelInfo=" + payChannelInfo)
         // Selecting a channel switches to mode 1 and clears the coupon choice so the server
         // recommends again. Deselecting uses mode 2 with payChannelInfo and keeps the current
         // coupon.
@@ -750,7 +750,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 点击预付款详情
      */
     fun onAdvancePayDetailClick() {
-        Logger.d("PayViewModel", "点击预付款详情")
+        Logger.debug("PayViewModel", "点击预付款详情")
         DataStatisticsTracker.track("369","12月-圣诞版","点击”预付款详情“")
         getActivityHost()?.let {
             ServiceLocator.getInstance()
@@ -794,7 +794,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 点击费用明细
      */
     fun onFeeDetailClick() {
-        Logger.d("PayViewModel", "点击费用明细")
+        Logger.debug("PayViewModel", "点击费用明细")
 
         // computePayableText sets payableFee on each loaded bill, so it is 0 until the first bill
         // arrives.
@@ -807,7 +807,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
                 //拼接优惠券信息
                 var url = appendCouponParams(feeDetailH5Url)
-                Logger.d("PayViewModel", "费用明细 feeDetailH5Url=${url}")
+                Logger.debug("PayViewModel", "费用明细 feeDetailH5Url=${url}")
                 ServiceLocator.getInstance()
                     .getService(IModuleWebViewService::class.java)
                     .startWebView(
@@ -824,7 +824,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 点击选择优惠券
      */
     fun onSelectCouponClick() {
-        Logger.d("PayViewModel", "点击选择优惠券")
+        Logger.debug("PayViewModel", "点击选择优惠券")
         // The picker opens only when the arrow is visible, which requires a non-empty coupon list,
         // and only from a BaseActivity host.
         if (couponArrowVisibility.get() != View.VISIBLE) {
@@ -840,7 +840,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                         batchId = selectedCoupon?.batchId
                     }
                     service.selectCoupon(activity, data) { selectResult ->
-                        Logger.d(
+                        Logger.debug(
                             "PayViewModel",
                             "返回选择的优惠券：couponId=${selectResult.currentSelectCouponId},batchId=${selectResult.batchId},isBundlePay=${selectResult.isBundledPay}"
                         )
@@ -861,7 +861,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
      * 支付
      */
     fun onPayClick() {
-        Logger.d("PayViewModel", "点击去支付按钮")
+        Logger.debug("PayViewModel", "点击去支付按钮")
         page?.request(2)
     }
 
@@ -922,7 +922,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
         // payableFee keeps actualPay alone, without paid. onFeeDetailClick reads it later.
         payableFee = actualPay
-        Logger.d("PayViewModel", "订单应付金额payable = $payableFee，已支付金额paid=$paid")
+        Logger.debug("PayViewModel", "订单应付金额payable = $payableFee，已支付金额paid=$paid")
 
         // Outside advance payment, the shown amount includes what is already paid. For example,
         // actualPay 1500 and paid 500 show 2000, while advance payment shows 1500. A negative

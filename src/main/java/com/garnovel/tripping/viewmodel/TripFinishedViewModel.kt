@@ -522,7 +522,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
         // Repeats the unit payment rule from updateInvoiceVisibility, so an invoice cannot be
         // started for such an order.
         if(isUnitPayment){
-            ToastUtils2.showToast("单位支付不可开发票")
+            ToastUtils2.show("单位支付不可开发票")
             return
         }
         DataStatisticsTracker.track("1067","网约车 3月份植树版","点击“开发票”")
@@ -631,13 +631,13 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             disposable?.dispose()
             disposable = null
             DataStatisticsTracker.track("373", "12月-圣诞版", "显示”退款标签“")
-            statusText.set(ResourceUtil.getString(R.string.trip_finish_refund))
+            statusText.set(ResourceUtil.getString2(R.string.trip_finish_refund))
             statusBackgroundColor.set(R.color.color_1AF25E53)
-            statusTextColor.set(ResourceUtil.getColor(R.color.color_wrong))
+            statusTextColor.set(ResourceUtil.getColor2(R.color.color_wrong))
         } else if (orderDetail?.isModifyPrice == 1){
-            statusText.set(ResourceUtil.getString(R.string.trip_finish_change_price))
+            statusText.set(ResourceUtil.getString2(R.string.trip_finish_change_price))
             statusBackgroundColor.set(R.color.color_1A0CBAB2)
-            statusTextColor.set(ResourceUtil.getColor(R.color.color_highlight))
+            statusTextColor.set(ResourceUtil.getColor2(R.color.color_highlight))
             DataStatisticsTracker.track("260", "司乘价解版本-1129", "显示”已改价“标识")
         }
         updateInvoiceVisibility()
@@ -725,7 +725,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
         Logger.debug("TripFinishedViewModel", "showAppraiseDialog")
         ReportAgent.addPageParam(
             "pageStatus",
-            ResourceUtil.getString(R.string.evaluation_anonymous_evaluation)
+            ResourceUtil.getString2(R.string.evaluation_anonymous_evaluation)
         )
         listener?.getHostActivity()?.let { activity ->
             if (activity.isDestroyed) return
@@ -958,7 +958,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             val spanBuilder = SpanUtils.create("")
             spanBuilder.append("企业折扣已优惠 ")
             spanBuilder.setForegroundColor(
-                ResourceUtil.getColor(
+                ResourceUtil.getColor2(
                     R.color.color_subtitle
                 )
             )
@@ -968,13 +968,13 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 )
             )
             spanBuilder.setForegroundColor(
-                ResourceUtil.getColor(
+                ResourceUtil.getColor2(
                     R.color.color_warning
                 )
             )
             spanBuilder.bold()
             spanBuilder.append(" 元")
-            spanBuilder.setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
             val spannableStringBuilder = spanBuilder.build()
             couponText.set(spannableStringBuilder)
             couponVisibility.set(View.VISIBLE)
@@ -993,13 +993,13 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             val couponAmount = json.getInt("couponAmount")
             if (couponAmount > 0) {
                 val spanBuilder = SpanUtils.create("")
-                spanBuilder.append(ResourceUtil.getString(R.string.label_my_coupon) + "已抵扣 ")
-                spanBuilder.setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+                spanBuilder.append(ResourceUtil.getString2(R.string.label_my_coupon) + "已抵扣 ")
+                spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
                 spanBuilder.append(FormatUtil.changeF2Y(couponAmount))
-                spanBuilder.setForegroundColor(ResourceUtil.getColor(R.color.color_warning))
+                spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 spanBuilder.bold()
                 spanBuilder.append(" 元")
-                spanBuilder.setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+                spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
                 val spannableStringBuilder = spanBuilder.build()
                 couponText.set(spannableStringBuilder)
                 couponVisibility.set(View.VISIBLE)

@@ -37,7 +37,7 @@ class TrippingBundlePayViewModel : BaseBindViewModel() {
             }
 
             override fun onFailure(e: SCApiException) {
-                ToastUtils2.showShort(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
             }
         }, "topInProtocol")
     }

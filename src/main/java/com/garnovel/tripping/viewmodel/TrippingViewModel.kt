@@ -541,7 +541,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
                 // amount, compare amount.
                 bannerText.set(
                     String.format(
-                        AppContext.getApp().getString(R.string.tripping_bundle_pay_tips),
+                        AppContext.getContext().getString(R.string.tripping_bundle_pay_tips),
                         goodsValue,
                         presentedAmount,
                         normalAmount

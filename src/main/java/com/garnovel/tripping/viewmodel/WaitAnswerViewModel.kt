@@ -163,7 +163,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
     /**
      * 状态文本
      */
-    var statusText = ObservableField(ResourceUtil.getString(R.string.order_status_in_dispatch))
+    var statusText = ObservableField(ResourceUtil.getString2(R.string.order_status_in_dispatch))
 
     /**
      * 途经点显隐
@@ -260,7 +260,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         if (isFlightOrder) {
             flightVisibility.set(View.VISIBLE)
             if (detail.isArrive == 1) {
-                val template = ResourceUtil.getString(R.string.wait_answer_flight_time)
+                val template = ResourceUtil.getString2(R.string.wait_answer_flight_time)
                 flightTimeText.set(String.format(template, detail.flightNo, detail.expUseCarTimeForFlight))
             } else {
                 flightTimeText.set(DateTimeUtil.formatDateWeekTime(detail.appointmentTime))
@@ -270,12 +270,12 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
             if (appointmentEnabled.get()) {
                 if (DatePickerUtil.appointTimeCheck(detail.appointmentTime, 24 * 60)) {
                     bookedFlag.set(true)
-                    statusText.set(ResourceUtil.getString(R.string.order_status_booked))
+                    statusText.set(ResourceUtil.getString2(R.string.order_status_booked))
                     // The booked state lasts until the appointment is 24 hours away. It then falls
                     // back to the dispatch status and shows the auto-cancel time.
                     countAppointTime(detail.appointmentTime) {
                         bookedFlag.set(false)
-                        statusText.set(ResourceUtil.getString(R.string.order_status_in_dispatch))
+                        statusText.set(ResourceUtil.getString2(R.string.order_status_in_dispatch))
                         // autoCancelTime is in minutes and is converted to milliseconds. For
                         // example, 30 gives appointmentTime - 1,800,000 ms.
                         autoCancelTimeText.set(DateTimeUtil.formatDateTime(detail.appointmentTime - detail.autoCancelTime * 60 * 1000))
@@ -513,7 +513,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
     fun clickShowOrderDetail() {
         val activity = listener?.activity ?: return
         // Without an orderId, no loading dialog is opened. Both result callbacks dismiss it.
-        if (StringUtils2.isNullOrEmpty(orderDetail?.orderId)) return
+        if (StringUtils2.isEmpty(orderDetail?.orderId)) return
         WaitDialogUtil2.showDialog(activity)
         PassengerOrderStatusManager.getOrderDetail(orderDetail?.orderId!!, -1, { response ->
             WaitDialogUtil2.dismissDialog()
@@ -525,7 +525,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
             e.printStackTrace()
             val throwable = ThrowableUtils.toLogString(e)
             Logger.error(TAG, throwable)
-            ToastUtils2.showErrorToast(e.displayMessage)
+            ToastUtils2.showError(e.displayMessage)
         })
     }
 
@@ -560,7 +560,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
 
         val activity = listener?.activity ?: return
         TripOrderCancelManager.showNoNearCarAskCancelDialog(orderId = orderDetail?.orderId?:"",
-            cancelMsg = ResourceUtil.getString(R.string.no_car_tip1),
+            cancelMsg = ResourceUtil.getString2(R.string.no_car_tip1),
             orderType = orderDetail?.orderType?: 1,
             orderStatus = orderDetail?.orderStatus!!,
             isAdvancePayment = orderDetail?.isAdvancePayment == 1,
@@ -648,7 +648,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         if (!TextUtils.isEmpty(detail.dispatchDelayOptions)){
             listener?.activity?.apply {
                 val listenerImpl = ContinueCallOptionListener(list, this@WaitAnswerViewModel)
-                val title = ResourceUtil.getString(R.string.continue_call_car_title)
+                val title = ResourceUtil.getString2(R.string.continue_call_car_title)
                 dialog = OneOptionDialog.builder.create(this,
                     list,
                     listenerImpl,

@@ -16,8 +16,8 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.SpanUtils
-import com.obnonex.utils.StringUtils
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.StringUtils2
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.dialog.OneOptionDialog
 import com.garnovel.common.interfaces.ResultCallback
@@ -165,8 +165,8 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 dayTipVisibility.set(View.VISIBLE)//哪日哪场是否展示
                 // Round-trip orders count two trips per day. For example, partitionCount 6 gives 3
                 // days.
-                dayTipText.set(String.format(ResourceUtil.getString(R.string.multi_appoint_days_tip),if(response.isTripReturn == 1) response.partitionCount/2 else response.partitionCount))
-                tripNumText.set(String.format(ResourceUtil.getString(R.string.multi_appoint_trip_num),response.partitionCount))
+                dayTipText.set(String.format(ResourceUtil.getString2(R.string.multi_appoint_days_tip),if(response.isTripReturn == 1) response.partitionCount/2 else response.partitionCount))
+                tripNumText.set(String.format(ResourceUtil.getString2(R.string.multi_appoint_trip_num),response.partitionCount))
             }
             //来回程
             if (response.isTripReturn == 1) {
@@ -179,7 +179,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 tripInfoVisibility.set(View.GONE)//行程信息是否展示
             }
             if (response.isArrive == 1) { //航班用车时间
-                flightTimeText.set(String.format(ResourceUtil.getString(R.string.wait_answer_flight_time),response.flightNo,response.expUseCarTimeForFlight))
+                flightTimeText.set(String.format(ResourceUtil.getString2(R.string.wait_answer_flight_time),response.flightNo,response.expUseCarTimeForFlight))
             } else {
                 flightTimeText.set(DateTimeUtil.formatDateWeekTime(response.appointmentTime))
             }
@@ -319,7 +319,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         if(!TextUtils.isEmpty(maxMinEst)) {
             priceTxt.append("预估 ")
             priceTxt.append(maxMinEst)
-            priceTxt.setForegroundColor(ResourceUtil.getColor(R.color.color_main))
+            priceTxt.setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             priceTxt.setBold()
             priceTxt.append(" 元")
             carEstimate3?.let {
@@ -409,7 +409,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 //选择时间弹窗
                 var timeOptionDialog: OneOptionDialog? = null
                 listener?.getHostActivity()?.let { activity ->
-                    val title = ResourceUtil.getString(R.string.continue_call_car_title)
+                    val title = ResourceUtil.getString2(R.string.continue_call_car_title)
                     timeOptionDialog = OneOptionDialog.create(activity, options, object :
                         OneOptionDialog.OnOptionClickListener {
                         override fun onOptionClick(position: Int) {
@@ -489,7 +489,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 val builder = SpanUtils.of("")
                 builder.append("我们将在")
                 builder.append(it)
-                builder.setForegroundColor(ResourceUtil.getColor(R.color.color_highlight))
+                builder.setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 builder.append("前告知您预约结果")
                 noticeText.set(builder.build())
                 noticeVisibility.set(View.VISIBLE)
@@ -572,7 +572,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
             } catch (e: SCApiException) {
                 WaitDialogUtil.dismiss()
-                if (isShowLoading) ToastUtils.show(e.displayMessage)
+                if (isShowLoading) ToastUtils2.show(e.displayMessage)
             } catch (e: Exception) {
                 WaitDialogUtil.dismiss()
                 Logger.debug("WaitAnswerViewModel", "showCarLevelDialog:${e.message}")
@@ -584,9 +584,9 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
      * 附近无运力，提示取消订单
      */
     private fun cancelOrderWhenNoCar() {
-        var noCarMessage = ResourceUtil.getString(R.string.no_car_tip1)
+        var noCarMessage = ResourceUtil.getString2(R.string.no_car_tip1)
         if (orderDetail?.carUseType == 8) {
-            noCarMessage = ResourceUtil.getString(R.string.no_car_tip2)
+            noCarMessage = ResourceUtil.getString2(R.string.no_car_tip2)
             //记录特殊车型开始时间
             carUseStartTime = System.currentTimeMillis()
             SpHelper.getInstance().putLong(buildSpKey(orderDetail?.orderId ?: ""),carUseStartTime)
@@ -954,7 +954,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
     fun onShowOrderDetailClick() {
         val activity = listener?.getHostActivity() ?: return
 
-        if (StringUtils.isEmpty(orderDetail?.orderId)) {
+        if (StringUtils2.isEmpty(orderDetail?.orderId)) {
             return
         }
         WaitDialogUtil.show(activity)
@@ -963,7 +963,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             WaitDialogUtil.dismiss()
         }, { e ->
             WaitDialogUtil.dismiss()
-            ToastUtils.show(e.displayMessage)
+            ToastUtils2.show(e.displayMessage)
         })
     }
 

@@ -95,7 +95,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     override fun initData() {
-        Logger.d("WaitDriverViewModel", "initData() called")
+        Logger.debug("WaitDriverViewModel", "initData() called")
     }
 
     interface WaitDriverListener {
@@ -205,7 +205,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     fun setOrderBean(scOrderBean: SCOrderBean) {
         // orderDetail!! requires setOrderDetail() to have been called first.
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "orderType =${orderDetail!!.orderType},eventcode=${orderDetail!!.eventCode}"
         )
@@ -248,9 +248,9 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             orderDetail?.isUpGrade ?: 0,
             true
         )
-        Logger.d("WaitDriverViewModel", "default text is $defaultText")
+        Logger.debug("WaitDriverViewModel", "default text is $defaultText")
         listener?.updateHintBox(5, defaultText)
-        Logger.d("WaitDriverViewModel", "eventCode = ${orderDetail?.eventCode}")
+        Logger.debug("WaitDriverViewModel", "eventCode = ${orderDetail?.eventCode}")
         // The previous order's destination marker is shown only for relay orders that are not yet
         // in service. A latitude or longitude of 0.0 counts as absent, and a parse failure is
         // caught.
@@ -265,7 +265,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 val lastDestLonViaGson = orderDetail?.lastDestLon?.toDouble() ?: 0.0
                 if (lastDestLatViaGson != 0.0 && lastDestLonViaGson != 0.0) {
                     val lastOrderDestinationLatlng = SCLatLng(lastDestLatViaGson, lastDestLonViaGson)
-                    Logger.d("WaitDriverViewModel", "lastOrderDestinationLatlng:$lastOrderDestinationLatlng")
+                    Logger.debug("WaitDriverViewModel", "lastOrderDestinationLatlng:$lastOrderDestinationLatlng")
                     listener?.run {
                         getInfoWindowView()?.let{resultView->
                             DataStatisticsTracker.track(
@@ -327,7 +327,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         upgradeType: Int,
         isOverThresholdTime: Boolean
     ): CharSequence {
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "isRelayNotService=$isRelayNotService," +
                     "isUpgrade=$upgradeType," +
@@ -434,7 +434,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private val changeEndPointListener = {
         goSelectOrderAddress(getOrderDetailV2()) {
-            Logger.d("WaitDriverViewModel", "changeEndPointListener() $it")
+            Logger.debug("WaitDriverViewModel", "changeEndPointListener() $it")
             listener?.onEndPointChanged(it)
         }
     }
@@ -583,12 +583,12 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
         override fun onFailure(e: SCApiException?) {
             e?.printStackTrace()
-            Logger.d("WaitDriverViewModel", ThrowableUtils.toLogString(e))
+            Logger.debug("WaitDriverViewModel", ThrowableUtils.toLogString(e))
         }
     }
 
     fun zoomToSpan() {
-        Logger.d("WaitDriverViewModel", "zoomToSpan appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "zoomToSpan appointOrderStatus=$appointOrderStatus")
         when (appointOrderStatus) {
             0 -> {
                 // In status 0, the map is paused when the listener reports status code 0;
@@ -681,7 +681,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 }
                 // seconds left until the appointment time
                 val time = (millisUntilFinished - (Long.MAX_VALUE - millisUntil)) / 1000
-                Logger.d(
+                Logger.debug(
                     "WaitDriverViewModel",
                     "onTick time=$time,appointOrderStatus=$appointOrderStatus"
                 )
@@ -693,7 +693,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                         countdownMillis = 0
                         updateDisplayMode(time)
                     } else {
-                        Logger.d("WaitDriverViewModel", "onTick cancelCountDown")
+                        Logger.debug("WaitDriverViewModel", "onTick cancelCountDown")
                         cancelWaitTimer()
                         return
                     }
@@ -714,7 +714,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun startAppointTimer() {
         val alreadyPlayRecordTime = (System.currentTimeMillis() - viewStartTime)
-        Logger.d("WaitDriverViewModel", "differenceValue=$alreadyPlayRecordTime")
+        Logger.debug("WaitDriverViewModel", "differenceValue=$alreadyPlayRecordTime")
         val appointmentTime = orderDetail!!.appointmentTime
         // orderDetail.now is a server snapshot taken when setOrderDetail() ran. The time since
         // viewStartTime is added so that a later call still measures from the current moment.
@@ -722,11 +722,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val now = orderDetail!!.now + alreadyPlayRecordTime
         val showDriverGpsTime =
             if (orderDetail!!.showDriverGpsTime == null) 30 * 60 else orderDetail!!.showDriverGpsTime!!.toLong()
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "startAppointTimerTask appointmentTime=$appointmentTime,now=$now,thresholdTime=$showDriverGpsTime"
         )
-        Logger.d("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=$appointOrderStatus")
         // If the appointment time has passed and eventCode is not "1020", the countdown is skipped
         // and status 1 is entered once. Otherwise the remaining millis start the wait timer, and
         // with eventCode "1020" this happens even after the time has passed.
@@ -734,7 +734,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             if (appointOrderStatus == 1) {
                 return
             }
-            Logger.d("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=1")
+            Logger.debug("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=1")
             appointOrderStatus = 1
             val guideText: CharSequence = SpanUtils.of("行程即将开始，请在 ")
                 .append(" " + FormatUtil.millis2Min(orderDetail!!.appointmentTime) + " ")
@@ -864,13 +864,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     fun changeHintBoxText4ActualOrder(estimatedTime: Long) {
         if (orderDetail?.orderType == 1) {
-            Logger.d("WaitDriverViewModel", "changeHintBoxText4ActualOrder eventCode = ${orderDetail?.eventCode}")
+            Logger.debug("WaitDriverViewModel", "changeHintBoxText4ActualOrder eventCode = ${orderDetail?.eventCode}")
             // Only realtime orders (orderType 1) with eventCode "2010" update this hint.
             if (orderDetail?.eventCode != "2010") {
                 return
             }
             if (estimatedTime == 0L) {
-                Logger.d("WaitDriverViewModel", "estimatedTime=0")
+                Logger.debug("WaitDriverViewModel", "estimatedTime=0")
                 return
             }
             // More than 120 seconds of estimated time selects the over-threshold wording. Zero
@@ -882,15 +882,15 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             if (actualHintBoxText != null &&
                 actualHintBoxText!!.contains(orderDetail?.originPoint?.address ?: "")
             ) {
-                Logger.d("WaitDriverViewModel", "text need not be changed")
+                Logger.debug("WaitDriverViewModel", "text need not be changed")
                 return
             }
             if (actualHintBoxText != null && actualHintBoxText.toString() == text.toString()) {
-                Logger.d("WaitDriverViewModel", "text is same")
+                Logger.debug("WaitDriverViewModel", "text is same")
                 return
             }
             actualHintBoxText = text
-            Logger.d("WaitDriverViewModel", "text is set actualHintBoxText=$actualHintBoxText")
+            Logger.debug("WaitDriverViewModel", "text is set actualHintBoxText=$actualHintBoxText")
             // The posted block reads actualHintBoxText when it runs on the main thread, not when
             // it is posted.
             MainThreadHandler.post {
@@ -920,7 +920,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         // orderType 2 orders not yet in service.
         if (orderDetail?.isBehalf == 0) {
             if (orderDetail!!.orderType == 2 && !isOrderInService) {
-                Logger.d(
+                Logger.debug(
                     "WaitDriverViewModel",
                     "预约单{${orderDetail?.orderType}} && 司机没有开始服务,不显示乘客位置"
                 )
@@ -938,7 +938,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val pushMsgInfo = orderDetail?.pushMsgInfo
         // Without pushMsgInfo nothing is restored, so no hint, timer or sctx is set up.
         if (pushMsgInfo != null) {
-            Logger.d("WaitDriverViewModel", "restoreEvent $pushMsgInfo")
+            Logger.debug("WaitDriverViewModel", "restoreEvent $pushMsgInfo")
             flightStatus = pushMsgInfo.flightStatus
             if (flightStatus == "2") {
                 getPage()?.requestWithCallback(
@@ -983,7 +983,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         points: MutableList<SCLatLng>,
         isNeedConnect: Boolean
     ) {
-        Logger.d("WaitDriverViewModel", "addAppointCarMove appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "addAppointCarMove appointOrderStatus=$appointOrderStatus")
         // Driver movement is drawn only in status 1. In status 0 or 2, incoming points are
         // discarded and lastPoint stays unchanged.
         if (appointOrderStatus != 1) {

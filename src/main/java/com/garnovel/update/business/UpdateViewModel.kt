@@ -9,7 +9,7 @@ import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.AppContext
 import com.obnonex.utils.NetworkUtils2
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseRepository
@@ -80,13 +80,13 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
             DownloadThread.installApk(activity, File(cachedApkPath))
             return
         }
-        if (!NetworkUtils2.isNetworkAvailable(page.appContext)) {
-            ToastUtils2.showErrorToast(SCResourceManager.getString2(R.string.network_error))
+        if (!NetworkUtils2.isNetworkConnected(page.appContext)) {
+            ToastUtils2.showError(ResourceUtil.getString2(R.string.network_error))
             return
         }
         // Check storage space
         if (!hasEnoughStorage()) {
-            ToastUtils2.showToast("手机内存不足")
+            ToastUtils2.show("手机内存不足")
             return
         }
 
@@ -105,7 +105,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
                 )
                 confirmShown.set(true)
                 appSizeText.set(
-                    SCResourceManager.getFormattedString(R.string.update_text_apk_size, appSize)
+                    ResourceUtil.getFormattedString(R.string.update_text_apk_size, appSize)
                 )
             }
         } else {
@@ -127,7 +127,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
             UpdateProgressActivity.start(activity!!, updateBean!!)
         } else {
             // 普通升级：通知栏下载
-            val title = SCResourceManager.getString2(R.string.update_updating)
+            val title = ResourceUtil.getString2(R.string.update_updating)
             NotificationHelper.showNotification(page.appContext, title, downloadUrl, R.drawable.ic_update_notification)
         }
         // In both branches, dismiss is reported before the page closes.
@@ -163,7 +163,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
             EventBus.getDefault().post("module-update-update-cancel")
             // Saves the current version code. UpdateChecker then skips the policy-2 dialog for
             // this version unless forceUpdate is set.
-            SpHelper.getInstance().put("no_show_updateDialog_versionCode", PackageUtil.getVersionCode(
+            SpHelper.getInstance().putInt("no_show_updateDialog_versionCode", PackageUtil.getVersionCode(
                 AppContext.getContext()
             ))
         }
@@ -215,7 +215,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
                 if (granted) {
                     startUpdate()
                 } else {
-                    ToastUtils2.showWarningToast("请您在设置中开启存储权限后再进行升级")
+                    ToastUtils2.showWarning("请您在设置中开启存储权限后再进行升级")
                 }
             }
     }

@@ -8,7 +8,7 @@ import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.AppContext
 import com.obnonex.utils.ArchTypeUtil
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ValueCallback2
@@ -68,7 +68,7 @@ object UpdateChecker {
         if (downloadList.isNotEmpty()) {
             Logger.debug("Update", "正在下载升级包...")
             if (showResult) {
-                ToastUtils2.showToast(SCResourceManager.getString2(R.string.update_updating_and_wait))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.update_updating_and_wait))
             }
             return
         }
@@ -107,7 +107,7 @@ object UpdateChecker {
 
     fun notifyLatestVersion(showResult: Boolean, callback: ValueCallback2?) {
         if (showResult) {
-            ToastUtils2.showToast(SCResourceManager.getString2(R.string.update_current_is_latest_version))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.update_current_is_latest_version))
         }
         callback?.onValue(-2)
     }
@@ -156,7 +156,7 @@ object UpdateChecker {
         //清除缓存
         ApkCacheManager.clearCache()
         if (showResult) {
-            ToastUtils2.showToast(SCResourceManager.getString2(R.string.update_current_is_latest_version))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.update_current_is_latest_version))
         }
         callback?.onValue(-1)
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
@@ -32,8 +32,8 @@ class UpdateActivity : BaseActivity() {
     override fun getPageName(): String = when {
         // Only upgradePolicy 3 gets the forced-update title. Any other value, or a null bean, gets
         // the normal one.
-        updateBean?.upgradePolicy != 3 -> SCResourceManager.getString(R.string.update_version_update)
-        else -> SCResourceManager.getString(R.string.update_force_update)
+        updateBean?.upgradePolicy != 3 -> ResourceUtil.getString2(R.string.update_version_update)
+        else -> ResourceUtil.getString2(R.string.update_force_update)
     }
 
     override fun back(v: View?) {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.NetworkUtils2
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.update.R
@@ -51,7 +51,7 @@ class UpdateProgressActivity : BaseActivity() {
         // Unregistered in onDestroy. Keep the pair balanced, or the listener outlives the
         // activity.
         progressListener.register(this)
-        NotificationHelper.showDownloadDialog(this, SCResourceManager.getString(R.string.update_downloading_now), url!!)
+        NotificationHelper.showDownloadDialog(this, ResourceUtil.getString2(R.string.update_downloading_now), url!!)
         setCancelClick()
         Logger.error("UpdateProgressActivity", "下载地址：" + url)
     }
@@ -100,15 +100,15 @@ class UpdateProgressActivity : BaseActivity() {
     fun updateProgress(progress: Int) {
         findViewById<android.widget.ProgressBar>(R.id.progressBar).progress = progress
         findViewById<TextView>(R.id.progressbarTv).text = "$progress%"
-        findViewById<TextView>(R.id.update_text).text = SCResourceManager.getString(R.string.update_downloading_now)
-        findViewById<TextView>(R.id.update_cancel).text = SCResourceManager.getString(R.string.update_cancel)
+        findViewById<TextView>(R.id.update_text).text = ResourceUtil.getString2(R.string.update_downloading_now)
+        findViewById<TextView>(R.id.update_cancel).text = ResourceUtil.getString2(R.string.update_cancel)
         setCancelClick()
     }
 
     private fun showDownloadingState() {
-        DownloadHelper.startDownload(this, SCResourceManager.getString(R.string.update_updating_now), url)
-        findViewById<TextView>(R.id.update_text).text = SCResourceManager.getString(R.string.update_downloading_now)
-        findViewById<TextView>(R.id.update_cancel).text = SCResourceManager.getString(R.string.update_cancel)
+        DownloadHelper.startDownload(this, ResourceUtil.getString2(R.string.update_updating_now), url)
+        findViewById<TextView>(R.id.update_text).text = ResourceUtil.getString2(R.string.update_downloading_now)
+        findViewById<TextView>(R.id.update_cancel).text = ResourceUtil.getString2(R.string.update_cancel)
         setCancelClick()
     }
 
@@ -116,8 +116,8 @@ class UpdateProgressActivity : BaseActivity() {
     private fun setReloadClick() {
         findViewById<TextView>(R.id.update_cancel).setOnClickListener {
             // Without network only a toast is shown, and the button keeps its redownload action.
-            if (!NetworkUtils2.isNetworkAvailable(this)) {
-                ToastUtils2.show(SCResourceManager.getString(R.string.network_error))
+            if (!NetworkUtils2.isNetworkConnected(this)) {
+                ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
                 return@setOnClickListener
             }
             startDownloadService()

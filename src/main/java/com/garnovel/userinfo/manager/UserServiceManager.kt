@@ -257,7 +257,7 @@ internal object UserServiceManager {
         if (loginService != null) {
             if (loginService.isLogin) {
                 val spHelper: SpHelper = SpHelper.getInstance()
-                val gender = spHelper.getStringOrDefault("key_gender", "男")
+                val gender = spHelper.getString("key_gender", "男")
                 if ("女" == gender) {
                     return 2
                 }

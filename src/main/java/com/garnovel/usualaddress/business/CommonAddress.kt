@@ -79,7 +79,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
                 override fun onFailure(e: SCApiException?) {
                     Logger.debug("CommonAddress", "删除地址失败exception= ${Gson().toJson(e)}")
                     page.request(3)
-                    ToastUtils2.showToast(e?.displayMessage!!)
+                    ToastUtils2.show(e?.displayMessage!!)
                 }
             })
     }
@@ -136,7 +136,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
                     Logger.debug("CommonAddress", "${Gson().toJson(e)}")
                     page.hideLoading()
                     if (e?.getCode() == "") {
-                        ToastUtils2.showToast(e?.displayMessage)
+                        ToastUtils2.show(e?.displayMessage)
                         page.finish()
                         return
                     }
@@ -192,7 +192,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
                     Logger.debug("CommonAddress", "${Gson().toJson(e)}")
                     loadAddresses(false)
                     e?.let {
-                        ToastUtils2.showToast(it.displayMessage)
+                        ToastUtils2.show(it.displayMessage)
                     }
                 }
             })

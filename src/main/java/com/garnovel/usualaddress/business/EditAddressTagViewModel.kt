@@ -12,7 +12,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.NetworkUtils2
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
@@ -59,8 +59,8 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
     val highlightVisibility = ObservableInt(View.VISIBLE)
     val tagEditable = ObservableBoolean(true)
     val loadingVisibility = ObservableInt(View.GONE)
-    val confirmText = ObservableField<String>(SCResourceManager.getString2(R.string.text_confirm))
-    val confirmTextColor = ObservableInt(SCResourceManager.getColor2(R.color.color_main))
+    val confirmText = ObservableField<String>(ResourceUtil.getString2(R.string.text_confirm))
+    val confirmTextColor = ObservableInt(ResourceUtil.getColor2(R.color.color_main))
 
 
     private var loginService: IModuleLoginService? = null
@@ -182,7 +182,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                     && editBean?.operationType == false
         )
         setConfirmEnabled(TextUtils.isEmpty(tagText.get()?.trim()))
-        confirmText.set(if (addressText.get()?.trim().isNullOrEmpty()) SCResourceManager.getString2(R.string.text_confirm) else "")
+        confirmText.set(if (addressText.get()?.trim().isNullOrEmpty()) ResourceUtil.getString2(R.string.text_confirm) else "")
         if (addressText.get()?.trim().isNullOrEmpty()) {
             addressClearVisibility.set(View.INVISIBLE)
         } else {
@@ -227,7 +227,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                 return locationCity.name
             }
         }
-        return SCResourceManager.getString2(R.string.text_location_default_city_name)
+        return ResourceUtil.getString2(R.string.text_location_default_city_name)
     }
 
     fun submitAddress() {
@@ -254,9 +254,9 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
             // When confirm is disabled, a missing address is reported before a missing tag. If
             // both are present, nothing is shown.
             if (addressEditBean?.origAddress?.poi.isNullOrEmpty()) {
-                ToastUtils2.showTip("请输入地址")
+                ToastUtils2.show("请输入地址")
             } else if (tagText.get().isNullOrEmpty()) {
-                ToastUtils2.showTip("请输入地址标签")
+                ToastUtils2.show("请输入地址标签")
             }
         }
     }
@@ -320,7 +320,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         // The confirm text shows only when a point is selected and the address text is not blank.
         confirmText.set(
             if (editBean?.origAddress != null) {
-                if (addressText.get()?.trim().isNullOrEmpty()) "" else SCResourceManager.getString2(R.string.text_confirm)
+                if (addressText.get()?.trim().isNullOrEmpty()) "" else ResourceUtil.getString2(R.string.text_confirm)
             } else {
                 ""
             }
@@ -380,7 +380,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
     fun setConfirmEnabled(enabled: Boolean) {
         confirmEnabled = enabled
         confirmTextColor.set(
-            SCResourceManager.getColor2(
+            ResourceUtil.getColor2(
                 if (enabled) R.color.color_main else R.color.color_input_test
             )
         )
@@ -434,7 +434,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                     WaitDialogUtil2.dismissDialog()
                     // With a null exception, no message is shown and no error code is handled.
                     exception?.run {
-                        ToastUtils2.showMessage(displayMessage)
+                        ToastUtils2.show(displayMessage)
                         handleErrorCode(code)
                     }
                 }
@@ -494,7 +494,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                     Logger.debug("EditAddressTagViewModel", "更新地址失败" + "exception= " + Gson().toJson(exception))
                     WaitDialogUtil2.dismissDialog()
                     exception?.run {
-                        ToastUtils2.showMessage(displayMessage)
+                        ToastUtils2.show(displayMessage)
                         handleErrorCode(code)
                     }
                 }
@@ -544,14 +544,14 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                         val spannableBuilder = SpannableTextBuilder.of(split[0])
                         for (i in 1 until split.size) {
                             spannableBuilder.text(this@EditAddressTagViewModel.searchKeyword)
-                            spannableBuilder.setForegroundColor(SCResourceManager.getColor2(R.color.color_highlight))
+                            spannableBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                             spannableBuilder.text(split[i])
                         }
                         addressBean.showAddress = spannableBuilder.build().toString()
                     }
                 } else {
                     val spannableBuilder = SpannableTextBuilder.of(address)
-                    spannableBuilder.setForegroundColor(SCResourceManager.getColor2(R.color.color_main))
+                    spannableBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
                     addressBean.showAddress = spannableBuilder.build().toString()
                 }
                 // If the builder yields nothing, the raw address is shown instead.
@@ -567,7 +567,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
 
     private fun showNoNetwork(): Boolean {
         ReportAgent.addPageParam("pageStatus", "网络异常_" + "地址输入页")
-        val networkConnected = NetworkUtils2.isConnected(page.application)
+        val networkConnected = NetworkUtils2.isNetworkConnected(page.application)
         mergedItems.k()
         mergedItems.i(NoNetWorkBean(0, ""))
         searchAdapter.notifyDataSetChanged()

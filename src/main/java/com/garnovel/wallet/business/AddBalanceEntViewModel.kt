@@ -277,7 +277,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // and its label restored.
         signOrder = null
         if (!isPaySuccess) {
-            ToastUtils2.showFailed("支付失败")
+            ToastUtils2.showError("支付失败")
         }
         payEnabled.set(true)
         payButtonText.set("立即充值")
@@ -551,7 +551,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
             override fun onFailure(exception: SCApiException?) {
                 Logger.debug(TAG, ThrowableUtils.getStackTraceString(exception))
-                ToastUtils2.showMessage(exception?.displayMessage)
+                ToastUtils2.show(exception?.displayMessage)
             }
         }, "entTopUpActivityUrl")
     }
@@ -602,7 +602,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                 // Network errors get a plain failure toast. The listed business codes either
                 // reload templates or show the expired-activity dialog.
                 if (exception.isNetworkError) {
-                    ToastUtils2.showFailed(exception.displayMessage)
+                    ToastUtils2.showError(exception.displayMessage)
                 } else {
                     when (exception.code) {
                         "101", "102" -> ToastUtils2.showWarning(exception.displayMessage)
@@ -613,8 +613,8 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                         "-350002" -> {
                             showActivityExpiredDialog()
                         }
-                        "100" -> ToastUtils2.showFailed(exception.displayMessage)
-                        else -> ToastUtils2.showFailed(exception.displayMessage)
+                        "100" -> ToastUtils2.showError(exception.displayMessage)
+                        else -> ToastUtils2.showError(exception.displayMessage)
                     }
                 }
                 // true suppresses the generic "支付失败" toast, since a message was already shown

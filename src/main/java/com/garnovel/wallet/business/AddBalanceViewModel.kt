@@ -14,7 +14,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpanUtils
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ResultCallback
@@ -74,11 +74,11 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             // A non-null signOrderParams means an order is signed and its result is still pending,
             // so tier changes are blocked until handlePaySuccess or onPayFinished clears it.
             if (signOrderParams != null) {
-                ToastUtils.showInfo("支付查询中")
+                ToastUtils2.showInfo("支付查询中")
                 return
             }
             if (it.status.get() == -1) {
-                ToastUtils.showInfo("充值及出行卡兑换金额需<8000元")
+                ToastUtils2.showInfo("充值及出行卡兑换金额需<8000元")
                 return
             }
             if (it.status.get() == 1) return
@@ -103,7 +103,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private val payListener = object : ItemClickListener<PayItem> {
         override fun onItemClick(it: PayItem) {
             if (signOrderParams != null) {
-                ToastUtils.showInfo("支付查询中")
+                ToastUtils2.showInfo("支付查询中")
                 return
             }
             payItems.forEach { item ->
@@ -132,7 +132,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     val agreementText: SpannableStringBuilder = SpanUtils.with("点击立即充值即表示您已同意")
         .append("《充值协议》")
-        .setForegroundColor(ResourceUtil.getColor(R.color.color_highlight)).create()
+        .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight)).create()
 
     init {
         loadData()
@@ -193,25 +193,25 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             override fun onPayFailed(e: SCApiException) {
                 Logger.debug("AddBalanceViewModel", "充值失败 exception=${Gson().toJson(e)}")
                 if (e.isNetworkError){
-                    ToastUtils.showError(e.displayMessage)
+                    ToastUtils2.showError(e.displayMessage)
                 }else{
                     when(e.code){
                         "-381016" -> {
-                            ToastUtils.showInfo(e.displayMessage)
+                            ToastUtils2.showInfo(e.displayMessage)
                             // This error code reloads the templates so the tier list reflects
                             // current availability.
                             loadData()
                         }
                         "100" ->{
-                            ToastUtils.showError(e.displayMessage)
+                            ToastUtils2.showError(e.displayMessage)
                         }
                         "101" ->{
-                            ToastUtils.showInfo(e.displayMessage)
+                            ToastUtils2.showInfo(e.displayMessage)
                         }
                         "102" ->{
-                            ToastUtils.showInfo(e.displayMessage)
+                            ToastUtils2.showInfo(e.displayMessage)
                         }
-                        else -> ToastUtils.showError(e.displayMessage)
+                        else -> ToastUtils2.showError(e.displayMessage)
                     }
                 }
                 // Passing true skips the generic failure toast because a specific one was already
@@ -290,7 +290,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         DataStatisticsTracker.reportTrackExtra("393",
             "1月份版本",
             "充值成功并记录该笔充值数据（充值金额&权益金）",selectedItem.get()?.template?.capitalAmount.toString()+"&"+selectedItem.get()?.template?.equityAmount.toString())
-        ToastUtils.showSuccess("支付成功")
+        ToastUtils2.showSuccess("支付成功")
         mainScope.launch {
             // The delay leaves the success toast visible before the wallet screen replaces this
             // page.
@@ -303,7 +303,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     // isEnableBtn = true: the failure was already shown, so no extra toast
     private fun onPayFinished(isEnableBtn : Boolean = false) {
         signOrderParams = null
-        if (!isEnableBtn) ToastUtils.showError("支付失败")
+        if (!isEnableBtn) ToastUtils2.showError("支付失败")
         payEnabled.set(true)
         payButtonText.set("立即充值")
     }

@@ -52,7 +52,7 @@ class AgreementSignViewModel : PageWrapper<BaseRepository>() {
                         // The loading indicator is hidden on every failure, but a toast appears
                         // only when a display message exists.
                         exception.displayMessage?.let {
-                            ToastUtils2.showToast(it)
+                            ToastUtils2.show(it)
                         }
                     }
                 })
@@ -71,7 +71,7 @@ class AgreementSignViewModel : PageWrapper<BaseRepository>() {
             override fun onFaild(e: SCApiException) {
                 page.hideLoading()
                 e.displayMessage?.let {
-                    ToastUtils2.showToast(it)
+                    ToastUtils2.show(it)
                 }
             }
         })

@@ -156,7 +156,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
         override fun onItemClick(item: SCQueryPassengerDetailsResponse.GtwTradeDetailObject?) {
             //这里模拟Item的点击事件
-            ToastUtils2.showText("item点击")
+            ToastUtils2.show("item点击")
         }
     }
 }

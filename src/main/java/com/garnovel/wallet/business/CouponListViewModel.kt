@@ -42,7 +42,7 @@ import java.text.ParseException
 
 class CouponListViewModel : PageWrapper<WalletRepository>() {
 
-    private val title = ObservableField<String>(ResourceUtil.getString(R.string.label_my_coupon))
+    private val title = ObservableField<String>(ResourceUtil.getString2(R.string.label_my_coupon))
     private val inputColor = ObservableInt(R.color.color_black_bg)
     private val clearVisibility = ObservableInt(View.GONE)
     private var textWatcher: SimpleTextWatcher
@@ -232,7 +232,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                 IModuleAdService.AdType.AD_INVITATION,
                 object : IModuleAdService.OnAdMapListener {
                     override fun getAdMapFailed(e: SCApiException) {
-                        Logger.log("CouponListViewModel", "未获取到banner广告")
+                        Logger.debug("CouponListViewModel", "未获取到banner广告")
                     }
 
                     override fun getAdMapSuccess(singleAdMap: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>) {
@@ -245,7 +245,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                             adUrl.set(this@CouponListViewModel.singleAd?.landingUrl)
                             AdReporter.reportShow(singleAd)
                         } else {
-                            Logger.log("CouponListViewModel", "未获取到banner广告")
+                            Logger.debug("CouponListViewModel", "未获取到banner广告")
                         }
                     }
                 })
@@ -274,7 +274,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
         // A blank code is rejected without a request. A code that is not blank is sent as typed,
         // untrimmed.
         if (code.trim().isEmpty()) {
-            ToastUtils2.showToast("兑换码错误")
+            ToastUtils2.show("兑换码错误")
             return
         }
         DataStatisticsTracker.trackEvent("1118", "网约车 3月份植树版", "优惠券页面兑换按钮")
@@ -310,7 +310,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
         hasFocus: Boolean
     ) {
         if (hasFocus) {
-            inputColor.set(ResourceUtil.getColor(R.color.color_black_bg))
+            inputColor.set(ResourceUtil.getColor2(R.color.color_black_bg))
             // The clear button shows only while the field has focus and holds text; losing focus
             // always hides it.
             if (exchangeCode.isBlank()) {
@@ -319,7 +319,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                 clearVisibility.set(View.VISIBLE)
             }
         } else {
-            inputColor.set(ResourceUtil.getColor(R.color.color_input_test))
+            inputColor.set(ResourceUtil.getColor2(R.color.color_input_test))
             clearVisibility.set(View.GONE)
         }
     }

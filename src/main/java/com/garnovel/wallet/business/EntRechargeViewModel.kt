@@ -139,7 +139,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun blockIfRefunding(): Boolean {
         if (isRefunding.get() == 1) {   //正在退款
-            ToastUtils2.showShort(ResourceUtil.getString2(R.string.toast_ent_in_refunding))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.toast_ent_in_refunding))
             return true
         }
 
@@ -377,7 +377,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             "signatory=" + response?.signatory + ",entPayType=" + entPayType.get()
         )
         if (entPayType.get() == 3) { //3-无需充值，提示后不跳转
-            ToastUtils2.showShort(ResourceUtil.getString2(R.string.toast_ent_without_recharge))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.toast_ent_without_recharge))
         } else if (entPayType.get() == 2) {//2-后付费
             // A signed post-pay entity goes to the same offlineCharge page as a prepaid one.
             if (response != null && response?.signatory == 2) {//2-已签约

@@ -85,7 +85,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showErrorToast(e?.displayMessage)
+                ToastUtils2.showError(e?.displayMessage)
             }
         })
     }
@@ -118,7 +118,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
         if (depositAvailable.get()) {
             page.navigate("goAddBalanceActivity")
         } else {
-            ToastUtils2.showToast("暂无充值活动，敬请期待")
+            ToastUtils2.show("暂无充值活动，敬请期待")
         }
     }
 
@@ -217,7 +217,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
     }
 
     fun unsignNoPwdPay() {
-        DataStatisticsTracker.track("27", "免密版本-0815", ResourceUtil.getString(R.string.report_data_27))
+        DataStatisticsTracker.track("27", "免密版本-0815", ResourceUtil.getString2(R.string.report_data_27))
         Logger.debug(TAG, "解除免密支付")
         page.showLoading("处理中")
         val modulePayService =
@@ -243,7 +243,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
                     // The error toast appears only when displayMessage is non-null. The dialog is
                     // dismissed either way.
                     exception.displayMessage?.run {
-                        ToastUtils2.showErrorToast(this)
+                        ToastUtils2.showError(this)
                     }
                 }
 

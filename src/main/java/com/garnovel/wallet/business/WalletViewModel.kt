@@ -252,7 +252,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             }
 
             override fun onFailure(e: SCApiException) {
-                ToastUtils2.showMessage(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
             }
 
         }, "BalanceExplan")
@@ -283,10 +283,10 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         } else {
             // With deposit unavailable, the network check tells an offline user apart from an
             // online one who simply has no recharge campaign.
-            if (!NetworkUtils2.isNetworkAvailable(activity)) {
+            if (!NetworkUtils2.isNetworkConnected(activity)) {
                 ToastUtils2.showError(ResourceUtil.getString2(R.string.network_error))
             } else {
-                ToastUtils2.showTip("暂无充值活动，敬请期待")
+                ToastUtils2.show("暂无充值活动，敬请期待")
             }
         }
     }

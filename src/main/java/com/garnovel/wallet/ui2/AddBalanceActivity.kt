@@ -33,7 +33,7 @@ class AddBalanceActivity :
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showToast(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "topInProtocol")
         }

@@ -60,7 +60,7 @@ class AddBalanceEntActivity :
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showToast(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "depositProtocolUrl")
         }

@@ -55,7 +55,7 @@ class CouponHistoryActivity : BaseActivity() {
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showToast(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "couponRule")
     }

@@ -108,7 +108,7 @@ class CouponListActivity : BaseActivity() {
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showToast(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "couponRule")
     }

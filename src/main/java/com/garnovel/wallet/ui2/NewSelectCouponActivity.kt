@@ -88,7 +88,7 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
             }
 
             override fun onFailure(exception: SCApiException) {
-                ToastUtils2.showMessage(exception.displayMessage)
+                ToastUtils2.show(exception.displayMessage)
             }
         }, "couponRule")
     }

@@ -78,7 +78,7 @@ class PaySequenceActivity : BaseActivity() {
                             }
 
                             override fun onFailure(exception: SCApiException) {
-                                ToastUtils2.showToast(exception.displayMessage)
+                                ToastUtils2.show(exception.displayMessage)
                             }
                         }, "autoDeductionDescUrl")
                     }

@@ -142,7 +142,7 @@ public class SelectCouponActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(SCApiException e) {
-                    ToastUtils2.notifyUser(e.getDisplayMessage());
+                    ToastUtils2.show(e.getDisplayMessage());
                 }
             }, "couponRule");
         } finally {

@@ -145,7 +145,7 @@ class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(B
                 }
             }
             R.id.cl_coupons -> {
-                ReportAgent.onClick(ResourceUtil.getString(R.string.report_passenger_walletpage_couponlist_click))
+                ReportAgent.onClick(ResourceUtil.getString2(R.string.report_passenger_walletpage_couponlist_click))
 
                 DataStatisticsTracker.track(
                     "1112",

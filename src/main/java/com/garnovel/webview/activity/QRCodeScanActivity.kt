@@ -113,7 +113,7 @@ class QRCodeScanActivity : BaseActivity() {
             if (permission == true) {
                 binding?.barcodeScanner?.i()
             } else {
-                ToastUtils2.showToast("请检查是否已开启相机权限")
+                ToastUtils2.show("请检查是否已开启相机权限")
                 finish()
             }
         }

@@ -865,7 +865,7 @@ class SCWebViewFragment : BaseFragment() {
                 if (!hasDeniedPermission(grantResults)) {
                     pickImageFromGallery()
                 } else {
-                    ToastUtils2.showToast("没有使用相册的权限，请在权限管理中开启")
+                    ToastUtils2.show("没有使用相册的权限，请在权限管理中开启")
                     cancelFileChooser()
                 }
             }
@@ -877,7 +877,7 @@ class SCWebViewFragment : BaseFragment() {
                 if (!hasDeniedPermission(grantResults)) {
                     takePhoto()
                 } else {
-                    ToastUtils2.showToast("没有使用相机的权限，请在权限管理中开启")
+                    ToastUtils2.show("没有使用相机的权限，请在权限管理中开启")
                     cancelFileChooser()
                 }
             }
@@ -889,7 +889,7 @@ class SCWebViewFragment : BaseFragment() {
                 if (!hasDeniedPermission(grantResults)) {
                     recordVideo()
                 } else {
-                    ToastUtils2.showToast("没有使用相机录像的权限，请在权限管理中开启")
+                    ToastUtils2.show("没有使用相机录像的权限，请在权限管理中开启")
                     cancelFileChooser()
                 }
             }
@@ -901,7 +901,7 @@ class SCWebViewFragment : BaseFragment() {
                 if (!hasDeniedPermission(grantResults)) {
                     recordAudio()
                 } else {
-                    ToastUtils2.showToast("没有使用录音的权限，请在权限管理中开启")
+                    ToastUtils2.show("没有使用录音的权限，请在权限管理中开启")
                     cancelFileChooser()
                 }
             }

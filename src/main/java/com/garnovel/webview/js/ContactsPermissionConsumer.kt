@@ -23,7 +23,7 @@ internal class ContactsPermissionConsumer(
         } else {
             // When permission is denied, only a toast is shown and the JS callback is never
             // called.
-            ToastUtils2.showMessage("没有访问权限")
+            ToastUtils2.show("没有访问权限")
         }
     }
 }

@@ -1079,7 +1079,7 @@ class JsBridgeInterface(
         val text = params["text"]
         Logger.debug("JsBridgeInterface", "失败Toast$text")
         text?.let {
-            ToastUtils2.showFailure(text)
+            ToastUtils2.showError(text)
         }
     }
 

@@ -9,7 +9,7 @@ internal class ErrorConsumer(private val result: Map<String, Any>, private val c
      * Errors also reach the callback, with whatever the shared map held at that point.
      */
     override fun accept(t: Throwable) {
-        Logger.d("JsBridgeInterface", "返回H5数据：${result["errorCode"]}")
+        Logger.debug("JsBridgeInterface", "返回H5数据：${result["errorCode"]}")
         callback.invoke(result)
     }
 

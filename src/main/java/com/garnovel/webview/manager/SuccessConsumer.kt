@@ -9,7 +9,7 @@ internal class SuccessConsumer(private val result: Map<String, Any>, private val
      * The emitted map is ignored. The callback gets the map passed in at construction.
      */
     override fun accept(map: Map<String, Any>?) {
-        Logger.d("JsBridgeInterface", "返回H5数据：${result["errorCode"]}, ${result["width"]}, ${result["height"]}")
+        Logger.debug("JsBridgeInterface", "返回H5数据：${result["errorCode"]}, ${result["width"]}, ${result["height"]}")
         callback.invoke(result)
     }
 

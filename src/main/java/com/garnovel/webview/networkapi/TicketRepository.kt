@@ -204,7 +204,7 @@ class TicketRepository private constructor() {
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showToast(exception.getDisplayMessage())
+            ToastUtils2.show(exception.getDisplayMessage())
             failListener?.invoke()
         }
     }
@@ -224,7 +224,7 @@ class TicketRepository private constructor() {
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showToast(exception.getDisplayMessage())
+            ToastUtils2.show(exception.getDisplayMessage())
             failListener?.invoke()
         }
     }
@@ -244,7 +244,7 @@ class TicketRepository private constructor() {
         }
 
         override fun onFailure(exception: SCApiException) {
-            ToastUtils2.showToast(exception.getDisplayMessage())
+            ToastUtils2.show(exception.getDisplayMessage())
             failListener?.invoke()
         }
     }

@@ -8,7 +8,7 @@ import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.network.http.model.SCBaseResponse;
 import com.obnonex.network.utils.HttpLogger;
 import com.obnonex.utils.AppContext;
-import com.obnonex.utils.NetworkUtils;
+import com.obnonex.utils.NetworkUtils2;
 
 import io.reactivex.l;
 
@@ -282,7 +282,7 @@ public class RequestExecutor extends RequestListenerHost {
 
         // Without a network this returns a 1003 response at once: no call is built and no listener
         // is notified.
-        boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(AppContext.getContext());
+        boolean isNetworkAvailable = NetworkUtils2.isNetworkConnected(AppContext.getContext());
         if (!isNetworkAvailable) {
             SCBaseResponse<T> baseResponse = new SCBaseResponse<>("1003", "网络异常，请稍后重试");
             handleError(new SCApiException("1003", "网络异常，请稍后重试"));
@@ -306,7 +306,7 @@ public class RequestExecutor extends RequestListenerHost {
         if (null != callback) {
             callback.onStart();
         }
-        final boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(AppContext.getContext());
+        final boolean isNetworkAvailable = NetworkUtils2.isNetworkConnected(AppContext.getContext());
         l ret;
         if (!isNetworkAvailable) {
             ret = l.w();

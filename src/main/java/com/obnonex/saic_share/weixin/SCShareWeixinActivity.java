@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 
-import com.obnonex.log.LogUtils;
+import com.obnonex.log.Logger;
 import com.obnonex.saic_share.ShareManager2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -24,7 +24,7 @@ public class SCShareWeixinActivity extends Activity implements IWXAPIEventHandle
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        LogUtils.v("SCShareWeixinActivity","SCShareWeixinActivity onCreate");
+        Logger.debug("SCShareWeixinActivity","SCShareWeixinActivity onCreate");
         super.onCreate(savedInstanceState);
         // If no handler is registered, or initSDK has not set its api, the activity finishes
         // without handling the intent.
@@ -60,7 +60,7 @@ public class SCShareWeixinActivity extends Activity implements IWXAPIEventHandle
     @Override
     public void onReq(BaseReq baseReq) {
         if (baseReq != null) {
-            LogUtils.v("SCShareWeixinActivity","onReq:" + baseReq.openId
+            Logger.debug("SCShareWeixinActivity","onReq:" + baseReq.openId
                     + ",type:" + baseReq.getType() + ",transaction" + baseReq.transaction);
         }
     }
@@ -68,7 +68,7 @@ public class SCShareWeixinActivity extends Activity implements IWXAPIEventHandle
     @Override
     public void onResp(BaseResp baseResp) {
         if (baseResp != null) {
-            LogUtils.v("SCShareWeixinActivity", "onResp baseResp:" + baseResp.errStr
+            Logger.debug("SCShareWeixinActivity", "onResp baseResp:" + baseResp.errStr
                     + ",code:" + baseResp.errCode + ",transaction" + baseResp.transaction);
         }
 
@@ -81,7 +81,7 @@ public class SCShareWeixinActivity extends Activity implements IWXAPIEventHandle
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 } catch (Exception e) {
-                    LogUtils.e("SCShareWeixinActivity",e.getMessage());
+                    Logger.error("SCShareWeixinActivity",e.getMessage());
                 }
 
                 finish();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.obnonex.log.LogUtils;
+import com.obnonex.log.Logger;
 import com.obnonex.saic_share.ImageDownloadHelper;
 import com.obnonex.saic_share.SCShareRequestCallback;
 import com.obnonex.saic_share.ShareConfig;
@@ -32,7 +32,7 @@ public class SCShareWeixinImpl implements SharePlatform {
     public SCShareRequestCallback callback;
 
     private boolean checkMiniProgram2(ShareParam shareParam) {
-        LogUtils.v("SCShareWeixinImpl", "checkMiniProgram() called with: param = [" + shareParam + "]");
+        Logger.debug("SCShareWeixinImpl", "checkMiniProgram() called with: param = [" + shareParam + "]");
         //小程序参数
         ShareParam.MiniProgramParam miniProgram = shareParam.getMiniProgram();
         if (null != miniProgram) {
@@ -56,7 +56,7 @@ public class SCShareWeixinImpl implements SharePlatform {
      * 微信分享的具体实现
      */
     private void doShare(int platorm, ShareParam shareParam, byte[] data) {
-        LogUtils.v("SCShareWeixinImpl", "doShare platorm:" + platorm + ",param:" + shareParam.toString());
+        Logger.debug("SCShareWeixinImpl", "doShare platorm:" + platorm + ",param:" + shareParam.toString());
         // The mini program branch is taken only for 257, and only when checkMiniProgram2 returns
         // true.
         if (platorm == 257 && checkMiniProgram2(shareParam)) {
@@ -89,7 +89,7 @@ public class SCShareWeixinImpl implements SharePlatform {
             req.transaction = String.valueOf(System.currentTimeMillis());
             if(null != api){
                 api.sendReq(req);
-                LogUtils.v("SCShareWeixinImpl", "doShare:" + req.message.description);
+                Logger.debug("SCShareWeixinImpl", "doShare:" + req.message.description);
             }
         }
     }
@@ -111,7 +111,7 @@ public class SCShareWeixinImpl implements SharePlatform {
         if (context == null) {
             return;
         }
-        LogUtils.v("SCShareWeixinImpl", "share context:" + context.toString()
+        Logger.debug("SCShareWeixinImpl", "share context:" + context.toString()
                 + ",platform:" + platorm + "path" + imgPath);
         // The callback is kept in a field, so a later share call replaces it for any reply still
         // pending.
@@ -178,7 +178,7 @@ public class SCShareWeixinImpl implements SharePlatform {
         if (context == null) {
             return;
         }
-        LogUtils.v("SCShareWeixinImpl", "share context:" + context.toString()
+        Logger.debug("SCShareWeixinImpl", "share context:" + context.toString()
                 + ",param:" + shareParam.toString());
         this.callback = callback;
         if (!isWeixinInstalled(platorm)) {
@@ -198,7 +198,7 @@ public class SCShareWeixinImpl implements SharePlatform {
             ImageDownloadHelper.getInstance().downloadImage(shareParam.getImgUrl(), new ImageDownloadHelper.ImageCallback() {
                 @Override
                 public void onSuccess(Bitmap bitmap) {
-                    LogUtils.v("SCShareWeixinImpl", "download success");
+                    Logger.debug("SCShareWeixinImpl", "download success");
                     // The downloaded image is compressed to at most 30 * 1024 = 30720 bytes before
                     // being used as thumbData.
                     byte[] imgData = ImageDownloadHelper.getInstance().compressToSize(bitmap, 30 * 1024, true);
@@ -207,7 +207,7 @@ public class SCShareWeixinImpl implements SharePlatform {
 
                 @Override
                 public void onFail() {
-                    LogUtils.v("SCShareWeixinImpl", "download fail");
+                    Logger.debug("SCShareWeixinImpl", "download fail");
                     byte[] defaultImgData = ShareManager2.getInstance().getImageData();
                     if (null != defaultImgData) {
                         //下载图片失败，则设置默认图片
@@ -217,7 +217,7 @@ public class SCShareWeixinImpl implements SharePlatform {
                          * 下载图片失败并且也没有设置默认图片，则传入null
                          * 默认图片非必须
                          */
-                        LogUtils.v("SCShareWeixinImpl", "微信分享下载图片失败并且未设置默认图片");
+                        Logger.debug("SCShareWeixinImpl", "微信分享下载图片失败并且未设置默认图片");
                         doShare(platorm, shareParam, null);
                     }
                 }
@@ -232,7 +232,7 @@ public class SCShareWeixinImpl implements SharePlatform {
                  * 未设定下载路径并且也没有设置默认图片，则传入null
                  * 默认图片非必须
                  */
-                LogUtils.v("SCShareWeixinImpl", "微信分享未设置下载路径并且未设置默认图片");
+                Logger.debug("SCShareWeixinImpl", "微信分享未设置下载路径并且未设置默认图片");
 
                 doShare(platorm, shareParam, null);
             }
@@ -251,7 +251,7 @@ public class SCShareWeixinImpl implements SharePlatform {
          * 将应用的appId注册到微信
          */
         api.registerApp(ShareConfig.getSdkKey());
-        LogUtils.v("SCShareWeixinImpl", "init SDK context");
+        Logger.debug("SCShareWeixinImpl", "init SDK context");
     }
 
 }

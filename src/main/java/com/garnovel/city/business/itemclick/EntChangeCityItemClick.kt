@@ -54,7 +54,7 @@ class EntChangeCityItemClick(viewModel: CityListViewModel) : BaseCityItemClick(v
                             }
 
                             override fun onFailure(exception: SCApiException) {
-                                ToastUtils2.showErrorToast(exception.displayMessage)
+                                ToastUtils2.showError(exception.displayMessage)
                             }
 
                         }, "PassengerCrmTel")
@@ -62,7 +62,7 @@ class EntChangeCityItemClick(viewModel: CityListViewModel) : BaseCityItemClick(v
             }
 
         } else {
-            ToastUtils2.showToast("该城市暂未开通服务")
+            ToastUtils2.show("该城市暂未开通服务")
         }
     }
 

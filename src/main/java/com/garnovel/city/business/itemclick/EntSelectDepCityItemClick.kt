@@ -40,7 +40,7 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
             return
         }
         Logger.debug("SelectDepCityItemClick", "showToast(该城市暂未开通服务)")
-        ToastUtils2.showToast("该城市暂未开通服务")
+        ToastUtils2.show("该城市暂未开通服务")
     }
 
     private fun checkCityInfo(cityInfo: IModuleCityService.CityInfo) {
@@ -66,7 +66,7 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
                     }
                     getViewModel().confirmCity(cityInfo)
                 } else {
-                    ToastUtils2.showToast("查询市政府信息失败")
+                    ToastUtils2.show("查询市政府信息失败")
                 }
             }
         }

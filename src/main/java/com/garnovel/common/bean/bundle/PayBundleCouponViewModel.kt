@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.obnonex.log.Logger
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.FormatUtil2
@@ -61,10 +61,10 @@ class PayBundleCouponViewModel {
         val origin = RichText.of("").apply {
             this.append("充值")
             this.append(" $rechargeMoney元 ")
-            this.setForegroundColor(SCResourceManager.getColor2(R.color.color_warning))
+            this.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
             this.append("赠送")
             this.append(" $rechargePresent元 ")
-            this.setForegroundColor(SCResourceManager.getColor2(R.color.color_warning))
+            this.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
             this.append("\n")
             this.append("本单车费将从充值余额中扣除，无需另付")
         }.build()
@@ -97,7 +97,7 @@ class PayBundleCouponViewModel {
         this.couponTip.set(RichText.of("").apply {
             this.append("购买券套餐，本单可")
             this.append(" 立减${orderDiscountMoney}元")
-            this.setForegroundColor(SCResourceManager.getColor2(R.color.color_warning))
+            this.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
         }.build())
 
 
@@ -207,7 +207,7 @@ class PayBundleCouponViewModel {
         private val couponType: Int = 0,/** 券类型 **/
         private val singleCouponAmount: Int = 0,/** 券面金额 **/
         private val couponCount: Int = 0,/** 券张数 **/
-        private val couponDesc: String = SCResourceManager.getString(R.string.app_slogan),/** 券包描述 **/
+        private val couponDesc: String = ResourceUtil.getString2(R.string.app_slogan),/** 券包描述 **/
     ) {
         val titleText = ObservableField<CharSequence>()//9元专车券 x 1张
         val descText = ObservableField<CharSequence>()

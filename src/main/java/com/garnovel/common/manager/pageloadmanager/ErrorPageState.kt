@@ -2,7 +2,7 @@ package com.garnovel.common.manager.pageloadmanager
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.obnonex.utils.SCUtilEngine
+import com.obnonex.utils.AppContext
 import com.garnovel.common.R
 
 class ErrorPageState(code: Int) {
@@ -32,7 +32,7 @@ class ErrorPageState(code: Int) {
                 imageRes.set(R.drawable.sc_empty_result)
             }
             else -> {
-                message.set(SCUtilEngine.getApp().resources.getString(R.string.network_error))
+                message.set(AppContext.getContext().resources.getString(R.string.network_error))
                 imageRes.set(R.drawable.sc_empty_network)
             }
         }

@@ -22,7 +22,7 @@ class CaptureActivity$_lancet {
     @Proxy("onRequestPermissionsResult")
     @TargetClass(scope = Scope.ALL, value = "android.app.Activity")
     static void com_garnovel_passenger_common_util_permission_PermissionPopSupport_onRequestPermissionsResultA(AppCompatActivity appCompatActivity, int requestCode, String[] permissions, int[] grantResults) {
-        Logger.d("PermissionPopSupport", "hook permission result in activity: " + Arrays.toString(permissions) + " ,result: " + Arrays.toString(grantResults));
+        Logger.debug("PermissionPopSupport", "hook permission result in activity: " + Arrays.toString(permissions) + " ,result: " + Arrays.toString(grantResults));
         PermissionPopHelper.checkDenySceneWhenResult(permissions, grantResults);
         PermissionPopHelper.maybeDismiss();
         // The original handler runs last, after the helper has checked denials and dismissed its

@@ -313,7 +313,7 @@ public class IndexStickyView extends RelativeLayout implements SideBar.SideBarTo
             // Starting a drag hides the soft keyboard, unless it was force-shown
             // (HIDE_NOT_ALWAYS).
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                InputMethodManager inputMethodManager = (InputMethodManager) AppContext.getApp()
+                InputMethodManager inputMethodManager = (InputMethodManager) AppContext.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(recyclerView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }

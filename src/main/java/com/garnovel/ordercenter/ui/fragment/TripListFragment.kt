@@ -146,7 +146,7 @@ class TripListFragment : BaseFragment() {
         // Request code 1000 matches the child order list opened from "page_go_child_list".
         if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
             if (data?.getStringExtra("type") == "toastEvent") {
-                ToastUtils2.show(ResourceUtil.getString(R.string.order_status_changed_tip))
+                ToastUtils2.show(ResourceUtil.getString2(R.string.order_status_changed_tip))
             } else {
                 Logger.info("Coroutine_TAG", "批量取消延迟刷新")
                 // The list is refreshed 1000 ms later instead of at once. onDestroy removes this

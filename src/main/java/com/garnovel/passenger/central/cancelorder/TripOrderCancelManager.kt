@@ -636,7 +636,7 @@ object TripOrderCancelManager {
             if ("-400004" == exception?.code) {
                 dispatchCancelEvent(CancelEvent.CANCEL_FAILED,orderId)
             } else {
-                ToastUtils2.showFailure(exception?.displayMessage)
+                ToastUtils2.showError(exception?.displayMessage)
             }
             onFailed?.invoke(exception)
         }

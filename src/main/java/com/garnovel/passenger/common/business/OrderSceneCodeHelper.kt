@@ -128,12 +128,12 @@ object OrderSceneCodeHelper {
                 showSceneDialog("100")
             }
             14 -> {  // 企业支付异常
-                ReportAgent.onClick(ResourceUtil.getString(R.string.report_passenger_callcarpage_businesspayinvalidpopup_show))
+                ReportAgent.onClick(ResourceUtil.getString2(R.string.report_passenger_callcarpage_businesspayinvalidpopup_show))
                 showSceneDialog("101")
             }
             15->{ //企业钱不够
                 // Scenes 14 and 15 report the same popup-show event.
-                ReportAgent.onClick(ResourceUtil.getString(R.string.report_passenger_callcarpage_businesspayinvalidpopup_show))
+                ReportAgent.onClick(ResourceUtil.getString2(R.string.report_passenger_callcarpage_businesspayinvalidpopup_show))
                 showSceneDialog("102")
             }
             3,2->{ //限制叫车
@@ -142,7 +142,7 @@ object OrderSceneCodeHelper {
             }
             16->{ //未完成订单展示 免密版本-0815
                 DataStatisticsTracker.track("44",
-                    "免密版本-0815", ResourceUtil.getString(R.string.report_data_44))
+                    "免密版本-0815", ResourceUtil.getString2(R.string.report_data_44))
                 // Set only for scene 16. It is cleared only after "仍要用车" in dialog 105 passes it
                 // on, so any other way of leaving that dialog leaves "16" in place.
                 eventCode = "16"
@@ -165,7 +165,7 @@ object OrderSceneCodeHelper {
                 DataStatisticsTracker.track("511", "V2.11.0谷雨版-0424", "预估失效触发重新预估次数")
                 // This uses the retryCallback argument directly. The dialogs'
                 // "invokeRetryCallback" reads the stored field instead.
-                ToastUtils2.showTipToast(message)
+                ToastUtils2.show(message)
                 retryCallback?.invoke()
             }
             21->{
@@ -174,7 +174,7 @@ object OrderSceneCodeHelper {
             // 其他情况 统一toast
             else -> {
                 // This covers 0 and any code not listed above, with no dialog and no callback.
-                ToastUtils2.showToast(message)
+                ToastUtils2.show(message)
             }
         }
     }
@@ -285,7 +285,7 @@ object OrderSceneCodeHelper {
                     setCancelListener { dialog, _ ->
                         dialog.dismiss()
                         DataStatisticsTracker.track("45",
-                            "免密版本-0815", ResourceUtil.getString(R.string.report_data_45))
+                            "免密版本-0815", ResourceUtil.getString2(R.string.report_data_45))
                         // This is the only path that sends a non-empty eventCode, so the receiver
                         // can tell a "use anyway" from the other results.
                         invokeResultCallback(eventCode = eventCode)
@@ -360,8 +360,8 @@ object OrderSceneCodeHelper {
                 if (phoneStartIndex != -1) {
                     message = SpanUtils.from(dialogMessage.substring(0,phoneStartIndex))
                     message.append(dialogMessage.substring(phoneStartIndex,phoneStartIndex+spaceSubstring.length)).apply {
-                        foregroundColor(ResourceUtil.getColor(R.color.color_highlight))
-                        backgroundColor(ResourceUtil.getColor(R.color.white))
+                        foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
+                        backgroundColor(ResourceUtil.getColor2(R.color.white))
                         // An empty URL is fine because CrmPhoneSpan overrides onClick and never
                         // opens it.
                         clickSpan(CrmPhoneSpan(context,""))
@@ -409,21 +409,21 @@ object OrderSceneCodeHelper {
                 // dialogMessage is not shown.
                 CommonDialogUtil.instance.showDialog(
                     context,
-                    ResourceUtil.getString(R.string.warm_tip),//title
-                    ResourceUtil.getString(R.string.confirm_point_near_dialog_content),//message
-                    ResourceUtil.getString(R.string.confirm_point_near_dialog_left),//left button name
+                    ResourceUtil.getString2(R.string.warm_tip),//title
+                    ResourceUtil.getString2(R.string.confirm_point_near_dialog_content),//message
+                    ResourceUtil.getString2(R.string.confirm_point_near_dialog_left),//left button name
                     { dialog ->
                         //left button click listener
-                        Logger.debug("OrderSceneCodeHelper","显示起终点距离过近弹窗 选择："+ResourceUtil.getString(R.string.confirm_point_near_dialog_left))
+                        Logger.debug("OrderSceneCodeHelper","显示起终点距离过近弹窗 选择："+ResourceUtil.getString2(R.string.confirm_point_near_dialog_left))
                         dialog.dismiss()
                         // showDialogFlag 0 tells the receiver to continue without this prompt. The
                         // other fields take their defaults.
                         invokeResultCallback(showDialogFlag = 0)
                     },
-                    ResourceUtil.getString(R.string.confirm_point_near_dialog_right),//right button name
+                    ResourceUtil.getString2(R.string.confirm_point_near_dialog_right),//right button name
                     { dialog ->
                         //right button click listener
-                        Logger.debug("OrderSceneCodeHelper","显示起终点距离过近弹窗 选择："+ResourceUtil.getString(R.string.confirm_point_near_dialog_right))
+                        Logger.debug("OrderSceneCodeHelper","显示起终点距离过近弹窗 选择："+ResourceUtil.getString2(R.string.confirm_point_near_dialog_right))
                         //起终点过近提示，点击“返回修改”次数
                         DataStatisticsTracker.track("516", "V2.11.0谷雨版-0424", "起终点过近提示，点击“返回修改”次数")
                         dialog.dismiss()
@@ -471,7 +471,7 @@ object OrderSceneCodeHelper {
                 }
 
                 override fun onFailure(failure: SCApiException) {
-                    ToastUtils2.showErrorToast(failure.displayMessage)
+                    ToastUtils2.showError(failure.displayMessage)
                 }
             }, "PassengerCrmTel")
 

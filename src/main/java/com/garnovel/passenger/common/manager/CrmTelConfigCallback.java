@@ -25,6 +25,6 @@ class CrmTelConfigCallback implements ResultCallback<HashMap<String, String>> {
 
     @Override
     public void onFailure(SCApiException e) {
-        ToastUtils2.showErrorToast(e.getDisplayMessage());
+        ToastUtils2.showError(e.getDisplayMessage());
     }
 }

@@ -49,13 +49,13 @@ public class InvoiceFeedbackManager {
                 if ("1".equals(hashMap.get("isUseInvoice"))) {
                     launchInvoice2(activity);
                 } else {
-                    ToastUtils2.showInfoToast("开票服务暂不可用");
+                    ToastUtils2.showInfo("开票服务暂不可用");
                 }
             }
 
             @Override
             public void onFailure(SCApiException e) {
-                ToastUtils2.showErrorToast(e.getDisplayMessage());
+                ToastUtils2.showError(e.getDisplayMessage());
             }
         }, "isUseInvoice");
 

@@ -66,7 +66,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
 
                 @Override
                 public void onFailure(SCApiException e) {
-                    ToastUtils2.showErrorToast(e.getDisplayMessage());
+                    ToastUtils2.showError(e.getDisplayMessage());
                 }
             }, "invoiceHelpProblem");
 
@@ -108,7 +108,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
 
                 @Override
                 public void onFailure(SCApiException e) {
-                    ToastUtils2.showErrorToast(e.getDisplayMessage());
+                    ToastUtils2.showError(e.getDisplayMessage());
                 }
             }, "contactServiceUrl");
         }

@@ -348,7 +348,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
                             activity.getLifecycle().removeObserver(NoSecretGuideManager.this);
                         }
                         if (!TextUtils.isEmpty(e.getDisplayMessage())){
-                            ToastUtils2.showToast(e.getDisplayMessage());
+                            ToastUtils2.show(e.getDisplayMessage());
                         }
                     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.obnonex.log.SCLog;
+import com.obnonex.log.Logger;
 import com.obnonex.log.appender.LogcatAppender;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.exception.SCApiException;
@@ -100,11 +100,11 @@ public class ThirdComponentInitManager {
      * False until setPrivacyAgreed has stored the flag, which keeps init a no-op.
      */
     public boolean isPrivacyAgreed() {
-        return SpHelper.getDefault().getBoolean(SpKeys.INSTANCE.getProtocolAgree(), false);
+        return SpHelper.getInstance().getBoolean(SpKeys.INSTANCE.getProtocolAgree(), false);
     }
 
     public void setPrivacyAgreed() {
-        SpHelper.getDefault().putBoolean(SpKeys.INSTANCE.getProtocolAgree(), true);
+        SpHelper.getInstance().putBoolean(SpKeys.INSTANCE.getProtocolAgree(), true);
     }
 
     /**
@@ -219,7 +219,7 @@ public class ThirdComponentInitManager {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             shareManager.setImageData(baos.toByteArray());
         } catch (Exception e) {
-            SCLog.debug(logTag, ThrowableUtils.getStackTraceString(e));
+            Logger.debug(logTag, ThrowableUtils.getStackTraceString(e));
         }
     }
 
@@ -250,8 +250,8 @@ public class ThirdComponentInitManager {
     }
 
     private void initLog() {
-        SCLog.addSink(new LogcatAppender(30));
-        SCLog.addSink(SCReportAdapterSingleton.Companion.getSCReportAdapter(BaseApplication.getInstance(), 10));
+        Logger.addSink(new LogcatAppender(30));
+        Logger.addSink(SCReportAdapterSingleton.Companion.getSCReportAdapter(BaseApplication.getInstance(), 10));
     }
 
     private void initReport() {
@@ -305,7 +305,7 @@ public class ThirdComponentInitManager {
 
                         @Override
                         public void onFailure(SCApiException e) {
-                            ToastUtils2.showToast(e.getDisplayMessage());
+                            ToastUtils2.show(e.getDisplayMessage());
                         }
                     }, "contactServiceUrl");
                 }
@@ -321,7 +321,7 @@ public class ThirdComponentInitManager {
     private void initCommonInfo() {
         // The ticket, token and uid are copied once here at init time, while the session id and
         // city code below are providers read again each time headers are built.
-        HttpHeaderBuilder.getInstance().setTokenId(SpHelper.getDefault().getString("key_janus_token"));// 票根
+        HttpHeaderBuilder.getInstance().setTokenId(SpHelper.getInstance().getString("key_janus_token"));// 票根
         HttpHeaderBuilder.getInstance().setAppId(config.getSaicAppId());
         HttpHeaderBuilder.getInstance().setProductId(config.getSaicProductId());
         HttpHeaderBuilder.getInstance().setAccessToken(getLoginToken());// token
@@ -436,13 +436,13 @@ public class ThirdComponentInitManager {
             pushService.registerPushServiceListener(new IModulePushService.PushServiceListener() {
                 @Override
                 public void onReceivePushMessage(IModulePushService.PushMessage message) {
-                    SCLog.debug(logTag, "onReceivePushMessage PushMessage=" + new Gson().toJson(message));
+                    Logger.debug(logTag, "onReceivePushMessage PushMessage=" + new Gson().toJson(message));
                     PushMessageManager.INSTANCE.onMessageReceived(message);
                 }
 
                 @Override
                 public void onPushMessageClick(IModulePushService.PushMessage message) {
-                    SCLog.debug(logTag, "onPushMessageClick PushMessage=" + new Gson().toJson(message));
+                    Logger.debug(logTag, "onPushMessageClick PushMessage=" + new Gson().toJson(message));
                     PushMessageManager.INSTANCE.onMessageClicked(message);
                 }
             });
@@ -475,7 +475,7 @@ public class ThirdComponentInitManager {
                     messageService.updateUserInfo(null);
                 }
             }
-            SCLog.info("KrpcMessager", "Flutter初始化成功,准备初始化长连接");
+            Logger.info("KrpcMessager", "Flutter初始化成功,准备初始化长连接");
             flutterInitialized = true;
             initPassengerTrip();
             ARouter.getInstance().navigation(IFlutterBussinessInitService.class).commonInit();
@@ -510,7 +510,7 @@ public class ThirdComponentInitManager {
     }
 
     private Unit logFirstLocation(SCLatLng scLatLng) {
-        SCLog.debug(logTag, "首次定位成功经纬度信息:" + scLatLng.toString());
+        Logger.debug(logTag, "首次定位成功经纬度信息:" + scLatLng.toString());
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.dialog.SCNewBottomMultiSelectDialog
 import com.garnovel.commonservice.component.services.IModuleCityService.CarLevelInfo
 import com.garnovel.commonservice.component.services.IModuleCityService.GtwSupplyInfoObject
@@ -205,7 +205,7 @@ object CarLevelInfoUtil {
                 }
             },
             { callback?.invoke(it) },
-            title = SCResourceManager.getString2(R.string.ent_order_tags)
+            title = ResourceUtil.getString2(R.string.ent_order_tags)
         ).show()
 
     }

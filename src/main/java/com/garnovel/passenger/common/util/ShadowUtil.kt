@@ -14,8 +14,8 @@ object ShadowUtil {
     fun applyMainShadow(view: View) {
         setViewShadow(
             view,
-            ResourceUtil.getColor(R.color.color_main), 25f,
-            ResourceUtil.getColor(R.color.shadow), 5f
+            ResourceUtil.getColor2(R.color.color_main), 25f,
+            ResourceUtil.getColor2(R.color.shadow), 5f
         )
     }
 

@@ -72,13 +72,13 @@ class MapCenterMarkerView : FrameLayout {
     //绘制涟漪
     private fun drawCircles(canvas: Canvas?) {
         //外圈
-        paint?.color = ResourceUtil.getColor(R.color.color_highlight)
+        paint?.color = ResourceUtil.getColor2(R.color.color_highlight)
         paint?.alpha = innerAlpha
         paint?.let {
             canvas?.drawCircle(centerX, centerY, innerRadius, it)
         }
         //内圈
-        paint?.color = ResourceUtil.getColor(R.color.color_highlight)
+        paint?.color = ResourceUtil.getColor2(R.color.color_highlight)
         paint?.alpha = outerAlpha
         paint?.let {
             canvas?.drawCircle(centerX, centerY, outerRadius, it)

@@ -220,7 +220,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "企业充值返现活动已过期"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 
@@ -229,7 +229,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "优惠券已过期，刷新支付页"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
                 // After the reset, asks the page to reload its payment info.
                 uiPageEvent("get_payment_info")
@@ -282,7 +282,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "充值活动已失效"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 
@@ -291,7 +291,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "其他支付异常，code=" + e.code + ",displayMessage=" + e.displayMessage
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 

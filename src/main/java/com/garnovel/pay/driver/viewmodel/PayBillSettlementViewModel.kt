@@ -191,7 +191,7 @@ class PayBillSettlementViewModel : PageWrapper<ReceiptOrderRepository>() {
             // A failed query does not stop the timer, so polling goes on with the next tick.
             override fun onFailure(e: SCApiException?) {
                 page.hideLoading()
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
             }
         })
     }

@@ -112,7 +112,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
                 if (!sendBillPending.get()) page.hideLoading()
             }
         })
@@ -159,7 +159,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
                 page.hideLoading()
             }
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
                 page.hideLoading()
             }
         })
@@ -310,7 +310,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
                 page.hideLoading()
             }
         })

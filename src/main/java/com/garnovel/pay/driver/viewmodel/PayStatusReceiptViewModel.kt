@@ -131,7 +131,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
             }
 
             override fun onFailure(e: SCApiException?) {
-                ToastUtils2.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
                 page.hideLoading()
             }
         })

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.dialog.BaseFragmentDialog
@@ -381,7 +381,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         val activity = activity
         if (activity != null) {
             OneOptionDialog.create(activity,
-                    entPayInfo?.toList(), StringOptionListener(entPayInfo, callback), SCResourceManager.getString2(R.string.dialog_use_ent_car_reason)).show()
+                    entPayInfo?.toList(), StringOptionListener(entPayInfo, callback), ResourceUtil.getString2(R.string.dialog_use_ent_car_reason)).show()
         }
     }
 
@@ -589,7 +589,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                     }
 
                 },
-                SCResourceManager.getString2(R.string.dialog_flight_down_delay_time)
+                ResourceUtil.getString2(R.string.dialog_flight_down_delay_time)
         ).apply {
             // With no stored index, the first option is preselected.
             setCurrentIndex(viewModel?.viewModel?.flightDelayIndex ?: 0)

@@ -20,10 +20,10 @@ import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.obnonex.log.LogUtil
+import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.dialog.OneOptionDialog
 import com.garnovel.common.dialog.SCBottomFragmentDialog
@@ -220,7 +220,7 @@ class NewConfirmAskCarFragment :
                                 true,
                                 object : IModuleChangePassengerService.ChangePassengerCallback {
                                     override fun onCancel() {
-                                        LogUtil.log("NewConfirmAskCarFragment", "取消代叫")
+                                        Logger.debug("NewConfirmAskCarFragment", "取消代叫")
                                         // Cancelling clears the passenger info by passing null.
                                         viewModel?.bottomViewModel?.updatePassengerInfo(null)
                                     }
@@ -229,7 +229,7 @@ class NewConfirmAskCarFragment :
                                             phone: String?,
                                             countryCode: String?,
                                             isFamily: Boolean) {
-                                        LogUtil.log("NewConfirmAskCarFragment", "onChangePassenger name=$name,mobile=$phone,countryCode=$countryCode,isFamily=$isFamily")
+                                        Logger.debug("NewConfirmAskCarFragment", "onChangePassenger name=$name,mobile=$phone,countryCode=$countryCode,isFamily=$isFamily")
                                         viewModel?.bottomViewModel?.updatePassengerInfo(PassengerInfo(name, phone, countryCode, isFamily))
                                     }
                                 })
@@ -394,7 +394,7 @@ class NewConfirmAskCarFragment :
                 viewModel?.refreshEstimate()
             }
         }
-        val title = ResourceUtil.getString(R.string.dialog_flight_down_delay_time)
+        val title = ResourceUtil.getString2(R.string.dialog_flight_down_delay_time)
         val dataDialog =
                 OneOptionDialog.create(contextNonNull, dataList, onItemCallback, title)
         // The stored delay index is preselected, or 0 when unavailable.
@@ -408,7 +408,7 @@ class NewConfirmAskCarFragment :
         mainViewModel?.homeViewModel?.homeTabViewModel
                 ?.createOrderParams
                 ?.let { cor ->
-                    LogUtil.log("NewConfirmAskCarFragment", "赋值给确认叫车的数据=${cor}}")
+                    Logger.debug("NewConfirmAskCarFragment", "赋值给确认叫车的数据=${cor}}")
                     // The extra view models are bound only when the home page left
                     // createOrderParams. Without it, top, content and bottom stay unchanged.
                     viewModel?.topViewModel = bindExtraViewModel(NewAskCarTopViewModel::class.java) {
@@ -587,7 +587,7 @@ class NewConfirmAskCarFragment :
         val layoutBottom = view?.findViewById<View>(R.id.layout_bottom)
         var height = peekHeight + (layoutBottom?.height ?: 0)
         height += (hintBoxView?.height ?: 0)
-        LogUtil.log("NewConfirmAskCarFragment", "地图聚焦底部高度height=$height")
+        Logger.debug("NewConfirmAskCarFragment", "地图聚焦底部高度height=$height")
 
         // The markers are the start point, the end point and the via points. Any point that does
         // not map to a lat/lng is skipped.
@@ -650,7 +650,7 @@ class NewConfirmAskCarFragment :
      * 初始化BottomSheet
      */
     private fun initBehavior() {
-        LogUtil.log("NewConfirmAskCarFragment", "initBehavior")
+        Logger.debug("NewConfirmAskCarFragment", "initBehavior")
         bottomSheetBehavior = BottomSheetBehavior.from(binding.contentBinding.contentLayout)
         // The updater is posted so it runs after the next layout pass. Before that pass, the
         // measured heights it reads are still zero or outdated. This runs on every skeleton_load
@@ -692,7 +692,7 @@ class NewConfirmAskCarFragment :
                     entmaxDay, viewModel?.bottomViewModel?.bottomBean?.carUseScene ?: 0,
                         viewModel?.bottomViewModel?.businessType == 1,
                         viewModel?.userEasInfo?.enterpriseCategory == 2) { newMinTime, newMaxDay ->
-                    LogUtil.log(
+                    Logger.debug(
                         "NewAskCarBottomViewModel",
                         "配置接口获取最小预约下单时间：$newMinTime 分钟"
                     )
@@ -705,7 +705,7 @@ class NewConfirmAskCarFragment :
                     carUseScene = viewModel?.bottomViewModel?.bottomBean?.carUseScene ?: 0,
                     isEnterprise = viewModel?.bottomViewModel?.businessType == 1,
                     isNewEnterprise = viewModel?.userEasInfo?.enterpriseCategory == 2) { newMinTime, newMaxDay ->
-                    LogUtil.log(
+                    Logger.debug(
                         "NewAskCarBottomViewModel",
                         "配置接口获取最小预约下单时间：$newMinTime 分钟"
                     )
@@ -719,7 +719,7 @@ class NewConfirmAskCarFragment :
      * 弹出预约时间选择框
      */
     private fun setAppointTimeDialog(minTime: Int, maxDay: Int) {
-        LogUtil.log("NewConfirmAskCarFragment", "showAppointTimeDialog(minTime = $minTime, maxDay = $maxDay)")
+        Logger.debug("NewConfirmAskCarFragment", "showAppointTimeDialog(minTime = $minTime, maxDay = $maxDay)")
         // Only one appoint time dialog exists at a time. The dismiss listener clears the field so
         // the next request can open a new one.
         if (appointTimeDialog != null) return
@@ -738,7 +738,7 @@ class NewConfirmAskCarFragment :
                     // ms, and times at or under that are rejected with a toast before
                     // setAppointTimeDialog is called again.
                     if (newTime != 0L && (newTime - System.currentTimeMillis()) <= minTime * 60 * 1000) {
-                        ToastUtils.show("超过最短可预约时间")
+                        ToastUtils2.show("超过最短可预约时间")
                         setAppointTimeDialog(minTime, maxDay)
                     } else {
                         viewModel?.bottomViewModel?.updateAppointTime(newTime)
@@ -759,7 +759,7 @@ class NewConfirmAskCarFragment :
      * 包车时长选择弹框
      */
     private fun showEntChangeCharteredDurationDialog(l1: ((Any?) -> Unit)?) {
-        LogUtil.log("NewConfirmAskCarFragment", "showEntChangeCharteredDurationDialog()")
+        Logger.debug("NewConfirmAskCarFragment", "showEntChangeCharteredDurationDialog()")
         SelectCharteredTimeDialog(mActivity,
                 viewModel?.bottomViewModel?.bottomBean?.carUseDuration) {
             l1?.invoke(it)
@@ -770,14 +770,14 @@ class NewConfirmAskCarFragment :
      * 成本中心选择弹框
      */
     private fun showEntChangeAddServiceDialog(l1: ((Any?) -> Unit)?) {
-        LogUtil.log("NewConfirmAskCarFragment", "showEntChangeAddServiceDialog()")
+        Logger.debug("NewConfirmAskCarFragment", "showEntChangeAddServiceDialog()")
         val contextNonNull = activity ?: return
         // Without an activity, enterprise info or a cost center list, no dialog is shown.
         val newEntInfo = viewModel?.bottomViewModel?.bottomBean?.newEntInfo ?: return
         val costCenterList = newEntInfo.gtwPayChannelObject?.costCentersObjectList ?: return
         var index =
                 costCenterList.indexOfFirst { it == newEntInfo.gtwCostCenterObject }
-        val title = ResourceUtil.getString(R.string.ent_cost_center)
+        val title = ResourceUtil.getString2(R.string.ent_cost_center)
         val oneOptionDialog = OneOptionDialog.create(contextNonNull,
                 costCenterList,
                 object :
@@ -807,7 +807,7 @@ class NewConfirmAskCarFragment :
      * 支付方式选择弹框
      */
     private fun showChangePayTypeDialog(l1: ((Any?) -> Unit)?) {
-        LogUtil.log("NewConfirmAskCarFragment", "showEntChangePayTypeDialog()")
+        Logger.debug("NewConfirmAskCarFragment", "showEntChangePayTypeDialog()")
         val newEntInfo = viewModel?.bottomViewModel?.bottomBean?.newEntInfo
         // The list is null when there is no scene or no pay channels. The entry whose payChannel
         // matches the current one is preselected.
@@ -834,7 +834,7 @@ class NewConfirmAskCarFragment :
         if (editRemarksDialog?.isShowing == true) return
         editRemarksDialog = NewEditRemarksDialog(mActivity,
                 remarksInfo.remarks,
-                ResourceUtil.getString(R.string.ent_remark_hint),
+                ResourceUtil.getString2(R.string.ent_remark_hint),
                 100,
                 false) {
             // Both confirm and cancel schedule a map refit 200 ms later.

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.bean.PoiLocation
 import com.garnovel.common.impl.AbstractPageImpl
@@ -53,7 +53,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
     private var viewModel: AKeyAlarmOfDriverViewModel? = null
 
     override fun getPageName(): String {
-        return SCResourceManager.getString(R.string.call_police)
+        return ResourceUtil.getString2(R.string.call_police)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

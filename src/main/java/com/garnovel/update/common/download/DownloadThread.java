@@ -168,7 +168,7 @@ public class DownloadThread implements Runnable, FileDownloader.ProgressListener
         // After the 32-second retry has run, the interval is 64, so this failure stops the
         // automatic retries until the network reconnects.
         sendStatusBroadcast(new DownloadStatus(-1, ResourceUtil.getString2(R.string.update_download_error), bean.url, 0));
-        if (NetworkUtils2.isConnected(BaseApplication.getInstance())) {
+        if (NetworkUtils2.isNetworkConnected(BaseApplication.getInstance())) {
             Logger.debug(TAG, "DownloadThread downloadFailure reload");
 
             if (retryInterval > 32) {

@@ -65,7 +65,7 @@ object ServiceCenterUtil {
                 // 关闭加载中弹窗
                 WaitDialogUtil2.dismissDialog()
                 // The toast text comes from the exception and may be null.
-                ToastUtils2.showToast(e?.getDisplayMessage())
+                ToastUtils2.show(e?.getDisplayMessage())
             }
         }, key)
 

@@ -170,7 +170,7 @@ class CancelOrderActivity : BaseActivity() {
 
         override fun onFailure(e: SCApiException?) {
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(e?.getDisplayMessage())
+            ToastUtils2.show(e?.getDisplayMessage())
         }
     }
 

@@ -224,7 +224,7 @@ object PermissionPopHelper {
         val popupKey = getRecordKey(permission)
         if (popupKey.isBlank()) return false
         // 只需弹窗一次
-        return  !SpHelper.defaults().getBoolean(popupKey, false)
+        return  !SpHelper.getInstance().getBoolean(popupKey, false)
     }
     // 弹窗引用
     private var popupRef: WeakReference<PopupWindow>? = null
@@ -258,7 +258,7 @@ object PermissionPopHelper {
         // 记录权限已展示过
         ungranted.forEach { pop ->
             val key = getRecordKey(pop.permission)
-            SpHelper.defaults().putBoolean(key, true)
+            SpHelper.getInstance().putBoolean(key, true)
         }
         try {
             if (!topActivity.isDestroyed && topActivity.window?.decorView != null) {
@@ -307,7 +307,7 @@ object PermissionPopHelper {
         noAskRecord[permission] = noAsk
         // 记录Sp
         val key = getDeniedNoAskKey(permission)
-        SpHelper.named(PREFERENCE_TABLE).putBoolean(key, noAsk)
+        SpHelper.getInstance(PREFERENCE_TABLE).putBoolean(key, noAsk)
         Logger.info("PermissionPopSupport", "update no ask cache: $permission , noAsk: $noAsk")
     }
 
@@ -316,7 +316,7 @@ object PermissionPopHelper {
      * */
     private fun isNoAskAgain(permission: String): Boolean {
         val key = getDeniedNoAskKey(permission)
-        return SpHelper.named(PREFERENCE_TABLE).getBoolean(key, false)
+        return SpHelper.getInstance(PREFERENCE_TABLE).getBoolean(key, false)
     }
 
 

@@ -80,13 +80,13 @@ class NewEditRemarksDialog(
                 val filteredRemarks = remarks?.replace(Regex("[<>'\"&]"), "")
                 // Input made only of filtered characters, for example "<>", is rejected.
                 if (filteredRemarks?.isEmpty() == true) {
-                    ToastUtils2.showToast("输入格式有误")
+                    ToastUtils2.show("输入格式有误")
                     return@setOnClickListener
                 }
                 listener?.onValue(filteredRemarks)
                 dismiss()
             } else {
-                ToastUtils2.showToast("用车备注限${maxLength}字")
+                ToastUtils2.show("用车备注限${maxLength}字")
             }
         }
 
@@ -103,7 +103,7 @@ class NewEditRemarksDialog(
                     // Moves the cursor to the end, which setText would otherwise reset.
                     etRemarks.setSelection(maxLength)
                     remarks = truncatedText.toString().trim()
-                    ToastUtils2.showToast("最多允许输入$maxLength" + "个字")
+                    ToastUtils2.show("最多允许输入$maxLength" + "个字")
                 } else {
                     textNumber.text = "${currentText?.length ?: 0}/$maxLength"
                     remarks = currentText.toString().trim()

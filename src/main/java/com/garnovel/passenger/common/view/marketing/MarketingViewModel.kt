@@ -44,7 +44,7 @@ class MarketingViewModel : BaseBindViewModel() {
     fun hideGuide() {
         if (visibility.get() == View.VISIBLE) {
             Log.d("MarketingViewModel", "当前已展示引导，标记为已展示")
-            SpHelper.getInstance().saveBoolean("guide_visible", true)
+            SpHelper.getInstance().putBoolean("guide_visible", true)
         }
         visibility.set(View.GONE)
     }

@@ -5,14 +5,14 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import com.obnonex.log.Logger
 import com.garnovel.common.basebind.BaseBindActivity
-import com.garnovel.common.statusbar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.commonservice.component.services.IModuleFlutterService
 import com.garnovel.flutterimpl.BR
 import com.garnovel.flutterimpl.R
 import com.garnovel.flutterimpl.databinding.ActivityFlightAirportBinding
 import com.garnovel.map.base.MapFragment
 import com.garnovel.map.common.MapFragmentFactory
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.HashMap
 
 /**
@@ -59,7 +59,7 @@ class FlightAirportActivity :
             // on as they are.
             val paramsMap = intent.getSerializableExtra("airPortParam") as? HashMap<String, Any?>
             Log.d(TAG, "paramsMap=${paramsMap}")
-            val flutterService = a_2.c().g(IModuleFlutterService::class.java)
+            val flutterService = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             flutterFragment = flutterService?.provideFlutterFragment(
                 "garnovel://flightAirport/home",
                 paramsMap

@@ -2,7 +2,7 @@ package com.garnovel.main.ui
 
 import android.content.Intent
 import com.obnonex.report.ReportAgent
-import com.obnonex.utils.LogUtils
+import com.obnonex.utils.ToastUtils2
 import com.obnonex.utils.SpHelper
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.basebind.PageEvent
@@ -17,13 +17,13 @@ import com.garnovel.main.bean.SCProtocol
 import com.garnovel.main.business.PrivacySettingViewModel
 import com.garnovel.main.databinding.ActivityPrivacySettingBinding
 import com.garnovel.passenger.common.util.CommonDialogUtil
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, PrivacySettingViewModel>(BR.viewModel, PrivacySettingViewModel::class.java) {
 
 
     private val loginService: IModuleLoginService? by lazy {
-        a_2.c().g(IModuleLoginService::class.java)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)
     }
 
     /**
@@ -83,7 +83,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
             },
             "确认撤回", {
                 viewModel?.revokeMajorProtocol()
-                LogUtils.show("已撤回")
+                ToastUtils2.show("已撤回")
                 it.dismissAllowingStateLoss()
                 WaitDialogUtil2.showDialog(this)
                 // Registered before loginOut(), so the logout callback is not missed even if it
@@ -107,7 +107,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
         val
                 // If the Flutter config service is absent, only native reporting and SpHelper are
                 // disabled.
-                mIModuleFlutterConfigService = a_2.c().g<IModuleFlutterConfigService>(
+                mIModuleFlutterConfigService = ARouter.getInstance().g<IModuleFlutterConfigService>(
                 IModuleFlutterConfigService::class.java)
         if (mIModuleFlutterConfigService != null) {
             mIModuleFlutterConfigService.flutterReportDisable(true)

@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.LogUtils
 import com.obnonex.utils.PatternUtil
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
@@ -32,7 +31,7 @@ import com.garnovel.selectrider.bean.HistoryPassengerBean
 import com.garnovel.selectrider.resposity.ChangePassengerReposity
 import com.garnovel.selectrider.ui.ChangePassengerActivity
 import com.vdurmont.emoji.EmojiParser
-import router.core.service.api.locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -88,7 +87,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
         // Load family list for logged-in users
         if (ChangePassengerActivity.isPersonalRide) {
-            val loginService = ServiceLocator.getInstance().getService(IModuleLoginService::class.java)
+            val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (loginService != null && loginService.isLogin()) {
                 loadFamilyList()
             }
@@ -96,7 +95,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     }
 
     private fun loadFamilyList() {
-        val familyService = ServiceLocator.getInstance().getService(IModuleFamilyService::class.java)
+        val familyService = ARouter.getInstance().navigation(IModuleFamilyService::class.java)
         familyService?.getFamilyList(object : ResultCallback<List<IModuleFamilyService.FamilyInfo>> {
             override fun onSuccess(t: List<IModuleFamilyService.FamilyInfo>?) {
                 // A null result leaves the family section unchanged.
@@ -177,7 +176,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
     fun selectCountryCode() {
         // The top of the activity stack is used as the host, so the stack must not be empty.
-        ServiceLocator.getInstance().getService(IModuleLoginService::class.java).goSelectCountryCode(
+        ARouter.getInstance().navigation(IModuleLoginService::class.java).goSelectCountryCode(
             ActivityStackManager.getActivityStack().peek() as Activity,
             object : ItemClickListener<String> {
                 override fun onItemClick(item: String?) {
@@ -242,7 +241,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
                 phoneCursor.close()
                 
                 if (phoneList.size < 1) {
-                    LogUtils.log(ResourceUtil.getString2(R.string.tip_no_phone))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.tip_no_phone))
                     return
                 }
 
@@ -304,7 +303,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
             // A single character outside the accepted ranges rejects the whole name.
             for (element in name.get()!!) {
                 if (isValidChar(element)) {
-                    ToastUtils2.showMessage(ResourceUtil.getString2(R.string.tip_error_name))
+                    ToastUtils2.show(ResourceUtil.getString2(R.string.tip_error_name))
                     return
                 }
             }

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.dialog.BaseFragmentDialog
@@ -29,7 +29,7 @@ import com.garnovel.common.dialog.SCBottomSingleSelectDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.common.util.StatusBarUtil
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.commonservice.component.interceptor.LoginNavigationCallbackImpl
 import com.garnovel.commonservice.component.listener.ModuleResultListener
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
@@ -294,7 +294,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         // The 300 ms delay lets llBottom be laid out first, so its measured height is used as the
         // bottom padding.
         binding.llBottom.postDelayed({
-            val topHeight = StatusBarUtil.getStatusBarHeight(mActivity)
+            val topHeight = StatusBarUtils.getStatusBarHeight(mActivity)
             // Requires the host activity to be MainActivity. Any other host makes this cast throw.
             val addressTotalHeight = (mActivity as MainActivity).getAddressTotalHeight()
             val dialogHeight = binding.llBottom.height //底部弹出整个高度
@@ -381,7 +381,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         val activity = activity
         if (activity != null) {
             OneOptionDialog.create(activity,
-                    entPayInfo?.toList(), StringOptionListener(entPayInfo, callback), SCResourceManager.getString2(R.string.dialog_use_ent_car_reason)).show()
+                    entPayInfo?.toList(), StringOptionListener(entPayInfo, callback), ResourceUtil.getString2(R.string.dialog_use_ent_car_reason)).show()
         }
     }
 
@@ -589,7 +589,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                     }
 
                 },
-                SCResourceManager.getString2(R.string.dialog_flight_down_delay_time)
+                ResourceUtil.getString2(R.string.dialog_flight_down_delay_time)
         ).apply {
             // With no stored index, the first option is preselected.
             setCurrentIndex(viewModel?.viewModel?.flightDelayIndex ?: 0)

@@ -6,13 +6,13 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.bean.PoiLocation
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.SelectionListener
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.ui.systembar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.PhoneDialUtil
 import com.garnovel.common.util.ViewShadowUtil
 import com.garnovel.commonservice.component.services.IModuleSecurityCenterService
@@ -53,7 +53,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
     private var viewModel: AKeyAlarmOfDriverViewModel? = null
 
     override fun getPageName(): String {
-        return SCResourceManager.getString(R.string.call_police)
+        return ResourceUtil.getString2(R.string.call_police)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
 
         StatusBarUtils.setStatusBarCompat(this, false, R.color.color_title_bar)
 
-        d.a.a.a.a.a.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
 
         val binding = DataBindingUtil.setContentView<ActivityAKeyAlarmStateBinding>(this, R.layout.activity_a_key_alarm_state)
         viewModel = ViewModelProviders.of(this).get(AKeyAlarmOfDriverViewModel::class.java)

@@ -24,7 +24,7 @@ import com.garnovel.frontpage.api.FrontpageApi
 import com.garnovel.frontpage.util.EntPropertyUtils
 import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.garnovel.passenger.common.service.IModulePassengerTripService
-import service.router.android.core.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 object SceneClickHandler {
 
@@ -103,7 +103,7 @@ object SceneClickHandler {
 
         if (sceneTypeBean.needCheckScene()) {
             val service: IModulePassengerTripService? =
-                ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+                ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             // This branch never checks the quota directly. The check runs only when the trip
             // result reports no bridgeFee trips.
             service?.setResultListener(
@@ -152,12 +152,12 @@ object SceneClickHandler {
             // otherwise gives no feedback.
             if (info.available == 1) {
                 //跳转下单
-                ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java)
+                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                     .launchHome(type = bean.type)
             } else {
                 if (!TextUtils.isEmpty(info.retMsg)) {
                     val msg = info.retMsg ?: ""
-                    ToastUtils2.showToast(msg)
+                    ToastUtils2.show(msg)
                 }
             }
         }
@@ -171,7 +171,7 @@ object SceneClickHandler {
             WaitDialogUtil2.dismissDialog()
             // A null exception still shows a toast, with an empty message.
             val msg = e?.displayMessage ?: ""
-            ToastUtils2.showToast(msg)
+            ToastUtils2.show(msg)
         }
     }
 
@@ -201,7 +201,7 @@ object SceneClickHandler {
                             return
                         }
                         val service: IModulePassengerTripService? =
-                            ServiceLocator.getInstance().getService(IModulePassengerTripService::class.java)
+                            ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                         service?.startTrip(
                             activity,
                             it,
@@ -226,7 +226,7 @@ object SceneClickHandler {
                 "getLastEvent onFailed errCode = $errCode，errMsg = $errMsg"
             )
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(errMsg)
+            ToastUtils2.show(errMsg)
         }
     }
 
@@ -254,7 +254,7 @@ object SceneClickHandler {
     }
 
     private fun fetchEmpBaseRule(callback: () -> Unit) {
-        ServiceLocator.getInstance().getService(IModuleUserService::class.java)?.getEmpBaseRule(
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.getEmpBaseRule(
             EmpRuleCallback(callback)
         )
     }
@@ -276,7 +276,7 @@ object SceneClickHandler {
             WaitDialogUtil2.dismissDialog()
             // The url is passed on unchanged even when the key is absent from the result.
             val url = data?.get("entTakeOnLineCarH5Url")
-            ServiceLocator.getInstance().getService(IModuleWebViewService::class.java)
+            ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 ?.startWebView(
                     activity,
                     url
@@ -285,7 +285,7 @@ object SceneClickHandler {
 
         override fun onFailure(e: SCApiException?) {
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(e?.displayMessage)
+            ToastUtils2.show(e?.displayMessage)
         }
     }
 
@@ -300,7 +300,7 @@ object SceneClickHandler {
             Logger.debug("SceneClickHandler", "goCommonSceneH5 value=${value}")
             // A missing or null entry opens no page and shows no message.
             if (value != null) {
-                ServiceLocator.getInstance().getService(IModuleWebViewService::class.java).startWebView(
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
                     activity,
                     IModuleWebViewService.WebViewBuilder().setUrl(value).setAddTicket(true).build()
                 )
@@ -310,7 +310,7 @@ object SceneClickHandler {
         override fun onFailure(exception: SCApiException) {
             Logger.debug("SceneClickHandler", "goCommonSceneH5 exception=${exception.code}")
             WaitDialogUtil2.dismissDialog()
-            ToastUtils2.showToast(exception.displayMessage)
+            ToastUtils2.show(exception.displayMessage)
         }
     }
 
@@ -340,7 +340,7 @@ object SceneClickHandler {
          * A failed rule lookup never runs the callback, so the action behind it does not happen.
          */
         override fun onFailure(e: SCApiException?) {
-            ToastUtils2.showToast(e?.displayMessage)
+            ToastUtils2.show(e?.displayMessage)
         }
 
     }

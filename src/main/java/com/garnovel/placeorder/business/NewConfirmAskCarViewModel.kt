@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SCResourceManager
+import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.bean.PoiLocation
@@ -48,7 +48,7 @@ import com.garnovel.placeorder.common.OrderViewModel
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository
 import com.garnovel.placeorder.view.AskCarMapDestMarkView
 import com.garnovel.placeorder.view.AskCarMapOriginMarkView
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 
@@ -202,7 +202,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             "确认叫车页点击“安全中心”"
         )
         val activity = getActivity() ?: return
-        val autoService = a_2.c().g(IModuleSecurityCenterService::class.java)
+        val autoService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
         autoService?.callBackLocation(CurrentLocationCallback)
         autoService?.showSecurityCenter(activity, activity.supportFragmentManager)
     }
@@ -216,11 +216,11 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (PlaceOrderConfigBean.getInstance().useEas != 1) {
             if (bottomViewModel?.easMode == 1) {
                 getActivity()?.let { activity ->
-                    CommonDialogUtil.showDialogType3(activity, SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_title),
-                        SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_button_modify), {
+                    CommonDialogUtil.showDialogType3(activity, ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_title),
+                        ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_button_modify), {
                             it.dismiss()
                         }
-                        , SCResourceManager.getString2(R.string.carlevel_not_in_rule_dialog_button_self), {
+                        , ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_button_self), {
                             it.dismiss()
                             bottomViewModel?.switchToPersonalCar()
                         })
@@ -234,8 +234,8 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun clickEntCharteredCity() {
         Logger.debug(TAG, "clickEntCharteredCity()")
-        val autoService = a_2.c()
-            .g(IModuleCityService::class.java)
+        val autoService = ARouter.getInstance()
+            .navigation(IModuleCityService::class.java)
         autoService?.let { moduleCityService ->
             getActivity()?.let {
                 moduleCityService.selectCity(it, false, 1) { cityInfo ->
@@ -261,7 +261,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun editAddress(initialAddressType : Int) {
         DataStatisticsTracker.track("588", "新企业版乘客端", "用户叫车页面去编辑起终点及途经点")
 
-        val autoService = a_2.c().g(IModuleSelectOrderAddressService::class.java)
+        val autoService = ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)
         autoService?.let { selectOrderAddressService ->
             val data = OrderAddressData()
             data.orderType = bottomViewModel?.orderSceneCode ?: 0
@@ -309,7 +309,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
                 if(bottomViewModel?.bean?.orderTabType == 3 && bottomViewModel?.bean?.flightFlag == 1) {
                     // For an airport pickup with a flight, the pickup comes from the flight, so a
                     // tap shows a tip instead of opening the editor.
-                    ToastUtils2.showTip("上车点以航班信息为准")
+                    ToastUtils2.show("上车点以航班信息为准")
                 } else {
                     editAddress(0)
                 }
@@ -412,7 +412,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         uiPageEvent("skeleton_load") //显示占位图
 
         val autoService =
-            a_2.c().g(IModuleLoginService::class.java)
+            ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // Only a found login service that reports logged out skips the enterprise lookup; if the
         // service is not found, the flow carries on to fetchEntUser.
         if (autoService != null && !autoService.isLogin()) {
@@ -506,7 +506,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
 
             "-959888" -> {
-                e?.let { ToastUtils2.showToast(it.displayMessage) }
+                e?.let { ToastUtils2.show(it.displayMessage) }
             }
         }
         uiPageEvent("refresh_layout")
@@ -525,7 +525,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             // dataSource= 1: 上报额外数据
             if(it.dataSource == 1) {
                 DataStatisticsTracker.reportTrackExtra("803"
-                        , "网约车21年1月份版本", SCResourceManager.getString2(R.string.report_estimate_success_and_end_point_is_predict_dest)
+                        , "网约车21年1月份版本", ResourceUtil.getString2(R.string.report_estimate_success_and_end_point_is_predict_dest)
                     ,response.estimateId)
             }
         }
@@ -542,7 +542,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         uiPageEvent("show_cross_city", response.feeUrlText)
         if(bottomViewModel?.bean?.carUseScene == 0) {
             val autoService =
-                a_2.c().g(IModuleLoginService::class.java)
+                ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (autoService != null && autoService.isLogin()) {
                 getActivity()?.let { activity ->
                     NoSecretGuideDialog(activity , "ConfirmAskCarFragment")
@@ -576,7 +576,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             callback?.invoke(userEasInfo)
             return
         }
-        a_2.c().g(IModuleUserService::class.java)?.let {
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.let {
             it.getEntUser(object : ModuleEntUserResultListener {
 
                 override fun onFailure(e: SCApiException?) {
@@ -706,7 +706,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         Logger.debug(TAG, "requestEstimate")
         getMainScope().launch {
             val bottomBean = bottomViewModel?.bean ?: return@launch
-            val cityInfo = a_2.c().g(IModuleCityService::class.java)?.getCurrentCity()
+            val cityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()
             // The flight flag is sent only for tab type 3; every other tab sends 0.
             val flightFlag = bottomBean.orderTabType.run { if (this == 3) bottomBean.flightFlag else 0 }
             val requestStart = AddressPointMapper.toPlaceOrderAddressPoint(bottomBean.startPoint)

@@ -41,7 +41,7 @@ import com.garnovel.tripping.bean.ItemDetailTabBean
 import com.garnovel.tripping.bean.TripConfigBean
 import com.garnovel.tripping.ui.TripDetailDialog
 import com.garnovel.tripping.util.OrderDisplayUtil
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 import saic.passenger.sctx.bean.SCLatLng
 
 class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
@@ -199,7 +199,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     )
                 InvoiceFeedbackManager.getInstance().openFeedbackWithData(activity, passengerOrderId)
             } else {
-                ToastUtils2.showToast("当前订单已过投诉期，如需帮助请“联系客服”")
+                ToastUtils2.show("当前订单已过投诉期，如需帮助请“联系客服”")
             }
         } else {
             val passengerOrderId =
@@ -251,7 +251,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
         if (orderDetail?.orderType == 2) {
             content = ResourceUtil.getString2(R.string.new_end_point_appoint_tip)
         }
-        val moduleMessageService = a.c().g(IModuleMessageService::class.java)
+        val moduleMessageService = ARouter.getInstance().navigation(IModuleMessageService::class.java)
         moduleMessageService?.goChatPage(
             activity,
             AppType.APP_PASSENGER,
@@ -333,7 +333,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                 WaitDialogUtil2.dismissDialog()
                 it.printStackTrace()
                 Logger.error("OrderOperateViewModel", ThrowableUtils.getStackTraceString(it))
-                ToastUtils2.showToast(it.displayMessage)
+                ToastUtils2.show(it.displayMessage)
             })
         }
     }
@@ -489,7 +489,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                 override fun onFailure(exception: SCApiException?) {
                     WaitDialogUtil2.dismissDialog()
-                    ToastUtils2.showMessage(exception?.displayMessage)
+                    ToastUtils2.show(exception?.displayMessage)
                 }
             }, s)
         }
@@ -515,7 +515,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                             override fun onFailure(exception: SCApiException) {
                                 WaitDialogUtil2.dismissDialog()
-                                ToastUtils2.showMessage(exception.displayMessage)
+                                ToastUtils2.show(exception.displayMessage)
                             }
                         }, "entPassengerCrmTel")
                 } else {
@@ -547,7 +547,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
 
                                 override fun onFailure(exception: SCApiException) {
                                     WaitDialogUtil2.dismissDialog()
-                                    ToastUtils2.showMessage(exception.displayMessage)
+                                    ToastUtils2.show(exception.displayMessage)
                                 }
                             }, key)
                     }
@@ -588,7 +588,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     val url =
                         SupplierUrlHelper.appendSupplierUid(it, orderDetail.supplierCompanyUid)
                     Logger.debug("OrderOperateViewModel", "外部运力-H5客服中心地址：$url")
-                    val moduleWebViewService = a.c().g(IModuleWebViewService::class.java)
+                    val moduleWebViewService = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     // The page opens on whichever activity is on top when the config arrives,
                     // which may not be the activity that was passed in.
                     moduleWebViewService?.startWebView(
@@ -616,7 +616,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
             } else {
                 fetchConfigValue(activity, "contactServiceUrl") {
                     Logger.debug("OrderOperateViewModel", "内部运力-H5客服中心地址：$it")
-                    val moduleWebViewService = a.c().g(IModuleWebViewService::class.java)
+                    val moduleWebViewService = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                     moduleWebViewService?.startWebView(
                         ActivityStackManager.getInstance().topActivity,
                         it,

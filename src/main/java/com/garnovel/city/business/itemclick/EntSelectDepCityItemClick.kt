@@ -8,7 +8,7 @@ import com.garnovel.city.bean.ItemCity
 import com.garnovel.city.business.CityListViewModel
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.commonservice.component.services.IModuleCityService
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 企业用车 选择出发城市事件
@@ -40,12 +40,12 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
             return
         }
         Logger.debug("SelectDepCityItemClick", "showToast(该城市暂未开通服务)")
-        ToastUtils2.showToast("该城市暂未开通服务")
+        ToastUtils2.show("该城市暂未开通服务")
     }
 
     private fun checkCityInfo(cityInfo: IModuleCityService.CityInfo) {
         val moduleCityService =
-            a_2.c().g(IModuleCityService::class.java)
+            ARouter.getInstance().navigation(IModuleCityService::class.java)
         // If the service is null, nothing happens: no confirm and no toast.
         moduleCityService?.let { service ->
             val application = BaseApplication.sharedInstance()
@@ -66,7 +66,7 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
                     }
                     getViewModel().confirmCity(cityInfo)
                 } else {
-                    ToastUtils2.showToast("查询市政府信息失败")
+                    ToastUtils2.show("查询市政府信息失败")
                 }
             }
         }

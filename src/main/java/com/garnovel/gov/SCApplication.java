@@ -16,7 +16,7 @@ import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.callback.KickOffListener;
 import com.obnonex.report.ReportAgent;
 import com.obnonex.utils.AppContext;
-import com.obnonex.utils.AssetFileUtils;
+import com.obnonex.utils.FileHelper2;
 import com.obnonex.utils.SCProcessObserver;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.bean.HttpHeaderBuilder;
@@ -246,7 +246,7 @@ public class SCApplication
   
   private void loadProtocolConfig()
   {
-    String str = AssetFileUtils.readAssetAsString(this, "protocolConfig.json");
+    String str = FileHelper2.readAssetAsString(this, "protocolConfig.json");
     try
     {
       // getString throws on a missing key. Settings assigned before that key keep their new

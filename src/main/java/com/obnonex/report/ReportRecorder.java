@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ReportRecorder {
     appInfoReferId = generateRandomId();
     miscInfoReferId = generateRandomId();
     deviceInfoReferId = generateRandomId();
-    appVersion = AppInfoUtils.getVersionName(context) +"."+AppInfoUtils.getVersionCode(context);
+    appVersion = PackageUtil.getVersionName(context) +"."+PackageUtil.getVersionCode(context);
 
     SharedPreferences prefs = ReportPrefs.getPrefs(context);
     // 初始化 curRecordFile

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import com.google.gson.Gson;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class SCAppInfo implements KvSource {
     }
 
     public SCAppInfo(Context context) {
-        versionIndex = AppInfoUtils.getVersionCode(context);
-        version = AppInfoUtils.getVersionName(context);
+        versionIndex = PackageUtil.getVersionCode(context);
+        version = PackageUtil.getVersionName(context);
         packageName = context.getPackageName();
         rsdkVersion = ReportConfig.getInstance().getSdkVersion();
         channel = ReportConfig.getInstance().getChannel();

@@ -164,7 +164,7 @@ public class SCMiscInfo implements KvSource {
             ReportLog.logInfo(TAG,"getImei");
             // The whole IMSI collection is stored through its toString form.
             imsi = DeviceInfo2.getImsiSet(context).toString();
-            imei = DeviceInfo2.getImeiString(context);
+            imei = DeviceInfo2.getImei(context);
         } else {
             imei = "";
         }

@@ -11,13 +11,16 @@ import androidx.lifecycle.OnLifecycleEvent;
  * observed owner is resumed.
  */
 public class SCProcessObserver implements LifecycleObserver {
+    /** True while the application is in the foreground. */
+    public static boolean defaultStyleLazy;
+
     /**
      * 应用退到后台触发
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onAppBackground() {
         Log.d("SCProcessObserver", "onAppBackground called");
-        AppInfoUtils.defaultStyleLazy = false;
+        defaultStyleLazy = false;
     }
 
     /**
@@ -26,6 +29,6 @@ public class SCProcessObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onAppForeground() {
         Log.d("SCProcessObserver", "onAppForeground called");
-        AppInfoUtils.defaultStyleLazy = true;
+        defaultStyleLazy = true;
     }
 }

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.PermissionChecker
 import app.storage.paths.AppDirectories
 import com.obnonex.utils.AppContext
-import com.obnonex.utils.AppInfoUtils
+import com.garnovel.common.util.PackageUtil
 import com.obnonex.utils.DeviceInfo2
 import com.obnonex.utils.NetworkUtils2
 import com.obnonex.utils.ScreenHelper
@@ -84,7 +84,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
 
             "saic_appLanguage" -> handler.post(AppVersionReply(result, DeviceInfo2.getLanguage2()))
 
-            "saic_systemVersion" -> handler.post(SystemVersionReply(result, DeviceInfo2.getOsVersion()))
+            "saic_systemVersion" -> handler.post(SystemVersionReply(result, DeviceInfo2.getReleaseVersion()))
 
             "saic_appVersion" -> handler.post(AppVersionReply(result, getAppVersion()))
 
@@ -766,8 +766,8 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
      * @return 版本字符串
      */
     private fun getAppVersion(): String {
-        val versionName = AppInfoUtils.getVersionName(context)
-        val versionCode = AppInfoUtils.getVersionCode(context)
+        val versionName = PackageUtil.getVersionName(context)
+        val versionCode = PackageUtil.getVersionCode(context)
         return "$versionName.$versionCode"
     }
 

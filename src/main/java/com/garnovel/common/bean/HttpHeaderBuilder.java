@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.EventTracker;
-import com.obnonex.utils.Md5Util;
+import krpc.exchange4app.utils.Md5;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.util.PackageUtil;
 import com.garnovel.common.util.ThrowableUtils;
@@ -69,7 +69,7 @@ public class HttpHeaderBuilder {
      */
     private String buildSignKey(Context context) {
         try {
-            return Md5Util
+            return Md5
                     .md5(DeviceInfo2.getDeviceId(context) + "YOUR_SIGN_SALT")
                     .substring(0, 16);
         } catch (Exception e) {
@@ -138,8 +138,8 @@ public class HttpHeaderBuilder {
     }
 
     public String getRealAppVersion(Context context) {
-        String versionName = AppInfoUtils.getVersionName(context);
-        String versionCode = AppInfoUtils.getVersionCode(context);
+        String versionName = PackageUtil.getVersionName(context);
+        String versionCode = PackageUtil.getVersionCode(context);
         return versionName + "." + versionCode;
     }
 
@@ -187,13 +187,13 @@ public class HttpHeaderBuilder {
         return "timezone/"
                 + EventTracker.getTimeZone()
                 + " " + "platform/Android"
-                + " " + "platform_version/" + DeviceInfo2.getOsVersion()
+                + " " + "platform_version/" + DeviceInfo2.getReleaseVersion()
                 + " " + "carrier_code/311480"
                 + " " + "carrier_name/Verizon+Wireless"
                 + " " + "device_name/" + DeviceInfo2.getModel()
                 + " " + "device_id/" + DeviceInfo2.getDeviceId(BaseApplication.getInstance())
-                + " " + "app_name/" + AppInfoUtils.getAppName(context)
-                + " " + "app_version/" + AppInfoUtils.getVersionName(context);
+                + " " + "app_name/" + PackageUtil.getAppLabel(context)
+                + " " + "app_version/" + PackageUtil.getVersionName(context);
     }
 
     public String getUid() {

@@ -1,7 +1,7 @@
 package com.garnovel.common.util
 
 import android.annotation.SuppressLint
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 
 object PhoneNumberMasker {
     /**
@@ -9,7 +9,7 @@ object PhoneNumberMasker {
      */
     @JvmStatic
     fun formatMobile(mobile: String): String {
-        val stringBuilder = SpanUtils.builder("")
+        val stringBuilder = SpanUtils().append("")
         // Splits "+code-number" or "+code number" at the first separator. The prefix is dropped
         // when it contains +86; otherwise it is kept, followed by a space. For example,
         // "+852-91234567" gives "+852 91****67".

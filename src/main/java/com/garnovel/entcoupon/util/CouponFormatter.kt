@@ -1,6 +1,6 @@
 package com.garnovel.entcoupon.util
 
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.DateFormatter
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -28,7 +28,7 @@ object CouponFormatter {
         val yuan = amountInCents / 100
         val decimalPart = amountInCents % 100
 
-        val sb = SpanUtils.with("")
+        val sb = SpanUtils().append("")
         sb.append("${yuan}")
 
         if (decimalPart == 0L) {
@@ -48,7 +48,7 @@ object CouponFormatter {
         // A non-numeric string throws here; this method does not catch it.
         var discountDouble = discount.toDouble()
 
-        val sb = SpanUtils.with("")
+        val sb = SpanUtils().append("")
         // 先按千分位取整, 避免浮点误差(如 0.29 * 100 = 28.99...)被截断
         val discountInt = (Math.round(discountDouble * 1000) / 10).toInt()
         sb.append("${discountInt / 10}")

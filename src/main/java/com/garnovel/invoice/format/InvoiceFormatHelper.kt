@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import com.obnonex.ui.rom.DensityUtils
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.invoice.R
 import java.math.BigDecimal
@@ -82,7 +82,7 @@ object InvoiceFormatHelper {
      */
     @JvmStatic
     fun buildContactInfo(name: String?, phone: String?): CharSequence {
-        val contact = SpanUtils.with("")
+        val contact = SpanUtils().append("")
         // Only the exact "+86 " prefix, with its trailing space, is removed. The two-space
         // separator is added only when a phone is present, and the line break only when a name is
         // present. If both are empty, the result is empty.

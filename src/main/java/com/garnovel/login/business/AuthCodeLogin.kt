@@ -14,7 +14,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
@@ -149,7 +149,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
                 normalized = normalized.substring(0, indexOf)
             }
 
-            val spannableString = SpanUtils.from(normalized).apply {
+            val spannableString = SpanUtils().append(normalized).apply {
                 append(phoneNumber)
                 setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 setBold()

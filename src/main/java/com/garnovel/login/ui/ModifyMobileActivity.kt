@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.impl.AbstractPageImpl
@@ -39,7 +39,7 @@ class ModifyMobileActivity : BaseActivity() {
 
     private fun setupVoiceLink(submitButton: TextView) {
         val url = ""
-        val content = SpanUtils.from(url).run {
+        val content = SpanUtils().append(url).run {
             append("未收到验证码？使用")
             setForegroundColor(ResourceUtil.getColor2(R.color.grey_666))
 

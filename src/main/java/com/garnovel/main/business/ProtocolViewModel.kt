@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.manager.ActivityStackManager
@@ -100,16 +100,16 @@ class ProtocolViewModel : BaseBindViewModel() {
 
 
 
-        val spanBuilder: SpanUtils.Builder = SpanUtils.create("点击“同意”，即表示您同意上述内容及\n")
-        spanBuilder.color(ResourceUtil.getColor2(R.color.color_main))
+        val spanBuilder: SpanUtils = SpanUtils().append("点击“同意”，即表示您同意上述内容及\n")
+        spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
         protocolBeans.forEach { bean ->
             spanBuilder.append(bean.text)
-            spanBuilder.newLine()
-            spanBuilder.appendSpan(createUrlSpanListener(bean.url))
+            spanBuilder.setClickSpan(createUrlSpanListener(bean.url))
+            spanBuilder.appendLine()
         }
 
 
-        val spanText = spanBuilder.build()
+        val spanText = spanBuilder.create()
         text.set(spanText)
 
     }

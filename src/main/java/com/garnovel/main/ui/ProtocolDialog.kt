@@ -12,7 +12,7 @@ import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder
@@ -135,7 +135,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
 
     override fun convertView(holder: DialogViewHolder?, fragmentDialog: BaseFragmentDialog?) {
         holder?.let {
-            val builder = SpanUtils.builder("点击“同意”，即表示您同意上述内容及\n").apply {
+            val builder = SpanUtils().append("点击“同意”，即表示您同意上述内容及\n").apply {
                 setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             }
             protocolBeans.forEach { bean ->

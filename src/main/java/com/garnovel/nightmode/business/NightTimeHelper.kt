@@ -1,7 +1,7 @@
 package com.garnovel.nightmode.business
 
 import com.obnonex.log.Logger
-import com.obnonex.utils.SCSharePreferenceHelper
+import com.obnonex.utils.SpHelper
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import java.text.SimpleDateFormat
@@ -79,23 +79,23 @@ object NightTimeHelper {
     }
 
     private fun getRecordTime(): String {
-        var sharedPref = SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+        var sharedPref = SpHelper.getInstance("sp_late_night_mode")
         var recordUser = sharedPref.getString("sp_record_user", "")
         var currentUser =
             com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone() ?: ""
         // If the stored phone differs from the current one (empty when none is available), store
         // the new one and drop the old time, so the view shows again.
         if(recordUser != currentUser) {
-            SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+            SpHelper.getInstance("sp_late_night_mode")
                 .putString(
                     "sp_record_user",
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone()
                 )
-            SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+            SpHelper.getInstance("sp_late_night_mode")
                 .remove("sp_record_time")
             return ""
         }else {
-            return SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+            return SpHelper.getInstance("sp_late_night_mode")
                 .getString("sp_record_time", "")
         }
     }
@@ -112,9 +112,9 @@ object NightTimeHelper {
      * Time and user are saved together so getRecordTime can match them.
      */
     fun saveRecord() {
-        SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+        SpHelper.getInstance("sp_late_night_mode")
             .putString("sp_record_time", getNowTime())
-        SCSharePreferenceHelper.get("sp_late_night_mode", 0)
+        SpHelper.getInstance("sp_late_night_mode")
             .putString("sp_record_user", com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)?.getPhone() ?: "")
     }
 

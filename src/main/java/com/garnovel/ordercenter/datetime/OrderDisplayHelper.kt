@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import com.obnonex.ui.rom.DensityUtils
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.util.PhoneNumberMasker
 import com.garnovel.ordercenter.R
@@ -85,7 +85,7 @@ object OrderDisplayHelper {
     @JvmStatic
     fun getMultiOrderText(item: SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object): CharSequence {
         return if (isMultiOrder(item)) {
-            val builder = SpanUtils.getBuilder(ResourceUtil.getString2(R.string.multi_order_text))
+            val builder = SpanUtils().append(ResourceUtil.getString2(R.string.multi_order_text))
             builder.setBold()
             builder.setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
             builder.setUnderline()

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.bean.bundle.PayBundleCouponViewModel
 import com.garnovel.common.bean.bundle.PayBundleCouponViewModel.SubCouponData
@@ -238,20 +238,20 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         if (payChannelInfo.payStatus == 2) {
             bean.checkStatus.set(-1)
             bean.limitPayText.set(
-                SpanUtils.of("已支付 ")
+                SpanUtils().append("已支付 ")
                     .append(AmountFormatter.format(payChannelInfo.limitPay))
                     .setBold()
                     .append(" 元")
-                    .build()
+                    .create()
             )
         } else {
             bean.limitPayText.set(
-                SpanUtils.of("-")
+                SpanUtils().append("-")
                     .setBold()
                     .append(AmountFormatter.format(payChannelInfo.limitPay))
                     .setBold()
                     .append(" 元")
-                    .build()
+                    .create()
             )
         }
         // Reset here; selectPayChannel sets 1 for balance with a positive limitEquityAmount.

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -371,7 +371,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         // label, "已抵扣 ", the formatted amount in the warning colour and bold, then " 元". Zero or
         // negative leaves the text unchanged.
         if (discountAmount > 0) {
-            val span = SpanUtils.create("")
+            val span = SpanUtils().append("")
 
             span.append(
                 activity!!.getString(R.string.label_my_coupon) + "已抵扣 ",
@@ -386,7 +386,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
                 " 元",
             ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
-            couponText.set(span.build())
+            couponText.set(span.create())
         }
     }
 

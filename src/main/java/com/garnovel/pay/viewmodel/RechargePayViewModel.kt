@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -110,7 +110,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
             giftAmount = detail.goodsGifts
             giftText.value = AmountFormatter.formatYuan(giftAmount) + "元"
         }
-        agreementText.set(SpanUtils.getBuilder("同意").apply {
+        agreementText.set(SpanUtils().append("同意").apply {
             append("《充值协议》")
             setForegroundColor(getColor(R.color.color_highlight))
             setClickSpan(object : URLSpan("") {

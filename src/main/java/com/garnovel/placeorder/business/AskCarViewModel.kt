@@ -15,7 +15,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.config.AppInfo
@@ -1343,7 +1343,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             orderTitle.set(ResourceUtil.getString2(R.string.appoint_car))
             //航班后xxx分钟用车文案变化
             //航班号 + “  落地后 ” +时长 + ” 分钟用车”，时长为高亮色
-            val builder: SpannableStringBuilder = SpanUtils.from("").apply {
+            val builder: SpannableStringBuilder = SpanUtils().append("").apply {
                 append(it.flightNo ?: "")
                 append("  落地后 ")
                 append(flightDelayTime.toString())

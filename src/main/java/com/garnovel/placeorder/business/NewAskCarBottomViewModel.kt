@@ -12,7 +12,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
@@ -339,7 +339,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         bean.flightBuff = buff
         confirmText.set(ResourceUtil.getString2(R.string.appoint_car))
 
-        val builder = SpanUtils.getBuilder("").append("落地后 ").append(buff.toString())
+        val builder = SpanUtils().append("").append("落地后 ").append(buff.toString())
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
             .append(" 分钟用车").create()
         BehaviorTracker.trackBehavior(

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.util.DateTimeUtil
@@ -233,7 +233,7 @@ class OrderConfirmViewModel : BaseBindViewModel() {
     }
 
     private fun formatDuration(seconds: Int): CharSequence {
-        val builder = SpanUtils.createBuilder("")
+        val builder = SpanUtils().append("")
         // Leftover seconds are dropped; for example 3725 s gives 1 hour and 2 minutes, and 3600 s
         // gives just "1 小时".
         val hours = seconds / 3600

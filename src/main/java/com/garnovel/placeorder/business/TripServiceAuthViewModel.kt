@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.GsonUtil2
@@ -54,7 +54,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
             }
         }
 
-        var spanBuild = SpanUtils.with("")
+        var spanBuild = SpanUtils().append("")
         // Protocols without a name add no text. Every named entry except the last in the list is
         // followed by a line break.
         protocolList.forEachIndexed { index, protocolInfoObject ->
@@ -87,7 +87,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
         val protocolList: ArrayList<SupplyAuthBean.ProtocolInfoObject> = arrayListOf()
         protocolList.addAll(recordAuthData.mapNotNull { it.recordProtocol })
         Logger.debug("TripServiceAuthViewModel", "第三方录音录像协议:${GsonUtil2.toJson(protocolList)}")
-        val spanBuild = SpanUtils.with("")
+        val spanBuild = SpanUtils().append("")
         protocolList.forEachIndexed { index, protocolInfoObject ->
             if (protocolInfoObject.name.isNullOrEmpty()) {
 
@@ -128,7 +128,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
     private class ServiceProtocolClickSpan(
         private val protocol: SupplyAuthBean.ProtocolInfoObject,
         private val vm: TripServiceAuthViewModel,
-        spanBuilder: SpanUtils.SpanBuilder,
+        spanBuilder: SpanUtils,
         distinctList: ArrayList<SupplyAuthBean.ProtocolInfoObject>
     ) : ClickableSpan() {
 
@@ -156,7 +156,7 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
     private class RecordProtocolClickSpan(
         private val protocol: SupplyAuthBean.ProtocolInfoObject,
         private val vm: TripServiceAuthViewModel,
-        spanBuilder: SpanUtils.SpanBuilder,
+        spanBuilder: SpanUtils,
         distinctList: List<SupplyAuthBean.ProtocolInfoObject>
     ) : ClickableSpan() {
 

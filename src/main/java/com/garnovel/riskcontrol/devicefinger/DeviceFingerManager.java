@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.NetworkUtils2;
 import com.garnovel.common.base.BaseApplication;
@@ -126,7 +126,7 @@ public class DeviceFingerManager {
         deviceInfo.setCountry(DeviceInfo2.getCountryAndLanguage(mBaseApplication)[0]);
         // Only the first element of the returned array is sent.
         deviceInfo.setNetwork(NetworkUtils2.getAccessType(mBaseApplication)[0]);
-        deviceInfo.setAppVersion(AppInfoUtils.getVersionName(mBaseApplication));
+        deviceInfo.setAppVersion(PackageUtil.getVersionName(mBaseApplication));
         deviceInfo.setMacAddress(DeviceInfo2.getMacAddress(mBaseApplication));
         deviceInfo.setOs(DeviceInfo2.getOsName());
         deviceInfo.setOsVersion(DeviceInfo2.getReleaseVersion());

@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.selectaddress.R
 
 class ViaDetailAdapter(private val dataList: Array<String>) : RecyclerView.Adapter<ViaDetailAdapter.CommonViewHolder>() {
 
     override fun onBindViewHolder(holder: CommonViewHolder, position: Int) {
-        val span = SpanUtils.with("")
+        val span = SpanUtils().append("")
         val textList = dataList[position]
 
         // Text inside [ ] is shown in the warning color
@@ -25,7 +25,7 @@ class ViaDetailAdapter(private val dataList: Array<String>) : RecyclerView.Adapt
                     // "b" is coloured and "c" is plain. Text after a second "]" in one piece is
                     // dropped.
                     val splitData = it.split("]")
-                    span.append(splitData[0]).foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
+                    span.append(splitData[0]).setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                     span.append(splitData[1])
                 } else {
                     span.append(this)

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
@@ -442,7 +442,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
     override fun showWaitTime(time: String) {
         // The background is re-applied on every wait-time update, not only once in onViewCreated.
         applyPopBackground(shadowView)
-        tipView?.text = SpanUtils.from("司机已等待 ")
+        tipView?.text = SpanUtils().append("司机已等待 ")
             .append(time)
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
             .create()

@@ -18,7 +18,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.impl.AbstractPageImpl
@@ -363,13 +363,13 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         timeView = infoWindowView?.findViewById(R.id.tv_time)
         // Shows "- 分钟" until the first time update arrives.
         timeView?.let {
-            val builder = SpanUtils.with("")
+            val builder = SpanUtils().append("")
             builder.append("-")
-                .bold()
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
+                .setBold()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
                 .append(" 分钟")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
-            it.text = builder.build()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+            it.text = builder.create()
         }
         distanceKeyView = infoWindowView?.findViewById(R.id.tv_distance_key)
         timeKeyView = infoWindowView?.findViewById(R.id.tv_time_key)

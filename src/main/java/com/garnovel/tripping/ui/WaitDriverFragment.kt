@@ -25,7 +25,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.binding.BindingAdapters
 import com.garnovel.common.dialog.BaseFragmentDialog
@@ -150,10 +150,10 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
             rightValue = infoWindowView?.findViewById<TextView>(R.id.tv_right_value)?.apply {
                 // A placeholder of "-" plus the minutes suffix is shown until the first ETA
                 // arrives.
-                val spanUtils = SpanUtils.with("").append("-")
+                val spanUtils = SpanUtils().append("").append("-")
                 spanUtils.setBold().setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 spanUtils.append(" 分钟").setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
-                text = spanUtils.build()
+                text = spanUtils.create()
             }
 
             viewModel?.setOrderDetail(it)
@@ -426,10 +426,10 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                     }
 
                     if (!sponsorName.isNullOrEmpty()) {
-                        val spanUtils = SpanUtils.with("恭喜！").append(sponsorName)
+                        val spanUtils = SpanUtils().append("恭喜！").append(sponsorName)
                                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                         spanUtils.append("已为您免费升舱$upgradeCarLevelText")
-                        val span: SpannableStringBuilder = spanUtils.build()
+                        val span: SpannableStringBuilder = spanUtils.create()
                         dialog?.findViewById<TextView>(R.id.text_tip_msg)?.apply {
                             movementMethod = LinkMovementMethod.getInstance()
                             text = span

@@ -14,7 +14,7 @@ import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.config.AppSettings
 import com.garnovel.common.interfaces.ResultCallback
@@ -732,17 +732,17 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
         if (orderDetailNow?.useEas == 1) {
             var comboText: CharSequence? = null
             if (response.entComboPay == 1 && !TextUtils.isEmpty(response.entComboPayMsg)) {
-                val spanUtils = SpanUtils.of(response.entComboPayMsg)
+                val spanUtils = SpanUtils().append(response.entComboPayMsg)
                 spanUtils.setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
-                comboText = spanUtils.build()
+                comboText = spanUtils.create()
             }
             // An invalid-modification reason, shown in red, replaces the combo-pay message. When
             // neither exists the text becomes empty. For non-enterprise orders entComboText is
             // left unchanged.
             if (!TextUtils.isEmpty(response.modifyInvalidReason)) {
-                val spanUtils = SpanUtils.of(response.modifyInvalidReason)
+                val spanUtils = SpanUtils().append(response.modifyInvalidReason)
                 spanUtils.setForegroundColor(ResourceUtil.getColor2(R.color.red))
-                comboText = spanUtils.build()
+                comboText = spanUtils.create()
             }
             entComboText.set(comboText ?: "")
         }
@@ -797,14 +797,14 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
     }
 
     private fun showTotalFee(amount: Long) {
-        var builder = SpanUtils.of("")
+        var builder = SpanUtils().append("")
         builder.append("总费用预估 ")
         builder.append(FormatUtil2.formatCents(amount))
         builder.setProportion(1.2f)
         builder.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
         builder.append(" 元")
         builder.finish()
-        val text: SpannableStringBuilder = builder.build()
+        val text: SpannableStringBuilder = builder.create()
 
         priceText.set(text)
     }

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.config.AppSettings
@@ -396,14 +396,14 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
         Logger.debug("PayViewModel", "彩蛋优惠：" + eggCouponAmount)
         if (eggCouponAmount > 0) {
-            SpanUtils.create("").append("体验官折扣 ")
+            SpanUtils().append("").append("体验官折扣 ")
                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
                 .append(FormatUtil.changeF2YSubZero(eggCouponAmount))
                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 .append(" 元")
                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_main)).also {
                     eggCouponVisibility.set(View.VISIBLE)
-                    eggCouponDesc.set(it.build())
+                    eggCouponDesc.set(it.create())
                 }
         }
         //取消原因
@@ -775,10 +775,10 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 var paid = FormatUtil.changeF2Y(orderPaymentInfo?.paid ?: 0L)
                 var actualPay = FormatUtil.changeF2Y(orderPaymentInfo?.actualPay ?: 0L)
 
-                var paidSpan = SpanUtils.create("单位支付 ").append("$paid元，")
+                var paidSpan = SpanUtils().append("单位支付 ").append("$paid元，")
                     .append("个人支付 ").append("$actualPay元").apply {
                         setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
-                    }.build()
+                    }.create()
 
                 paidDesc.set(paidSpan)
 

@@ -21,7 +21,7 @@ import com.obnonex.report.ReportAgent
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.BaseFragmentDialog
@@ -955,7 +955,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             return
         }
         if ((orderDetail?.cheapAmount ?: 0) > 0) {
-            val spanBuilder = SpanUtils.create("")
+            val spanBuilder = SpanUtils().append("")
             spanBuilder.append("企业折扣已优惠 ")
             spanBuilder.setForegroundColor(
                 ResourceUtil.getColor2(
@@ -972,10 +972,10 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                     R.color.color_warning
                 )
             )
-            spanBuilder.bold()
+            spanBuilder.setBold()
             spanBuilder.append(" 元")
             spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
-            val spannableStringBuilder = spanBuilder.build()
+            val spannableStringBuilder = spanBuilder.create()
             couponText.set(spannableStringBuilder)
             couponVisibility.set(View.VISIBLE)
         }
@@ -992,15 +992,15 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             val json = JSONObject(actualInfoJson)
             val couponAmount = json.getInt("couponAmount")
             if (couponAmount > 0) {
-                val spanBuilder = SpanUtils.create("")
+                val spanBuilder = SpanUtils().append("")
                 spanBuilder.append(ResourceUtil.getString2(R.string.label_my_coupon) + "已抵扣 ")
                 spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
                 spanBuilder.append(FormatUtil.changeF2Y(couponAmount))
                 spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
-                spanBuilder.bold()
+                spanBuilder.setBold()
                 spanBuilder.append(" 元")
                 spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
-                val spannableStringBuilder = spanBuilder.build()
+                val spannableStringBuilder = spanBuilder.create()
                 couponText.set(spannableStringBuilder)
                 couponVisibility.set(View.VISIBLE)
             }

@@ -5,7 +5,7 @@ import android.text.style.URLSpan
 import android.view.View
 import androidx.databinding.ObservableField
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.interfaces.ResultCallback
@@ -99,7 +99,7 @@ class TrippingBundlePayViewModel : BaseBindViewModel() {
             }
         }
         // The protocol line is built on every call, even when no bundle info is set.
-        val simpleBuilder = SpanUtils.of("点击立即充值即表示您已同意")
+        val simpleBuilder = SpanUtils().append("点击立即充值即表示您已同意")
         simpleBuilder.append("《充值协议》")
         simpleBuilder.setForegroundColor(getColor(R.color.white))
         simpleBuilder.setBold()
@@ -114,6 +114,6 @@ class TrippingBundlePayViewModel : BaseBindViewModel() {
                 ds.isUnderlineText = false
             }
         })
-        protocolText.set(simpleBuilder.build())
+        protocolText.set(simpleBuilder.create())
     }
 }

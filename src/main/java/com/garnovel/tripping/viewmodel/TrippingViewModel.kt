@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obnonex.log.Logger
 import com.obnonex.utils.AppContext
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.GsonUtil2
@@ -367,7 +367,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
         // previous arrived today: "共3天，第 1 天，今日行程已结束".
         if (dateDone) partitionIndex -= 1
         if (orderDetails.partitionCount >= 2) {
-            partitionText.set(SpanUtils.getBuilder("共").apply {
+            partitionText.set(SpanUtils().append("共").apply {
                 append(orderDetails.partitionCount.toString() + "天，")
                 append("第 ")
                 append("$partitionIndex ")

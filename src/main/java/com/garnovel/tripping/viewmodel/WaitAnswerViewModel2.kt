@@ -15,7 +15,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.StringUtils2
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.bean.HttpHeaderBuilder
@@ -486,12 +486,12 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
     private fun showAppointNoticeTime() {
         fetchAppointNoticeTime {
             if (it.isNotEmpty()) {
-                val builder = SpanUtils.of("")
+                val builder = SpanUtils().append("")
                 builder.append("我们将在")
                 builder.append(it)
                 builder.setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 builder.append("前告知您预约结果")
-                noticeText.set(builder.build())
+                noticeText.set(builder.create())
                 noticeVisibility.set(View.VISIBLE)
             } else {
                 noticeVisibility.set(View.GONE)

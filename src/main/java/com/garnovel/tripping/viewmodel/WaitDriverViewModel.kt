@@ -11,7 +11,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateTimeUtil
@@ -300,26 +300,23 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val day = timeSeconds / SECONDS_OF_1_DAY
         val hour = timeSeconds % SECONDS_OF_1_DAY / SECONDS_OF_1_HOUR
         val minute = timeSeconds % SECONDS_OF_1_HOUR / SECONDS_OF_1_MINUTE
-        hintBoxText.set(SpanUtils.of("")
+        hintBoxText.set(SpanUtils().append("")
             .append(day.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 天 ")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (hour < 10) "0$hour" else hour.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 时 ")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (minute < 10) "0$minute" else minute.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 分")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
-            .build())
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .create())
     }
 
     private fun buildHintText(
@@ -405,12 +402,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     "接机：当航班延误＞60min，等待接驾MQTT文案变更"
                 )
                 val begin = "因您乘坐的航班延误，已为您将预约用车时间调整为"
-                SpanUtils.of(begin)
+                SpanUtils().append(begin)
                     .append(" ${TimeUtil.getFlightShowTime(orderDetail!!.appointmentTime)} ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("，请注意用车时间，我们将免费等候您，请放心！")
-                    .build()
+                    .create()
             }
             "4" -> {
                 DataStatisticsTracker.track(
@@ -419,12 +415,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     "接机：当航班延误≤60min，等待接驾MQTT文案变更"
                 )
                 val begin = "因您乘坐的航班延误，我们将最长免费等您"
-                SpanUtils.of(begin)
+                SpanUtils().append(begin)
                     .append(" ${orderDetail!!.flightFreeTimeForWait}分钟 ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("，若超时可能产生司机等待费。")
-                    .build()
+                    .create()
             }
             else -> {
                 ""
@@ -736,12 +731,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             }
             Logger.debug("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=1")
             appointOrderStatus = 1
-            val guideText: CharSequence = SpanUtils.of("行程即将开始，请在 ")
+            val guideText: CharSequence = SpanUtils().append("行程即将开始，请在 ")
                 .append(" " + FormatUtil.millis2Min(orderDetail!!.appointmentTime) + " ")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                .endSpan()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 .append(" 前赶到上车点。若您临时取消订单，可能需要支付取消费。")
-                .build()
+                .create()
             showInfoWindow(guideText, orderBean?.option?.infoWindowView)
         } else {
             countdownMillis = (appointmentTime - now).also {
@@ -763,64 +757,55 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             appointOrderStatus = 2
             val guideText: CharSequence
             if (orderDetail != null && orderDetail!!.isArrive == 1) {
-                guideText = SpanUtils.of("航班号")
+                guideText = SpanUtils().append("航班号")
                     .append(" " + (orderDetail!!.flightNo ?: "") + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 预约出发时间 ")
                     .append(" " + TimeUtil.getFlightShowTime(orderDetail!!.appointmentTime ?: 0) + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             } else if (orderDetail != null && orderDetail!!.isDepart == 1) {
-                guideText = SpanUtils.of("预约 ")
+                guideText = SpanUtils().append("预约 ")
                     .append(
                         " " +
                                 DateTimeUtil.formatDateWeekTime(orderDetail!!.appointmentTime) + " "
                     )
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("前往")
                     .append(" " + orderDetail!!.destinationPoint?.address!! + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             } else {
-                guideText = SpanUtils.of("预约出发时间 ")
+                guideText = SpanUtils().append("预约出发时间 ")
                     .append(
                         " " +
                                 DateTimeUtil.formatDateWeekTime(orderDetail!!.appointmentTime) + " "
                     )
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             }
             showInfoWindow(guideText, listener?.getCallerView())
         } else {
             if (appointOrderStatus == 1) return
             Log.d("WaitDriverViewModel", "onTick appointOrderStatus = 1")
             appointOrderStatus = 1
-            val guideText: CharSequence = SpanUtils.of("行程即将开始，请在 ")
+            val guideText: CharSequence = SpanUtils().append("行程即将开始，请在 ")
                 .append(" " + FormatUtil.millis2Min(orderDetail!!.appointmentTime) + " ")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                .endSpan()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 .append(" 前赶到上车点。若您临时取消订单，可能需要支付取消费。")
-                .build()
+                .create()
             showInfoWindow(guideText, orderBean?.option?.infoWindowView)
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
 
 import com.blankj.utilcode.util.s
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.util.toSafeDouble
 import com.garnovel.wallet.bean.response.SCQueryDepositTemplateResponse
@@ -176,10 +176,10 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
             2 -> { // 优惠券
                 if (couponTotalCount > 0) {
                     //*到账金额 ¥110 (送8张优惠券)
-                    val builder = SpanUtils.create("*到账金额 ")
+                    val builder = SpanUtils().append("*到账金额 ")
                     builder.append("¥${BalanceFormatter.formatBalance(capitalAmount.get())} ")
                     builder.append("(送${couponTotalCount}张优惠券)")
-                    val ssb = builder.build()
+                    val ssb = builder.create()
                     actualArriveAmountTips.set(ssb)
                     actualArriveAmountTipsVisible.set(true)
                 }
@@ -188,21 +188,21 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
             // capitalAmount plus equityAmount.
             3 -> {
                 //*到账金额 ¥200 (含¥100权益金+送4张优惠券）
-                val builder = SpanUtils.create("*到账金额 ")
+                val builder = SpanUtils().append("*到账金额 ")
                 builder.append("¥${BalanceFormatter.formatBalance(capitalAmount.get() + equityAmount)} ")
                 builder.append("(含¥${BalanceFormatter.formatBalance(equityAmount)}权益金+")
                 builder.append("送${couponTotalCount}张优惠券)")
-                val ssb = builder.build()
+                val ssb = builder.create()
                 actualArriveAmountTips.set(ssb)
                 actualArriveAmountTipsVisible.set(true)
             }
             else -> {
                 if (equityAmount > 0) {
                     //*到账金额 ¥200 (含¥100权益金)
-                    val builder = SpanUtils.create("*到账金额 ")
+                    val builder = SpanUtils().append("*到账金额 ")
                     builder.append("¥${BalanceFormatter.formatBalance(capitalAmount.get() + equityAmount)} ")
                     builder.append("(含¥${BalanceFormatter.formatBalance(equityAmount)}权益金)")
-                    val ssb = builder.build()
+                    val ssb = builder.create()
                     actualArriveAmountTips.set(ssb)
                     actualArriveAmountTipsVisible.set(true)
                 }
@@ -227,11 +227,11 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
             3 -> {
                 equityAmountVisible.set(View.VISIBLE)
                 //送XX权益金+X张优惠券
-                val builder = SpanUtils.create("")
+                val builder = SpanUtils().append("")
                 builder.append("送¥${WalletUiUtil.formatAmountYuan(equityAmount)}权益金")
                 builder.append("\n")
                 builder.append("+${couponTotalCount}张优惠券")
-                val ssb = builder.build()
+                val ssb = builder.create()
                 rechargePresentDesc.set(ssb)
             }
             else -> {

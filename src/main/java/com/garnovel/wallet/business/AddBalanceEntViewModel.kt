@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.StringUtils2
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
@@ -61,7 +61,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private val actualTipsText = ObservableField<CharSequence>()//实际到账描述
     private val actualTipsVisible = ObservableInt(View.GONE)//实际到账描述是否显示
     private val actualPayText = ObservableField<String>()//实际支付文本
-    private val protocolText = SpanUtils.getBuilder("我已阅读并同意").apply {
+    private val protocolText = SpanUtils().append("我已阅读并同意").apply {
         append("《充值协议》")
         applySpan()
     }.create()

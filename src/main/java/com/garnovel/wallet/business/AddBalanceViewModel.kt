@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.interfaces.ItemClickListener
@@ -130,7 +130,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     val payButtonText = ObservableField("立即充值")
     val emptyState = ObservableField<EmptyState?>()
 
-    val agreementText: SpannableStringBuilder = SpanUtils.with("点击立即充值即表示您已同意")
+    val agreementText: SpannableStringBuilder = SpanUtils().append("点击立即充值即表示您已同意")
         .append("《充值协议》")
         .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight)).create()
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.WaitDialogUtil2
@@ -71,7 +71,7 @@ class GiftCardViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      * Built once when the view model is created, reading the colour resource then. Only 账单明细,
      * between the curly quotes, is coloured.
      */
-    val tipText : SpannableStringBuilder = SpanUtils.append("兑换成功后可在账户余额查看金额变化\n" +
+    val tipText : SpannableStringBuilder = SpanUtils().append("兑换成功后可在账户余额查看金额变化\n" +
             "兑换记录请在\u201c")
             .append("账单明细")
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))

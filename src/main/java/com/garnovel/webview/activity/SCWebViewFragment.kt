@@ -47,7 +47,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
-import com.obnonex.utils.AppInfoUtils
+import com.garnovel.common.util.PackageUtil
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseFragment
 import com.garnovel.common.dialog.SCBottomFragmentDialog
@@ -563,7 +563,7 @@ class SCWebViewFragment : BaseFragment() {
         // provider declared for this app.
         val imageUri = FileProvider.getUriForFile(
             mContext,
-            AppInfoUtils.getPackageName(mContext) + ".provider.webviewfileprovider",
+            PackageUtil.getPackageName(mContext) + ".provider.webviewfileprovider",
             file
         )
 

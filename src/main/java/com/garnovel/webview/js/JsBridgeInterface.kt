@@ -22,7 +22,7 @@ import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.saic_share.ui.ShareDialog
-import com.obnonex.utils.AppInfoUtils
+import com.garnovel.common.util.PackageUtil
 import com.obnonex.utils.DeviceInfo2
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.ToastUtils2
@@ -694,9 +694,9 @@ class JsBridgeInterface(
         // 客户端系统 Android
         val platform: String = DeviceInfo2.getOsName()
         // 系统版本号 "6.0"
-        val systemVersion: String = DeviceInfo2.getOsVersion()
+        val systemVersion: String = DeviceInfo2.getReleaseVersion()
         // 客户端版本号 "2.8.0"
-        val appVersion = AppInfoUtils.getVersionName(activity) + "." + AppInfoUtils.getVersionCode(activity)
+        val appVersion = PackageUtil.getVersionName(activity) + "." + PackageUtil.getVersionCode(activity)
         // 设备唯一标识
         val deviceId: String = DeviceInfo2.getDeviceId(activity)
         // 设备信息    "SAMSUNG GT-9300i"

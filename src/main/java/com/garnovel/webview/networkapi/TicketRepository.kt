@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.AppInfoUtils
+import com.garnovel.common.util.PackageUtil
 import com.obnonex.utils.DeviceInfo2
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
@@ -80,8 +80,8 @@ class TicketRepository private constructor() {
         val osName = DeviceInfo2.getOsName()
         val appId = WebViewServiceManage.instance.appId
 
-        val packageName = AppInfoUtils.packageName(BaseApplication.instance)
-        val versionName = AppInfoUtils.versionName(BaseApplication.instance)
+        val packageName = PackageUtil.getPackageName(BaseApplication.instance)
+        val versionName = PackageUtil.getVersionName(BaseApplication.instance)
         val version = "$packageName.$versionName"
 
         if (TextUtils.isEmpty(url)) return ""

@@ -54,7 +54,7 @@ public class MqttClient implements MqttCallbackExtended, IMqttActionListener {
     }
 
     private String resolveClientId(Context context) {
-        return TextUtils.isEmpty(clientId) ? DeviceInfo2.getDeviceSummary(context) : clientId;
+        return TextUtils.isEmpty(clientId) ? DeviceInfo2.getDeviceId(context) : clientId;
     }
 
     public static MqttClient getInstance() {

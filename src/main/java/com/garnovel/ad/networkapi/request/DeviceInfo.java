@@ -3,7 +3,7 @@ package com.garnovel.ad.networkapi.request;
 import android.content.Context;
 import android.webkit.WebSettings;
 
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.ScreenHelper;
@@ -59,7 +59,7 @@ public class DeviceInfo implements Serializable {
         } else {
             info.saicUid = "";
         }
-        info.appVersion = AppInfoUtils.getVersionName(context);
+        info.appVersion = PackageUtil.getVersionName(context);
         return info;
     }
 

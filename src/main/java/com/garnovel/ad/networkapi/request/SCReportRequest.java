@@ -1,6 +1,6 @@
 package com.garnovel.ad.networkapi.request;
 
-import com.obnonex.utils.Md5Util;
+import krpc.exchange4app.utils.Md5;
 import com.garnovel.ad.util.OAIDHelper;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ public class SCReportRequest implements Serializable {
         req.creativeId = creativeId;
         req.oaId = OAIDHelper.Companion.getInstance().getOaidInfo().getOaid();
         req.requestId = UUID.randomUUID().toString();
-        req.signature = Md5Util.md5(req.requestId + "YOUR_SIGN_SALT");
+        req.signature = Md5.md5(req.requestId + "YOUR_SIGN_SALT");
         return req;
     }
 

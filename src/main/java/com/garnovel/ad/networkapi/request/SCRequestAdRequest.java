@@ -3,7 +3,7 @@ package com.garnovel.ad.networkapi.request;
 import android.content.Context;
 
 import com.obnonex.utils.DeviceInfo2;
-import com.obnonex.utils.Md5Util;
+import krpc.exchange4app.utils.Md5;
 import com.obnonex.utils.NetworkUtils2;
 import com.obnonex.utils.AppContext;
 import com.garnovel.ad.util.OAIDHelper;
@@ -32,7 +32,7 @@ public class SCRequestAdRequest implements Serializable {
     public static SCRequestAdRequest createInstance(List<Integer> slotIds) {
         SCRequestAdRequest req = new SCRequestAdRequest();
         req.requestId = UUID.randomUUID().toString();
-        req.signature = Md5Util.md5(req.requestId + "YOUR_SIGN_SALT");
+        req.signature = Md5.md5(req.requestId + "YOUR_SIGN_SALT");
         req.slotIds = slotIds;
         req.oaId = OAIDHelper.Companion.getInstance().getOaidInfo().getOaid();
         req.deviceInfo = DeviceInfo.createDeviceInfo();

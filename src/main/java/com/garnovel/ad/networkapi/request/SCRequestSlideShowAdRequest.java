@@ -3,7 +3,7 @@ package com.garnovel.ad.networkapi.request;
 import android.content.Context;
 
 import com.obnonex.utils.DeviceInfo2;
-import com.obnonex.utils.Md5Util;
+import krpc.exchange4app.utils.Md5;
 import com.obnonex.utils.NetworkUtils2;
 import com.obnonex.utils.AppContext;
 import com.garnovel.ad.util.MapNavigationUtils;
@@ -23,7 +23,7 @@ public class SCRequestSlideShowAdRequest implements Serializable {
     public PackageInfo packageInfo;
 
     public String getSignature() {
-        return Md5Util.md5(requestId + "YOUR_SIGN_SALT");
+        return Md5.md5(requestId + "YOUR_SIGN_SALT");
     }
 
     public static SCRequestSlideShowAdRequest createInstance() {

@@ -3,7 +3,7 @@ package com.garnovel.invoice.common.base
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.base.BaseRepository
 import com.garnovel.invoice.R
 import com.garnovel.invoice.format.InvoiceDateUtil

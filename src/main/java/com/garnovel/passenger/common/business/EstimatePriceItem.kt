@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.FormatUtil2
 import com.garnovel.passenger.common.R
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse
@@ -48,7 +48,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
         // discount line.
         var priceTextValue = MoneyFormatter.formatDistance(supplyInfo.discountAmount.toLong())
         priceText.set(
-            SpanUtils.builder("").apply {
+            SpanUtils().append("").apply {
                 append("预估 ")
                 append(priceTextValue)
                 setProportion(1.667f)
@@ -148,7 +148,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
         val priceTextValue = supplyInfo.fee.toLong()
 
         priceText.set(
-            SpanUtils.builder("").apply {
+            SpanUtils().append("").apply {
                 append(MoneyFormatter.formatDistance(priceTextValue))
                 setProportion(1.667f)
                 setBold()
@@ -159,7 +159,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
 
     private fun updateEntServiceFee() {
         priceText.set(
-            SpanUtils.builder("").apply {
+            SpanUtils().append("").apply {
                 append("计价器计价")
                 setProportion(1.4f)
                 setBold()

@@ -9,7 +9,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -358,9 +358,9 @@ object OrderSceneCodeHelper {
                 // giving the parts "请", "联系客服" (1 until 5) and "处理" (5 until 7).
                 val phoneStartIndex = dialogMessage.indexOf(spaceSubstring)
                 if (phoneStartIndex != -1) {
-                    message = SpanUtils.from(dialogMessage.substring(0,phoneStartIndex))
+                    message = SpanUtils().append(dialogMessage.substring(0,phoneStartIndex))
                     message.append(dialogMessage.substring(phoneStartIndex,phoneStartIndex+spaceSubstring.length)).apply {
-                        foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
+                        setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                         backgroundColor(ResourceUtil.getColor2(R.color.white))
                         // An empty URL is fine because CrmPhoneSpan overrides onClick and never
                         // opens it.
@@ -370,7 +370,7 @@ object OrderSceneCodeHelper {
                 }
                 SCCommonFragmentDialog.Builder(context).apply {
                     setTitle("限制用车")
-                    setContent(if (message!=null) message.build() else dialogMessage)
+                    setContent(if (message!=null) message.create() else dialogMessage)
                     setHideCancel()
                     setConfirmText("确认")
                     setConfirmListener { dialog, _ -> dialog.dismiss()}

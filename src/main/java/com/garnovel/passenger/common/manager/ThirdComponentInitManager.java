@@ -16,7 +16,7 @@ import com.obnonex.report.ReportAgent;
 import com.obnonex.report.ReportConfig;
 import com.obnonex.saic_share.ShareConfig;
 import com.obnonex.saic_share.ShareManager2;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.DebugFlag;
 import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.SpHelper;
@@ -551,11 +551,11 @@ public class ThirdComponentInitManager {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(BaseApplication.getInstance());
         strategy.setAppChannel(PackageUtil.getChannel(BaseApplication.getInstance()));
         String strVersion = PackageUtil.getPackageName(BaseApplication.getInstance());
-        strategy.setAppVersion(AppInfoUtils.getVersionName(BaseApplication.getInstance()) + "." + AppInfoUtils.getVersionCode(BaseApplication.getInstance()));
+        strategy.setAppVersion(PackageUtil.getVersionName(BaseApplication.getInstance()) + "." + PackageUtil.getVersionCode(BaseApplication.getInstance()));
         strategy.setAppPackageName(strVersion);
         strategy.setDeviceID(DeviceInfo2.getDeviceId(BaseApplication.getInstance()));// 设置设备id
-        strategy.setDeviceModel(DeviceInfo2.getHandsetBrand() + "-" + DeviceInfo2.getHandsetModel());
-        Log.d(logTag, "deviceModel:" + DeviceInfo2.getHandsetBrand() + "-" + DeviceInfo2.getHandsetModel());
+        strategy.setDeviceModel(DeviceInfo2.getBrand() + "-" + DeviceInfo2.getModel());
+        Log.d(logTag, "deviceModel:" + DeviceInfo2.getBrand() + "-" + DeviceInfo2.getModel());
         strategy.setEnableUserInfo(true);
         // Crash reports are uploaded only from the main process.
         strategy.setUploadProcess(PackageUtil.isMainProcess(BaseApplication.getInstance()));

@@ -7,7 +7,7 @@ import android.text.style.URLSpan
 import android.util.Log
 import android.view.View
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.basebind.BaseBindFragment
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener
@@ -59,10 +59,10 @@ class DaiJiaFragment :
         // The URLSpans get empty URLs because onClick is overridden. The lead-in text expands the
         // view model without an underline, and the bracketed title opens the agreement page,
         // underlined.
-        val builder = SpanUtils.builder("")
+        val builder = SpanUtils().append("")
         builder.append("确认授权即表示同意 ")
-            .color(ResourceUtil.getColor2(R.color.color_subtitle))
-            .span(object : URLSpan("") {
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
+            .setClickSpan(object : URLSpan("") {
                 override fun onClick(view: View) {
                     viewModel?.expanded()
                 }
@@ -72,9 +72,9 @@ class DaiJiaFragment :
                 }
             })
             .append("《代驾服务协议及隐私政策》")
-            .color(ResourceUtil.getColor2(R.color.color_highlight))
-            .bold()
-            .span(object : URLSpan("") {
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
+            .setBold()
+            .setClickSpan(object : URLSpan("") {
                 override fun onClick(view: View) {
                     ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.run {
                         startWebView(getHostContext(), "https://marketing.example/cms-help/passenger/rule/drivingAgent.html")
@@ -87,7 +87,7 @@ class DaiJiaFragment :
                 }
             })
 
-        val spannable = builder.build()
+        val spannable = builder.create()
         binding.tvProtocol.setText(spannable)
         // Without LinkMovementMethod the spans are drawn but never receive clicks.
         binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.obnonex.log.Logger
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.basebind.BaseBindFragment
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.manager.ActivityStackManager
@@ -169,7 +169,7 @@ class OrderReserveSuccessFragment :
         val hour: Long = leftSecond % 86400 / 3600
         val minute: Long = leftSecond % 3600 / 60
 
-        val spanBuilder: SpanUtils.Builder = SpanUtils.getBuilder("距离出发时间还有")
+        val spanBuilder: SpanUtils = SpanUtils().append("距离出发时间还有")
         spanBuilder.append("$day")
         spanBuilder.append(" 天 ")
         spanBuilder.append(if (hour < 10) "0$hour" else "$hour")

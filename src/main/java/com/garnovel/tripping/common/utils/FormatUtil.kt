@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import com.obnonex.log.Logger
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.tripping.R
 import com.garnovel.tripping.bean.TripConfigBean
 import java.math.BigDecimal
@@ -102,7 +102,7 @@ object FormatUtil {
 
     @JvmStatic
     private fun convertHourAndMinutes(duration: Long): CharSequence {
-        val result = SpanUtils.text("")
+        val result = SpanUtils().append("")
 
         val hour = 60 * 60
         val h = duration / hour
@@ -112,39 +112,39 @@ object FormatUtil {
 
         if (h > 0) {
             result.append("$h")
-                .bold()
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
+                .setBold()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
                 .append(" 小时")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
 
             if (min > 0) {
                 result.append(" $min")
-                    .bold()
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
+                    .setBold()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
                     .append(" 分钟")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
             }
             return result.create()
         } else if (min == 0L) {
             result.append("1")
-                .bold()
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
+                .setBold()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
                 .append(" 分钟")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
             return result.create()
         } else {
             result.append("$min")
-                .bold()
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
+                .setBold()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text_accent))
                 .append(" 分钟")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
         }
         return result.create()
     }
 
     @JvmStatic
     private fun getRoundMinutes(duration: Long, colorId: Int, type: Int = 1): CharSequence {
-        val result = SpanUtils.text("")
+        val result = SpanUtils().append("")
         result.append(
             if (duration > 60) {
                 if (type == 1) {
@@ -155,10 +155,10 @@ object FormatUtil {
             } else {
                 "1"
             }
-        ).foregroundColor(ResourceUtil.getColor2(colorId))
-            .bold()
+        ).setForegroundColor(ResourceUtil.getColor2(colorId))
+            .setBold()
             .append(" 分钟")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_trip_pop_text))
         return result.create()
     }
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import com.obnonex.log.Logger;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.NetworkUtils2;
 import com.obnonex.utils.ResourceUtil;
 import com.obnonex.utils.ToastUtils2;
@@ -287,7 +287,7 @@ public class DownloadThread implements Runnable, FileDownloader.ProgressListener
 
     public static Uri getFileUri(Context context, String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Uri uri = FileProvider.getUriForFile(context, AppInfoUtils.getPackageName(context) +
+            Uri uri = FileProvider.getUriForFile(context, PackageUtil.getPackageName(context) +
                             ".provider.appupdatefileprovider",
                     new File(path));
             return uri;

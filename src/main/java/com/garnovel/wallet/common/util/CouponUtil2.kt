@@ -2,7 +2,7 @@ package com.garnovel.wallet.common.util
 
 import android.annotation.SuppressLint
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.DateFormatter
 import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.CouponItemBean
@@ -149,7 +149,7 @@ object CouponUtil2 {
      */
     fun formatAmountSpan(amount: Long): CharSequence {
         // amount is in cents: 1205 gives "12" followed by ".05".
-        val builder = SpanUtils.from("")
+        val builder = SpanUtils().append("")
         builder.append("${amount / 100}") // 整数部分
         val remainder = amount % 100
         builder.append(if (remainder != 0L) {
@@ -243,7 +243,7 @@ object CouponUtil2 {
      */
     fun formatPointsSpan(points: Long): CharSequence {
         // points are tenths: 125 gives "12" plus ".5", while 120 gives only "12".
-        val builder = SpanUtils.from("")
+        val builder = SpanUtils().append("")
         builder.append("${points / 10}") // 整数部分
         val remainder = points % 10
         // The half-size proportion is applied only when a decimal digit was appended, so whole

@@ -4413,4 +4413,9 @@ public static final class style {
    */
   private style() {}
 }
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_test = 0x7f0d0085;
+    private layout() {}
+}
 }

@@ -1943,4 +1943,30 @@ public static final class id {
 	 */
 	private id() {}
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_16_citylocation = 0x7f0804db;
+    public static final int icon_16_cityrefresh = 0x7f0804dc;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_select_city_list = 0x7f0d0075;
+    public static final int item_hot_city = 0x7f0d0162;
+    public static final int item_select_city_list = 0x7f0d0180;
+    public static final int layout_hot_city_list = 0x7f0d01b9;
+    public static final int layout_location = 0x7f0d01c1;
+    private layout() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] LetterListView = {
+        0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b
+    };
+    public static final int LetterListView_textDefaultColor = 0;
+    public static final int LetterListView_textFocusBackgroundColor = 1;
+    public static final int LetterListView_textFocusColor = 2;
+    public static final int LetterListView_textSize = 3;
+    private styleable() {}
+}
 }

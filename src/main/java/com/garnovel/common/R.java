@@ -510,6 +510,8 @@ public static final class color {
  * static fields are used.
  */
 public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int recyclerView = 0x7f0a04be;
    /**
     * Fields initialized here are compile-time constants. Any class that uses them has the value
     * copied in at compile time. After a value changes, those classes keep the old number until
@@ -3089,5 +3091,176 @@ public static final class style {
      * fields are only meant to be read statically as style names.
      */
     private style() {}
+}
+public static final class anim {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int dialog_alpha_hide = 0x7f040008;
+    public static final int dialog_alpha_show = 0x7f040009;
+    public static final int exit_right_in = 0x7f04000a;
+    public static final int exit_right_out = 0x7f04000b;
+    public static final int start_left_in = 0x7f04000c;
+    public static final int start_left_out = 0x7f04000d;
+    private anim() {}
+}
+public static final class array {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int loading_anim = 0x7f030001;
+    private array() {}
+}
+public static final class attr {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int bar_style = 0x7f010068;
+    public static final int row_style = 0x7f010069;
+    private attr() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int common_bg_shape_placeholder = 0x7f0804c2;
+    public static final int icon_20_radio_after = 0x7f080202;
+    public static final int icon_20_radio_before = 0x7f080205;
+    public static final int icon_delete = 0x7f0804f5;
+    public static final int icon_pay_coupon_bg_coupon_selected = 0x7f0804fe;
+    public static final int icon_pay_coupon_bg_coupon_unselect = 0x7f0804ff;
+    public static final int icon_pay_coupon_bg_recharge_selected = 0x7f080500;
+    public static final int icon_pay_coupon_bg_recharge_unselect = 0x7f080501;
+    public static final int sc_empty_active = 0x7f0803fa;
+    public static final int sc_empty_bill = 0x7f0803fb;
+    public static final int sc_empty_coupon = 0x7f0803fc;
+    public static final int sc_empty_error = 0x7f0803fd;
+    public static final int sc_empty_exchange_record = 0x7f0803fe;
+    public static final int sc_empty_invoice_his = 0x7f0803ff;
+    public static final int sc_empty_invoice_order = 0x7f080400;
+    public static final int sc_empty_message = 0x7f080401;
+    public static final int sc_empty_network = 0x7f080402;
+    public static final int sc_empty_result = 0x7f080403;
+    public static final int sc_empty_route = 0x7f080404;
+    public static final int sc_empty_route_invoice = 0x7f080405;
+    private drawable() {}
+}
+public static final class font {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int bebasneueregular = 0x7f090000;
+    private font() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int custom_title_bar = 0x7f0d00ab;
+    public static final int dialog_common_style = 0x7f0d00bf;
+    public static final int dialog_double_button = 0x7f0d00cb;
+    public static final int dialog_layout_bottom_multi_select = 0x7f0d00d2;
+    public static final int dialog_layout_bottom_single_select = 0x7f0d00d3;
+    public static final int dialog_layout_new_bottom_multi_select = 0x7f0d00d4;
+    public static final int dialog_layout_taxi = 0x7f0d00d5;
+    public static final int dialog_layout_taxi_min = 0x7f0d00d6;
+    public static final int dialog_permissions = 0x7f0d00ed;
+    public static final int dialog_save_image = 0x7f0d00f7;
+    public static final int dialog_select_one_option = 0x7f0d00f8;
+    public static final int dialog_single_button = 0x7f0d00fc;
+    public static final int item_dialog_bottom_single_select = 0x7f0d0151;
+    public static final int item_footer_no_more = 0x7f0d015b;
+    public static final int item_pay_coupon_sub = 0x7f0d0175;
+    public static final int item_permission = 0x7f0d0176;
+    public static final int layout_common_row = 0x7f0d019c;
+    public static final int layout_empty_view = 0x7f0d01ad;
+    public static final int layout_error_view = 0x7f0d01af;
+    public static final int layout_evaluate_dialog = 0x7f0d01b0;
+    public static final int layout_header_footer_empty_view = 0x7f0d01b5;
+    public static final int layout_header_footer_error_view = 0x7f0d01b6;
+    public static final int layout_header_footer_footer_no_more = 0x7f0d01b7;
+    public static final int layout_header_footer_loading_view = 0x7f0d01b8;
+    public static final int layout_loading_view = 0x7f0d01c0;
+    public static final int layout_pay_bundle = 0x7f0d01ce;
+    public static final int layout_pay_bundle_type_buy_coupon = 0x7f0d01cf;
+    public static final int layout_pay_bundle_type_recharge = 0x7f0d01d0;
+    public static final int layout_title_bar = 0x7f0d01d9;
+    public static final int picker_layout_common = 0x7f0d0214;
+    public static final int refresh_loading_view = 0x7f0d0264;
+    public static final int saicui_loading_default_network_exception = 0x7f0d0267;
+    private layout() {}
+}
+public static final class mipmap {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int btn_back_black = 0x7f0f000a;
+    private mipmap() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int app_slogan = 0x7f120076;
+    public static final int label_cancel = 0x7f120216;
+    public static final int label_confirm = 0x7f12021a;
+    public static final int label_confirm_tip = 0x7f12021b;
+    public static final int network_error = 0x7f1202bd;
+    public static final int pay_no_can_use_coupon = 0x7f1202f2;
+    public static final int pay_no_history_coupon = 0x7f1202f4;
+    private string() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] FluidLayout = {
+        0x7f010008
+    };
+    public static final int[] FluidLayout_Layout = {
+        0x7f010009
+    };
+    public static final int FluidLayout_Layout_layout_gravity_fluid = 0;
+    public static final int FluidLayout_gravity = 0;
+    public static final int[] FontTextView = {
+        0x7f01000a
+    };
+    public static final int FontTextView_font_id = 0;
+    public static final int[] SCCommonRow = {
+        0x7f01002a, 0x7f01002b, 0x7f01002c, 0x7f01002d, 0x7f01002e, 0x7f01002f, 0x7f010030, 0x7f010031, 0x7f010032, 0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a
+    };
+    public static final int SCCommonRow_row_background = 0;
+    public static final int SCCommonRow_row_content = 1;
+    public static final int SCCommonRow_row_content_color = 2;
+    public static final int SCCommonRow_row_content_gravity = 3;
+    public static final int SCCommonRow_row_content_size = 4;
+    public static final int SCCommonRow_row_divider = 5;
+    public static final int SCCommonRow_row_divider_margin = 6;
+    public static final int SCCommonRow_row_drawableLeft = 7;
+    public static final int SCCommonRow_row_drawablePadding = 8;
+    public static final int SCCommonRow_row_drawableRight = 9;
+    public static final int SCCommonRow_row_height = 10;
+    public static final int SCCommonRow_row_hint = 11;
+    public static final int SCCommonRow_row_hint_color = 12;
+    public static final int SCCommonRow_row_text = 13;
+    public static final int SCCommonRow_row_text_color = 14;
+    public static final int SCCommonRow_row_text_ems = 15;
+    public static final int SCCommonRow_row_text_size = 16;
+    public static final int[] SCTitleBar = {
+        0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e, 0x7f01003f, 0x7f010040, 0x7f010041, 0x7f010042, 0x7f010043, 0x7f010044, 0x7f010045, 0x7f010046
+    };
+    public static final int[] SCTitleBarNew = {
+        0x7f010047, 0x7f010048, 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051, 0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055
+    };
+    public static final int SCTitleBarNew_bar_background = 0;
+    public static final int SCTitleBarNew_bar_leftCloseDrawable = 1;
+    public static final int SCTitleBarNew_bar_leftDrawable = 2;
+    public static final int SCTitleBarNew_bar_leftDrawable_maxSize = 3;
+    public static final int SCTitleBarNew_bar_rightDrawableLeft = 4;
+    public static final int SCTitleBarNew_bar_rightDrawableRight = 5;
+    public static final int SCTitleBarNew_bar_rightMessage = 6;
+    public static final int SCTitleBarNew_bar_rightText = 7;
+    public static final int SCTitleBarNew_bar_rightText_color = 8;
+    public static final int SCTitleBarNew_bar_rightText_size = 9;
+    public static final int SCTitleBarNew_bar_shadow = 10;
+    public static final int SCTitleBarNew_bar_title = 11;
+    public static final int SCTitleBarNew_bar_titleDrawable = 12;
+    public static final int SCTitleBarNew_bar_title_color = 13;
+    public static final int SCTitleBarNew_bar_title_size = 14;
+    public static final int SCTitleBar_background_color = 0;
+    public static final int SCTitleBar_left_button_drawable = 1;
+    public static final int SCTitleBar_left_button_text = 2;
+    public static final int SCTitleBar_left_button_text_color = 3;
+    public static final int SCTitleBar_left_button_visible = 4;
+    public static final int SCTitleBar_right_button_drawable = 5;
+    public static final int SCTitleBar_right_button_text = 6;
+    public static final int SCTitleBar_right_button_text_color = 7;
+    public static final int SCTitleBar_right_button_visible = 8;
+    public static final int SCTitleBar_title_text = 9;
+    public static final int SCTitleBar_title_text_color = 10;
+    public static final int SCTitleBar_title_text_drawable = 11;
+    private styleable() {}
 }
 }

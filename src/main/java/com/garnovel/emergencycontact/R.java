@@ -1507,4 +1507,48 @@ public static final class style {
     private style() {
     }
 }
+public static final class bool {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int status_bar_txt_isdark = 0x7f050004;
+    private bool() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int item_phone = 0x7f0a028f;
+    public static final int sc_title = 0x7f0a04fa;
+    public static final int tv_contact_tips = 0x7f0a0649;
+    private id() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_add_emergency_contact = 0x7f0d0020;
+    public static final int activity_emergency_contact = 0x7f0d0036;
+    public static final int item_emergency_contact_passenger = 0x7f0d0154;
+    private layout() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int driver_contactspage_show = 0x7f120515;
+    public static final int emergency_contact = 0x7f120516;
+    public static final int emergency_delete_driver = 0x7f120517;
+    public static final int emergency_delete_passenger = 0x7f120518;
+    public static final int emergency_delete_tips = 0x7f120519;
+    public static final int emergency_no_permission = 0x7f12051a;
+    public static final int emergency_tips = 0x7f12051b;
+    public static final int emergency_unexist_mobile = 0x7f12051c;
+    public static final int network_error = 0x7f1202bd;
+    public static final int new_add_emergency_contact = 0x7f12052b;
+    public static final int text_cannot_add_self = 0x7f120559;
+    public static final int text_choose_share_time = 0x7f12055a;
+    public static final int text_edit_emergency_contact = 0x7f12055d;
+    public static final int text_emergency_cancel = 0x7f12055e;
+    public static final int text_emergency_delete = 0x7f12055f;
+    public static final int text_emergency_to = 0x7f120560;
+    public static final int text_name_contains_emoji = 0x7f120565;
+    public static final int text_name_error = 0x7f120566;
+    public static final int text_phone_empty = 0x7f120567;
+    public static final int text_set_emergency_contact = 0x7f120568;
+    public static final int toast_mobile_error = 0x7f120571;
+    private string() {}
+}
 }

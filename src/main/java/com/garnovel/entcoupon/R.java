@@ -2903,4 +2903,18 @@ public static final class style {
     private style() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int ent_quan_guoqi = 0x7f0804c8;
+    public static final int ent_quan_shiyong = 0x7f0804c9;
+    public static final int ent_quan_zuofei = 0x7f0804ca;
+    public static final int sc_empty_coupon = 0x7f0803fc;
+    public static final int wallet_ic_coupon_default = 0x7f0804a8;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int network_error = 0x7f1202bd;
+    private string() {}
+}
 }

@@ -3368,4 +3368,16 @@ public static final class xml {
     private xml() {
     }
 }
+public static final class array {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int appraise_desc_array = 0x7f030002;
+    private array() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int dialog_evalaute_for_app_store = 0x7f0d00cf;
+    public static final int layout_evaluate_driver_dialog = 0x7f0d01b1;
+    public static final int layout_evaluate_passenger_dialog = 0x7f0d01b2;
+    private layout() {}
+}
 }

@@ -3478,4 +3478,39 @@ public static final class xml {
   private xml() {
   }
 }
+public static final class bool {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int status_bar_txt_isdark = 0x7f050004;
+    private bool() {}
+}
+public static final class color {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int color_title_bar = 0x7f0600e8;
+    public static final int transparent = 0x7f060243;
+    private color() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int sc_empty_result = 0x7f080403;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_feedback = 0x7f0d003d;
+    public static final int activity_feedback_type = 0x7f0d003f;
+    public static final int activity_photo_album = 0x7f0d0068;
+    public static final int add_feedback_images = 0x7f0d009b;
+    public static final int feedback_images = 0x7f0d010b;
+    public static final int fragment_add_feedback = 0x7f0d0112;
+    public static final int fragment_feedback_list = 0x7f0d0117;
+    public static final int fragment_photo_album = 0x7f0d011b;
+    public static final int item_add_feedback_image = 0x7f0d013e;
+    public static final int item_feedback = 0x7f0d0157;
+    public static final int item_feedback_image = 0x7f0d0158;
+    public static final int item_feedback_type = 0x7f0d0159;
+    public static final int item_tab_layout = 0x7f0d018c;
+    public static final int screen_shot_dialog = 0x7f0d026a;
+    public static final int view_photo_select = 0x7f0d02a8;
+    private layout() {}
+}
 }

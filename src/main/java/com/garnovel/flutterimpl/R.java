@@ -1492,4 +1492,9 @@ public static final class style {
    */
   private style() {}
 }
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_flight_airport = 0x7f0d0040;
+    private layout() {}
+}
 }

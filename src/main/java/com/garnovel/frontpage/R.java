@@ -1726,4 +1726,55 @@ public static final class style {
         private xml() {
         }
     }
+public static final class color {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int color_highlight = 0x7f0600cd;
+    public static final int color_wrong = 0x7f0600f5;
+    private color() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int common_bg_shape_placeholder = 0x7f0804c2;
+    public static final int front_page_icon_call = 0x7f0804cb;
+    public static final int front_page_icon_calling = 0x7f0804cc;
+    public static final int front_page_icon_charter = 0x7f0804cd;
+    public static final int front_page_icon_huiwu = 0x7f0804ce;
+    public static final int front_page_icon_huiwu_small = 0x7f0804cf;
+    public static final int front_page_icon_longrent = 0x7f0804d0;
+    public static final int front_page_icon_longrent_small = 0x7f0804d1;
+    public static final int front_page_icon_outside = 0x7f0804d2;
+    public static final int front_page_icon_overtime = 0x7f0804d3;
+    public static final int front_page_icon_power = 0x7f0804d4;
+    public static final int front_page_icon_schedule = 0x7f0804d5;
+    public static final int front_page_icon_schedule_small = 0x7f0804d6;
+    public static final int front_page_icon_travel = 0x7f0804d7;
+    public static final int front_page_icon_use_car_private = 0x7f0804d8;
+    public static final int frontpage_selector_white_radius = 0x7f0804d9;
+    public static final int icon_28_gift = 0x7f0804e4;
+    public static final int icon_28_tips = 0x7f0804e5;
+    public static final int place_order_icon_safe = 0x7f0803bc;
+    private drawable() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int bannerView = 0x7f0a0066;
+    public static final int box_content = 0x7f0a008c;
+    public static final int box_enter = 0x7f0a008d;
+    public static final int box_icon = 0x7f0a008e;
+    public static final int box_image = 0x7f0a008f;
+    public static final int box_status = 0x7f0a0091;
+    public static final int coupon = 0x7f0a0147;
+    public static final int drawer_root = 0x7f0a0180;
+    public static final int feedback = 0x7f0a01e2;
+    public static final int fragment_root = 0x7f0a01fa;
+    public static final int group_bottom = 0x7f0a020c;
+    public static final int menu_banner = 0x7f0a042a;
+    public static final int scene_layout = 0x7f0a04fe;
+    public static final int scene_no_layout = 0x7f0a04ff;
+    public static final int tv_setting = 0x7f0a0706;
+    public static final int tv_slogon = 0x7f0a0709;
+    public static final int view_stub_no_scene = 0x7f0a077f;
+    public static final int view_stub_scene = 0x7f0a0780;
+    private id() {}
+}
 }

@@ -4734,4 +4734,42 @@ public static final class xml {
 
   private xml() {}
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_20_mutiple_after = 0x7f0801fe;
+    public static final int icon_20_mutiple_before = 0x7f0801ff;
+    public static final int icon_delete = 0x7f0804f5;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_invoice = 0x7f0d004a;
+    public static final int activity_invoice_base_list = 0x7f0d004b;
+    public static final int activity_invoice_base_select_list = 0x7f0d004c;
+    public static final int activity_invoice_detail = 0x7f0d004d;
+    public static final int activity_invoice_email = 0x7f0d004e;
+    public static final int activity_invoice_ent_success = 0x7f0d004f;
+    public static final int activity_invoice_form = 0x7f0d0050;
+    public static final int activity_invoice_history = 0x7f0d0051;
+    public static final int activity_invoice_more_info = 0x7f0d0052;
+    public static final int activity_invoice_success = 0x7f0d0053;
+    public static final int dialog_example = 0x7f0d00d0;
+    public static final int dialog_separate_invoice = 0x7f0d00f9;
+    public static final int item_company_match = 0x7f0d0148;
+    public static final int item_invoice_business = 0x7f0d0163;
+    public static final int item_invoice_content_coupon_list = 0x7f0d0164;
+    public static final int item_invoice_content_list = 0x7f0d0165;
+    public static final int item_invoice_coupon = 0x7f0d0166;
+    public static final int item_invoice_history = 0x7f0d0167;
+    private layout() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] AutoNewLineLayout = {
+        0x7f010006, 0x7f010007
+    };
+    public static final int AutoNewLineLayout_horizontalSpace = 0;
+    public static final int AutoNewLineLayout_verticalSpace = 1;
+    private styleable() {}
+}
 }

@@ -1478,4 +1478,54 @@ public static final class id {
     private id() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_20_radio_after = 0x7f080202;
+    public static final int icon_20_radio_before = 0x7f080205;
+    public static final int indexstickyview_center_overlay_bg = 0x7f080512;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_auth_code_login = 0x7f0d0025;
+    public static final int activity_change_phone_info = 0x7f0d0029;
+    public static final int activity_modify_mobile = 0x7f0d005a;
+    public static final int activity_phone_login = 0x7f0d0067;
+    public static final int activity_select_countrycode = 0x7f0d0076;
+    public static final int activity_verify_origin_phone = 0x7f0d0093;
+    public static final int item_country_code_content = 0x7f0d0149;
+    public static final int item_country_code_index = 0x7f0d014a;
+    private layout() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int call_tips = 0x7f120510;
+    public static final int click_regain = 0x7f120511;
+    public static final int confirm_call_tips = 0x7f120512;
+    public static final int error_empty_phone = 0x7f120522;
+    public static final int phone_sms_code = 0x7f120531;
+    public static final int phone_voice_sms_code = 0x7f120532;
+    public static final int recruit_driver_text = 0x7f120545;
+    public static final int report_click_get_verify = 0x7f120546;
+    public static final int report_click_login = 0x7f120547;
+    public static final int report_data_49 = 0x7f12054b;
+    public static final int report_data_51 = 0x7f12054c;
+    public static final int report_data_62 = 0x7f12054d;
+    public static final int report_data_63 = 0x7f12054e;
+    public static final int report_passenger_login_phonenumber_click = 0x7f12054f;
+    public static final int report_show_get_voice_verify = 0x7f120551;
+    public static final int sc_common_net_work_error = 0x7f120556;
+    public static final int warning_check_term = 0x7f120578;
+    public static final int warning_regex = 0x7f120579;
+    private string() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] IndexStickyView = {
+        0x7f01000c, 0x7f01000d
+    };
+    public static final int IndexStickyView_sideBarWidth = 0;
+    public static final int IndexStickyView_stickyHeaderViewHeight = 1;
+    private styleable() {}
+}
 }

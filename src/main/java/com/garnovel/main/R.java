@@ -4800,4 +4800,29 @@ public static final class style {
    */
   private style() {}
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_56_modal111 = 0x7f0804ea;
+    public static final int sq_appicon_1 = 0x7f08052c;
+    public static final int sq_appicon_2 = 0x7f08052d;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int already_setting = 0x7f12050f;
+    public static final int go_setting = 0x7f120523;
+    public static final int law_items = 0x7f120244;
+    public static final int protocol_audio_video_collect_policy = 0x7f120538;
+    public static final int protocol_cancel_toast = 0x7f120539;
+    public static final int protocol_child_information_policy = 0x7f12053a;
+    public static final int protocol_login_privacy = 0x7f12053c;
+    public static final int protocol_login_service = 0x7f12053d;
+    public static final int protocol_private_policy = 0x7f12053e;
+    public static final int protocol_system_permission = 0x7f12053f;
+    public static final int protocol_third_information_share = 0x7f120540;
+    public static final int protocol_third_sdk = 0x7f120541;
+    public static final int setting_out_login = 0x7f120557;
+    public static final int user_guide = 0x7f120574;
+    private string() {}
+}
 }

@@ -160,4 +160,27 @@ public static final class string {
     private string() {
     }
 }
+public static final class color {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int c_009F97 = 0x7f060052;
+    public static final int c_0CBAB2 = 0x7f060055;
+    public static final int fill_color = 0x7f06017d;
+    public static final int stroke_color = 0x7f060230;
+    private color() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int amap_man = 0x7f0804b6;
+    public static final int bg_route_gray = 0x7f08007f;
+    public static final int dot = 0x7f0804c7;
+    public static final int icon_car = 0x7f0804f1;
+    public static final int icon_compass = 0x7f0804f3;
+    public static final int map_walkpoint = 0x7f080515;
+    private drawable() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int mapView = 0x7f0a041c;
+    private id() {}
+}
 }

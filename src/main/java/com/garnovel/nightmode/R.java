@@ -3343,4 +3343,14 @@ public static final class xml {
     private xml() {
     }
 }
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int layout_night_view = 0x7f0d01cb;
+    private layout() {}
+}
+public static final class mipmap {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int ic_launcher = 0x7f0f001b;
+    private mipmap() {}
+}
 }

@@ -2939,4 +2939,39 @@ public static final class style {
    private style() {
    }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int bg_multi_appoint = 0x7f0804bc;
+    public static final int label_qy = 0x7f080514;
+    public static final int shape_driver_tag = 0x7f080439;
+    public static final int shape_es_driver_tag = 0x7f080441;
+    public static final int shape_grey_tag = 0x7f08052a;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int delete_ent_order_tip = 0x7f120514;
+    public static final int list_category_unfinsh_tip = 0x7f120525;
+    public static final int multi_appoint_title = 0x7f120527;
+    public static final int multi_child_right_title2 = 0x7f120528;
+    public static final int multi_order_num_text = 0x7f120529;
+    public static final int multi_order_text = 0x7f12052a;
+    public static final int no_appoint_driver_tip = 0x7f12052c;
+    public static final int no_appoint_remark_tip = 0x7f12052d;
+    public static final int order_status_changed_tip = 0x7f12052e;
+    public static final int recent_30_day_order = 0x7f120543;
+    public static final int recent_7_day_order = 0x7f120544;
+    public static final int text_no_endpoint_address = 0x7f12044e;
+    public static final int text_no_startpoint_address = 0x7f12044f;
+    private string() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] AutoNewLineLayout = {
+        0x7f010006, 0x7f010007
+    };
+    public static final int AutoNewLineLayout_horizontalSpace = 0;
+    public static final int AutoNewLineLayout_verticalSpace = 1;
+    private styleable() {}
+}
 }

@@ -1465,4 +1465,65 @@ public static final class color {
     private color() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_24_alipay = 0x7f0804df;
+    public static final int icon_24_companypay = 0x7f0804e1;
+    public static final int icon_24_wallet = 0x7f0804e2;
+    public static final int icon_24_wepay = 0x7f0804e3;
+    public static final int icon_pay_check_disable = 0x7f0804fd;
+    public static final int icon_pay_checked = 0x7f0802c2;
+    public static final int icon_pay_unchecked = 0x7f080502;
+    public static final int payment_icon_wx = 0x7f080518;
+    public static final int payment_icon_yl = 0x7f080519;
+    public static final int payment_icon_zfb = 0x7f08051a;
+    private drawable() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int group_present = 0x7f0a0219;
+    public static final int tv_coupon_title = 0x7f0a0655;
+    public static final int tv_pay_money_unit = 0x7f0a06cd;
+    public static final int tv_present = 0x7f0a06db;
+    private id() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_pay_receipt = 0x7f0d0064;
+    public static final int activity_pay_status_receipt = 0x7f0d0066;
+    public static final int activity_pre_pay = 0x7f0d0069;
+    public static final int activity_settlement_bill = 0x7f0d007f;
+    public static final int dialog_coupon_pay = 0x7f0d00c3;
+    public static final int dialog_order_pay = 0x7f0d00e8;
+    public static final int dialog_order_pre_pay = 0x7f0d00e9;
+    public static final int dialog_recharge_pay = 0x7f0d00f1;
+    public static final int item_select_go_pay_type_now = 0x7f0d0186;
+    public static final int layout_query_pay_status = 0x7f0d01d3;
+    private layout() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int alipay = 0x7f12050c;
+    public static final int alipay_pay = 0x7f12050d;
+    public static final int alipay_scan_code_pay = 0x7f12050e;
+    public static final int balance_have = 0x7f120096;
+    public static final int corporate_monthly = 0x7f120513;
+    public static final int label_my_coupon = 0x7f120228;
+    public static final int passenger_client = 0x7f12052f;
+    public static final int pay_success = 0x7f120530;
+    public static final int pos = 0x7f120533;
+    public static final int pos_pay = 0x7f120534;
+    public static final int pos_scan_code_pay = 0x7f120535;
+    public static final int price_unit = 0x7f120536;
+    public static final int report_data_33 = 0x7f12038c;
+    public static final int settlement_success = 0x7f120558;
+    public static final int unknown_success = 0x7f120572;
+    public static final int unknown_type = 0x7f120573;
+    public static final int weixin = 0x7f12057a;
+    public static final int weixin_pay = 0x7f12057b;
+    public static final int weixin_scan_code_pay = 0x7f12057c;
+    public static final int wx_not_installed = 0x7f12057d;
+    public static final int wx_not_supported = 0x7f12057e;
+    private string() {}
+}
 }

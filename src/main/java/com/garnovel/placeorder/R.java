@@ -4330,4 +4330,35 @@ public static final class style {
     private style() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int cjtp_car1 = 0x7f0804be;
+    public static final int cjtp_car2 = 0x7f0804bf;
+    public static final int cjtp_car3 = 0x7f0804c0;
+    public static final int common_bg_shape_placeholder = 0x7f0804c2;
+    public static final int icon_16_landing = 0x7f0804dd;
+    public static final int icon_16_takeoff = 0x7f0804de;
+    public static final int icon_28_gift = 0x7f0804e4;
+    public static final int icon_28_tips = 0x7f0804e5;
+    public static final int icon_44_zhongdian = 0x7f080236;
+    public static final int icon_banner_active_default = 0x7f0804f0;
+    public static final int icon_checked = 0x7f0804f2;
+    public static final int icon_coupon_package = 0x7f0804f4;
+    public static final int icon_passenger_user_head_female = 0x7f0802ba;
+    public static final int icon_passenger_user_head_male = 0x7f0802bc;
+    public static final int icon_passenger_user_home_head_female = 0x7f0804fb;
+    public static final int icon_passenger_user_home_head_male = 0x7f0804fc;
+    public static final int icon_qidian = 0x7f0802cd;
+    public static final int icon_right_small_trip = 0x7f080505;
+    public static final int icon_unchecked = 0x7f08050d;
+    public static final int map_dot = 0x7f080347;
+    public static final int place_order_bg_shape_flight_selected = 0x7f08051b;
+    public static final int place_order_bg_shape_flight_unselected = 0x7f08051c;
+    public static final int place_order_icon_16_fymx = 0x7f08051d;
+    public static final int place_order_icon_arrow_right_14 = 0x7f08051e;
+    public static final int place_order_icon_safe = 0x7f0803bc;
+    public static final int place_order_icon_safe_night = 0x7f08051f;
+    public static final int tjhb_quanbg = 0x7f08052e;
+    private drawable() {}
+}
 }

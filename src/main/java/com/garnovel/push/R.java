@@ -2161,4 +2161,9 @@ public static final class style {
      */
     private style() {}
 }
+public static final class mipmap {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int ic_launcher = 0x7f0f001b;
+    private mipmap() {}
+}
 }

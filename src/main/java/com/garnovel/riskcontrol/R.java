@@ -2613,4 +2613,14 @@ public static final class xml {
     public static final int util_code_provider_paths = 0x7f15000a;
     public static final int web_files_paths = 0x7f15000b;
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_refresh_img_code_risk = 0x7f080503;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_risk_control = 0x7f0d0071;
+    private layout() {}
+}
 }

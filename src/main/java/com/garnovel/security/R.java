@@ -2890,4 +2890,54 @@ public static final class style {
     private style() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_16_contacts_set = 0x7f0801d8;
+    public static final int icon_16_contacts_unset = 0x7f0801d9;
+    public static final int icon_safecenter_44_1 = 0x7f080506;
+    public static final int icon_safecenter_44_3 = 0x7f080507;
+    public static final int icon_safecenter_44_5 = 0x7f080508;
+    public static final int icon_safecenter_44_9 = 0x7f080509;
+    public static final int icon_user_default = 0x7f080510;
+    public static final int shape_btn_stats = 0x7f080528;
+    public static final int shape_btn_stats_discount = 0x7f080529;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_a_key_alarm_state = 0x7f0d001d;
+    public static final int activity_akey_report_police = 0x7f0d0022;
+    public static final int dialog_safe_center = 0x7f0d00f5;
+    public static final int dialog_safe_center_new = 0x7f0d00f6;
+    public static final int item_safe_center = 0x7f0d017d;
+    private layout() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int add_emergency_contact = 0x7f120021;
+    public static final int call_police = 0x7f1200ac;
+    public static final int family_guard = 0x7f120196;
+    public static final int label_safe_protect = 0x7f120232;
+    public static final int label_security_contacts = 0x7f120237;
+    public static final int label_security_effect = 0x7f120239;
+    public static final int label_security_family = 0x7f12023a;
+    public static final int label_security_privacy = 0x7f12023c;
+    public static final int label_security_verify = 0x7f12023f;
+    public static final int label_security_video = 0x7f120240;
+    public static final int network_error = 0x7f1202bd;
+    public static final int safe_dvr = 0x7f1203e0;
+    public static final int safe_emergency_contact = 0x7f1203e1;
+    public static final int safe_phone = 0x7f1203e9;
+    public static final int safe_verify = 0x7f1203ea;
+    public static final int text_getting_position = 0x7f120448;
+    public static final int text_location_fail = 0x7f12044a;
+    public static final int text_pickup = 0x7f120454;
+    public static final int text_place_order = 0x7f120455;
+    public static final int text_security_go_setting = 0x7f120458;
+    public static final int text_security_has_setting = 0x7f120459;
+    public static final int text_security_location_fail = 0x7f12045a;
+    public static final int text_security_locationing = 0x7f12045b;
+    public static final int text_yangzhao_passenger = 0x7f12045f;
+    private string() {}
+}
 }

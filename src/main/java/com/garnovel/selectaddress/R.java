@@ -4203,4 +4203,21 @@ public static final class style {
    */
   private style() {}
 }
+public static final class array {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int via_detail_infos = 0x7f030003;
+    private array() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_16_shangcd = 0x7f0801f1;
+    public static final int icon_20_stroke_xiache = 0x7f08020b;
+    public static final int map_dot = 0x7f080347;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int map_select_address_text = 0x7f120526;
+    private string() {}
+}
 }

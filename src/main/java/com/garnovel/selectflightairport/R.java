@@ -1818,4 +1818,31 @@ public static final class xml {
     private xml() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_delete = 0x7f0804f5;
+    public static final int icon_display = 0x7f0804f6;
+    public static final int icon_hide = 0x7f0804f8;
+    private drawable() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int iv_location = 0x7f0a02c8;
+    public static final int text_history_tip = 0x7f0a05a8;
+    private id() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_select_flight_number = 0x7f0d0079;
+    public static final int item_history_flight_info = 0x7f0d0160;
+    private layout() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] ImageEditText = {
+        0x7f01000b
+    };
+    public static final int ImageEditText_icon_type = 0;
+    private styleable() {}
+}
 }

@@ -3707,4 +3707,12 @@ public static final class style {
     private style() {
     }
 }
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int tip_error_name = 0x7f12056a;
+    public static final int tip_error_phone = 0x7f12056b;
+    public static final int tip_no_phone = 0x7f12056c;
+    public static final int tip_no_phone_number = 0x7f12056d;
+    private string() {}
+}
 }

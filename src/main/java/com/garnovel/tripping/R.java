@@ -4344,4 +4344,89 @@ public static final class style {
     private style() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int bg_route = 0x7f08007e;
+    public static final int bg_route_gray = 0x7f08007f;
+    public static final int bg_route_red = 0x7f080080;
+    public static final int bg_route_yellow = 0x7f080081;
+    public static final int bg_shape_order_info = 0x7f0804bd;
+    public static final int icon_24_alipay = 0x7f0804df;
+    public static final int icon_24_bestpay = 0x7f0804e0;
+    public static final int icon_24_companypay = 0x7f0804e1;
+    public static final int icon_24_wallet = 0x7f0804e2;
+    public static final int icon_24_wepay = 0x7f0804e3;
+    public static final int icon_28_gift = 0x7f0804e4;
+    public static final int icon_44_qidian = 0x7f08022f;
+    public static final int icon_44_zhongdian = 0x7f080236;
+    public static final int icon_address_right = 0x7f0804ee;
+    public static final int icon_arrow_16_wangfan = 0x7f0804ef;
+    public static final int icon_driver = 0x7f0804f7;
+    public static final int icon_pay_check_disable = 0x7f0804fd;
+    public static final int icon_pay_checked = 0x7f0802c2;
+    public static final int icon_pay_unchecked = 0x7f080502;
+    public static final int icon_qidian = 0x7f0802cd;
+    public static final int icon_safe_sos = 0x7f0802d8;
+    public static final int icon_safe_sos_night = 0x7f0802d9;
+    public static final int icon_security_trip_bg = 0x7f08050a;
+    public static final int icon_security_trip_night_bg = 0x7f08050b;
+    public static final int icon_upgradecar = 0x7f08050e;
+    public static final int map_walkpoint = 0x7f080515;
+    public static final int trip_dialog_coupon_bg = 0x7f080531;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_company_for_car_details = 0x7f0d002e;
+    public static final int activity_order_detail = 0x7f0d0060;
+    public static final int activity_trip_complaint_result = 0x7f0d008c;
+    public static final int askcar_marker_and_infowindow = 0x7f0d009e;
+    public static final int dialog_add_supply = 0x7f0d00bd;
+    public static final int dialog_detail = 0x7f0d00c7;
+    public static final int dialog_driver_set_destination = 0x7f0d00cd;
+    public static final int dialog_egg_coupon = 0x7f0d00ce;
+    public static final int dialog_optional_fee = 0x7f0d00e5;
+    public static final int dialog_order_more_operate = 0x7f0d00e7;
+    public static final int dialog_order_rebate = 0x7f0d00ea;
+    public static final int dialog_rate_store_coupon = 0x7f0d00f0;
+    public static final int dialog_tripping_recharge = 0x7f0d00ff;
+    public static final int dialog_upgrade = 0x7f0d0101;
+    public static final int dialog_wait_driver_compensate_coupon = 0x7f0d0102;
+    public static final int fragment_cancel_reason = 0x7f0d0113;
+    public static final int fragment_driver_arrived = 0x7f0d0116;
+    public static final int fragment_new_end_point_estimate = 0x7f0d0119;
+    public static final int fragment_pay = 0x7f0d011a;
+    public static final int fragment_trip_finished = 0x7f0d011f;
+    public static final int fragment_tripping = 0x7f0d0121;
+    public static final int fragment_wait_answer = 0x7f0d0122;
+    public static final int fragment_wait_driver = 0x7f0d0123;
+    public static final int item_detail_bottom_tab = 0x7f0d014f;
+    public static final int item_detail_section = 0x7f0d0150;
+    public static final int item_dialog_more = 0x7f0d0152;
+    public static final int item_lost_goods = 0x7f0d0168;
+    public static final int item_optional_fee = 0x7f0d0171;
+    public static final int layout_center_marker = 0x7f0d019a;
+    public static final int layout_detail = 0x7f0d01a4;
+    public static final int layout_map_popwindow_driver_arrived = 0x7f0d01c3;
+    public static final int layout_map_popwindow_tripping = 0x7f0d01c4;
+    public static final int layout_map_popwindow_wait_driver = 0x7f0d01c5;
+    public static final int layout_map_tripping_no_popwindow = 0x7f0d01c6;
+    public static final int layout_order_cancel_detail = 0x7f0d01cc;
+    public static final int layout_order_feedback_and_service = 0x7f0d01cd;
+    public static final int marker_relay = 0x7f0d01e3;
+    public static final int place_order_item_supply = 0x7f0d023e;
+    public static final int trip_complaint_map_marker = 0x7f0d0295;
+    public static final int trip_fragment_wait_answer = 0x7f0d0296;
+    public static final int view_button_ask_for_help = 0x7f0d029a;
+    public static final int view_button_set_destination = 0x7f0d029b;
+    public static final int view_chart_marker = 0x7f0d029c;
+    public static final int view_driver_info = 0x7f0d029e;
+    public static final int view_driver_info_pay = 0x7f0d029f;
+    public static final int view_hintbox = 0x7f0d02a1;
+    public static final int view_marker_map = 0x7f0d02a2;
+    public static final int view_marker_wait_answer = 0x7f0d02a4;
+    public static final int view_trip_detail = 0x7f0d02ac;
+    public static final int view_wait_answer_pop = 0x7f0d02ad;
+    private layout() {}
+}
 }

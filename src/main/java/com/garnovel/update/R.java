@@ -2136,4 +2136,16 @@ public static final class xml {
     private xml() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int ic_update_notification = 0x7f0801c1;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_test_update = 0x7f0d008a;
+    public static final int activity_update = 0x7f0d008e;
+    public static final int activity_update_progress = 0x7f0d0090;
+    private layout() {}
+}
 }

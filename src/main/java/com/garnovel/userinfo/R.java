@@ -3783,4 +3783,12 @@ public static final class xml {
 
   public static final int web_files_paths = 0x7f15000b;
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_checked = 0x7f0804f2;
+    public static final int icon_passenger_user_head_female = 0x7f0802ba;
+    public static final int icon_passenger_user_head_male = 0x7f0802bc;
+    public static final int icon_unchecked = 0x7f08050d;
+    private drawable() {}
+}
 }

@@ -1938,4 +1938,35 @@ public static final class style {
      */
     private style() {}
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_add_collection = 0x7f0804eb;
+    public static final int icon_add_home = 0x7f0804ec;
+    public static final int icon_add_work = 0x7f0804ed;
+    public static final int selector_button_point = 0x7f080524;
+    public static final int trip_ic_address_history = 0x7f080532;
+    public static final int trip_ic_address_poi = 0x7f080533;
+    private drawable() {}
+}
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int et_address = 0x7f0a01a5;
+    public static final int et_tag = 0x7f0a01d5;
+    public static final int iv_empty = 0x7f0a02b9;
+    public static final int iv_icon = 0x7f0a02c1;
+    public static final int recyclerView = 0x7f0a04be;
+    public static final int tv_address = 0x7f0a0614;
+    public static final int tv_empty = 0x7f0a0671;
+    public static final int tv_mark = 0x7f0a06a0;
+    private id() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int label_max_usual_address = 0x7f120524;
+    public static final int text_click_set_company = 0x7f12055b;
+    public static final int text_click_set_home = 0x7f12055c;
+    public static final int text_confirm = 0x7f120440;
+    public static final int text_location_default_city_name = 0x7f120564;
+    private string() {}
+}
 }

@@ -4219,4 +4219,69 @@ public static final class style {
     private style() {
     }
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int icon_20_radio_after = 0x7f080202;
+    public static final int icon_20_radio_before = 0x7f080205;
+    public static final int icon_24_alipay = 0x7f0804df;
+    public static final int icon_24_bestpay = 0x7f0804e0;
+    public static final int icon_24_wallet = 0x7f0804e2;
+    public static final int icon_24_wepay = 0x7f0804e3;
+    public static final int icon_checked_coupon = 0x7f080265;
+    public static final int icon_unchecked_coupon = 0x7f0802f8;
+    public static final int icon_used = 0x7f08050f;
+    public static final int icon_wallet_past = 0x7f080511;
+    public static final int mmzf_listbg_after = 0x7f080516;
+    public static final int mmzf_listbg_before = 0x7f080517;
+    public static final int quan_guoqi = 0x7f080520;
+    public static final int quan_shiyong = 0x7f080521;
+    public static final int quan_zuofei = 0x7f080522;
+    public static final int shape_add_balance_ent_select = 0x7f080525;
+    public static final int shape_add_balance_nomal = 0x7f080526;
+    public static final int shape_add_balance_select = 0x7f080527;
+    public static final int wallet_ic_carpool_coupon_default = 0x7f080534;
+    public static final int wallet_ic_coupon_default = 0x7f0804a8;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int coupon_history_title = 0x7f1200f9;
+    public static final int coupon_range_text = 0x7f1200fe;
+    public static final int ent_account_amount = 0x7f12051d;
+    public static final int ent_account_quota = 0x7f12051e;
+    public static final int ent_balance_equity_tip = 0x7f12051f;
+    public static final int ent_balance_recharge_tip = 0x7f120520;
+    public static final int ent_recharge_item_money = 0x7f120521;
+    public static final int label_my_coupon = 0x7f120228;
+    public static final int network_error = 0x7f1202bd;
+    public static final int report_data_23 = 0x7f120548;
+    public static final int report_data_24 = 0x7f120549;
+    public static final int report_data_27 = 0x7f12054a;
+    public static final int report_passenger_walletpage_couponlist_click = 0x7f120550;
+    public static final int report_wallet_main = 0x7f120552;
+    public static final int service_center = 0x7f120408;
+    public static final int text_entpay_type1 = 0x7f120561;
+    public static final int text_entpay_type2 = 0x7f120562;
+    public static final int text_entpay_type3 = 0x7f120563;
+    public static final int text_view_recharge_detail = 0x7f120569;
+    public static final int title_history_merchant_coupon = 0x7f12056e;
+    public static final int toast_ent_in_refunding = 0x7f12056f;
+    public static final int toast_ent_without_recharge = 0x7f120570;
+    public static final int wallet_sign_status_close = 0x7f120575;
+    public static final int wallet_sign_status_open = 0x7f120576;
+    public static final int wallet_system_deduct_desc = 0x7f120577;
+    private string() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] ItemEntRechargeView = {
+        0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012
+    };
+    public static final int ItemEntRechargeView_center = 0;
+    public static final int ItemEntRechargeView_money = 1;
+    public static final int ItemEntRechargeView_text = 2;
+    public static final int ItemEntRechargeView_tip = 3;
+    public static final int ItemEntRechargeView_type = 4;
+    private styleable() {}
+}
 }

@@ -3837,4 +3837,30 @@ public static final class xml {
     private xml() {
     }
 }
+public static final class bool {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int status_bar_txt_isdark = 0x7f050004;
+    private bool() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int btn_web_close = 0x7f080100;
+    public static final int icon_share = 0x7f0802e7;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_choose_pic = 0x7f0d002a;
+    public static final int activity_high_sea_crop = 0x7f0d0046;
+    public static final int activity_highsea_camera = 0x7f0d0047;
+    public static final int activity_qr_code_scan = 0x7f0d006d;
+    public static final int activity_webview = 0x7f0d0098;
+    public static final int common_webview_net_error = 0x7f0d00a4;
+    public static final int fragment_sc_webview = 0x7f0d011e;
+    public static final int item_highsea_camera_landscape = 0x7f0d015c;
+    public static final int item_highsea_camera_portrait = 0x7f0d015d;
+    public static final int item_highsea_crop_landscape = 0x7f0d015e;
+    public static final int item_highsea_crop_portrait = 0x7f0d015f;
+    private layout() {}
+}
 }

@@ -525,4 +525,24 @@ public static final class id {
      */
     private id() {}
 }
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int green_ring = 0x7f0804da;
+    public static final int red_ring = 0x7f080523;
+    public static final int yellow_ring = 0x7f080536;
+    private drawable() {}
+}
+public static final class layout {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int activity_app_info = 0x7f0d0024;
+    public static final int activity_console = 0x7f0d0030;
+    public static final int activity_environment = 0x7f0d003a;
+    public static final int activity_face_config = 0x7f0d003c;
+    public static final int activity_online = 0x7f0d005e;
+    public static final int activity_switch = 0x7f0d0083;
+    public static final int activity_tool = 0x7f0d008b;
+    public static final int debugview_touchpoint = 0x7f0d00ad;
+    public static final int item_app_environment = 0x7f0d013f;
+    private layout() {}
+}
 }

@@ -179,4 +179,14 @@ public static final class string {
     private string() {
     }
 }
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int iv_delete = 0x7f0a02b3;
+    public static final int iv_screenshot = 0x7f0a02e4;
+    public static final int tv_description = 0x7f0a0667;
+    public static final int tv_key = 0x7f0a0692;
+    public static final int tv_summary = 0x7f0a071a;
+    public static final int tv_time = 0x7f0a0723;
+    private id() {}
+}
 }

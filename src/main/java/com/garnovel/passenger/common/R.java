@@ -2930,4 +2930,80 @@ public static final class style {
     private style() {
     }
 }
+public static final class anim {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int anim_bottom_in = 0x7f040000;
+    public static final int anim_bottom_out = 0x7f040001;
+    public static final int anim_left_in = 0x7f040002;
+    public static final int anim_left_out = 0x7f040003;
+    public static final int anim_right_in = 0x7f040004;
+    public static final int anim_right_out = 0x7f040005;
+    public static final int anim_top_in = 0x7f040006;
+    public static final int anim_top_out = 0x7f040007;
+    public static final int text_banner_in = 0x7f04000e;
+    public static final int text_banner_out = 0x7f04000f;
+    private anim() {}
+}
+public static final class drawable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int cjtp_car1 = 0x7f0804be;
+    public static final int cjtp_car2 = 0x7f0804bf;
+    public static final int cjtp_car3 = 0x7f0804c0;
+    public static final int cjtp_car4 = 0x7f0804c1;
+    public static final int common_bg_shape_placeholder = 0x7f0804c2;
+    public static final int ic_share_default = 0x7f0801c0;
+    public static final int icon_28_gift = 0x7f0804e4;
+    public static final int icon_44_tujingdian = 0x7f0804e6;
+    public static final int icon_44_tujingdian1 = 0x7f0804e7;
+    public static final int icon_44_tujingdian2 = 0x7f0804e8;
+    public static final int icon_44_tujingdian3 = 0x7f0804e9;
+    public static final int icon_car = 0x7f0804f1;
+    public static final int icon_remind_orange = 0x7f080504;
+    public static final int icon_taxi_car = 0x7f08050c;
+    public static final int shape_poi_dot = 0x7f08052b;
+    private drawable() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int confirm_car_may_need_personal_pay = 0x7f1200eb;
+    public static final int confirm_point_near_dialog_content = 0x7f1200ef;
+    public static final int confirm_point_near_dialog_left = 0x7f1200f0;
+    public static final int confirm_point_near_dialog_right = 0x7f1200f1;
+    public static final int ent_order_tags = 0x7f120174;
+    public static final int ent_service_fee = 0x7f12017f;
+    public static final int report_data_26 = 0x7f120385;
+    public static final int report_data_28 = 0x7f120387;
+    public static final int report_data_29 = 0x7f120388;
+    public static final int report_data_30 = 0x7f120389;
+    public static final int report_data_31 = 0x7f12038a;
+    public static final int report_data_44 = 0x7f12038f;
+    public static final int report_data_45 = 0x7f120390;
+    public static final int report_data_61 = 0x7f120397;
+    public static final int report_data_67 = 0x7f12039a;
+    public static final int report_passenger_callcarpage_businesspayinvalidpopup_show = 0x7f1203af;
+    public static final int warm_tip = 0x7f1204f3;
+    private string() {}
+}
+public static final class styleable {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int[] MarqueeTextView = {
+        0x7f01001c, 0x7f01001d, 0x7f01001e
+    };
+    public static final int MarqueeTextView_scroll_first_delay = 0;
+    public static final int MarqueeTextView_scroll_interval = 1;
+    public static final int MarqueeTextView_scroll_mode = 2;
+    public static final int[] TextBannerViewStyle = {
+        0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d, 0x7f01005e
+    };
+    public static final int TextBannerViewStyle_setAnimDuration = 0;
+    public static final int TextBannerViewStyle_setDirection = 1;
+    public static final int TextBannerViewStyle_setFlags = 2;
+    public static final int TextBannerViewStyle_setGravity = 3;
+    public static final int TextBannerViewStyle_setInterval = 4;
+    public static final int TextBannerViewStyle_setSingleLine = 5;
+    public static final int TextBannerViewStyle_setTextColor = 6;
+    public static final int TextBannerViewStyle_setTextSize = 7;
+    public static final int TextBannerViewStyle_setTypeface = 8;
+    private styleable() {}
+}
 }

@@ -1361,4 +1361,25 @@ public static final class style {
     private style() {
     }
 }
+public static final class color {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int color_highlight = 0x7f0600cd;
+    public static final int color_warning = 0x7f0600f3;
+    private color() {}
+}
+public static final class string {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int cancel_compensate_tip = 0x7f1200af;
+    public static final int cancel_rule_multi_appoint_tip = 0x7f1200b1;
+    public static final int cancel_rule_tip = 0x7f1200b2;
+    public static final int label_my_coupon = 0x7f120228;
+    public static final int report_passenger_driverarrived_cancel_click = 0x7f1203ba;
+    public static final int report_passenger_driverarrived_yuyue_cancel_click = 0x7f1203bc;
+    public static final int report_passenger_waitdriver_cancel_click = 0x7f1203c8;
+    public static final int report_passenger_waitdriver_yuyue_cancel_click = 0x7f1203cb;
+    public static final int report_passenger_waitresponse_cancel_click = 0x7f1203cc;
+    public static final int report_passenger_waitresponse_yuyue_cancel_click = 0x7f1203cd;
+    public static final int service_center = 0x7f120408;
+    private string() {}
+}
 }

@@ -1,0 +1,206 @@
+package com.garnovel.standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCLogoutRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.garnovel.login.bean.response.SCCasLoginResponse;
+import com.garnovel.login.bean.response.SCLogoutResponse;
+import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse;
+import com.garnovel.login.bean.response.SCTokenResponse;
+import com.garnovel.passenger.common.bean.request.SCGetCurrencyConfigRequest;
+import com.garnovel.passenger.common.bean.response.SCGetCurrencyConfigResponse;
+import com.garnovel.userinfo.bean.response.SCDetailProfileResponse;
+import com.garnovel.userinfo.bean.response.SCGetEmpBaseRuleResponse;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start chain's and login's requests against the gateway stand-in: the app's request beans go
+ * out as the JSON body (as RequestBuilder sends them) and the replies are read into the app's
+ * response beans the way RequestExecutor reads them (errCode, errMsg, data).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginChainGatewayTest {
+
+    private static final String MOBILE = "13912345678";
+
+    private GatewayStandIn standIn;
+    private final OkHttpClient client = new OkHttpClient();
+
+    /** One reply as RequestExecutor.dispatchResponse sees it. */
+    private static final class Reply<T> {
+        String errCode;
+        String errMsg;
+        T data;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+    }
+
+    private <T> Reply<T> post(String path, Object body, Class<T> type, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder()
+                .url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                        new Gson().toJson(body == null ? new HashMap<>() : body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            String json = response.body().string();
+            JSONObject result = new JSONObject(json);
+            JSONObject data = result.optJSONObject("data");
+            Reply<T> reply = new Reply<>();
+            reply.errCode = result.optString("errCode");
+            reply.errMsg = result.optString("errMsg");
+            reply.data = new Gson().fromJson(data != null ? data.toString() : json, type);
+            return reply;
+        }
+    }
+
+    private Reply<SCSendMobileAuthcodeResponse> sendCode(String mobile, String contextToken, int smsType) throws Exception {
+        return post("/cas/v2/mobile/sendmobileauthcode",
+                new SCSendMobileAuthcodeRequest(mobile, "login", contextToken, smsType),
+                SCSendMobileAuthcodeResponse.class, null);
+    }
+
+    /** As AuthCodeLoginRepository.casLogin builds it. */
+    private Reply<SCCasLoginResponse> casLogin(String mobile, String code, String contextToken) throws Exception {
+        return post("/cas/v2/caslogin",
+                new SCCasLoginRequest(mobile, code, "1", contextToken, "", String.valueOf(System.currentTimeMillis()), "", "", "", ""),
+                SCCasLoginResponse.class, null);
+    }
+
+    /** Code, CAS login and janus token, as AuthCodeLogin and JanusLoginManager chain them. */
+    private SCTokenResponse logIn(String mobile) throws Exception {
+        SCSendMobileAuthcodeResponse sent = sendCode(mobile, "", 0).data;
+        SCCasLoginResponse login = casLogin(mobile, standIn.accounts().lastCodeSentTo(mobile), sent.contextToken).data;
+        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), SCTokenResponse.class,
+                "Bearer " + login.casJwt).data;
+    }
+
+    @Test
+    public void loginBySmsCodeRegistersThePassengerAndOpensASession() throws Exception {
+        Reply<SCSendMobileAuthcodeResponse> sent = sendCode(MOBILE, "", 0);
+        assertEquals("0", sent.errCode);
+        String code = standIn.accounts().lastCodeSentTo(MOBILE);
+        assertEquals(6, code.length());
+
+        Reply<SCCasLoginResponse> login = casLogin(MOBILE, code, sent.data.contextToken);
+        assertEquals("0", login.errCode);
+        assertTrue(login.data.registration);
+        assertEquals(standIn.accounts().account(MOBILE).uid, login.data.uid);
+
+        Reply<SCTokenResponse> token = post("/janus/v1/getToken", new SCTokenRequest("", "", ""),
+                SCTokenResponse.class, "Bearer " + login.data.casJwt);
+        assertEquals("0", token.errCode);
+        // the domain is the host that the app called, which HttpHeaderBuilder matches per request
+        assertEquals("127.0.0.1", token.data.domain);
+
+        SCDetailProfileResponse profile = post("/auth/v2/profile/detail", null,
+                SCDetailProfileResponse.class, token.data.accessToken).data;
+        assertEquals(MOBILE, profile.mobile);
+        assertEquals(0, profile.entUser);
+
+        // a second login of the same mobile is no registration
+        SCSendMobileAuthcodeResponse again = sendCode("+86-" + MOBILE, "", 1).data;
+        Reply<SCCasLoginResponse> second = casLogin(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), again.contextToken);
+        assertFalse(second.data.registration);
+        assertEquals(login.data.uid, second.data.uid);
+    }
+
+    @Test
+    public void staffOfAnEnterpriseIsAnEnterpriseUserWithItsScenes() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("1", "加班");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "1");
+
+        String accessToken = logIn(MOBILE).accessToken;
+        SCDetailProfileResponse profile = post("/auth/v2/profile/detail", null,
+                SCDetailProfileResponse.class, accessToken).data;
+        assertEquals(1, profile.entUser);
+        assertEquals("Test Works", profile.entName);
+        assertEquals("Wang", profile.name);
+
+        SCGetEmpBaseRuleResponse rule = post("/integrate/v1/p/emp/rule", null,
+                SCGetEmpBaseRuleResponse.class, accessToken).data;
+        assertEquals("1:加班,3:差旅", rule.useAutType);
+        assertEquals("1", rule.hasManager);
+        assertEquals(enterprise.id, rule.entId);
+    }
+
+    @Test
+    public void wrongCodesEarlyResendsAndEndedSessionsAreRefused() throws Exception {
+        Reply<SCSendMobileAuthcodeResponse> sent = sendCode(MOBILE, "", 0);
+        String code = standIn.accounts().lastCodeSentTo(MOBILE);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        assertEquals("-208024", casLogin(MOBILE, wrong, sent.data.contextToken).errCode);
+
+        // the same kind of code again within a minute: refused, and the context is dropped
+        Reply<SCSendMobileAuthcodeResponse> early = sendCode(MOBILE, sent.data.contextToken, 0);
+        assertEquals("-208203", early.errCode);
+        assertEquals("", early.data.contextToken);
+        assertEquals("-208101", sendCode("12345", "", 0).errCode);
+
+        // the right code still logs in once; used, it is gone
+        assertEquals("0", casLogin(MOBILE, code, sent.data.contextToken).errCode);
+        assertEquals("-208025", casLogin(MOBILE, code, sent.data.contextToken).errCode);
+
+        assertEquals(GatewayReply.NOT_LOGGED_IN, post("/auth/v2/profile/detail", null,
+                SCDetailProfileResponse.class, "Bearer forged").errCode);
+    }
+
+    @Test
+    public void logoutEndsEverySessionOfThePassenger() throws Exception {
+        SCTokenResponse token = logIn(MOBILE);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        assertEquals("0", post("/janus/v1/logout", new SCLogoutRequest(uid), SCLogoutResponse.class,
+                token.accessToken).errCode);
+        assertEquals(GatewayReply.NOT_LOGGED_IN, post("/auth/v2/profile/detail", null,
+                SCDetailProfileResponse.class, token.accessToken).errCode);
+    }
+
+    @Test
+    public void passengerConfigAnswersTheKnownKeysAsked() throws Exception {
+        SCGetCurrencyConfigResponse config = post("/integrate/v1/p/config/queryPassengerConf",
+                new SCGetCurrencyConfigRequest("mobilePattern,guideSignUpUrl,noSuchKey"),
+                SCGetCurrencyConfigResponse.class, null).data;
+        Map<String, String> values = new HashMap<>();
+        for (SCGetCurrencyConfigResponse.GtwCurrencyConfigBean bean : config.currencyConfig) {
+            values.put(bean.bizKey, bean.bizValue);
+        }
+        assertEquals(2, values.size());
+        assertTrue(MOBILE.matches(values.get("mobilePattern")));
+        // H5 pages point at this machine
+        assertNotNull(values.get("guideSignUpUrl"));
+        assertTrue(values.get("guideSignUpUrl").startsWith(standIn.baseUrl()));
+    }
+}

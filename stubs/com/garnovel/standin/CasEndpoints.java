@@ -1,0 +1,159 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): the login endpoints of the cas and janus hosts
+ * that com.garnovel.login.networkapi.LoginApi calls. Login by mobile and code: sendmobileauthcode
+ * sends a code under a context token, caslogin checks it and answers with the CAS token (and
+ * registers a new mobile), janus getToken trades that token for the access token that
+ * JanusLoginManager stores as business token of the host.
+ */
+package com.garnovel.standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+final class CasEndpoints {
+
+    static final String INVALID_MOBILE = "-208101";
+    static final String TOO_FREQUENT = "-208203";
+    static final String WRONG_CODE = "-208024";
+    static final String CODE_EXPIRED = "-208025";
+    /** janus tokens last a week (seconds). */
+    static final long ACCESS_TOKEN_SECONDS = 7 * 24 * 3600L;
+
+    private static final Pattern FOREIGN_MOBILE = Pattern.compile("^\\+\\d{1,4}-?[\\d-]{4,16}$");
+
+    private final Accounts accounts;
+    private final PassengerConfig config;
+
+    CasEndpoints(GatewayStandIn standIn, Accounts accounts, PassengerConfig config) {
+        this.accounts = accounts;
+        this.config = config;
+        standIn.serve("/cas/v2/mobile/sendmobileauthcode", this::sendAuthCode);
+        standIn.serve("/cas/v2/caslogin", this::casLogin);
+        standIn.serve("/cas/v2/casloginout", this::casLogout);
+        standIn.serve("/janus/v1/getToken", this::getToken);
+        standIn.serve("/janus/v1/logout", this::logout);
+    }
+
+    private boolean validMobile(String mobile) {
+        if (mobile.startsWith("+")) {
+            return FOREIGN_MOBILE.matcher(mobile).matches();
+        }
+        return Pattern.compile(config.value("mobilePattern")).matcher(mobile).matches();
+    }
+
+    /** SCSendMobileAuthcodeRequest: mobile, templateCode, contextToken, smsType (1: voice). */
+    private GatewayReply sendAuthCode(GatewayCall call) {
+        String mobile = Accounts.normalise(call.text("mobile"));
+        int smsType = call.number("smsType", 0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("nextAction", 0);
+        data.put("invalidScene", 0);
+        if (!validMobile(mobile)) {
+            return GatewayReply.fail(INVALID_MOBILE, "手机号格式不正确", data);
+        }
+        long now = System.currentTimeMillis();
+        accounts.expireCodes(now);
+        Accounts.PendingCode code = accounts.sendCode(mobile, call.text("contextToken"), smsType, now);
+        if (code == null) {
+            data.put("contextToken", "");
+            return GatewayReply.fail(TOO_FREQUENT, "验证码发送过于频繁，请稍后再试", data);
+        }
+        data.put("contextToken", code.contextToken);
+        data.put("contextContent", smsType == 1 ? "voice" : "sms");
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCCasLoginRequest: accountName (mobile) and loginCode under contextToken; or accountName
+     * holding a live CAS token and no loginCode (login again with the token).
+     */
+    private GatewayReply casLogin(GatewayCall call) {
+        String loginCode = call.text("loginCode");
+        Accounts.Account account;
+        boolean registration = false;
+        String contextToken = call.text("contextToken");
+        if (loginCode == null || loginCode.isEmpty()) {
+            account = accounts.byCasToken(call.text("accountName"));
+            if (account == null) {
+                return GatewayReply.notLoggedIn();
+            }
+        } else {
+            String mobile = Accounts.normalise(call.text("accountName"));
+            long now = System.currentTimeMillis();
+            accounts.expireCodes(now);
+            Accounts.PendingCode pending = contextToken == null || contextToken.isEmpty()
+                    ? accounts.newestPending(mobile) : accounts.pending(contextToken);
+            if (pending == null || !pending.mobile.equals(mobile)) {
+                return GatewayReply.fail(CODE_EXPIRED, "验证码已失效，请重新获取");
+            }
+            if (!pending.code.equals(loginCode.trim())) {
+                if (++pending.attempts >= Accounts.MAX_CODE_ATTEMPTS) {
+                    accounts.consume(pending);
+                }
+                return GatewayReply.fail(WRONG_CODE, "验证码错误，请重新输入");
+            }
+            accounts.consume(pending);
+            contextToken = pending.contextToken;
+            account = accounts.account(mobile);
+            if (account == null) {
+                account = accounts.register(mobile, now);
+                registration = true;
+            }
+        }
+        String casJwt = accounts.issueCasToken(account);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", account.uid);
+        data.put("nameMobileBinded", true);
+        data.put("contextToken", contextToken);
+        data.put("imToken", "im." + account.uid + "." + casJwt.substring(4, 12));
+        data.put("registration", registration);
+        data.put("name", account.name);
+        data.put("casJwt", casJwt);
+        data.put("nextAction", 0);
+        data.put("cookieCasJwt", casJwt);
+        data.put("domainUrl", call.host());
+        return GatewayReply.ok(data);
+    }
+
+    /** SCCasLoginoutRequest: casJwt. */
+    private GatewayReply casLogout(GatewayCall call) {
+        accounts.revokeCasToken(call.text("casJwt"));
+        return GatewayReply.ok(null);
+    }
+
+    /** Authorization "Bearer <casJwt>"; body SCTokenRequest (httpMethod, httpContent, httpQueryString). */
+    private GatewayReply getToken(GatewayCall call) {
+        Accounts.Account account = null;
+        for (String token : call.credentials()) {
+            account = accounts.byCasToken(token);
+            if (account != null) {
+                break;
+            }
+        }
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("accessToken", accounts.issueAccessToken(account));
+        // JanusLoginManager keeps the token for this domain, which HttpHeaderBuilder matches
+        // against the host of each request.
+        data.put("domain", call.host());
+        data.put("expired", ACCESS_TOKEN_SECONDS);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCLogoutRequest: uId; ends every session of the signed-in user. */
+    private GatewayReply logout(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String uid = call.text("uId");
+        if (uid != null && !uid.isEmpty() && !uid.equals(account.uid)) {
+            return GatewayReply.fail("-200403", "只能退出当前登录的账号");
+        }
+        accounts.signOut(account.uid);
+        return GatewayReply.ok(null);
+    }
+}

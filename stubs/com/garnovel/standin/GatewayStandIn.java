@@ -1,0 +1,206 @@
+/*
+ * Stand-in for the app's backend HTTP gateway: the hosts that the asset
+ * environment/gtw-environment.json names (cas, janus, auth, integrate, ...; read by
+ * com.obnonex.network.http.config.GatewayConfig). No such gateway exists here, so tests and the
+ * start command run this one on this machine (127.0.0.1, DEFAULT_PORT, the port that the asset
+ * points every host key at; paths differ, so all keys share it).
+ *
+ * Each path answers with the envelope that com.obnonex.network.http.RequestExecutor reads
+ * (errCode, errMsg, data, TID; errCode "0" is success) and computes its data from the request and
+ * the state kept in memory (Accounts, PassengerConfig, ...). Requests are signed by the app
+ * (SCSignInterceptor); the stand-in does not check signatures.
+ *
+ * A module area adds its endpoints in one class (see CasEndpoints) whose constructor calls
+ * serve(path, endpoint) for each path that its jobs call; it is listed in the constructor below.
+ */
+package com.garnovel.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class GatewayStandIn {
+
+    public static final int DEFAULT_PORT = 18080;
+    public static final String HOST = "127.0.0.1";
+
+    /** One path of the gateway: computes the reply from the call. */
+    public interface Endpoint {
+        GatewayReply answer(GatewayCall call);
+    }
+
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final List<GatewayCall> calls = new CopyOnWriteArrayList<>();
+    private final Gson gson = new Gson();
+    private final Accounts accounts = new Accounts();
+    private final PassengerConfig config = new PassengerConfig();
+    private HttpServer server;
+    private ExecutorService executor;
+    private int port;
+
+    public GatewayStandIn() {
+        new CasEndpoints(this, accounts, config);
+        new UserEndpoints(this, accounts);
+        new ConfigEndpoints(this, config);
+    }
+
+    /** Starts a stand-in on DEFAULT_PORT. */
+    public static GatewayStandIn launch() throws IOException {
+        return new GatewayStandIn().start(DEFAULT_PORT);
+    }
+
+    public void serve(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    public synchronized GatewayStandIn start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(HOST, port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "gateway-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        this.port = server.getAddress().getPort();
+        config.pointPagesAt(baseUrl());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public String baseUrl() {
+        return "http://" + HOST + ":" + port;
+    }
+
+    public Accounts accounts() {
+        return accounts;
+    }
+
+    public PassengerConfig config() {
+        return config;
+    }
+
+    /** The calls received on a path, oldest first. */
+    public List<GatewayCall> calls(String path) {
+        List<GatewayCall> list = new ArrayList<>();
+        for (GatewayCall call : calls) {
+            if (call.path().equals(path)) {
+                list.add(call);
+            }
+        }
+        return list;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String body = read(exchange.getRequestBody());
+            GatewayCall call = new GatewayCall(exchange.getRequestMethod(), path,
+                    exchange.getRequestHeaders(), parse(body));
+            calls.add(call);
+            if (path.startsWith(PassengerConfig.PAGE_PATH)) {
+                String page = config.page(path.substring(PassengerConfig.PAGE_PATH.length()));
+                send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "" : page);
+                return;
+            }
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null) {
+                System.err.println("gateway stand-in: no endpoint for " + path);
+                send(exchange, 404, "application/json; charset=utf-8",
+                        GatewayReply.fail("404", "no endpoint for " + path).toJson(gson, tid()));
+                return;
+            }
+            GatewayReply reply = endpoint.answer(call);
+            send(exchange, 200, "application/json; charset=utf-8", reply.toJson(gson, tid()));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, 500, "application/json; charset=utf-8",
+                    GatewayReply.fail("500", String.valueOf(e)).toJson(gson, tid()));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String tid() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    private static JsonObject parse(String body) {
+        if (body.trim().isEmpty()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /**
+     * Runs the stand-in until the process ends. Each argument "mobile=enterprise name" puts that
+     * mobile on the staff roster of the named enterprise, so that its login leads to the enterprise
+     * home. Login codes are printed as they are sent.
+     */
+    public static void main(String[] args) throws Exception {
+        GatewayStandIn standIn = new GatewayStandIn();
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            if (eq > 0) {
+                Accounts.Enterprise enterprise = standIn.accounts().enterprise(arg.substring(eq + 1));
+                standIn.accounts().enrol(arg.substring(0, eq), enterprise, "", "0");
+            }
+        }
+        standIn.accounts().printCodes(true);
+        standIn.start(DEFAULT_PORT);
+        System.out.println("gateway stand-in on " + standIn.baseUrl());
+        Thread.currentThread().join();
+    }
+}

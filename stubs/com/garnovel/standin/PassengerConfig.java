@@ -1,0 +1,71 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): the passenger configuration (bizKey to
+ * bizValue) that /integrate/v1/p/config/queryPassengerConf answers from (read by
+ * com.garnovel.passenger.common.manager.CurrencyConfig). Keys whose values are H5 addresses point
+ * at pages that the stand-in serves under PAGE_PATH, so no run calls an outside host.
+ * A module issue adds the keys that its jobs read with put(...).
+ */
+package com.garnovel.standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PassengerConfig {
+
+    static final String PAGE_PATH = "/h5/";
+    static final String TEAM = "passenger";
+
+    static final class Item {
+        final String value;
+        final String desc;
+
+        Item(String value, String desc) {
+            this.value = value;
+            this.desc = desc;
+        }
+    }
+
+    private final Map<String, Item> items = new LinkedHashMap<>();
+    /** Keys whose value is a page of the stand-in, with the page title. */
+    private final Map<String, String> pages = new LinkedHashMap<>();
+
+    PassengerConfig() {
+        put("mobilePattern", "^1[3,4,5,6,7,8,9]\\d{9}$", "大陆手机号校验规则");
+        pages.put("guideSignUpUrl", "企业注册引导");
+        pages.put("upgradeBrandUrl", "企业版升级");
+        pages.put("rawTerms", "服务条款");
+        pages.put("passengerPrivacyPolicy", "隐私政策");
+        pages.put("detailInfoForLoginAccount", "账号信息说明");
+        pages.put("contactServiceUrl", "联系客服");
+    }
+
+    /** Points the page keys at the stand-in's own pages; called when it starts. */
+    synchronized void pointPagesAt(String baseUrl) {
+        for (Map.Entry<String, String> page : pages.entrySet()) {
+            put(page.getKey(), baseUrl + PAGE_PATH + page.getKey(), page.getValue());
+        }
+    }
+
+    public synchronized void put(String key, String value, String desc) {
+        items.put(key, new Item(value, desc));
+    }
+
+    public synchronized String value(String key) {
+        Item item = items.get(key);
+        return item == null ? null : item.value;
+    }
+
+    synchronized Item item(String key) {
+        return items.get(key);
+    }
+
+    /** The HTML of a page key, or null. */
+    synchronized String page(String key) {
+        String title = pages.get(key);
+        if (title == null) {
+            return null;
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>";
+    }
+}

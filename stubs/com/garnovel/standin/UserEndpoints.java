@@ -1,0 +1,249 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): the user endpoints of the auth and integrate
+ * hosts that com.garnovel.userinfo.networkapi.UserProfileApi and
+ * com.garnovel.riskcontrol.networkapi.RiskControlApi call after start and login: the profile of the
+ * signed-in passenger (with the enterprise that has them on its staff roster), its update, the
+ * passenger dictionary, the enterprise rules, and the device activation.
+ */
+package com.garnovel.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class UserEndpoints {
+
+    static final String BAD_PARAMETER = "-200400";
+
+    /** Age range and industry dictionaries, id to text. */
+    static final Map<Integer, String> AGES = new LinkedHashMap<>();
+    static final Map<Integer, String> INDUSTRIES = new LinkedHashMap<>();
+    static final Map<Integer, String> GENDERS = new LinkedHashMap<>();
+
+    static {
+        AGES.put(1, "18岁以下");
+        AGES.put(2, "18-25岁");
+        AGES.put(3, "26-35岁");
+        AGES.put(4, "36-45岁");
+        AGES.put(5, "46-55岁");
+        AGES.put(6, "55岁以上");
+        INDUSTRIES.put(1, "互联网");
+        INDUSTRIES.put(2, "金融");
+        INDUSTRIES.put(3, "教育");
+        INDUSTRIES.put(4, "医疗");
+        INDUSTRIES.put(5, "制造");
+        INDUSTRIES.put(6, "政府机关");
+        INDUSTRIES.put(7, "服务业");
+        INDUSTRIES.put(8, "其他");
+        GENDERS.put(1, "男");
+        GENDERS.put(2, "女");
+    }
+
+    private final Accounts accounts;
+    private final PassengerConfig config;
+
+    UserEndpoints(GatewayStandIn standIn, Accounts accounts) {
+        this.accounts = accounts;
+        this.config = standIn.config();
+        standIn.serve("/auth/v2/profile/detail", this::profileDetail);
+        standIn.serve("/auth/v2/profile/update", this::profileUpdate);
+        standIn.serve("/auth/v2/global/dictionary/passenger", this::dictionary);
+        standIn.serve("/integrate/v1/p/emp/rule", this::empRule);
+        standIn.serve("/auth/v2/useractivate", this::userActivate);
+        standIn.serve("/auth/v2/userawake", this::userAwake);
+    }
+
+    /** SCDetailProfileResponse of the signed-in passenger. */
+    private GatewayReply profileDetail(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        return GatewayReply.ok(profile(account));
+    }
+
+    private Map<String, Object> profile(Accounts.Account account) {
+        Accounts.Staff staff = accounts.staff(account);
+        boolean entUser = staff != null && staff.enterprise.status == 1;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("name", staff != null && !staff.name.isEmpty() ? staff.name : account.name);
+        data.put("age", account.age);
+        data.put("ageText", AGES.getOrDefault(account.age, ""));
+        data.put("gender", account.gender);
+        data.put("genderText", GENDERS.getOrDefault(account.gender, ""));
+        data.put("industry", account.industry);
+        data.put("industryText", INDUSTRIES.getOrDefault(account.industry, ""));
+        data.put("avatar", account.avatar);
+        data.put("mobile", account.mobile);
+        data.put("shortAccount", account.mobile.length() > 4
+                ? account.mobile.substring(account.mobile.length() - 4) : account.mobile);
+        data.put("eautoUser", 0);
+        data.put("entUser", entUser ? 1 : 0);
+        data.put("rentEntUser", 0);
+        if (staff != null) {
+            data.put("entName", staff.enterprise.name);
+            data.put("entId", staff.enterprise.id);
+            data.put("enterpriseCategory", 1);
+            JsonObject extend = new JsonObject();
+            extend.addProperty("isForbidden", staff.enterprise.forbidden ? 1 : 0);
+            data.put("entExtendInfo", extend.toString());
+        }
+        return data;
+    }
+
+    /** SCUpdateProfileRequest: gender, age, industry (ids of the dictionary; 0 keeps the value). */
+    private GatewayReply profileUpdate(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        int gender = call.number("gender", 0);
+        int age = call.number("age", 0);
+        int industry = call.number("industry", 0);
+        if ((gender != 0 && !GENDERS.containsKey(gender)) || (age != 0 && !AGES.containsKey(age))
+                || (industry != 0 && !INDUSTRIES.containsKey(industry))) {
+            return GatewayReply.fail(BAD_PARAMETER, "资料选项不存在");
+        }
+        synchronized (accounts) {
+            if (gender != 0) {
+                account.gender = gender;
+            }
+            if (age != 0) {
+                account.age = age;
+            }
+            if (industry != 0) {
+                account.industry = industry;
+            }
+        }
+        return GatewayReply.ok(profile(account));
+    }
+
+    /** SCGlobalDictionaryPassengerResponse: ages, industries, mobilePattern. */
+    private GatewayReply dictionary(GatewayCall call) {
+        List<Map<String, Object>> ages = new ArrayList<>();
+        for (Map.Entry<Integer, String> age : AGES.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("ageId", String.valueOf(age.getKey()));
+            item.put("ageRange", age.getValue());
+            ages.add(item);
+        }
+        List<Map<String, Object>> industries = new ArrayList<>();
+        for (Map.Entry<Integer, String> industry : INDUSTRIES.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("industryId", String.valueOf(industry.getKey()));
+            item.put("industry", industry.getValue());
+            industries.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("ages", ages);
+        data.put("industries", industries);
+        data.put("mobilePattern", config.value("mobilePattern"));
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetEmpBaseRuleResponse of the enterprise that has the signed-in passenger on its roster. */
+    private GatewayReply empRule(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Accounts.Staff staff = accounts.staff(account);
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (staff == null) {
+            data.put("entId", 0);
+            data.put("entStatus", 0);
+            data.put("hasManager", "0");
+            data.put("useAutType", "");
+            data.put("entMsg", "当前账号不是企业员工");
+            return GatewayReply.ok(data);
+        }
+        Accounts.Enterprise enterprise = staff.enterprise;
+        StringBuilder scenes = new StringBuilder();
+        synchronized (accounts) {
+            for (Map.Entry<String, String> scene : enterprise.scenes.entrySet()) {
+                if (scenes.length() > 0) {
+                    scenes.append(',');
+                }
+                scenes.append(scene.getKey()).append(':').append(scene.getValue());
+            }
+        }
+        data.put("entId", enterprise.id);
+        data.put("entName", enterprise.name);
+        data.put("hasOverTimeRule", enterprise.scenes.containsValue("加班") ? "1" : "0");
+        data.put("hasGoOutRule", enterprise.scenes.containsValue("外出") ? "1" : "0");
+        data.put("hasBusinessRule", enterprise.scenes.containsValue("差旅") ? "1" : "0");
+        data.put("hasBehalfRule", enterprise.scenes.containsValue("代叫") ? "1" : "0");
+        data.put("hasCharterRule", enterprise.scenes.containsValue("包车") ? "1" : "0");
+        data.put("hasManager", staff.manager);
+        data.put("useAutType", scenes.toString());
+        data.put("entStatus", enterprise.status);
+        data.put("entMsg", enterprise.status == 1 ? "" : "企业已停用");
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCMerchantUserActivateRequest: platformVersion, deviceInfo (JSON text of the device). The
+     * device finger is derived from the device's ids, so one device keeps one finger.
+     */
+    private GatewayReply userActivate(GatewayCall call) {
+        String deviceInfo = call.text("deviceInfo");
+        if (deviceInfo == null || deviceInfo.isEmpty()) {
+            return GatewayReply.fail(BAD_PARAMETER, "缺少设备信息");
+        }
+        String finger = deviceFinger(deviceInfo);
+        Accounts.Account account = accounts.signedIn(call);
+        if (account != null) {
+            synchronized (accounts) {
+                account.deviceFinger = finger;
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("deviceFinger", finger);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCMerchantUserAwakeRequest: deviceInfo. */
+    private GatewayReply userAwake(GatewayCall call) {
+        String deviceInfo = call.text("deviceInfo");
+        if (deviceInfo == null || deviceInfo.isEmpty()) {
+            return GatewayReply.fail(BAD_PARAMETER, "缺少设备信息");
+        }
+        return GatewayReply.ok(null);
+    }
+
+    static String deviceFinger(String deviceInfo) {
+        String identity = deviceInfo;
+        try {
+            JsonElement parsed = JsonParser.parseString(deviceInfo);
+            if (parsed.isJsonObject()) {
+                JsonObject device = parsed.getAsJsonObject();
+                StringBuilder ids = new StringBuilder();
+                for (String key : new String[] {"androidId", "deviceId", "oaid", "imei", "macAddress", "deviceManufacturer"}) {
+                    JsonElement value = device.get(key);
+                    ids.append(value == null || value.isJsonNull() ? "" : value.getAsString()).append('|');
+                }
+                identity = ids.toString();
+            }
+        } catch (RuntimeException e) {
+            // not JSON: the text itself identifies the device
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(identity.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder("df");
+            for (int i = 0; i < 12; i++) {
+                hex.append(String.format("%02x", digest[i]));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

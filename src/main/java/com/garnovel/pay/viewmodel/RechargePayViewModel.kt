@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -58,7 +58,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showMessage(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "topInProtocol"
         )
@@ -69,7 +69,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
         // Returns before tracking or starting the deposit; agreed starts true, so only an explicit
         // untick blocks payment.
         if (!agreed.get()) {
-            ToastUtils2.showTip("请同意充值协议")
+            ToastUtils2.show("请同意充值协议")
             return
         }
         // 记录SDK打点
@@ -110,7 +110,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
             giftAmount = detail.goodsGifts
             giftText.value = AmountFormatter.formatYuan(giftAmount) + "元"
         }
-        agreementText.set(SpanUtils.getBuilder("同意").apply {
+        agreementText.set(SpanUtils().append("同意").apply {
             append("《充值协议》")
             setForegroundColor(getColor(R.color.color_highlight))
             setClickSpan(object : URLSpan("") {

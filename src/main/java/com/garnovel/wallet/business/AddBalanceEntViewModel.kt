@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.StringUtils2
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
@@ -61,7 +61,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private val actualTipsText = ObservableField<CharSequence>()//实际到账描述
     private val actualTipsVisible = ObservableInt(View.GONE)//实际到账描述是否显示
     private val actualPayText = ObservableField<String>()//实际支付文本
-    private val protocolText = SpanUtils.getBuilder("我已阅读并同意").apply {
+    private val protocolText = SpanUtils().append("我已阅读并同意").apply {
         append("《充值协议》")
         applySpan()
     }.create()
@@ -277,7 +277,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // and its label restored.
         signOrder = null
         if (!isPaySuccess) {
-            ToastUtils2.showFailed("支付失败")
+            ToastUtils2.showError("支付失败")
         }
         payEnabled.set(true)
         payButtonText.set("立即充值")
@@ -551,7 +551,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
             override fun onFailure(exception: SCApiException?) {
                 Logger.debug(TAG, ThrowableUtils.getStackTraceString(exception))
-                ToastUtils2.showMessage(exception?.displayMessage)
+                ToastUtils2.show(exception?.displayMessage)
             }
         }, "entTopUpActivityUrl")
     }
@@ -602,7 +602,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                 // Network errors get a plain failure toast. The listed business codes either
                 // reload templates or show the expired-activity dialog.
                 if (exception.isNetworkError) {
-                    ToastUtils2.showFailed(exception.displayMessage)
+                    ToastUtils2.showError(exception.displayMessage)
                 } else {
                     when (exception.code) {
                         "101", "102" -> ToastUtils2.showWarning(exception.displayMessage)
@@ -613,8 +613,8 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                         "-350002" -> {
                             showActivityExpiredDialog()
                         }
-                        "100" -> ToastUtils2.showFailed(exception.displayMessage)
-                        else -> ToastUtils2.showFailed(exception.displayMessage)
+                        "100" -> ToastUtils2.showError(exception.displayMessage)
+                        else -> ToastUtils2.showError(exception.displayMessage)
                     }
                 }
                 // true suppresses the generic "支付失败" toast, since a message was already shown

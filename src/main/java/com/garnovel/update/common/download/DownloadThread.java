@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import com.obnonex.log.Logger;
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.NetworkUtils2;
 import com.obnonex.utils.ResourceUtil;
 import com.obnonex.utils.ToastUtils2;
@@ -168,7 +168,7 @@ public class DownloadThread implements Runnable, FileDownloader.ProgressListener
         // After the 32-second retry has run, the interval is 64, so this failure stops the
         // automatic retries until the network reconnects.
         sendStatusBroadcast(new DownloadStatus(-1, ResourceUtil.getString2(R.string.update_download_error), bean.url, 0));
-        if (NetworkUtils2.isConnected(BaseApplication.getInstance())) {
+        if (NetworkUtils2.isNetworkConnected(BaseApplication.getInstance())) {
             Logger.debug(TAG, "DownloadThread downloadFailure reload");
 
             if (retryInterval > 32) {
@@ -287,7 +287,7 @@ public class DownloadThread implements Runnable, FileDownloader.ProgressListener
 
     public static Uri getFileUri(Context context, String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Uri uri = FileProvider.getUriForFile(context, AppInfoUtils.getPackageName(context) +
+            Uri uri = FileProvider.getUriForFile(context, PackageUtil.getPackageName(context) +
                             ".provider.appupdatefileprovider",
                     new File(path));
             return uri;

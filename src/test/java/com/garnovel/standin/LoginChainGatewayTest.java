@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.garnovel.login.bean.request.SCCasLoginRequest;
 import com.garnovel.login.bean.request.SCLogoutRequest;
 import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
@@ -34,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start chain's and login's requests against the gateway stand-in: the app's request beans go
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
  * response beans the way RequestExecutor reads them (errCode, errMsg, data).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LoginChainGatewayTest {
 
     private static final String MOBILE = "13912345678";

@@ -24,7 +24,7 @@ public final class Accounts {
 
     public static final class Account {
         public final String uid;
-        public final String mobile;
+        public String mobile;
         public final long createdAt;
         public String name = "";
         public int gender;
@@ -76,6 +76,8 @@ public final class Accounts {
         long sentAt;
         int smsType;
         int attempts;
+        /** Set when the code was asked for under a proof that this user owns their mobile. */
+        String verifiedUid;
 
         PendingCode(String contextToken, String mobile) {
             this.contextToken = contextToken;
@@ -88,6 +90,8 @@ public final class Accounts {
     private final Map<String, String> casTokens = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, PendingCode> pendingCodes = new HashMap<>();
+    /** Proofs (from userverify) that a user has the code of their own mobile: token to uid. */
+    private final Map<String, String> ownershipProofs = new HashMap<>();
     private final Map<String, List<String>> outbox = new HashMap<>();
     private final Map<String, Enterprise> enterprises = new LinkedHashMap<>();
     private final Map<String, Staff> roster = new HashMap<>();
@@ -143,6 +147,7 @@ public final class Accounts {
         PendingCode pending = pending(contextToken);
         if (pending == null || !pending.mobile.equals(mobile)) {
             pending = new PendingCode(UUID.randomUUID().toString().replace("-", ""), mobile);
+            pending.verifiedUid = contextToken == null ? null : ownershipProofs.get(contextToken);
             pendingCodes.put(pending.contextToken, pending);
         }
         pending.code = String.format("%06d", random.nextInt(1000000));
@@ -195,6 +200,25 @@ public final class Accounts {
         byMobile.put(account.mobile, account);
         byUid.put(account.uid, account);
         return account;
+    }
+
+    synchronized String proveOwnership(Account account) {
+        String token = "verify." + UUID.randomUUID().toString().replace("-", "");
+        ownershipProofs.put(token, account.uid);
+        return token;
+    }
+
+    /** Moves the account to a new mobile; false when another account has that mobile. */
+    synchronized boolean changeMobile(Account account, String mobile) {
+        Account holder = byMobile.get(mobile);
+        if (holder != null && holder != account) {
+            return false;
+        }
+        byMobile.remove(account.mobile);
+        account.mobile = mobile;
+        byMobile.put(mobile, account);
+        ownershipProofs.values().removeIf(account.uid::equals);
+        return true;
     }
 
     synchronized String issueCasToken(Account account) {

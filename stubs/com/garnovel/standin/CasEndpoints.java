@@ -17,6 +17,8 @@ final class CasEndpoints {
     static final String TOO_FREQUENT = "-208203";
     static final String WRONG_CODE = "-208024";
     static final String CODE_EXPIRED = "-208025";
+    static final String NOT_OWN_MOBILE = "-205102";
+    static final String MOBILE_TAKEN = "-205129";
     /** janus tokens last a week (seconds). */
     static final long ACCESS_TOKEN_SECONDS = 7 * 24 * 3600L;
 
@@ -31,6 +33,8 @@ final class CasEndpoints {
         standIn.serve("/cas/v2/mobile/sendmobileauthcode", this::sendAuthCode);
         standIn.serve("/cas/v2/caslogin", this::casLogin);
         standIn.serve("/cas/v2/casloginout", this::casLogout);
+        standIn.serve("/cas/v2/userverify", this::verifyOwnMobile);
+        standIn.serve("/cas/v2/userchangeseries", this::changeMobile);
         standIn.serve("/janus/v1/getToken", this::getToken);
         standIn.serve("/janus/v1/logout", this::logout);
     }
@@ -80,24 +84,16 @@ final class CasEndpoints {
             }
         } else {
             String mobile = Accounts.normalise(call.text("accountName"));
-            long now = System.currentTimeMillis();
-            accounts.expireCodes(now);
             Accounts.PendingCode pending = contextToken == null || contextToken.isEmpty()
                     ? accounts.newestPending(mobile) : accounts.pending(contextToken);
-            if (pending == null || !pending.mobile.equals(mobile)) {
-                return GatewayReply.fail(CODE_EXPIRED, "验证码已失效，请重新获取");
+            GatewayReply failure = checkCode(mobile, loginCode, contextToken);
+            if (failure != null) {
+                return failure;
             }
-            if (!pending.code.equals(loginCode.trim())) {
-                if (++pending.attempts >= Accounts.MAX_CODE_ATTEMPTS) {
-                    accounts.consume(pending);
-                }
-                return GatewayReply.fail(WRONG_CODE, "验证码错误，请重新输入");
-            }
-            accounts.consume(pending);
             contextToken = pending.contextToken;
             account = accounts.account(mobile);
             if (account == null) {
-                account = accounts.register(mobile, now);
+                account = accounts.register(mobile, System.currentTimeMillis());
                 registration = true;
             }
         }
@@ -113,6 +109,80 @@ final class CasEndpoints {
         data.put("nextAction", 0);
         data.put("cookieCasJwt", casJwt);
         data.put("domainUrl", call.host());
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * Checks the code of a pending login code: null when it matches (and is used up), else the
+     * failure to answer.
+     */
+    private GatewayReply checkCode(String mobile, String code, String contextToken) {
+        long now = System.currentTimeMillis();
+        accounts.expireCodes(now);
+        Accounts.PendingCode pending = contextToken == null || contextToken.isEmpty()
+                ? accounts.newestPending(mobile) : accounts.pending(contextToken);
+        if (pending == null || !pending.mobile.equals(mobile)) {
+            return GatewayReply.fail(CODE_EXPIRED, "验证码已失效，请重新获取");
+        }
+        if (code == null || !pending.code.equals(code.trim())) {
+            if (++pending.attempts >= Accounts.MAX_CODE_ATTEMPTS) {
+                accounts.consume(pending);
+            }
+            return GatewayReply.fail(WRONG_CODE, "验证码错误，请重新输入");
+        }
+        accounts.consume(pending);
+        return null;
+    }
+
+    /**
+     * SCPassengerVerifySeriesRequest: mobile (the signed-in user's own), identifyCode,
+     * contextToken. Answers a context token that proves the ownership; the code for the new mobile
+     * is asked for under it.
+     */
+    private GatewayReply verifyOwnMobile(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String mobile = Accounts.normalise(call.text("mobile"));
+        if (!mobile.equals(account.mobile)) {
+            return GatewayReply.fail(NOT_OWN_MOBILE, "请输入当前账号绑定的手机号");
+        }
+        GatewayReply failure = checkCode(mobile, call.text("identifyCode"), call.text("contextToken"));
+        if (failure != null) {
+            return failure;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("contextToken", accounts.proveOwnership(account));
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCPassengerChangeSeriesRequest: mobile (the new one), identifyCode, contextToken of the code
+     * sent to it, which must have been asked for under the user's proof of ownership.
+     */
+    private GatewayReply changeMobile(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String mobile = Accounts.normalise(call.text("mobile"));
+        if (!validMobile(mobile)) {
+            return GatewayReply.fail(INVALID_MOBILE, "手机号格式不正确");
+        }
+        Accounts.PendingCode pending = accounts.pending(call.text("contextToken"));
+        if (pending != null && !account.uid.equals(pending.verifiedUid)) {
+            return GatewayReply.fail(NOT_OWN_MOBILE, "请先验证原手机号");
+        }
+        GatewayReply failure = checkCode(mobile, call.text("identifyCode"), call.text("contextToken"));
+        if (failure != null) {
+            return failure;
+        }
+        if (!accounts.changeMobile(account, mobile)) {
+            return GatewayReply.fail(MOBILE_TAKEN, "该手机号已被其他账号使用");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("contextToken", call.text("contextToken"));
         return GatewayReply.ok(data);
     }
 

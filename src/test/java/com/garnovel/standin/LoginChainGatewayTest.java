@@ -9,10 +9,14 @@ import android.app.Application;
 
 import com.garnovel.login.bean.request.SCCasLoginRequest;
 import com.garnovel.login.bean.request.SCLogoutRequest;
+import com.garnovel.login.bean.request.SCPassengerChangeSeriesRequest;
+import com.garnovel.login.bean.request.SCPassengerVerifySeriesRequest;
 import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
 import com.garnovel.login.bean.request.SCTokenRequest;
 import com.garnovel.login.bean.response.SCCasLoginResponse;
 import com.garnovel.login.bean.response.SCLogoutResponse;
+import com.garnovel.login.bean.response.SCPassengerChangeSeriesResponse;
+import com.garnovel.login.bean.response.SCPassengerVerifySeriesResponse;
 import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse;
 import com.garnovel.login.bean.response.SCTokenResponse;
 import com.garnovel.passenger.common.bean.request.SCGetCurrencyConfigRequest;
@@ -190,6 +194,33 @@ public class LoginChainGatewayTest {
                 token.accessToken).errCode);
         assertEquals(GatewayReply.NOT_LOGGED_IN, post("/auth/v2/profile/detail", null,
                 SCDetailProfileResponse.class, token.accessToken).errCode);
+    }
+
+    /** VerifyOriginPhone, then ModifyPhone: the own mobile's code first, then the new one's. */
+    @Test
+    public void changingTheMobileNeedsTheCodesOfTheOldAndTheNewMobile() throws Exception {
+        String accessToken = logIn(MOBILE).accessToken;
+        String newMobile = "13700001111";
+
+        SCSendMobileAuthcodeResponse own = post("/cas/v2/mobile/sendmobileauthcode",
+                new SCSendMobileAuthcodeRequest(MOBILE, "0003", "", 1), SCSendMobileAuthcodeResponse.class, accessToken).data;
+        Reply<SCPassengerVerifySeriesResponse> verified = post("/cas/v2/userverify",
+                new SCPassengerVerifySeriesRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), own.contextToken, ""),
+                SCPassengerVerifySeriesResponse.class, accessToken);
+        assertEquals("0", verified.errCode);
+
+        // a code for the new mobile that was not asked for under the proof does not do
+        SCSendMobileAuthcodeResponse unproven = sendCode(newMobile, "", 0).data;
+        assertEquals(CasEndpoints.NOT_OWN_MOBILE, post("/cas/v2/userchangeseries",
+                new SCPassengerChangeSeriesRequest(newMobile, standIn.accounts().lastCodeSentTo(newMobile), unproven.contextToken, "", 1),
+                SCPassengerChangeSeriesResponse.class, accessToken).errCode);
+
+        SCSendMobileAuthcodeResponse fresh = post("/cas/v2/mobile/sendmobileauthcode",
+                new SCSendMobileAuthcodeRequest(newMobile, "0004", verified.data.contextToken, 1), SCSendMobileAuthcodeResponse.class, accessToken).data;
+        assertEquals("0", post("/cas/v2/userchangeseries",
+                new SCPassengerChangeSeriesRequest(newMobile, standIn.accounts().lastCodeSentTo(newMobile), fresh.contextToken, "", 1),
+                SCPassengerChangeSeriesResponse.class, accessToken).errCode);
+        assertEquals(newMobile, post("/auth/v2/profile/detail", null, SCDetailProfileResponse.class, accessToken).data.mobile);
     }
 
     @Test

@@ -1043,6 +1043,102 @@ public final class GtwSinglePoint extends GeneratedMessageLite implements
         /**
          * <code>optional string deviceTime = 7;</code>
          *
+         * @return The bytes for deviceTime.
+         */
+        public ByteString getDeviceTimeBytes() {
+            Object ref = deviceTime_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                deviceTime_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string location = 1;</code>
+         *
+         * @return The bytes for location.
+         */
+        public ByteString getLocationBytes() {
+            Object ref = location_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                location_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string city = 2;</code>
+         *
+         * @return The bytes for city.
+         */
+        public ByteString getCityBytes() {
+            Object ref = city_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                city_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string accuracy = 3;</code>
+         *
+         * @return The bytes for accuracy.
+         */
+        public ByteString getAccuracyBytes() {
+            Object ref = accuracy_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                accuracy_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string direction = 4;</code>
+         *
+         * @return The bytes for direction.
+         */
+        public ByteString getDirectionBytes() {
+            Object ref = direction_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                direction_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string speed = 5;</code>
+         *
+         * @return The bytes for speed.
+         */
+        public ByteString getSpeedBytes() {
+            Object ref = speed_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                speed_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string deviceTime = 7;</code>
+         *
          * @param value The deviceTime to set.
          * @return This builder for chaining.
          */

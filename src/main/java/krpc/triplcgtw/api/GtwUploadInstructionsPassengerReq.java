@@ -41,6 +41,10 @@ public final class GtwUploadInstructionsPassengerReq extends
         return defaultInstance;
     }
 
+    public GtwUploadInstructionsPassengerReq getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
     static {
         // mergeFrom compares against this shared instance by identity to skip merges that would
         // change nothing.

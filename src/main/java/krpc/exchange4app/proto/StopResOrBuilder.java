@@ -1,0 +1,28 @@
+package krpc.exchange4app.proto;
+
+public interface StopResOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional int32 retCode = 1;</code>
+   */
+  boolean hasRetCode();
+  /**
+   * <code>optional int32 retCode = 1;</code>
+   */
+  int getRetCode();
+
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  boolean hasRetMsg();
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  java.lang.String getRetMsg();
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getRetMsgBytes();
+}

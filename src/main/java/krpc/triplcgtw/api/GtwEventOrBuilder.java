@@ -1,0 +1,5 @@
+package krpc.triplcgtw.api;
+
+public interface GtwEventOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,909 @@
+package krpc.triplcgtw.api;
+
+/**
+ * Protobuf type {@code GtwQueryInstructionsPassengerReq}
+ */
+public final class GtwQueryInstructionsPassengerReq extends
+    com.google.protobuf.GeneratedMessageLite implements
+    GtwQueryInstructionsPassengerReqOrBuilder {
+  // Use GtwQueryInstructionsPassengerReq.newBuilder() to construct.
+  private GtwQueryInstructionsPassengerReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private GtwQueryInstructionsPassengerReq(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+  private static final GtwQueryInstructionsPassengerReq defaultInstance;
+  public static GtwQueryInstructionsPassengerReq getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public GtwQueryInstructionsPassengerReq getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.ByteString unknownFields;
+  private GtwQueryInstructionsPassengerReq(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    com.google.protobuf.ByteString.Output unknownFieldsOutput =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+        com.google.protobuf.CodedOutputStream.newInstance(
+            unknownFieldsOutput);
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000001;
+            orderNo_ = bs;
+            break;
+          }
+          case 802: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000002;
+            platform_ = bs;
+            break;
+          }
+          case 810: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000004;
+            appId_ = bs;
+            break;
+          }
+          case 816: {
+            bitField0_ |= 0x00000008;
+            productId_ = input.readInt32();
+            break;
+          }
+          case 826: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000010;
+            passengerId_ = bs;
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      try {
+        unknownFieldsCodedOutput.flush();
+      } catch (java.io.IOException e) {
+      // Should not happen
+      } finally {
+        unknownFields = unknownFieldsOutput.toByteString();
+      }
+      makeExtensionsImmutable();
+    }
+  }
+  public static com.google.protobuf.Parser<GtwQueryInstructionsPassengerReq> PARSER =
+      new com.google.protobuf.AbstractParser<GtwQueryInstructionsPassengerReq>() {
+    public GtwQueryInstructionsPassengerReq parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new GtwQueryInstructionsPassengerReq(input, extensionRegistry);
+    }
+  };
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<GtwQueryInstructionsPassengerReq> getParserForType() {
+    return PARSER;
+  }
+
+  private int bitField0_;
+  public static final int ORDERNO_FIELD_NUMBER = 1;
+  private java.lang.Object orderNo_;
+  /**
+   * <code>optional string orderNo = 1;</code>
+   */
+  public boolean hasOrderNo() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional string orderNo = 1;</code>
+   */
+  public java.lang.String getOrderNo() {
+    java.lang.Object ref = orderNo_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        orderNo_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string orderNo = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getOrderNoBytes() {
+    java.lang.Object ref = orderNo_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      orderNo_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PLATFORM_FIELD_NUMBER = 100;
+  private java.lang.Object platform_;
+  /**
+   * <code>optional string platform = 100;</code>
+   */
+  public boolean hasPlatform() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string platform = 100;</code>
+   */
+  public java.lang.String getPlatform() {
+    java.lang.Object ref = platform_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        platform_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string platform = 100;</code>
+   */
+  public com.google.protobuf.ByteString
+      getPlatformBytes() {
+    java.lang.Object ref = platform_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      platform_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APPID_FIELD_NUMBER = 101;
+  private java.lang.Object appId_;
+  /**
+   * <code>optional string appId = 101;</code>
+   */
+  public boolean hasAppId() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string appId = 101;</code>
+   */
+  public java.lang.String getAppId() {
+    java.lang.Object ref = appId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        appId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string appId = 101;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAppIdBytes() {
+    java.lang.Object ref = appId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PRODUCTID_FIELD_NUMBER = 102;
+  private int productId_;
+  /**
+   * <code>optional int32 productId = 102;</code>
+   */
+  public boolean hasProductId() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional int32 productId = 102;</code>
+   */
+  public int getProductId() {
+    return productId_;
+  }
+
+  public static final int PASSENGERID_FIELD_NUMBER = 103;
+  private java.lang.Object passengerId_;
+  /**
+   * <code>optional string passengerId = 103;</code>
+   */
+  public boolean hasPassengerId() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional string passengerId = 103;</code>
+   */
+  public java.lang.String getPassengerId() {
+    java.lang.Object ref = passengerId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        passengerId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string passengerId = 103;</code>
+   */
+  public com.google.protobuf.ByteString
+      getPassengerIdBytes() {
+    java.lang.Object ref = passengerId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      passengerId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  private void initFields() {
+    orderNo_ = "";
+    platform_ = "";
+    appId_ = "";
+    productId_ = 0;
+    passengerId_ = "";
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeBytes(1, getOrderNoBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(100, getPlatformBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(101, getAppIdBytes());
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeInt32(102, productId_);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.writeBytes(103, getPassengerIdBytes());
+    }
+    output.writeRawBytes(unknownFields);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getOrderNoBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(100, getPlatformBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(101, getAppIdBytes());
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(102, productId_);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(103, getPassengerIdBytes());
+    }
+    size += unknownFields.size();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static GtwQueryInstructionsPassengerReq parseDelimitedFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static GtwQueryInstructionsPassengerReq parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwQueryInstructionsPassengerReq parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(GtwQueryInstructionsPassengerReq prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  /**
+   * Protobuf type {@code GtwQueryInstructionsPassengerReq}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GtwQueryInstructionsPassengerReq, Builder>
+      implements
+      GtwQueryInstructionsPassengerReqOrBuilder {
+    // Construct using GtwQueryInstructionsPassengerReq.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      orderNo_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      platform_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      appId_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      productId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      passengerId_ = "";
+      bitField0_ = (bitField0_ & ~0x00000010);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GtwQueryInstructionsPassengerReq getDefaultInstanceForType() {
+      return GtwQueryInstructionsPassengerReq.getDefaultInstance();
+    }
+
+    public GtwQueryInstructionsPassengerReq build() {
+      GtwQueryInstructionsPassengerReq result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public GtwQueryInstructionsPassengerReq buildPartial() {
+      GtwQueryInstructionsPassengerReq result = new GtwQueryInstructionsPassengerReq(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.orderNo_ = orderNo_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.platform_ = platform_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.appId_ = appId_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.productId_ = productId_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.passengerId_ = passengerId_;
+      result.bitField0_ = to_bitField0_;
+      return result;
+    }
+
+    public Builder mergeFrom(GtwQueryInstructionsPassengerReq other) {
+      if (other == GtwQueryInstructionsPassengerReq.getDefaultInstance()) return this;
+      if (other.hasOrderNo()) {
+        bitField0_ |= 0x00000001;
+        orderNo_ = other.orderNo_;
+        
+      }
+      if (other.hasPlatform()) {
+        bitField0_ |= 0x00000002;
+        platform_ = other.platform_;
+        
+      }
+      if (other.hasAppId()) {
+        bitField0_ |= 0x00000004;
+        appId_ = other.appId_;
+        
+      }
+      if (other.hasProductId()) {
+        setProductId(other.getProductId());
+      }
+      if (other.hasPassengerId()) {
+        bitField0_ |= 0x00000010;
+        passengerId_ = other.passengerId_;
+        
+      }
+      setUnknownFields(
+          getUnknownFields().concat(other.unknownFields));
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      GtwQueryInstructionsPassengerReq parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (GtwQueryInstructionsPassengerReq) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object orderNo_ = "";
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public boolean hasOrderNo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public java.lang.String getOrderNo() {
+      java.lang.Object ref = orderNo_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          orderNo_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderNoBytes() {
+      java.lang.Object ref = orderNo_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        orderNo_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public Builder setOrderNo(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      orderNo_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public Builder clearOrderNo() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      orderNo_ = getDefaultInstance().getOrderNo();
+      
+      return this;
+    }
+    /**
+     * <code>optional string orderNo = 1;</code>
+     */
+    public Builder setOrderNoBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      orderNo_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object platform_ = "";
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public boolean hasPlatform() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public java.lang.String getPlatform() {
+      java.lang.Object ref = platform_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          platform_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPlatformBytes() {
+      java.lang.Object ref = platform_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        platform_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public Builder setPlatform(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      platform_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public Builder clearPlatform() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      platform_ = getDefaultInstance().getPlatform();
+      
+      return this;
+    }
+    /**
+     * <code>optional string platform = 100;</code>
+     */
+    public Builder setPlatformBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      platform_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object appId_ = "";
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public boolean hasAppId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public java.lang.String getAppId() {
+      java.lang.Object ref = appId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          appId_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAppIdBytes() {
+      java.lang.Object ref = appId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public Builder setAppId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      appId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public Builder clearAppId() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      appId_ = getDefaultInstance().getAppId();
+      
+      return this;
+    }
+    /**
+     * <code>optional string appId = 101;</code>
+     */
+    public Builder setAppIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      appId_ = value;
+      
+      return this;
+    }
+
+    private int productId_ ;
+    /**
+     * <code>optional int32 productId = 102;</code>
+     */
+    public boolean hasProductId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 productId = 102;</code>
+     */
+    public int getProductId() {
+      return productId_;
+    }
+    /**
+     * <code>optional int32 productId = 102;</code>
+     */
+    public Builder setProductId(int value) {
+      bitField0_ |= 0x00000008;
+      productId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional int32 productId = 102;</code>
+     */
+    public Builder clearProductId() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      productId_ = 0;
+      
+      return this;
+    }
+
+    private java.lang.Object passengerId_ = "";
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public boolean hasPassengerId() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public java.lang.String getPassengerId() {
+      java.lang.Object ref = passengerId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          passengerId_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPassengerIdBytes() {
+      java.lang.Object ref = passengerId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        passengerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public Builder setPassengerId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      passengerId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public Builder clearPassengerId() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      passengerId_ = getDefaultInstance().getPassengerId();
+      
+      return this;
+    }
+    /**
+     * <code>optional string passengerId = 103;</code>
+     */
+    public Builder setPassengerIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      passengerId_ = value;
+      
+      return this;
+    }
+
+  }
+
+  static {
+    defaultInstance = new GtwQueryInstructionsPassengerReq(true);
+    defaultInstance.initFields();
+  }
+}

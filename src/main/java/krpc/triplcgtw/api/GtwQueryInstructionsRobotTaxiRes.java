@@ -1,0 +1,623 @@
+package krpc.triplcgtw.api;
+
+/**
+ * Protobuf type {@code GtwQueryInstructionsRobotTaxiRes}
+ */
+public final class GtwQueryInstructionsRobotTaxiRes extends
+    com.google.protobuf.GeneratedMessageLite implements
+    GtwQueryInstructionsRobotTaxiResOrBuilder {
+  // Use GtwQueryInstructionsRobotTaxiRes.newBuilder() to construct.
+  private GtwQueryInstructionsRobotTaxiRes(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private GtwQueryInstructionsRobotTaxiRes(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+  private static final GtwQueryInstructionsRobotTaxiRes defaultInstance;
+  public static GtwQueryInstructionsRobotTaxiRes getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public GtwQueryInstructionsRobotTaxiRes getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.ByteString unknownFields;
+  private GtwQueryInstructionsRobotTaxiRes(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    com.google.protobuf.ByteString.Output unknownFieldsOutput =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+        com.google.protobuf.CodedOutputStream.newInstance(
+            unknownFieldsOutput);
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+            bitField0_ |= 0x00000001;
+            retCode_ = input.readInt32();
+            break;
+          }
+          case 18: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000002;
+            retMsg_ = bs;
+            break;
+          }
+          case 26: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000004;
+            instructions_ = bs;
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      try {
+        unknownFieldsCodedOutput.flush();
+      } catch (java.io.IOException e) {
+      // Should not happen
+      } finally {
+        unknownFields = unknownFieldsOutput.toByteString();
+      }
+      makeExtensionsImmutable();
+    }
+  }
+  public static com.google.protobuf.Parser<GtwQueryInstructionsRobotTaxiRes> PARSER =
+      new com.google.protobuf.AbstractParser<GtwQueryInstructionsRobotTaxiRes>() {
+    public GtwQueryInstructionsRobotTaxiRes parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new GtwQueryInstructionsRobotTaxiRes(input, extensionRegistry);
+    }
+  };
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<GtwQueryInstructionsRobotTaxiRes> getParserForType() {
+    return PARSER;
+  }
+
+  private int bitField0_;
+  public static final int RETCODE_FIELD_NUMBER = 1;
+  private int retCode_;
+  /**
+   * <code>optional int32 retCode = 1;</code>
+   */
+  public boolean hasRetCode() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional int32 retCode = 1;</code>
+   */
+  public int getRetCode() {
+    return retCode_;
+  }
+
+  public static final int RETMSG_FIELD_NUMBER = 2;
+  private java.lang.Object retMsg_;
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  public boolean hasRetMsg() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  public java.lang.String getRetMsg() {
+    java.lang.Object ref = retMsg_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        retMsg_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string retMsg = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getRetMsgBytes() {
+    java.lang.Object ref = retMsg_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      retMsg_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INSTRUCTIONS_FIELD_NUMBER = 3;
+  private java.lang.Object instructions_;
+  /**
+   * <code>optional string instructions = 3;</code>
+   */
+  public boolean hasInstructions() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string instructions = 3;</code>
+   */
+  public java.lang.String getInstructions() {
+    java.lang.Object ref = instructions_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        instructions_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string instructions = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getInstructionsBytes() {
+    java.lang.Object ref = instructions_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instructions_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  private void initFields() {
+    retCode_ = 0;
+    retMsg_ = "";
+    instructions_ = "";
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeInt32(1, retCode_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(2, getRetMsgBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(3, getInstructionsBytes());
+    }
+    output.writeRawBytes(unknownFields);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, retCode_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getRetMsgBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getInstructionsBytes());
+    }
+    size += unknownFields.size();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseDelimitedFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwQueryInstructionsRobotTaxiRes parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(GtwQueryInstructionsRobotTaxiRes prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  /**
+   * Protobuf type {@code GtwQueryInstructionsRobotTaxiRes}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GtwQueryInstructionsRobotTaxiRes, Builder>
+      implements
+      GtwQueryInstructionsRobotTaxiResOrBuilder {
+    // Construct using GtwQueryInstructionsRobotTaxiRes.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      retCode_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      retMsg_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      instructions_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GtwQueryInstructionsRobotTaxiRes getDefaultInstanceForType() {
+      return GtwQueryInstructionsRobotTaxiRes.getDefaultInstance();
+    }
+
+    public GtwQueryInstructionsRobotTaxiRes build() {
+      GtwQueryInstructionsRobotTaxiRes result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public GtwQueryInstructionsRobotTaxiRes buildPartial() {
+      GtwQueryInstructionsRobotTaxiRes result = new GtwQueryInstructionsRobotTaxiRes(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.retCode_ = retCode_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.retMsg_ = retMsg_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.instructions_ = instructions_;
+      result.bitField0_ = to_bitField0_;
+      return result;
+    }
+
+    public Builder mergeFrom(GtwQueryInstructionsRobotTaxiRes other) {
+      if (other == GtwQueryInstructionsRobotTaxiRes.getDefaultInstance()) return this;
+      if (other.hasRetCode()) {
+        setRetCode(other.getRetCode());
+      }
+      if (other.hasRetMsg()) {
+        bitField0_ |= 0x00000002;
+        retMsg_ = other.retMsg_;
+        
+      }
+      if (other.hasInstructions()) {
+        bitField0_ |= 0x00000004;
+        instructions_ = other.instructions_;
+        
+      }
+      setUnknownFields(
+          getUnknownFields().concat(other.unknownFields));
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      GtwQueryInstructionsRobotTaxiRes parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (GtwQueryInstructionsRobotTaxiRes) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int retCode_ ;
+    /**
+     * <code>optional int32 retCode = 1;</code>
+     */
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 retCode = 1;</code>
+     */
+    public int getRetCode() {
+      return retCode_;
+    }
+    /**
+     * <code>optional int32 retCode = 1;</code>
+     */
+    public Builder setRetCode(int value) {
+      bitField0_ |= 0x00000001;
+      retCode_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional int32 retCode = 1;</code>
+     */
+    public Builder clearRetCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      retCode_ = 0;
+      
+      return this;
+    }
+
+    private java.lang.Object retMsg_ = "";
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public boolean hasRetMsg() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public java.lang.String getRetMsg() {
+      java.lang.Object ref = retMsg_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          retMsg_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRetMsgBytes() {
+      java.lang.Object ref = retMsg_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        retMsg_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public Builder setRetMsg(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      retMsg_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public Builder clearRetMsg() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      retMsg_ = getDefaultInstance().getRetMsg();
+      
+      return this;
+    }
+    /**
+     * <code>optional string retMsg = 2;</code>
+     */
+    public Builder setRetMsgBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      retMsg_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object instructions_ = "";
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public boolean hasInstructions() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public java.lang.String getInstructions() {
+      java.lang.Object ref = instructions_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          instructions_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getInstructionsBytes() {
+      java.lang.Object ref = instructions_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instructions_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public Builder setInstructions(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      instructions_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public Builder clearInstructions() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      instructions_ = getDefaultInstance().getInstructions();
+      
+      return this;
+    }
+    /**
+     * <code>optional string instructions = 3;</code>
+     */
+    public Builder setInstructionsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      instructions_ = value;
+      
+      return this;
+    }
+
+  }
+
+  static {
+    defaultInstance = new GtwQueryInstructionsRobotTaxiRes(true);
+    defaultInstance.initFields();
+  }
+}

@@ -1,0 +1,1328 @@
+package krpc.triplcgtw.api;
+
+/**
+ * Protobuf type {@code GtwUploadLocationByPassengerReq}
+ */
+public final class GtwUploadLocationByPassengerReq extends
+    com.google.protobuf.GeneratedMessageLite implements
+    GtwUploadLocationByPassengerReqOrBuilder {
+  // Use GtwUploadLocationByPassengerReq.newBuilder() to construct.
+  private GtwUploadLocationByPassengerReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private GtwUploadLocationByPassengerReq(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+  private static final GtwUploadLocationByPassengerReq defaultInstance;
+  public static GtwUploadLocationByPassengerReq getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public GtwUploadLocationByPassengerReq getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.ByteString unknownFields;
+  private GtwUploadLocationByPassengerReq(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    com.google.protobuf.ByteString.Output unknownFieldsOutput =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+        com.google.protobuf.CodedOutputStream.newInstance(
+            unknownFieldsOutput);
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+            bitField0_ |= 0x00000001;
+            passengerStatus_ = input.readInt32();
+            break;
+          }
+          case 18: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000002;
+            orderNo_ = bs;
+            break;
+          }
+          case 26: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000004;
+            location_ = bs;
+            break;
+          }
+          case 32: {
+            bitField0_ |= 0x00000008;
+            lastEventTs_ = input.readInt64();
+            break;
+          }
+          case 42: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000010;
+            extraParam_ = bs;
+            break;
+          }
+          case 1602: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000020;
+            appId_ = bs;
+            break;
+          }
+          case 1610: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000040;
+            passengerId_ = bs;
+            break;
+          }
+          case 1616: {
+            bitField0_ |= 0x00000080;
+            productId_ = input.readInt32();
+            break;
+          }
+          case 161: {
+            bitField0_ |= 0x00000100;
+            lon_ = input.readDouble();
+            break;
+          }
+          case 169: {
+            bitField0_ |= 0x00000200;
+            lat_ = input.readDouble();
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      try {
+        unknownFieldsCodedOutput.flush();
+      } catch (java.io.IOException e) {
+      // Should not happen
+      } finally {
+        unknownFields = unknownFieldsOutput.toByteString();
+      }
+      makeExtensionsImmutable();
+    }
+  }
+  public static com.google.protobuf.Parser<GtwUploadLocationByPassengerReq> PARSER =
+      new com.google.protobuf.AbstractParser<GtwUploadLocationByPassengerReq>() {
+    public GtwUploadLocationByPassengerReq parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new GtwUploadLocationByPassengerReq(input, extensionRegistry);
+    }
+  };
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<GtwUploadLocationByPassengerReq> getParserForType() {
+    return PARSER;
+  }
+
+  private int bitField0_;
+  public static final int PASSENGERSTATUS_FIELD_NUMBER = 1;
+  private int passengerStatus_;
+  /**
+   * <code>optional int32 passengerStatus = 1;</code>
+   */
+  public boolean hasPassengerStatus() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional int32 passengerStatus = 1;</code>
+   */
+  public int getPassengerStatus() {
+    return passengerStatus_;
+  }
+
+  public static final int ORDERNO_FIELD_NUMBER = 2;
+  private java.lang.Object orderNo_;
+  /**
+   * <code>optional string orderNo = 2;</code>
+   */
+  public boolean hasOrderNo() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string orderNo = 2;</code>
+   */
+  public java.lang.String getOrderNo() {
+    java.lang.Object ref = orderNo_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        orderNo_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string orderNo = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getOrderNoBytes() {
+    java.lang.Object ref = orderNo_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      orderNo_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LOCATION_FIELD_NUMBER = 3;
+  private java.lang.Object location_;
+  /**
+   * <code>optional string location = 3;</code>
+   */
+  public boolean hasLocation() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string location = 3;</code>
+   */
+  public java.lang.String getLocation() {
+    java.lang.Object ref = location_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        location_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string location = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getLocationBytes() {
+    java.lang.Object ref = location_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      location_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LASTEVENTTS_FIELD_NUMBER = 4;
+  private long lastEventTs_;
+  /**
+   * <code>optional int64 lastEventTs = 4;</code>
+   */
+  public boolean hasLastEventTs() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional int64 lastEventTs = 4;</code>
+   */
+  public long getLastEventTs() {
+    return lastEventTs_;
+  }
+
+  public static final int EXTRAPARAM_FIELD_NUMBER = 5;
+  private java.lang.Object extraParam_;
+  /**
+   * <code>optional string extraParam = 5;</code>
+   */
+  public boolean hasExtraParam() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional string extraParam = 5;</code>
+   */
+  public java.lang.String getExtraParam() {
+    java.lang.Object ref = extraParam_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        extraParam_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string extraParam = 5;</code>
+   */
+  public com.google.protobuf.ByteString
+      getExtraParamBytes() {
+    java.lang.Object ref = extraParam_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      extraParam_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APPID_FIELD_NUMBER = 200;
+  private java.lang.Object appId_;
+  /**
+   * <code>optional string appId = 200;</code>
+   */
+  public boolean hasAppId() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional string appId = 200;</code>
+   */
+  public java.lang.String getAppId() {
+    java.lang.Object ref = appId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        appId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string appId = 200;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAppIdBytes() {
+    java.lang.Object ref = appId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PASSENGERID_FIELD_NUMBER = 201;
+  private java.lang.Object passengerId_;
+  /**
+   * <code>optional string passengerId = 201;</code>
+   */
+  public boolean hasPassengerId() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional string passengerId = 201;</code>
+   */
+  public java.lang.String getPassengerId() {
+    java.lang.Object ref = passengerId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        passengerId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string passengerId = 201;</code>
+   */
+  public com.google.protobuf.ByteString
+      getPassengerIdBytes() {
+    java.lang.Object ref = passengerId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      passengerId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PRODUCTID_FIELD_NUMBER = 202;
+  private int productId_;
+  /**
+   * <code>optional int32 productId = 202;</code>
+   */
+  public boolean hasProductId() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+  /**
+   * <code>optional int32 productId = 202;</code>
+   */
+  public int getProductId() {
+    return productId_;
+  }
+
+  public static final int LON_FIELD_NUMBER = 20;
+  private double lon_;
+  /**
+   * <code>optional double lon = 20;</code>
+   */
+  public boolean hasLon() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+  /**
+   * <code>optional double lon = 20;</code>
+   */
+  public double getLon() {
+    return lon_;
+  }
+
+  public static final int LAT_FIELD_NUMBER = 21;
+  private double lat_;
+  /**
+   * <code>optional double lat = 21;</code>
+   */
+  public boolean hasLat() {
+    return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+  /**
+   * <code>optional double lat = 21;</code>
+   */
+  public double getLat() {
+    return lat_;
+  }
+
+  private void initFields() {
+    passengerStatus_ = 0;
+    orderNo_ = "";
+    location_ = "";
+    lastEventTs_ = 0L;
+    extraParam_ = "";
+    appId_ = "";
+    passengerId_ = "";
+    productId_ = 0;
+    lon_ = 0D;
+    lat_ = 0D;
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeInt32(1, passengerStatus_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(2, getOrderNoBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(3, getLocationBytes());
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeInt64(4, lastEventTs_);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.writeBytes(5, getExtraParamBytes());
+    }
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      output.writeDouble(20, lon_);
+    }
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      output.writeDouble(21, lat_);
+    }
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      output.writeBytes(200, getAppIdBytes());
+    }
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      output.writeBytes(201, getPassengerIdBytes());
+    }
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      output.writeInt32(202, productId_);
+    }
+    output.writeRawBytes(unknownFields);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, passengerStatus_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getOrderNoBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getLocationBytes());
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, lastEventTs_);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(5, getExtraParamBytes());
+    }
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(20, lon_);
+    }
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(21, lat_);
+    }
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(200, getAppIdBytes());
+    }
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(201, getPassengerIdBytes());
+    }
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(202, productId_);
+    }
+    size += unknownFields.size();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static GtwUploadLocationByPassengerReq parseDelimitedFrom(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static GtwUploadLocationByPassengerReq parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static GtwUploadLocationByPassengerReq parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(GtwUploadLocationByPassengerReq prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  /**
+   * Protobuf type {@code GtwUploadLocationByPassengerReq}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GtwUploadLocationByPassengerReq, Builder>
+      implements
+      GtwUploadLocationByPassengerReqOrBuilder {
+    // Construct using GtwUploadLocationByPassengerReq.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      passengerStatus_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      orderNo_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      location_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      lastEventTs_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      extraParam_ = "";
+      bitField0_ = (bitField0_ & ~0x00000010);
+      appId_ = "";
+      bitField0_ = (bitField0_ & ~0x00000020);
+      passengerId_ = "";
+      bitField0_ = (bitField0_ & ~0x00000040);
+      productId_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000080);
+      lon_ = 0D;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      lat_ = 0D;
+      bitField0_ = (bitField0_ & ~0x00000200);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public GtwUploadLocationByPassengerReq getDefaultInstanceForType() {
+      return GtwUploadLocationByPassengerReq.getDefaultInstance();
+    }
+
+    public GtwUploadLocationByPassengerReq build() {
+      GtwUploadLocationByPassengerReq result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public GtwUploadLocationByPassengerReq buildPartial() {
+      GtwUploadLocationByPassengerReq result = new GtwUploadLocationByPassengerReq(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.passengerStatus_ = passengerStatus_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.orderNo_ = orderNo_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.location_ = location_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.lastEventTs_ = lastEventTs_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.extraParam_ = extraParam_;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.appId_ = appId_;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.passengerId_ = passengerId_;
+      if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+        to_bitField0_ |= 0x00000080;
+      }
+      result.productId_ = productId_;
+      if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+        to_bitField0_ |= 0x00000100;
+      }
+      result.lon_ = lon_;
+      if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+        to_bitField0_ |= 0x00000200;
+      }
+      result.lat_ = lat_;
+      result.bitField0_ = to_bitField0_;
+      return result;
+    }
+
+    public Builder mergeFrom(GtwUploadLocationByPassengerReq other) {
+      if (other == GtwUploadLocationByPassengerReq.getDefaultInstance()) return this;
+      if (other.hasPassengerStatus()) {
+        setPassengerStatus(other.getPassengerStatus());
+      }
+      if (other.hasOrderNo()) {
+        bitField0_ |= 0x00000002;
+        orderNo_ = other.orderNo_;
+        
+      }
+      if (other.hasLocation()) {
+        bitField0_ |= 0x00000004;
+        location_ = other.location_;
+        
+      }
+      if (other.hasLastEventTs()) {
+        setLastEventTs(other.getLastEventTs());
+      }
+      if (other.hasExtraParam()) {
+        bitField0_ |= 0x00000010;
+        extraParam_ = other.extraParam_;
+        
+      }
+      if (other.hasAppId()) {
+        bitField0_ |= 0x00000020;
+        appId_ = other.appId_;
+        
+      }
+      if (other.hasPassengerId()) {
+        bitField0_ |= 0x00000040;
+        passengerId_ = other.passengerId_;
+        
+      }
+      if (other.hasProductId()) {
+        setProductId(other.getProductId());
+      }
+      if (other.hasLon()) {
+        setLon(other.getLon());
+      }
+      if (other.hasLat()) {
+        setLat(other.getLat());
+      }
+      setUnknownFields(
+          getUnknownFields().concat(other.unknownFields));
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      GtwUploadLocationByPassengerReq parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (GtwUploadLocationByPassengerReq) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int passengerStatus_ ;
+    /**
+     * <code>optional int32 passengerStatus = 1;</code>
+     */
+    public boolean hasPassengerStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 passengerStatus = 1;</code>
+     */
+    public int getPassengerStatus() {
+      return passengerStatus_;
+    }
+    /**
+     * <code>optional int32 passengerStatus = 1;</code>
+     */
+    public Builder setPassengerStatus(int value) {
+      bitField0_ |= 0x00000001;
+      passengerStatus_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional int32 passengerStatus = 1;</code>
+     */
+    public Builder clearPassengerStatus() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      passengerStatus_ = 0;
+      
+      return this;
+    }
+
+    private java.lang.Object orderNo_ = "";
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public boolean hasOrderNo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public java.lang.String getOrderNo() {
+      java.lang.Object ref = orderNo_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          orderNo_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOrderNoBytes() {
+      java.lang.Object ref = orderNo_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        orderNo_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public Builder setOrderNo(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      orderNo_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public Builder clearOrderNo() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      orderNo_ = getDefaultInstance().getOrderNo();
+      
+      return this;
+    }
+    /**
+     * <code>optional string orderNo = 2;</code>
+     */
+    public Builder setOrderNoBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      orderNo_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object location_ = "";
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public boolean hasLocation() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public java.lang.String getLocation() {
+      java.lang.Object ref = location_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          location_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLocationBytes() {
+      java.lang.Object ref = location_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        location_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public Builder setLocation(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      location_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public Builder clearLocation() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      location_ = getDefaultInstance().getLocation();
+      
+      return this;
+    }
+    /**
+     * <code>optional string location = 3;</code>
+     */
+    public Builder setLocationBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      location_ = value;
+      
+      return this;
+    }
+
+    private long lastEventTs_ ;
+    /**
+     * <code>optional int64 lastEventTs = 4;</code>
+     */
+    public boolean hasLastEventTs() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int64 lastEventTs = 4;</code>
+     */
+    public long getLastEventTs() {
+      return lastEventTs_;
+    }
+    /**
+     * <code>optional int64 lastEventTs = 4;</code>
+     */
+    public Builder setLastEventTs(long value) {
+      bitField0_ |= 0x00000008;
+      lastEventTs_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional int64 lastEventTs = 4;</code>
+     */
+    public Builder clearLastEventTs() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      lastEventTs_ = 0L;
+      
+      return this;
+    }
+
+    private java.lang.Object extraParam_ = "";
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public boolean hasExtraParam() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public java.lang.String getExtraParam() {
+      java.lang.Object ref = extraParam_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          extraParam_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getExtraParamBytes() {
+      java.lang.Object ref = extraParam_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        extraParam_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public Builder setExtraParam(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      extraParam_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public Builder clearExtraParam() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      extraParam_ = getDefaultInstance().getExtraParam();
+      
+      return this;
+    }
+    /**
+     * <code>optional string extraParam = 5;</code>
+     */
+    public Builder setExtraParamBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      extraParam_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object appId_ = "";
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public boolean hasAppId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public java.lang.String getAppId() {
+      java.lang.Object ref = appId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          appId_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAppIdBytes() {
+      java.lang.Object ref = appId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public Builder setAppId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+      appId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public Builder clearAppId() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      appId_ = getDefaultInstance().getAppId();
+      
+      return this;
+    }
+    /**
+     * <code>optional string appId = 200;</code>
+     */
+    public Builder setAppIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+      appId_ = value;
+      
+      return this;
+    }
+
+    private java.lang.Object passengerId_ = "";
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public boolean hasPassengerId() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public java.lang.String getPassengerId() {
+      java.lang.Object ref = passengerId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          passengerId_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPassengerIdBytes() {
+      java.lang.Object ref = passengerId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        passengerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public Builder setPassengerId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      passengerId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public Builder clearPassengerId() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      passengerId_ = getDefaultInstance().getPassengerId();
+      
+      return this;
+    }
+    /**
+     * <code>optional string passengerId = 201;</code>
+     */
+    public Builder setPassengerIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      passengerId_ = value;
+      
+      return this;
+    }
+
+    private int productId_ ;
+    /**
+     * <code>optional int32 productId = 202;</code>
+     */
+    public boolean hasProductId() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 productId = 202;</code>
+     */
+    public int getProductId() {
+      return productId_;
+    }
+    /**
+     * <code>optional int32 productId = 202;</code>
+     */
+    public Builder setProductId(int value) {
+      bitField0_ |= 0x00000080;
+      productId_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional int32 productId = 202;</code>
+     */
+    public Builder clearProductId() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      productId_ = 0;
+      
+      return this;
+    }
+
+    private double lon_ ;
+    /**
+     * <code>optional double lon = 20;</code>
+     */
+    public boolean hasLon() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional double lon = 20;</code>
+     */
+    public double getLon() {
+      return lon_;
+    }
+    /**
+     * <code>optional double lon = 20;</code>
+     */
+    public Builder setLon(double value) {
+      bitField0_ |= 0x00000100;
+      lon_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional double lon = 20;</code>
+     */
+    public Builder clearLon() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      lon_ = 0D;
+      
+      return this;
+    }
+
+    private double lat_ ;
+    /**
+     * <code>optional double lat = 21;</code>
+     */
+    public boolean hasLat() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional double lat = 21;</code>
+     */
+    public double getLat() {
+      return lat_;
+    }
+    /**
+     * <code>optional double lat = 21;</code>
+     */
+    public Builder setLat(double value) {
+      bitField0_ |= 0x00000200;
+      lat_ = value;
+      
+      return this;
+    }
+    /**
+     * <code>optional double lat = 21;</code>
+     */
+    public Builder clearLat() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      lat_ = 0D;
+      
+      return this;
+    }
+
+  }
+
+  static {
+    defaultInstance = new GtwUploadLocationByPassengerReq(true);
+    defaultInstance.initFields();
+  }
+}

@@ -231,7 +231,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
     // 下一步/完成控件
     public fun onNextClick() {
         // Network is checked before any page request. Offline, only a toast is shown.
-        if (!NetworkUtils2.isConnected(page.getApplication())) {
+        if (!NetworkUtils2.isNetworkConnected(page.getApplication())) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             return
         }
@@ -445,7 +445,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
 
         // 不能添加自己
         val panelService =
-            d.a.a.a.a.a.c().g(IModuleLoginService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)
         var selfPhone = panelService?.getPhone()
         if (selfPhone != null) {
             // The own phone carries a "+86-" prefix, which is stripped so it compares to the bare

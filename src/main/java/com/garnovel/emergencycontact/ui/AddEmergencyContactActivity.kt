@@ -15,7 +15,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import app.router.core.api.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.j0
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
@@ -26,7 +26,7 @@ import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
-import com.garnovel.common.ui.statusbar.StatusBarUtils
+import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.EmojiInputFilter
 import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.commonservice.constants.AppType
@@ -69,7 +69,7 @@ class AddEmergencyContactActivity : BaseActivity() {
         appType = intent.getSerializableExtra("AppType") as? AppType
         contactInfo = intent.getSerializableExtra("contact") as? GtwContactInfoObject
 
-        ServiceLocator.getInstance().autowire(this)
+        ARouter.getInstance().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_emergency_contact)
         viewModel = ViewModelProviders.of(this).get(AddEmergencyContactViewModel::class.java)
@@ -327,7 +327,7 @@ class AddEmergencyContactActivity : BaseActivity() {
         super.rightClick(view)
         Logger.debug("BaseActivity", "保存紧急联系人点击")
         // Without a network connection only a toast is shown and nothing is submitted.
-        if (!NetworkUtils2.isConnected(this)) {
+        if (!NetworkUtils2.isNetworkConnected(this)) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
         } else {
             viewModel?.submit()

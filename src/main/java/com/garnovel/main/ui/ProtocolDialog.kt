@@ -12,7 +12,7 @@ import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder
@@ -22,7 +22,7 @@ import com.garnovel.commonservice.component.bean.ProtocolBean
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.main.R
 import com.garnovel.passenger.common.callback2.DismissListener
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("ValidFragment")
 class ProtocolDialog() : BaseFragmentDialog() {
@@ -124,7 +124,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
     private fun clickUrlSpanListener(url: String) =
         object : URLSpan("") {
             override fun onClick(widget: View) {
-                a_2.c().g(IModuleWebViewService::class.java).startWebView(getDialogContext(), IModuleWebViewService.WebViewBuilder().setUrl(url).build())
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(getDialogContext(), IModuleWebViewService.WebViewBuilder().setUrl(url).build())
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -135,7 +135,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
 
     override fun convertView(holder: DialogViewHolder?, fragmentDialog: BaseFragmentDialog?) {
         holder?.let {
-            val builder = SpanUtils.builder("点击“同意”，即表示您同意上述内容及\n").apply {
+            val builder = SpanUtils().append("点击“同意”，即表示您同意上述内容及\n").apply {
                 setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             }
             protocolBeans.forEach { bean ->

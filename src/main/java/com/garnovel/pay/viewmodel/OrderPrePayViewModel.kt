@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -27,7 +27,7 @@ import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
 import com.garnovel.pay.display.PayAmountFormatter
 import com.garnovel.pay.networkapi.PayRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 
 class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
@@ -295,8 +295,8 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         val activity = activity
         if (activity != null) {
             val service =
-                a_2.c()
-                    .g(IModulePassengerWalletService::class.java)
+                ARouter.getInstance()
+                    .navigation(IModulePassengerWalletService::class.java)
             if (service != null) {
                 val selectCouponData = SelectCouponData()
                 selectCouponData.couponListJson = GsonUtil2.toJson(prePayInfo?.coupons)
@@ -371,22 +371,22 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         // label, "已抵扣 ", the formatted amount in the warning colour and bold, then " 元". Zero or
         // negative leaves the text unchanged.
         if (discountAmount > 0) {
-            val span = SpanUtils.create("")
+            val span = SpanUtils().append("")
 
             span.append(
                 activity!!.getString(R.string.label_my_coupon) + "已抵扣 ",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
             span.append(
                 AmountFormatter.format(discountAmount),
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_warning))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 .setBold()
 
             span.append(
                 " 元",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
-            couponText.set(span.build())
+            couponText.set(span.create())
         }
     }
 

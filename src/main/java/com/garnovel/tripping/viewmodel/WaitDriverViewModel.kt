@@ -11,7 +11,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateTimeUtil
@@ -95,7 +95,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     override fun initData() {
-        Logger.d("WaitDriverViewModel", "initData() called")
+        Logger.debug("WaitDriverViewModel", "initData() called")
     }
 
     interface WaitDriverListener {
@@ -205,7 +205,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     fun setOrderBean(scOrderBean: SCOrderBean) {
         // orderDetail!! requires setOrderDetail() to have been called first.
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "orderType =${orderDetail!!.orderType},eventcode=${orderDetail!!.eventCode}"
         )
@@ -248,9 +248,9 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             orderDetail?.isUpGrade ?: 0,
             true
         )
-        Logger.d("WaitDriverViewModel", "default text is $defaultText")
+        Logger.debug("WaitDriverViewModel", "default text is $defaultText")
         listener?.updateHintBox(5, defaultText)
-        Logger.d("WaitDriverViewModel", "eventCode = ${orderDetail?.eventCode}")
+        Logger.debug("WaitDriverViewModel", "eventCode = ${orderDetail?.eventCode}")
         // The previous order's destination marker is shown only for relay orders that are not yet
         // in service. A latitude or longitude of 0.0 counts as absent, and a parse failure is
         // caught.
@@ -265,7 +265,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 val lastDestLonViaGson = orderDetail?.lastDestLon?.toDouble() ?: 0.0
                 if (lastDestLatViaGson != 0.0 && lastDestLonViaGson != 0.0) {
                     val lastOrderDestinationLatlng = SCLatLng(lastDestLatViaGson, lastDestLonViaGson)
-                    Logger.d("WaitDriverViewModel", "lastOrderDestinationLatlng:$lastOrderDestinationLatlng")
+                    Logger.debug("WaitDriverViewModel", "lastOrderDestinationLatlng:$lastOrderDestinationLatlng")
                     listener?.run {
                         getInfoWindowView()?.let{resultView->
                             DataStatisticsTracker.track(
@@ -300,26 +300,23 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val day = timeSeconds / SECONDS_OF_1_DAY
         val hour = timeSeconds % SECONDS_OF_1_DAY / SECONDS_OF_1_HOUR
         val minute = timeSeconds % SECONDS_OF_1_HOUR / SECONDS_OF_1_MINUTE
-        hintBoxText.set(SpanUtils.of("")
+        hintBoxText.set(SpanUtils().append("")
             .append(day.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 天 ")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (hour < 10) "0$hour" else hour.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 时 ")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (minute < 10) "0$minute" else minute.toString())
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .relativeSize(1.667f)
-            .endSpan()
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
+            .setProportion(1.667f)
             .append(" 分")
-            .foregroundColor(ResourceUtil.getColor2(R.color.color_main))
-            .build())
+            .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
+            .create())
     }
 
     private fun buildHintText(
@@ -327,7 +324,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         upgradeType: Int,
         isOverThresholdTime: Boolean
     ): CharSequence {
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "isRelayNotService=$isRelayNotService," +
                     "isUpgrade=$upgradeType," +
@@ -405,12 +402,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     "接机：当航班延误＞60min，等待接驾MQTT文案变更"
                 )
                 val begin = "因您乘坐的航班延误，已为您将预约用车时间调整为"
-                SpanUtils.of(begin)
+                SpanUtils().append(begin)
                     .append(" ${TimeUtil.getFlightShowTime(orderDetail!!.appointmentTime)} ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("，请注意用车时间，我们将免费等候您，请放心！")
-                    .build()
+                    .create()
             }
             "4" -> {
                 DataStatisticsTracker.track(
@@ -419,12 +415,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     "接机：当航班延误≤60min，等待接驾MQTT文案变更"
                 )
                 val begin = "因您乘坐的航班延误，我们将最长免费等您"
-                SpanUtils.of(begin)
+                SpanUtils().append(begin)
                     .append(" ${orderDetail!!.flightFreeTimeForWait}分钟 ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("，若超时可能产生司机等待费。")
-                    .build()
+                    .create()
             }
             else -> {
                 ""
@@ -434,7 +429,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private val changeEndPointListener = {
         goSelectOrderAddress(getOrderDetailV2()) {
-            Logger.d("WaitDriverViewModel", "changeEndPointListener() $it")
+            Logger.debug("WaitDriverViewModel", "changeEndPointListener() $it")
             listener?.onEndPointChanged(it)
         }
     }
@@ -583,12 +578,12 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
         override fun onFailure(e: SCApiException?) {
             e?.printStackTrace()
-            Logger.d("WaitDriverViewModel", ThrowableUtils.toLogString(e))
+            Logger.debug("WaitDriverViewModel", ThrowableUtils.toLogString(e))
         }
     }
 
     fun zoomToSpan() {
-        Logger.d("WaitDriverViewModel", "zoomToSpan appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "zoomToSpan appointOrderStatus=$appointOrderStatus")
         when (appointOrderStatus) {
             0 -> {
                 // In status 0, the map is paused when the listener reports status code 0;
@@ -681,7 +676,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 }
                 // seconds left until the appointment time
                 val time = (millisUntilFinished - (Long.MAX_VALUE - millisUntil)) / 1000
-                Logger.d(
+                Logger.debug(
                     "WaitDriverViewModel",
                     "onTick time=$time,appointOrderStatus=$appointOrderStatus"
                 )
@@ -693,7 +688,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                         countdownMillis = 0
                         updateDisplayMode(time)
                     } else {
-                        Logger.d("WaitDriverViewModel", "onTick cancelCountDown")
+                        Logger.debug("WaitDriverViewModel", "onTick cancelCountDown")
                         cancelWaitTimer()
                         return
                     }
@@ -714,7 +709,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun startAppointTimer() {
         val alreadyPlayRecordTime = (System.currentTimeMillis() - viewStartTime)
-        Logger.d("WaitDriverViewModel", "differenceValue=$alreadyPlayRecordTime")
+        Logger.debug("WaitDriverViewModel", "differenceValue=$alreadyPlayRecordTime")
         val appointmentTime = orderDetail!!.appointmentTime
         // orderDetail.now is a server snapshot taken when setOrderDetail() ran. The time since
         // viewStartTime is added so that a later call still measures from the current moment.
@@ -722,11 +717,11 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val now = orderDetail!!.now + alreadyPlayRecordTime
         val showDriverGpsTime =
             if (orderDetail!!.showDriverGpsTime == null) 30 * 60 else orderDetail!!.showDriverGpsTime!!.toLong()
-        Logger.d(
+        Logger.debug(
             "WaitDriverViewModel",
             "startAppointTimerTask appointmentTime=$appointmentTime,now=$now,thresholdTime=$showDriverGpsTime"
         )
-        Logger.d("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=$appointOrderStatus")
         // If the appointment time has passed and eventCode is not "1020", the countdown is skipped
         // and status 1 is entered once. Otherwise the remaining millis start the wait timer, and
         // with eventCode "1020" this happens even after the time has passed.
@@ -734,14 +729,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             if (appointOrderStatus == 1) {
                 return
             }
-            Logger.d("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=1")
+            Logger.debug("WaitDriverViewModel", "startAppointTimerTask appointOrderStatus=1")
             appointOrderStatus = 1
-            val guideText: CharSequence = SpanUtils.of("行程即将开始，请在 ")
+            val guideText: CharSequence = SpanUtils().append("行程即将开始，请在 ")
                 .append(" " + FormatUtil.millis2Min(orderDetail!!.appointmentTime) + " ")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                .endSpan()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 .append(" 前赶到上车点。若您临时取消订单，可能需要支付取消费。")
-                .build()
+                .create()
             showInfoWindow(guideText, orderBean?.option?.infoWindowView)
         } else {
             countdownMillis = (appointmentTime - now).also {
@@ -763,64 +757,55 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             appointOrderStatus = 2
             val guideText: CharSequence
             if (orderDetail != null && orderDetail!!.isArrive == 1) {
-                guideText = SpanUtils.of("航班号")
+                guideText = SpanUtils().append("航班号")
                     .append(" " + (orderDetail!!.flightNo ?: "") + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 预约出发时间 ")
                     .append(" " + TimeUtil.getFlightShowTime(orderDetail!!.appointmentTime ?: 0) + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             } else if (orderDetail != null && orderDetail!!.isDepart == 1) {
-                guideText = SpanUtils.of("预约 ")
+                guideText = SpanUtils().append("预约 ")
                     .append(
                         " " +
                                 DateTimeUtil.formatDateWeekTime(orderDetail!!.appointmentTime) + " "
                     )
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("前往")
                     .append(" " + orderDetail!!.destinationPoint?.address!! + " ")
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             } else {
-                guideText = SpanUtils.of("预约出发时间 ")
+                guideText = SpanUtils().append("预约出发时间 ")
                     .append(
                         " " +
                                 DateTimeUtil.formatDateWeekTime(orderDetail!!.appointmentTime) + " "
                     )
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append(" 出发前")
                     .append((showDriverGpsTime / 60).toString())
-                    .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                    .endSpan()
+                    .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                     .append("分钟可看到司机位置")
-                    .build()
+                    .create()
             }
             showInfoWindow(guideText, listener?.getCallerView())
         } else {
             if (appointOrderStatus == 1) return
             Log.d("WaitDriverViewModel", "onTick appointOrderStatus = 1")
             appointOrderStatus = 1
-            val guideText: CharSequence = SpanUtils.of("行程即将开始，请在 ")
+            val guideText: CharSequence = SpanUtils().append("行程即将开始，请在 ")
                 .append(" " + FormatUtil.millis2Min(orderDetail!!.appointmentTime) + " ")
-                .foregroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                .endSpan()
+                .setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 .append(" 前赶到上车点。若您临时取消订单，可能需要支付取消费。")
-                .build()
+                .create()
             showInfoWindow(guideText, orderBean?.option?.infoWindowView)
         }
     }
@@ -864,13 +849,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     fun changeHintBoxText4ActualOrder(estimatedTime: Long) {
         if (orderDetail?.orderType == 1) {
-            Logger.d("WaitDriverViewModel", "changeHintBoxText4ActualOrder eventCode = ${orderDetail?.eventCode}")
+            Logger.debug("WaitDriverViewModel", "changeHintBoxText4ActualOrder eventCode = ${orderDetail?.eventCode}")
             // Only realtime orders (orderType 1) with eventCode "2010" update this hint.
             if (orderDetail?.eventCode != "2010") {
                 return
             }
             if (estimatedTime == 0L) {
-                Logger.d("WaitDriverViewModel", "estimatedTime=0")
+                Logger.debug("WaitDriverViewModel", "estimatedTime=0")
                 return
             }
             // More than 120 seconds of estimated time selects the over-threshold wording. Zero
@@ -882,15 +867,15 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             if (actualHintBoxText != null &&
                 actualHintBoxText!!.contains(orderDetail?.originPoint?.address ?: "")
             ) {
-                Logger.d("WaitDriverViewModel", "text need not be changed")
+                Logger.debug("WaitDriverViewModel", "text need not be changed")
                 return
             }
             if (actualHintBoxText != null && actualHintBoxText.toString() == text.toString()) {
-                Logger.d("WaitDriverViewModel", "text is same")
+                Logger.debug("WaitDriverViewModel", "text is same")
                 return
             }
             actualHintBoxText = text
-            Logger.d("WaitDriverViewModel", "text is set actualHintBoxText=$actualHintBoxText")
+            Logger.debug("WaitDriverViewModel", "text is set actualHintBoxText=$actualHintBoxText")
             // The posted block reads actualHintBoxText when it runs on the main thread, not when
             // it is posted.
             MainThreadHandler.post {
@@ -920,7 +905,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         // orderType 2 orders not yet in service.
         if (orderDetail?.isBehalf == 0) {
             if (orderDetail!!.orderType == 2 && !isOrderInService) {
-                Logger.d(
+                Logger.debug(
                     "WaitDriverViewModel",
                     "预约单{${orderDetail?.orderType}} && 司机没有开始服务,不显示乘客位置"
                 )
@@ -938,7 +923,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         val pushMsgInfo = orderDetail?.pushMsgInfo
         // Without pushMsgInfo nothing is restored, so no hint, timer or sctx is set up.
         if (pushMsgInfo != null) {
-            Logger.d("WaitDriverViewModel", "restoreEvent $pushMsgInfo")
+            Logger.debug("WaitDriverViewModel", "restoreEvent $pushMsgInfo")
             flightStatus = pushMsgInfo.flightStatus
             if (flightStatus == "2") {
                 getPage()?.requestWithCallback(
@@ -983,7 +968,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         points: MutableList<SCLatLng>,
         isNeedConnect: Boolean
     ) {
-        Logger.d("WaitDriverViewModel", "addAppointCarMove appointOrderStatus=$appointOrderStatus")
+        Logger.debug("WaitDriverViewModel", "addAppointCarMove appointOrderStatus=$appointOrderStatus")
         // Driver movement is drawn only in status 1. In status 0 or 2, incoming points are
         // discarded and lastPoint stays unchanged.
         if (appointOrderStatus != 1) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import router.core.api.facade.launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 private const val TAG = "BasePayViewModel"
 
@@ -83,7 +83,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
     private val payServiceLazy = lazy {
         // Resolved on first use. The lookup may return null, and callers then skip the service
         // call.
-        ServiceLocator.getInstance().getService(IModulePayService::class.java)
+        ARouter.getInstance().navigation(IModulePayService::class.java)
     }
 
     /**
@@ -220,7 +220,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "企业充值返现活动已过期"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 
@@ -229,7 +229,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "优惠券已过期，刷新支付页"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
                 // After the reset, asks the page to reload its payment info.
                 uiPageEvent("get_payment_info")
@@ -282,7 +282,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "充值活动已失效"
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 
@@ -291,7 +291,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                     TAG,
                     "其他支付异常，code=" + e.code + ",displayMessage=" + e.displayMessage
                 )
-                ToastUtils2.showToast(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
                 resetPayState()
             }
 
@@ -748,7 +748,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         }
         // Looked up directly instead of through payServiceLazy. Either may be null.
         val payService: IModulePayService? =
-            ServiceLocator.getInstance().getService(IModulePayService::class.java)
+            ARouter.getInstance().navigation(IModulePayService::class.java)
         depositPayParams.feeType = 1
         depositPayParams.payChannel = this.payChannel
 

@@ -2,11 +2,14 @@ package krpc.exchange4app.codec;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.garnovel.trip.triplcclient.callback.PushReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +24,7 @@ import krpc.triplcgtw.api.GtwQueryNavByPassengerRes;
 
 /** Gateway frames carry the trip messages through the codec and the message tables TraceSDK fills. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KrpcCodecTest {
 
     @Test

@@ -239,6 +239,12 @@ public final class Accounts {
         return uid == null ? null : byUid.get(uid);
     }
 
+    /** The account behind a janus access token, or null. */
+    public synchronized Account byAccessToken(String token) {
+        String uid = token == null ? null : accessTokens.get(token);
+        return uid == null ? null : byUid.get(uid);
+    }
+
     /** The account behind the call's credentials (janus access token or CAS token), or null. */
     public synchronized Account signedIn(GatewayCall call) {
         for (String token : call.credentials()) {

@@ -10,6 +10,8 @@
  * the state kept in memory (Accounts, PassengerConfig, ...). Requests are signed by the app
  * (SCSignInterceptor); the stand-in does not check signatures.
  *
+ * The long connection (key lcHost) is LongConnectionStandIn, started beside it.
+ *
  * A module area adds its endpoints in one class (see CasEndpoints) whose constructor calls
  * serve(path, endpoint) for each path that its jobs call; it is listed in the constructor below.
  */
@@ -52,6 +54,8 @@ public final class GatewayStandIn {
     private final Gson gson = new Gson();
     private final Accounts accounts = new Accounts();
     private final PassengerConfig config = new PassengerConfig();
+    private final LongConnectionStandIn longConnection = new LongConnectionStandIn(accounts);
+    private boolean longConnectionStarted;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -62,9 +66,19 @@ public final class GatewayStandIn {
         new ConfigEndpoints(this, config);
     }
 
-    /** Starts a stand-in on DEFAULT_PORT. */
+    /** Starts a stand-in on DEFAULT_PORT, with its long connection on LongConnectionStandIn.DEFAULT_PORT. */
     public static GatewayStandIn launch() throws IOException {
-        return new GatewayStandIn().start(DEFAULT_PORT);
+        return new GatewayStandIn().start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+    }
+
+    public synchronized GatewayStandIn startLongConnection(int port) throws IOException {
+        longConnection.start(port);
+        longConnectionStarted = true;
+        return this;
+    }
+
+    public LongConnectionStandIn longConnection() {
+        return longConnection;
     }
 
     public void serve(String path, Endpoint endpoint) {
@@ -87,6 +101,10 @@ public final class GatewayStandIn {
     }
 
     public synchronized void stop() {
+        if (longConnectionStarted) {
+            longConnection.stop();
+            longConnectionStarted = false;
+        }
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
@@ -199,8 +217,9 @@ public final class GatewayStandIn {
             }
         }
         standIn.accounts().printCodes(true);
-        standIn.start(DEFAULT_PORT);
-        System.out.println("gateway stand-in on " + standIn.baseUrl());
+        standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+        System.out.println("gateway stand-in on " + standIn.baseUrl() + ", long connection on "
+                + standIn.longConnection().address());
         Thread.currentThread().join();
     }
 }

@@ -1,0 +1,331 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): the long connection (host key lcHost,
+ * "127.0.0.1:<port>") that the app's krpc client (krpc.exchange4app.SharedClient, used by
+ * com.garnovel.triplcmsgpushsdk.TripLcMsgSdk) keeps open. It speaks the client's framing and
+ * messages with the client's own codec (KrpcCodec, KrpcMessages): the handshake that agrees the
+ * AES session key, the token check (the janus access tokens of Accounts), heartbeats, and the trip
+ * pushes (MessageReceivedReq, service 98502) that a test asks for.
+ *
+ * The handshake key is RSA: the client encrypts its key with the public key it is configured
+ * with, which must be this stand-in's publicKey() (the key written in the app belongs to a server
+ * that is not here).
+ */
+package com.garnovel.standin;
+
+import com.garnovel.triplcmsgpushclient.api.MessageReceivedReq;
+import com.garnovel.triplcmsgpushclient.api.MessageReceivedRes;
+import com.garnovel.triplcmsgpushclient.api.Notify;
+import com.google.gson.Gson;
+import com.google.protobuf.MessageLite;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
+
+import krpc.exchange4app.codec.KrpcCodec;
+import krpc.exchange4app.codec.KrpcMessages;
+import krpc.exchange4app.codec.KrpcPackage;
+import krpc.exchange4app.proto.GtwShakeHandsReq;
+import krpc.exchange4app.proto.GtwShakeHandsRes;
+import krpc.exchange4app.proto.GtwVerifyTokenReq;
+import krpc.exchange4app.proto.GtwVerifyTokenRes;
+import krpc.exchange4app.proto.StopReq;
+import krpc.exchange4app.proto.StopRes;
+import krpc.exchange4app.utils.Aes;
+import krpc.exchange4app.utils.CryptUtils;
+import krpc.rpc.core.proto.RpcMeta;
+
+public final class LongConnectionStandIn {
+
+    public static final int DEFAULT_PORT = 18082;
+    /** The shared client's common gateway service (handshake, stop). */
+    static final int COMMON_SERVICE = 8;
+    /** TripLcMsgSdk's gateway and push services. */
+    static final int TRIP_SERVICE = 985;
+    static final int TRIP_PUSH_SERVICE = 98502;
+    /** Answered to a token that belongs to nobody; TripLcMsgSdk asks for a new token on it. */
+    static final int TOKEN_INVALID = -985001;
+
+    /** One client connection. */
+    public final class Connection {
+        final Socket socket;
+        volatile String aesKey = "";
+        volatile String uid;
+        final List<MessageReceivedRes> acks = new CopyOnWriteArrayList<>();
+
+        Connection(Socket socket) {
+            this.socket = socket;
+        }
+
+        public String uid() {
+            return uid;
+        }
+
+        synchronized void send(KrpcPackage pkg) throws Exception {
+            send(pkg, 0);
+        }
+
+        /**
+         * The client reads a response's return code from the frame head (KrpcMessages
+         * genResMessage), which KrpcCodec.encode leaves at 0; this writes it there.
+         */
+        synchronized void send(KrpcPackage pkg, int retCode) throws Exception {
+            boolean encrypt = pkg.message != null && !aesKey.isEmpty();
+            byte[] head = RpcMeta.newBuilder()
+                    .setDirection(RpcMeta.Direction.valueOf(pkg.direction))
+                    .setServiceId(pkg.serviceId)
+                    .setMsgId(pkg.msgId)
+                    .setSequence(pkg.sequence)
+                    .setEncrypt(encrypt ? 1 : 0)
+                    .setRetCode(retCode)
+                    .build().toByteArray();
+            byte[] body = pkg.message == null ? new byte[0] : pkg.message.toByteArray();
+            if (encrypt) {
+                body = Aes.encrypt(body, aesKey);
+            }
+            // one write a frame: the client reads the 8-byte frame head in a single read
+            ByteArrayOutputStream frame = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(frame);
+            out.write('K');
+            out.write('R');
+            out.writeShort(head.length);
+            out.writeInt(head.length + body.length);
+            out.write(head);
+            out.write(body);
+            socket.getOutputStream().write(frame.toByteArray());
+            socket.getOutputStream().flush();
+        }
+    }
+
+    private final Accounts accounts;
+    private final KrpcMessages messages = new KrpcMessages();
+    /** Decodes the client's frames; answers are written by Connection.send. */
+    private final KrpcCodec codec = new KrpcCodec(messages);
+    private final KeyPair keys;
+    private final List<Connection> connections = new CopyOnWriteArrayList<>();
+    private final AtomicInteger sequence = new AtomicInteger(1);
+    private ServerSocket server;
+
+    LongConnectionStandIn(Accounts accounts) {
+        this.accounts = accounts;
+        // the client's requests are this side's incoming "pushes", its answers to our pushes our
+        // "normal" responses
+        messages.initPushMsg(COMMON_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class);
+        messages.initPushMsg(TRIP_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class);
+        messages.initPushMsg(TRIP_SERVICE, 2, GtwVerifyTokenReq.class, GtwVerifyTokenRes.class);
+        messages.initPushMsg(COMMON_SERVICE, 10004, StopReq.class, StopRes.class);
+        messages.initNormalMsg(TRIP_PUSH_SERVICE, 1, MessageReceivedReq.class, MessageReceivedRes.class);
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            keys = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The RSA public key (X.509, Base64) that clients must encrypt their handshake key with. */
+    public String publicKey() {
+        return Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+    }
+
+    synchronized void start(int port) throws IOException {
+        server = new ServerSocket(port, 50, InetAddress.getByName(GatewayStandIn.HOST));
+        Thread acceptor = new Thread(this::accept, "long-connection-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    /** "127.0.0.1:port", the value of the lcHost key. */
+    public String address() {
+        return GatewayStandIn.HOST + ":" + server.getLocalPort();
+    }
+
+    synchronized void stop() {
+        try {
+            if (server != null) {
+                server.close();
+            }
+        } catch (IOException ignored) {
+            // closing anyway
+        }
+        for (Connection connection : connections) {
+            close(connection);
+        }
+        connections.clear();
+    }
+
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Connection connection = new Connection(socket);
+                connections.add(connection);
+                Thread reader = new Thread(() -> read(connection), "long-connection-stand-in-conn");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void read(Connection connection) {
+        try {
+            DataInputStream in = new DataInputStream(connection.socket.getInputStream());
+            while (true) {
+                byte[] head = new byte[8];
+                in.readFully(head);
+                int length = ((head[4] & 0xff) << 24) | ((head[5] & 0xff) << 16) | ((head[6] & 0xff) << 8) | (head[7] & 0xff);
+                byte[] frame = new byte[8 + length];
+                System.arraycopy(head, 0, frame, 0, 8);
+                in.readFully(frame, 8, length);
+                KrpcPackage pkg;
+                try {
+                    pkg = codec.decode(frame, connection.aesKey);
+                } catch (Exception e) {
+                    System.err.println("long connection stand-in: " + e.getMessage());
+                    continue;
+                }
+                answer(connection, pkg);
+            }
+        } catch (Exception e) {
+            // the client went away
+        } finally {
+            close(connection);
+        }
+    }
+
+    private void answer(Connection connection, KrpcPackage pkg) throws Exception {
+        if (messages.isHeartBeat(pkg)) {
+            if (pkg.direction == 1) {
+                connection.send(pkg.newResponse(null));
+            }
+            return;
+        }
+        if (pkg.direction == 2) {
+            if (pkg.message instanceof MessageReceivedRes) {
+                connection.acks.add((MessageReceivedRes) pkg.message);
+            }
+            return;
+        }
+        MessageLite message = pkg.message;
+        if (message instanceof GtwShakeHandsReq) {
+            // the reply still goes out without encryption; the session key holds from the next frame
+            String clientKey = new String(rsaDecrypt(CryptUtils.Base64Helper.decode(((GtwShakeHandsReq) message).getClientKey())));
+            String sessionKey = Aes.makeSecretKey();
+            GtwShakeHandsRes res = GtwShakeHandsRes.newBuilder()
+                    .setRetCode(0)
+                    .setCurrentTime(String.valueOf(System.currentTimeMillis()))
+                    .setServerKey(CryptUtils.Base64Helper.encode(Aes.encrypt(sessionKey.getBytes(), clientKey)))
+                    .build();
+            connection.send(pkg.newResponse(res));
+            connection.aesKey = sessionKey;
+        } else if (message instanceof GtwVerifyTokenReq) {
+            Accounts.Account account = accounts.byAccessToken(((GtwVerifyTokenReq) message).getAccessToken());
+            connection.uid = account == null ? null : account.uid;
+            int retCode = account == null ? TOKEN_INVALID : 0;
+            connection.send(pkg.newResponse(GtwVerifyTokenRes.newBuilder()
+                    .setRetCode(retCode)
+                    .setRetMsg(account == null ? "token invalid" : "success")
+                    .build()), retCode);
+        } else if (message instanceof StopReq) {
+            connection.send(pkg.newResponse(StopRes.newBuilder().build()));
+            close(connection);
+        }
+    }
+
+    private byte[] rsaDecrypt(byte[] data) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+        return cipher.doFinal(data);
+    }
+
+    private void close(Connection connection) {
+        connections.remove(connection);
+        try {
+            connection.socket.close();
+        } catch (IOException ignored) {
+            // closed anyway
+        }
+    }
+
+    /** The connections whose token check named this user. */
+    public List<Connection> connectionsOf(String uid) {
+        List<Connection> list = new ArrayList<>();
+        for (Connection connection : connections) {
+            if (uid.equals(connection.uid)) {
+                list.add(connection);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Pushes one notify (event code and message text) to every connection of the user; returns how
+     * many it reached.
+     */
+    public int push(String uid, int eventCode, String message) {
+        int reached = 0;
+        for (Connection connection : connectionsOf(uid)) {
+            KrpcPackage pkg = new KrpcPackage();
+            pkg.direction = 1;
+            pkg.serviceId = TRIP_PUSH_SERVICE;
+            pkg.msgId = 1;
+            pkg.sequence = sequence.getAndIncrement();
+            pkg.message = MessageReceivedReq.newBuilder()
+                    .setUid(uid)
+                    .setPlatform(1)
+                    .addNotify(Notify.newBuilder().setEventCode(eventCode).setMessage(message).build())
+                    .build();
+            try {
+                connection.send(pkg);
+                reached++;
+            } catch (Exception e) {
+                close(connection);
+            }
+        }
+        return reached;
+    }
+
+    /**
+     * Pushes an order event in the shape that the receiver reads (ReviceBean: e event, o order,
+     * t time, c, p parameters, msgId) under the same event code.
+     */
+    public int pushOrderEvent(String uid, String orderId, int event, Map<String, Object> param) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("e", String.valueOf(event));
+        bean.put("o", orderId);
+        bean.put("t", String.valueOf(System.currentTimeMillis()));
+        bean.put("c", "0");
+        bean.put("p", param == null ? new LinkedHashMap<>() : param);
+        bean.put("msgId", UUID.randomUUID().toString());
+        return push(uid, event, new Gson().toJson(bean));
+    }
+
+    /** The answers that the user's clients gave to pushes, oldest first. */
+    public List<MessageReceivedRes> acks(String uid) {
+        List<MessageReceivedRes> list = new ArrayList<>();
+        for (Connection connection : connectionsOf(uid)) {
+            list.addAll(connection.acks);
+        }
+        return list;
+    }
+}

@@ -233,7 +233,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
         val rxPermission = RxPermissions(this)
         // INTERNET and ACCESS_NETWORK_STATE are granted at install, and WRITE_SETTINGS cannot be
         // granted from the runtime dialog, so the prompt covers only the others.
-        rxPermission.m(Manifest.permission.ACCESS_NETWORK_STATE
+        rxPermission.request(Manifest.permission.ACCESS_NETWORK_STATE
                 , Manifest.permission.INTERNET
                 , Manifest.permission.CALL_PHONE
                 , Manifest.permission.READ_PHONE_STATE

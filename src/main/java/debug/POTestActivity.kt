@@ -28,7 +28,7 @@ class POTestActivity : BaseActivity() {
         Logger.debug(TAG, "request permission")
         val rxPermission = RxPermissions(this)
         // Results go to a consumer that discards them, so a denial changes nothing here.
-        rxPermission.n(Manifest.permission.WRITE_EXTERNAL_STORAGE
+        rxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE
                 , Manifest.permission.GET_TASKS
                 , Manifest.permission.READ_PHONE_STATE
                 , Manifest.permission.ACCESS_FINE_LOCATION).Z(PermissionResultConsumer)

@@ -18,8 +18,8 @@ object FlutterViewHelper {
     }
 
     fun detachFlutterView(flutterView: FlutterView?, flutterEngine: FlutterEngine) {
-        flutterView?.o()
-        flutterEngine.j().b()
+        flutterView?.detachFromFlutterEngine()
+        flutterEngine.lifecycleChannel.appIsInactive()
     }
 
     /**
@@ -28,7 +28,7 @@ object FlutterViewHelper {
      */
     fun attachFlutterView(flutterView: FlutterView?, flutterEngine: FlutterEngine) {
         flutterView?.attachToFlutterEngine(flutterEngine)
-        flutterEngine.j().d()
+        flutterEngine.lifecycleChannel.appIsResumed()
     }
 
 }

@@ -193,7 +193,7 @@ public class ImageSaveHelper {
 
         baseFragmentDialog.dismiss();
 
-        new RxPermissions(activity).m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .Z(aBoolean -> saveImageFromUrl(activity, mediaUrl, aBoolean));
     }
 

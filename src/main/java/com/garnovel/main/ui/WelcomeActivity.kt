@@ -188,7 +188,7 @@ class WelcomeActivity : BaseActivity() {
     private fun requestPermission() {
         Logger.debug("BaseActivity", "request permission")
         val rxPermissions = RxPermissions(this)
-        rxPermissions.n(
+        rxPermissions.requestEach(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.GET_TASKS,
             Manifest.permission.READ_PHONE_STATE,

@@ -154,11 +154,11 @@ public class RecordChannelHandler implements MethodChannel.MethodCallHandler, Re
                 // Needs an attached activity; with none set, the permission check cannot run.
                 RxPermissions rxPermission = new RxPermissions(activity);
                 // When the permission is already granted, the reply is "1" without asking.
-                if (rxPermission.g(Manifest.permission.RECORD_AUDIO)) {
+                if (rxPermission.isGranted(Manifest.permission.RECORD_AUDIO)) {
                     result.success("1");
                 } else {
-                    rxPermission.m(Manifest.permission.RECORD_AUDIO)
-                            .Z(recordAudioPermission -> reportPermission(recordAudioPermission));
+                    rxPermission.request(Manifest.permission.RECORD_AUDIO)
+                            .subscribe(recordAudioPermission -> reportPermission(recordAudioPermission));
                 }
             }
             break;

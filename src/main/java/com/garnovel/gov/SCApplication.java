@@ -171,7 +171,7 @@ public class SCApplication
       registerLoginListener();
       GatewayConfig gatewayConfig = GatewayConfig.getInstance();
       // The environment is set before init so the gateway starts against the chosen environment.
-      gatewayConfig.setEnvironment(AppEnvironmentConfig.getCurrentEnvironment());
+      gatewayConfig.setGateway(AppEnvironmentConfig.getEnvironmentOrDefault());
       gatewayConfig.init(this);
       initRefreshLayout();
       MainServiceManager.INSTANCE.init();

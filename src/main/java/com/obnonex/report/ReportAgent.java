@@ -119,7 +119,7 @@ public class ReportAgent {
             } else {
                 AppContext.init(paramApplication);
                 context = paramApplication.getApplicationContext();
-                ReportConfig.getInstance().applyConfig(paramSCReportConfig);
+                ReportConfig.getInstance().setInstance(paramSCReportConfig);
                 if (ReportConfig.getInstance().isConfigured()) {
                     eventSender.initializeWithParams(paramApplication, commonParams);
                 }

@@ -107,7 +107,7 @@ public class ReportRecorder {
   }
 
   private void saveRecordFileCount() {
-    SharedPreferences.Editor edit = ReportPrefs.getEditor(context);
+    SharedPreferences.Editor edit = ReportPrefs.edit2(context);
     edit.putInt("CUR_RECORD_FILE_RECORD_COUNT", curRecordFileRecordCount);
     edit.apply();
   }
@@ -180,7 +180,7 @@ public class ReportRecorder {
         File traceFile = new File(ReportStore.getInstance().getAnrDir(context), traceFileName);
         ReportStore.getInstance().appendLine(traceFile, json);
         markAnrFile(traceFileName);
-        ReportUploader.getInstance(context).uploadAnrFiles();
+        ReportUploader.getInstance(context).uploadTypeTwo();
         break;
 
       case 5:
@@ -188,7 +188,7 @@ public class ReportRecorder {
         File errorFile = new File(ReportStore.getInstance().getErrorDir(context), errorFileName);
         ReportStore.getInstance().appendLine(errorFile, json);
         markErrorFile(errorFileName);
-        ReportUploader.getInstance(context).uploadErrorFiles();
+        ReportUploader.getInstance(context).uploadTypeOne();
         break;
 
       case 6:
@@ -200,7 +200,7 @@ public class ReportRecorder {
         curLogRecordFileRecordCount++;
         if (isLogFileReportable() || ReportStore.getInstance().isOversized(logFile)) {
           rotateLogFile();
-          ReportUploader.getInstance(context).uploadLogFiles();
+          ReportUploader.getInstance(context).uploadTypeThree();
         } else {
           saveLogRecordFileCount();
         }
@@ -212,7 +212,7 @@ public class ReportRecorder {
         curLogRecordFileRecordCount++;
         if (isLogFileReportable() || ReportStore.getInstance().isOversized(logFile)) {
           rotateLogFile();
-          ReportUploader.getInstance(context).uploadLogFiles();
+          ReportUploader.getInstance(context).uploadTypeThree();
         } else {
           saveLogRecordFileCount();
         }
@@ -401,7 +401,7 @@ public class ReportRecorder {
   }
 
   private void saveLogRecordFileCount() {
-    SharedPreferences.Editor edit = ReportPrefs.getEditor(context);
+    SharedPreferences.Editor edit = ReportPrefs.edit2(context);
     edit.putInt("CUR_LOG_RECORD_FILE_RECORD_COUNT", curLogRecordFileRecordCount);
     edit.apply();
   }
@@ -468,7 +468,7 @@ public class ReportRecorder {
       @Override
       public void run() {
         rotateLogFile();
-        ReportUploader.getInstance(context).uploadLogFiles();
+        ReportUploader.getInstance(context).uploadTypeThree();
       }
     });
   }

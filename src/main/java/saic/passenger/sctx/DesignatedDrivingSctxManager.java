@@ -14,7 +14,7 @@ import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceSearch;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
-import com.obnonex.network.http.ApiCallback;
+import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 import com.garnovel.sxtccore.util.LoopJob;
 import com.garnovel.sxtccore.util.SCLogUtil;
@@ -448,7 +448,7 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
                 2, getOrderId(), getCarService());
 
         final WeakReference<BaseSctxManager> weakSelf = new WeakReference<>(this);
-        ApiCallback<SCQueryDriverLocationResponse> callback = new ApiCallback<SCQueryDriverLocationResponse>() {
+        HttpCallback<SCQueryDriverLocationResponse> callback = new HttpCallback<SCQueryDriverLocationResponse>() {
             @Override
             protected void onResponse(SCQueryDriverLocationResponse response) {
                 SCLogUtil.getInstance().d(TAG,

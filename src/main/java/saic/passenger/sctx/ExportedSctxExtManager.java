@@ -2,8 +2,8 @@ package saic.passenger.sctx;
 
 import android.content.Context;
 
-import com.obnonex.network.http.ApiCallback;
-import com.obnonex.network.http.RequestInterceptor;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.RequestListener2;
 import com.garnovel.sxtccore.passenger.bean.SCMessage;
 import com.garnovel.sxtccore.util.SCLogUtil;
 
@@ -50,7 +50,7 @@ public class ExportedSctxExtManager extends BaseSctxManager {
         exportedSctxManager.setDriverLocationProvider(new DriverLocationProvider() {
             @Override
             public Disposable queryDriverLocation(SCQueryDriverLocationRequest request,
-                                                  RequestInterceptor interceptor, ApiCallback<SCQueryDriverLocationResponse> callback) {
+                                                  RequestListener2 interceptor, HttpCallback<SCQueryDriverLocationResponse> callback) {
                 // Forwards the interceptor as given, unlike DesignatedDrivingSctxManager, which
                 // passes null.
                 return RequestFactory.INSTANCE.queryDriverLocation(request, interceptor, callback);

@@ -1,11 +1,11 @@
 package com.garnovel.ad.data;
 
-import com.obnonex.network.http.ApiCallback;
+import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.RequestBuilder;
-import com.obnonex.network.http.RequestListener;
+import com.obnonex.network.http.RequestListener2;
 import com.obnonex.network.http.SCRequestMethod;
-import com.obnonex.network.http.config.HostConfig;
+import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.model.SCBaseResponse;
 import com.garnovel.ad.networkapi.request.SCReportDeviceAppInfoRequest;
 import com.garnovel.ad.networkapi.request.SCReportRequest;
@@ -21,12 +21,12 @@ public final class AdApi {
     /**
      * 曝光点击上报接口
      */
-    public Disposable report(SCReportRequest request, RequestListener listener,
-                                                    ApiCallback<SCBaseResponse> apiCallBack) {
+    public Disposable report(SCReportRequest request, RequestListener2 listener,
+                                                    HttpCallback<SCBaseResponse> apiCallBack) {
 
         // The host is looked up on every call under the "adx" key, so a host change applies from
         // the next request.
-        String host = HostConfig.getInstance().getHost("adx");
+        String host = GatewayConfig.getInstance().getUrl("adx");
 
         String url = host + "/ad/report";
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
@@ -44,9 +44,9 @@ public final class AdApi {
     /**
      * 请求轮播广告接口
      */
-    public Disposable requestSlideShowAd(SCRequestSlideShowAdRequest request, RequestListener listener,
-                                               ApiCallback<SCRequestSlideShowAdResponse> apiCallBack) {
-        String host = HostConfig.getInstance().getHost("adx");
+    public Disposable requestSlideShowAd(SCRequestSlideShowAdRequest request, RequestListener2 listener,
+                                               HttpCallback<SCRequestSlideShowAdResponse> apiCallBack) {
+        String host = GatewayConfig.getInstance().getUrl("adx");
 
         // The signature is sent in the query string and also inside the request body set below.
         String url = host + "/ad/requestSlideShowAd?signature=" +  request.getSignature();
@@ -62,10 +62,10 @@ public final class AdApi {
     /**
      * 用户应用列表上报接口
      */
-    public Disposable reportDeviceAppInfo(SCReportDeviceAppInfoRequest request, RequestListener listener,
-                                                  ApiCallback<SCReportDeviceAppInfoResponse> apiCallBack) {
+    public Disposable reportDeviceAppInfo(SCReportDeviceAppInfoRequest request, RequestListener2 listener,
+                                                  HttpCallback<SCReportDeviceAppInfoResponse> apiCallBack) {
 
-        String host = HostConfig.getInstance().getHost("adx");
+        String host = GatewayConfig.getInstance().getUrl("adx");
 
         String url = host + "/ad/reportDeviceAppInfo";
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);

@@ -18,6 +18,14 @@ import org.aspectj.lang.annotation.Before
 @Aspect
 class AspectAOPUtils {
 
+    companion object {
+        // The singleton that the AspectJ weaver gives an aspect; woven call sites reach it here.
+        private val instance = AspectAOPUtils()
+
+        @JvmStatic
+        fun aspectOf(): AspectAOPUtils = instance
+    }
+
     private var curActivityName = ""
 
     /**

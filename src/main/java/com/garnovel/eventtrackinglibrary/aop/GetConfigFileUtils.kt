@@ -48,11 +48,11 @@ object GetConfigFileUtils {
      * 获取文件的json字符串
      * */
     fun getFile(url: String) {
-        RequestFactory.getFile(url, null, object : HttpCallback<String>() {
+        RequestFactory.getFile(url, null, object : HttpCallback<String?>() {
             override fun onFailure(e: SCApiException?) {
                 LogUtils.i("error： " + e?.displayMessage)
             }
-            override fun onResponse(response: String) {
+            override fun onResponse(response: String?) {
                 if (!response.isNullOrBlank()) {
                     try {
                         SPHelper.putString("json_file_key", response)

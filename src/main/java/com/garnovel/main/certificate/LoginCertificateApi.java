@@ -34,6 +34,6 @@ public final class LoginCertificateApi {
 
         // httpCallback is handed to enqueue. The caller gets back the result of Y() on the
         // enqueued call.
-        return requestExecutor.enqueue(requestBuilder, httpCallback).Y();
+        return requestExecutor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

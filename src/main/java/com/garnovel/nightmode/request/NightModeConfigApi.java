@@ -27,6 +27,6 @@ public final class NightModeConfigApi {
         // request.
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener2);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

@@ -42,7 +42,7 @@ public final class PlaceOrderApi {
     public Disposable getCarUseScene(SCGetCarUseSceneRequest request, RequestListener2 requestListener, HttpCallback<SCGetCarUseSceneResponse> callback) {
         // The base URL is looked up on every call, so a gateway config change affects the next
         // request. The key "integrate" selects the host, and the path is appended to it.
-        String url = GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/config/getCarUseScene";
+        String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/config/getCarUseScene";
         RequestBuilder<SCGetCarUseSceneRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(request);
         // A fresh executor per call keeps each caller's listener tied to its own request only.
@@ -63,7 +63,7 @@ public final class PlaceOrderApi {
             , RequestListener2 requestListener, HttpCallback<SCBindInivtCodeResponse> callback) {
         // The host key "trip" and the path prefix "/trip" must stay consistent if either is
         // renamed.
-        String url = GatewayConfig.getInstance().getBaseUrl("trip") + "/trip/v1/p/order/bindInviteCode";
+        String url = GatewayConfig.getInstance().getUrl("trip") + "/trip/v1/p/order/bindInviteCode";
         RequestBuilder<SCBindInivtCodeRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(new SCBindInivtCodeRequest(orderId, inviteCode));
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -80,7 +80,7 @@ public final class PlaceOrderApi {
             , HttpCallback<SCGetCompleteAppEntranceCardResponse> callback) {
         // The host key is "candlebiz" but the path prefix is "candlebizgtw". They differ on
         // purpose and are not interchangeable.
-        String url = GatewayConfig.getInstance().getBaseUrl("candlebiz") + "/candlebizgtw/v1/getCompleteAppEntranceCard";
+        String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/getCompleteAppEntranceCard";
         RequestBuilder<SCGetCompleteAppEntranceCardRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(new SCGetCompleteAppEntranceCardRequest(entranceId));
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -94,7 +94,7 @@ public final class PlaceOrderApi {
     public Disposable queryNearByBubble(SCQueryNearByBubbleRequest request, RequestListener2 requestListener
             , HttpCallback<SCQueryNearByBubbleResponse> callback) {
         // Same host key and path prefix pairing as the entrance card request.
-        String url = GatewayConfig.getInstance().getBaseUrl("candlebiz") + "/candlebizgtw/v1/queryNearByBubble";
+        String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/queryNearByBubble";
         RequestBuilder<SCQueryNearByBubbleRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -106,7 +106,7 @@ public final class PlaceOrderApi {
             , HttpCallback<SCQueryAppNavigationBarResponse> callback) {
         // The host key "cmsexternal" maps to the "/external" path prefix, not a prefix of the same
         // name.
-        String url = GatewayConfig.getInstance().getBaseUrl("cmsexternal") + "/external/v1/frontbusiness/queryAppNavigationBar";
+        String url = GatewayConfig.getInstance().getUrl("cmsexternal") + "/external/v1/frontbusiness/queryAppNavigationBar";
         RequestBuilder<SCQueryAppNavigationBarRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(new SCQueryAppNavigationBarRequest(cityCode));
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -117,7 +117,7 @@ public final class PlaceOrderApi {
     public Disposable queryPrePaymentInfo(String orderId, int busType, RequestListener2 requestListener, HttpCallback<SCQueryPrePaymentInfoResponse> callback) {
         // Payment gateway host. The body carries the order id together with busType as given by
         // the caller.
-        String url = GatewayConfig.getInstance().getBaseUrl("pay") + "/pay/v1/queryPrePaymentInfo";
+        String url = GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryPrePaymentInfo";
         RequestBuilder<SCQueryPrePaymentInfoRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(new SCQueryPrePaymentInfoRequest(orderId, busType));
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -127,7 +127,7 @@ public final class PlaceOrderApi {
 
     public Disposable predictDest(SCPredictDestRequest request, RequestListener2 requestListener, HttpCallback<SCPredictDestResponse> callback) {
         // The caller builds the whole request body, so this method adds no defaults.
-        String url = GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/order/predictDest";
+        String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/order/predictDest";
         RequestBuilder<SCPredictDestRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -137,7 +137,7 @@ public final class PlaceOrderApi {
 
     public Disposable queryOptimizationLocation(SCQueryOptimizationLocationRequest request, RequestListener2 requestListener, HttpCallback<SCQueryOptimizationLocationResponse> callback) {
         // Same integrate host as predictDest, but under the "/p/address" path.
-        String url = GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/p/address/queryOptimizationLocation";
+        String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/address/queryOptimizationLocation";
         RequestBuilder<SCQueryOptimizationLocationRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
@@ -152,7 +152,7 @@ public final class PlaceOrderApi {
      */
     public Disposable fallRedEnvelope(String orderId, RequestListener2 requestListener, HttpCallback<SCFallRedEnvelopeResponse> callback) {
         // Only the order id is sent.
-        String url = GatewayConfig.getInstance().getBaseUrl("candlebiz") + "/candlebizgtw/v1/fallRedEnvelope";
+        String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/fallRedEnvelope";
         RequestBuilder<SCFallRedEnvelopeRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
         builder.setBody(new SCFallRedEnvelopeRequest(orderId));
         RequestExecutor requestExecutor = new RequestExecutor();

@@ -37,7 +37,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 取消注册推送token
@@ -51,7 +51,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 通知停推token
@@ -67,7 +67,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 判断是否已停推
@@ -81,7 +81,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 恢复推送
@@ -94,7 +94,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
 }

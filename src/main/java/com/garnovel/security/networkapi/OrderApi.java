@@ -1,9 +1,9 @@
 package com.garnovel.security.networkapi;
 
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.HttpClient;
-import com.obnonex.network.http.HttpListener;
-import com.obnonex.network.http.HttpRequest;
+import com.obnonex.network.http.RequestExecutor;
+import com.obnonex.network.http.RequestListener2;
+import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.SCRequestMethod;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.garnovel.security.bean.request.SCMarkAlarmRequest;
@@ -27,17 +27,17 @@ public class OrderApi {
     /**
      * 查询订单详情
      */
-    public Disposable queryOrderDetail(SCQueryOrderDetailByDriverRequest request, HttpListener listener, final HttpCallback<SCQueryOrderDetailByDriverResponse> responseIntent) {
+    public Disposable queryOrderDetail(SCQueryOrderDetailByDriverRequest request, RequestListener2 listener, final HttpCallback<SCQueryOrderDetailByDriverResponse> responseIntent) {
         // The "order" gateway base URL is read on every call, so a change in GatewayConfig takes
         // effect on the next request.
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/d/order/detail";
 
-        HttpRequest request1 = new HttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
 
         request1.setBody(request);
 
         // A new client per call keeps this listener from being attached to any other request.
-        HttpClient httpClient = new HttpClient();
+        RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
         // subscribe() with no consumers only starts the request, and results go to responseIntent.
         // The caller owns the returned Disposable and must keep it to stop the subscription.
@@ -47,14 +47,14 @@ public class OrderApi {
     /**
      * mark the alarm order
      */
-    public Disposable markAlarm(SCMarkAlarmRequest request, HttpListener listener, HttpCallback<SCMarkAlarmResponse> responseIntent) {
+    public Disposable markAlarm(SCMarkAlarmRequest request, RequestListener2 listener, HttpCallback<SCMarkAlarmResponse> responseIntent) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/markAlarm";
 
-        HttpRequest request1 = new HttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
 
         request1.setBody(request);
 
-        HttpClient httpClient = new HttpClient();
+        RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
         return httpClient.enqueue(request1, responseIntent).subscribe();
     }
@@ -62,16 +62,16 @@ public class OrderApi {
     /**
      * query driver location
      */
-    public Disposable queryDriverLocation(String driverUuid, HttpListener listener, HttpCallback<SCQueryDriverLocationResponse> responseIntent) {
+    public Disposable queryDriverLocation(String driverUuid, RequestListener2 listener, HttpCallback<SCQueryDriverLocationResponse> responseIntent) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/driver/location";
 
-        HttpRequest request1 = new HttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
 
         // driverUuid is wrapped into the body as given; this method does not check it for null or
         // empty.
         request1.setBody(new SCQueryDriverLocationRequest(driverUuid));
 
-        HttpClient httpClient = new HttpClient();
+        RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
         return httpClient.enqueue(request1, responseIntent).subscribe();
     }
@@ -79,13 +79,13 @@ public class OrderApi {
     /**
      * query the order urgency information
      */
-    public Disposable queryOrderUrgency(HttpListener listener, HttpCallback<SCQueryOrderForRecent24HoursResponse> responseIntent) {
+    public Disposable queryOrderUrgency(RequestListener2 listener, HttpCallback<SCQueryOrderForRecent24HoursResponse> responseIntent) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/queryOrderUrgency";
 
-        HttpRequest request1 = new HttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
 
         // No body is set, so this request posts only to the URL.
-        HttpClient httpClient = new HttpClient();
+        RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
         return httpClient.enqueue(request1, responseIntent).subscribe();
     }

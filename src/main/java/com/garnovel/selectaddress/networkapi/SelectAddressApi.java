@@ -53,7 +53,7 @@ public final class SelectAddressApi {
         // The listener is attached before enqueue, so it is already registered when the request
         // starts. A fresh executor per call keeps listeners from piling up across requests.
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public final class SelectAddressApi {
         requestBuilder.setBody(new SCGetPatchWayCountsRequest(flightCity));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SelectAddressApi {
         requestBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     @NonNull
@@ -114,7 +114,7 @@ public final class SelectAddressApi {
         requestBuilder.setBody(new SCGetTerminalRequest(flightCity));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder,httpCallback).Y();
+        return executor.enqueue(requestBuilder,httpCallback).subscribe();
     }
 
     @NonNull
@@ -130,6 +130,6 @@ public final class SelectAddressApi {
         requestBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

@@ -64,7 +64,7 @@ public final class TrippingApi {
     // The base URL is looked up per service key on every call, and the path is joined by plain
     // concatenation, so each path starts with '/' and must belong to that key's service.
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/changeDestination";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/changeDestination";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     // A new executor per call keeps one call's listener from reaching another call.
@@ -81,7 +81,7 @@ public final class TrippingApi {
    */
   public Disposable checkDestChange(String orderNo, String destinationId, RequestListener2 requestListener,
       HttpCallback<SCCheckChangeDestinationResponse> completion) {
-    final String url = GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/checkDestChange";
+    final String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/checkDestChange";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCCheckChangeDestinationRequest(orderNo, destinationId));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -96,7 +96,7 @@ public final class TrippingApi {
   public Disposable compensationForWaitingStrategyOfCancel(SCCompensationForWaitingStrategyOfCancelRequest request,
       RequestListener2 requestListener, HttpCallback<SCCompensationForWaitingStrategyOfCancelResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("candlebiz") + "/candlebizgtw/v1/compensationForWaitingStrategyOfCancel";
+        GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/compensationForWaitingStrategyOfCancel";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -110,7 +110,7 @@ public final class TrippingApi {
   public Disposable confirmOrderExtraFee(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCConfirmOrderExtraFeeResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/order/confirmfee";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/order/confirmfee";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCConfirmOrderExtraFeeRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -124,7 +124,7 @@ public final class TrippingApi {
   public Disposable getAppendCarLevel(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCGetAppendCarLevelResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/get/appendcarlevel";
+        GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/get/appendcarlevel";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCGetAppendCarLevelRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -138,7 +138,7 @@ public final class TrippingApi {
   public Disposable getLoseItem(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCGetLoseItemResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/order/getLoseItem";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/order/getLoseItem";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCGetLoseItemRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -152,7 +152,7 @@ public final class TrippingApi {
   public Disposable getReserveDispatchTime(SCGetReserveDispatchTimeRequest request,
       RequestListener2 requestListener, HttpCallback<SCGetReserveDispatchTimeResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/p/order/getReserveDispatchTime";
+        GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/order/getReserveDispatchTime";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -166,7 +166,7 @@ public final class TrippingApi {
   public Disposable modifyDispatchOrder(SCModifyDispatchOrderRequest request,
       RequestListener2 requestListener, HttpCallback<SCModifyDispatchOrderResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("integrate") + "/integrate/v1/p/modify/dispatch";
+        GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/modify/dispatch";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -181,7 +181,7 @@ public final class TrippingApi {
       RequestListener2 requestListener,
       HttpCallback<SCQueryChangeEstimatePriceV2Response> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/queryChangeEstimatePrice";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/queryChangeEstimatePrice";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -195,7 +195,7 @@ public final class TrippingApi {
   public Disposable queryDriverLocation(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCQueryDriverLocationResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/driver/location";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/driver/location";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryDriverLocationRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -209,7 +209,7 @@ public final class TrippingApi {
   public Disposable queryFinishedActResult(SCQueryFinishedActResultRequest request,
       RequestListener2 requestListener, HttpCallback<SCQueryFinishedActResultResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("act") + "/act/v3/queryFinishedActResult";
+        GatewayConfig.getInstance().getUrl("act") + "/act/v3/queryFinishedActResult";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -225,7 +225,7 @@ public final class TrippingApi {
       RequestListener2 requestListener,
       HttpCallback<SCQueryOrderPaymentInfoV2Response> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/order/queryPaymentInfo";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/order/queryPaymentInfo";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -239,7 +239,7 @@ public final class TrippingApi {
   public Disposable queryOrderPoints(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCQueryOrderPointsResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/order/points";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/order/points";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryOrderPointsRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -253,7 +253,7 @@ public final class TrippingApi {
   public Disposable queryPickupEtaAdjustConfig(String orderNo, RequestListener2 requestListener,
       HttpCallback<SCQueryPickupEtaAdjustConfigResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/order/queryPickupEtaAdjustConfig";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/order/queryPickupEtaAdjustConfig";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryPickupEtaAdjustConfigRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -267,7 +267,7 @@ public final class TrippingApi {
   public Disposable queryPrePaymentInfo(SCQueryPrePaymentInfoRequest request,
       RequestListener2 requestListener, HttpCallback<SCQueryPrePaymentInfoResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("pay") + "/pay/v1/queryPrePaymentInfo";
+        GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryPrePaymentInfo";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -282,7 +282,7 @@ public final class TrippingApi {
       RequestListener2 requestListener,
       HttpCallback<SCQueryRealTimePriceV2Response> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/p/price/realtime";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/price/realtime";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -296,7 +296,7 @@ public final class TrippingApi {
   public Disposable setDest(SCSetDestRequest request, RequestListener2 requestListener,
       HttpCallback<SCSetDestResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("order") + "/trip/v1/order/setDest";
+        GatewayConfig.getInstance().getUrl("order") + "/trip/v1/order/setDest";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
@@ -310,7 +310,7 @@ public final class TrippingApi {
   public Disposable updateOrder(SCUpdateOrderRequest request, RequestListener2 requestListener,
       HttpCallback<SCUpdateOrderResponse> completion) {
     final String url =
-        GatewayConfig.getInstance().getBaseUrl("match") + "/match/v1/p/order/update";
+        GatewayConfig.getInstance().getUrl("match") + "/match/v1/p/order/update";
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();

@@ -1,11 +1,11 @@
 package com.garnovel.usualaddress.network;
 
 import com.obnonex.network.http.SCRequestMethod;
-import com.obnonex.network.http.SCHttpCallback;
-import com.obnonex.network.http.SCHttpClient;
-import com.obnonex.network.http.SCRequestListener;
-import com.obnonex.network.http.SCHttpRequest;
-import com.obnonex.network.http.host.SCHostManager;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.RequestExecutor;
+import com.obnonex.network.http.RequestListener2;
+import com.obnonex.network.http.RequestBuilder;
+import com.obnonex.network.http.config.GatewayConfig;
 import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
 import com.garnovel.usualaddress.bean.request.SCAddStartStationRequest;
 import com.garnovel.usualaddress.bean.request.SCDeleteAddressForFamilyRequest;
@@ -38,42 +38,42 @@ public final class AddressService {
      * <p>
      * 接口名 /integrate/v1/p/address/addFamilyAddr 请求方式HTTP POST
      */
-    public Disposable addFamilyAddress(SCAddAddressForFamilyRequest requestBody, SCRequestListener listener,
-            SCHttpCallback<SCAddAddressForFamilyResponse> callback) {
+    public Disposable addFamilyAddress(SCAddAddressForFamilyRequest requestBody, RequestListener2 listener,
+            HttpCallback<SCAddAddressForFamilyResponse> callback) {
 
         // The base URL is looked up on every call rather than stored here, and the path is
         // appended to it directly.
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl+ "/integrate/v1/p/address/addFamilyAddr";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         request.setBody(requestBody);
 
         // A new client per request, so the listener is attached to this request only. The
         // repository in this module passes null.
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
         return subscription;
     }
 
     /**
      * 添加起点站 接口名 /integrate/v1/p/address/addStartStation 请求方式HTTP POST
      */
-    public Disposable addStartStation(SCAddStartStationRequest requestBody, SCRequestListener listener,
-            SCHttpCallback<SCAddStartStationResponse> callback) {
+    public Disposable addStartStation(SCAddStartStationRequest requestBody, RequestListener2 listener,
+            HttpCallback<SCAddStartStationResponse> callback) {
 
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/addStartStation";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         request.setBody(requestBody);
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -81,20 +81,20 @@ public final class AddressService {
     /**
      * 删除家庭地址 接口名 /integrate/v1/p/address/deleteFamilyAddr 请求方式HTTP POST
      */
-    public Disposable deleteFamilyAddress(String id, int addressType, SCRequestListener listener,
-            SCHttpCallback<SCDeleteAddressForFamilyResponse> callback) {
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable deleteFamilyAddress(String id, int addressType, RequestListener2 listener,
+            HttpCallback<SCDeleteAddressForFamilyResponse> callback) {
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/deleteFamilyAddr";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // The body is built here from the id and address type, unlike add and update, which send
         // the caller's request object.
         request.setBody(new SCDeleteAddressForFamilyRequest(id, addressType));
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -102,18 +102,18 @@ public final class AddressService {
     /**
      * 添加地址接口 接口名 /integrate/v1/p/address/addDebusPoint 请求方式HTTP POST
      */
-    public Disposable addDebusPoint(SCInsertDebusPointRequest requestBody, SCRequestListener listener,
-            SCHttpCallback<SCInsertDebusPointResponse> callback) {
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable addDebusPoint(SCInsertDebusPointRequest requestBody, RequestListener2 listener,
+            HttpCallback<SCInsertDebusPointResponse> callback) {
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/addDebusPoint";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         request.setBody(requestBody);
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -121,18 +121,18 @@ public final class AddressService {
     /**
      * 请求常用地址列表 接口名 /integrate/v1/p/address/queryDebusPoint 请求方式HTTP POST
      */
-    public Disposable queryDebusPoints(String userId, SCRequestListener listener, SCHttpCallback<SCListPointResponse> callback) {
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable queryDebusPoints(String userId, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/queryDebusPoint";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // Only the user id goes into the body.
         request.setBody(new SCListDebusPointRequest(userId));
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -140,19 +140,19 @@ public final class AddressService {
     /**
      * 查询为用户添加的起点站服务 接口名 /integrate/v1/p/address/queryStartStation 请求方式HTTP POST
      */
-    public Disposable queryStartStations(String userId, SCRequestListener listener, SCHttpCallback<SCListPointResponse> callback) {
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable queryStartStations(String userId, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/queryStartStation";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // Same body shape as queryDebusPoints but wrapped in SCListStartStationsRequest. Both
         // endpoints answer with SCListPointResponse.
         request.setBody(new SCListStartStationsRequest(userId));
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -167,19 +167,19 @@ public final class AddressService {
      * 请求方式：HTTP POST
      * </p>
      */
-    public Disposable queryFamilyAddress(String userId,SCRequestListener listener, SCHttpCallback<SCQueryAddressForFamilyResponse> callback){
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable queryFamilyAddress(String userId,RequestListener2 listener, HttpCallback<SCQueryAddressForFamilyResponse> callback){
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/queryFamilyAddr";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // The userId is wrapped in SCQueryAddressForFamilyRequest, and the repository passes its
         // itinerary string here.
         request.setBody(new SCQueryAddressForFamilyRequest(userId));
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -194,18 +194,18 @@ public final class AddressService {
      * 请求方式：HTTP POST
      * </p>
      */
-    public Disposable updateFamilyAddress(SCUpdateAddressForFamilyRequest req, SCRequestListener listener, SCHttpCallback<SCUpdateAddressForFamilyResponse> callback){
-        String baseUrl = SCHostManager.getInstance().getUrl("integrate");
+    public Disposable updateFamilyAddress(SCUpdateAddressForFamilyRequest req, RequestListener2 listener, HttpCallback<SCUpdateAddressForFamilyResponse> callback){
+        String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/updateFamilyAddr";
 
-        SCHttpRequest request = new SCHttpRequest(url, SCRequestMethod.POST);
+        RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // The caller's request object becomes the body without changes.
         request.setBody(req);
 
-        SCHttpClient http = new SCHttpClient();
+        RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }

@@ -1,7 +1,7 @@
 package com.garnovel.usualaddress.network;
 
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.network.http.SCHttpCallback;
+import com.obnonex.network.http.HttpCallback;
 import com.garnovel.common.base.BaseRepository;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
@@ -31,7 +31,7 @@ public class CommonAddressRepository extends BaseRepository {
   public void queryAddressForFamily(String itinerary,final ResultCallback<SCQueryAddressForFamilyResponse> callback){
     // The itinerary string is sent as the userId of the family query, and no request listener is
     // attached. The returned Disposable goes to addSubscribe.
-    addSubscribe(AddressService.INSTANCE.queryFamilyAddress(itinerary,null,new SCHttpCallback<SCQueryAddressForFamilyResponse>() {
+    addSubscribe(AddressService.INSTANCE.queryFamilyAddress(itinerary,null,new HttpCallback<SCQueryAddressForFamilyResponse>() {
       @Override
       protected void onResponse(SCQueryAddressForFamilyResponse response) {
         // The callback is used without a null check, so callers must pass one. Success and failure
@@ -60,7 +60,7 @@ public class CommonAddressRepository extends BaseRepository {
   public void updateAddressForFamily(SCUpdateAddressForFamilyRequest request,final ResultCallback<SCUpdateAddressForFamilyResponse> callback){
     // Same pattern as the query: the request goes through as given, with no listener, and both
     // outcomes are forwarded as they are.
-    addSubscribe(AddressService.INSTANCE.updateFamilyAddress(request,null,new SCHttpCallback<SCUpdateAddressForFamilyResponse>() {
+    addSubscribe(AddressService.INSTANCE.updateFamilyAddress(request,null,new HttpCallback<SCUpdateAddressForFamilyResponse>() {
       @Override
       protected void onResponse(SCUpdateAddressForFamilyResponse response) {
         callback.onSuccess(response);
@@ -88,7 +88,7 @@ public class CommonAddressRepository extends BaseRepository {
    */
   public void addAddressForFamily(SCAddAddressForFamilyRequest request, final ResultCallback<SCAddAddressForFamilyResponse> callback){
     // The request object becomes the POST body unchanged, and the callback must be non-null.
-    addSubscribe(AddressService.INSTANCE.addFamilyAddress(request,null,new SCHttpCallback<SCAddAddressForFamilyResponse>() {
+    addSubscribe(AddressService.INSTANCE.addFamilyAddress(request,null,new HttpCallback<SCAddAddressForFamilyResponse>() {
       @Override
       protected void onResponse(SCAddAddressForFamilyResponse data) {
         callback.onSuccess(data);
@@ -113,7 +113,7 @@ public class CommonAddressRepository extends BaseRepository {
    */
   public void deleteAddressForFamily(String endAddressDirectId,int payload,final ResultCallback<SCDeleteAddressForFamilyResponse> callback){
     // payload is sent as the address type of the delete request, next to the id.
-    addSubscribe(AddressService.INSTANCE.deleteFamilyAddress(endAddressDirectId,payload,null,new SCHttpCallback<SCDeleteAddressForFamilyResponse>() {
+    addSubscribe(AddressService.INSTANCE.deleteFamilyAddress(endAddressDirectId,payload,null,new HttpCallback<SCDeleteAddressForFamilyResponse>() {
       @Override
       protected void onResponse(SCDeleteAddressForFamilyResponse data) {
         callback.onSuccess(data);

@@ -1,6 +1,6 @@
 package com.garnovel.webview.networkapi;
 
-import com.obnonex.network.http.PageIntent;
+import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestExecutor;
 import com.obnonex.network.http.RequestListener2;
@@ -24,7 +24,7 @@ public class TicketApi {
      * POSTs the credentials to the "cas" gateway. The listener is attached before enqueue so it
      * receives the result. The returned Disposable can cancel the request.
      */
-    public io.reactivex.disposables.Disposable getTicket(String username, String password, String service, RequestListener2 mainThreadRequestListener, PageIntent<SCGetTicketResponse> pageIntent) {
+    public io.reactivex.disposables.Disposable getTicket(String username, String password, String service, RequestListener2 mainThreadRequestListener, HttpCallback<SCGetTicketResponse> pageIntent) {
         String path = "/cas/v2/getTicket";
         // The base URL is resolved on every call, so a change in the gateway configuration applies
         // to the next request.
@@ -34,14 +34,14 @@ public class TicketApi {
         requestBuilder.setBody(SCGetTicketRequest);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(mainThreadRequestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 
     /**
      * Same flow as getTicket, but against the "auth" gateway. The driver and passenger calls
      * differ only in path, request type and response type.
      */
-    public io.reactivex.disposables.Disposable getDriverTicket(String userId, RequestListener2 requestListener, PageIntent<SCGetTicketDriverResponse> pageIntent) {
+    public io.reactivex.disposables.Disposable getDriverTicket(String userId, RequestListener2 requestListener, HttpCallback<SCGetTicketDriverResponse> pageIntent) {
         String path = "/auth/v2/ticket/getTicketDriver";
         String url = GatewayConfig.getInstance().getUrl("auth") + path;
         RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
@@ -49,10 +49,10 @@ public class TicketApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 
-    public io.reactivex.disposables.Disposable getPassengerTicket(String userId, RequestListener2 requestListener, PageIntent<SCGetTicketPassengerResponse> pageIntent) {
+    public io.reactivex.disposables.Disposable getPassengerTicket(String userId, RequestListener2 requestListener, HttpCallback<SCGetTicketPassengerResponse> pageIntent) {
         String path = "/auth/v2/ticket/getTicketPassenger";
         String url = GatewayConfig.getInstance().getUrl("auth") + path;
         RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
@@ -60,6 +60,6 @@ public class TicketApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 }

@@ -2,7 +2,7 @@ package com.garnovel.ad.data.repository;
 
 import com.google.gson.Gson;
 import com.obnonex.log.Logger;
-import com.obnonex.network.http.ApiCallback;
+import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.network.http.model.SCBaseResponse;
 import com.garnovel.ad.data.AdApi;
@@ -20,7 +20,7 @@ public class AdRepository {
     public void reportAd(String type, int cretiveId, ResultCallback<String> callback) {
         SCReportRequest request = SCReportRequest.createInstance(type, cretiveId);
         // No request listener is passed here or in the methods below.
-        AdApi.instance.report(request, null, new ApiCallback<SCBaseResponse>() {
+        AdApi.instance.report(request, null, new HttpCallback<SCBaseResponse>() {
             @Override
             protected void onResponse(final SCBaseResponse scBaseResponse) {
                 Logger.debug("AdRepository", "reportAd onResponse");
@@ -50,7 +50,7 @@ public class AdRepository {
      */
     public void reportAppList(String imei, String oaid, ResultCallback<SCReportDeviceAppInfoResponse> callback) {
         SCReportDeviceAppInfoRequest request = SCReportDeviceAppInfoRequest.createDeviceAppInfoRequest(imei, oaid);
-        AdApi.instance.reportDeviceAppInfo(request, null, new ApiCallback<SCReportDeviceAppInfoResponse>() {
+        AdApi.instance.reportDeviceAppInfo(request, null, new HttpCallback<SCReportDeviceAppInfoResponse>() {
             @Override
             protected void onResponse(final SCReportDeviceAppInfoResponse scBaseResponse) {
                 Logger.debug("AdRepository", "reportAppList onResponse");
@@ -76,7 +76,7 @@ public class AdRepository {
     public void reportSlideShowAd(ResultCallback<SCRequestSlideShowAdResponse> callback) {
         // The request takes no caller arguments; everything it sends comes from createInstance().
         SCRequestSlideShowAdRequest request = SCRequestSlideShowAdRequest.createInstance();
-        AdApi.instance.requestSlideShowAd(request, null, new ApiCallback<SCRequestSlideShowAdResponse>() {
+        AdApi.instance.requestSlideShowAd(request, null, new HttpCallback<SCRequestSlideShowAdResponse>() {
             @Override
             protected void onResponse(final SCRequestSlideShowAdResponse scBaseResponse) {
                 Logger.debug("AdRepository", "reportSlideShowAd onResponse");

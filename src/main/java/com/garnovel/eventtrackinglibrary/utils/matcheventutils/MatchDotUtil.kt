@@ -106,12 +106,12 @@ object MatchDotUtil {
         try {
             val eventBeanResponse = Gson().fromJson(jsonMessage, EventBeanResponse::class.java)
             //只处理第一个匹配的页面
-            val page = eventBeanResponse?.events?.firstOrNull { it.pageIdentifier.contains(pageName) }
+            val page = eventBeanResponse?.events?.firstOrNull { it.pageIdentifier?.contains(pageName) == true }
             if (page != null) {
                 LogUtils.i("**************找到对应页面***************")
                 //只处理第一个匹配的View
-                val view = page.events?.firstOrNull { xx -> xx.element.contains(viewId) && xx.events != null }
-                val eventBeans: MutableList<EventBeanResponse.EventsBeanXX.EventsBeanX.EventsBean>? = view?.events
+                val view = page.events?.firstOrNull { xx -> xx.element?.contains(viewId) == true && xx.events != null }
+                val eventBeans: List<EventBeanResponse.EventsBeanXX.EventsBeanX.EventsBean>? = view?.events
                 if (eventBeans != null) {
                     LogUtils.i("**************找到对应View***************")
                     if (eventBeans.size > 1) {
@@ -195,14 +195,14 @@ object MatchDotUtil {
         try {
             val eventBean = Gson().fromJson(jsonMessage, EventBeanResponse::class.java)
             //只处理第一个匹配的页面
-            val page = eventBean?.events?.firstOrNull { it.pageIdentifier.contains(pageName) }
+            val page = eventBean?.events?.firstOrNull { it.pageIdentifier?.contains(pageName) == true }
             if (page != null) {
                 LogUtils.i("**************找到对应页面***************")
                 //只处理第一个匹配的页面进出事件列表
-                val xx = page.events?.firstOrNull { x -> x.element.contains(pageName) && !x.events.isNullOrEmpty() }
+                val xx = page.events?.firstOrNull { x -> x.element?.contains(pageName) == true && !x.events.isNullOrEmpty() }
                 if (xx != null) {
                     LogUtils.i("**************找到对应页面进出事件列表***************")
-                    val eventBeans: MutableList<EventBeanResponse.EventsBeanXX.EventsBeanX.EventsBean>? = xx.events
+                    val eventBeans: List<EventBeanResponse.EventsBeanXX.EventsBeanX.EventsBean>? = xx.events
                     isMatchFailed = false
                     // Every item whose eventType equals pageEventType is reported, not only the
                     // first. A null pageEventType matches none.

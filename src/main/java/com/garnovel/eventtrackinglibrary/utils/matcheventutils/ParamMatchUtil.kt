@@ -13,7 +13,7 @@ import androidx.databinding.ObservableShort
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
-import com.garnovel.eventtrackinglibrary.utils.ReflectParamUtil
+import com.garnovel.eventtrackinglibrary.utils.uploadpageinfoutils.ReflectUtils
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -37,9 +37,9 @@ object ParamMatchUtil {
         // never matches.
         if(size == 1) return null
         //通过反射获取真实业务参数 其余参数
-        var fieldValue: Any? = ReflectParamUtil.getFieldValue(paramArray[1], ActivityUtils.getTopActivity())
+        var fieldValue: Any? = ReflectUtils.getFieldValue(paramArray[1], ActivityUtils.getTopActivity())
         for (idx in 2 until size) {
-            fieldValue = ReflectParamUtil.getFieldValue(paramArray[idx], fieldValue)
+            fieldValue = ReflectUtils.getFieldValue(paramArray[idx], fieldValue)
         }
         //当反射获取的属性值为ObservableField<T>类型时，调用其get()方法获取其对应的值
         if (fieldValue is BaseObservable) {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import com.garnovel.eventtrackinglibrary.bean.request.UpLoadPageInfoRequest
-import com.garnovel.eventtrackinglibrary.utils.ReflectParamUtil
 import java.util.ArrayList
 import java.util.LinkedList
 
@@ -132,8 +131,8 @@ object FindClickAbleViewUtil {
            mOnScrollChangeListener  滚动事件
          */
         val mListenerInfo = ReflectUtils.getFieldValue("mListenerInfo", view)
-        val mOnLongClickListener = ReflectParamUtil.getFieldValue("mOnLongClickListener", mListenerInfo)
-        val mOnScrollChangeListener = ReflectParamUtil.getFieldValue("mOnScrollChangeListener", mListenerInfo)
+        val mOnLongClickListener = ReflectUtils.getFieldValue("mOnLongClickListener", mListenerInfo)
+        val mOnScrollChangeListener = ReflectUtils.getFieldValue("mOnScrollChangeListener", mListenerInfo)
 
         return mOnLongClickListener != null || mOnScrollChangeListener != null
     }
@@ -146,7 +145,7 @@ object FindClickAbleViewUtil {
      */
     private fun viewHasOnTouchListener(view: View): Boolean {
         val mListenerInfo = ReflectUtils.getFieldValue("mListenerInfo", view)
-        val onTouchListener = ReflectParamUtil.getFieldValue("mOnTouchListener", mListenerInfo)
+        val onTouchListener = ReflectUtils.getFieldValue("mOnTouchListener", mListenerInfo)
         return onTouchListener != null
     }
 
@@ -211,7 +210,7 @@ object FindClickAbleViewUtil {
         val rootViewData = RootViewUtil.getRootViews(activity)
         // Root views come from the process-wide window list, so dialogs and other windows are
         // included alongside the activity.
-        rootViewData.forEach { viewGroupList.add(it.get_view()) }
+        rootViewData.forEach { viewGroupList.add(it._view) }
 
         return traverseViewGroup(viewGroupList)
     }

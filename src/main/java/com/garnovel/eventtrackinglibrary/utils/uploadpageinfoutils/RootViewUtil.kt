@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.View
 import android.view.WindowManager
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 
 object RootViewUtil {
@@ -26,17 +26,17 @@ object RootViewUtil {
 
             val viewRoot = rootViews[i]
 
-            if (viewRoot.isDialogType()) {
+            if (viewRoot.isDialogType) {
 
                 // A dialog without a token ends the whole pass, not just this entry, so later
                 // entries stay unordered.
-                val token = viewRoot.getWindowToken() ?: return
+                val token = viewRoot.windowToken ?: return
 
                 for (j in i + 1 until rootViews.size) {
 
                     val activity = rootViews[j]
 
-                    if (activity.isActivityType() && activity.getWindowToken() === token) {
+                    if (activity.isActivityType && activity.windowToken === token) {
 
                         rootViews.remove(activity)
                         // Inserting at i shifts the dialog to i+1. When the loop reaches it again,
@@ -68,15 +68,15 @@ object RootViewUtil {
 
         for (viewRoot in rootViews) {
 
-            if (viewRoot.get_winFrame().top < topOffset) {
+            if (viewRoot._winFrame.top < topOffset) {
 
-                topOffset = viewRoot.get_winFrame().top
+                topOffset = viewRoot._winFrame.top
 
             }
 
-            if (viewRoot.get_winFrame().left < leftOffset) {
+            if (viewRoot._winFrame.left < leftOffset) {
 
-                leftOffset = viewRoot.get_winFrame().left
+                leftOffset = viewRoot._winFrame.left
 
             }
 
@@ -84,7 +84,7 @@ object RootViewUtil {
 
         for (viewRoot in rootViews) {
 
-            viewRoot.get_winFrame().offset(-leftOffset, -topOffset)
+            viewRoot._winFrame.offset(-leftOffset, -topOffset)
 
         }
 
@@ -110,7 +110,7 @@ object RootViewUtil {
 
             val view = ReflectUtils.getFieldValue("mView", root) as View
             if (view == null) {
-                u.i("null View stored as root in Global window manager, skipping")
+                LogUtils.i("null View stored as root in Global window manager, skipping")
                 continue
             } else if (!view.isShown()) continue
 
@@ -173,7 +173,7 @@ object RootViewUtil {
         } catch (f: Exception) {
             // On failure, the list built so far is returned: empty if viewRootData was never
             // reached, otherwise possibly not yet offset or reordered.
-            u.i(f.message)
+            LogUtils.i(f.message)
         }
 
         return viewRoot

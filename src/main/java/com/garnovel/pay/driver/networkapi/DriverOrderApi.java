@@ -38,9 +38,9 @@ public final class DriverOrderApi {
         // ReceiptOrderRepository always passes null here, so this path must work without a
         // listener.
         requestExecutor.setRequestListener(listener2);
-        // The parsed response reaches callback; the value of enqueue(...).Y() is returned so a
+        // The parsed response reaches callback; the value of enqueue(...).subscribe() is returned so a
         // caller can keep it.
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
 
     }
 
@@ -54,7 +54,7 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(listener2);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
 
@@ -67,7 +67,7 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(listener2);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public b requestPaymentInfo(String orderId, RequestListener2 requestListener, HttpCallback<SCPayGetPaymentInfoResponse> callback) {
@@ -78,7 +78,7 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public b requestSendBill(String orderId, RequestListener2 requestListener, HttpCallback<SCSendBillToPassengerResponse> callback) {
@@ -89,6 +89,6 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

@@ -107,7 +107,7 @@ public final class LoggingInterceptor implements Interceptor {
             long mscost = (endNs - startNs) / 1000000;
             // If proceed threw, response is null, the call is caught below, and no metric is
             // recorded.
-            RequestMetrics.getInstance().recordRequest(request, response.headers(), content, code, mscost);
+            RequestMetrics.getInstance().reportRequest(request, response.headers(), content, code, mscost);
         } catch (Exception e) {
             HttpLogger.debugArgs(tag, e.getLocalizedMessage());
         }

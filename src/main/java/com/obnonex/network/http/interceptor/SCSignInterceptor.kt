@@ -18,12 +18,12 @@ internal class SCSignInterceptor : Interceptor {
 
   // Only non-empty JSON POST bodies on paths that require signing get a signature.
   private fun buildSign(method: String, url: HttpUrl, body: RequestBody?): String? {
-    if (url.pathSegments.isEmpty()) {
+    if (url.pathSegments().isEmpty()) {
       return null
     }
     // Segments are joined without a leading slash, so "/a/b" becomes "a/b" before the signing
     // check.
-    val path = url.pathSegments.joinToString("/")
+    val path = url.pathSegments().joinToString("/")
     if (!ApiClient.getInstance().shouldSign(path)) {
       return null
     }
@@ -32,7 +32,7 @@ internal class SCSignInterceptor : Interceptor {
     return when {
       method == "POST" && body != null && body.contentLength() > 0 -> {
         val type = body.contentType()
-        when (type?.subtype?.lowercase(Locale.US)) {
+        when (type?.subtype()?.lowercase(Locale.US)) {
           "json" -> {
             // Copies the body into a local buffer to read its text for signing.
             val buffer = Buffer()
@@ -59,7 +59,7 @@ internal class SCSignInterceptor : Interceptor {
 
   override fun intercept(chain: Interceptor.Chain): Response {
     val request = chain.request()
-    val sign = buildSign(request.method, request.url, request.body)
+    val sign = buildSign(request.method(), request.url(), request.body())
     HttpLogger.verbose(tag, "sign result: $sign")
     // An empty signature from unparsable or empty JSON sends the request unchanged, with no
     // header.

@@ -106,7 +106,7 @@ public class RequestMetrics {
               String name = keyStr[1];
               Buffer buffer = new Buffer();
               requestBody.writeTo(buffer);
-              map.put(name, buffer.c0());
+              map.put(name, buffer.readUtf8());
             }
           } else if (headerArr.length == 3) {
             String[] keyStr = headerArr[1].split("=");

@@ -1,6 +1,6 @@
 package com.garnovel.passenger.central.orderstatus.api;
 
-import com.obnonex.network.http.PageIntent;
+import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestExecutor;
 import com.obnonex.network.http.RequestListener2;
@@ -27,7 +27,7 @@ public final class OrderApi {
     public Disposable queryOrderDetail(final String orderNo,
                                                     final long seqTime,
                                                     final RequestListener2 listener,
-                                                    final PageIntent<SCQueryOrderDetailV2Response> callback) {
+                                                    final HttpCallback<SCQueryOrderDetailV2Response> callback) {
         final String url = GatewayConfig.getInstance().getUrl("order")
                 + "/trip/v1/p/order/detail";
         final RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
@@ -35,7 +35,7 @@ public final class OrderApi {
         // A new executor per call, so the listener is attached to this request alone.
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
 
@@ -44,7 +44,7 @@ public final class OrderApi {
      */
     public Disposable tryContact(final SCTryContactRequest request,
                                          final RequestListener2 listener,
-                                         final PageIntent<SCTryContactResponse> callback) {
+                                         final HttpCallback<SCTryContactResponse> callback) {
         final String url = GatewayConfig.getInstance().getUrl("order")
                 + "/trip/v1/order/trycontact";
 
@@ -52,6 +52,6 @@ public final class OrderApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

@@ -2,7 +2,7 @@ package com.garnovel.eventtrackinglibrary.aop
 
 import android.view.MotionEvent
 import android.view.View
-import com.obnonex.utils.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.eventtrackinglibrary.utils.ProcessUtil
 import com.garnovel.eventtrackinglibrary.utils.matcheventutils.MatchDotUtil
 import com.garnovel.eventtrackinglibrary.utils.uploadpageinfoutils.ReflectUtils
@@ -17,6 +17,14 @@ import org.aspectj.lang.annotation.Before
 
 @Aspect
 class AspectAOPUtils {
+
+    companion object {
+        // The singleton that the AspectJ weaver gives an aspect; woven call sites reach it here.
+        private val instance = AspectAOPUtils()
+
+        @JvmStatic
+        fun aspectOf(): AspectAOPUtils = instance
+    }
 
     private var curActivityName = ""
 

@@ -136,7 +136,7 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
         // login starts. The dialog closes either way.
         if(v.getId() == R.id.btn_feedback) {
             if (FeedbackManager.getInstance().isLoggedIn()) {
-                IModuleFlutterFeedbackService feedbackService = d.a.a.a.a.a_2.c().g(IModuleFlutterFeedbackService.class);
+                IModuleFlutterFeedbackService feedbackService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleFlutterFeedbackService.class);
                 if(feedbackService != null){
                     feedbackService.goFeedback(context, imagePath);
                 }
@@ -151,17 +151,17 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
             builder.callback(new SCShareRequestCallback() {
                 @Override
                 public void onShareFail(final ShareFailMsg msg) {
-                    ToastUtils2.showErrorToast(msg.getDesc());
+                    ToastUtils2.showError(msg.getDesc());
                 }
 
                 @Override
                 public void onShareSucceed() {
-                    ToastUtils2.showSuccessToast("分享成功！");
+                    ToastUtils2.showSuccess("分享成功！");
                 }
 
                 @Override
                 public void onShareCancel() {
-                    ToastUtils2.showInfoToast("分享取消！");
+                    ToastUtils2.showInfo("分享取消！");
                 }
             });
             builder.shareText(imagePath);

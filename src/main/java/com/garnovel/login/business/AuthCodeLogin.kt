@@ -14,7 +14,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
@@ -34,7 +34,7 @@ import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse
 import com.garnovel.login.janus.CountDownManager
 import com.garnovel.login.janus.LoginServiceManager
 import com.garnovel.login.networkapi.AuthCodeLoginRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.Date
 import java.util.regex.Pattern
 
@@ -100,7 +100,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
      */
     private fun fetchDriverProfile(response: SCCasLoginResponse) {
         val driverProfileService =
-            a_2.c().g(IModuleDriverProfileService::class.java) ?: return
+            ARouter.getInstance().navigation(IModuleDriverProfileService::class.java) ?: return
         driverProfileService.detailDriverProfile(object : AbstractResultCallback<DriverProfileBean>() {
             override fun onResult(driverProfileBean: DriverProfileBean) {
                 driverProfileBean.uid = response.uid
@@ -149,7 +149,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
                 normalized = normalized.substring(0, indexOf)
             }
 
-            val spannableString = SpanUtils.from(normalized).apply {
+            val spannableString = SpanUtils().append(normalized).apply {
                 append(phoneNumber)
                 setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
                 setBold()
@@ -226,7 +226,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
 
     private fun validatePhone(): Boolean {
         return if (TextUtils.isEmpty(phoneWithoutSpaces)) {
-            ToastUtils2.showRes(R.string.error_empty_phone)
+            ToastUtils2.show(R.string.error_empty_phone)
             false
         } else {
             true
@@ -264,7 +264,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
 
     override fun initData() {
         updatePhoneTips()
-        a_2.c().g(IModuleLoginService::class.java).modifyPhone(phone)
+        ARouter.getInstance().navigation(IModuleLoginService::class.java).modifyPhone(phone)
         // backToken holds the phone of the last successful send. Re-entering the page while that
         // number's countdown is still running sends no new code.
         if (CountDownManager.getInstance().isCountingDown &&

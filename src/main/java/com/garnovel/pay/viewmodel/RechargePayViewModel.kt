@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -22,7 +22,7 @@ import com.garnovel.pay.bean.payment.PayChannelInfo
 import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
 import com.garnovel.pay.networkapi.PayRepository
-import d.a.a.a.a.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 
 class RechargePayViewModel : BasePayViewModel<PayRepository>() {
@@ -49,7 +49,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
 
     fun fetchTopInProtocol() {
         // If the service lookup returns null, the tap does nothing and no toast is shown.
-        a_2.c().g(ICurrencyConfigService::class.java)?.getConfig(
+        ARouter.getInstance().navigation(ICurrencyConfigService::class.java)?.getConfig(
             object : ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>) {
                     // The value may be null when the config lacks the key; it is passed on
@@ -58,7 +58,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    ToastUtils2.showMessage(exception.displayMessage)
+                    ToastUtils2.show(exception.displayMessage)
                 }
             }, "topInProtocol"
         )
@@ -69,7 +69,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
         // Returns before tracking or starting the deposit; agreed starts true, so only an explicit
         // untick blocks payment.
         if (!agreed.get()) {
-            ToastUtils2.showTip("请同意充值协议")
+            ToastUtils2.show("请同意充值协议")
             return
         }
         // 记录SDK打点
@@ -110,7 +110,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
             giftAmount = detail.goodsGifts
             giftText.value = AmountFormatter.formatYuan(giftAmount) + "元"
         }
-        agreementText.set(SpanUtils.getBuilder("同意").apply {
+        agreementText.set(SpanUtils().append("同意").apply {
             append("《充值协议》")
             setForegroundColor(getColor(R.color.color_highlight))
             setClickSpan(object : URLSpan("") {

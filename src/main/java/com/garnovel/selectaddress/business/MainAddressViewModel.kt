@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
-import com.obnonex.utils.ToastUtils
+import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.basebind.VMProviderUtils
 import com.garnovel.common.config.AppSettings
@@ -32,7 +32,7 @@ import com.garnovel.selectaddress.convert.toSelectAddressPoint
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager
 import com.garnovel.selectaddress.networkapi.SelectAddressRepository
 
-import d.a.a.a.a.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 import io.reactivex.disposables.Disposable
 
@@ -92,7 +92,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             setConfirmListener { dialog, _ ->
                 dialog.dismiss()
                 uiFinishActivity()
-                a.c().g(IModulePlaceOrderService::class.java)
+                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                     ?.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, "5")
             }
             setOutCancel2(false)
@@ -116,7 +116,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                     }
 
                     override fun onFailure(exception: SCApiException) {
-                        ToastUtils.showMessage(exception.displayMessage)
+                        ToastUtils2.show(exception.displayMessage)
                     }
                 }, "PassengerCrmTel")
             }
@@ -128,7 +128,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
     private fun handleApiException(e: SCApiException?) {
         when (e?.code) {
             "-959908" -> {
-                a.c().g(IModuleUserService::class.java)?.isExistCarUserScene("5", object : ModuleEntUserSceneListener {
+                ARouter.getInstance().navigation(IModuleUserService::class.java)?.isExistCarUserScene("5", object : ModuleEntUserSceneListener {
                     override fun onResult(b: Boolean) {
                         if (b){
                             showCharteredBusDialog()
@@ -143,7 +143,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             }
             else -> {
                 // A null exception still reaches the toast, with a null message.
-                ToastUtils.showToast(e?.displayMessage)
+                ToastUtils2.show(e?.displayMessage)
             }
         }
     }
@@ -167,7 +167,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             if (checkAddress) {
                 Logger.debug(TAG, "当前选择的地址校验成功")
                 // 找到城市信息
-                a.c().g(IModuleCityService::class.java)?.findCityInfo(point.cityCode)?.let { cityInfo ->
+                ARouter.getInstance().navigation(IModuleCityService::class.java)?.findCityInfo(point.cityCode)?.let { cityInfo ->
                     Logger.debug(TAG, "当前选择的地址城市信息为：$cityInfo")
                     // updateItemCity clears item addresses when the city changes. It runs before
                     // confirmAddress hands over the new point, so the clearing comes first.
@@ -286,7 +286,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         // Outside chartered orders, the boarding point's city becomes the app's current city.
         if (!isCharteredBus()) {
             // 非包车业务，设置当前城市
-            a.c().g(IModuleCityService::class.java)?.setCurrentCity(cityInfo)
+            ARouter.getInstance().navigation(IModuleCityService::class.java)?.setCurrentCity(cityInfo)
         }
         // 如果是默认场景，会同步所有item的城市信息
         if (isSceneDefault()) {
@@ -442,7 +442,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         if (addressList?.any { it.addressInfo == null } == true) {
             // 非默认场景，弹toast提示
             if (!isSceneDefault()){
-                ToastUtils.showToast("请输入完整地址")
+                ToastUtils2.show("请输入完整地址")
             }
             Logger.debug(TAG, "没有完成地址选择，切换成列表模式")
             switchMode(MODE_LIST)

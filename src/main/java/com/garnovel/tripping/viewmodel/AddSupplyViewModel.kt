@@ -35,7 +35,7 @@ import com.garnovel.tripping.util.AddressPointConverter
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.b
-import router.core.launcher.api.facade.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 多日预约：新增车型弹窗 ViewModel。
@@ -122,7 +122,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
      */
     fun onConfirmClick() {
         // 调用权限校验方法，传入所选车型
-        ServiceLocator.getInstance().getService(IModulePlaceOrderService::class.java).checkAuth(
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).checkAuth(
             this@AddSupplyViewModel.activity,
             getSelectedEstimateInfos().map { SupplyAuthMapper.toSupplyAuthBean(it) }
         ) { result: Boolean ->
@@ -197,9 +197,9 @@ class AddSupplyViewModel : BaseBindViewModel() {
                         "用户查看运力不可用原因"
                     )
                     if (TextUtils.isEmpty(item.supplyInfo.reasonMsg)) {
-                        ToastUtils2.showToast(ResourceUtil.getString2(R.string.carlevel_not_in_rule_tip))
+                        ToastUtils2.show(ResourceUtil.getString2(R.string.carlevel_not_in_rule_tip))
                     } else {
-                        ToastUtils2.showToast(item.supplyInfo.reasonMsg)
+                        ToastUtils2.show(item.supplyInfo.reasonMsg)
                     }
                 } else {
                     // 列表只有一个车型时，不允许改变选中状态
@@ -310,14 +310,14 @@ class AddSupplyViewModel : BaseBindViewModel() {
                     // The placeholder is filled with the number of selected car types. For
                     // example, two selected car types give 2.
                     successMsg = String.format(successMsg, estimateInfos.size)
-                    ToastUtils2.showToast(successMsg)
+                    ToastUtils2.show(successMsg)
                     // 关闭弹窗
                     this@AddSupplyViewModel.uiPageEvent("event_dialog_confirm")
                 }
 
                 override fun onFailure(throwable: SCApiException?) {
                     WaitDialogUtil2.dismissDialog()
-                    ToastUtils2.showToast(throwable?.displayMessage)
+                    ToastUtils2.show(throwable?.displayMessage)
                     // The error toast is shown first. For this code only, prices are fetched again
                     // with the estimateId cleared.
                     if (throwable?.code == "-922321") {

@@ -34,8 +34,8 @@ import com.garnovel.wallet.bean.response.SCQueryEntAmountForAppResponse
 import com.garnovel.wallet.networkapi.repository.WalletRepository
 import com.garnovel.wallet.ui2.AddBalanceEntActivity
 import com.garnovel.wallet.ui.widget.ItemEntRechargeView
-import d.a.a.a.a.a_2
-import f.a.a.b.b
+import com.alibaba.android.arouter.launcher.ARouter
+import org.aspectj.runtime.reflect.Factory
 import org.aspectj.lang.JoinPoint
 
 /**
@@ -50,16 +50,16 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         private var clickJoinPoint: JoinPoint.StaticPart? = null
 
         init {
-            val factory = b(
+            val factory = Factory(
                 "EntRechargeViewModel.kt",
                 EntRechargeViewModel::class.java
             )
             // This static part describes onBalanceItemClick by name, declaring class, parameter
             // type and name, and void return. Keep these strings in step if that method's
             // signature changes.
-            clickJoinPoint = factory.h(
+            clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.g(
+                factory.makeMethodSig(
                     "11",
                     "onBalanceItemClick",
                     "com.garnovel.wallet.business.EntRechargeViewModel",
@@ -107,7 +107,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun loadEntName() {
         val service: IModuleUserService? =
-            a_2.c().g(IModuleUserService::class.java)
+            ARouter.getInstance().navigation(IModuleUserService::class.java)
         service?.getEntUser(object : ModuleEntUserResultListener() {
             override fun onResult(result: IModuleUserService.UserEasInfoModel?) {
                 entName.set(result?.entName)
@@ -139,7 +139,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun blockIfRefunding(): Boolean {
         if (isRefunding.get() == 1) {   //正在退款
-            ToastUtils2.showShort(ResourceUtil.getString2(R.string.toast_ent_in_refunding))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.toast_ent_in_refunding))
             return true
         }
 
@@ -240,7 +240,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     fun onBalanceItemClick(itemEntRechargeView: ItemEntRechargeView) {
         // Built before the try so that the finally block can always hand it to the click hook.
         val joinPoint: JoinPoint =
-            b.c(clickJoinPoint, this, this, itemEntRechargeView)
+            Factory.makeJP(clickJoinPoint, this, this, itemEntRechargeView)
         try {
             val balanceType = itemEntRechargeView.balanceType
             val tips = when(balanceType) {
@@ -377,7 +377,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             "signatory=" + response?.signatory + ",entPayType=" + entPayType.get()
         )
         if (entPayType.get() == 3) { //3-无需充值，提示后不跳转
-            ToastUtils2.showShort(ResourceUtil.getString2(R.string.toast_ent_without_recharge))
+            ToastUtils2.show(ResourceUtil.getString2(R.string.toast_ent_without_recharge))
         } else if (entPayType.get() == 2) {//2-后付费
             // A signed post-pay entity goes to the same offlineCharge page as a prepaid one.
             if (response != null && response?.signatory == 2) {//2-已签约
@@ -411,7 +411,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             // Does nothing without an activity or a web view service. depositRecordUrl is empty
             // until the amounts load.
             val moduleService: IModuleWebViewService? =
-                a_2.c().g(
+                ARouter.getInstance().navigation(
                     IModuleWebViewService::class.java
                 )
             moduleService?.startWebView(

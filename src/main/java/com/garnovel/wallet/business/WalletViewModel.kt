@@ -244,7 +244,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
             override fun onSuccess(response: HashMap<String, String>) {
                 val web =
-                    d.a.a.a.a.a_2.c().g(IModuleWebViewService::class.java)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                 web.startWebView(
                     activity,
                     response.get("BalanceExplan")
@@ -252,7 +252,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             }
 
             override fun onFailure(e: SCApiException) {
-                ToastUtils2.showMessage(e.displayMessage)
+                ToastUtils2.show(e.displayMessage)
             }
 
         }, "BalanceExplan")
@@ -283,10 +283,10 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         } else {
             // With deposit unavailable, the network check tells an offline user apart from an
             // online one who simply has no recharge campaign.
-            if (!NetworkUtils2.isNetworkAvailable(activity)) {
+            if (!NetworkUtils2.isNetworkConnected(activity)) {
                 ToastUtils2.showError(ResourceUtil.getString2(R.string.network_error))
             } else {
-                ToastUtils2.showTip("暂无充值活动，敬请期待")
+                ToastUtils2.show("暂无充值活动，敬请期待")
             }
         }
     }
@@ -328,7 +328,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     private fun queryRechargeAd() {
         val adService =
-            d.a.a.a.a.a_2.c().g(IModuleAdService::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleAdService::class.java)
         adService?.getAd(
             IModuleAdService.AdType.AD_RECHARGE, object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(map: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {

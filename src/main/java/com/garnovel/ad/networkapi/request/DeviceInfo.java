@@ -3,13 +3,13 @@ package com.garnovel.ad.networkapi.request;
 import android.content.Context;
 import android.webkit.WebSettings;
 
-import com.obnonex.utils.AppInfoUtils;
+import com.garnovel.common.util.PackageUtil;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.ScreenHelper;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 
-import module.service.router.launcher.core.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -53,13 +53,13 @@ public class DeviceInfo implements Serializable {
         info.imei = DeviceInfo2.getImei(context);
         info.androidId = DeviceInfo2.getAndroidId(context);
         info.androidApiLevel = String.valueOf(DeviceInfo2.getSdkInt());
-        IModuleLoginService loginService = ServiceLocator.getInstance().getService(IModuleLoginService.class);
+        IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         if (loginService != null) {
             info.saicUid = loginService.getLoginUid();
         } else {
             info.saicUid = "";
         }
-        info.appVersion = AppInfoUtils.getVersionName(context);
+        info.appVersion = PackageUtil.getVersionName(context);
         return info;
     }
 

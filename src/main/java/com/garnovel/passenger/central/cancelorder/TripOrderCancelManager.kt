@@ -164,7 +164,7 @@ object TripOrderCancelManager {
             // onDismiss runs before the trip page is opened.
             onDismiss?.invoke()
             val tripService =
-                d.a.a.a.a.a.c().g(IModulePassengerTripService::class.java)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             tripService?.startTrip(activity, orderId, -1L, true)
         })
         orderClosedDialog = orderClosedBuilder.buildAndShow()
@@ -636,7 +636,7 @@ object TripOrderCancelManager {
             if ("-400004" == exception?.code) {
                 dispatchCancelEvent(CancelEvent.CANCEL_FAILED,orderId)
             } else {
-                ToastUtils2.showFailure(exception?.displayMessage)
+                ToastUtils2.showError(exception?.displayMessage)
             }
             onFailed?.invoke(exception)
         }

@@ -43,7 +43,6 @@ import com.garnovel.sxtccore.passenger.bean.SCUploadLocationByPassengerReq;
 import com.garnovel.sxtccore.passenger.bean.ScQueryInstructionsPassengerReq;
 import com.garnovel.sxtccore.passenger.bean.ScQueryLocationByPassengerReq;
 import com.garnovel.sxtccore.passenger.bean.ScUploadInstructionsPassengerReq;
-import com.garnovel.sxtccore.util.CommandThreadPoolHelper;
 import com.garnovel.sxtccore.util.PositionParser;
 import com.garnovel.sxtccore.util.SCLogUtil;
 import com.garnovel.sxtccore.util.StringHelper;
@@ -575,7 +574,7 @@ public class SCTXPushClient {
 
         // Instruction commands use their own pool, apart from the one that carries location
         // uploads.
-        CommandThreadPoolHelper.getInstance().threadExecute(new ThreadPoolRunnable() {
+        ThreadPoolHelper.getCommandInstance().threadExecute(new ThreadPoolRunnable() {
             @Override
             public void run() {
                 if (mPushClient == null) {
@@ -645,7 +644,7 @@ public class SCTXPushClient {
             return;
         }
 
-        CommandThreadPoolHelper.getInstance().threadExecute(new ThreadPoolRunnable() {
+        ThreadPoolHelper.getCommandInstance().threadExecute(new ThreadPoolRunnable() {
             @Override
             public void run() {
                 if (mPushClient == null) {
@@ -1149,7 +1148,7 @@ public class SCTXPushClient {
         final GtwSubscribeOrderReq req = EntityConverter.toGtwEntity(request);
 
         SCLogUtil.getInstance().v(TAG, String.format(Locale.getDefault(), "subscribeOrder, latitude:%f, longitude:%f", req.getLat(), req.getLon()));
-        CommandThreadPoolHelper.getInstance().threadExecute(new ThreadPoolRunnable() {
+        ThreadPoolHelper.getCommandInstance().threadExecute(new ThreadPoolRunnable() {
             @Override
             public void run() {
                 if (mPushClient == null) {
@@ -1280,7 +1279,7 @@ public class SCTXPushClient {
 
         SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "uploadInstructionsPassenger, request data"), request);
 
-        CommandThreadPoolHelper.getInstance().threadExecute(new ThreadPoolRunnable() {
+        ThreadPoolHelper.getCommandInstance().threadExecute(new ThreadPoolRunnable() {
             @Override
             public void run() {
                 if (mPushClient == null) {

@@ -27,7 +27,7 @@ import com.garnovel.common.manager.pageloadmanager.RefreshHeaderView;
 import com.garnovel.common.util.MainThreadHandler;
 import com.garnovel.common.util.PackageUtil;
 import com.garnovel.common.util.ThrowableUtils;
-import com.garnovel.common.util.WaitDialogHelper;
+import com.garnovel.common.util.WaitDialogUtil2;
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
@@ -93,7 +93,7 @@ public class SCApplication
         public void run()
         {
           IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
-          WaitDialogHelper.dismissAll();
+          WaitDialogUtil2.dismissDialog();
           // kickOut is skipped while the login screen is already on the stack, so a second login
           // page is not opened.
           if (loginService != null && !ActivityStackManager.getInstance().hasActivity(GovLoginActivity.class.getName())) {
@@ -129,7 +129,7 @@ public class SCApplication
     }
     catch (Exception localException)
     {
-      Log.d("SCApplication", ThrowableUtils.getStackTrace(localException));
+      Log.d("SCApplication", ThrowableUtils.getStackTraceString(localException));
     }
     try
     {
@@ -143,7 +143,7 @@ public class SCApplication
     }
     catch (Exception localException)
     {
-      Log.d("SCApplication", ThrowableUtils.getStackTrace(localException));
+      Log.d("SCApplication", ThrowableUtils.getStackTraceString(localException));
     }
   }
   

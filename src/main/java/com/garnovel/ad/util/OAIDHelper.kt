@@ -83,7 +83,7 @@ class OAIDHelper private constructor() : IIdentifierListener {
                 iter.remove()
             }
         } catch (e: Exception) {
-            Logger.debug("OAIDHelper", ThrowableUtils.getStackTrace(e))
+            Logger.debug("OAIDHelper", ThrowableUtils.getStackTraceString(e))
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.util.WaitDialogUtil2
-import com.garnovel.common.util.format
+import com.garnovel.common.util.ThrowableUtils
 import java.util.TreeMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -44,7 +44,7 @@ abstract class BaseBindActivity<out V : ViewDataBinding, out M : BaseBindViewMod
     }
 
     fun bindEvent(it: BaseBindViewModel?) {
-        it?.setActivityCallback { this }
+        it?.activityCallback = { this }
         // A failing observe is logged and swallowed, and the observers after it are not
         // registered.
         try {
@@ -62,7 +62,7 @@ abstract class BaseBindActivity<out V : ViewDataBinding, out M : BaseBindViewMod
             })
             Log.d("BaseBindActivity", "bindEvent success")
         } catch (e: Exception) {
-            Logger.debug("BaseBindActivity", "bindEvent error" + e.format())
+            Logger.debug("BaseBindActivity", "bindEvent error" + ThrowableUtils.getStackTraceString(e))
         }
     }
 
@@ -185,10 +185,10 @@ abstract class BaseBindActivity<out V : ViewDataBinding, out M : BaseBindViewMod
             "handleWaitDialog status=${waitDialogState?.status},loadingMessage=${waitDialogState?.text}"
         )
         // Only a null or blank text closes the dialog, and the callback runs only when the status
-        // is also 20. A non-blank text does nothing here.
+        // is also SUCCESS. A non-blank text does nothing here.
         if (waitDialogState?.text.isNullOrBlank()) {
             WaitDialogUtil2.dismissDialog()
-            if (waitDialogState?.status == 20) {
+            if (waitDialogState?.status == WaitStatus.SUCCESS) {
                 waitDialogState?.callback?.invoke()
             }
         }

@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.obnonex.log.Logger
+import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.base.BaseFragment
-import com.garnovel.common.util.format
+import com.garnovel.common.util.ThrowableUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -106,7 +107,7 @@ abstract class BaseBindFragment<out V : ViewDataBinding, out M : BaseBindViewMod
 
     fun bindEvent(it: BaseBindViewModel?) {
         // The view model is handed the host activity, not this fragment.
-        it?.setActivityCallback { mActivity }
+        it?.activityCallback = { mActivity as? BaseActivity }
         try {
             //P层状态改变回调
             it?.status?.observe(viewLifecycleOwner, Observer {
@@ -122,7 +123,7 @@ abstract class BaseBindFragment<out V : ViewDataBinding, out M : BaseBindViewMod
             })
             Log.d(TAG, "bindEvent success")
         } catch (e: Exception) {
-            Logger.debug(TAG, "bindEvent error" + e.format())
+            Logger.debug(TAG, "bindEvent error" + ThrowableUtils.getStackTraceString(e))
         }
     }
 

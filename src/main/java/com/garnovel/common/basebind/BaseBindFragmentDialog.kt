@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
  * Dialog base that inflates a data-binding layout, gets a view model of the given class and wires
  * that model's status, event and intent streams to this dialog.
  */
-abstract class BaseBindFragmentDialog<V : ViewDataBinding, M : BaseBindViewModel> : BaseFragmentDialog(),
+abstract class BaseBindFragmentDialog<V : ViewDataBinding, M : BaseBindViewModel> : BaseFragmentDialog,
     CoroutineScope {
 
     override val coroutineContext: CoroutineContext
@@ -94,7 +94,7 @@ abstract class BaseBindFragmentDialog<V : ViewDataBinding, M : BaseBindViewModel
                 handleIntent(it)
             })
         } catch (e: Exception) {
-            Logger.debug("bindEvent", ThrowableUtils.toStackTraceString(e))
+            Logger.debug("bindEvent", ThrowableUtils.getStackTraceString(e))
         }
     }
 

@@ -95,7 +95,7 @@ open class BaseBindViewModel : BaseViewModel() {
     }
 
     fun uiLoadingFailed(msg: String = "", onFailedCallback: (() -> Unit)? = null) {
-        WaitDialogUtil2.showFailedDialog(activity, msg, FailedDismissListener(onFailedCallback))
+        WaitDialogUtil2.dismissWithErrorMessage(activity, msg, FailedDismissListener(onFailedCallback))
     }
 
     private class SuccessDismissListener(private val callback: (() -> Unit)? = null) : DialogInterface.OnDismissListener {
@@ -117,11 +117,11 @@ open class BaseBindViewModel : BaseViewModel() {
     }
 
     fun uiLoadingSuccess(msg: String = "", onSuccessCallback: (() -> Unit)? = null) {
-        WaitDialogUtil2.showSuccessDialog(activity, msg, SuccessDismissListener(onSuccessCallback))
+        WaitDialogUtil2.dismissWithMessageAndListener(activity, msg, SuccessDismissListener(onSuccessCallback))
     }
 
     fun uiLoadingUnknown(msg: String = "", onUnknownCallback: (() -> Unit)? = null) {
-        WaitDialogUtil2.showUnknownDialog(activity, msg, UnknownDismissListener(onUnknownCallback))
+        WaitDialogUtil2.dismissWithWarningMessage(activity, msg, UnknownDismissListener(onUnknownCallback))
     }
 
     /**

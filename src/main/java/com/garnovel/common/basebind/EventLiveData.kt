@@ -13,7 +13,7 @@ import com.garnovel.common.util.ThrowableUtils
  */
 class EventLiveData<T> : MutableLiveData<T>() {
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        LiveEventObserver.observeEvent(this, owner, observer)
+        LiveEventObserver.observe(this, owner, observer)
     }
 
     override fun postValue(value: T) {
@@ -21,7 +21,7 @@ class EventLiveData<T> : MutableLiveData<T>() {
             LiveDataPoster.setValueSafely(this, value)
         } else {
             clearValue()
-            Logger.error("EventLiveData", ThrowableUtils.toStackTraceString(Exception("请在绑定bindEvent后发送Event事件")))
+            Logger.error("EventLiveData", ThrowableUtils.getStackTraceString(Exception("请在绑定bindEvent后发送Event事件")))
         }
     }
 

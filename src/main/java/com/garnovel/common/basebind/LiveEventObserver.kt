@@ -42,7 +42,7 @@ class LiveEventObserver<T>(
             } else {
                 Log.d("LiveEventObserver", "Event事件接收异常:" + GsonUtil2.toJson(t))
             }
-            Logger.debug("LiveEventObserver",ThrowableUtils.toStackTrace(e))
+            Logger.debug("LiveEventObserver",ThrowableUtils.getStackTraceString(e))
         }
     }
 

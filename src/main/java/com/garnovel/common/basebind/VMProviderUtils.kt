@@ -11,7 +11,7 @@ object VMProviderUtils {
             return ViewModelProvider(owner).get(cls)
         } else {
             return ViewModelProvider(owner, object : ViewModelProvider.Factory{
-                override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM {
+                override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
                     // modelClass is ignored; creator must return an instance of cls or the cast
                     // fails later.
                     return creator() as VM

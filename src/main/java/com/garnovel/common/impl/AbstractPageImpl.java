@@ -176,7 +176,7 @@ public abstract class AbstractPageImpl implements Page {
                     break;
             }
         } catch (Exception e) {
-            Logger.debug("AbstractPageImpl", ThrowableUtils.stackTraceOf(e));
+            Logger.debug("AbstractPageImpl", ThrowableUtils.getStackTraceString(e));
         }
     }
 

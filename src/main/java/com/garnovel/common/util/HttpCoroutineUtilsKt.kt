@@ -69,7 +69,7 @@ suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
                             try {
                                 cont.resume(resource)
                             } catch (e: Exception) {
-                                Logger.debug("Coroutine_TAG", "suspendLoad resume exception:${ThrowableUtils.describe(e)}")
+                                Logger.debug("Coroutine_TAG", "suspendLoad resume exception:${ThrowableUtils.getStackTraceString(e)}")
                             }
 
                         }
@@ -81,7 +81,7 @@ suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
                             try {
                                 cont.resumeWithException(newApiException("下载图片失败url:$url"))
                             } catch (e: Exception) {
-                                Logger.debug("Coroutine_TAG", "suspendLoad resumeWithException exception:${ThrowableUtils.describe(e)}")
+                                Logger.debug("Coroutine_TAG", "suspendLoad resumeWithException exception:${ThrowableUtils.getStackTraceString(e)}")
                             }
                         }
                     }

@@ -74,7 +74,7 @@ object ModuleConfigUtil {
                 }
             }
         } catch (e: Exception) {
-            Log.d(TAG, ThrowableUtils.stackTraceString(e))
+            Log.d(TAG, ThrowableUtils.getStackTraceString(e))
         }
     }
 
@@ -156,7 +156,7 @@ object ModuleConfigUtil {
             Log.d(TAG, "bean=${Gson().toJson(bean)}")
             return bean
         } catch (e: Exception) {
-            Log.d(TAG, ThrowableUtils.stackTraceString(e))
+            Log.d(TAG, ThrowableUtils.getStackTraceString(e))
         }
         return null
     }

@@ -24,7 +24,7 @@ object PickerUtil {
                 // lacks the field; it is logged and the wheel keeps its own row count.
                 field = classType.getDeclaredField("itemsVisible")
             } catch (e: Exception) {
-                Logger.debug(TAG, ThrowableUtils.stackTraceString(e))
+                Logger.debug(TAG, ThrowableUtils.getStackTraceString(e))
             }
             if (field != null) {
                 field.isAccessible = true

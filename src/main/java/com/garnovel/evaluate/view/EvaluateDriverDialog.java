@@ -250,7 +250,7 @@ public class EvaluateDriverDialog extends SCEventAsbDialog {
         adService.getAd(IModuleAdService.AdType.AD_APPRAISE_POPUP, new IModuleAdService.OnAdMapListener() {
             @Override
             public void getAdMapFailed(SCApiException exception) {
-                Logger.debug("EvaluateDriverDialog", ThrowableUtils.format(exception));
+                Logger.debug("EvaluateDriverDialog", ThrowableUtils.getStackTraceString(exception));
             }
 
             @Override

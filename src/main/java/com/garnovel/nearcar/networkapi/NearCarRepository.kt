@@ -64,7 +64,7 @@ class NearCarRepository : BaseRepository() {
         }
 
         override fun onFailure(e: SCApiException?) {
-            Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.stackTraceOf(e)}")
+            Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(e)}")
             if (continuation.isCancelled) {
                 return
             }

@@ -620,7 +620,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 loadHomeTextLink()
                 loadHomeFloatAd()
             } catch (e: Exception) {
-                Logger.debug(TAG, "获取首页资源位异常：${ThrowableUtils.getStackTrace(e)}")
+                Logger.debug(TAG, "获取首页资源位异常：${ThrowableUtils.getStackTraceString(e)}")
                 marketingViewModel?.setMarketingData(mDatas)
                 uiPageEvent("showHomeAd")
             }

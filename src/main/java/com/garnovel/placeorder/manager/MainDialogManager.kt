@@ -621,7 +621,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
                         Logger.debug(TAG,"该广告已显示过，下一步")
                     }
                 } catch (e: Exception) {
-                    Logger.debug(TAG,"首页广告出现异常，跳过广告显示，执行下一步。e = ${ThrowableUtils.stackTraceOf(e)}")
+                    Logger.debug(TAG,"首页广告出现异常，跳过广告显示，执行下一步。e = ${ThrowableUtils.getStackTraceString(e)}")
                 }
             }
             checkNextDialog()
@@ -702,7 +702,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
                 !checkResult || !isToday
             }
         } catch (e: Exception) {
-            Logger.debug(TAG,"首页广告出现异常，跳过广告显示，执行下一步。e = ${ThrowableUtils.stackTraceOf(e)}")
+            Logger.debug(TAG,"首页广告出现异常，跳过广告显示，执行下一步。e = ${ThrowableUtils.getStackTraceString(e)}")
             false
         }
     }

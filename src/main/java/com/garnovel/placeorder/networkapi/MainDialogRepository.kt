@@ -206,7 +206,7 @@ class MainDialogRepository :BaseRepository(){
             }
 
             override fun onFailure(exception: SCApiException?) {
-                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.stackTrace(exception)}")
+                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(exception)}")
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
@@ -251,7 +251,7 @@ class MainDialogRepository :BaseRepository(){
             }
 
             override fun onFailure(exception: SCApiException?) {
-                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.stackTrace(exception)}")
+                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(exception)}")
                 when {
                     cancellableContinuation.isCancelled -> {
                     }

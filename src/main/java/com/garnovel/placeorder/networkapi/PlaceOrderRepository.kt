@@ -87,7 +87,7 @@ class PlaceOrderRepository : BaseRepository() {
      */
     class PredictDestCallback<T>(private val continuation: CancellableContinuation<T?>) : HttpCallback<T>() {
         override fun onFailure(e: SCApiException?) {
-            Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.describe(e)}")
+            Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(e)}")
             // A cancelled continuation has already finished with a CancellationException, so a
             // late result is dropped here rather than delivered.
             if (continuation.isCancelled) return

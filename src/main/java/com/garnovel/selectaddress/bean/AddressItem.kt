@@ -85,7 +85,7 @@ class AddressItem : BaseItem(500) {
                 }
             } catch (e: Exception) {
                 // On failure the plain title is still returned.
-                Logger.error("AddressUtil", "formatHeightLightText Exception " + ThrowableUtils.stackTraceOf(e))
+                Logger.error("AddressUtil", "formatHeightLightText Exception " + ThrowableUtils.getStackTraceString(e))
             }
             result
         }

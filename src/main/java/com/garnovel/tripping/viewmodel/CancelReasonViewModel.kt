@@ -110,7 +110,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
                 } catch (e: Exception) {
                     Logger.debug(
                         "TripFinishedViewModel",
-                        "paymentActualInfo exception= " + ThrowableUtils.getErrorMessage(e)
+                        "paymentActualInfo exception= " + ThrowableUtils.getStackTraceString(e)
                     )
                 }
             }

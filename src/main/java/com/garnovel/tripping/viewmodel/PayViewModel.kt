@@ -315,7 +315,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
     private fun handlePayError(e: SCApiException?) {
         Logger.debug(
             "PayViewModel",
-            "获取支付信息错误:{code：${e?.code},displayMessage:${e?.displayMessage},catchMsg:${ThrowableUtils.getMessage(e)}}"
+            "获取支付信息错误:{code：${e?.code},displayMessage:${e?.displayMessage},catchMsg:${ThrowableUtils.getStackTraceString(e)}}"
         )
         ARouter.getInstance()
             .navigation(IModulePayService::class.java)

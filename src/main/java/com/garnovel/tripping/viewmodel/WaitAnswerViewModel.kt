@@ -520,10 +520,10 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
             Logger.debug(TAG, "showDetailDialog detail response = ${GsonUtil2.toJson(response)}")
             TripDetailDialog(activity, response, null).show()
         }, { e ->
-            Logger.debug(TAG,"exception = " + ThrowableUtils.toLogString(e))
+            Logger.debug(TAG,"exception = " + ThrowableUtils.getStackTraceString(e))
             WaitDialogUtil2.dismissDialog()
             e.printStackTrace()
-            val throwable = ThrowableUtils.toLogString(e)
+            val throwable = ThrowableUtils.getStackTraceString(e)
             Logger.error(TAG, throwable)
             ToastUtils2.showError(e.displayMessage)
         })

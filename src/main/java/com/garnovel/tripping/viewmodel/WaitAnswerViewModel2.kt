@@ -26,7 +26,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateFormatter
 import com.garnovel.common.util.DateTimeUtil
 import com.garnovel.common.util.RichText
-import com.garnovel.common.util.WaitDialogUtil
+import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModuleSecurityCenterService
 import com.garnovel.passenger.central.cancelorder.TripOrderCancelListener
@@ -533,7 +533,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             return
         }
         if (isShowLoading) {
-            WaitDialogUtil.show(getActivityHost())
+            WaitDialogUtil2.showDialog(getActivityHost())
         }
         getMainScope().launch {
             try {
@@ -541,14 +541,14 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 if (carLevelResponse == null) {
                     // The loading dialog is dismissed on every exit path, including both catch
                     // blocks.
-                    WaitDialogUtil.dismiss()
+                    WaitDialogUtil2.dismissDialog()
                     return@launch
                 }
 
                 //获取可增加车级的预估信息
                 val carLevels = carLevelResponse.carLevelsObjectList
                 val estimateInfo = fetchEstimateInfo(carLevels)
-                WaitDialogUtil.dismiss()
+                WaitDialogUtil2.dismissDialog()
                 if (estimateInfo == null) {
                     return@launch
                 }
@@ -571,10 +571,10 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 addSupplyDialog?.show()
 
             } catch (e: SCApiException) {
-                WaitDialogUtil.dismiss()
+                WaitDialogUtil2.dismissDialog()
                 if (isShowLoading) ToastUtils2.show(e.displayMessage)
             } catch (e: Exception) {
-                WaitDialogUtil.dismiss()
+                WaitDialogUtil2.dismissDialog()
                 Logger.debug("WaitAnswerViewModel", "showCarLevelDialog:${e.message}")
             }
         }
@@ -957,12 +957,12 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         if (StringUtils2.isEmpty(orderDetail?.orderId)) {
             return
         }
-        WaitDialogUtil.show(activity)
+        WaitDialogUtil2.showDialog(activity)
         // The fetched detail is not used here; only the loading and error states are handled.
         PassengerOrderStatusManager.getOrderDetail(orderDetail?.orderId ?: throw NullPointerException(), -1L, { _ ->
-            WaitDialogUtil.dismiss()
+            WaitDialogUtil2.dismissDialog()
         }, { e ->
-            WaitDialogUtil.dismiss()
+            WaitDialogUtil2.dismissDialog()
             ToastUtils2.show(e.displayMessage)
         })
     }

@@ -583,7 +583,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
         override fun onFailure(e: SCApiException?) {
             e?.printStackTrace()
-            Logger.debug("WaitDriverViewModel", ThrowableUtils.toLogString(e))
+            Logger.debug("WaitDriverViewModel", ThrowableUtils.getStackTraceString(e))
         }
     }
 

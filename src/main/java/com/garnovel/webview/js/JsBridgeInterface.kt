@@ -385,7 +385,7 @@ class JsBridgeInterface(
                 Logger.debug("JsBridgeInterface", "openNaviActivity() 经纬度不合法")
             }
         } catch (e: Exception) {
-            Logger.debug("JsBridgeInterface", "openNaviActivity() 经纬度不合法, trace = ${ThrowableUtils.a(e)}")
+            Logger.debug("JsBridgeInterface", "openNaviActivity() 经纬度不合法, trace = ${ThrowableUtils.getStackTraceString(e)}")
         }
     }
 

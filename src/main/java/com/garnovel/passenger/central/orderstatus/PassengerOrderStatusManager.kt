@@ -79,7 +79,7 @@ object PassengerOrderStatusManager {
                 onRestoreDataReady2(data, onSuccess, it)
             }, onFailed = {
                 it.printStackTrace()
-                Logger.debug(TAG, ThrowableUtils.stackTraceToString(it))
+                Logger.debug(TAG, ThrowableUtils.getStackTraceString(it))
                 onFailed(
                     SCApiException("-5", "订单详情查询失败，请稍后再试")
                 )
@@ -293,7 +293,7 @@ object PassengerOrderStatusManager {
                 queryLastEvent(orderId, onFailed, onSuccess, it, seqTime)
             }
         }, {
-            Logger.debug(TAG, "getLastEventAndOrderDetail=>${ThrowableUtils.stackTraceToString(it)}")
+            Logger.debug(TAG, "getLastEventAndOrderDetail=>${ThrowableUtils.getStackTraceString(it)}")
             onFailed(it)
         })
     }

@@ -239,7 +239,7 @@ object TimeUtil {
             val date = sdf.parse(time)
             return SimpleDateFormat(format).format(date)
         }catch (e: Exception) {
-            Logger.debug("TimeUtil",ThrowableUtils.stackTraceString(e))
+            Logger.debug("TimeUtil",ThrowableUtils.getStackTraceString(e))
             e.printStackTrace()
             return getcurrDate(format)
         }

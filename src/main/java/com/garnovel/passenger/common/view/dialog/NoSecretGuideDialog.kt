@@ -44,7 +44,7 @@ class NoSecretGuideDialog(val activity: FragmentActivity, private val sourcePage
 
                     override fun onFailure(e: SCApiException?) {
                         e?.let {
-                            Logger.debug("NoSecretGuideDialog", "queryNoSecretStatusAndGuide=>" + ThrowableUtils.toLogString(it))
+                            Logger.debug("NoSecretGuideDialog", "queryNoSecretStatusAndGuide=>" + ThrowableUtils.getStackTraceString(it))
                         }
                     }
                 })

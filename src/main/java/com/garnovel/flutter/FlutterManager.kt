@@ -10,7 +10,7 @@ import app.flutter.result.LoggingMethodResult
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.util.FastClickChecker
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener
@@ -47,7 +47,7 @@ class FlutterManager {
         override fun onLoginSuccess(z: Boolean) {
             val nickName = loginService.driverNickName
             // Apps whose id starts with "d" only start the session once the driver has a nickname
-            if (!SCHttpHeader.sharedInstance().saicAppId.startsWith("d") || (SCHttpHeader.sharedInstance().saicAppId.startsWith("d") && !TextUtils.isEmpty(nickName))) {
+            if (!HttpHeaderBuilder.getInstance().appId.startsWith("d") || (HttpHeaderBuilder.getInstance().appId.startsWith("d") && !TextUtils.isEmpty(nickName))) {
                 MessageManager.getInstance().startSession()
             }
         }

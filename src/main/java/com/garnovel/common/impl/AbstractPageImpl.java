@@ -38,7 +38,7 @@ public abstract class AbstractPageImpl implements Page {
 
     public AbstractPageImpl(Fragment fragment) {
         // The cast throws ClassCastException unless the value is a BaseActivity.
-        this((BaseActivity) fragment.i());
+        this((BaseActivity) fragment.getActivity());
         new WeakReference<>(fragment);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewTreeObserver
 import com.flutter.saic.page.SaicFlutterActivity
 import com.garnovel.common.R
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.util.SoftKeyboardUtils
 import com.garnovel.flutter.FlutterManager
@@ -64,7 +64,7 @@ class FlutterDialogActivity : SaicFlutterActivity() {
         super.onPostResume()
         // The status bar mode is reapplied on every resume, chosen by whether saicAppId contains
         // "d".
-        if (SCHttpHeader.sharedInstance().saicAppId.contains("d")) {
+        if (HttpHeaderBuilder.getInstance().appId.contains("d")) {
             StatusBarUtil.restoreStatusBarMode(this)
         } else {
             StatusBarUtil.setStatusBarDarkMode(this)

@@ -3,7 +3,7 @@ package com.garnovel.flutter.page
 import android.os.Bundle
 import com.flutter.saic.page.SaicFlutterActivity
 import com.garnovel.common.R
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.flutter.proxy.StatusBarUtil
 
@@ -31,7 +31,7 @@ class FlutterPageActivity : SaicFlutterActivity() {
     override fun onPostResume() {
         super.onPostResume()
         // Reapplied on each resume; the mode depends on whether saicAppId contains "d".
-        if (SCHttpHeader.sharedInstance().saicAppId.contains("d")) {
+        if (HttpHeaderBuilder.getInstance().appId.contains("d")) {
             StatusBarUtil.restoreStatusBarMode(this)
         } else {
             StatusBarUtil.setStatusBarDarkMode(this)

@@ -1,6 +1,6 @@
 package com.garnovel.invoice.config
 
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 
 /**
  * 车辆类型<br/>
@@ -31,7 +31,7 @@ object VehicleType {
     fun loadFromHeader() {
         // The app id is read on every call. "saic_car" and any unlisted id both map to special
         // car.
-        type = when (SCHttpHeader.sharedInstance().appId) {
+        type = when (HttpHeaderBuilder.getInstance().appId) {
             "saic_com" -> {
                 //企业用车
                 TYPE_ENTERPRISE

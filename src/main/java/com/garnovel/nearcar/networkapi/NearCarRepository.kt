@@ -5,7 +5,7 @@ import android.util.Log
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.base.BaseRepository
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.common.util.ensureApiException
@@ -33,7 +33,7 @@ class NearCarRepository : BaseRepository() {
                 SCNearbyRequest(
                     latLng.latitude,
                     latLng.longitude,
-                    SCHttpHeader.sharedInstance().productId
+                    HttpHeaderBuilder.getInstance().productId
                 ),
                 this,
                 requestCallback

@@ -1,7 +1,7 @@
 package com.garnovel.pay.helper
 
 import com.obnonex.log.Logger
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.services.IModulePayService
 import com.garnovel.pay.bean.BalanceInfo
@@ -27,7 +27,7 @@ object PayParamsHelper {
         signParams.addLong("depositAmount", mDepostParams.depositAmount.toLong())
         signParams.addString("depositActivityInfo", mDepostParams.depositActivityInfo)
         //计算签名时要用到 uid
-        signParams.addString("passengerId", SCHttpHeader.sharedInstance().uid)
+        signParams.addString("passengerId", HttpHeaderBuilder.getInstance().uid)
 
         // Signs every key added above, including the uid, which goes into the signature but not
         // into the request body.
@@ -55,7 +55,7 @@ object PayParamsHelper {
         signParams.addLong("depositAmount", mDepostParams.depositAmount.toLong())
         signParams.addString("depositActivityInfo", mDepostParams.depositActivityInfo)
         //计算签名时要用到 uid
-        signParams.addString("passengerId", SCHttpHeader.sharedInstance().uid)
+        signParams.addString("passengerId", HttpHeaderBuilder.getInstance().uid)
 
         val sign = ParamSigner.sign(signParams)
         return SCEntDepositRequest(

@@ -12,7 +12,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.SCMiscInfo
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.base.BaseApplication
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.interfaces.ActivityResultListener
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.GsonUtil2
@@ -58,7 +58,7 @@ class UsualAddressService : IModuleUsualAddressService {
         val scMiscInfoMap = scMiscInfo.toMap()
 
         val reportMiscInfoBean = ReportMiscInfoBean()
-        val headerBuilder: SCHttpHeader = SCHttpHeader.sharedInstance()
+        val headerBuilder: HttpHeaderBuilder = HttpHeaderBuilder.getInstance()
         reportMiscInfoBean.apply {
             uid = headerBuilder.uid
             lac = scMiscInfoMap["lac"]

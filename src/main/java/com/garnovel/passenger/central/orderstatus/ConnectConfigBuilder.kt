@@ -3,7 +3,7 @@ package com.garnovel.passenger.central.orderstatus
 import com.obnonex.network.http.config.GatewayConfig
 import com.obnonex.utils.DeviceInfo2
 import com.garnovel.common.base.BaseApplication
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.receiver.channel.ChannelType
 import com.garnovel.receiver.bean.Config
 
@@ -21,7 +21,7 @@ object ConnectConfigBuilder {
         config.listenOrderTimeSpan = 1000 * 10
         //默认topic
         config.topic = connectConfig.topic
-        config.uid = SCHttpHeader.sharedInstance().uid
+        config.uid = HttpHeaderBuilder.getInstance().uid
         config.apply {
             connectType = connectConfig.connectType
             // CAR maps to 1, SHORT_RENT to 2, TAXI to 3 and OLDER_SERVER to 0. A null product
@@ -57,18 +57,18 @@ object ConnectConfigBuilder {
      * Reads the header and device values on every call, so each config reflects the current login.
      */
     private fun buildConnectConfig(): ConnectConfig {
-        val appId = SCHttpHeader.sharedInstance().appId
+        val appId = HttpHeaderBuilder.getInstance().appId
         val address = GatewayConfig.getInstance().getUrl("lcHost")
-        val accessToken = SCHttpHeader.sharedInstance().tokenId
+        val accessToken = HttpHeaderBuilder.getInstance().tokenId
         val deviceId = DeviceInfo2.getDeviceId(BaseApplication.getInstance())
         // appId and deviceId are joined with no separator. The MQTT config replaces this value.
         val clientId = appId + deviceId
         // For example, uid 42 gives the topic "/p/42".
-        val uid = "/p/" + SCHttpHeader.sharedInstance().uid
+        val uid = "/p/" + HttpHeaderBuilder.getInstance().uid
         val connectType = ChannelType.defaultType()
         // Header ids other than "1", "2" and "3" become OLDER_SERVER, which toConfig sends as
         // productId 0.
-        val product: ConnectConfig.Product = when (SCHttpHeader.sharedInstance().productId) {
+        val product: ConnectConfig.Product = when (HttpHeaderBuilder.getInstance().productId) {
             "1" -> {
                 ConnectConfig.Product.CAR
             }
@@ -111,7 +111,7 @@ object ConnectConfigBuilder {
         val buildConnectConfig = buildConnectConfig()
         // For example, uid 42 and device d1 give "Passenger|Android|42|d1".
         buildConnectConfig.clientId =
-            "Passenger|Android|" + SCHttpHeader.sharedInstance().uid + "|" + buildConnectConfig.deviceId
+            "Passenger|Android|" + HttpHeaderBuilder.getInstance().uid + "|" + buildConnectConfig.deviceId
         buildConnectConfig.address = GatewayConfig.getInstance().getUrl("mqtt")
         buildConnectConfig.connectType = ChannelType.mqttType()
         return toConfig(buildConnectConfig)

@@ -7,7 +7,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.StringUtils2
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.commonservice.component.services.IModulePushService
@@ -412,7 +412,7 @@ object PassengerOrderStatusManager {
             }
         } else {
             if (operatorType == "passenger") {
-                if (SCHttpHeader.sharedInstance().appId == cancelAppId) {
+                if (HttpHeaderBuilder.getInstance().appId == cancelAppId) {
                     return true
                 }
             }

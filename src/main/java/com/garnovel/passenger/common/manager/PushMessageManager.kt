@@ -18,7 +18,7 @@ import com.obnonex.log.Logger
 import com.obnonex.ui.rom.DensityUtils
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.base.BaseApplication
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.ThrowableUtils
@@ -201,7 +201,7 @@ object PushMessageManager {
             ActivityStackManager.getInstance().restartApp(BaseApplication.getInstance())
         } else {
             Logger.debug("PushActiveMessageUtils", "app未退出，打开首页")
-            if (SCHttpHeader.sharedInstance().appId == "saic_com" || SCHttpHeader.sharedInstance().appId == "saic_csjcom") {
+            if (HttpHeaderBuilder.getInstance().appId == "saic_com" || HttpHeaderBuilder.getInstance().appId == "saic_csjcom") {
                 Logger.debug("PushActiveMessageUtils", "点击企业推送消息处理")
                 val activity = ActivityStackManager.getInstance().lastActivity ?: return
                 val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)

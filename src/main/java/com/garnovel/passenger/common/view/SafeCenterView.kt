@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.passenger.common.R
 import com.garnovel.passenger.common.view.textbanner.TextBannerView
@@ -47,8 +47,8 @@ class SafeCenterView : FrameLayout {
         iconEnt = view.findViewById(R.id.iv_icon_ent)
         // An exact match on either app id selects the ent layout. Any other id, including null,
         // selects the default.
-        if (SCHttpHeader.sharedInstance().appId == "saic_com" ||
-                SCHttpHeader.sharedInstance().appId == "saic_csjcom") {
+        if (HttpHeaderBuilder.getInstance().appId == "saic_com" ||
+                HttpHeaderBuilder.getInstance().appId == "saic_csjcom") {
             setViewType(1)
         } else {
             setViewType(0)

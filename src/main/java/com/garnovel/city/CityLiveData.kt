@@ -94,7 +94,7 @@ class CityLiveData : LiveData<CityInfo>() {
                 productId = productId,
                 appId = appId,
                 channel = "",
-                token = AppSettings.accessToken
+                token = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,
@@ -128,7 +128,7 @@ class CityLiveData : LiveData<CityInfo>() {
                 productId = 1, //使用产品ID 1
                 appId = "saic_csjcom",
                 channel = "",
-                token = AppSettings.accessToken
+                token = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,

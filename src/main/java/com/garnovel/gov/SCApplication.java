@@ -252,7 +252,7 @@ public class SCApplication
       // getString throws on a missing key. Settings assigned before that key keep their new
       // values: if payProtocol is missing, trip and mach are set and the rest are left unchanged.
       JSONObject localJSONObject = new JSONObject(str);
-      AppSettings localAppSettings = AppSettings.instance;
+      AppSettings localAppSettings = AppSettings.INSTANCE;
       localAppSettings.setTripProtocol(localJSONObject.getString("tripProtocol"));
       localAppSettings.setMachProtocol(localJSONObject.getString("machProtocol"));
       localAppSettings.setPayProtocol(localJSONObject.getString("payProtocol"));

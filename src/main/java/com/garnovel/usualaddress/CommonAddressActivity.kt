@@ -20,7 +20,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.impl.AbstractPageImpl
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.usualaddress.adapter.CommAddressAdapter
 import com.garnovel.usualaddress.bean.UsualAddressConfigBean
@@ -67,7 +67,7 @@ class CommonAddressActivity : BaseActivity() {
         observeAddresses()
 
         viewModel.init(object : AbstractPageImpl(this) {
-            override fun handleNavigation(action: String?, arg: Any?, callback: ValueCallback?) {
+            override fun handleNavigation(action: String?, arg: Any?, callback: ValueCallback2?) {
                 if (action != null) {
                     when (action) {
                         "INSERT_ADDRESS" -> {

@@ -1,28 +1,29 @@
 package com.garnovel.common.config
 
 /**
- * Process-wide mutable values; all start empty except the comma-separated page-size string.
+ * Protocol versions and capacity that the app sends with its requests, read at start from the
+ * asset protocolConfig.json (SCApplication.loadProtocolConfig). All start empty.
  */
 object AppSettings {
 
     /**
-     * app_userid
+     * 行程协议版本: order list, trip and destination-change requests
      */
-    var userId: String = ""
+    var tripProtocol: String = ""
 
     /**
-     * 应用内accesstoken
+     * 下单/地址协议版本: home, city, address and estimate requests
      */
-    var accessToken: String = ""
+    var machProtocol: String = ""
 
     /**
-     * 应用内deviceid
+     * 支付协议版本: payment requests
      */
-    var deviceId: String = ""
+    var payProtocol: String = ""
 
     /**
-     * 应用内分页大小
+     * 乘客端能力, comma-separated
      */
-    var pageSizeConfig: String = "1,1,1"
+    var sctxCapacity: String = ""
 
 }

@@ -42,6 +42,20 @@ fun newApiException(message: String): SCApiException {
 }
 
 /**
+ * The generic network error, for a failure that brings no exception of its own.
+ */
+fun newApiException(): SCApiException {
+    return ensureApiException()
+}
+
+/**
+ * For a request that succeeded but returned no data.
+ */
+fun createEmptyDataException(): SCApiException {
+    return newApiException("返回数据为空")
+}
+
+/**
  * Glide挂起函数加载图片
  *
  * @param options 控制Glide加载行为的配置

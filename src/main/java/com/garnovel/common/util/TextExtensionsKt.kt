@@ -15,6 +15,10 @@ fun ObservableField<String>.isNullOrEmpty(): Boolean {
     return get() == null || get().isNullOrEmpty()
 }
 
+fun ObservableField<String>.isBlank(): Boolean {
+    return get().isNullOrBlank()
+}
+
 fun ObservableField<String>.toSafeDouble(): Double {
     // Null, empty or non-numeric text all give 0.0; "12.5" gives 12.5.
     return if (get().isNullOrEmpty()) {

@@ -20,7 +20,7 @@ import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.Page
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.GsonUtil
 import com.garnovel.common.view.SCTitleBarNew
@@ -86,7 +86,7 @@ class CommonRiderListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_rider_list)
         val page = object: AbstractPageImpl(this) {
-            override fun handleNavigation(pageName: String, params: Any, callback: ValueCallback<Any>) {
+            override fun handleNavigation(pageName: String, params: Any, callback: ValueCallback2) {
                 // 本页面不处理页面跳转
             }
         }

@@ -115,7 +115,7 @@ class FeedbackFlutterManager {
         // 设置反馈类型
         params["userType"] = PassengerFlutterConfigBean.instance.feedBackUserType
         // The "protocol" key carries the user id.
-        params["protocol"] = AppSettings.instance.userId
+        params["protocol"] = AppSettings.tripProtocol
         Logger.debug("FlutterFeedbackManager", "跳转反馈模块 userType = " + params.get("userType"))
         val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterPage("saic://message/feedbackPage", params)
@@ -137,7 +137,7 @@ class FeedbackFlutterManager {
         }
         // 设置反馈类型
         params["userType"] = PassengerFlutterConfigBean.instance.feedBackUserType
-        params["protocol"] = AppSettings.instance.userId
+        params["protocol"] = AppSettings.tripProtocol
         val flutterService: IModuleFlutterService? = ARouter.getInstance().navigation(IModuleFlutterService::class.java)
         flutterService?.openFlutterPage("saic://message/feedbackPage", params)
 

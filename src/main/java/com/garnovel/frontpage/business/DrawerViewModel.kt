@@ -18,7 +18,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.listener.ModuleEntUserBaseRuleResultListener
 import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener
@@ -210,7 +210,7 @@ class DrawerViewModel : BaseBindViewModel() {
 
     private fun refreshUpdateDot() {
         val service = ARouter.getInstance().navigation(IModuleUpdateService::class.java)
-        service?.checkUpdateOnly(object : ValueCallback<Any?> {
+        service?.checkUpdateOnly(object : ValueCallback2 {
             // The dot is only ever set to VISIBLE here, never back to GONE, so once shown it stays
             // for this ViewModel's lifetime. A result that is not an Int is ignored.
             override fun onValue(result: Any?) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.interfaces.OnViewClickListener;
+import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.view.SCCommonRow;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.invoice.BR;
@@ -48,15 +48,15 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
     @NonNull
     private final SCCommonRow rowFive;
     @Nullable
-    private final OnViewClickListener clickListenerFour;
+    private final Action clickListenerFour;
     @Nullable
-    private final OnViewClickListener clickListenerFive;
+    private final Action clickListenerFive;
     @Nullable
-    private final OnViewClickListener clickListenerTwo;
+    private final Action clickListenerTwo;
     @Nullable
-    private final OnViewClickListener clickListenerThree;
+    private final Action clickListenerThree;
     @Nullable
-    private final OnViewClickListener clickListenerOne;
+    private final Action clickListenerOne;
 
     public ActivityInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of views pulled from the layout into bindings[0..5].

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnovel.common.binding.BindingAdapters;
-import com.garnovel.common.interfaces.ClickListener;
+import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.invoice.InvoiceBr;
@@ -45,7 +45,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     @NonNull
     private final TextView mboundView5;
     @Nullable
-    private final ClickListener mCallback20;
+    private final Action mCallback20;
 
     static {
         // This must run before any instance exists, because accept builds its join point from the

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.garnovel.common.base.BaseViewModel
-import com.garnovel.common.interfaces.PageEvent
+import com.garnovel.common.interfaces.Page
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.common.tag.BaseTag
 import com.garnovel.ordercenter.datetime.DecimalFormatUtil
@@ -33,7 +33,7 @@ class DriverDeductionTripListItem : BaseViewModel {
     var receivable = ObservableField<String>("") //应收金额
 
     var viaPoint = ObservableArrayList<SCGtwQueryOrderListV2Response.GtwAddressPointObject>()
-    var page: PageEvent?=null
+    var page: Page?=null
 
     /**
      * Stays -1 when built with the empty constructor.
@@ -50,7 +50,7 @@ class DriverDeductionTripListItem : BaseViewModel {
     }
 
     constructor(
-        pageParam: PageEvent,
+        pageParam: Page,
         reason: String,
         response: SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object
     ) : this() {

@@ -124,7 +124,7 @@ class MultiChildOrderListViewModel :
                 0,
                 12,
                 0,
-                AppSettings.instance.userId, null,
+                AppSettings.tripProtocol, null,
                 searchKey
             ),
             object : AbstractResultCallback<SCGtwQueryOrderListV2Response>() {

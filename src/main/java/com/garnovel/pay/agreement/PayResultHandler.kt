@@ -568,7 +568,7 @@ object PayResultHandler {
         WaitDialogUtil2.showDialog(activity)
         // The request is kept so refreshPrePayInfo can resend it with a coupon, and the dialog's
         // dismiss listener clears it.
-        prePaymentRequest = SCQueryPrePaymentInfoRequest(orderId, 1, AppSettings.instance.deviceId, 0, couponId)
+        prePaymentRequest = SCQueryPrePaymentInfoRequest(orderId, 1, AppSettings.payProtocol, 0, couponId)
         Logger.debug(TAG, "拉起预付弹窗参数：${GsonUtil2.toJson(prePaymentRequest)}")
         payRepository.queryPrePaymentInfo(prePaymentRequest, object : ResultCallback<SCQueryPrePaymentInfoResponse> {
             override fun onSuccess(response: SCQueryPrePaymentInfoResponse?) {

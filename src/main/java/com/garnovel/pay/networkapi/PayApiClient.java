@@ -198,7 +198,7 @@ public final class PayApiClient {
 
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         // The device ID is taken at send time, so it reflects AppSettings at that moment.
-        builder.setBody(new SCQueryPrePaymentInfoRequest(orderNo, source, AppSettings.instance.getDeviceId()));
+        builder.setBody(new SCQueryPrePaymentInfoRequest(orderNo, source, AppSettings.INSTANCE.getPayProtocol()));
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);

@@ -285,7 +285,7 @@ public class PayRepository extends BaseRepository {
      * orderType and paymentAccount go in unchanged.
      */
     public void queryUnifyPaymentInfo(final String orderNo, final int orderType, String paymentAccount, final ResultCallback<SCQueryUnifyPaymentInfoResponse> callback) {
-        final SCQueryUnifyPaymentInfoRequest queryUnifyPaymentRequest = new SCQueryUnifyPaymentInfoRequest(orderNo, orderType, AppSettings.instance.getDeviceId(), paymentAccount);
+        final SCQueryUnifyPaymentInfoRequest queryUnifyPaymentRequest = new SCQueryUnifyPaymentInfoRequest(orderNo, orderType, AppSettings.INSTANCE.getPayProtocol(), paymentAccount);
         addSubscribe(PayApiClient.INSTANCE.queryUnifyPaymentInfo(queryUnifyPaymentRequest, null, new HttpCallback<SCQueryUnifyPaymentInfoResponse>() {
             @Override
             protected void onResponse(SCQueryUnifyPaymentInfoResponse scQueryUnifyPaymentInfoResponse) {

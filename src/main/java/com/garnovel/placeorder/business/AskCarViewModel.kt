@@ -18,7 +18,7 @@ import com.obnonex.utils.ResourceUtil
 import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
-import com.garnovel.common.config.AppInfo
+import com.garnovel.common.config.AppSettings
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
@@ -428,7 +428,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         }
 
         val options = SCCreateOrderByPassengerRequest().apply {
-            setPassengerAppCapacity(AppInfo.getAppCapacity())
+            setPassengerAppCapacity(AppSettings.sctxCapacity)
             orderType = params.orderType
             useEas = easMode
             appointmentTime = params.appointTime
@@ -471,7 +471,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 ArrayList(it)
             }
             this.oneKeyCall = oneKeyCall
-            protocol = AppInfo.getProtocol()
+            protocol = AppSettings.tripProtocol
             costId = params.costCenter?.costId
             costName = params.costCenter?.name
             enterpriseRemark = this@AskCarViewModel.enterpriseRemark

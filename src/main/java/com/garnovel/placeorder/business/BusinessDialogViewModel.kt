@@ -15,7 +15,7 @@ import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.manager.ActivityStackManager
-import com.garnovel.common.manager.NetworkStateManager
+import com.garnovel.common.manager.NetworkConnectManager
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
@@ -147,7 +147,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         }
     }
 
-    private val networkListener = object : NetworkStateManager.NetworkConnectListener {
+    private val networkListener = object : NetworkConnectManager.NetworkConnectListener {
         override fun onNetworkDisconnected() {
             Logger.debug(TAG, "网络连接中断")
         }
@@ -1028,8 +1028,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         Logger.debug(TAG, "BusinessDialogViewModel initData")
         //注册登录状态监听
         loginService?.registerLoginListener(loginListener)
-        NetworkStateManager.getInstance()
-            .registerListener(networkListener)
+        NetworkConnectManager.getInstance()
+            .addListener(networkListener)
         tripService?.addTripListener(object : IModulePassengerTripService.TripListener {
             override fun onTripReset() {
             }
@@ -1049,8 +1049,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         Logger.debug(TAG, "BusinessDialogViewModel onCleared")
         //注销登录状态监听
         loginService?.unRegisterLoginListener(loginListener)
-        NetworkStateManager.getInstance()
-            .unregisterListener(networkListener)
+        NetworkConnectManager.getInstance()
+            .removeListener(networkListener)
         tripService?.finishTrip()
         hideAllDialogs()
         lastEventJob?.cancel()
@@ -1059,8 +1059,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
 
     override fun onHide() {
         super.onHide()
-        NetworkStateManager.getInstance()
-            .unregisterListener(networkListener)
+        NetworkConnectManager.getInstance()
+            .removeListener(networkListener)
     }
 
     /**
@@ -1070,8 +1070,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         Logger.debug(TAG, "BusinessDialogViewModel onPause")
         super.onPause()
         lastEventJob?.cancel()
-        NetworkStateManager.getInstance()
-            .unregisterListener(networkListener)
+        NetworkConnectManager.getInstance()
+            .removeListener(networkListener)
     }
 
     override fun onResume() {
@@ -1080,12 +1080,12 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         fetchLastEvent()
         // The fetch runs before the network listener is back, so a reconnect during resume still
         // finds the fetch guard active.
-        NetworkStateManager.getInstance().registerListener(networkListener)
+        NetworkConnectManager.getInstance().addListener(networkListener)
     }
 
     override fun onShow() {
         super.onShow()
-        NetworkStateManager.getInstance().registerListener(networkListener)
+        NetworkConnectManager.getInstance().addListener(networkListener)
     }
 
 

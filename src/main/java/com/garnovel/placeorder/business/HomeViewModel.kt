@@ -709,7 +709,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
         }
         return SCCreateOrderByPassengerRequest().apply {
-            passengerAppCapacity = AppSettings.instance.getPageSizeConfig()
+            passengerAppCapacity = AppSettings.sctxCapacity
             orderType = params.orderType
             isUseEas = 0
             appointmentTime = params.appointTime
@@ -734,7 +734,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             // Via points and guests are copied into ArrayLists. A null source list stays null.
             viaPoint = params.viaPoints?.map { AddressPointMapper.toPlaceOrderAddressPoint(it) }?.let { ArrayList(it) }
             this.oneKeyCall = oneKeyCall
-            protocol = AppSettings.instance.getAccessToken()
+            protocol = AppSettings.machProtocol
             costId = params.costCenter?.costId
             costName = params.costCenter?.name
             payId = params.payMode?.payId

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
-import com.garnovel.common.config.AppInfoProvider
+import com.garnovel.common.config.AppSettings
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog.SCBottomOptionsItem
 import com.garnovel.common.util.BehaviorTracker
@@ -654,7 +654,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             if (countryCode.isNullOrEmpty()) info.mobile else countryCode + " " + info.mobile
         }
         val request = SCCreateOrderByPassengerRequest()
-        request.setPassengerAppCapacity(AppInfoProvider.getAppCapacity())
+        request.setPassengerAppCapacity(AppSettings.sctxCapacity)
         request.setOrderType(bean.orderType)
         request.setUseEas(easMode)
         request.setAppointmentTime(bean.appointTime)
@@ -678,7 +678,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         request.setDestinationPoint(AddressPointMapper.toPlaceOrderAddressPoint(bean.endPoint))
         request.setViaPoint(bean.viaPoints?.map { point -> AddressPointMapper.toPlaceOrderAddressPoint(point) })
         request.setOneKeyCall(oneKeyCall)
-        request.setProtocol(AppInfoProvider.getProtocol())
+        request.setProtocol(AppSettings.tripProtocol)
         request.setCostId(bean.newEntInfo?.gtwCostCenterObject?.costId)
         request.setBelongType(bean.newEntInfo?.gtwCostCenterObject?.belongType)
         request.setEnterpriseCategory(estimateInfo?.enterpriseCategory ?: 0)

@@ -717,7 +717,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             val flightInfo = bottomBean.flightInfo
             val params = SCGetEstimatePriceRequest(cityInfo?.adCode,requestStart,requestEnd,requestVia,
                 orderType,"", appointTime,flightFlag, flightInfo?.flightNo, flightInfo?.flightDep, flightInfo?.flightArr,flightInfo?.flightDate,bottomBean.isBehalf,
-                AppSettings.instance.accessToken, bottomBean.isCharteredBus, bottomBean.carUseDuration.duration,bottomBean.carUseScene.toString()
+                AppSettings.machProtocol, bottomBean.isCharteredBus, bottomBean.carUseDuration.duration,bottomBean.carUseScene.toString()
                 ,bottomBean.newEntInfo?.gtwPayChannelObject?.payChannel, bottomBean.newEntInfo?.gtwCostCenterObject?.costId, bottomBean.newEntInfo?.gtwCostCenterObject?.belongType ?: 0,flightInfo?.isAbroad ?: 0
                 ,bottomBean.flightBuff
                 ,bottomViewModel?.easMode ?: 0)

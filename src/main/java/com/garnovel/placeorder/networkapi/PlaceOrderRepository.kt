@@ -288,7 +288,7 @@ class PlaceOrderRepository : BaseRepository() {
         addSubscribe(
             PlaceOrderApi.instance.bindInviteCode(
                 inviteCode,
-                AppSettings.instance.getPageSizeConfig(),
+                AppSettings.sctxCapacity,
                 this,
                 httpCallback
             )

@@ -19,7 +19,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.PhoneDialUtil
 import com.garnovel.commonservice.component.listener.ModuleResultListener
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
@@ -55,7 +55,7 @@ class AKeyReportPoliceActivity : BaseActivity() {
         // The page object must be given to the view model before the binding receives it. Opcodes
         // not listed below are ignored.
         viewModel?.init(object : AbstractPageImpl(this@AKeyReportPoliceActivity) {
-            override fun handleNavigation(opcode: String?, value: Any?, callback: ValueCallback?) {
+            override fun handleNavigation(opcode: String?, value: Any?, callback: ValueCallback2?) {
                 when (opcode) {
                     "PAGE_CALL_110" ->
                         PhoneDialUtil.dialPhone(this@AKeyReportPoliceActivity, "110")

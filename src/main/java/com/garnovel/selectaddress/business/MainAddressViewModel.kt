@@ -356,7 +356,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             }
             this.carUseType = carUseType
             appIdBody = this@MainAddressViewModel.orderAddressData?.appIdBody
-            protocol = AppSettings.getAccessToken()
+            protocol = AppSettings.machProtocol
         }
         Logger.debug(
             TAG,

@@ -118,7 +118,7 @@ class SelectOrderAddressManager {
             else -> 3
         }
         // The access token is sent in the request's protocol field.
-        request.protocol = AppSettings.accessToken
+        request.protocol = AppSettings.machProtocol
         SelectAddressApi.checkLocation(request, null, object : HttpCallback<SCCheckLocationResponse>() {
             override fun onResponse(response: SCCheckLocationResponse) {
                 callback.invoke(null)
@@ -145,7 +145,7 @@ class SelectOrderAddressManager {
         request.carUseType = carUseType
         // Only an origin is set here, which matches the origin-only case of checkType.
         request.checkType = 1
-        request.protocol = AppSettings.accessToken
+        request.protocol = AppSettings.machProtocol
         SelectAddressApi.checkLocation(
             request,
             null,

@@ -223,7 +223,7 @@ class SelectAddressRepository : BaseRepository() {
         checkLocationRequest.carUseType = carUseType
         checkLocationRequest.checkType = 1
         checkLocationRequest.appIdBody = appIdBody
-        checkLocationRequest.protocol = AppSettings.instance.protocol
+        checkLocationRequest.protocol = AppSettings.tripProtocol
         Logger.debug(TAG, "校验上车点参数 = ${GsonUtil2.toJson(checkLocationRequest)}")
         addSubscribe(
             RequestFactory.INSTANCE.checkLocation(

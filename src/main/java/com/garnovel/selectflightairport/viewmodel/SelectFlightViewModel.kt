@@ -13,7 +13,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.selectflightairport.BR
@@ -115,7 +115,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
                             page?.requestWithCallback(
                                 2,
                                 result?.flightInfoList,
-                                object : ValueCallback {
+                                object : ValueCallback2 {
                                     override fun onValue(value: Any?) {
                                         // The picker returns the index of the chosen flight in
                                         // flightInfoList.
@@ -313,7 +313,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
             page?.requestWithCallback(
                 1,
                 flightTimes,
-                object : ValueCallback {
+                object : ValueCallback2 {
                     override fun onValue(value: Any?) {
                         var flightTimeInfo = flightTimes!![value as Int]
                         showTime.set(flightTimeInfo.showTime)

@@ -108,7 +108,7 @@ class ChangeEndPointEstimateRepository : BaseMapRepository() {
 
         // The device id is read from AppSettings each time this request is built.
         val request = SCQueryPrePaymentInfoRequest(
-            merOrderId, sourceType, "passengerId", AppSettings.getDeviceId()
+            merOrderId, sourceType, "passengerId", AppSettings.payProtocol
         )
         TrippingApi
             .queryPrePaymentInfo(request, this, PrePaymentInfoCallback(repoCallback))

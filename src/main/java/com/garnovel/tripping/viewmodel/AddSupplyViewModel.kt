@@ -73,7 +73,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
                 "",
                 "", "", "",
                 orderDetailResponse.isBehalf,
-                AppSettings.accessToken,
+                AppSettings.machProtocol,
                 orderDetailResponse.isCharter,
                 orderDetailResponse.carUseDuration,
                 orderDetailResponse.carUseScene,

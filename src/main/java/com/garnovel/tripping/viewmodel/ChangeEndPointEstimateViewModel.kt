@@ -207,7 +207,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
         changeDestinationRequest.viaPoint = buildViaPoints()
         changeDestinationRequest.couponDetails = buildCouponDetails()
         changeDestinationRequest.matchCouponType = estimateResponse?.matchCouponType ?: 0
-        changeDestinationRequest.protocol = AppSettings.instance.userId
+        changeDestinationRequest.protocol = AppSettings.tripProtocol
 
         Logger.debug(
             "ChangeEndPointEstimateViewModel",
@@ -699,7 +699,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
 
             // The estimate sends the device id as protocol, while the change request sends the
             // user id.
-            protocol = AppSettings.instance.getDeviceId()
+            protocol = AppSettings.payProtocol
         }
     }
 

@@ -237,7 +237,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         val request = SCQueryOrderPaymentInfoV2Request(
             orderId,
             1,
-            AppSettings.instance.deviceId,
+            AppSettings.payProtocol,
             couponInfo
         )
 

@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.BaseFragmentDialog
-import com.garnovel.common.interfaces.ResponseCallback
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.util.DataStatisticsTracker
@@ -454,7 +453,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             Log.d("TripFinishedViewModel", "entOrderType = $entOrderType")
             val request = SCQueryFinishedActResultRequest(loginService.getLoginUid(), orderDetail?.payOrderNo, entOrderType)
             getRepository()?.queryFinishedActResult(request,
-                object : ResponseCallback<SCQueryFinishedActResultResponse> {
+                object : ResultCallback<SCQueryFinishedActResultResponse> {
                     override fun onSuccess(response: SCQueryFinishedActResultResponse?) {
                         Logger.debug("TripFinishedViewModel", "queryFinishActivity() success , response = " + Gson().toJson(response))
                         handleFinishActResult(response, block)

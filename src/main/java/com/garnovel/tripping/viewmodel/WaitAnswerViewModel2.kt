@@ -21,7 +21,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.dialog.OneOptionDialog
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.interfaces.ValueCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateFormatter
 import com.garnovel.common.util.DateTimeUtil
@@ -563,7 +563,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                     orderDetail!!,
                     carLevelResponse.carLevelsObjectList,
                     estimateInfo,
-                    object : ValueCallback {
+                    object : ValueCallback2 {
                         override fun onValue(value: Any?) {
                             listener?.onRefreshRequested()
                         }

@@ -84,9 +84,9 @@ public class BaseOrderCenterRepository extends BaseRepository {
      * 自定义订单查询
      */
     public void queryOrderList(int pageNo, int pageSize, int isOnLine, int status, int queryDays, String searchTabCode, AbstractResultCallback<SCGtwQueryOrderListV2Response> callback) {
-        // The user id is read from AppSettings at call time, not cached, so it follows the current
-        // login.
-        SCGtwQueryOrderListV2Request reqData = new SCGtwQueryOrderListV2Request(pageNo, pageSize, isOnLine, status, queryDays, AppSettings.instance.getUserId(), searchTabCode);
+        // The trip protocol is read from AppSettings at call time, not cached, so it follows the
+        // loaded protocol config.
+        SCGtwQueryOrderListV2Request reqData = new SCGtwQueryOrderListV2Request(pageNo, pageSize, isOnLine, status, queryDays, AppSettings.INSTANCE.getTripProtocol(), searchTabCode);
         addSubscribe(OrderApi.instance.queryOrderList(reqData, null, new HttpCallback<SCGtwQueryOrderListV2Response>(){
             @Override
             protected void onResponse(SCGtwQueryOrderListV2Response response) {

@@ -823,7 +823,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         }
 
         payParams.payChannel = this.payChannel
-        payParams.protocol = AppSettings.instance.getProtocol()
+        payParams.protocol = AppSettings.payProtocol
 
         // With no activity, this returns before startPaying, so the status stays 0.
         val activity = getActivity() ?: return

@@ -1,6 +1,6 @@
 package com.garnovel.placeorder.manager
 
-import com.garnovel.common.util.JsonUtil
+import com.garnovel.common.util.GsonUtil2
 import com.garnovel.placeorder.bean.CreateOrderParams
 
 /**
@@ -28,14 +28,14 @@ object CreateOrderParamsCache {
 
     fun saveParams(orderId: String, params: CreateOrderParams) {
         // Stored as JSON, so changes made to params after saving are not seen by getParams.
-        paramsCache[orderId] = JsonUtil.toJson(params)
+        paramsCache[orderId] = GsonUtil2.toJson(params)
         dirty = true
     }
 
     fun getParams(orderId: String): CreateOrderParams? {
         return try {
             // Each call builds a new object. Any parse exception returns null.
-            JsonUtil.fromJson(paramsCache[orderId], CreateOrderParams::class.java) as CreateOrderParams?
+            GsonUtil2.fromJson(paramsCache[orderId], CreateOrderParams::class.java) as CreateOrderParams?
         } catch (e: Exception) {
             null
         }

@@ -29,9 +29,9 @@ import com.garnovel.common.dialog.OneOptionDialog
 import com.garnovel.common.dialog.SCBottomFragmentDialog
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
-import com.garnovel.common.util.EventTrackUtil
+import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.FlowLogUtil
-import com.garnovel.common.util.FormatUtil
+import com.garnovel.common.util.FormatUtil2
 import com.garnovel.common.util.MainThreadHandler
 import com.garnovel.commonservice.component.listener.ModuleResultListener
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
@@ -111,13 +111,13 @@ class NewConfirmAskCarFragment :
                 // Exact comparisons mean only the fully expanded (1) and fully collapsed (0)
                 // offsets are tracked. Intermediate offsets send no event.
                 if (slideOffset == 1f) { // STATE_EXPANDED
-                    EventTrackUtil.onEvent(
+                    DataStatisticsTracker.track(
                         "794",
                         "网约车3.0",
                         "用户上滑运力表试图查看所有运力信息"
                     )
                 } else if (slideOffset == 0f) {
-                    EventTrackUtil.onEvent(
+                    DataStatisticsTracker.track(
                         "795",
                         "网约车3.0",
                         "用户下滑运力表试图加大地图可视范围"
@@ -326,11 +326,11 @@ class NewConfirmAskCarFragment :
                 }
 
                 hintBoxView?.show()
-                hintBoxView?.setContent(FormatUtil.formatText(tip)) {
+                hintBoxView?.setContent(FormatUtil2.highlightKeywords(tip)) {
                     // A click opens the cross-city dialog only when the view model allows it and
                     // an estimate exists.
                     if (viewModel?.isCrossCityClickable() == true) {
-                        EventTrackUtil.onEvent("792", "网约车3.0", "用户点击查看跨城费")
+                        DataStatisticsTracker.track("792", "网约车3.0", "用户点击查看跨城费")
                         viewModel?.estimateInfo?.let { estimateInfoObject ->
                             CrossCityDialog(activity as FragmentActivity,
                                     estimateInfoObject) { }.show()
@@ -378,7 +378,7 @@ class NewConfirmAskCarFragment :
     private fun showFlightDelayTimeDialog() {
         // The event is tracked before the activity check, so it is recorded even when no dialog
         // appears.
-        EventTrackUtil.onEvent(
+        DataStatisticsTracker.track(
             "107",
             "V2.3.0接送机版本-0918",
             "接机：出现“航班落地后”时间选择控件数据量"

@@ -22,7 +22,7 @@ import com.garnovel.city.R;
 import com.garnovel.city.bean.BaseItem;
 import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.city.view.LetterListView;
-import com.garnovel.common.binding.ViewBindingAdapter;
+import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 
@@ -258,7 +258,7 @@ public class ActivitySelectCityListBindingImpl extends ActivitySelectCityListBin
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setOnClick(this.titleLayout, viewModelClickCallback);
+            BindingAdapters.setClickListener(this.titleLayout, viewModelClickCallback);
             TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchKey);
         }
         if ((dirtyFlags & 0x10L) != 0) {

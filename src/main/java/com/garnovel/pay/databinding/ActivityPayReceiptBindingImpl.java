@@ -15,7 +15,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garnovel.common.binding.CommonBindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.pay.BR;
@@ -651,12 +650,12 @@ public class ActivityPayReceiptBindingImpl extends ActivityPayReceiptBinding {
         // All six listeners are rebound together. Note that buttonConfirm forwards to
         // onContactCarOwnerClick.
         if ((dirtyFlags & 0x408L) != 0) {
-            CommonBindingAdapters.setClickListener(this.imagePreview, viewModelOpenOrderDetail);
-            CommonBindingAdapters.setClickListener(this.layoutRefund, viewModelOnPosPayClick);
-            CommonBindingAdapters.setClickListener(this.textHeader, viewModelOnWeiXinPayClick);
-            CommonBindingAdapters.setClickListener(this.layoutDetail, viewModelOnAlipayClick);
-            CommonBindingAdapters.setClickListener(this.layoutExtra, viewModelOnSendPassengerClick);
-            CommonBindingAdapters.setClickListener(this.buttonConfirm, viewModelOnContactCarOwnerClick);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.imagePreview, viewModelOpenOrderDetail);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.layoutRefund, viewModelOnPosPayClick);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.textHeader, viewModelOnWeiXinPayClick);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.layoutDetail, viewModelOnAlipayClick);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.layoutExtra, viewModelOnSendPassengerClick);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.buttonConfirm, viewModelOnContactCarOwnerClick);
         }
         if ((dirtyFlags & 0x508L) != 0) {
             this.layoutRefund.setVisibility(viewModelPosPayAvailableViewVisibleViewGone);

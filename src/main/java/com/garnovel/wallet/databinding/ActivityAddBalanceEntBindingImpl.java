@@ -549,22 +549,22 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
         // adapter, the four model click actions and the protocol text.
         if ((dirtyFlags & 0xc00L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.optionsRecyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
-            com.garnovel.common.binding.AdaptersKt.setBtnVisibleClickListener(this.submitButton, viewModelOnPayClickCallback);
-            com.garnovel.common.binding.AdaptersKt.setBtnVisibleClickListener(this.leftIcon, viewModelToggleProtocolCallback);
-            com.garnovel.common.binding.AdaptersKt.setBtnVisibleClickListener(this.mboundView9, viewModelGoRechargeCashBackActivityCallback);
-            com.garnovel.common.binding.AdaptersKt.setBtnVisibleClickListener(this.textView10, viewModelOnProtocolClickCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.submitButton, viewModelOnPayClickCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.leftIcon, viewModelToggleProtocolCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView9, viewModelGoRechargeCashBackActivityCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.textView10, viewModelOnProtocolClickCallback);
             TextViewBindingAdapter.setText(this.textView10, viewModelProtocolText);
         }
         // The retry listener never changes, so it is set only on a full invalidate, not on a model
         // swap.
         if ((dirtyFlags & 0x800L) != 0) {
-            com.garnovel.common.binding.AdaptersKt.setBtnVisibleClickListener(this.balanceTextView, mboundView142);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.balanceTextView, mboundView142);
         }
         // balanceTextView's visibility follows retryVisibility here. rightIcon and textView3 carry
         // the empty-state icon and text.
         if ((dirtyFlags & 0xc40L) != 0) {
             this.balanceTextView.setVisibility(retryVisibility);
-            com.garnovel.common.binding.AdaptersKt.setIcon(this.rightIcon, viewModelEmptyStateIcon);
+            com.garnovel.common.binding.BindingAdapters.setImageResource(this.rightIcon, viewModelEmptyStateIcon);
             this.mboundView1.setVisibility(emptyStateVisibility);
             this.mboundView5.setVisibility(contentVisibility);
             TextViewBindingAdapter.setText(this.textView3, viewModelEmptyStateText);

@@ -59,10 +59,10 @@ class CouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>(
     }
     private var pageLoader: PageLoadManager2<CouponItemBean>? = null
     override fun initData() {
-        val loader = object : PageLoadManager2.Loader<CouponItemBean>() {
+        val loader = object : PageLoadManager2.Loader<CouponItemBean> {
             // lastId and pageSize are not used, so each load, including a refresh, asks for the
             // whole list.
-            override fun loadData(
+            override fun load(
                 refresh: Boolean, lastId: Int, pageSize: Int, callback: PageLoadManager2.Callback<CouponItemBean>
             ) {
                 // The entity id is fetched again before every request.
@@ -92,7 +92,7 @@ class CouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>(
                                     this.invalidReason = statusIcon(coupon.invalidReason)
                                 }
                             } ?: ArrayList()
-                            callback.onDataLoaded(records, true)
+                            callback.onSuccess(records, true)
                         }
                         override fun onFailure(exception: SCApiException) {
                             callback.onFailed(exception)

@@ -172,13 +172,13 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                             this.sortLabel = "暂无可用优惠券"
                             this.sortValue = "查看已失效优惠券"
                         })
-                        callback.onLoaded(items, false)
+                        callback.onSuccess(items, false)
                     } else {
                         items.add(FooterItem().apply {
                             this.optionId = 1
                             this.optionName = "查看已失效优惠券"
                         })
-                        callback.onLoaded(items, false)
+                        callback.onSuccess(items, false)
                     }
                     // Sent on both success and failure so the page can end the refresh for tab 1.
                     uiPageEvent("tab_refresh", 1)
@@ -290,13 +290,13 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                                     this.sortLabel = "暂无可用商家券"
                                     this.sortValue = "查看已失效商家券"
                                 })
-                                callback.onLoaded(items, false)
+                                callback.onSuccess(items, false)
                             } else {
                                 items.add(FooterItem().apply {
                                     this.optionId = 2
                                     this.optionName = "查看已失效商家券"
                                 })
-                                callback.onLoaded(items, false)
+                                callback.onSuccess(items, false)
                             }
 
                             uiPageEvent("tab_refresh", 2)

@@ -137,7 +137,7 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> items = null;
         me.tatarka.bindingcollectionadapter2.i.a_2 itemBinding = null;
-        com.garnovel.common.manager.pageloadmanager.PageLoader<java.lang.Object> merchantLoader = null;
+        com.garnovel.common.manager.pageloadmanager.PageLoadManager2<java.lang.Object> merchantLoader = null;
         com.garnovel.entcoupon.business.CouponMainViewModel viewModel = this.viewModel;
 
         // 0xb equals 0x1 | 0x2 | 0x8. A change to the items, a new view model or a full rebind all

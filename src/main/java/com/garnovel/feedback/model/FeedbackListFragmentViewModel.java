@@ -31,7 +31,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
      * While hidden, nothing is requested and the callback is not invoked. isRefresh does not
      * change the request.
      */
-    private void loadIfVisible(boolean isRefresh, int pageNum, int pageSize, PageLoadManager2.LoadCallback callback) {
+    private void loadIfVisible(boolean isRefresh, int pageNum, int pageSize, PageLoadManager2.Callback callback) {
         if (isUIVisible) {
             this.getData(pageNum, pageSize, callback);
         }
@@ -67,7 +67,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
      * The loading indicator is shown before the login checks run. The user is identified by phone
      * number, and sourceId is sent as an empty string.
      */
-    private void getData(int pageNum, int pageSize, PageLoadManager2.LoadCallback callback) {
+    private void getData(int pageNum, int pageSize, PageLoadManager2.Callback callback) {
         page.showLoading();
 
         IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);

@@ -55,7 +55,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
                                     )
                                 }"
                             )
-                            callback.onPageLoaded(response.rowCount, response.format())
+                            callback.onSuccess(response.rowCount, response.format())
                             // The total comes from the response's rowCount, not from the size of
                             // this page.
                             setTotalCount(response.rowCount)                            }

@@ -28,7 +28,7 @@ class InvoiceContentListViewModel : InvoiceBaseHeaderListViewModel<InvoiceReposi
 
                 // The whole list is delivered at once, whatever page or pageSize is asked for, and
                 // loading is marked finished right away.
-                callback.onListLoaded(contentList, true)
+                callback.onSuccess(contentList, true)
                 onLoadFinished()
             }
 

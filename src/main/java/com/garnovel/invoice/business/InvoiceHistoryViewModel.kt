@@ -25,8 +25,8 @@ class InvoiceHistoryViewModel : InvoiceBaseListViewModel<InvoiceRepository, Invo
      * Loads one page of invoice history for PageLoadManager2. Each request ends in exactly one
      * callback, onSuccess or onFailed.
      */
-    private val pageLoader = object : PageLoadManager2.DataLoader<InvoiceHistoryBean> {
-        override fun loadData(refresh: Boolean, page: Int, pageSize: Int, callback: PageLoadManager2.LoadCallback<InvoiceHistoryBean>) {
+    private val pageLoader = object : PageLoadManager2.Loader<InvoiceHistoryBean> {
+        override fun load(refresh: Boolean, page: Int, pageSize: Int, callback: PageLoadManager2.Callback<InvoiceHistoryBean>) {
             mRepository?.queryInvoiceHis(page, pageSize, object : HttpCallback<SCQueryInvoiceHisResponse>() {
                 override fun onResponse(item: SCQueryInvoiceHisResponse) {
                     Logger.debug("InvoiceHistoryViewModel", "queryInvoiceHis onResponse response=" + Gson().toJson(item))

@@ -57,12 +57,12 @@ class MultiChildOrderListViewModel :
 
     private fun initManager() {
 
-        val pageLoad = object : PageLoadManager2.PageLoader<PassengerTripListItem>() {
+        val pageLoad = object : PageLoadManager2.Loader<PassengerTripListItem> {
             override fun load(
                 isRefresh: Boolean,
                 pageNum: Int,
                 pageSize: Int,
-                callback: PageLoadManager2.LoadCallback<PassengerTripListItem>
+                callback: PageLoadManager2.Callback<PassengerTripListItem>
             ) {
                 loadPage(
                     pageNum,
@@ -114,7 +114,7 @@ class MultiChildOrderListViewModel :
 
     private fun loadPage(
         page: Int,
-        callback: PageLoadManager2.LoadCallback<PassengerTripListItem>
+        callback: PageLoadManager2.Callback<PassengerTripListItem>
     ) {
         uiPageEvent("page_hide_car_anim")
         mRepository?.queryOrderList(
@@ -160,7 +160,7 @@ class MultiChildOrderListViewModel :
                         items.add(tripListItem)
                     }
                     // Hands the server's rowCount over together with the built page.
-                    callback.onLoaded(
+                    callback.onSuccess(
                         data.rowCount,
                         items
                     )
@@ -185,7 +185,7 @@ class MultiChildOrderListViewModel :
      * changed.
      */
     fun setCheckBoxVisibility(visibility: Int) {
-        manager?.items?.forEach {
+        manager?.dataList?.forEach {
             it.checkBoxVisible.set(visibility)
             if (visibility == View.GONE) {
                 it.isChecked.set(false)
@@ -198,7 +198,7 @@ class MultiChildOrderListViewModel :
      * Returns null until initManager has created the manager in initData.
      */
     fun getCheckedItems(): List<PassengerTripListItem>? {
-        return manager?.items?.filter {
+        return manager?.dataList?.filter {
             it.isChecked.get()
         }
     }

@@ -44,9 +44,9 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
 
     init {
         manager = PageLoadManager2(
-            object : PageLoadManager2.DataSource<GtwQueryOrderListInfoV2Object> {
+            object : PageLoadManager2.Loader<GtwQueryOrderListInfoV2Object> {
                 override fun load(
-                    isRefresh: Boolean, pageIndex: Int, pageSize: Int, callback: PageLoadManager2.LoadCallback<GtwQueryOrderListInfoV2Object>
+                    isRefresh: Boolean, pageIndex: Int, pageSize: Int, callback: PageLoadManager2.Callback<GtwQueryOrderListInfoV2Object>
                 ) {
                     // The pageSize the manager passes is ignored; each request asks for 10 orders.
                     mRepository.queryOrderList(pageIndex, 10, 0, 0, days, null, RecentOrderQueryCallback(callback))

@@ -11,7 +11,7 @@ import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Respons
  * 查询最近订单
  */
 class RecentOrderQueryCallback(
-    private val callback: PageLoadManager2.LoadCallback<GtwQueryOrderListInfoV2Object>
+    private val callback: PageLoadManager2.Callback<GtwQueryOrderListInfoV2Object>
 ) : AbstractResultCallback<SCGtwQueryOrderListV2Response>() {
 
     override fun onResult(response: SCGtwQueryOrderListV2Response) {

@@ -73,8 +73,8 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
     }
 
     private fun initPageManager() {
-        val loader = object : PageLoadManager2.Loader<PassengerTripListItem>() {
-            override fun onLoad(isRefresh: Boolean, pageNo: Int, pageSize: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
+        val loader = object : PageLoadManager2.Loader<PassengerTripListItem> {
+            override fun load(isRefresh: Boolean, pageNo: Int, pageSize: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
                 val supportTabLayout = OrderCenterConfigBean.getInstance().supportTabLayout
                 // Tabs are skipped only when the setting is exactly 0, and then every query uses
                 // tabIndex 0. A null setting takes the tab branch.
@@ -309,7 +309,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
 
     private fun updateItemCategories() {
         val manager = this.pageManager ?: return
-        val data = manager.getItems() ?: return
+        val data = manager.getDataList()
         val count = data.size
         var lastTimeAdded = true
         for (index in 0 until count) {

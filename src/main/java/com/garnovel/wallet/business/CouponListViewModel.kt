@@ -142,12 +142,12 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                 })
 
     private val manager: PageLoadManager2<Any> = PageLoadManager2<Any>(
-        object : PageLoadManager2.DataLoader<Any> {
-            override fun loadData(
+        object : PageLoadManager2.Loader<Any> {
+            override fun load(
                 z: Boolean,
                 pageSize: Int,
                 pageIndex: Int,
-                callback: PageLoadManager2.LoadCallback<Any>
+                callback: PageLoadManager2.Callback<Any>
             ) {
                 // The page size and index are not forwarded; every load passes 1 to
                 // `queryCoupons`.
@@ -176,7 +176,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
         }, itemBinding, false, 0, 0
     )
 
-    private var callback: PageLoadManager2.LoadCallback<Any>? = null
+    private var callback: PageLoadManager2.Callback<Any>? = null
 
     // Input header first, then either the empty state or the coupons framed by a head and a footer.
     private fun buildItems() {

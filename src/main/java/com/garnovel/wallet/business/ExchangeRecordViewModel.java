@@ -19,14 +19,14 @@ public class ExchangeRecordViewModel extends PageWrapper<WalletRepository> {
 
     private PageLoadManager2 manager;
 
-    private void loadExchanges(boolean next, int page, int count, PageLoadManager2.LoadCallback callback) {
+    private void loadExchanges(boolean next, int page, int count, PageLoadManager2.Callback callback) {
         // The next flag is ignored; only page and count reach the repository.
         mRepository.queryExchanges(page, count, new ResultCallback<SCQueryExchangesResponse>() {
             @Override
             public void onSuccess(SCQueryExchangesResponse scQueryExchangesBean) {
                 // rowCount is passed as the total, so the manager can tell when the last page has
                 // been loaded.
-                callback.onLoaded(scQueryExchangesBean.rowCount, scQueryExchangesBean.list);
+                callback.onSuccess(scQueryExchangesBean.rowCount, scQueryExchangesBean.list);
             }
 
             @Override

@@ -75,7 +75,7 @@ class MerchantCouponHistoryViewModel : PageWrapper<WalletRepository>() {
 
             // A null response or null coupon list is still reported as loaded, with total 0 and an
             // empty list, rather than as a failure.
-            callback.onLoaded(response?.totalCount?:0, list?: arrayListOf())
+            callback.onSuccess(response?.totalCount?:0, list?: arrayListOf())
         }
 
         override fun onFailure(exception: SCApiException) {

@@ -172,7 +172,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
             val footerItem = FooterItem()
             mutableList.add(footerItem)
         }
-        callback.onLoaded(mutableList)
+        callback.onSuccess(mutableList, false)
     }
     private val historyClickListener =
         View.OnClickListener {

@@ -40,8 +40,8 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
      * list.
      */
     private class CouponListLoader(private val list: List<Any>) : PageLoadManager2.Loader<Any> {
-        override fun load(refresh: Boolean, page: Int, pageSize: Int, callback: PageLoadManager2.LoadCallback<Any>) {
-            callback.onResult(list, true)
+        override fun load(refresh: Boolean, page: Int, pageSize: Int, callback: PageLoadManager2.Callback<Any>) {
+            callback.onSuccess(list, true)
         }
     }
 

@@ -146,9 +146,9 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
         }
     }
 
-    private void deliverCoupons(boolean isRefresh, int page, int size, PageLoadManager2.LoadCallback callback) {
+    private void deliverCoupons(boolean isRefresh, int page, int size, PageLoadManager2.Callback callback) {
         // page and size are ignored; the whole list, header included, is delivered in one load.
-        callback.onLoaded(coupons.size(), coupons);
+        callback.onSuccess(coupons.size(), coupons);
     }
 
     /**

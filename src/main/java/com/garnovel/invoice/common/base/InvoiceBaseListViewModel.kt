@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.garnovel.common.base.BaseRepository
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
-import com.garnovel.common.manager.pageloadmanager.SCPageLoadManager
+import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 
 /**
  * 发票列表页面ViewModel基类<br/>
@@ -19,16 +19,16 @@ abstract class InvoiceBaseListViewModel<B : BaseRepository, T : InvoiceItem> : B
      * The manager is built on first access to manager or items, so createManager runs after
      * subclass construction and only once per ViewModel.
      */
-    private val managerLazy: Lazy<SCPageLoadManager<T>> = lazy { createManager() }
+    private val managerLazy: Lazy<PageLoadManager2<T>> = lazy { createManager() }
 
     val manager get() = managerLazy.value
 
-    val items: ObservableArrayList<T> get() = manager.items
+    val items: ObservableArrayList<T> get() = manager.dataList
 
     fun showToast(msg: String?) {
         toastMessage.value = msg
     }
 
     /** 重写此方法 */
-    abstract fun createManager(): SCPageLoadManager<T>
+    abstract fun createManager(): PageLoadManager2<T>
 }

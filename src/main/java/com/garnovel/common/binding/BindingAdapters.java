@@ -109,7 +109,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("pageManager")
     public static <ItemType> void bindPageManager(LoadingLayout loadingView, PageController<ItemType> pageController) {
-        pageController.bindLoadingLayout(loadingView);
+        pageController.setLoadingLayout(loadingView);
     }
 
     @BindingAdapter("pageLoadManager")

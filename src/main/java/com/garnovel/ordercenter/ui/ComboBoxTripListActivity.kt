@@ -62,7 +62,7 @@ class ComboBoxTripListActivity : BaseActivity() {
             }
         }
 
-        binding.loadingLayout.setViewType(LoadingLayout.ViewType.NoData, R.layout.layout_combox_driver_no_data)
+        binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NoData, R.layout.layout_combox_driver_no_data)
 
         // This must run after the no-data view is set, so the feedback layout overrides the
         // default one.
@@ -182,7 +182,7 @@ class ComboBoxTripListActivity : BaseActivity() {
 
     private fun initTitle() {
         binding.tvTitle.text = "最近7日内的订单"
-        binding.loadingLayout.setViewType(LoadingLayout.ViewType.NoData, R.layout.layout_driver_feedback_no_data)
+        binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NoData, R.layout.layout_driver_feedback_no_data)
     }
 
     private fun showAllStatus() {

@@ -34,8 +34,8 @@ class DeductionOrderListActivity : BaseActivity() {
 
         // Both state layouts are registered before the first refresh so they are in place for its
         // outcome.
-        binding.loadingLayout.setLayoutFor(LoadingLayout.ViewType.NoData, R.layout.layout_driver_decution_no_data)
-        binding.loadingLayout.setLayoutFor(LoadingLayout.ViewType.NetworkException, com.garnovel.common.R.layout.saicui_loading_default_network_exception)
+        binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NoData, R.layout.layout_driver_decution_no_data)
+        binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NetworkException, com.garnovel.common.R.layout.saicui_loading_default_network_exception)
 
         viewModel.init(object : AbstractPageImpl(this) {
             // This handler reads mPageManager, which is assigned further down, so an action

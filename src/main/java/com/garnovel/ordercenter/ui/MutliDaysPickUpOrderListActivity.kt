@@ -58,7 +58,7 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
         // searchKey must be set before the first refresh below, or the first page is loaded
         // without this order number.
         viewModel.searchKey = orderNo
-        binding.loadingLayout.setViewTypeLayout(LoadingLayout.ViewType.NoData,R.layout.layout_combox_driver_no_data)
+        binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NoData,R.layout.layout_combox_driver_no_data)
 
         viewModel.init(object : AbstractPageImpl(this) {
             override fun handleNavigation(view: String?, data: Any?, callback: ValueCallback2<*>?) {

@@ -11,11 +11,11 @@ object DateTimeUtil {
         val day = String.format("%d", calendar[Calendar.DAY_OF_MONTH])
         return when (type) {
             2 ->  // yyyy年M月
-                "$year年$month月"
+                "${year}年${month}月"
             3 ->  // M月d日
-                "$month月$day日"
+                "${month}月${day}日"
             else ->  // yyyy年M月d日
-                "$year年$month月$day日"
+                "${year}年${month}月${day}日"
         }
     }
 

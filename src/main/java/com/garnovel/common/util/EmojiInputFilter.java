@@ -15,7 +15,7 @@ public class EmojiInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Processes all of source, not just start..end. It returns a plain String, so any spans on
         // the input are dropped.
-        String dest2 = EmojiParser.e(source.toString());
+        String dest2 = EmojiParser.removeAllEmojis(source.toString());
         return dest2;
     }
 }

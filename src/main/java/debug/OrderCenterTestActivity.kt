@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.commonservice.component.listener.ModuleTripRecent7DayOrderResultListener
 import com.garnovel.commonservice.component.services.IModuleFeedbackService
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService
@@ -88,7 +88,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val option = IModuleOrderCenterService.DriverOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeTab).createOption()
             val callback = object : IModuleOrderCenterService.DriverOrderCenterCallback {
                 override fun toReservationOrder(orderId: String?, eventCode: String?, seqNo: Int) {
-                    u.t("toReservationOrder $orderId,$eventCode,$seqNo")
+                    LogUtils.i("toReservationOrder $orderId,$eventCode,$seqNo")
                     // seqNo appears only in the toast; the copied text carries just the order id
                     // and event code.
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
@@ -96,7 +96,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
 
                 // orderType is not used.
                 override fun toNormalOrder(orderId: String?, eventCode: String?, orderType: Long) {
-                    u.t("toNormalOrder $orderId,$eventCode")
+                    LogUtils.i("toNormalOrder $orderId,$eventCode")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
                 }
             }
@@ -113,15 +113,15 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val callback = object : IModuleOrderCenterService.PassengerOrderCenterCallback {
 
                 override fun launchInvoice() {
-                    u.t("launchInvoice")
+                    LogUtils.i("launchInvoice")
                 }
 
                 override fun launchMainActivity() {
-                    u.t("launchMainActivity")
+                    LogUtils.i("launchMainActivity")
                 }
 
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
-                    u.t("tripItemClick $orderId,$eventCode,$seqTime")
+                    LogUtils.i("tripItemClick $orderId,$eventCode,$seqTime")
                     // Unlike the driver lists, the copied text also carries seqTime, e.g.
                     // "orderId= A1,eventCode= E2,seqTime= 1700".
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode,seqTime= $seqTime")
@@ -136,12 +136,12 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val option = IModuleOrderCenterService.DriverOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeTab).createOption()
             val callback = object : IModuleOrderCenterService.DriverOrderCenterCallback {
                 override fun toReservationOrder(orderId: String?, eventCode: String?, seqNo: Int) {
-                    u.t("toReservationOrder $orderId,$eventCode,$seqNo")
+                    LogUtils.i("toReservationOrder $orderId,$eventCode,$seqNo")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
                 }
 
                 override fun toNormalOrder(orderId: String?, eventCode: String?, orderType: Long) {
-                    u.t("toNormalOrder $orderId,$eventCode")
+                    LogUtils.i("toNormalOrder $orderId,$eventCode")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
                 }
             }
@@ -157,15 +157,15 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val callback = object : IModuleOrderCenterService.PassengerOrderCenterCallback {
 
                 override fun launchInvoice() {
-                    u.t("launchInvoice")
+                    LogUtils.i("launchInvoice")
                 }
 
                 override fun launchMainActivity() {
-                    u.t("launchMainActivity")
+                    LogUtils.i("launchMainActivity")
                 }
 
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
-                    u.t("tripItemClick $orderId,$eventCode,$seqTime")
+                    LogUtils.i("tripItemClick $orderId,$eventCode,$seqTime")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode,seqTime= $seqTime")
                 }
             }
@@ -180,12 +180,12 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val option = IModuleOrderCenterService.DriverOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeComboBox).createOption()
             val callback = object : IModuleOrderCenterService.DriverOrderCenterCallback {
                 override fun toReservationOrder(orderId: String?, eventCode: String?, seqNo: Int) {
-                    u.t("toReservationOrder $orderId,$eventCode,$seqNo")
+                    LogUtils.i("toReservationOrder $orderId,$eventCode,$seqNo")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
                 }
 
                 override fun toNormalOrder(orderId: String?, eventCode: String?, orderType: Long) {
-                    u.t("toNormalOrder $orderId,$eventCode")
+                    LogUtils.i("toNormalOrder $orderId,$eventCode")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode")
                 }
             }
@@ -201,15 +201,15 @@ class OrderCenterTestActivity : AppCompatActivity() {
             val callback = object : IModuleOrderCenterService.PassengerOrderCenterCallback {
 
                 override fun launchInvoice() {
-                    u.t("launchInvoice")
+                    LogUtils.i("launchInvoice")
                 }
 
                 override fun launchMainActivity() {
-                    u.t("launchMainActivity")
+                    LogUtils.i("launchMainActivity")
                 }
 
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
-                    u.t("tripItemClick $orderId,$eventCode,$seqTime")
+                    LogUtils.i("tripItemClick $orderId,$eventCode,$seqTime")
                     copyToClipboard("orderId= $orderId,eventCode= $eventCode,seqTime= $seqTime")
                 }
             }
@@ -223,7 +223,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
      */
     private fun copyToClipboard(content: String?) {
         // The toast is raised before the copy is made.
-        ToastUtils.u("$content 已复制到剪切板")
+        ToastUtils.showShort("$content 已复制到剪切板")
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("Label", content)
         clipboard.primaryClip = clipData
@@ -251,7 +251,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
             // Data or either extra may be missing; the toast then shows "null" for that field.
             val name = data?.getStringExtra("companyName")
             val mobile = data?.getStringExtra("companyMobile")
-            u.t("name=$name\tmobile=$mobile")
+            LogUtils.i("name=$name\tmobile=$mobile")
         }
 
         // Called after handling, so fragments still receive their results.

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.commonservice.component.services.IModuleAdService
 
@@ -37,14 +37,14 @@ class TestAdActivity : AppCompatActivity() {
             val adType = getAdType(type)
             service.getAd(adType, object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {
-                    u.t("getAdMapSuccess:$adMap")
+                    LogUtils.i("getAdMapSuccess:$adMap")
                     // The success callback must deliver a non-null map, or this line throws.
                     val iterator = adMap!!.iterator()
                     val sb = StringBuilder()
                     while (iterator.hasNext()) {
                         val entry = iterator.next()
-                        u.t("ad type=${entry.key}")
-                        u.t("ad=${entry.value}")
+                        LogUtils.i("ad type=${entry.key}")
+                        LogUtils.i("ad=${entry.value}")
                         // Each ad type is followed by its ad list on the next line.
                         sb.append(entry.key).append(":\n").append(entry.value).append("\n")
                     }
@@ -52,7 +52,7 @@ class TestAdActivity : AppCompatActivity() {
                 }
 
                 override fun getAdMapFailed(apiException: SCApiException?) {
-                    u.t("getAdMapFailed:${apiException?.message}")
+                    LogUtils.i("getAdMapFailed:${apiException?.message}")
                     // A null exception leaves the view empty.
                     findViewById<TextView>(R.id.tv_ad).text = apiException?.message
                 }

@@ -3,9 +3,9 @@ package com.garnovel.easybug;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.u;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.CrashUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ProcessUtils;
 import com.lzf.easyfloat.EasyFloat;
 import com.garnovel.easybug.helper.LogcatHelper;
 import com.garnovel.easybug.interfaces.IEasyBugManager;
@@ -32,16 +32,16 @@ public enum EasyBugManager implements IEasyBugManager {
         try {
             LogcatHelper.openLogcatProcess();
         } catch (IOException e) {
-            u.k(e);
+            LogUtils.e(e);
         }
     }
 
     @Override
     public void init() {
-        // Nothing is set up unless z.e() returns true, and that includes the log listener.
-        if (z.e()) {
+        // Nothing is set up unless ProcessUtils.isMainProcess() returns true, and that includes the log listener.
+        if (ProcessUtils.isMainProcess()) {
             EasyFloat.init(Utils.getApp());
-            j.c();
+            CrashUtils.init();
 
             initLog();
         }

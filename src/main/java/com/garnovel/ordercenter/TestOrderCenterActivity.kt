@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.commonservice.component.listener.ModuleTripRecent7DayOrderResultListener
 import com.garnovel.commonservice.component.services.IModuleFeedbackService
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService
@@ -92,38 +92,38 @@ class TestOrderCenterActivity : AppCompatActivity() {
 
         private class DriverOrderCallback : IModuleOrderCenterService.DriverOrderCenterCallback {
             override fun toReservationOrder(orderId: String, eventCode: String, seqTime: Int) {
-                u.t("toReservationOrder$orderId,$eventCode,$seqTime")
+                LogUtils.i("toReservationOrder$orderId,$eventCode,$seqTime")
             }
 
             /**
              * seqTime is Long here but Int in toReservationOrder, and this message leaves it out.
              */
             override fun toNormalOrder(orderId: String, eventCode: String, seqTime: Long) {
-                u.t("toNormalOrder$orderId,$eventCode")
+                LogUtils.i("toNormalOrder$orderId,$eventCode")
             }
         }
 
         private class TaxiOrderCallback : IModuleOrderCenterService.DriverOrderCenterCallback {
             override fun toReservationOrder(orderId: String, eventCode: String, seqTime: Int) {
-                u.t("toReservationOrder$orderId,$eventCode,$seqTime")
+                LogUtils.i("toReservationOrder$orderId,$eventCode,$seqTime")
             }
 
             override fun toNormalOrder(orderId: String, eventCode: String, seqTime: Long) {
-                u.t("toNormalOrder$orderId,$eventCode")
+                LogUtils.i("toNormalOrder$orderId,$eventCode")
             }
         }
 
         private class PassengerCallback : IModuleOrderCenterService.PassengerOrderCenterCallback {
             override fun launchMainActivity() {
-                u.t("launchMainActivity")
+                LogUtils.i("launchMainActivity")
             }
 
             override fun launchInvoice() {
-                u.t("launchInvoice")
+                LogUtils.i("launchInvoice")
             }
 
             override fun tripItemClick(activity: Activity, orderId: String, eventCode: String, seqTime: Long) {
-                u.t("tripItemClick\t$orderId,$eventCode,$seqTime")
+                LogUtils.i("tripItemClick\t$orderId,$eventCode,$seqTime")
             }
         }
     }
@@ -134,7 +134,7 @@ class TestOrderCenterActivity : AppCompatActivity() {
         if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
             // Safe calls keep a missing Intent or extra from throwing; the message then shows the
             // text "null" for that field.
-            u.t("name=${data?.getStringExtra("companyName")}\tmobile=${data?.getStringExtra("companyMobile")}")
+            LogUtils.i("name=${data?.getStringExtra("companyName")}\tmobile=${data?.getStringExtra("companyMobile")}")
         }
         // Runs after the check, so every result, handled or not, still reaches the base activity.
         super.onActivityResult(requestCode, resultCode, data)

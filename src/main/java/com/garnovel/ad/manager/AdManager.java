@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.utils.FileHelper2;
@@ -63,7 +63,7 @@ public class AdManager {
             return;
         }
 
-        u.t("请求的广告类型为=" + adTypes.toString());
+        LogUtils.i("请求的广告类型为=" + adTypes.toString());
     }
 
     /**
@@ -111,7 +111,7 @@ public class AdManager {
             Logger.error("AdManager", "请求的广告类型不能为空");
             return;
         }
-        u.t("请求的广告类型为=" + adTypes.toString());
+        LogUtils.i("请求的广告类型为=" + adTypes.toString());
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garnovel.ad.service;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.ad.manager.AdManager;
 import com.garnovel.commonservice.component.services.IModuleAdService;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class AdServiceImpl  implements IModuleAdService  {
     @Override
     public void init(Context context) {
-        u.p().x("module-ad");
+        LogUtils.getConfig().setGlobalTag("module-ad");
     }
 
 

@@ -3,7 +3,7 @@ package com.garnovel.easybug.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,7 +35,7 @@ public class ScreenshotAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
             public void onClick(View v) {
                 // 从列表移除并删除截图文件
                 remove(getData().indexOf(item));
-                o.k(item);
+                FileUtils.delete(item);
             }
         });
     }

@@ -2,7 +2,7 @@ package com.garnovel.easybug.adapter;
 
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.garnovel.commonstyle.ent.R;
@@ -28,7 +28,7 @@ public class StashBugAdapter extends BaseQuickAdapter<StashBug, BaseViewHolder> 
         String summary = request.getSummary();
         // Whitespace-only text counts as empty and shows the placeholder "空". Otherwise the
         // summary is shown untrimmed.
-        if (i0.d(summary.trim())) {
+        if (StringUtils.isEmpty(summary.trim())) {
             tvSummary.setText("空");
         } else {
             tvSummary.setText(request.getSummary());
@@ -38,7 +38,7 @@ public class StashBugAdapter extends BaseQuickAdapter<StashBug, BaseViewHolder> 
         // Uses the derived real description rather than the stored raw text, and displays it
         // trimmed.
         String description = request.getRealDescription();
-        if (i0.d(description.trim())) {
+        if (StringUtils.isEmpty(description.trim())) {
             tvDescription.setText("空");
         } else {
             tvDescription.setText(request.getRealDescription().trim());

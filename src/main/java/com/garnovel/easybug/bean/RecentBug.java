@@ -1,6 +1,6 @@
 package com.garnovel.easybug.bean;
 
-import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.io.Serializable;
 
@@ -16,8 +16,8 @@ public class RecentBug implements Serializable {
 
     public static RecentBug of(String key) {
         RecentBug stashBug = new RecentBug();
-        // time is set here from k0.c() and never changes afterwards.
-        stashBug.time = k0.c();
+        // time is set here from TimeUtils.getNowString() and never changes afterwards.
+        stashBug.time = TimeUtils.getNowString();
         stashBug.key = key;
 
         return stashBug;

@@ -1,6 +1,6 @@
 package com.garnovel.easybug.bean;
 
-import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -19,7 +19,7 @@ public class StashBug implements Serializable {
 
     public static StashBug of(CreateIssueRequest createIssueRequest, String path) {
         StashBug stashBug = new StashBug();
-        stashBug.time = k0.c();
+        stashBug.time = TimeUtils.getNowString();
         stashBug.request = createIssueRequest;
         stashBug.path = path;
 

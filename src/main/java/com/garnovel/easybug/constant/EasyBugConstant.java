@@ -1,6 +1,6 @@
 package com.garnovel.easybug.constant;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.ArrayUtils;
 import com.garnovel.easybug.bean.ProductBean;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class EasyBugConstant {
         public static final String UPLOAD_LOG = "upload_log";
     }
 
-    public static final List<String> STAGE_NAMES = e_2.a("需求阶段",
+    public static final List<String> STAGE_NAMES = ArrayUtils.asList("需求阶段",
             "开发阶段",
             "SIT阶段",
             "UAT阶段",

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ZipUtils;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.constant.EasyBugConstant;
 import com.garnovel.easybug.eventbus.EventBusUtils;
 import com.garnovel.easybug.eventbus.EventCode;
@@ -30,12 +30,12 @@ public class FileHelper {
      * than seven days.
      */
     public static void clearCache(){
-        ThreadUtils.f(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
                 File uploadDir = new File(PathHelper.getUploadDir());
                 if (!uploadDir.exists()) {
-                    u.k(uploadDir.getAbsolutePath() + ":目录不存在");
+                    LogUtils.e(uploadDir.getAbsolutePath() + ":目录不存在");
                     return new Object();
                 }
                 File[] files = uploadDir.listFiles();
@@ -47,7 +47,7 @@ public class FileHelper {
                     // 604800000 ms = 7 × 24 × 3600 × 1000, one week. The age comes from parsing
                     // the folder name with TIME_FORMAT.
                     if ((now-time) > 604800000L) {
-                        FileUtils.j(file);
+                        FileUtils.delete(file);
                     }
                 }
                 return null;
@@ -65,7 +65,7 @@ public class FileHelper {
      * Also posts CLEAR_SCREENSHOT so subscribers can reset what they show for screenshots.
      */
     public static void clearScreenshot(){
-        FileUtils.o(PathHelper.getScreenshotPath());
+        FileUtils.deleteAllInDir(PathHelper.getScreenshotPath());
         EventBusUtils.sendEvent(new EventMessage<Object>(EventCode.CLEAR_SCREENSHOT));
     }
 
@@ -89,7 +89,7 @@ public class FileHelper {
         try {
             return ZipUtils.zipFiles(files, path);
         } catch (IOException e) {
-            u.k(e);
+            LogUtils.e(e);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class FileHelper {
         byte[] data = ImageUtils.bitmap2Bytes(bitmap);
         String fileName = TimeUtils.getNowMills() + ".png";
         String screenshotPath = PathHelper.getScreenshotPath() + File.separator + fileName;
-        FileIOUtils.d(screenshotPath, data);
+        FileIOUtils.writeFileFromBytesByStream(screenshotPath, data);
         return screenshotPath;
     }
 }

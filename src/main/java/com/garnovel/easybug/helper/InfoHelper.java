@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.garnovel.easybug.util.BusinessUtil;
 import com.garnovel.easybug.util.DeviceUtil;
 import com.garnovel.easybug.util.EnvironmentUtil;
@@ -81,11 +81,11 @@ public class InfoHelper {
         deviceInfo.put("系统剩余空间", DeviceUtil.getRomSpace(app));
         deviceInfo.put("SD卡剩余空间", DeviceUtil.getSDCardSpace(app));
         deviceInfo.put("内存剩余空间", DeviceUtil.getRamSpace(app));
-        deviceInfo.put("分辨率", e0.b() + "x" + e0.a());
+        deviceInfo.put("分辨率", ScreenUtils.getAppScreenWidth() + "x" + ScreenUtils.getAppScreenHeight());
         deviceInfo.put("CPU占用率", DeviceUtil.getCpuRate());
         deviceInfo.put("电量百分比", DeviceUtil.getBatteryRate(app));
-        deviceInfo.put("ROOT",k.p());
-        deviceInfo.put("DENSITY",e0.c());
+        deviceInfo.put("ROOT",DeviceUtils.isDeviceRooted());
+        deviceInfo.put("DENSITY",ScreenUtils.getScreenDensity());
 
         // 网络信息
         deviceInfo.put("网络类型", NetworkUtils.getNetworkType().name());
@@ -94,10 +94,10 @@ public class InfoHelper {
         // An empty IP is written as the text "null" so the key still appears. MAC below follows
         // the same rule.
         deviceInfo.put("IP", TextUtils.isEmpty(NetworkUtils.getIPAddress(true)) ? "null" : NetworkUtils.getIPAddress(true));
-        deviceInfo.put("MAC", TextUtils.isEmpty(k.c()) ? "null" : k.c());
-        deviceInfo.put("Sign MD5", d_2.g());
-        deviceInfo.put("Sign SHA1", d_2.i());
-        deviceInfo.put("Sign SHA256", d_2.k());
+        deviceInfo.put("MAC", TextUtils.isEmpty(DeviceUtils.getMacAddress()) ? "null" : DeviceUtils.getMacAddress());
+        deviceInfo.put("Sign MD5", AppUtils.getAppSignaturesMD5());
+        deviceInfo.put("Sign SHA1", AppUtils.getAppSignaturesSHA1());
+        deviceInfo.put("Sign SHA256", AppUtils.getAppSignaturesSHA256());
         return deviceInfo;
     }
 

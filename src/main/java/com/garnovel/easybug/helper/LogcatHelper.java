@@ -2,7 +2,7 @@ package com.garnovel.easybug.helper;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.util.RuntimeUtil;
 
 import java.io.IOException;
@@ -64,7 +64,7 @@ public class LogcatHelper {
      * 导出log文件，这里只提示文件路径，由用户导出即可
      */
     public static void exportCurrentLog() {
-        ToastUtils.s("log 文件路径为:" + PathHelper.getLogPath());
+        ToastUtils.showLong("log 文件路径为:" + PathHelper.getLogPath());
     }
 
     /**
@@ -82,7 +82,7 @@ public class LogcatHelper {
             p = RuntimeUtil.exec(args);
             data = ConvertUtils.inputStream2Lines(p.getInputStream());
         } catch (IOException e) {
-            u.k(e);
+            LogUtils.e(e);
         } finally {
             // The process is destroyed even when reading fails. On IOException the empty list is
             // returned.

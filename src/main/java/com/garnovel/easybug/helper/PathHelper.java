@@ -2,7 +2,7 @@ package com.garnovel.easybug.helper;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.w;
+import com.blankj.utilcode.util.PathUtils;
 import com.garnovel.easybug.constant.EasyBugConstant;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class PathHelper {
     /**
      * 上传基础目录
      */
-    private static final String UPLOAD_DIR = w.b() + File.separator + "upload";
+    private static final String UPLOAD_DIR = PathUtils.getExternalAppFilesPath() + File.separator + "upload";
 
     /**
      * 基础目录
@@ -77,13 +77,13 @@ public class PathHelper {
         ZIP_PATH = BASE_DATA_DIR + File.separator + FORMAT_TIMESTAMP + ".zip";
         // The stash directory lies outside the upload directory, so clearCache's weekly cleanup
         // never touches stashed files.
-        STASH_DIR = w.b() + File.separator + "stash";
+        STASH_DIR = PathUtils.getExternalAppFilesPath() + File.separator + "stash";
 
         // 创建基础目录
-        FileUtils.h(BASE_DATA_DIR);
+        FileUtils.createOrExistsDir(BASE_DATA_DIR);
         // clearCache below runs during this class's own initialization after UPLOAD_DIR is set.
         // The new session folder is less than a week old, so it is kept.
-        FileUtils.h(STASH_DIR);
+        FileUtils.createOrExistsDir(STASH_DIR);
         //清理太久远的bug.日志
         FileHelper.clearCache();
     }

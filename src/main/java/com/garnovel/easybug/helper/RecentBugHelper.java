@@ -3,7 +3,7 @@ package com.garnovel.easybug.helper;
 import static com.garnovel.easybug.constant.EasyBugConstant.SpKey.RECENT_BUG;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
 import com.garnovel.easybug.bean.RecentBug;
 import com.garnovel.easybug.manager.AccountManager;
 import com.garnovel.easybug.util.GsonUtil;
@@ -39,7 +39,7 @@ public class RecentBugHelper {
     private static Map<String, List<RecentBug>> getMap() {
         Map<String, List<RecentBug>> map = new HashMap<>(16);
         String json = SPUtils.getInstance().getString(RECENT_BUG, "");
-        if (i0.d(json)) {
+        if (StringUtils.isEmpty(json)) {
             return map;
         }
         // Gson reads nested values as generic maps, so each is serialized again and parsed as

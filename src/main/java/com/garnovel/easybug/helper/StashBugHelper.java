@@ -4,7 +4,7 @@ import static com.garnovel.easybug.constant.EasyBugConstant.SpKey.STASH_REQUEST;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.StringUtils;
 import com.garnovel.easybug.bean.StashBug;
 import com.garnovel.easybug.manager.AccountManager;
 import com.garnovel.easybug.util.GsonUtil;
@@ -39,7 +39,7 @@ public class StashBugHelper {
     private static Map<String, List<StashBug>> getMap() {
         Map<String, List<StashBug>> map = new HashMap<>(16);
         String json = SPUtils.getInstance().getString(STASH_REQUEST, "");
-        if (i0.d(json)) {
+        if (StringUtils.isEmpty(json)) {
             return map;
         }
         // Nested values arrive as generic maps and are converted to StashBug through a second JSON
@@ -82,7 +82,7 @@ public class StashBugHelper {
         // removed.
         if (recentBugs.remove(bug)) {
             SPUtils.getInstance().put(STASH_REQUEST, GsonUtil.bean2Json(recentBugMap));
-            FileUtils.k(bug.getPath());
+            FileUtils.delete(bug.getPath());
         }
     }
 }

@@ -2,8 +2,8 @@ package com.garnovel.easybug.jira;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.bean.CreateIssueRequest;
 import com.garnovel.easybug.helper.ProgressHelper;
 import com.garnovel.easybug.network.JiraRestManager;
@@ -101,7 +101,7 @@ public class JiraManager {
             @Override
             public void onSuccess(LoginResponse data) {
                 WaitDialogUtil.hide();
-                u.t("登录成功");
+                LogUtils.i("登录成功");
                 // A null callback is allowed; the request still runs and the dialog is still
                 // hidden.
                 if (callback != null) {
@@ -129,7 +129,7 @@ public class JiraManager {
             @Override
             public void onSuccess(IssueResponse data) {
                 WaitDialogUtil.hide();
-                u.t("创建 issue 成功");
+                LogUtils.i("创建 issue 成功");
                 if (callback != null) {
                     callback.onSuccess(data);
                 }
@@ -155,7 +155,7 @@ public class JiraManager {
             @Override
             public void onSuccess(@Nullable Object data) {
                 WaitDialogUtil.hide();
-                u.t("上传附件成功");
+                LogUtils.i("上传附件成功");
                 if (listener != null) {
                     // Success reports the issue id that was passed in, not the upload response.
                     listener.onSuccess(issueId);
@@ -165,7 +165,7 @@ public class JiraManager {
             @Override
             public void onFailure(Throwable e) {
                 WaitDialogUtil.hide();
-                u.t("上传附件失败");
+                LogUtils.i("上传附件失败");
                 if (listener != null) {
                     listener.onFailure(e);
                 }
@@ -215,7 +215,7 @@ public class JiraManager {
                 // data may be null, which leaves no project selected after the earlier choices
                 // were cleared.
                 project = data;
-                d0.b().k("projectSp", GsonUtil.bean2Json(data));
+                SPUtils.getInstance().put("projectSp", GsonUtil.bean2Json(data));
                 if (callback != null) {
                     callback.onSuccess(data);
                 }

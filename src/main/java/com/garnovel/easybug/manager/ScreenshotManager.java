@@ -5,9 +5,9 @@ import android.app.Activity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.eventbus.EventBusUtils;
 import com.garnovel.easybug.eventbus.EventMessage;
 import com.garnovel.easybug.helper.PathHelper;
@@ -47,17 +47,17 @@ public class ScreenshotManager {
                     @Override
                     public void accept(Throwable e) {
                         l.w();
-                        u.t(e.getLocalizedMessage());
+                        LogUtils.i(e.getLocalizedMessage());
                     }
                 });
         disposables.b(disposable);
     }
 
     private void saveScreenshot(String path) {
-        String target = PathHelper.getScreenshotPath() + File.separator + k0.b() + ".png";
-        o.b(path, target);
+        String target = PathHelper.getScreenshotPath() + File.separator + TimeUtils.getNowMills() + ".png";
+        FileUtils.copy(path, target);
 
-        ToastUtils.t("截图成功");
+        ToastUtils.showShort("截图成功");
         // 事件码 1：截图已保存
         EventBusUtils.sendEvent(new EventMessage<>(1, target));
     }

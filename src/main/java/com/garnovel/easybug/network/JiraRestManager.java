@@ -3,7 +3,7 @@ package com.garnovel.easybug.network;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.garnovel.easybug.bean.CreateIssueRequest;
@@ -101,7 +101,7 @@ public class JiraRestManager {
             public void onResponse(Call call, Response response) throws IOException {
                 String body = response.body().string();
 
-                u.t(body);
+                LogUtils.i(body);
 
                 if (!response.isSuccessful()) {
 
@@ -132,7 +132,7 @@ public class JiraRestManager {
 
     private void handleFailure(Exception exception, JiraCallback<?> callback) {
 
-        u.k(exception);
+        LogUtils.e(exception);
 
         if (callback != null) {
             ThreadUtils.runOnUiThread(() -> callback.onFailure(exception));

@@ -14,12 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.R;
 import com.garnovel.easybug.bean.EasyBugException;
 import com.garnovel.easybug.bean.ProductBean;
@@ -121,7 +121,7 @@ public class ConfigActivity extends AppCompatActivity {
      */
     private void initData() {
         String token = AccountManager.getToken();
-        if (i0.d(token)) {
+        if (StringUtils.isEmpty(token)) {
             beforeLogin();
         } else {
             afterLogin();
@@ -181,7 +181,7 @@ public class ConfigActivity extends AppCompatActivity {
      * empty.
      */
     private void afterLogin() {
-        String username = d0.b().g("username", "");
+        String username = SPUtils.getInstance().getString("username", "");
         tvUsername.setText(username);
         tvLogin.setVisibility(View.GONE);
         tvLogout.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class ConfigActivity extends AppCompatActivity {
         tvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a_2.j(HomeActivity.class);
+                ActivityUtils.startActivity(HomeActivity.class);
             }
         });
     }
@@ -227,10 +227,10 @@ public class ConfigActivity extends AppCompatActivity {
         tvCreateBug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (i0.d(AccountManager.getToken())) {
-                    ToastUtils.s("请先登录");
+                if (StringUtils.isEmpty(AccountManager.getToken())) {
+                    ToastUtils.showLong("请先登录");
                 } else {
-                    a_2.j(HomeActivity.class);
+                    ActivityUtils.startActivity(HomeActivity.class);
                 }
             }
         });
@@ -242,14 +242,14 @@ public class ConfigActivity extends AppCompatActivity {
         mLoginDialog.setOnDialogClick(new LoginDialog.OnLoginClick() {
             @Override
             public void onLoginSuccess() {
-                ToastUtils.t("登录成功");
+                ToastUtils.showShort("登录成功");
                 afterLogin();
                 initDataAfterLogin();
             }
 
             @Override
             public void onLoginFailure() {
-                ToastUtils.t("登录失败,请检查账号或密码");
+                ToastUtils.showShort("登录失败,请检查账号或密码");
                 beforeLogin();
             }
         });
@@ -265,7 +265,7 @@ public class ConfigActivity extends AppCompatActivity {
         mLogoutDialog.setOnDialogClick(new LogoutDialog.OnLogoutClick() {
             @Override
             public void onLogoutSuccess() {
-                ToastUtils.t("退出登录成功");
+                ToastUtils.showShort("退出登录成功");
                 beforeLogin();
             }
         });
@@ -339,7 +339,7 @@ public class ConfigActivity extends AppCompatActivity {
         clRecentBug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a_2.j(RecentBugActivity.class);
+                ActivityUtils.startActivity(RecentBugActivity.class);
             }
         });
     }
@@ -348,7 +348,7 @@ public class ConfigActivity extends AppCompatActivity {
         clStashBug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a_2.j(StashBugListActivity.class);
+                ActivityUtils.startActivity(StashBugListActivity.class);
             }
         });
     }
@@ -374,8 +374,8 @@ public class ConfigActivity extends AppCompatActivity {
      */
     private void initProjectsSpinner(final List<ProjectResponse> projects) {
         final List<String> list = new ArrayList<>();
-        if (g_2.a(projects)) {
-            u.t("项目列表为空");
+        if (CollectionUtils.isEmpty(projects)) {
+            LogUtils.i("项目列表为空");
             clProject.setVisibility(View.GONE);
             return;
         } else {
@@ -423,8 +423,8 @@ public class ConfigActivity extends AppCompatActivity {
      * Both version dialogs share one name list, so an index means the same version in either one.
      */
     private void initVersions(List<Version> versions) {
-        if (g_2.a(versions)) {
-            u.t("版本列表为空");
+        if (CollectionUtils.isEmpty(versions)) {
+            LogUtils.i("版本列表为空");
             clImpactVersion.setVisibility(View.GONE);
             clRepairVersion.setVisibility(View.GONE);
             return;
@@ -441,8 +441,8 @@ public class ConfigActivity extends AppCompatActivity {
     }
 
     private void initComponents(List<Component> components) {
-        if (g_2.a(components)) {
-            u.t("组件列表为空");
+        if (CollectionUtils.isEmpty(components)) {
+            LogUtils.i("组件列表为空");
             clComponent.setVisibility(View.GONE);
             return;
         } else {
@@ -454,8 +454,8 @@ public class ConfigActivity extends AppCompatActivity {
         }
         // For a product found in PRODUCT_MAP the component is fixed to that product and the button
         // is disabled. The name lookup only records the index for later loads.
-        if (EasyBugConstant.Product.PRODUCT_MAP.containsKey(d_2.d())) {
-            ProductBean productBean = EasyBugConstant.Product.PRODUCT_MAP.get(d_2.d());
+        if (EasyBugConstant.Product.PRODUCT_MAP.containsKey(AppUtils.getAppPackageName())) {
+            ProductBean productBean = EasyBugConstant.Product.PRODUCT_MAP.get(AppUtils.getAppPackageName());
             btnComponent.setText(productBean.getName());
             btnComponent.setEnabled(false);
             JiraManager.getInstance().setComponent(Component.of(productBean));
@@ -554,7 +554,7 @@ public class ConfigActivity extends AppCompatActivity {
      * overwritten values.
      */
     private void resetProjectData(ProjectResponse projectBean) {
-        if (EasyBugConstant.Product.PRODUCT_MAP.containsKey(d_2.d())) {
+        if (EasyBugConstant.Product.PRODUCT_MAP.containsKey(AppUtils.getAppPackageName())) {
             projectBean.setId("15009");
             projectBean.setKey("ORIDE");
             projectBean.setName("网约车");

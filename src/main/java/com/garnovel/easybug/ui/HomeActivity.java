@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.q0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ZipUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.R;
 import com.garnovel.easybug.adapter.ScreenshotAdapter;
 import com.garnovel.easybug.bean.CreateIssueRequest;
@@ -114,8 +114,8 @@ public class HomeActivity extends AppCompatActivity {
      * as an expired login.
      */
     private void initJiraData() {
-        String projectJson = d0.b().g("projectSp", "");
-        if (i0.d(projectJson)) {
+        String projectJson = SPUtils.getInstance().getString("projectSp", "");
+        if (StringUtils.isEmpty(projectJson)) {
             JiraManager.getInstance().setProject(null);
             return;
         }
@@ -123,7 +123,7 @@ public class HomeActivity extends AppCompatActivity {
             ProjectResponse project = GsonUtil.json2Bean(projectJson, ProjectResponse.class);
             JiraManager.getInstance().setProject(project);
             List<Version> versions = project.getVersions();
-            if (g_2.b(versions)) {
+            if (CollectionUtils.isNotEmpty(versions)) {
                 // The stored indexes are not checked against the list size. A stale index throws,
                 // and the catch below then nulls the project.
                 Version impactVersion = versions.get(SelectionManager.getImpactVersionIndex());
@@ -132,13 +132,13 @@ public class HomeActivity extends AppCompatActivity {
                 JiraManager.getInstance().setFixVersion(fixVersion);
             }
             List<Component> components = project.getComponents();
-            if (g_2.b(components)) {
+            if (CollectionUtils.isNotEmpty(components)) {
                 Component component = components.get(SelectionManager.getComponentIndex());
                 JiraManager.getInstance().setComponent(component);
             }
         } catch (Exception e) {
             JiraManager.getInstance().setProject(null);
-            u.k(e);
+            LogUtils.e(e);
         }
     }
 
@@ -165,20 +165,20 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The token is checked before the project so a missing token sends the user to
                 // login without clearing the account.
-                if (i0.d(AccountManager.getToken())) {
-                    ToastUtils.t("您尚未登录，请先登录");
-                    com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                if (StringUtils.isEmpty(AccountManager.getToken())) {
+                    ToastUtils.showShort("您尚未登录，请先登录");
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
                     return;
                 }
                 if (JiraManager.getInstance().getProject() == null) {
                     AccountManager.clear();
-                    ToastUtils.t("登录失效，请重新登录");
-                    com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                    ToastUtils.showShort("登录失效，请重新登录");
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
                     return;
                 }
                 String summary = etSummary.getText().toString().trim();
-                if (i0.d(summary)) {
-                    ToastUtils.t("概要不能为空，暂存失败");
+                if (StringUtils.isEmpty(summary)) {
+                    ToastUtils.showShort("概要不能为空，暂存失败");
                     return;
                 }
                 String description = etDescription.getText().toString().trim();
@@ -190,13 +190,13 @@ public class HomeActivity extends AppCompatActivity {
                 Component component = JiraManager.getInstance().getComponent();
                 final CreateIssueRequest request = new CreateIssueRequest(summary, enhancedDescription,
                         project, impactVersion, fixVersion, stage, component);
-                ThreadUtils.f(new ThreadUtils.d_2<String>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                     @Override
                     public String doInBackground() throws Throwable {
                         String srcDirPath = PathHelper.getBaseDataDir();
                         String destDirPath = PathHelper.generateStashFileDir();
                         // An empty string is the failure signal that onSuccess checks for.
-                        if (q0.c(srcDirPath, destDirPath)) {
+                        if (ZipUtils.zipFile(srcDirPath, destDirPath)) {
                             return destDirPath;
                         } else {
                             return "";
@@ -205,15 +205,15 @@ public class HomeActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(String result) {
-                        if (i0.d(result)) {
-                            ToastUtils.t("暂存失败");
+                        if (StringUtils.isEmpty(result)) {
+                            ToastUtils.showShort("暂存失败");
                             return;
                         }
                         // The stash entry keeps the built request together with the destination
                         // directory returned above.
                         StashBug stashBug = StashBug.of(request, result);
                         StashBugHelper.putBug(stashBug);
-                        ToastUtils.t("暂存成功");
+                        ToastUtils.showShort("暂存成功");
                     }
                 });
             }
@@ -245,7 +245,7 @@ public class HomeActivity extends AppCompatActivity {
         tvSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
             }
         });
     }
@@ -262,13 +262,13 @@ public class HomeActivity extends AppCompatActivity {
     private void initEtSummary() {
         // Uses the "summary" key, the same one the clear icon and the watcher below pass on every
         // edit, so the draft survives reopening.
-        etSummary.setText(d0.b().g("summary", ""));
+        etSummary.setText(SPUtils.getInstance().getString("summary", ""));
         etSummary.setOnDrawableRightListener(new DrawableEditText.OnDrawableRightListener() {
             @Override
             public void onDrawableRightClick() {
                 // setText("") also fires afterTextChanged, which passes "" for the same key.
                 etSummary.setText("");
-                d0.b().k("summary", "");
+                SPUtils.getInstance().put("summary", "");
             }
         });
         etSummary.addTextChangedListener(new TextWatcher() {
@@ -284,19 +284,19 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                d0.b().k("summary", s.toString());
+                SPUtils.getInstance().put("summary", s.toString());
             }
         });
     }
 
     private void initEtDescription() {
         // Same draft handling as the summary, under the "description" key.
-        etDescription.setText(d0.b().g("description", ""));
+        etDescription.setText(SPUtils.getInstance().getString("description", ""));
         etDescription.setOnDrawableRightListener(new DrawableEditText.OnDrawableRightListener() {
             @Override
             public void onDrawableRightClick() {
                 etDescription.setText("");
-                d0.b().k("description", "");
+                SPUtils.getInstance().put("description", "");
             }
         });
         etDescription.addTextChangedListener(new TextWatcher() {
@@ -312,7 +312,7 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                d0.b().k("description", s.toString());
+                SPUtils.getInstance().put("description", s.toString());
             }
         });
     }
@@ -343,7 +343,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void initScreenshotRv() {
-        File screenshotDir = o.q(PathHelper.getScreenshotPath());
+        File screenshotDir = FileUtils.getFileByPath(PathHelper.getScreenshotPath());
         File[] screenshotFiles = screenshotDir.listFiles();
         List<String> screenshotPaths = new ArrayList<>();
         // listFiles returns null if the directory is missing or cannot be read; the list then
@@ -378,19 +378,19 @@ public class HomeActivity extends AppCompatActivity {
                 String summary = etSummary.getText().toString().trim();
                 String description = etDescription.getText().toString().trim();
                 String enhancedDescription = appendInfo(description);
-                if (i0.d(AccountManager.getToken())) {
-                    ToastUtils.t("您尚未登录，请先登录");
-                    com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                if (StringUtils.isEmpty(AccountManager.getToken())) {
+                    ToastUtils.showShort("您尚未登录，请先登录");
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
                     return;
                 }
                 if (JiraManager.getInstance().getProject() == null) {
                     AccountManager.clear();
-                    ToastUtils.t("登录失效，请重新登录");
-                    com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                    ToastUtils.showShort("登录失效，请重新登录");
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
                     return;
                 }
-                if (i0.d(summary)) {
-                    ToastUtils.t("概要不能为空");
+                if (StringUtils.isEmpty(summary)) {
+                    ToastUtils.showShort("概要不能为空");
                     return;
                 }
                 // The busy state is entered only after all checks pass, so the early returns leave
@@ -415,7 +415,7 @@ public class HomeActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(final IssueResponse data) {
-                        ThreadUtils.f(new ThreadUtils.d_2<String>() {
+                        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                             @Override
                             public String doInBackground() {
                                 String zipPath = PathHelper.getZipPath();
@@ -431,7 +431,7 @@ public class HomeActivity extends AppCompatActivity {
                             public void onSuccess(String attachmentPath) {
                                 // An empty path means the zip was not produced, and no attachment
                                 // is uploaded.
-                                if (i0.d(attachmentPath)) {
+                                if (StringUtils.isEmpty(attachmentPath)) {
                                     return;
                                 }
                                 JiraManager.getInstance().addAttachment(data.getKey(), attachmentPath, new ProgressHelper.ProgressRequestListener<String>() {
@@ -442,7 +442,7 @@ public class HomeActivity extends AppCompatActivity {
                                         // the zip path are saved as a stash entry.
                                         StashBug stashBug = StashBug.of(request, attachmentPath);
                                         StashBugHelper.putBug(stashBug);
-                                        ToastUtils.t("提交失败，issue已暂存");
+                                        ToastUtils.showShort("提交失败，issue已暂存");
                                         btnSubmit.setState(0);
                                         btnSubmit.setCurrentText("提交");
                                     }
@@ -525,12 +525,12 @@ public class HomeActivity extends AppCompatActivity {
             int code = easyBugException.getCode();
             if (code == 401) {
                 AccountManager.clear();
-                ToastUtils.t("登录失效，请重新登录");
-                com.blankj.utilcode.util.a_2.j(ConfigActivity.class);
+                ToastUtils.showShort("登录失效，请重新登录");
+                com.blankj.utilcode.util.ActivityUtils.startActivity(ConfigActivity.class);
             }
         } else {
-            u.t(t);
-            ToastUtils.t(t.getMessage());
+            LogUtils.i(t);
+            ToastUtils.showShort(t.getMessage());
         }
     }
 

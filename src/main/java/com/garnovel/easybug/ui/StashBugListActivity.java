@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnovel.easybug.R;
 import com.garnovel.easybug.adapter.StashBugAdapter;
@@ -75,8 +75,8 @@ public class StashBugListActivity extends AppCompatActivity {
             // Iterates over a copy, because each success calls removeStashBug, which replaces the
             // adapter's data.
             List<StashBug> stashBugs = new ArrayList<>(stashBugAdapter.getData());
-            if (g_2.a(stashBugs)) {
-                ToastUtils.t("暂无需要提交的记录");
+            if (CollectionUtils.isEmpty(stashBugs)) {
+                ToastUtils.showShort("暂无需要提交的记录");
                 return;
             }
 
@@ -103,7 +103,7 @@ public class StashBugListActivity extends AppCompatActivity {
             // The bug travels as JSON under the key "stashBug", which StashBugSubmitActivity reads
             // back.
             bundle.putString("stashBug", GsonUtil.bean2Json(stashBug));
-            a_2.i(bundle, StashBugSubmitActivity.class);
+            ActivityUtils.startActivity(bundle, StashBugSubmitActivity.class);
         });
         stashBugAdapter.setOnItemLongClickListener((BaseQuickAdapter adapter, View view, int position) -> {
             if (mDeleteDialog != null) {
@@ -134,24 +134,24 @@ public class StashBugListActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(String issueKey) {
-                        ToastUtils.t("提交成功");
-                        u.t(issueKey + "提交成功");
+                        ToastUtils.showShort("提交成功");
+                        LogUtils.i(issueKey + "提交成功");
                         RecentBugHelper.putBug(RecentBug.of(issueKey));
                         removeStashBug(stashBug);
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        u.t(request.getSummary() + "提交失败");
-                        ToastUtils.t("提交失败");
+                        LogUtils.i(request.getSummary() + "提交失败");
+                        ToastUtils.showShort("提交失败");
                     }
                 });
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                u.t(request.getSummary() + "提交失败");
-                ToastUtils.t("提交失败");
+                LogUtils.i(request.getSummary() + "提交失败");
+                ToastUtils.showShort("提交失败");
             }
         });
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.R;
 import com.garnovel.easybug.bean.CreateIssueRequest;
 import com.garnovel.easybug.bean.EasyBugException;
@@ -69,15 +69,15 @@ public class StashBugSubmitActivity extends AppCompatActivity {
             String realDescription = etDescription.getText().toString().trim();
             // The checks run in order: token, then project, then summary. A missing project counts
             // as an expired login, so the account is cleared.
-            if (i0.d(AccountManager.getToken())) {
-                ToastUtils.t("您尚未登录，请先登录");
-                a_2.j(ConfigActivity.class);
+            if (StringUtils.isEmpty(AccountManager.getToken())) {
+                ToastUtils.showShort("您尚未登录，请先登录");
+                ActivityUtils.startActivity(ConfigActivity.class);
             } else if (JiraManager.getInstance().getProject() == null){
                 AccountManager.clear();
-                ToastUtils.t("登录失效，请重新登录");
-                a_2.j(ConfigActivity.class);
-            } else if (i0.d(summary)) {
-                ToastUtils.t("概要不能为空");
+                ToastUtils.showShort("登录失效，请重新登录");
+                ActivityUtils.startActivity(ConfigActivity.class);
+            } else if (StringUtils.isEmpty(summary)) {
+                ToastUtils.showShort("概要不能为空");
             } else {
                 btnSubmit.setState(1);
                 // This changes the stash bug's own request object in memory. The stored copy is
@@ -145,12 +145,12 @@ public class StashBugSubmitActivity extends AppCompatActivity {
             int code = ((EasyBugException)throwable).getCode();
             if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 AccountManager.clear();
-                ToastUtils.t("登录失效，请重新登录");
-                a_2.j(ConfigActivity.class);
+                ToastUtils.showShort("登录失效，请重新登录");
+                ActivityUtils.startActivity(ConfigActivity.class);
             }
         } else {
-            u.t(throwable);
-            ToastUtils.t(throwable.getMessage());
+            LogUtils.i(throwable);
+            ToastUtils.showShort(throwable.getMessage());
         }
 
     }

@@ -12,7 +12,7 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -105,7 +105,7 @@ public class DeviceUtil {
             mLastCpuTime = cpuTime;
             mLastAppCpuTime = appTime;
         } catch (Exception e) {
-            u.k(e);
+            LogUtils.e(e);
         }
 
         return cpuRate;
@@ -170,7 +170,7 @@ public class DeviceUtil {
                 }
             }
         } catch (IOException e) {
-            u.k(e);
+            LogUtils.e(e);
         } finally {
             // Runs on every path, including after the early break, so the top process is always
             // ended.
@@ -208,7 +208,7 @@ public class DeviceUtil {
             mPackageInfo = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 16384);
         } catch (Exception e) {
-            u.k(e);
+            LogUtils.e(e);
         }
         return mPackageInfo;
     }
@@ -345,7 +345,7 @@ public class DeviceUtil {
             // nothing.
             localBufferedReader.close();
         } catch (IOException e) {
-            u.k(e);
+            LogUtils.e(e);
         } finally {
             try {
                 if (localBufferedReader != null) {
@@ -355,7 +355,7 @@ public class DeviceUtil {
                     localFileReader.close();
                 }
             } catch (IOException e) {
-                u.k(e);
+                LogUtils.e(e);
             }
         }
         return mTotal;

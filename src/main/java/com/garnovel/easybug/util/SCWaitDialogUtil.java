@@ -3,7 +3,7 @@ package com.garnovel.easybug.util;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.obnonex.ui.widget.loading.SCWaitStatusDialog;
 
 import java.lang.ref.WeakReference;
@@ -99,7 +99,7 @@ public class SCWaitDialogUtil {
             mDialog.show();
             mDialog.setMessage(desc);
         } catch (Exception e) {
-            u.k(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
@@ -118,7 +118,7 @@ public class SCWaitDialogUtil {
             mDialog.setCancelable(focusable);
             mDialog.setMessage(desc);
         } catch (Exception e) {
-            u.k(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 

@@ -1,9 +1,9 @@
 package com.garnovel.easybug.util;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.helper.PathHelper;
 import com.garnovel.easybug.manager.SelectionManager;
 
@@ -27,8 +27,8 @@ public class SplitUtil {
      * Reads the log length afresh on every call, so repeated calls can differ while the log grows.
      */
     private static long getFileSize() {
-        File file = o.q(PathHelper.getLogPath());
-        u.t(file.length());
+        File file = FileUtils.getFileByPath(PathHelper.getLogPath());
+        LogUtils.i(file.length());
         return file.length();
     }
 
@@ -51,8 +51,8 @@ public class SplitUtil {
         String outFile = PathHelper.getLogCutPath();
         // 截取日志末尾 per 字节写入输出文件
         int before = total - per;
-        byte[] pre = n.b(inFile);
-        n.d(outFile, e_2.d(pre, before, total));
+        byte[] pre = FileIOUtils.readFile2BytesByStream(inFile);
+        FileIOUtils.writeFileFromBytesByStream(outFile, ArrayUtils.subArray(pre, before, total));
         return outFile;
     }
 

@@ -1,6 +1,6 @@
 package com.garnovel.easybug.util;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class WaitDialogUtil {
     private WaitDialogUtil() {
@@ -12,7 +12,7 @@ public class WaitDialogUtil {
 
     public static void show() {
         // false makes the loading dialog non-cancelable by back key or outside touch.
-        SCWaitDialogUtil.waitLoading(a_2.d(), "加载中，请稍等", false);
+        SCWaitDialogUtil.waitLoading(ActivityUtils.getTopActivity(), "加载中，请稍等", false);
     }
 
 

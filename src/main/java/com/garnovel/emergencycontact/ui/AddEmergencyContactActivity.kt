@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.j0
+import com.blankj.utilcode.util.ThrowableUtils
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.NetworkUtils2
@@ -314,7 +314,7 @@ class AddEmergencyContactActivity : BaseActivity() {
                     restoreInputs()
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Logger.debug("BaseActivity", "选择通讯录 exception=" + j0.a(e))
+                    Logger.debug("BaseActivity", "选择通讯录 exception=" + ThrowableUtils.getFullStackTrace(e))
                 }
             }
         }

@@ -297,7 +297,7 @@ public class EvaluateDriverDialog extends SCEventAsbDialog {
         IModuleAdService.SingleAd price = null;
         List<IModuleAdService.SingleAd> sAeAllInfoVoList = adMap.get(IModuleAdService.AdType.AD_APPRAISE_POPUP);
         // Only the first ad in the list is shown.
-        if (com.blankj.utilcode.util.g_2.b(sAeAllInfoVoList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(sAeAllInfoVoList)) {
             price = sAeAllInfoVoList.get(0);
         }
         if (price != null) {

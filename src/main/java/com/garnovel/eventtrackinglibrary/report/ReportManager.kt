@@ -1,6 +1,6 @@
 package com.garnovel.eventtrackinglibrary.report
 
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.report.ReportAgent
 import com.garnovel.eventtrackinglibrary.SPHelper
 import com.garnovel.eventtrackinglibrary.bean.response.EventBeanResponse
@@ -88,12 +88,12 @@ object ReportManager {
 
             // This logs eventBean.content without the suffix, so it can differ from the content
             // that is sent.
-            u.i("$eventName 事件上报| trackingId :$trackingId" + ", eventBean.content:${eventBean.content}, tag: $tag")
+            LogUtils.d("$eventName 事件上报| trackingId :$trackingId" + ", eventBean.content:${eventBean.content}, tag: $tag")
             // A null tag is sent as an empty string.
             ReportAgent.trackEventWithTag(VisualEventTracking, tag ?: "", paramMap)
         } catch (e: Exception) {
             e.printStackTrace()
-            u.k(" 上传埋点失败：${e.message}")
+            LogUtils.e(" 上传埋点失败：${e.message}")
         }
     }
 
@@ -110,11 +110,11 @@ object ReportManager {
             paramMap[TYPE] = eventName
             paramMap[ID] = content
 
-            u.i("$eventName 事件上报| trackingId :$trackingId" + ", content：$content, tag: $tag")
+            LogUtils.d("$eventName 事件上报| trackingId :$trackingId" + ", content：$content, tag: $tag")
             ReportAgent.trackEventWithTag(VisualEventTracking, tag ?: "", paramMap)
         } catch (e: Exception) {
             e.printStackTrace()
-            u.k(" 上传埋点失败：${e.message}")
+            LogUtils.e(" 上传埋点失败：${e.message}")
         }
     }
 }

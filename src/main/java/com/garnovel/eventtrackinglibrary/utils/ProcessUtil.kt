@@ -1,22 +1,22 @@
 package com.garnovel.eventtrackinglibrary.utils
 
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.u
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ProcessUtils
 
 object ProcessUtil {
 
     /**
-     * True only when z.a() is non-blank and equals the app package name. Any exception gives
+     * True only when ProcessUtils.getCurrentProcessName() is non-blank and equals the app package name. Any exception gives
      * false.
      */
     fun sameProcess(): Boolean {
         try {
-            val ck = z.a()
+            val ck = ProcessUtils.getCurrentProcessName()
             val nk = AppUtils.getAppPackageName()
             return ck != null&& !ck.isBlank() && ck == nk
         } catch (e: Exception) {
-            u.i("${e.printStackTrace()}")
+            LogUtils.d("${e.printStackTrace()}")
         }
         return false
     }

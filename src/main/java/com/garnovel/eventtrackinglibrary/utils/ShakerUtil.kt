@@ -3,8 +3,8 @@ package com.garnovel.eventtrackinglibrary.utils
 import android.app.Activity
 import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.eventtrackinglibrary.VisualEventTracking
 import com.garnovel.eventtrackinglibrary.bean.request.UpLoadPageInfoRequest
 import com.garnovel.eventtrackinglibrary.net.RequestFactory
@@ -65,11 +65,11 @@ object ShakerUtil {
         RequestFactory.postUpLoadPageInfo(upLoadPageInfoRequest, object : RequestListener {
 
             override fun onFailure(errorMsg: String?) {
-                ToastUtils.u("上传失败：${errorMsg}")
+                ToastUtils.showShort("上传失败：${errorMsg}")
             }
 
             override fun onResponse(response: String?) {
-                ToastUtils.u("上传成功")
+                ToastUtils.showShort("上传成功")
 
             }
 
@@ -81,18 +81,18 @@ object ShakerUtil {
      * This does nothing before init. Calling it again replaces the previous listener.
      */
     fun addShakeListener() {
-        u.i("添加摇动监听")
+        LogUtils.d("添加摇动监听")
         sensorManagerHelper?.setOnShakeListener(object : SensorManagerHelper.OnShakeListener {
             override fun onShake() {
-                u.i("监听到摇动，上传页面")
-                // If a_2.d() returns null, the shake is ignored.
-                a_2.d()?.let { uploadPageInfo(it) }
+                LogUtils.d("监听到摇动，上传页面")
+                // If ActivityUtils.getTopActivity() returns null, the shake is ignored.
+                ActivityUtils.getTopActivity()?.let { uploadPageInfo(it) }
             }
         })
     }
 
     fun init(context: Context) {
-        u.i("初始化摇动传感器")
+        LogUtils.d("初始化摇动传感器")
         if (sensorManagerHelper == null) {
             sensorManagerHelper = SensorManagerHelper(context)
         }
@@ -102,7 +102,7 @@ object ShakerUtil {
      * Only the listener is cleared. Sensor registration stays active.
      */
     fun removeShakeListener() {
-        u.i("移除摇动监听")
+        LogUtils.d("移除摇动监听")
         sensorManagerHelper?.removeShakeListener()
     }
 

@@ -16,7 +16,7 @@ data class SCPermission(
     val status = ObservableBoolean(_status)
 
     private val isGrant: Boolean
-        get() = PermissionUtils.t(permission)
+        get() = PermissionUtils.isGranted(permission)
 
     fun refreshStatus() {
         status.set(this.isGrant)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.databinding.ObservableArrayList
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.SizeUtils
 import com.garnovel.common.basebind.BaseBindViewModel
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.util.DataStatisticsTracker
@@ -114,7 +114,7 @@ class PrivacySettingViewModel : BaseBindViewModel() {
         items.add(SCPermission(Manifest.permission.READ_EXTERNAL_STORAGE, "照片", "实现您图片或视频的取用与上传"))
         items.add(SCPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储", "用于安装本APP、缓存消息、软件日志"))
         // Separates the permission rows from the protocol row.
-        items.add(SCSpace(g0.a(10f)))
+        items.add(SCSpace(SizeUtils.dp2px(10f)))
         items.add(
             SCProtocol(
                 1,

@@ -7,7 +7,7 @@ import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.ScreenUtils
 import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
@@ -35,9 +35,9 @@ class ProtocolDialog() : BaseFragmentDialog() {
     private val protocolBeans: MutableList<ProtocolBean> = mutableListOf()
 
     init {
-        // Width is 300. Height is 60% of the pixel value from e0.d(), converted to dp; 2000 px
+        // Width is 300. Height is 60% of the pixel value from ScreenUtils.getScreenHeight(), converted to dp; 2000 px
         // gives 1200 px before conversion.
-        setSize(300, DensityUtil.px2dp((e0.d() * 0.6).toFloat()))
+        setSize(300, DensityUtil.px2dp((ScreenUtils.getScreenHeight() * 0.6).toFloat()))
         setDimAmout(0.5f)
         setShowBottom(false)
         // Touching outside does not close the dialog, so the user must pick cancel or agree.

@@ -2,8 +2,8 @@ package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableBoolean
 
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.network.http.model.SCBaseResponse
@@ -44,15 +44,15 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
         override fun onItemClick(item: PassengerTripListItem) {
             when (pageType) {
                 "orderContact" -> { //返回联系方式
-                    u.t("返回联系方式")
+                    LogUtils.i("返回联系方式")
                     page.navigateWithCallback("orderContact", Pair(item.orderListInfo.driverCompanyName, item.orderListInfo.driverCompanyPhone), null)
                 }
                 "orderFeedback" -> { //反馈选择订单
-                    u.t("反馈选择订单")
+                    LogUtils.i("反馈选择订单")
                     page.navigateWithCallback("orderFeedback", item, null)
                 }
                 else -> { //跳转订单详情
-                    u.t("跳转订单详情")
+                    LogUtils.i("跳转订单详情")
                     page.navigateWithCallback("orderDetail", item, null)
                 }
             }
@@ -91,7 +91,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
     }
 
     override fun initData() {
-        u.t("initData")
+        LogUtils.i("initData")
         initAdapter()
     }
 
@@ -145,7 +145,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
             override fun onResult(data: SCGtwQueryOrderListV2Response) {
                 this@CarpoolListViewModel.page?.navigate("page_hide_car_anim")
                 val items = ArrayList<PassengerTripListItem>()
-                if (g_2.b(data.list)) {
+                if (CollectionUtils.isNotEmpty(data.list)) {
                     data.list.forEach {
                         val item = PassengerTripListItem(it)
                         items.add(item)

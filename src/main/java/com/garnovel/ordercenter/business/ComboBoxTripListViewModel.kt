@@ -2,7 +2,7 @@ package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableArrayList
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
@@ -86,7 +86,7 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
         override fun onResult(data: List<SCQueryDisplayTypeResponse.OutsideType>) {
             list.clear()
             // No usable data yields an empty list through onResult instead of an error.
-            if(g_2.a(data)){
+            if(CollectionUtils.isEmpty(data)){
                 callback.onResult(list)
                 return
             }
@@ -115,7 +115,7 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
                     override fun onResponse(data: SCQueryLast7dOrderResponse) {
                         page.hideLoading()
                         val items = ArrayList<DriverTripListItem>()
-                        if (g_2.b(data.list)) {
+                        if (CollectionUtils.isNotEmpty(data.list)) {
                             data.list.forEach {
                                 items.add(DriverTripListItem(page, true, it))
                             }
@@ -159,7 +159,7 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
                     override fun onResult(data: SCGtwQueryOrderListV2Response) {
                         page.hideLoading()
                         val items = ArrayList<DriverTripListItem>()
-                        if (g_2.b(data.list)) {
+                        if (CollectionUtils.isNotEmpty(data.list)) {
                             data.list.forEach {
                                 items.add(DriverTripListItem(page, false, it))
                             }

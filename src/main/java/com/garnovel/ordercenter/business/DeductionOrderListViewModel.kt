@@ -1,7 +1,7 @@
 package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableArrayList
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
@@ -86,7 +86,7 @@ class DeductionOrderListViewModel :
                                 override fun onResult(data: SCGtwQueryOrderListV2Response) {
                                     page.hideLoading()
                                     val dataList = ArrayList<DriverDeductionTripListItem>()
-                                    if (g_2.b(data.list)) {
+                                    if (CollectionUtils.isNotEmpty(data.list)) {
                                          // Rows follow the grouping order, not the order list's
                                          // order. An order number missing from data.list yields no
                                          // row, and an order listed under two reasons yields two

@@ -3,7 +3,7 @@ package com.garnovel.ordercenter.business
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.config.AppSettings
@@ -135,7 +135,7 @@ class MultiChildOrderListViewModel :
                     // When the first page's list fails the g_2.b check, the activity finishes with
                     // RESULT_OK and a "type" extra of "toastEvent" for the caller. No items are
                     // delivered in that case.
-                    if(page==1 && !g_2.b(data.list)){
+                    if(page==1 && !CollectionUtils.isNotEmpty(data.list)){
                         val intent = Intent()
                         intent.putExtra("type","toastEvent")
                         activity?.setResult(Activity.RESULT_OK,intent)

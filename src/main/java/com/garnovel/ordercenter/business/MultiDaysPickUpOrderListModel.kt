@@ -1,7 +1,7 @@
 package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableArrayList
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
@@ -53,7 +53,7 @@ class MultiDaysPickUpOrderListModel :
                     override fun onResult(data: SCGtwQueryOrderListV2Response) {
                         page.hideLoading()
                         val items = ArrayList<TabTripListItem>()
-                        if (g_2.b(data.list)) {
+                        if (CollectionUtils.isNotEmpty(data.list)) {
                             for (selectOk in data.list) {
                                 items.add(
                                     TabTripListItem(

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
@@ -32,7 +32,7 @@ class PassengerTripListViewModel : PageWrapper<PassengerRepository>() {
 
 
     override fun initData() {
-        u.t("initData")
+        LogUtils.i("initData")
         loadSearchTabs()
     }
 

@@ -2,7 +2,7 @@ package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableField
 
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
@@ -30,7 +30,7 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
     val itemClickListener: ItemClickListener<GtwQueryOrderListInfoV2Object>
 
     override fun initData() {
-        u.t("initData")
+        LogUtils.i("initData")
         val config = OrderCenterConfigBean.getInstance().feedBackDays
         // A null config or any value other than 1 keeps the 7-day window and title.
         if (config != null && config == 1) {

@@ -1,6 +1,6 @@
 package com.garnovel.ordercenter.business
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
@@ -19,7 +19,7 @@ class RecentOrderQueryCallback(
         // When g_2.b rejects response.list, an empty list is passed instead, while rowCount still
         // comes from the response.
         var list: List<GtwQueryOrderListInfoV2Object> = mutableListOf()
-        if (g_2.b(response.list)) {
+        if (CollectionUtils.isNotEmpty(response.list)) {
             list = response.list
         }
         callback.onSuccess(response.rowCount, list)

@@ -3,7 +3,7 @@ package com.garnovel.ordercenter.business
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.impl.AbstractResultCallback
@@ -44,7 +44,7 @@ class TabTripListViewModel : PageWrapper<DriverRepository>() {
                     override fun onResult(data: SCGtwQueryOrderListV2Response) {
                         this@TabTripListViewModel.page.hideLoading()
                         val beans = ArrayList<TabTripListItem>()
-                        if (g_2.b(data.list)) {
+                        if (CollectionUtils.isNotEmpty(data.list)) {
                             for (info in data.list) {
                                 beans.add(TabTripListItem(this@TabTripListViewModel.page, info))
                             }

@@ -1,8 +1,8 @@
 package com.garnovel.ordercenter.business
 
 import androidx.databinding.ObservableBoolean
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.network.http.model.SCBaseResponse
@@ -43,7 +43,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
      * 初始化数据
      */
     override fun initData() {
-        u.t("initData")
+        LogUtils.i("initData")
         initPageManager()
     }
 
@@ -157,7 +157,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
         override fun onItemClick(item: PassengerTripListItem) {
             when (pageType) {
                 "orderContact" -> {
-                    u.t("返回联系方式")
+                    LogUtils.i("返回联系方式")
                     page.navigateWithCallback(
                         "orderContact",
                         Pair(
@@ -169,7 +169,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
                 }
 
                 "orderFeedback" -> {
-                    u.t("反馈选择订单")
+                    LogUtils.i("反馈选择订单")
                     page.navigateWithCallback(
                         "orderFeedback",
                         item,
@@ -190,7 +190,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
                             null
                         )
                     } else {
-                        u.t("跳转订单详情")
+                        LogUtils.i("跳转订单详情")
                         page.navigateWithCallback(
                             "orderDetail",
                             item,
@@ -289,7 +289,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
 
                     val list: MutableList<PassengerTripListItem> = ArrayList()
                     // If this check fails, an empty page is still reported with data.rowCount.
-                    if (g_2.b(data.list)) {
+                    if (CollectionUtils.isNotEmpty(data.list)) {
                         for (item in data.list) {
                             list.add(PassengerTripListItem(item))
                         }

@@ -1,6 +1,6 @@
 package com.garnovel.ordercenter.datetime
 
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -55,7 +55,7 @@ object TimeFormatter {
 
             }
         } catch (e: Exception) {
-            u.t(e)
+            LogUtils.i(e)
         }
         return "--"
     }
@@ -81,7 +81,7 @@ object TimeFormatter {
                 }
             }
         } catch (e: Exception) {
-            u.t(e)
+            LogUtils.i(e)
         }
         return "--"
     }
@@ -107,7 +107,7 @@ object TimeFormatter {
                 }
             }
         } catch (e: Exception) {
-            u.t(e)
+            LogUtils.i(e)
         }
         return "--"
     }
@@ -133,7 +133,7 @@ object TimeFormatter {
                 }
             }
         } catch (e: Exception) {
-            u.t(e)
+            LogUtils.i(e)
         }
         return "--"
     }

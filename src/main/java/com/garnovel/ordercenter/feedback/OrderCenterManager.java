@@ -5,7 +5,7 @@ import static com.garnovel.ordercenter.bean.OrderCenterConstant.TRUE;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.obnonex.network.http.exception.SCApiException;
 import com.garnovel.common.impl.AbstractResultCallback;
 import com.garnovel.common.util.DataStatisticsTracker;
@@ -80,13 +80,13 @@ public class OrderCenterManager {
         OrderFilterType filterType = option.getFilterType();
         // equals is called on the filter type, so option and its filter type must be non-null.
         if(filterType.equals(OrderFilterType.OrderFilterTypeTab)) {
-            u.t("tab 筛选");
+            LogUtils.i("tab 筛选");
             // 参数，方便跳转到指定tab
             PassengerTripListActivity.Companion.startWithOrderStatus(activity, option.isOpenInvoice(), option.getOrderStatus());
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeComboBox)) {
-            u.t("组合框筛选");
+            LogUtils.i("组合框筛选");
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeNone)) {
-            u.t("无筛选器");
+            LogUtils.i("无筛选器");
             PassengerTripListActivity.Companion.start(activity, option.isOpenInvoice());
         }
     }
@@ -121,10 +121,10 @@ public class OrderCenterManager {
         // Replaces any callback from openDeductionOrderList as well, since both share this field.
         driverOrderCallback = callback;
         OrderFilterType filterType = option.getFilterType();
-        u.t("订单类型=" + option.getOrderType());
-        u.t("是否开启预约单=" + option.isOpenReservation());
+        LogUtils.i("订单类型=" + option.getOrderType());
+        LogUtils.i("是否开启预约单=" + option.isOpenReservation());
         if(filterType.equals(OrderFilterType.OrderFilterTypeTab)) {
-            u.t("tab 筛选");
+            LogUtils.i("tab 筛选");
             // Values are cast straight from the map. A missing key or a different boxed type
             // throws, is caught below, and neither callback runs. Only isCharter may be absent and
             // defaults to 0.
@@ -151,24 +151,24 @@ public class OrderCenterManager {
                     if (isCharter == 1 && outsideStatus == 1 || outsideStatus == 5 || outsideStatus == 10) {
                         // The reservation path passes 0 instead of seqTime.
                         callback.toReservationOrder(orderNo, eventCode, 0);
-                        u.t("toReservationOrder ${params.orderId.get()},${params.eventCode},0");
+                        LogUtils.i("toReservationOrder ${params.orderId.get()},${params.eventCode},0");
                     } else {
                         callback.toNormalOrder(orderNo, eventCode, seqTime);
-                        u.t("toNormalOrder ${params.orderId.get()},${params.eventCode}");
+                        LogUtils.i("toNormalOrder ${params.orderId.get()},${params.eventCode}");
                     }
                 } catch (Exception e) {
-                    u.k("order center return:" + e);
+                    LogUtils.e("order center return:" + e);
                 }
             });
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeComboBox)) {
-            u.t("组合框筛选");
+            LogUtils.i("组合框筛选");
             Intent intent = new Intent(activity, ComboBoxTripListActivity.class);
             intent.putExtra("displayType", 0);
             // The driver's order type travels under the displayStatus key.
             intent.putExtra("displayStatus", option.getOrderType());
             activity.startActivity(intent);
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeNone)) {
-            u.t("无筛选器");
+            LogUtils.i("无筛选器");
         }
     }
 
@@ -176,7 +176,7 @@ public class OrderCenterManager {
      * 司机端反馈选择行程联动订单
      */
     public void openDriverFeedbackTripSelect(Activity activity, ModuleTripRecent7DayOrderResultListener listener) {
-        u.t("司机端反馈选择行程关联订单");
+        LogUtils.i("司机端反馈选择行程关联订单");
         // Static listener set before launch, replacing any earlier one.
         FeedbackOrderHolder.Companion.setListener(listener);
         Intent intent = new Intent(activity, ComboBoxTripListActivity.class);
@@ -190,7 +190,7 @@ public class OrderCenterManager {
      * 乘客端反馈选择行程联动订单
      */
     public void openPassengerFeedbackTripSelect(Activity activity, ModuleTripRecent7DayOrderResultListener listener) {
-        u.t("乘客端反馈选择行程关联订单");
+        LogUtils.i("乘客端反馈选择行程关联订单");
         FeedbackOrderHolder.Companion.setListener(listener);
         // Only exactly 1 opens the new list; 0 or any other value falls back to the 7-day page.
         if (OrderCenterConfigBean.getInstance().getFeedBackNew() == TRUE) {
@@ -208,7 +208,7 @@ public class OrderCenterManager {
      * 跳转行程选择 获取公司名字和客服电话
      */
     public void openCompanyInfoTripSelect(Activity activity,int type) {
-        u.t("跳转行程选择 获取公司名字和客服电话");
+        LogUtils.i("跳转行程选择 获取公司名字和客服电话");
         PassengerTripListActivity.Companion.startForCompanyInfo(activity,type, false);
     }
     /**

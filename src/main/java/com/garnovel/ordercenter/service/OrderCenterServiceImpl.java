@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.common.impl.AbstractResultCallback;
 import com.garnovel.commonservice.component.listener.ModuleTripRecent7DayOrderResultListener;
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
@@ -80,6 +80,6 @@ public class OrderCenterServiceImpl implements IModuleOrderCenterService {
     public void init(Context context) {
         // The context is ignored. The only work is this call with the module name, while options
         // arrive separately through initOptions.
-        u.p().x("module-order-center");
+        LogUtils.getConfig().setGlobalTag("module-order-center");
     }
 }

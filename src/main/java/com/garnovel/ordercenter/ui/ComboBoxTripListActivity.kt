@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.ui.widget.dialog.DriverCommonDialog
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.bean.model.BeanHolder
@@ -151,7 +151,7 @@ class ComboBoxTripListActivity : BaseActivity() {
                 // The popup adapter reads this same list, so it always shows the latest result.
                 statusItems.clear()
                 statusItems.addAll(data)
-                if (g_2.b(statusItems)) {
+                if (CollectionUtils.isNotEmpty(statusItems)) {
                     binding.clStatus.visibility = View.VISIBLE
                     binding.clStatus.setOnClickListener {
                         showAllStatus()
@@ -168,7 +168,7 @@ class ComboBoxTripListActivity : BaseActivity() {
             override fun onResult(data: List<ComboSelectItem>) {
                 typeItems.clear()
                 typeItems.addAll(data)
-                if (g_2.b(typeItems)) {
+                if (CollectionUtils.isNotEmpty(typeItems)) {
                     binding.clType.visibility = View.VISIBLE
                     binding.clType.setOnClickListener {
                         showAllType()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.bean.model.BeanHolder
 import com.garnovel.common.impl.AbstractPageImpl
@@ -75,11 +75,11 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
                                 // their seqTime.
                                 if (data.outsideStatus in arrayOf(1, 5, 10)) {
                                     OrderCenterServiceManager.getInstance().driverOrderCallback?.toReservationOrder(data.orderId.get(),data.eventCode?:"",0)
-                                    u.t("toReservationOrder ${data.orderId.get()},${data.eventCode},0")
+                                    LogUtils.i("toReservationOrder ${data.orderId.get()},${data.eventCode},0")
                                 } else {
                                     //跳转到普通订单页面
                                     OrderCenterServiceManager.getInstance().driverOrderCallback?.toNormalOrder(data.orderId.get(),data.eventCode?:"",data.seqTime)
-                                    u.t("toNormalOrder ${data.orderId.get()},${data.eventCode}")
+                                    LogUtils.i("toNormalOrder ${data.orderId.get()},${data.eventCode}")
                                 }
                             }
                         }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.androidkun.xtablayout.XTabLayout
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
@@ -181,7 +181,7 @@ class PassengerTripListActivity : BaseActivity() {
 
 
     private fun initTabList(tabList: List<SCSearchTabCodeResponse.GtwSearchTabObject>?) {
-        if (g_2.b(tabList)) {
+        if (CollectionUtils.isNotEmpty(tabList)) {
             tabLayout.setxTabDisplayNum(tabList!!.size)
             tabLayout.visibility = View.VISIBLE
             // The list is copied, so later changes to the caller's list do not alter the tabs.

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.obnonex.report.ReportAgent
 import com.garnovel.common.base.BaseActivity
@@ -56,7 +56,7 @@ class TabTripListActivity : BaseActivity() {
     private fun initTabList() {
         viewModel.loadDriverTabs(object : AbstractResultCallback<List<DriverTab>>() {
             override fun onResult(data: List<DriverTab>) {
-                if (g_2.b(data)) {
+                if (CollectionUtils.isNotEmpty(data)) {
                     tabLayout.visibility = View.VISIBLE
                     view_line.visibility = View.VISIBLE
                 } else {
@@ -80,11 +80,11 @@ class TabTripListActivity : BaseActivity() {
                 // the end of onCreate instead.
                 binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabReselected(p0: TabLayout.Tab?) {
-                        u.t("onTabReselected")
+                        LogUtils.i("onTabReselected")
                     }
 
                     override fun onTabUnselected(p0: TabLayout.Tab?) {
-                        u.t("onTabUnselected")
+                        LogUtils.i("onTabUnselected")
                     }
 
                     override fun onTabSelected(p0: TabLayout.Tab?) {
@@ -167,10 +167,10 @@ class TabTripListActivity : BaseActivity() {
                                     // normal order flow with seqTime.
                                     if (extra.outsideStatus in arrayOf(1, 5, 10)) {
                                         OrderCenterManager.getInstance().driverOrderCallback?.toReservationOrder(extra.orderId.get(), extra.eventCode?:"", 0)
-                                        u.t("toReservationOrder ${extra.orderId.get()},${extra.eventCode},0")
+                                        LogUtils.i("toReservationOrder ${extra.orderId.get()},${extra.eventCode},0")
                                     } else {
                                         OrderCenterManager.getInstance().driverOrderCallback?.toNormalOrder(extra.orderId.get(), extra.eventCode?:"",extra.seqTime)
-                                        u.t("toNormalOrder ${extra.orderId.get()},${extra.eventCode}")
+                                        LogUtils.i("toNormalOrder ${extra.orderId.get()},${extra.eventCode}")
                                     }
                                 }
                             }

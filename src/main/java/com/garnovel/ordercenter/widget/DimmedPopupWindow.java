@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.garnovel.ordercenter.R;
 
 /**
@@ -43,11 +43,11 @@ public class DimmedPopupWindow extends PopupWindow {
     }
 
     /**
-     * This changes the window returned by a_2.d(), not the popup's own window. Example: 0.5 dims
+     * This changes the window returned by ActivityUtils.getTopActivity(), not the popup's own window. Example: 0.5 dims
      * it while shown, and 1 restores it.
      */
     private void setWindowAlpha(float alpha) {
-        Window window = a_2.d().getWindow();
+        Window window = ActivityUtils.getTopActivity().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.alpha = alpha;
         window.setAttributes(lp);

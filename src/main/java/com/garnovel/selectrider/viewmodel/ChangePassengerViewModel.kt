@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.blankj.utilcode.util.j0
+import com.blankj.utilcode.util.ThrowableUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obnonex.log.Logger

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
@@ -1017,7 +1017,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             // not re-created; they would come back without the map control and listeners that
             // goPage sets through setters rather than arguments.
             savedInstanceState.remove("android:support:fragments")
-            d_2.q()
+            AppUtils.relaunchApp()
             super.onCreate(savedInstanceState)
             return
         }

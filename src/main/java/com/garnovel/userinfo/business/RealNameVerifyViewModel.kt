@@ -2,7 +2,7 @@ package com.garnovel.userinfo.business
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.RegexUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ToastUtils2
@@ -177,12 +177,12 @@ class RealNameVerifyViewModel : BaseBindRepositoryViewModel<RealNameVerifyReposi
     fun submitRealNameAuth() {
         Logger.debug("RealNameVerifyViewModel","点击立即认证")
         // 验证姓名
-        if (!a0.d(realName.value)) {
+        if (!RegexUtils.isZh(realName.value)) {
             ToastUtils2.showWarning("姓名有误，请核对后重新输入")
             return
         }
         // 验证身份证号
-        if (!a0.b(idCardNumber.value?.replace("x", "X"))) {
+        if (!RegexUtils.isIDCard18(idCardNumber.value?.replace("x", "X"))) {
             ToastUtils2.showWarning("身份证有误，请核对后重新输入")
             return
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
 
-import com.blankj.utilcode.util.s
+import com.blankj.utilcode.util.KeyboardUtils
 import com.obnonex.utils.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.util.toSafeDouble
@@ -129,7 +129,7 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
                     isCursorVisible(true)
                     focusEnable.set(true)
                     inputHint.set(customHintText)
-                    s.d()
+                    KeyboardUtils.showSoftInput()
                 }
             }
         }

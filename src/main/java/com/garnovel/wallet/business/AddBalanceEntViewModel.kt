@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
-import com.blankj.utilcode.util.s
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
@@ -820,7 +820,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             focusEnable.set(true)
             inputHint.set("${WalletUiUtil.formatAmountYuan(this@AddBalanceEntViewModel.minAmount)}元起")
         }
-        s.d()
+        KeyboardUtils.showSoftInput()
     }
 
     /**

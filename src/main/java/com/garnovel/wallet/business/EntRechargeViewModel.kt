@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.ScreenUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.DensityUtil
@@ -279,7 +279,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
                 //pop宽度超出图标右侧的剩余屏幕宽度时，改为向左显示
                 popView.measure(0, 0)
-                val showOnLeft = popView.measuredWidth > e0.e() - dropViewLoc[0] - dropView.width
+                val showOnLeft = popView.measuredWidth > ScreenUtils.getScreenWidth() - dropViewLoc[0] - dropView.width
                 if (showOnLeft) {
                     popView.findViewById<View>(R.id.v_triangle_left).visibility = View.GONE
                     popView.findViewById<View>(R.id.v_triangle_right).visibility = View.VISIBLE

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.FileIOUtils
 import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.webview.R
 import com.garnovel.webview.bean.JSChooseImageBean
@@ -95,9 +95,9 @@ class ChoosePicActivity : TakePhotoFragmentActivity() {
                 // File.length returns 0 when the file does not exist.
                 val fileSize = compressPath.asFileSize()
                 // file content as a Base64 string
-                val fileContent = l.c(n.b(compressPath))
+                val fileContent = EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(compressPath))
                 val imageType = ImageUtils.getImageType(compressPath).value
-                val imageSize = ImageUtils.h(compressPath)
+                val imageSize = ImageUtils.getSize(compressPath)
                 imagesBean.filePaths = fileContent
                 imagesBean.size = fileSize
                 imagesBean.type = imageType

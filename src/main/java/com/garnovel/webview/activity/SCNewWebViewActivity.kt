@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.annotation.DrawableRes
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ColorUtils
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.ui.systembar.StatusBarUtils
@@ -93,11 +93,11 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
         if (navRightTitleColor != null && !TextUtils.isEmpty(navRightTitleColor)) {
             // A null or empty colour string is ignored. The same colour is used for the title bar
             // and the status bar.
-            findViewById<SCTitleBarNew>(R.id.titleBar).setBackgroundColor(h.a(navRightTitleColor))
+            findViewById<SCTitleBarNew>(R.id.titleBar).setBackgroundColor(ColorUtils.string2Int(navRightTitleColor))
             StatusBarUtils.setStatusBarCompatColor(
                 this,
                 resources.getBoolean(R.bool.status_bar_txt_isdark),
-                h.a(navRightTitleColor)
+                ColorUtils.string2Int(navRightTitleColor)
             )
         }
     }

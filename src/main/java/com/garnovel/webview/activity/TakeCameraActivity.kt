@@ -10,9 +10,9 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.l
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.FileIOUtils
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.webview.bean.JSChooseImageBean
@@ -56,9 +56,9 @@ class TakeCameraActivity : BaseActivity() {
     }
 
     private fun compressPhoto() {
-        val endW = e0.e()
-        val endH = e0.d()
-        // Output is limited to the size of e0.e() by e0.d() and to a size limit of 1024 * 1024.
+        val endW = ScreenUtils.getScreenWidth()
+        val endH = ScreenUtils.getScreenHeight()
+        // Output is limited to the size of ScreenUtils.getScreenWidth() by ScreenUtils.getScreenHeight() and to a size limit of 1024 * 1024.
         var config = CompressConfig
             .ofLuban(LubanOptions.Builder().setMaxHeight(endH).setMaxWidth(endW)
                 .setMaxSize(1024 * 1024).create())
@@ -127,7 +127,7 @@ class TakeCameraActivity : BaseActivity() {
         val images: MutableList<JSChooseImageBean.ImagesBean> = arrayListOf()
         val imagesBean = JSChooseImageBean.ImagesBean()
         val size = File(filePath).length()
-        val base64FilePaths = l.c(n.b(filePath))
+        val base64FilePaths = EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(filePath))
         val type = ImageUtils.getImageType(filePath)
         val wh = ImageUtils.getSize(filePath)
         imagesBean.filePaths = base64FilePaths

@@ -1,6 +1,6 @@
 package com.garnovel.webview.js
 
-import com.blankj.utilcode.util.i0
+import com.blankj.utilcode.util.StringUtils
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
 import com.garnovel.commonservice.component.services.IModuleHighSeaWebViewService
@@ -14,7 +14,7 @@ class FlutterCameraResultListener2 internal constructor(
 ) : IModuleHighSeaWebViewService.OnHighSeaCameraResultListener {
 
     override fun onCameraResult(result: String?, isGalley: Boolean) {
-        if (i0.d(result)) {
+        if (StringUtils.isEmpty(result)) {
             // LinkedHashMap keeps insertion order, so JS receives exactly
             // {"errorCode":1,"image":""}.
             val errorMap: MutableMap<String, Any> = LinkedHashMap()

@@ -11,8 +11,7 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.j0
+import com.blankj.utilcode.util.ActivityUtils
 import com.github.lzyzsd.jsbridge.BridgeHandler
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.CallBackFunction
@@ -609,7 +608,7 @@ class JsBridgeInterface(
                     )
                 }
                 e.printStackTrace()
-                Logger.debug("JsBridgeInterface", "选择通讯录 exception=" + j0.a(e))
+                Logger.debug("JsBridgeInterface", "选择通讯录 exception=" + com.blankj.utilcode.util.ThrowableUtils.getFullStackTrace(e))
             }
         }
     }
@@ -884,7 +883,7 @@ class JsBridgeInterface(
         val params = parseParams(data)
         val url = params["url"]
         ARouter.getInstance().navigation(
-                        IModuleWebViewService::class.java).startWebView(a_2.d(), url)
+                        IModuleWebViewService::class.java).startWebView(ActivityUtils.getTopActivity(), url)
     }
 
     /**

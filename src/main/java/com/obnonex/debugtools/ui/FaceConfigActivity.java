@@ -82,7 +82,7 @@ public class FaceConfigActivity extends BbqActivity {
                         AppEnvironmentConfig.setFaceTime(Integer.parseInt(newTime));
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.t("识别时间设置有误, 请重新设置");
+                        ToastUtils.showShort("识别时间设置有误, 请重新设置");
 
                         return;
                     }
@@ -103,7 +103,7 @@ public class FaceConfigActivity extends BbqActivity {
                     try {
                         AppEnvironmentConfig.setFaceHeadShakeThreshold(Integer.parseInt(newHeadShakeThreshold));
                     } catch (Exception e) {
-                        ToastUtils.t("左右摇头阈值设置有误, 请重新设置");
+                        ToastUtils.showShort("左右摇头阈值设置有误, 请重新设置");
 
                         return;
                     }
@@ -114,7 +114,7 @@ public class FaceConfigActivity extends BbqActivity {
                     try {
                         AppEnvironmentConfig.setFaceHeadUpDownThreshold(Integer.parseInt(newHeadUpDownThreshold));
                     } catch (Exception e) {
-                        ToastUtils.t("上下点头阈值设置有误, 请重新设置");
+                        ToastUtils.showShort("上下点头阈值设置有误, 请重新设置");
 
                         return;
                     }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.obnonex.debugtools.R;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.loginfo.LogCatcher;
@@ -77,7 +77,7 @@ public class ToolActivity extends BbqActivity {
             public void onClick(View v) {
                 String ts = tsEdit.getText().toString();
                 int value = 0;
-                if (!i0.d(ts)) {
+                if (!StringUtils.isEmpty(ts)) {
                     try {
                         value = Integer.parseInt(ts);
                     } catch (Exception e) {
@@ -85,8 +85,8 @@ public class ToolActivity extends BbqActivity {
                     }
                 }
                 AppEnvironmentConfig.setBywayDialogTs(value);
-                s.c(tsEdit);
-                ToastUtils.t("保存成功, 2秒后重启");
+                KeyboardUtils.hideSoftInput(tsEdit);
+                ToastUtils.showShort("保存成功, 2秒后重启");
                 l.m(new n<Boolean>() {
                     @Override
                     public void a(m<Boolean> e) throws Exception {
@@ -98,12 +98,12 @@ public class ToolActivity extends BbqActivity {
                 }).d0(io.reactivex.b0.a_2.b()).O(io.reactivex.v.b.a_2.a()).a0(new g_2<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        d_2.a();
+                        AppUtils.exitApp();
                     }
                 }, new g_2<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        d_2.r(true);
+                        AppUtils.relaunchApp(true);
                     }
                 });
              }
@@ -143,11 +143,11 @@ public class ToolActivity extends BbqActivity {
                     // The second parse in the toast cannot fail, because this line already threw
                     // for any input the toast would reject.
                     AppEnvironmentConfig.setCustomMeterPay(Integer.parseInt(sMeterPay));
-                    ToastUtils.t("保存成功, 金额: " + Integer.parseInt(sMeterPay));
+                    ToastUtils.showShort("保存成功, 金额: " + Integer.parseInt(sMeterPay));
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppEnvironmentConfig.setCustomMeterPay(0);
-                    ToastUtils.t("保存失败, 金额输入错误");
+                    ToastUtils.showShort("保存失败, 金额输入错误");
                 }
             }
         });
@@ -157,11 +157,11 @@ public class ToolActivity extends BbqActivity {
                 try {
                     String sPos = posEdit.getText().toString();
                     AppEnvironmentConfig.setCustomPos(Integer.parseInt(sPos));
-                    ToastUtils.t("保存成功, 指定POS机扣款金额: " + Integer.parseInt(sPos));
+                    ToastUtils.showShort("保存成功, 指定POS机扣款金额: " + Integer.parseInt(sPos));
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppEnvironmentConfig.setCustomPos(0);
-                    ToastUtils.t("保存失败, 金额输入错误");
+                    ToastUtils.showShort("保存失败, 金额输入错误");
                 }
             }
         });
@@ -194,13 +194,13 @@ public class ToolActivity extends BbqActivity {
                 try {
                     String sDbm = dbmEdit.getText().toString();
                     AppEnvironmentConfig.setCustomDbm(Integer.parseInt(sDbm));
-                    ToastUtils.t("保存成功, 指定dbm: " + Integer.parseInt(sDbm));
+                    ToastUtils.showShort("保存成功, 指定dbm: " + Integer.parseInt(sDbm));
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any parse failure, including empty text or overflow, resets the custom dbm
                     // to 0 rather than keeping the old value.
                     AppEnvironmentConfig.setCustomDbm(0);
-                    ToastUtils.t("保存失败, dbm输入格式有误");
+                    ToastUtils.showShort("保存失败, dbm输入格式有误");
                 }
             }
         });
@@ -250,9 +250,9 @@ public class ToolActivity extends BbqActivity {
             @Override
             public void onClick(View v) {
                 String vin = vinEdit.getText().toString();
-                AppEnvironmentConfig.setVin(i0.d(vin) ? "" : vin);
-                s.c(vinEdit);
-                ToastUtils.t("保存成功");
+                AppEnvironmentConfig.setVin(StringUtils.isEmpty(vin) ? "" : vin);
+                KeyboardUtils.hideSoftInput(vinEdit);
+                ToastUtils.showShort("保存成功");
             }
         });
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonSyntaxException
 
 import java.io.File
@@ -58,7 +58,7 @@ import org.json.JSONObject
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, ioException: IOException) {
                     handler.post {
-                        u.i("okhttp  response onfailure: " + ioException.message)
+                        LogUtils.d("okhttp  response onfailure: " + ioException.message)
                         listener.onFailure(ioException.message)
                     }
                 }
@@ -67,7 +67,7 @@ import org.json.JSONObject
                     val jsonData = response.body()?.string()
                     try {
                         if (jsonData!= null) {
-                            u.i("okhttp  response success: " + jsonData)
+                            LogUtils.d("okhttp  response success: " + jsonData)
                             val obj = JSONObject(jsonData)
                             // A missing key or a body that is not a JSON object throws here and
                             // lands in the generic catch.
@@ -79,17 +79,17 @@ import org.json.JSONObject
                             } else {
                                 listener.onFailure(message)
 
-                                u.i("okhttp  response status error: $message")
+                                LogUtils.d("okhttp  response status error: $message")
                             }
                         }
 
                     } catch (e: JsonSyntaxException) {
                         listener.onFailure(e.message)
 
-                        u.i("okhttp execute error：json 格式有误，解析失败")
+                        LogUtils.d("okhttp execute error：json 格式有误，解析失败")
                     } catch (e: Exception) {
                         listener.onFailure(e.message)
-                        u.i("okhttp execute error： ${e.message}")
+                        LogUtils.d("okhttp execute error： ${e.message}")
                     }
                 }
             })
@@ -100,7 +100,7 @@ import org.json.JSONObject
      * An invalid URL throws on the caller's thread before anything is queued.
      */
     protected operator fun get(url: String, listener: RequestListener) {
-        u.i("okhttp  request url: " + url)
+        LogUtils.d("okhttp  request url: " + url)
         val request = Request.Builder().url(url).build()
         val call = okHttpClient.newCall(request)
         execute(call, listener)
@@ -127,8 +127,8 @@ import org.json.JSONObject
      * @param listener
      */
     protected fun postFormBody(formbody: FormBody, url: String, listener: RequestListener) {
-        u.i("okhttp  request url: " + url)
-        u.i("okhttp  request body: " + formbody.size())
+        LogUtils.d("okhttp  request url: " + url)
+        LogUtils.d("okhttp  request body: " + formbody.size())
         // FORCE_NETWORK skips any cache, so each post reaches the server.
         val request = Request.Builder().url(url).post(formbody)
                 .addHeader("Accept", "application/json; q=0.5")

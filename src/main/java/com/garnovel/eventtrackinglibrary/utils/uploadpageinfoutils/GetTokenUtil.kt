@@ -3,7 +3,7 @@ package com.garnovel.eventtrackinglibrary.utils.uploadpageinfoutils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.garnovel.eventtrackinglibrary.VisualEventTracking
@@ -35,7 +35,7 @@ object GetTokenUtil {
 
         getTokenRequest.platform = 2
 
-        getTokenRequest.version = AppUtils.m().toString()
+        getTokenRequest.version = AppUtils.getAppVersionName().toString()
 
         /**
          * 网络请求
@@ -44,7 +44,7 @@ object GetTokenUtil {
             // A failure only shows a toast. There is no retry, and the stored appId stays
             // unchanged.
             override fun onFailure(error: String?) {
-                ToastUtils.u("获取token失败：$error")
+                ToastUtils.showShort("获取token失败：$error")
             }
 
             override fun onResponse(json: String?) {
@@ -54,23 +54,23 @@ object GetTokenUtil {
                         // Gson returns null for empty input, which is why the result is handled
                         // with a null-safe let.
                         val beans = Gson().fromJson(it, GetTokenResponse::class.java)
-                        ToastUtils.u("开始埋点配置")
+                        ToastUtils.showShort("开始埋点配置")
                         beans?.let {bean ->
                             bean.app_id?.let { appId ->
                                 VisualEventTracking.setAppId(appId)
-                                u.i("保存appId： ${VisualEventTracking.getAppId()}")
+                                LogUtils.d("保存appId： ${VisualEventTracking.getAppId()}")
                             }
 
                         }
                     } catch (e: JsonSyntaxException) {//json数据格式有问题
-                        ToastUtils.u("后台数据格式出错")
+                        ToastUtils.showShort("后台数据格式出错")
                         e.message?.let { mess ->
-                            u.i(mess)
+                            LogUtils.d(mess)
                         }
                     } catch (e: Exception) {//数据处理崩溃
-                        ToastUtils.u("后台崩溃")
+                        ToastUtils.showShort("后台崩溃")
                         e.message?.let { mess ->
-                            u.i(mess)
+                            LogUtils.d(mess)
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.View
 import android.view.WindowManager
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 
 object RootViewUtil {
@@ -110,7 +110,7 @@ object RootViewUtil {
 
             val view = ReflectUtils.getFieldValue("mView", root) as View
             if (view == null) {
-                u.i("null View stored as root in Global window manager, skipping")
+                LogUtils.d("null View stored as root in Global window manager, skipping")
                 continue
             } else if (!view.isShown()) continue
 
@@ -173,7 +173,7 @@ object RootViewUtil {
         } catch (f: Exception) {
             // On failure, the list built so far is returned: empty if viewRootData was never
             // reached, otherwise possibly not yet offset or reordered.
-            u.i(f.message)
+            LogUtils.d(f.message)
         }
 
         return viewRoot

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.WindowManager
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.LogUtils
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 
@@ -111,7 +111,7 @@ object ScreenShotUtil {
         } catch (e: Exception) {
             val exceptionMessage =
                 "Unable to take screenshot to bitmap of activity " + activity.javaClass.name
-            u.i("$exceptionMessage e: $e")
+            LogUtils.d("$exceptionMessage e: $e")
             throw RuntimeException(exceptionMessage, e)
         }
     }

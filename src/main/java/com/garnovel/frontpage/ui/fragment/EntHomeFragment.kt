@@ -95,7 +95,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
     private fun checkNetworkAvailable() {
         // Returns silently when the fragment is detached or hosted outside a FragmentActivity.
         val activity = context as? FragmentActivity ?: return
-        if (!NetworkUtils.c() && !NetworkUtils.e()) {
+        if (!NetworkUtils.isConnected() && !NetworkUtils.isWifiConnected()) {
             Logger.debug("EntHomeFragment", "用户网络不可用，提示设置网络")
             // Runs on every resume. This guard keeps a second dialog from stacking on one that is
             // still showing.
@@ -111,7 +111,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
             builder.setConfirmText("设置")
             builder.setConfirmListener { dialog, _ ->
                 dialog.dismiss()
-                NetworkUtils.g()
+                NetworkUtils.openWirelessSettings()
             }
             builder.setOutCancel2(false)
             networkDialog = builder.buildAndShow()

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.common.binding.ObservableListAdapter;
 import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
@@ -97,7 +97,7 @@ public class TabTripListAdapter extends ObservableListAdapter<TabTripListItem> {
                 binding.passengerNameText.setVisibility(View.GONE);
                 break;
             default:
-                u.t("default");
+                LogUtils.i("default");
                 binding.statusText.setVisibility(View.GONE);
                 binding.passengerNameText.setVisibility(View.GONE);
         }

@@ -1,6 +1,6 @@
 package com.garnovel.ordercenter.networkapi.repository;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestListener2;
@@ -63,7 +63,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
                 // The caller gets the response before logging. The log line calls toString on it,
                 // so a null response throws after the callback has run.
                 callback.onResult(response);
-                u.t(response);
+                LogUtils.i(response);
                 Logger.info(TAG,response.toString());
             }
 
@@ -73,7 +73,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
                 // hears nothing back.
                 if (exception != null) {
                     callback.onFailure(exception);
-                    u.t(exception);
+                    LogUtils.i(exception);
                     Logger.error(TAG,exception.toString());
                 }
             }
@@ -91,7 +91,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
             @Override
             protected void onResponse(SCGtwQueryOrderListV2Response response) {
                 callback.onResult(response);
-                u.t(response);
+                LogUtils.i(response);
                 Logger.info(TAG,response.toString());
             }
 
@@ -99,7 +99,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
             protected void onFailure(SCApiException exception) {
                 if (exception != null) {
                     callback.onFailure(exception);
-                    u.t(exception);
+                    LogUtils.i(exception);
                     Logger.error(TAG,exception.toString());
                 }
             }

@@ -1,8 +1,8 @@
 package com.garnovel.ordercenter.networkapi.repository
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.LogUtils
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
@@ -22,9 +22,9 @@ class DriverRepository : BaseOrderCenterRepository() {
             override fun onResponse(response: SCQueryOutsideStatusResponse) {
                 // Callers always get a list: when the check on outsideStatus fails, an empty list
                 // is passed on instead of the field.
-                val resultList: List<SCQueryOutsideStatusResponse.OutsideStatus> = if (g_2.b(response.outsideStatus)) response.outsideStatus else ArrayList()
+                val resultList: List<SCQueryOutsideStatusResponse.OutsideStatus> = if (CollectionUtils.isNotEmpty(response.outsideStatus)) response.outsideStatus else ArrayList()
                 repoCallback.onResult(resultList)
-                u.t(resultList)
+                LogUtils.i(resultList)
                 Logger.info(TAG, resultList.toString())
             }
 
@@ -33,7 +33,7 @@ class DriverRepository : BaseOrderCenterRepository() {
                 // sees it.
                 e?.let {
                     repoCallback.onFailure(it)
-                    u.k(it)
+                    LogUtils.e(it)
                     Logger.error(TAG, it.toString())
                 }
             }
@@ -46,16 +46,16 @@ class DriverRepository : BaseOrderCenterRepository() {
             override fun onResponse(response: SCQueryDisplayTypeResponse) {
                 // An empty list replaces outsideType when its check fails, the same fallback as
                 // the status query.
-                val resultList: List<SCQueryDisplayTypeResponse.OutsideType> = if (g_2.b(response.outsideType)) response.outsideType else ArrayList()
+                val resultList: List<SCQueryDisplayTypeResponse.OutsideType> = if (CollectionUtils.isNotEmpty(response.outsideType)) response.outsideType else ArrayList()
                 repoCallback.onResult(resultList)
-                u.t(resultList)
+                LogUtils.i(resultList)
                 Logger.info(TAG, resultList.toString())
             }
 
             override fun onFailure(e: SCApiException?) {
                 e?.let {
                     repoCallback.onFailure(it)
-                    u.k(it)
+                    LogUtils.e(it)
                     Logger.error(TAG, it.toString())
                 }
             }

@@ -7,7 +7,7 @@ import com.garnovel.ordercenter.api.OrderApi
 import com.garnovel.ordercenter.networkapi.response.SCQueryOrderSynopsisResponse
 import com.garnovel.ordercenter.networkapi.response.SCQueryOutsideStatusResponse
 import com.garnovel.ordercenter.networkapi.response.SCSearchTabCodeResponse
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 
 class PassengerRepository : BaseOrderCenterRepository() {
 
@@ -17,7 +17,7 @@ class PassengerRepository : BaseOrderCenterRepository() {
                 // This starts empty and is replaced only when the check on outsideStatus passes,
                 // so onResult never gets the unchecked field.
                 var results: List<SCQueryOutsideStatusResponse.OutsideStatus> = ArrayList()
-                if (g_2.b(response.outsideStatus)) {
+                if (CollectionUtils.isNotEmpty(response.outsideStatus)) {
                     results = response.outsideStatus
                 }
                 repoCallback.onResult(results)

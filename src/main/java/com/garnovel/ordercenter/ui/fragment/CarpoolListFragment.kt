@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.androidkun.xtablayout.XTabLayout
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.garnovel.common.base.BaseFragment
@@ -54,7 +54,7 @@ class CarpoolListFragment: BaseFragment() {
 
     private fun setupTabs(tabLayout: XTabLayout) {
         // 检查列表是否有效
-        if (g_2.b(tabList)) {
+        if (CollectionUtils.isNotEmpty(tabList)) {
             viewModel?.hasTabs?.set(true)
             viewModel?.searchKeyword = tabList.first().tabCode
             viewModel?.manager?.refresh()

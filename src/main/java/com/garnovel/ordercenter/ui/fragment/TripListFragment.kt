@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.androidkun.xtablayout.XTabLayout
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ResourceUtil
@@ -66,7 +66,7 @@ class TripListFragment : BaseFragment() {
 
     private fun showTabs(list: List<PassengerTab>?) {
         val tabLayout = binding?.tabLayout ?: return
-        if (g_2.b(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             tabLayout.setxTabDisplayNum(list!!.size)
             tabLayout.visibility = View.VISIBLE
             this.tabList.clear()

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.SizeUtils
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.SpHelper
@@ -189,9 +189,9 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
                     val mPopView = BasePopupWindow(topView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                     topView.setOnClickListener(DismissPopupClickListener(mPopView))
                     mPopView.isOutsideTouchable = true
-                    // The x offset is the list width minus g0.a(124f). A y offset of -40 pulls the
+                    // The x offset is the list width minus SizeUtils.dp2px(124f). A y offset of -40 pulls the
                     // popup up 40 px over the bottom edge of the list.
-                    mPopView.showAsDropDown(binding.recyclerview, binding.recyclerview.width - g0.a(124f), -40)
+                    mPopView.showAsDropDown(binding.recyclerview, binding.recyclerview.width - SizeUtils.dp2px(124f), -40)
                     SpHelper.getInstance().putBoolean("via_tip", true)
                 }
             }, 500)

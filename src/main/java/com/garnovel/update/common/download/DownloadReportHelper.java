@@ -1,7 +1,7 @@
 package com.garnovel.update.common.download;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.obnonex.log.Logger;
 import com.obnonex.report.ReportAgent;
 
@@ -21,7 +21,7 @@ public class DownloadReportHelper {
         // Only an X-Cache value containing "HIT" counts as a hit; a missing header or a value
         // containing "MISS" gives false.
         String x_cache = response.headers().get("X-Cache");
-        if (i0.d(x_cache)) {
+        if (StringUtils.isEmpty(x_cache)) {
             return false;
         }
 
@@ -57,7 +57,7 @@ public class DownloadReportHelper {
 
         // Same payload keys as reportSucceed; only the event name differs, so keep both in step.
         Map<String, String> map = new HashMap<String, String>();
-        map.put("data", p.e(paramMap));
+        map.put("data", GsonUtils.toJson(paramMap));
         ReportAgent.trackEventWithTag("DownloadReport", "Download_Failed", map);
     }
 
@@ -81,7 +81,7 @@ public class DownloadReportHelper {
         paramMap.put("downloadSize", String.valueOf(bean.loadedSize / M));
 
         Map<String, String> map = new HashMap<String, String>();
-        map.put("data", p.e(paramMap));
+        map.put("data", GsonUtils.toJson(paramMap));
         ReportAgent.trackEventWithTag("DownloadReport", "Download_Succeed", map);
     }
 

@@ -2,8 +2,8 @@ package com.garnovel.update.common.download;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.obnonex.log.Logger;
 
 import java.io.IOException;
@@ -104,7 +104,7 @@ public class OkHttpEngine implements HttpClient2 {
 
         Headers headers = response.headers();
         String x_cache = headers.get("X-Cache");
-        if (i0.d(x_cache)) {
+        if (StringUtils.isEmpty(x_cache)) {
             paramMap.put("isCdn", false);
         } else {
             paramMap.put("isCdn", true);
@@ -121,7 +121,7 @@ public class OkHttpEngine implements HttpClient2 {
             paramMap.put("X-Swift-CacheTime", headers.get("X-Swift-CacheTime"));
         }
 
-        String data = p.b().toJson(paramMap);
+        String data = GsonUtils.getGson().toJson(paramMap);
         Log.i("zxg123", "report json:" + data);
         //  上报
         Logger.debug("DOWNLOAD_CDN_DATA", data);

@@ -11,9 +11,9 @@ import com.garnovel.feedback.view.SCScreenShotComponent;
 
 import screenshot.detector.core.api.ScreenShotDetector;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.e_2;
-import io.reactivex.l;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
@@ -32,7 +32,7 @@ public class FeedbackEngine {
     //关闭截屏
     private PublishSubject<Boolean> closeSubject;
     //订阅集合
-    private a_2 disposables = new a_2();
+    private CompositeDisposable disposables = new a_2();
 
     private Activity getTopActivity(){
         return ActivityStackManager.getInstance().peekTopActivity();
@@ -43,29 +43,29 @@ public class FeedbackEngine {
      * which links the screenshot chain to the countdown chain.
      */
     private FeedbackEngine() {
-        screenShotPathSubject = PublishSubject.n0();
-        closeSubject = PublishSubject.n0();
+        screenShotPathSubject = PublishSubject.create();
+        closeSubject = PublishSubject.create();
         //截屏处理
-        screenShotPathSubject.d0(io.reactivex.b0.a_2.b())
-            .O(io.reactivex.v.b.a_2.a())
-            .u(this::showScreenShot)
-            .a0(this::emitClose, throwable -> {
-                l.w();
+        screenShotPathSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnNext(this::showScreenShot)
+            .subscribe(this::emitClose, throwable -> {
+                Observable.empty();
                 Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
             });
         //倒数处理
-        e_2 countdown = e_2.m(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
-            .o(io.reactivex.v.b.a_2.a())
-            .g(this::dismissScreenShot);//消失
+        Flowable countdown = Flowable.intervalRange(0L, 3L, 0L, 1L, TimeUnit.SECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnComplete(this::dismissScreenShot);//消失
         //订阅关闭截屏
-        closeSubject.d0(io.reactivex.b0.a_2.b())
-            .O(io.reactivex.v.b.a_2.a())
-            .u(aBoolean -> bindCountdown(countdown, aBoolean))
-            .s(throwable -> {
-                l.w();
+        closeSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnNext(aBoolean -> bindCountdown(countdown, aBoolean))
+            .doOnError(throwable -> {
+                Observable.empty();
                 Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
             })
-            .Y();
+            .subscribe();
     }
 
     private static class SingletonHolder {
@@ -126,9 +126,9 @@ public class FeedbackEngine {
         }
     }
 
-    private void bindCountdown(e_2 countdown, Boolean aBoolean) throws Exception {
+    private void bindCountdown(Flowable countdown, Boolean aBoolean) throws Exception {
         // Each close signal hands another result to disposables, and none is taken out one by one.
-        io.reactivex.disposables.b disposable = countdown.u();
+        io.reactivex.disposables.Disposable disposable = countdown.subscribe();
         disposables.b(disposable);
     }
 
@@ -142,10 +142,10 @@ public class FeedbackEngine {
         // the same activity.
         disposables.b(ScreenShotDetector.with(activity)
             .observe()
-            .d0(io.reactivex.b0.a_2.b())
-            .O(io.reactivex.v.b.a_2.a())
-            .a0(this::onScreenShotPath, throwable -> {
-                l.w();
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(this::onScreenShotPath, throwable -> {
+                Observable.empty();
                 Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
             })
         );

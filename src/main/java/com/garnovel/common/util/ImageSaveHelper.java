@@ -35,8 +35,8 @@ import com.garnovel.common.dialog.SCBottomFragmentDialog;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.l;
-import io.reactivex.m;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -193,15 +193,15 @@ public class ImageSaveHelper {
 
         baseFragmentDialog.dismiss();
 
-        new RxPermissions(activity).m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .Z(aBoolean -> saveImageFromUrl(activity, mediaUrl, aBoolean));
+        new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(aBoolean -> saveImageFromUrl(activity, mediaUrl, aBoolean));
     }
 
     /**
      * From Q on, writes into Pictures through RELATIVE_PATH. Below Q, inserts through
      * insertImageToMediaStore and resolves the file path back from the returned uri.
      */
-    private void saveBitmapToGallery(FragmentActivity activity, @NonNull Bitmap resource, Context context, m emitter) throws Exception {
+    private void saveBitmapToGallery(FragmentActivity activity, @NonNull Bitmap resource, Context context, ObservableEmitter emitter) throws Exception {
         String filename;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Locale.CHINA keeps the digits independent of the device locale. The name is "PIC",
@@ -254,10 +254,10 @@ public class ImageSaveHelper {
      * caller.
      */
     private void saveBitmapAsync(@NonNull Bitmap resource, Context context, FragmentActivity activity) {
-        l.m(emitter ->
+        Observable.create(emitter ->
                 saveBitmapToGallery(activity, resource, context, emitter))
-                .d0(io.reactivex.b0.a_2.b())
-                .Y();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe();
     }
 
     /**

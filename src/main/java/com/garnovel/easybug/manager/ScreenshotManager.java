@@ -16,7 +16,7 @@ import com.screenshot.rx.detector.ScreenshotDetector;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -36,9 +36,9 @@ public class ScreenshotManager {
 
         Disposable disposable = ScreenshotDetector.with(activity)
                 .observe()
-                .d0(io.reactivex.b0.a_2.b())
-                .O(io.reactivex.v.b.a_2.a())
-                .a0(new Consumer<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String path) {
                         saveScreenshot(path);
@@ -46,7 +46,7 @@ public class ScreenshotManager {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
-                        l.w();
+                        Observable.empty();
                         LogUtils.i(e.getLocalizedMessage());
                     }
                 });

@@ -37,7 +37,7 @@ public final class EmergencyContactApi {
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
         // The returned Disposable is the caller's handle on this enqueued request.
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 
     public Disposable setAutoShareTrip(int isShareTrip, String contactName, String contactPhone, RequestListener2 listener,
@@ -50,7 +50,7 @@ public final class EmergencyContactApi {
         internalBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 
     public Disposable checkHaveContact(RequestListener2 listener, HttpCallback<SCCheckUserHaveContactResponse> callback){
@@ -59,7 +59,7 @@ public final class EmergencyContactApi {
         RequestBuilder internalBuilder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 
     public Disposable deleteContact(String contactID, RequestListener2 listener, HttpCallback<SCDeleteUserEmergencyContactResponse> callback){
@@ -69,7 +69,7 @@ public final class EmergencyContactApi {
         internalBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class EmergencyContactApi {
         RequestBuilder internalBuilder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 
     public Disposable updateContact(int contactId, String contactName, String contactPhone,
@@ -91,6 +91,6 @@ public final class EmergencyContactApi {
         internalBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(internalBuilder, callback).Y();
+        return executor.enqueue(internalBuilder, callback).subscribe();
     }
 }

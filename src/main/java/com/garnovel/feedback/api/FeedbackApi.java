@@ -35,7 +35,7 @@ public class FeedbackApi {
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
         // The returned Disposable is the caller's handle for disposing of this request.
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
     /**
@@ -47,7 +47,7 @@ public class FeedbackApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
     /**
@@ -59,7 +59,7 @@ public class FeedbackApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
     /**
@@ -73,7 +73,7 @@ public class FeedbackApi {
         builder.setBody(new SCQueryFeedbackListByUserIdRequest(pageNum, pageSize, sourceId, mobilePhone));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
     /**
@@ -85,7 +85,7 @@ public class FeedbackApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
     /**
@@ -100,7 +100,7 @@ public class FeedbackApi {
         builder.setFilePath(filePath);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, httpCallback).Y();
+        return executor.enqueue(builder, httpCallback).subscribe();
     }
 
 }

@@ -257,7 +257,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
             @Override
             protected void onResponse(SCAddFeedbackResponse response) {
                 Logger.debug("SCAddFeedbackFragment", "requestAddFeedback successed:" + response.id);
-                timerDisposable.Y();
+                timerDisposable.subscribe();
                 // resetForm handles this value and empties the form.
                 submitSuccessSubject.onNext(true);
             }
@@ -463,34 +463,34 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
     protected void bindEvents() {
-        d.h.a.b.a_2.a(feedbackTypeEdit)
-                .e(it -> isTypeViewReady(it))
-                .r(it -> setTypeText(it));
-        d.h.a.b.a_2.a(feedbackContentEdit)
-                .b(300, TimeUnit.MILLISECONDS)
-                .e(it -> isContentViewReady(it))
-                .r(text -> onContentChanged(text));
+        com.jakewharton.rxbinding.widget.RxTextView.textChanges(feedbackTypeEdit)
+                .filter(it -> isTypeViewReady(it))
+                .subscribe(it -> setTypeText(it));
+        com.jakewharton.rxbinding.widget.RxTextView.textChanges(feedbackContentEdit)
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .filter(it -> isContentViewReady(it))
+                .subscribe(text -> onContentChanged(text));
         contentChangedSubject
-                .O(io.reactivex.v.b.a_2.a())
-                .u(focus -> updateLimitText(focus))
-                .Y();
-        Observable.g(typeKvo.getSubject(), contentKvo.getSubject(), (it1, it2) -> {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(focus -> updateLimitText(focus))
+                .subscribe();
+        Observable.combineLatest(typeKvo.getSubject(), contentKvo.getSubject(), (it1, it2) -> {
             return checkInputValid(it1, it2);
-        }).O(io.reactivex.v.b.a_2.a())
-                .u(flag -> setSubmitEnabled(flag))
-                .Y();
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(flag -> setSubmitEnabled(flag))
+                .subscribe();
 
-        RxView.a(submitButton)
-                .s(DELAY_TIME, TimeUnit.MILLISECONDS)
-                .d(it -> onSubmitClicked(it))
-                .o();
-        timerDisposable = Observable.g0(DELAY_TIME, TimeUnit.MILLISECONDS)
-                .O(io.reactivex.v.b.a_2.a())
-                .v(it -> onSubmitDelayFinished(it));
-        errorSubject.O(io.reactivex.v.b.a_2.a()).Z(error -> showToast(error));
+        RxView.clicks(submitButton)
+                .throttleFirst(DELAY_TIME, TimeUnit.MILLISECONDS)
+                .doOnNext(it -> onSubmitClicked(it))
+                .subscribe();
+        timerDisposable = Observable.timer(DELAY_TIME, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(it -> onSubmitDelayFinished(it));
+        errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(error -> showToast(error));
         submitSuccessSubject
-                .O(io.reactivex.v.b.a_2.a())
-                .u(focus -> resetForm(focus))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(focus -> resetForm(focus))
                 .Y();
     }
 

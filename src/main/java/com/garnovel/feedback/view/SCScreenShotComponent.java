@@ -34,7 +34,7 @@ import com.garnovel.commonservice.component.services.IModuleFlutterFeedbackServi
 import com.garnovel.feedback.R;
 import com.garnovel.feedback.manager.FeedbackManager;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -65,11 +65,11 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
             // gives it.
             if (!StringUtils2.isEmpty(imagePath)) {
                 // 延迟 300 毫秒后在主线程加载截图
-                l.g0(300, TimeUnit.MILLISECONDS)
-                        .d0(io.reactivex.b0.a_2.b())
-                        .O(io.reactivex.v.b.a_2.a())
-                        .u(aLong -> loadImage(aLong))
-                        .Y();
+                Observable.timer(300, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnNext(aLong -> loadImage(aLong))
+                        .subscribe();
             }
         } catch (Exception e) {
             Log.e("SCScreenShotComponent", e.getLocalizedMessage());

@@ -35,7 +35,7 @@ public final class FrontpageApi {
         builder.setBody(new SCGetCompleteAppEntranceCardRequest(entranceCardIds));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 企业版本 查询授信金额
@@ -50,7 +50,7 @@ public final class FrontpageApi {
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
 }

@@ -9,7 +9,7 @@ import com.obnonex.network.http.config.GatewayConfig;
 import com.garnovel.main.bean.request.SCVerifyLoginCertificateRequest;
 import com.garnovel.main.bean.response.SCVerifyLoginCertificateResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 public final class LoginCertificateApi {
 
@@ -19,7 +19,7 @@ public final class LoginCertificateApi {
      */
     public static final LoginCertificateApi instance = new LoginCertificateApi();
 
-    public b verifyLoginCertificate(
+    public Disposable verifyLoginCertificate(
         String loginCertAss, RequestListener2 requestTag, HttpCallback<SCVerifyLoginCertificateResponse> httpCallback) {
         // The "cas" gateway base URL is looked up on every call, so a changed gateway config
         // applies from the next request.
@@ -34,6 +34,6 @@ public final class LoginCertificateApi {
 
         // httpCallback is handed to enqueue. The caller gets back the result of Y() on the
         // enqueued call.
-        return requestExecutor.enqueue(requestBuilder, httpCallback).Y();
+        return requestExecutor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

@@ -27,7 +27,7 @@ public final class NearbyApi {
         final RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listeners);
         // The returned Disposable is the caller's handle for this single request.
-        final Disposable disposable = requestExecutor.enqueue(builder, callback).Y();
+        final Disposable disposable = requestExecutor.enqueue(builder, callback).subscribe();
         return disposable;
     }
 

@@ -8,7 +8,7 @@ import com.obnonex.network.http.SCRequestMethod;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.garnovel.nightmode.bean.SCNightModeResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 夜间模式配置接口
@@ -19,7 +19,7 @@ public final class NightModeConfigApi {
      */
     public static final NightModeConfigApi instance = new NightModeConfigApi();
 
-    public b requestNightMode(RequestListener2 listener2, HttpCallback<SCNightModeResponse> httpCallback) {
+    public Disposable requestNightMode(RequestListener2 listener2, HttpCallback<SCNightModeResponse> httpCallback) {
         // The path is appended to whatever base URL GatewayConfig returns for the "integrate" key.
         String nightModeUrl = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/config/nightMode";
         RequestBuilder requestBuilder = new RequestBuilder(nightModeUrl, SCRequestMethod.POST);
@@ -27,6 +27,6 @@ public final class NightModeConfigApi {
         // request.
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener2);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

@@ -44,7 +44,7 @@ public final class OrderApi {
         requestExecutor.addListener(listener);
         // The returned Disposable is the caller's only handle on this request, so the caller owns
         // cancelling it.
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -59,7 +59,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -73,7 +73,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -87,7 +87,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -100,7 +100,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -114,7 +114,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -129,7 +129,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -155,6 +155,6 @@ public final class OrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 }

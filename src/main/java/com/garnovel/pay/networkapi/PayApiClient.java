@@ -57,7 +57,7 @@ public final class PayApiClient {
         RequestExecutor executor = new RequestExecutor();
         // The listener is whatever the caller passes. PayRepository always passes null here.
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable deposit(SCDepositRequest request, RequestListener2 requestListener, HttpCallback<SCDepositResponse> callback) {
@@ -68,7 +68,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable entDeposit(SCEntDepositRequest request, RequestListener2 requestListener, HttpCallback<SCEntDepositResponse> callback) {
@@ -79,7 +79,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable makeUnifiedPayRequest(SCMakeUnifiedPayRequestForAppRequest request, RequestListener2 requestListener, HttpCallback<SCMakeUnifiedPayRequestForAppResponse> callback) {
@@ -90,7 +90,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -104,7 +104,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -119,7 +119,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable oneStepSign(SCOneStepSignRequest request, RequestListener2 requestListener, HttpCallback<SCOneStepSignResponse> callback) {
@@ -130,7 +130,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable oneStepUnsgin(SCOneStepUnsginRequest request, RequestListener2 requestListener, HttpCallback<SCOneStepUnsginResponse> callback) {
@@ -141,7 +141,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -155,7 +155,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -171,7 +171,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -186,7 +186,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -202,7 +202,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -216,7 +216,7 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -230,6 +230,6 @@ public final class PayApiClient {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 }

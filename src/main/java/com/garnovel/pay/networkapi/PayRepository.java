@@ -191,7 +191,7 @@ public class PayRepository extends BaseRepository {
 
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(requestListener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**

@@ -17,7 +17,7 @@ import com.garnovel.push.bean.response.SCRestartRomPushResponse;
 import com.garnovel.push.bean.response.SCStopRomPushResponse;
 import com.garnovel.push.bean.response.SCUnRegisterRomTokenResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Builds POST calls to the "msg" gateway. Each call gets a new RequestExecutor, so listeners never
@@ -27,7 +27,7 @@ public final class RomPushRequest {
     public static final RomPushRequest shared = new RomPushRequest();
 
     // 注册推送token
-    public b registerRomToken(int romChannelCode, String regId, RequestListener2 requestListener,
+    public Disposable registerRomToken(int romChannelCode, String regId, RequestListener2 requestListener,
                               HttpCallback<SCRegisterRomTokenResponse> callback) {
         // The gateway base URL is looked up on every call, not cached.
         final String url = GatewayConfig.getInstance().getUrl("msg") + "/message/v1/push/registromtoken";
@@ -37,11 +37,11 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 取消注册推送token
-    public b unregisterRomToken(int romChannelCode, RequestListener2 requestListener,
+    public Disposable unregisterRomToken(int romChannelCode, RequestListener2 requestListener,
                                 HttpCallback<SCUnRegisterRomTokenResponse> callback) {
         // Unregister sends no regId; the channel code alone identifies the token to drop.
         final String url = GatewayConfig.getInstance().getUrl("msg") + "/message/v1/push/unregistromtoken";
@@ -51,11 +51,11 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 通知停推token
-    public b stopRomPush(int romChannelCode, String reason, RequestListener2 requestListener,
+    public Disposable stopRomPush(int romChannelCode, String reason, RequestListener2 requestListener,
                          HttpCallback<SCStopRomPushResponse> callback) {
         // Unlike the token endpoints, stop, check and restart sit directly under /message/v1
         // without /push.
@@ -67,11 +67,11 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 判断是否已停推
-    public b isRomPushStopped(int romChannelCode, RequestListener2 requestListener,
+    public Disposable isRomPushStopped(int romChannelCode, RequestListener2 requestListener,
                          HttpCallback<SCIsRomPushStoppedResponse> callback) {
         // The answer comes back in SCIsRomPushStoppedResponse.isPush.
         final String url = GatewayConfig.getInstance().getUrl("msg") + "/message/v1/checkrompush";
@@ -81,11 +81,11 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     // 恢复推送
-    public b restartRomPush(int romChannelCode, RequestListener2 requestListener,
+    public Disposable restartRomPush(int romChannelCode, RequestListener2 requestListener,
                          HttpCallback<SCRestartRomPushResponse> callback) {
         final String url = GatewayConfig.getInstance().getUrl("msg") + "/message/v1/restartrompush";
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
@@ -94,7 +94,7 @@ public final class RomPushRequest {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(builder, callback).Y();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
 }

@@ -22,7 +22,7 @@ import com.garnovel.selectaddress.bean.response.SCGetRecommendBoardingPointRespo
 import com.garnovel.selectaddress.bean.response.SCGetTerminalResponse;
 import com.garnovel.selectaddress.bean.response.SCQueryPoiHitBubbleResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 接送机选择地址api
@@ -40,7 +40,7 @@ public final class SelectAddressApi {
     public static final SelectAddressApi INSTANCE = new SelectAddressApi();
 
     @NonNull
-    public b checkLocation(@NonNull SCCheckLocationRequest checkLocationRequest
+    public Disposable checkLocation(@NonNull SCCheckLocationRequest checkLocationRequest
             , RequestListener2 listener
             , @Nullable HttpCallback<SCCheckLocationResponse> httpCallback) {
         // The base URL is looked up from GatewayConfig under "integrate" on every call, so a
@@ -53,11 +53,11 @@ public final class SelectAddressApi {
         // The listener is attached before enqueue, so it is already registered when the request
         // starts. A fresh executor per call keeps listeners from piling up across requests.
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     @NonNull
-    public b getPatchWayCounts(@NonNull String flightCity
+    public Disposable getPatchWayCounts(@NonNull String flightCity
             , RequestListener2 listener
             , @Nullable HttpCallback<SCGetPatchWayCountsResponse> httpCallback) {
         String url = new StringBuilder().append(GatewayConfig.getInstance().getUrl("integrate"))
@@ -67,7 +67,7 @@ public final class SelectAddressApi {
         requestBuilder.setBody(new SCGetPatchWayCountsRequest(flightCity));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class SelectAddressApi {
     }
 
     @NonNull
-    public b getRecommendBoardingPoint(@NonNull SCGetRecommendBoardingPointRequest request
+    public Disposable getRecommendBoardingPoint(@NonNull SCGetRecommendBoardingPointRequest request
             , RequestListener2 listener
             , @Nullable HttpCallback<SCGetRecommendBoardingPointResponse> httpCallback) {
         // Same path as the synchronous variant. Change both together.
@@ -101,11 +101,11 @@ public final class SelectAddressApi {
         requestBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
     @NonNull
-    public b getTerminal(@NonNull String flightCity
+    public Disposable getTerminal(@NonNull String flightCity
             , RequestListener2 listener
             , @Nullable HttpCallback<SCGetTerminalResponse> httpCallback) {
         String url = new StringBuilder().append(GatewayConfig.getInstance().getUrl("integrate"))
@@ -114,11 +114,11 @@ public final class SelectAddressApi {
         requestBuilder.setBody(new SCGetTerminalRequest(flightCity));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder,httpCallback).Y();
+        return executor.enqueue(requestBuilder,httpCallback).subscribe();
     }
 
     @NonNull
-    public b queryPoiHitBubble(@NonNull SCQueryPoiHitBubbleRequest request
+    public Disposable queryPoiHitBubble(@NonNull SCQueryPoiHitBubbleRequest request
             , RequestListener2 listener
             , @Nullable HttpCallback<SCQueryPoiHitBubbleResponse> httpCallback) {
         // Unlike the other calls, this one uses the "candlebiz" gateway entry, and its path starts
@@ -130,6 +130,6 @@ public final class SelectAddressApi {
         requestBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(requestBuilder, httpCallback).Y();
+        return executor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 }

@@ -26,7 +26,7 @@ public final class FlightQueryApi {
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setListener(requestListener2);
         // The caller keeps the returned Disposable to cancel the request.
-        return requestExecutor.enqueue(requestBuilder, httpCallback).Y();
+        return requestExecutor.enqueue(requestBuilder, httpCallback).subscribe();
     }
 
 }

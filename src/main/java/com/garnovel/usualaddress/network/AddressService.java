@@ -54,7 +54,7 @@ public final class AddressService {
         // repository in this module passes null.
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
         return subscription;
     }
 
@@ -73,7 +73,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -94,7 +94,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -113,7 +113,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -132,7 +132,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -152,7 +152,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -179,7 +179,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }
@@ -205,7 +205,7 @@ public final class AddressService {
 
         SCHttpClient http = new SCHttpClient();
         http.addListener(listener);
-        Disposable subscription = http.enqueue(request, callback).Y();
+        Disposable subscription = http.enqueue(request, callback).subscribe();
 
         return subscription;
     }

@@ -56,7 +56,7 @@ public final class WalletApi {
         requestExecutor.addListener(listener);
         // The response arrives through callback. The returned Disposable is the caller's to keep
         // for as long as the request matters.
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -65,7 +65,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -77,7 +77,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCExchangeCouponsRequest(requestDataFromSource));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -89,7 +89,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryCardRequest(queryCardDataFromSource));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -101,7 +101,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryCouponsRequest(requestDataFromSource, index, size));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -114,7 +114,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -123,7 +123,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryEntAmountForAppRequest(requestDataFromSource));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -132,7 +132,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryEntAuditedBankRequest(queryEntAuditedBankDataFromSource));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -145,7 +145,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryExchangesRequest(requestDataFromSource, i));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -156,7 +156,7 @@ public final class WalletApi {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/gtwQueryPassengerBalance", SCRequestMethod.POST);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener2);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -169,7 +169,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryPassengerDetailsRequest(requestDataFromSource, i, i2));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -179,7 +179,7 @@ public final class WalletApi {
                 queryPassengerMerchantCouponsDataFromSource));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -192,7 +192,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
@@ -201,7 +201,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).Y();
+        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 }

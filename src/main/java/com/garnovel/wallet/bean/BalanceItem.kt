@@ -16,9 +16,9 @@ import com.garnovel.wallet.bean.response.SCQueryDepositTemplateResponse
 import com.garnovel.wallet.common.util.BalanceFormatter
 import com.garnovel.wallet.common.util.WalletUiUtil
 
-import io.reactivex.disposables.b
-import io.reactivex.l
-import io.reactivex.v.b.a_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -85,7 +85,7 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
     var inputText: ObservableField<String> = ObservableField()
     var customHintText: String = ""
     var isCustomMoney: ObservableBoolean = ObservableBoolean(false)
-    var mDisposable: b? = null
+    var mDisposable: Disposable? = null
 
     //优惠券总数
     var couponTotalCount = 0L
@@ -155,12 +155,12 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
      * Each call overwrites mDisposable, so only the latest subscription is held in this field.
      */
     fun focusChange(editText: EditText?, isFocus: Boolean) {
-        mDisposable = l.g0(100, TimeUnit.MILLISECONDS)
-            .d0(io.reactivex.b0.a_2.b())
-            .O(a_2.a())
-            .u {
+        mDisposable = Observable.timer(100, TimeUnit.MILLISECONDS)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
                 itemFocusChange(isFocus, editText)
-            }.Y()
+            }.subscribe()
     }
 
     fun isCursorVisible(visible: Boolean) {

@@ -473,9 +473,9 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     }
 
     private fun startCountdown(endTime: String, now: Long) {
-        disposable = io.reactivex.l.J(0L, 1L, TimeUnit.SECONDS)
-                .O(io.reactivex.v.b.a.a())
-                .Z {
+        disposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     Logger.debug(TAG, "预热活动倒计时 it=$it")
                     // The emitted value is counted as seconds since the server time `now`. A value
                     // of 90 gives now + 90 000 ms.

@@ -20,7 +20,7 @@ object NetworkRequest {
         params: MutableMap<String, String>?,
         extraParams: MutableMap<String, String>?,
         callback: HttpCallback<String>?
-    ): io.reactivex.disposables.b? {
+    ): io.reactivex.disposables.Disposable? {
         var requestMethod = SCRequestMethod.GET
         if (method == "POST") {
             requestMethod = SCRequestMethod.POST
@@ -36,6 +36,6 @@ object NetworkRequest {
 
         val executor = RequestExecutor()
         executor.setTag(null)
-        return executor.enqueue<String>(builder, callback).Y()
+        return executor.enqueue<String>(builder, callback).subscribe()
     }
 }

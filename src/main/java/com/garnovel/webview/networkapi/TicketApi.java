@@ -34,7 +34,7 @@ public class TicketApi {
         requestBuilder.setBody(SCGetTicketRequest);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(mainThreadRequestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 
     /**
@@ -49,7 +49,7 @@ public class TicketApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 
     public io.reactivex.disposables.Disposable getPassengerTicket(String userId, RequestListener2 requestListener, PageIntent<SCGetTicketPassengerResponse> pageIntent) {
@@ -60,6 +60,6 @@ public class TicketApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, pageIntent).Y();
+        return requestExecutor.enqueue(requestBuilder, pageIntent).subscribe();
     }
 }

@@ -21,10 +21,10 @@ import com.garnovel.easybug.EasyBugManager;
 import com.garnovel.eventtrackinglibrary.DomainConfig;
 import com.garnovel.eventtrackinglibrary.VisualEventTracking;
 
-import io.reactivex.l;
-import io.reactivex.m;
-import io.reactivex.n;
-import io.reactivex.x.g_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 public class ToolActivity extends BbqActivity {
     private Button trackConnectButton;
@@ -87,20 +87,20 @@ public class ToolActivity extends BbqActivity {
                 AppEnvironmentConfig.setBywayDialogTs(value);
                 KeyboardUtils.hideSoftInput(tsEdit);
                 ToastUtils.showShort("保存成功, 2秒后重启");
-                l.m(new n<Boolean>() {
+                Observable.create(new ObservableOnSubscribe<Boolean>() {
                     @Override
-                    public void a(m<Boolean> e) throws Exception {
+                    public void a(ObservableEmitter<Boolean> e) throws Exception {
                         // Keep this delay in step with the toast text; changing one without the
                         // other misleads the user.
                         Thread.sleep(2000);
                         e.onNext(true);
                     }
-                }).d0(io.reactivex.b0.a_2.b()).O(io.reactivex.v.b.a_2.a()).a0(new g_2<Boolean>() {
+                }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         AppUtils.exitApp();
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         AppUtils.relaunchApp(true);

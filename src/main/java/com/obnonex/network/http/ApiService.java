@@ -1,6 +1,6 @@
 package com.obnonex.network.http;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -23,12 +23,12 @@ import retrofit2.p.x;
  */
 public interface ApiService {
     @p
-    l<ResponseBody> putRequest(@x String url,
+    Observable<ResponseBody> putRequest(@x String url,
                                @retrofit2.p.j Map<String, Object> params,
                                @a_2() RequestBody body);
 
     @o
-    l<ResponseBody> postRequest(@x String url,
+    Observable<ResponseBody> postRequest(@x String url,
                                 @retrofit2.p.j Map<String, Object> params,
                                 @a_2() RequestBody body);
 
@@ -38,7 +38,7 @@ public interface ApiService {
      */
     @retrofit2.p.l
     @o
-    l<ResponseBody> uploadMultipart(@x String url,
+    Observable<ResponseBody> uploadMultipart(@x String url,
                                     @retrofit2.p.j Map<String, Object> params,
                                     @r() Map<String, RequestBody> multiPartParams,
                                     @q() MultipartBody.Part file);
@@ -49,7 +49,7 @@ public interface ApiService {
      */
     @retrofit2.p.l
     @o
-    l<ResponseBody> uploadFile(@x String url,
+    Observable<ResponseBody> uploadFile(@x String url,
                                @retrofit2.p.j Map<String, Object> params,
                                @q() MultipartBody.Part file);
 
@@ -58,10 +58,10 @@ public interface ApiService {
      * argument.
      */
     @retrofit2.p.f_2()
-    l<ResponseBody> getRequest(@x String url,
+    Observable<ResponseBody> getRequest(@x String url,
                                @retrofit2.p.j Map<String, Object> params,
                                @u Map<String, Object> headers);
 
     @b
-    l<ResponseBody> deleteRequest(@x String url, @retrofit2.p.j Map<String, Object> params);
+    Observable<ResponseBody> deleteRequest(@x String url, @retrofit2.p.j Map<String, Object> params);
 }

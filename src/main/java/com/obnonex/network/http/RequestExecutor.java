@@ -10,7 +10,7 @@ import com.obnonex.network.utils.HttpLogger;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.NetworkUtils;
 
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -34,12 +34,12 @@ public class RequestExecutor extends RequestListenerHost {
     /**
      * 构建请求
      */
-    private l<ResponseBody> buildCall(RequestBuilder builder) {
+    private Observable<ResponseBody> buildCall(RequestBuilder builder) {
 
         SCRequestMethod method = builder.getMethod();
 
-        // BATCH, CHAIN, and UPLOAD with neither parts nor file keep this initial value from l.w().
-        l<ResponseBody> observable = l.w();
+        // BATCH, CHAIN, and UPLOAD with neither parts nor file keep this initial value from Observable.empty().
+        Observable<ResponseBody> observable = Observable.empty();
 
         String url = builder.getUrl();
 
@@ -291,25 +291,25 @@ public class RequestExecutor extends RequestListenerHost {
             return baseResponse;
         }
 
-        l<ResponseBody> observable = buildCall(builder);
+        Observable<ResponseBody> observable = buildCall(builder);
 
         ResponseBody body;
         // Unlike enqueue, applySchedulers is not applied here.
-        body = observable.b();
+        body = observable.blockingFirst();
 
         return parseResponse(body, type);
     }
 
-    public <T> l enqueue(RequestBuilder builder, final HttpCallback<T> callback) {
+    public <T> Observable enqueue(RequestBuilder builder, final HttpCallback<T> callback) {
         // onStart runs before the network check, so it comes even before the immediate no-network
         // failure.
         if (null != callback) {
             callback.onStart();
         }
         final boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(AppContext.getContext());
-        l ret;
+        Observable ret;
         if (!isNetworkAvailable) {
-            ret = l.w();
+            ret = Observable.empty();
             SCApiException e = new SCApiException("1003", "网络异常，请稍后重试");
             if (null != callback) {
                 callback.onFailure(e);
@@ -321,14 +321,14 @@ public class RequestExecutor extends RequestListenerHost {
             return ret;
         }
 
-        l<ResponseBody> observable = buildCall(builder);
+        Observable<ResponseBody> observable = buildCall(builder);
 
         // onDispose marks this executor cancelled, which silences onSuccess and onError.
         ret = applySchedulers(observable)
-                .u(body -> onSuccess(callback, body))
-                .s(throwable -> onError(callback, throwable))
-                .Q(l.w())
-                .q(() -> onDispose(builder));
+                .doOnNext(body -> onSuccess(callback, body))
+                .doOnError(throwable -> onError(callback, throwable))
+                .onErrorResumeNext(Observable.empty())
+                .doOnDispose(() -> onDispose(builder));
 
         return ret;
     }

@@ -2,8 +2,8 @@ package com.obnonex.network.http;
 
 import com.obnonex.network.http.exception.ApiErrorFunction;
 
-import io.reactivex.l;
-import io.reactivex.v.b.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.ResponseBody;
 
@@ -12,11 +12,11 @@ class RxScheduleTransformer {
     /**
      * 线程转换和异常处理
      */
-    l<ResponseBody> applySchedulers(l<ResponseBody> upstream) {
+    Observable<ResponseBody> applySchedulers(Observable<ResponseBody> upstream) {
         // ApiErrorFunction is attached last. Only enqueue uses this chain; execute does not.
-        return upstream.d0(io.reactivex.b0.a_2.b())
-                .j0(io.reactivex.b0.a_2.b())
-                .O(a_2.a())
-                .R(new ApiErrorFunction<>()); //接口错误处理
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .onErrorResumeNext(new ApiErrorFunction<>()); //接口错误处理
     }
 }

@@ -45,7 +45,7 @@ public final class RequestFactory {
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestParaExtraListener);
         // The returned Disposable is the caller's handle for this one request.
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -71,6 +71,6 @@ public final class RequestFactory {
         // differ, with the same request and response types.
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestParaExtraListener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

@@ -1,6 +1,6 @@
 package com.garnovel.feedback.utils.rxkvo;
 
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class KvoExtension<T extends Serializable> implements Serializable {
      * Transient, so it is not serialized; after deserialization it is null until setSubject is
      * called.
      */
-    private transient a_2<T> subject = a_2.n0();
+    private transient BehaviorSubject<T> subject = BehaviorSubject.create();
 
     /**
      * The subject already exists here, so a non-null initial value is emitted.
@@ -32,7 +32,7 @@ public class KvoExtension<T extends Serializable> implements Serializable {
         return m;
     }
 
-    public a_2<T> getSubject(){
+    public BehaviorSubject<T> getSubject(){
         return subject;
     }
 
@@ -48,7 +48,7 @@ public class KvoExtension<T extends Serializable> implements Serializable {
     /**
      * 设置subject
      */
-    public void setSubject(a_2<T> subject) {
+    public void setSubject(BehaviorSubject<T> subject) {
         this.subject = subject;
     }
 

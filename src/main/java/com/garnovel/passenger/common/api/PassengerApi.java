@@ -43,7 +43,7 @@ public final class PassengerApi {
         // Each call gets its own executor, so listeners never build up across requests.
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class PassengerApi {
         builder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable getReserveConfig(RequestListener2 listener, HttpCallback<SCGetReserveConfigResponse> callback) {
@@ -64,7 +64,7 @@ public final class PassengerApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class PassengerApi {
         builder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
     public Disposable getNotice(SCGetNoticeRequest requestModel, RequestListener2 listener, HttpCallback<SCGetNoticeResponse> callback) {
         String url = GatewayConfig.getInstance().getUrl("cmsexternal") + "/external/v1/app/getNotice";
@@ -84,7 +84,7 @@ public final class PassengerApi {
         builder.setBody(requestModel);
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PassengerApi {
         // A null requestTime throws on unboxing. isRead is sent as 0 when read and 1 when unread.
         // The second time value is the device clock at the moment of the call.
         builder.setBody(new SCUpdateNoticeStateRequest(ruleCode, requestTime.longValue(), System.currentTimeMillis(), isRead ? 0 : 1));
-        return new RequestExecutor().enqueue(builder, callback).Y();
+        return new RequestExecutor().enqueue(builder, callback).subscribe();
     }
 
     public Disposable resetNoticeState(HttpCallback<Void> callback) {
@@ -105,7 +105,7 @@ public final class PassengerApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         // Only the device's current time is sent.
         builder.setBody(new SCResetNoticeStateRequest(System.currentTimeMillis()));
-        return new RequestExecutor().enqueue(builder, callback).Y();
+        return new RequestExecutor().enqueue(builder, callback).subscribe();
     }
 
     public Disposable queryExpInfo(String orderBizId, String bizType, RequestListener2 listener, HttpCallback<SCQueryExpInfoResponse> callback) {
@@ -116,7 +116,7 @@ public final class PassengerApi {
         builder.setBody(new SCQueryExpInfoRequest(orderBizId, bizType));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -128,6 +128,6 @@ public final class PassengerApi {
         builder.setBody(new SCShareOrderRequest(bizId));
         RequestExecutor executor = new RequestExecutor();
         executor.addListener(listener);
-        return executor.enqueue(builder, callback).Y();
+        return executor.enqueue(builder, callback).subscribe();
     }
 }

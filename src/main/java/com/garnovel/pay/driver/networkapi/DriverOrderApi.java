@@ -17,7 +17,7 @@ import com.garnovel.pay.driver.bean.response.SCMakeUnifiedGenerateQRcodeResponse
 import com.garnovel.pay.driver.bean.response.SCPayGetPaymentInfoResponse;
 import com.garnovel.pay.driver.bean.response.SCSendBillToPassengerResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Stateless singleton. Every call builds a fresh RequestBuilder and RequestExecutor, so concurrent
@@ -26,7 +26,7 @@ import io.reactivex.disposables.b;
 public final class DriverOrderApi {
     public static final DriverOrderApi INSTANCE = new DriverOrderApi();
 
-    public b requestOrderDetail(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderDetailResponse> callback) {
+    public Disposable requestOrderDetail(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderDetailResponse> callback) {
         // The base URL is read from GatewayConfig on every call, so a gateway change applies to
         // the next request. The order endpoints use the "srdriver" gateway.
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/getorderdetail";
@@ -38,14 +38,14 @@ public final class DriverOrderApi {
         // ReceiptOrderRepository always passes null here, so this path must work without a
         // listener.
         requestExecutor.setRequestListener(listener2);
-        // The parsed response reaches callback; the value of enqueue(...).Y() is returned so a
+        // The parsed response reaches callback; the value of enqueue(...).subscribe() is returned so a
         // caller can keep it.
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
 
     }
 
 
-    public b requestOrderStatus(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderStatusResponse> callback) {
+    public Disposable requestOrderStatus(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderStatusResponse> callback) {
         // Order status is read from the "getlastorder" path, not from a path named after status.
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/getlastorder";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
@@ -54,11 +54,11 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(listener2);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
 
-    public b makeUnifiedGenerateQRcode(SCMakeUnifiedGenerateQRcodeRequest SCMakeUnifiedGenerateQRcodeRequest, RequestListener2 listener2, HttpCallback<SCMakeUnifiedGenerateQRcodeResponse> callback) {
+    public Disposable makeUnifiedGenerateQRcode(SCMakeUnifiedGenerateQRcodeRequest SCMakeUnifiedGenerateQRcodeRequest, RequestListener2 listener2, HttpCallback<SCMakeUnifiedGenerateQRcodeResponse> callback) {
         // Only this endpoint uses the "pay" gateway, and it sends the caller's request object
         // directly instead of wrapping an orderId.
         String finalUrl = GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/makeUnifiedGenerateQRcode";
@@ -67,10 +67,10 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(listener2);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
-    public b requestPaymentInfo(String orderId, RequestListener2 requestListener, HttpCallback<SCPayGetPaymentInfoResponse> callback) {
+    public Disposable requestPaymentInfo(String orderId, RequestListener2 requestListener, HttpCallback<SCPayGetPaymentInfoResponse> callback) {
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/paygetpaymentinfo";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
         SCPayGetPaymentInfoRequest SCPayGetPaymentInfoRequest = new SCPayGetPaymentInfoRequest(orderId);
@@ -78,10 +78,10 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
-    public b requestSendBill(String orderId, RequestListener2 requestListener, HttpCallback<SCSendBillToPassengerResponse> callback) {
+    public Disposable requestSendBill(String orderId, RequestListener2 requestListener, HttpCallback<SCSendBillToPassengerResponse> callback) {
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/sendbilltopassenger";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
         SCSendBillToPassengerRequest SCSendBillToPassengerRequest = new SCSendBillToPassengerRequest(orderId);
@@ -89,6 +89,6 @@ public final class DriverOrderApi {
 
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

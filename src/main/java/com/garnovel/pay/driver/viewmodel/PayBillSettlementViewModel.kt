@@ -15,7 +15,7 @@ import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
 import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -127,8 +127,8 @@ class PayBillSettlementViewModel : PageWrapper<ReceiptOrderRepository>() {
      * queryOrderStatus.
      */
     private fun startTimer() {
-        timerDisposable = e_2.k(0, 1,
-            TimeUnit.SECONDS).s().b(lifecycleProvider!!).o(AndroidSchedulers.mainThread()).v(object : Consumer<Any> {
+        timerDisposable = Flowable.interval(0, 1,
+            TimeUnit.SECONDS).onBackpressureDrop().compose(lifecycleProvider!!).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<Any> {
             @Throws(Exception::class)
             override fun accept(o: Any) {
                 queryOrderStatus()

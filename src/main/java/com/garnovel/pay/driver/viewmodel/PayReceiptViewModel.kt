@@ -21,7 +21,7 @@ import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
 import com.trello.rxlifecycle2.b
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import org.aspectj.lang.JoinPoint
@@ -84,11 +84,11 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     // 轮询获取订单状态
     private fun startPolling() {
         // Needs setLifecycleProvider with a non-null provider first; the !! throws otherwise.
-        pollingDisposable = e_2.k(0, 2, TimeUnit.SECONDS)
-            .s()
-            .b(lifecycleProvider!!)
-            .o(AndroidSchedulers.mainThread())
-            .v(Consumer<Any> {
+        pollingDisposable = Flowable.interval(0, 2, TimeUnit.SECONDS)
+            .onBackpressureDrop()
+            .compose(lifecycleProvider!!)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<Any> {
                 // Each tick checks the polling flag, so clearing the flag stops status queries
                 // even before the subscription is disposed.
                 if (polling.get()) {

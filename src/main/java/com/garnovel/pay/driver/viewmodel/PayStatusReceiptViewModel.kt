@@ -23,7 +23,7 @@ import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
 import com.trello.rxlifecycle2.b
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -162,11 +162,11 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         // Without a lifecycle provider nothing is polled, so setLifecycleProvider must be called
         // before the code request succeeds.
         if (provider != null) {
-            pollingDisposable = e_2.k(0, 2, TimeUnit.SECONDS)
-                .s()
-                .b(provider)
-                .o(AndroidSchedulers.mainThread())
-                .v(Consumer<Any> {
+            pollingDisposable = Flowable.interval(0, 2, TimeUnit.SECONDS)
+                .onBackpressureDrop()
+                .compose(provider)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<Any> {
                     if (polling.get()) {
                         queryOrderStatus()
                     }

@@ -1,19 +1,19 @@
 package com.obnonex.network.http.exception;
 
 import io.reactivex.functions.Function;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
 /**
  * 错误回调函数
  */
-public class ApiErrorFunction<T> implements Function<Throwable, l<T>> {
+public class ApiErrorFunction<T> implements Function<Throwable, Observable<T>> {
 
     @Override
-    public l<T> apply(Throwable throwable) throws IOException {
+    public Observable<T> apply(Throwable throwable) throws IOException {
 
         // An IOException from reading an HTTP error body escapes apply unwrapped.
-        return l.x(ApiExceptionFactory.convert(throwable));
+        return Observable.error(ApiExceptionFactory.convert(throwable));
     }
 }

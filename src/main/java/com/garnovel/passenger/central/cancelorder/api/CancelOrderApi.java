@@ -47,7 +47,7 @@ public final class CancelOrderApi {
     executor.addListener(requestListener);
     // The caller keeps the returned Disposable and disposes it when the request should no longer
     // be delivered.
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
   /**
@@ -62,7 +62,7 @@ public final class CancelOrderApi {
     requestBuilder.setBody(request);
     RequestExecutor executor = new RequestExecutor();
     executor.addListener(requestListener);
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
 
@@ -78,7 +78,7 @@ public final class CancelOrderApi {
     requestBuilder.setBody(request);
     RequestExecutor executor = new RequestExecutor();
     executor.addListener(requestListener);
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
 
@@ -96,7 +96,7 @@ public final class CancelOrderApi {
     requestBuilder.setBody(request);
     RequestExecutor executor = new RequestExecutor();
     executor.addListener(requestListener);
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
   /**
@@ -112,7 +112,7 @@ public final class CancelOrderApi {
     requestBuilder.setBody(new SCContinueOrderRequest(orderId));
     RequestExecutor executor = new RequestExecutor();
     executor.addListener(requestListener);
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
 
@@ -128,7 +128,7 @@ public final class CancelOrderApi {
     requestBuilder.setBody(request);
     RequestExecutor executor = new RequestExecutor();
     executor.addListener(requestListener);
-    return executor.enqueue(requestBuilder, httpCallback).Y();
+    return executor.enqueue(requestBuilder, httpCallback).subscribe();
   }
 
 

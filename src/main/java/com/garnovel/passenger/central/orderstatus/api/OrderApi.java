@@ -35,7 +35,7 @@ public final class OrderApi {
         // A new executor per call, so the listener is attached to this request alone.
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
 
@@ -52,6 +52,6 @@ public final class OrderApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        return requestExecutor.enqueue(requestBuilder, callback).Y();
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

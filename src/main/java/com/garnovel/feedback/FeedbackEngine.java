@@ -90,7 +90,7 @@ public class FeedbackEngine {
             screenShotComponent = null;
         }
         if (disposables != null){
-            disposables.d();
+            disposables.dispose();
         }
     }
 
@@ -129,7 +129,7 @@ public class FeedbackEngine {
     private void bindCountdown(Flowable countdown, Boolean aBoolean) throws Exception {
         // Each close signal hands another result to disposables, and none is taken out one by one.
         io.reactivex.disposables.Disposable disposable = countdown.subscribe();
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -140,7 +140,7 @@ public class FeedbackEngine {
     public void captureScreenShot(Activity activity) {
         // Each call hands disposables a new detector chain; nothing checks for an earlier one on
         // the same activity.
-        disposables.b(ScreenShotDetector.with(activity)
+        disposables.add(ScreenShotDetector.with(activity)
             .observe()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -7,9 +7,9 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import com.bumptech.glide.load.engine.h
-import com.bumptech.glide.request.e_2
-import com.bumptech.glide.request.h.g_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
 import com.obnonex.log.Logger
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.base.BaseApplication
@@ -87,12 +87,12 @@ open class BaseTripFragment : BaseFragment() {
     fun showCompensateCouponDialog(orderId: String?, data: SCCompensationForWaitingStrategyOfCancelResponse, listener: WaitDriverCompensateCouponDialog.CompensateActionListener) {
         Logger.debug("BaseTripFragment", "showCompensateCouponDialog orderId=$orderId")
         val compensationObject = data.compensation
-        com.bumptech.glide.b.x(this)
-                .k(compensationObject.bgImage)
-                .a(e_2().i(h.b)
-                        .g0(RoundedCornersTransformation(context, 4)))
-                .u0(object : g_2<Drawable?>() {
-                    override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.i.b<in Drawable?>?) {
+        com.bumptech.glide.Glide.with(this)
+                .load(compensationObject.bgImage)
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .transform(RoundedCornersTransformation(context, 4)))
+                .into(object : SimpleTarget<Drawable?>() {
+                    override fun onResourceReady(resource: Drawable, transition: com.bumptech.glide.request.transition.Transition<in Drawable?>?) {
                         Logger.debug("BaseTripFragment", "resource=$resource")
                         data.bgDrawable = resource
                         // touchFrom 1 and 2 each send their own tracking event. Any other value

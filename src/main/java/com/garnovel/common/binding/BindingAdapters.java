@@ -11,8 +11,8 @@ import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.garnovel.common.R;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
@@ -71,12 +71,12 @@ public class BindingAdapters {
      */
     @BindingAdapter({"imageUrl", "placeHolder", "error"})
     public static void loadImage(ImageView view, String imageUrl, @DrawableRes int placeHolder, @DrawableRes int errorDrawable) {
-        e_2 options = new e_2()
-                .i(h.a)
-                .W(placeHolder)
-                .k(errorDrawable)
-                .c();
-        com.bumptech.glide.b.v(view.getContext().getApplicationContext()).k(imageUrl).a(options).x0(view);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeHolder)
+                .error(errorDrawable)
+                .centerCrop();
+        com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).load(imageUrl).apply(options).into(view);
     }
 
     /**
@@ -84,23 +84,23 @@ public class BindingAdapters {
      */
     @BindingAdapter({"imageCenterInsideUrl", "placeHolder", "error"})
     public static void loadCenterInsideImage(ImageView view, String imageUrl, @DrawableRes int placeHolder, @DrawableRes int errorDrawable) {
-        e_2 options = new e_2()
-                .i(h.a)
-                .W(placeHolder)
-                .k(errorDrawable)
-                .e();
-        com.bumptech.glide.b.v(view.getContext().getApplicationContext()).k(imageUrl).a(options).x0(view);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeHolder)
+                .error(errorDrawable)
+                .circleCrop();
+        com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).load(imageUrl).apply(options).into(view);
     }
 
     @BindingAdapter({"roundImageUrl", "placeHolder", "error"})
     public static void loadRoundImage(ImageView view, String imageUrl, @DrawableRes int placeHolder, @DrawableRes int errorDrawable) {
-        e_2 options = e_2.n0()
-                .i(h.a)
-                .W(placeHolder)
-                .k(errorDrawable);
-        com.bumptech.glide.e_2<Bitmap> roundUrlRequest = com.bumptech.glide.b.v(view.getContext().getApplicationContext()).b();
-        roundUrlRequest.E0(imageUrl);
-        roundUrlRequest.a(options).x0(view);
+        RequestOptions options = RequestOptions.circleCropTransform()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeHolder)
+                .error(errorDrawable);
+        com.bumptech.glide.RequestBuilder<Bitmap> roundUrlRequest = com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).asBitmap();
+        roundUrlRequest.load(imageUrl);
+        roundUrlRequest.apply(options).into(view);
     }
 
     /**
@@ -153,9 +153,9 @@ public class BindingAdapters {
     @BindingAdapter("android:imageUrl")
     public static void setAndroidImageUrl(ImageView view, String originUrl) {
         if (view.getContext() != null) {
-            e_2 options = new e_2()
+            RequestOptions options = new RequestOptions()
                     .W(R.drawable.common_bg_shape_placeholder);
-            com.bumptech.glide.b.v(view.getContext().getApplicationContext()).k(originUrl).a(options).x0(view);
+            com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).load(originUrl).apply(options).into(view);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.util.Log
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.e_2
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obnonex.log.Logger
@@ -46,7 +46,7 @@ fun newApiException(message: String): SCApiException {
  *
  * @param options 控制Glide加载行为的配置
  */
-suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
+suspend fun Activity.suspendLoadDrawable(url: String?, options: RequestOptions): Drawable {
     return suspendCancellableCoroutine<Drawable> { cont ->
         if (url.isNullOrEmpty()) {
             // A null or empty url fails at once, with no Glide request or cancellation hook set

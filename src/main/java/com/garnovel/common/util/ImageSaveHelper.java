@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.e_2;
-import com.bumptech.glide.request.h.g_2;
-import com.bumptech.glide.request.i.b;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.obnonex.log.Logger;
 import com.obnonex.utils.ToastUtils2;
 import com.garnovel.common.R;
@@ -163,18 +163,18 @@ public class ImageSaveHelper {
     private void saveImageFromUrl(FragmentActivity activity, String mediaUrl, Boolean granted) throws Exception {
         Context applicationContext = activity.getApplicationContext();
         if (granted) {
-            e_2 options = new e_2()
-                    .f0(true)
-                    .i(h.b);
+            RequestOptions options = new RequestOptions()
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-            com.bumptech.glide.e_2<Bitmap> requestBuilder = com.bumptech.glide.b.v(applicationContext).b()
-                    .a(options);
+            com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(applicationContext).asBitmap()
+                    .apply(options);
 
-            requestBuilder.E0(mediaUrl);
+            requestBuilder.load(mediaUrl);
 
-            requestBuilder.u0(new g_2<Bitmap>() {
+            requestBuilder.into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable b<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     saveBitmapAsync(resource, applicationContext, activity);
                 }
             });

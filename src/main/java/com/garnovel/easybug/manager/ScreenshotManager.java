@@ -50,7 +50,7 @@ public class ScreenshotManager {
                         LogUtils.i(e.getLocalizedMessage());
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void saveScreenshot(String path) {
@@ -75,7 +75,7 @@ public class ScreenshotManager {
     public void release() {
 
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
         }
     }
 

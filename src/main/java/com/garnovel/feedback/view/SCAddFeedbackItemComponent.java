@@ -94,9 +94,9 @@ public class SCAddFeedbackItemComponent extends FrameLayout {
             // The application context keeps the load from being bound to this Activity's
             // lifecycle.
             RequestManager requestManager = Glide.with((getContext().getApplicationContext()));
-            requestManager.r(new RequestOptions().c());
+            requestManager.setDefaultRequestOptions(new RequestOptions().centerCrop());
             RequestBuilder<Drawable> requestBuilder = requestManager.load(new File(imagePath));
-            requestBuilder.z0(new RequestListener<Drawable>() {
+            requestBuilder.listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     try {

@@ -70,7 +70,7 @@ public class SCFeedbackImageItemComponent extends FrameLayout {
         // The thumbnail shows the compressed path, but only when the original path is non-empty.
         if (!StringUtils2.isEmpty(imagePath)) {
             RequestManager requestManager = Glide.with((context.getApplicationContext()));
-            requestManager.r(new RequestOptions().c());
+            requestManager.setDefaultRequestOptions(new RequestOptions().centerCrop());
             requestManager.load(image.getCompressPath()).into(imageView);
         }
     }

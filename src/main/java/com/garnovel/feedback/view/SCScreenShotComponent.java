@@ -86,7 +86,7 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
             // this dialog's host.
             RequestManager requestManager = Glide.with(context.getApplicationContext());
             RequestOptions options = new RequestOptions().c().k(R.mipmap.icon_placeholder).W(R.mipmap.icon_placeholder);
-            requestManager.r(options);
+            requestManager.setDefaultRequestOptions(options);
             // The file is read synchronously on the calling thread. A null result from a failed
             // read is passed on as is.
             requestManager.load(readFileBytes(imagePath))

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.w
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.obnonex.ui.rom.DensityUtils
 import com.obnonex.utils.DensityUtil
@@ -39,11 +39,11 @@ object Adapters {
     @BindingAdapter("android:merCouponBackgroundUrl")
     fun setMerCouponBackgroundUrl(view: ImageView, url: String?) {
         if (view.context != null) {
-            val requestBuilder = Glide.v(view.context).c().load(url)
+            val requestBuilder = Glide.with(view.context).asDrawable().load(url)
             requestBuilder.W(R.drawable.tjhb_quanbg)
                 .k(R.drawable.tjhb_quanbg)
                 .apply(RequestOptions()
-                    .g0(w(DensityUtils.dip2px(view.context, 4f))))
+                    .transform(RoundedCorners(DensityUtils.dip2px(view.context, 4f))))
                 .into(view)
         }
     }

@@ -282,8 +282,8 @@ class MainDialogRepository :BaseRepository(){
      */
     suspend fun loadResource(activity: BaseActivity,url: String) : Drawable? {
         val options = RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .g0(RoundedCornersTransformation(activity, 4))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(RoundedCornersTransformation(activity, 4))
         val drawable = activity.suspendLoadDrawable(url, options)
         return drawable
     }

@@ -111,7 +111,7 @@ class CouponDialog public constructor() : BaseFragmentDialog() {
                         .load(R.drawable.tjhb_quanbg)
                         .apply(
                             RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.b).g0(
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transform(
                                     RoundedCornersTransformation(
                                         fragment?.context!!,
                                         10

@@ -167,7 +167,7 @@ class CustomHintBoxView : LinearLayout {
                         context?.let {it2 ->
                             Glide.with(it2)
                                 .load(it1.url)
-                                .apply(RequestOptions().k(resId).W(resId))
+                                .apply(RequestOptions().error(resId).placeholder(resId))
                                 .into(object : SimpleTarget<Drawable>() {
                                     override fun onLoadFailed(errorDrawable: Drawable?) {
                                         // The image loads asynchronously. If setTripInfo or

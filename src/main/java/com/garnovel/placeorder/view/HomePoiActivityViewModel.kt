@@ -103,7 +103,7 @@ class HomePoiActivityViewModel(
             .forEach { bubble ->
                 activity?.let {
                     Glide.with(it).load(bubble.iconImage ?: "")
-                        .apply(RequestOptions.n0()).into(object : SimpleTarget<Drawable>() {
+                        .apply(RequestOptions.circleCropTransform()).into(object : SimpleTarget<Drawable>() {
                             override fun onLoadFailed(errorDrawable: Drawable?) {
                                 Logger.debug("HomePoiActivityViewModel", "poiImage onLoadFailed")
                             }

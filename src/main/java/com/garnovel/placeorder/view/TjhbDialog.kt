@@ -81,7 +81,7 @@ class TjhbDialog() : BaseFragmentDialog() {
                     fragment?.context?.let {
                         Glide.with(it)
                                 .load(R.drawable.tjhb_quanbg)
-                                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.b)
+                                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                         .transform(RoundedCornersTransformation(it, 10)))
                                 .into(object : SimpleTarget<Drawable>() {
                                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -103,7 +103,7 @@ class TjhbDialog() : BaseFragmentDialog() {
                         // also the placeholder, so the row never shows blank while loading.
                         Glide.with(it).load(item?.listBgImage)
                                 .apply(RequestOptions()
-                                        .diskCacheStrategy(DiskCacheStrategy.b)
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                         .placeholder(R.drawable.tjhb_quanbg)
                                         .error(R.drawable.tjhb_quanbg)
                                         .transform(RoundedCornersTransformation(it, 10)))

@@ -25,7 +25,7 @@ object Adapters {
             return
         }
         Glide.with(imageView).load(imageUrl)
-            .apply(RequestOptions.n0())
+            .apply(RequestOptions.circleCropTransform())
             .into(imageView)
     }
 

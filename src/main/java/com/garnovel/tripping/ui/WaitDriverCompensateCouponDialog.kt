@@ -8,10 +8,10 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.bumptech.glide.load.engine.h
-import com.bumptech.glide.request.e_2
-import com.bumptech.glide.request.h.g_2
-import com.bumptech.glide.request.i.b
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.obnonex.log.Logger
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder
@@ -95,14 +95,14 @@ class WaitDriverCompensateCouponDialog : BaseFragmentDialog {
 
         // The background loads asynchronously. CouponBackgroundTarget applies it to
         // layout_coupon_bg once ready.
-        com.bumptech.glide.b.x(this)
-            .j(R.drawable.trip_dialog_coupon_bg)
-            .a(
-                e_2().i(h
-                    .b)
-                    .g0(RoundedCornersTransformation(context, 10))
+        com.bumptech.glide.Glide.with(this)
+            .load(R.drawable.trip_dialog_coupon_bg)
+            .apply(
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy
+                    .AUTOMATIC)
+                    .transform(RoundedCornersTransformation(context, 10))
             )
-            .u0(CouponBackgroundTarget(holder))
+            .into(CouponBackgroundTarget(holder))
         val compensation = response?.compensation
         holder?.setText(R.id.tv_title,compensation?.couponTitle?:"")
         holder?.setText(R.id.tv_rule,compensation?.useExplain?:"")
@@ -173,12 +173,12 @@ class WaitDriverCompensateCouponDialog : BaseFragmentDialog {
     }
 
     class CouponBackgroundTarget internal constructor(holder: DialogViewHolder?) :
-        g_2<Drawable?>() {
+        SimpleTarget<Drawable?>() {
         private val holder: DialogViewHolder? = holder
 
         override fun onResourceReady(
             resource: Drawable,
-            transition: b<in Drawable?>?
+            transition: Transition<in Drawable?>?
         ) {
             Logger.debug("TjhbDialog", "coupon resource=$resource")
             (holder?.getView(R.id.layout_coupon_bg) as LinearLayout?)

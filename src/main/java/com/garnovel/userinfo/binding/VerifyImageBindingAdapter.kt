@@ -12,7 +12,7 @@ object VerifyImageBindingAdapter {
     fun loadVerifyImage(imageView: ImageView, imageUrl: String?) {
         // A null or empty URL starts no request and leaves the current image as it is.
         if (!imageUrl.isNullOrEmpty()) {
-            val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.b)
+            val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerInside()
             // The application context keeps the request independent of the hosting screen's
             // lifecycle.

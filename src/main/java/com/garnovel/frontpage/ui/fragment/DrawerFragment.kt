@@ -2,7 +2,7 @@ package com.garnovel.frontpage.ui.fragment
 
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
-import com.bumptech.glide.load.engine.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
@@ -94,7 +94,7 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
                 mActivity,
                 model.toString(),
                 view as ImageView,
-                h.a,
+                DiskCacheStrategy.ALL,
                 R.drawable.common_bg_shape_placeholder,
                 R.drawable.common_bg_shape_placeholder
             )

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -68,10 +68,10 @@ object Adapters2 {
         // whatever image is already shown.
         if (it != null && !it.isDestroyed && !url.isNullOrEmpty()) {
             val options = RequestOptions()
-                .diskCacheStrategy(h.b)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .k(R.drawable.common_bg_shape_placeholder)
                 .W(R.drawable.common_bg_shape_placeholder)
-                .k0(CenterCrop(), RoundedCorners(10))
+                .transforms(CenterCrop(), RoundedCorners(10))
             Glide.with(view.context)
                 .load(url)
                 .apply(options)

@@ -18,7 +18,7 @@ import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.bean.response.SCPayGetPaymentInfoResponse
 import com.garnovel.pay.driver.bean.response.SCSendBillToPassengerResponse
 import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
-import com.trello.rxlifecycle2.b
+import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
@@ -64,7 +64,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     // 订单状态轮询的Disposable
     private var pollingDisposable: Disposable? = null
     // 生命周期绑定
-    private var lifecycleProvider: b<Any>? = null
+    private var lifecycleProvider: LifecycleTransformer<Any>? = null
 
     // 获取订单状态
     private fun queryOrderStatus() {
@@ -316,7 +316,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         })
     }
 
-    fun setLifecycleProvider(provider: b<Any>?) {
+    fun setLifecycleProvider(provider: LifecycleTransformer<Any>?) {
         lifecycleProvider = provider
     }
 

@@ -20,7 +20,7 @@ import com.garnovel.pay.driver.bean.request.SCMakeUnifiedGenerateQRcodeRequest
 import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.bean.response.SCMakeUnifiedGenerateQRcodeResponse
 import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
-import com.trello.rxlifecycle2.b
+import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
@@ -37,7 +37,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     val settlementBillPage: String = "settlementBillActivity"
     private var pollingDisposable: Disposable? = null
     // 生命周期感应
-    private var lifecycleProvider: b<Any>? = null
+    private var lifecycleProvider: LifecycleTransformer<Any>? = null
 
     /**
      * Each adapter leaves the view unchanged when payType matches none of the three channels.
@@ -152,7 +152,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         }
     }
 
-    fun setLifecycleProvider(provider: b<Any>?) {
+    fun setLifecycleProvider(provider: LifecycleTransformer<Any>?) {
         lifecycleProvider = provider
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import cn.bingoogolapple.bgabanner.BGABanner
-import com.bumptech.glide.load.engine.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
@@ -100,7 +100,7 @@ class DrawerFragment : BaseBindFragment<PlaceOrderFragmentDrawerBinding, DrawerV
                 mActivity,
                 model.toString(),
                 view as ImageView,
-                h.a,
+                DiskCacheStrategy.ALL,
                 R.drawable.common_bg_shape_placeholder,
                 R.drawable.common_bg_shape_placeholder
             )

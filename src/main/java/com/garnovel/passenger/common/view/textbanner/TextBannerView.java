@@ -276,7 +276,7 @@ public class TextBannerView extends RelativeLayout {
       textView.getPaint().setFlags(flags);
       textView.setTypeface(null, typeface);
       ImageView imageView = new ImageView(getContext());
-      Glide.with(imageView).load(datas.get(i).getImageUrl()).apply(RequestOptions.n0()).into(imageView);
+      Glide.with(imageView).load(datas.get(i).getImageUrl()).apply(RequestOptions.circleCropTransform()).into(imageView);
       LinearLayout linearLayout = new LinearLayout(getContext());
       linearLayout.setOrientation(LinearLayout.HORIZONTAL);
       linearLayout.setGravity(gravity);

@@ -25,7 +25,6 @@ import com.garnovel.commonservice.component.services.IModuleCityService.OrderCon
 import com.garnovel.passenger.common.util.AddressUtil
 import com.garnovel.passenger.common.util.LetterUtil
 import kotlin.LazyThreadSafetyMode
-import kotlin.text.L0
 
 /**
  * 一个用来管理城市相关逻辑的类
@@ -306,7 +305,7 @@ class CityLiveData : LiveData<CityInfo>() {
                                 val isExtra = finalLoadGovCityList.find { c -> c.name == mCity.name } == null
                                 if (isExtra) {
                                     //找到拼音匹配的最后一个城市，并添加到它后面
-                                    val lastSame = finalLoadGovCityList.findLast { c -> c.pinYin.L0() == mCity.pinYin.L0() }
+                                    val lastSame = finalLoadGovCityList.findLast { c -> c.pinYin.first() == mCity.pinYin.first() }
                                     if (null != lastSame) {
                                         // This inserts into the shared cityList, which stays
                                         // sorted by pinYin. The name check above keeps repeated
@@ -354,7 +353,7 @@ class CityLiveData : LiveData<CityInfo>() {
                                 val isExtra = finalLoadGovCityList.find { city -> city.name == mCity.name } == null
                                 if (isExtra) {
                                     //找到拼音匹配的最后一个城市，并添加到它后面
-                                    val lastSame = finalLoadGovCityList.findLast { city -> city.pinYin.L0() == mCity.pinYin.L0() }
+                                    val lastSame = finalLoadGovCityList.findLast { city -> city.pinYin.first() == mCity.pinYin.first() }
                                     if (null != lastSame) {
                                         finalLoadGovCityList.add(finalLoadGovCityList.indexOf(lastSame) + 1, mCity)
                                     }

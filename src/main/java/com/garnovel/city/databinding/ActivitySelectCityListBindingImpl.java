@@ -29,8 +29,8 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class ActivitySelectCityListBindingImpl extends ActivitySelectCityListBinding {
 
@@ -199,7 +199,7 @@ public class ActivitySelectCityListBindingImpl extends ActivitySelectCityListBin
         }
         CityListViewModel viewModel = this.viewModel;
         int viewModelEmptyVisibilityGet = 0;
-        me.tatarka.bindingcollectionadapter2.i.a_2<BaseItem> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<BaseItem> viewModelItemBinding = null;
         OnClickCallbackImpl viewModelClickCallback = null;
         ObservableArrayList<BaseItem> viewModelItems = null;
         String viewModelSearchKey = null;
@@ -273,7 +273,7 @@ public class ActivitySelectCityListBindingImpl extends ActivitySelectCityListBin
             this.noDataLayout.setVisibility(viewModelNoResultVisibilityGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            e_2.a(this.cityRecyclerView, d_2.b(viewModelItemBinding), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.cityRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
 

@@ -25,9 +25,9 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
-import me.tatarka.bindingcollectionadapter2.g_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Section binding. The title text and the RecyclerView are fed from the view model's items,
@@ -156,7 +156,7 @@ public class LayoutHotCityListBindingImpl extends LayoutHotCityListBinding imple
         String titleViewModelTitle = null;
         ObservableArrayList<ItemCity> viewModelItems = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        g_2<ItemCity> viewModelItemBinding = null;
+        OnItemBind<ItemCity> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -190,7 +190,7 @@ public class LayoutHotCityListBindingImpl extends LayoutHotCityListBinding imple
         if ((dirtyFlags & 0xbL) != 0) {
             // Runs when the list content, the view model, or everything changed. A null view model
             // passes null items, adapter and binding.
-            e_2.a(this.recyclerView, d_2.b(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.title, titleViewModelTitle);

@@ -316,7 +316,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         int payBundleIconBgGet = 0;
         java.lang.CharSequence payBundleOriginPriceTextGet = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> payBundleDiscountPriceText = null;
-        me.tatarka.bindingcollectionadapter2.f_2 payBundleSubCouponItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding payBundleSubCouponItemBinding = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> payBundleOriginPriceText = null;
         androidx.databinding.ObservableArrayList<com.garnovel.common.bean.bundle.PayBundleCouponViewModel.SubCouponData> payBundleSubCoupons1 = null;
         androidx.databinding.ObservableInt payBundleIconBg = null;
@@ -430,7 +430,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         // it shows.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.e_2.a(this.couponRecyclerView, payBundleSubCouponItemBinding, payBundleSubCoupons1, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.couponRecyclerView, payBundleSubCouponItemBinding, payBundleSubCoupons1, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

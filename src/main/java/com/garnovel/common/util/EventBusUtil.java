@@ -1,6 +1,6 @@
 package com.garnovel.common.util;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Gives callers one static entry point for posting and unregistering.
@@ -10,10 +10,10 @@ public class EventBusUtil {
     }
 
     public static void post(Object event) {
-        c.c().p(event);
+        EventBus.getDefault().post(event);
     }
 
     public static void unregister(Object event) {
-        c.c().r(event);
+        EventBus.getDefault().unregister(event);
     }
 }

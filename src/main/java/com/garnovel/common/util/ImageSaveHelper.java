@@ -240,7 +240,7 @@ public class ImageSaveHelper {
     /**
      * The save button uses the url passed to showSaveImageDialog; cancel only closes the sheet.
      */
-    private kotlin.u bindDialogButtons(FragmentActivity activity, String url, DialogViewHolder holder, BaseFragmentDialog baseFragmentDialog) {
+    private kotlin.Unit bindDialogButtons(FragmentActivity activity, String url, DialogViewHolder holder, BaseFragmentDialog baseFragmentDialog) {
         holder.setOnClickListener(R.id.btn_save_image, v -> onSaveImageClicked(baseFragmentDialog, activity, url, v));
         holder.setOnClickListener(R.id.btn_cancel, v -> {
             baseFragmentDialog.dismiss();

@@ -333,7 +333,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
         boolean contactModelAutoShareEnabledGet = false;
         int contactModelPassengerVisibilityGet = 0;
         com.garnovel.emergencycontact.business.EmergencyContactModel contactModel = mContactModel;
-        me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> contactModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> contactModelItemBinding = null;
         java.util.ArrayList contactModelItems = null;
         android.view.View.OnClickListener contactModelRefreshListener = null;
         int contactModelListVisibilityGet = 0;
@@ -548,7 +548,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             BindingAdapters.setClickListener(this.mboundView11, contactModelOnSearchWithEmptyAndroidViewViewOnClickListener);
             // Item binding, items and adapter reach the RecyclerView in one call, so they always
             // come from the same model.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.mboundView2, me.tatarka.bindingcollectionadapter2.d_2.b(contactModelItemBinding), contactModelItems, contactModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(contactModelItemBinding), contactModelItems, contactModelAdapter, null, null, null);
             BindingAdapters.setClickListener(this.mboundView4, contactModelOnRightClickAndroidViewViewOnClickListener);
             BindingAdapters.setClickListener(this.mboundView6, contactModelOnSearchClickAndroidViewViewOnClickListener);
             BindingAdapters.setClickListener(this.mboundView8, contactModelOnShareNameTimeAndroidViewViewOnClickListener);

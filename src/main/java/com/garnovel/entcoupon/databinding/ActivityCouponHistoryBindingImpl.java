@@ -17,8 +17,8 @@ import com.garnovel.entcoupon.business.CouponHistoryViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the view model's page loader to the RecyclerView. Dirty bits are 0x1 for the view model,
@@ -152,7 +152,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
             mDirtyFlags = 0;
         }
         PageLoadManager2<CouponItemBean2> pageLoader = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 pPageLoadercBindingAdapterBinder = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass pPageLoadercBindingAdapterBinder = null;
         CouponHistoryViewModel viewModel = this.viewModel;
         BindingRecyclerViewAdapter pageLoadermList = null;
         MergeObservableList pageLoaderItems = null;
@@ -175,7 +175,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Also called with null arguments when the view model or page loader is missing.
-            e_2.a(this.recyclerView, d_2.b(pPageLoadercBindingAdapterBinder), pageLoaderItems, pageLoadermList, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(pPageLoadercBindingAdapterBinder), pageLoaderItems, pageLoadermList, null, null, null);
         }
     }
 }

@@ -18,8 +18,8 @@ import com.garnovel.entcoupon.bean.CouponTabBean;
 import com.garnovel.entcoupon.business.CouponMainViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.g_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binds tab items and tab visibility from the view model. Dirty bits are 0x1 for the tab list, 0x2
@@ -156,7 +156,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        g_2<CouponTabBean> pPageTabsCIBinder = null;
+        OnItemBind<CouponTabBean> pPageTabsCIBinder = null;
         int componentCount1 = 0;
         androidx.databinding.ObservableInt componentObservable5 = null;
         BindingViewPagerAdapter.a_2 pageTabsCTitleProvider = null;
@@ -205,7 +205,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // Binder, items and title provider are passed together and are all null when the view
             // model is missing.
-            d_2.a(this.viewPager, d_2.b(pPageTabsCIBinder), componentIds, null, pageTabsCTitleProvider);
+            BindingCollectionAdapters.setAdapter(this.viewPager, BindingCollectionAdapters.toItemBinding(pPageTabsCIBinder), componentIds, null, pageTabsCTitleProvider);
         }
     }
 }

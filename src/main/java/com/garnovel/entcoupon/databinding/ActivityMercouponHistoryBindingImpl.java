@@ -17,8 +17,8 @@ import com.garnovel.entcoupon.business.MerCouponHistoryViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the merchant view model's page loader to the RecyclerView. Dirty bits are 0x1 for the view
@@ -144,7 +144,7 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
             mDirtyFlags = 0;
         }
         PageLoadManager2<CouponDetailBean> pageLoader = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 pPageLoadercBindingAdapterBinder = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass pPageLoadercBindingAdapterBinder = null;
         MerCouponHistoryViewModel viewModel = this.viewModel;
         BindingRecyclerViewAdapter pageLoadermList = null;
         MergeObservableList pageLoaderItems = null;
@@ -165,7 +165,7 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Invoked with null values too when no page loader is available.
-            e_2.a(this.recyclerView, d_2.b(pPageLoadercBindingAdapterBinder), pageLoaderItems, pageLoadermList, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(pPageLoadercBindingAdapterBinder), pageLoaderItems, pageLoadermList, null, null, null);
         }
     }
 }

@@ -136,7 +136,7 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
         }
         com.garnovel.entcoupon.business.CouponMainViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelCouponLoaderItems = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 couponLoaderItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass couponLoaderItemBinding = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2<java.lang.Object> viewModelCouponLoader = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -163,7 +163,7 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(couponLoaderItemBinding), viewModelCouponLoaderItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(couponLoaderItemBinding), viewModelCouponLoaderItems, null, null, null, null);
         }
     }
 }

@@ -136,7 +136,7 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
             this.dirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> items = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass itemBinding = null;
         com.garnovel.common.manager.pageloadmanager.PageLoader<java.lang.Object> merchantLoader = null;
         com.garnovel.entcoupon.business.CouponMainViewModel viewModel = this.viewModel;
 
@@ -166,7 +166,7 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
 
             // Applied on every recompute, even when items and itemBinding are null. The four
             // trailing arguments are always null.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(itemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), items, null, null, null, null);
         }
     }
 }

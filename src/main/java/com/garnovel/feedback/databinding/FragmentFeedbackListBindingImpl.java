@@ -137,7 +137,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
     }
     me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter androidxDatabindingViewAdaptersBindingRecyclerViewAdapterViewModelAdapter = null;
     me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelList1 = null;
-    me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> viewModelBinding = null;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelBinding = null;
     com.garnovel.feedback.model.FeedbackListFragmentViewModel viewModel = this.viewModel;
     com.garnovel.common.manager.pageloadmanager.PageLoadManager2<java.lang.Object> viewModelManager = null;
 
@@ -169,7 +169,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(viewModelBinding), viewModelList1, androidxDatabindingViewAdaptersBindingRecyclerViewAdapterViewModelAdapter, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelBinding), viewModelList1, androidxDatabindingViewAdaptersBindingRecyclerViewAdapterViewModelAdapter, null, null, null);
     }
   }
   /**

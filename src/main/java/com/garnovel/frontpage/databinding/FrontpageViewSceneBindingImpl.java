@@ -23,8 +23,8 @@ import com.garnovel.frontpage.business.enthome.EntHomeViewModel;
 import java.util.ArrayList;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import org.aspectj.lang.JoinPoint;
 
 /**
@@ -132,7 +132,7 @@ public class FrontpageViewSceneBindingImpl
     // A mask of 7 means any bit is set; a mask of 6 means the model changed or everything is
     // invalid.
     long dirtyFlags = 7L & flags;
-    me.tatarka.bindingcollectionadapter2.i.a_2<Object> itemBinding;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> itemBinding;
     BindingRecyclerViewAdapter adapter;
     ArrayList items;
     if (dirtyFlags != 0L)
@@ -185,7 +185,7 @@ public class FrontpageViewSceneBindingImpl
     {
       BindingAdapters.setClickListener(this.titleView, clickListener);
       // All three list inputs go together; with no view model they are all null.
-      e_2.a(this.recyclerView, d_2.b(itemBinding), items, adapter, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(itemBinding), items, adapter, null, null, null);
     }
   }
   

@@ -14,8 +14,8 @@ import com.garnovel.invoice.InvoiceBr;
 import com.garnovel.invoice.common.base.InvoiceBaseListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * dirtyFlags bits: 1 title LiveData, 2 adapter list, 4 view model, 8 full refresh. Each mask below
@@ -166,7 +166,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
             this.dirtyFlags = 0;
         }
         java.lang.String toastMessageViewModelGetValue = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 manager_itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass manager_itemBinding = null;
         com.garnovel.invoice.common.base.InvoiceBaseListViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> adapterList = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> toastMessage = null;
@@ -201,7 +201,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
         if ((dirtyFlags & 0xeL) != 0) {
             // Runs when the list, the view model or everything changes. With no manager, every
             // list argument is null.
-            e_2.a(this.recyclerView, d_2.b(manager_itemBinding), adapterList, manager_adapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(manager_itemBinding), adapterList, manager_adapter, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Bits 0xc only, so a change to the list alone leaves the refresh layout as it is.

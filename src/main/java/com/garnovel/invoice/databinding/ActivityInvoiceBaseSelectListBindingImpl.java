@@ -28,8 +28,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * dirtyFlags bits: 1 bottomAmountText, 2 bottomCountText, 4 adapter list, 8 selectAllChecked, 16
@@ -290,7 +290,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
         java.lang.String toastMessageViewModelGetValue = null;
         android.graphics.drawable.Drawable leftIconJavaLangBooleanCurPageCheckedViewModelC = null;
         java.lang.Boolean bottomButtonEnabledViewModelGetValue = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 manager_itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass manager_itemBinding = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> selectAllChecked = null;
         com.garnovel.invoice.common.base.InvoiceBaseSelectListViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener curPageCheckedListenerAndroidViewViewOnClickListener = null;
@@ -450,7 +450,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
             ImageViewBindingAdapter.setImageDrawable(this.rightIcon, rightIconJavaLangBooleanSelectAllCheckedViewMod);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            e_2.a(this.recyclerView, d_2.b(manager_itemBinding), adapterList, manager_adapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(manager_itemBinding), adapterList, manager_adapter, null, null, null);
         }
         if ((dirtyFlags & 0x290L) != 0) {
             this.titleBar.setTitle(toastMessageViewModelGetValue);

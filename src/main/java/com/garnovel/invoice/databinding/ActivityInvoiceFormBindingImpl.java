@@ -10,7 +10,7 @@ import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 
-import me.tatarka.bindingcollectionadapter2.d_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 /**
  * Binding for the invoice form layout. It keeps the view model's LiveData fields and the form
@@ -421,7 +421,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
         java.lang.String viewModelEmailValue = null;
         androidx.databinding.ObservableArrayList<com.garnovel.invoice.bean.response.SCQueryMatchedCompanyResponse.GtwCompanyMatchInfoObject> viewModelCompanyList = null;
-        me.tatarka.bindingcollectionadapter2.g_2<com.garnovel.invoice.bean.response.SCQueryMatchedCompanyResponse.GtwCompanyMatchInfoObject> viewModelCompanyItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.garnovel.invoice.bean.response.SCQueryMatchedCompanyResponse.GtwCompanyMatchInfoObject> viewModelCompanyItemBinding = null;
         OnClickCallbackImpl viewModelSubmitClickAndroidViewViewOnClickListenerViewModel = null;
         OnClickCallbackImpl1 viewModelFooterClickAndroidViewViewOnClickListenerViewModel = null;
         OnClickCallbackImpl2 viewModelInvoiceTipClickAndroidViewViewOnClickListenerViewModel = null;
@@ -650,7 +650,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbType2, androidxDatabindingViewDataBindingSafeUnboxViewModelInvoiceTypeNotInt1);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.rvItems, d_2.b(viewModelCompanyItemBinding), viewModelCompanyList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvItems, BindingCollectionAdapters.toItemBinding(viewModelCompanyItemBinding), viewModelCompanyList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelAmountTextValue);

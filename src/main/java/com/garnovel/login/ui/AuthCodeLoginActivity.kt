@@ -139,7 +139,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
                 // RESULT_OK is set on every close, so the caller cannot tell success from
                 // dismissal by the result code alone.
                 this@AuthCodeLoginActivity.setResult(Activity.RESULT_OK)
-                org.greenrobot.eventbus.c.c().k(EventFinishBean())
+                org.greenrobot.eventbus.EventBus.getDefault().post(EventFinishBean())
                 finish()
             }
 
@@ -151,7 +151,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
                     if (this@AuthCodeLoginActivity != null && !this@AuthCodeLoginActivity.isFinishing) {
                         Logger.debug("LoginQuestion", "短信验证码页面，延时关闭")
                         this@AuthCodeLoginActivity.setResult(Activity.RESULT_OK)
-                        org.greenrobot.eventbus.c.c().k(EventFinishBean())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(EventFinishBean())
                         finish()
                     }
                 }, 1000)

@@ -13,8 +13,8 @@ import com.garnovel.main.BR;
 import com.garnovel.main.R;
 import com.garnovel.main.business.PrivacySettingViewModel;
 
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBinding {
 
@@ -135,7 +135,7 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> viewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
     androidx.databinding.ObservableArrayList<java.lang.Object> viewModelItems = null;
     com.garnovel.main.business.PrivacySettingViewModel viewModel = this.viewModel;
 
@@ -155,7 +155,7 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
         updateRegistration(1, viewModelItems);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      e_2.a(this.recyclerView, d_2.b(viewModelItemBinding), viewModelItems, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
     }
   }
 

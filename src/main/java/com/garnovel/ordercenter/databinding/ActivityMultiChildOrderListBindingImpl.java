@@ -133,7 +133,7 @@ public class ActivityMultiChildOrderListBindingImpl extends ActivityMultiChildOr
             mDirtyFlags = 0;
         }
         com.garnovel.ordercenter.business.MultiChildOrderListViewModel viewModel = this.viewModel;
-        me.tatarka.bindingcollectionadapter2.i.a_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2<com.garnovel.ordercenter.bean.PassengerTripListItem> viewModelManager = null;
@@ -162,7 +162,7 @@ public class ActivityMultiChildOrderListBindingImpl extends ActivityMultiChildOr
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any of the three bits, so a change to the item list alone re-applies the
             // list to recyclerView.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
         }
         // Skipped when only the items changed (0x1). The refresh layout follows just the manager,
         // which is re-read only when the view model changes or everything is invalidated.

@@ -148,7 +148,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
         java.lang.String viewModelGetTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelList = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> viewModelListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelListItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelListAdapter = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2<com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object> viewModelManager = null;
         com.garnovel.ordercenter.business.PassngerRecent7DayOrderViewModel viewModel = mViewModel;
@@ -199,7 +199,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
         if ((dirtyFlags & 0xbL) != 0) {
             // The item binding, list and adapter are applied in a single call, so a change to any
             // one of them rebinds all three.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(viewModelListItemBinding), viewModelList, viewModelListAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelListItemBinding), viewModelList, viewModelListAdapter, null, null, null);
         }
         // 0xa is view model (0x2) or full (0x8). A change to the list or title alone does not
         // rebind the refresh layout.

@@ -144,7 +144,7 @@ public class DialogMultiDetailBindingImpl extends DialogMultiDetailBinding {
         androidx.databinding.ObservableArrayList<com.garnovel.ordercenter.bean.MultiDialogItemBean> viewModelItems = null;
         com.garnovel.ordercenter.business.MultiDetailViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.f_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         OnClickCallbackImpl viewModelCloseAction = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -178,7 +178,7 @@ public class DialogMultiDetailBindingImpl extends DialogMultiDetailBinding {
         // gets items, item binding and adapter together.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

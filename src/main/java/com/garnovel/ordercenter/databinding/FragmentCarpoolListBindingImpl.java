@@ -148,7 +148,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.i.a_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList viewModelList = null;
         boolean viewModelEmptyFlagGet = false;
         androidx.databinding.ObservableBoolean viewModelEmptyFlag = null;
@@ -207,7 +207,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelList, viewModelItemAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.ItemBinding.of(viewModelItemBinding), viewModelList, viewModelItemAdapter, null, null, null);
         }
         // 0xc leaves out 0x1 and 0x2, so the refresh layout is rebound only on a full pass or a
         // new view model. viewModelItem is read only in the 0xd branch, and any 0xc bit also

@@ -22,8 +22,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * DataBinding FragmentTripListBindingImpl
@@ -193,7 +193,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
         TripListViewModel viewModel = this.viewModel;
 
         PageLoadManager2<PassengerTripListItem> manager = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 userBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass userBinding = null;
         BindingRecyclerViewAdapter userAdapter = null;
         MergeObservableList<Object> userItems = null;
 
@@ -219,7 +219,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
         if ((dirtyFlag & 0x7L) != 0) {
             // With no view model or no manager, the item binding, items and adapter are all passed
             // as null.
-            e_2.a(this.recyclerView, d_2.b(userBinding), userItems, userAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(userBinding), userItems, userAdapter, null, null, null);
         }
         // 0x6 leaves out the list-only bit 0x1, so the refresh layout is rebound only when the
         // view model changes or on a full refresh.

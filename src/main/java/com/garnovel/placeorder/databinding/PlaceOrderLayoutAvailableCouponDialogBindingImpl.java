@@ -157,7 +157,7 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
         }
         int viewModelNewUserCouponVisibilityViewSAFEUNBOXViewModelNewUserCouponVisibility = 0;
         com.garnovel.placeorder.business.BusinessDialogViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.f_2 viewModelCouponItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelCouponItemBinding = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelNewUserCouponVisibility = null;
         androidx.databinding.ObservableArrayList<com.garnovel.placeorder.business.BusinessDialogViewModel.CouponItem> viewModelNewUserCoupons = null;
         OnClickCallbackImpl viewModelOnNewUserCouponCloseClickAndroidViewViewOnClickListener = null;
@@ -224,7 +224,7 @@ public class PlaceOrderLayoutAvailableCouponDialogBindingImpl extends PlaceOrder
 
             // The recycler view receives the item binding and the coupon list. Both are null when
             // there is no model.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, viewModelCouponItemBinding, viewModelNewUserCoupons, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelCouponItemBinding, viewModelNewUserCoupons, null, null, null, null);
         }
     }
     // callback impls

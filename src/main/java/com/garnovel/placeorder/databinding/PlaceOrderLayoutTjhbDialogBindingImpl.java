@@ -18,9 +18,9 @@ import com.garnovel.placeorder.BR;
 import com.garnovel.placeorder.R;
 import com.garnovel.placeorder.business.BusinessDialogViewModel;
 
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
-import me.tatarka.bindingcollectionadapter2.g_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binding for the red-envelope dialog layout. Dirty bits: 0x1 background image LiveData, 0x2
@@ -215,7 +215,7 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
         MutableLiveData<Drawable> viewModelRedEnvelopeBtnImage = null;
         MutableLiveData<Integer> viewModelRedEnvelopeVisibility = null;
         Integer viewModelRedEnvelopeVisibilityGetValue = null;
-        g_2<BusinessDialogViewModel.CouponItem> viewModelCouponItemBinder = null;
+        OnItemBind<BusinessDialogViewModel.CouponItem> viewModelCouponItemBinder = null;
         Action viewModelUseClick = null;
         Drawable viewModelRedEnvelopeBtnImageGetValue = null;
         Drawable viewModelRedEnvelopeBgImageGetValue = null;
@@ -308,7 +308,7 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
             this.rootFrame.setVisibility(viewModelRedEnvelopeVisibilityGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelRedEnvelopeVisibilityGetValue0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            e_2.a(this.recyclerView, d_2.b(viewModelCouponItemBinder), viewModelRedEnvelopeCoupons, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelCouponItemBinder), viewModelRedEnvelopeCoupons, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -22,8 +22,8 @@ import com.garnovel.placeorder.R;
 import com.garnovel.placeorder.business.NewAskCarContentViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.e_2;
-import me.tatarka.bindingcollectionadapter2.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * 新询价DataBindingImpl
@@ -293,7 +293,7 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
         androidx.databinding.ObservableField<ErrorPageState> viewModelPageLoadState = null;
         ErrorPageState viewModelPageLoadStateGet = null;
         androidx.databinding.ObservableBoolean viewModelShowContent = null;
-        f_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         int viewModelLoadingBooleanVisibleInVisible = 0;
         android.view.View.OnClickListener viewModelRefreshListener = null;
         androidx.databinding.ObservableBoolean viewModelLoading = null;
@@ -467,7 +467,7 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
             TextViewBindingAdapter.setText(this.titleText, viewModelAdTitleIsEmptyString);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            e_2.a(this.recyclerList, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerList, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
         }
         // The included binding runs after this one has pushed its state, visibility and retry
         // listener into it.

@@ -17,7 +17,7 @@ import com.garnovel.selectaddress.business.AddressListViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.d_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 public class SoaFragmentAddressListBindingImpl extends SoaFragmentAddressListBinding  {
 
@@ -147,7 +147,7 @@ public class SoaFragmentAddressListBindingImpl extends SoaFragmentAddressListBin
             mDirtyFlags = 0;
         }
         BindingRecyclerViewAdapter<BaseItem> viewModelItemAdapter = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2<BaseItem> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<BaseItem> viewModelItemBinding = null;
         ObservableArrayList<InputAddressItem> viewModelInputItems = null;
         BindingRecyclerViewAdapter<InputAddressItem> viewModelInputAdapter = null;
         OnItemBind<InputAddressItem> viewModelInputItemBinding = null;
@@ -189,10 +189,10 @@ public class SoaFragmentAddressListBindingImpl extends SoaFragmentAddressListBin
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With a null view model, the binding, list and adapter passed here are all null.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, d_2.b(viewModelItemBinding), viewModelItemItems, viewModelItemAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItemItems, viewModelItemAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.inputRecyclerView, d_2.b(viewModelInputItemBinding), viewModelInputItems, viewModelInputAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.inputRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelInputItemBinding), viewModelInputItems, viewModelInputAdapter, null, null, null);
         }
     }
     // dirty flag

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 
 import org.aspectj.runtime.reflect.Factory;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds SelectFlightViewModel to the flight number screen. Six observables use local ids 0–5,
@@ -264,7 +264,7 @@ public class ActivitySelectFlightNumberBindingImpl extends ActivitySelectFlightN
         java.lang.String viewModelConfirmTextGet = null;
         java.lang.String viewModelShowTimeFieldGet = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2<Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelFlightLoadingField = null;
         boolean viewModelHasHistoryFieldGet = false;
         int viewModelHasHistoryFieldGetViewVISIBLEViewGONE = 0;
@@ -435,7 +435,7 @@ public class ActivitySelectFlightNumberBindingImpl extends ActivitySelectFlightN
             // The listener is null when the view model is null, because bindViewModel returns null
             // then.
             BindingAdapters.setClickListener(this.historyLayout, viewModelLoadFlightTimesAndroidXDatabindingViewBindingAdapterClickListener);
-            e_2.a(this.flightRecyclerView, d_2.b(viewModelItemBinding), viewModelHistoryItems, viewModelAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.flightRecyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelHistoryItems, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -21,8 +21,8 @@ import com.garnovel.tripping.R;
 import org.aspectj.runtime.reflect.Factory;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -243,7 +243,7 @@ public class ViewDriverInfoBindingImpl extends ViewDriverInfoBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String DriverInfoDriverAvatar = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> DriverInfoItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> DriverInfoItemBinding = null;
         java.lang.String DriverInfoCompanyName = null;
         androidx.databinding.ObservableInt DriverInfoStarVisibility = null;
         androidx.databinding.ObservableInt DriverInfoTagVisibility = null;
@@ -419,7 +419,7 @@ public class ViewDriverInfoBindingImpl extends ViewDriverInfoBinding {
         // view.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            e_2.a(this.recyclerView, d_2.b(DriverInfoItemBinding), DriverInfoTabItems, DriverInfoTabAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(DriverInfoItemBinding), DriverInfoTabItems, DriverInfoTabAdapter, null, null, null);
         }
     }
 

@@ -65,7 +65,7 @@ public class FluidUsualItemBindingAdapter {
                     // MixtureAddressBean.
                     textView.setOnClickListener(v -> {
                         MixtureAddressBean clickChild = (MixtureAddressBean) v.getTag();
-                        org.greenrobot.eventbus.c.c().k(clickChild);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(clickChild);
                     });
                 }
             });

@@ -351,7 +351,7 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         // These int defaults of 0 equal View.VISIBLE, so with a null view model or a null field
         // the driven views are shown, not hidden.
         int rjavaLangIntViewModelAddressClearVisibilityInt0 = 0;
-        me.tatarka.bindingcollectionadapter2.i.a_2<java.lang.Object> viewModelMultiTypeItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelMultiTypeItemBinding = null;
         int rjavaLangIntViewModelLoadingVisibilityViewGONE = 0;
         BindingRecyclerViewAdapter viewModelSearchAdapter = null;
         boolean javaLangBooleanViewModelTagEditableInt0 = false;
@@ -650,7 +650,7 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
 
             // Runs when the merged list or the view model changes. With a null view model, the
             // items, item binding and adapter are all passed as null.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.tagList, me.tatarka.bindingcollectionadapter2.d_2.b(viewModelMultiTypeItemBinding), viewModelMergedItems, viewModelSearchAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tagList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelMultiTypeItemBinding), viewModelMergedItems, viewModelSearchAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 

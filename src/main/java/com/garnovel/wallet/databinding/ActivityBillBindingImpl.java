@@ -124,7 +124,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
             mDirtyFlags = 0;
         }
         BillDetailViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.g_2<BillDetailViewModel.BillTab> viewModelTabItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<BillDetailViewModel.BillTab> viewModelTabItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter.PageTitles viewModelTabTitleProvider = null;
         androidx.databinding.ObservableArrayList<BillDetailViewModel.BillTab> viewModelTabs = null;
 

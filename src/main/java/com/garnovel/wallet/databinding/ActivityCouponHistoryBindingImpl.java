@@ -142,7 +142,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
             // Copy and clear under the lock, so changes made during the bind are not lost.
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.i.a_2 viewModelManagerMAdapterItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelManagerMAdapterItemBinding = null;
         CouponHistoryViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> viewModelManagerMItems = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2<Object> viewModelManager = null;

@@ -154,7 +154,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
             // pass.
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.i.a_2 viewModelManagerMAdapterItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass viewModelManagerMAdapterItemBinding = null;
         CouponListViewModel viewModel = mViewModel;
         int viewModelAdVisibilityGet = 0;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> viewModelManagerMItems = null;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garnovel.wallet.BR;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Bits are 0x1 for the manager's item list (slot 0), 0x2 for the view model (slot 1), and 0x4 for
@@ -132,7 +132,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
             this.dirtyFlags = 0;
         }
         MergeObservableList recyclerViewItems = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2 itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass itemBinding = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2 manager = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter recyclerViewAdapter = null;
         com.garnovel.wallet.business.ExchangeRecordViewModel viewModel = mViewModel;
@@ -160,7 +160,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, and passes nulls when the view model or manager is absent.
-            e_2.a(this.recyclerView, d_2.b(itemBinding), recyclerViewItems, recyclerViewAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(itemBinding), recyclerViewItems, recyclerViewAdapter, null, null, null);
         }
         // 0x6 leaves out the list bit, so list changes alone do not rebind the refresh layout.
         if ((dirtyFlags & 0x6L) != 0) {

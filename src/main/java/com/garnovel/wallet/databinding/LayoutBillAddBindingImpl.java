@@ -131,7 +131,7 @@ public class LayoutBillAddBindingImpl extends LayoutBillAddBinding  {
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList modelList = null;
         com.garnovel.common.manager.pageloadmanager.PageLoadManager2<com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse.GtwTradeDetailObject> modelManager = null;
         com.garnovel.wallet.business.BillDetailViewModel model = mModel;
-        me.tatarka.bindingcollectionadapter2.i.a_2 modelManagerAddItem = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass modelManagerAddItem = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter modelManagerAddAdapter = null;
 
         // 0xb covers list change, model change and full refresh; all three rebuild the recycler
@@ -162,7 +162,7 @@ public class LayoutBillAddBindingImpl extends LayoutBillAddBinding  {
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d_2.b(modelManagerAddItem), modelList, modelManagerAddAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(modelManagerAddItem), modelList, modelManagerAddAdapter, null, null, null);
         }
         // 0xa excludes 0x1, so a list change alone does not rebind the refresh layout to the
         // manager.

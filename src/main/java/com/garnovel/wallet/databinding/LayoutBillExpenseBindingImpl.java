@@ -18,8 +18,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 0x1 trade list changed, 0x2 model replaced or fully changed, 0x8 full refresh. Data
@@ -154,7 +154,7 @@ public class LayoutBillExpenseBindingImpl extends LayoutBillExpenseBinding {
     MergeObservableList modelList = null;
     PageLoadManager2<SCQueryPassengerDetailsResponse.GtwTradeDetailObject> modelTradeManager = null;
     BillDetailViewModel model = mModel;
-    me.tatarka.bindingcollectionadapter2.i.a_2 modelTradeManagerAddItem = null;
+    me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass modelTradeManagerAddItem = null;
     BindingRecyclerViewAdapter modelTradeManagerAddAdapter = null;
 
     // A list change, model change or full refresh all re-read the trade manager; a null model
@@ -181,8 +181,8 @@ public class LayoutBillExpenseBindingImpl extends LayoutBillExpenseBinding {
     // batch finished
     if ((dirtyFlags & 0xbL) != 0) {
 
-      e_2
-          .a(this.recyclerView, d_2.b(modelTradeManagerAddItem), modelList, modelTradeManagerAddAdapter,
+      BindingRecyclerViewAdapters
+          .setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(modelTradeManagerAddItem), modelList, modelTradeManagerAddAdapter,
               null, null,
               null);
     }

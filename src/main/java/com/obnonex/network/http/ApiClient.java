@@ -38,7 +38,7 @@ import okhttp3.Dns;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Process-wide singleton. The setters must run before init, which reads the fields once to build
@@ -206,14 +206,14 @@ public class ApiClient {
         builder.sslSocketFactory(new TlsSocketFactory(), new StrictTrustManager());
 
         //初始化Retrofit
-        m.b retrofitBuilder = new m.b();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The client is built here, so setter calls made later do not reach this ApiService until
         // init runs again.
-        retrofitBuilder.g(builder.build());
-        retrofitBuilder.c(baseUrl);
-        retrofitBuilder.b(StringConverterFactory.getInstance());
-        retrofitBuilder.a(retrofit2.adapter.rxjava2.g_2.d());
-        apiService = retrofitBuilder.e().d(ApiService.class);
+        retrofitBuilder.client(builder.build());
+        retrofitBuilder.baseUrl(baseUrl);
+        retrofitBuilder.addConverterFactory(StringConverterFactory.getInstance());
+        retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        apiService = retrofitBuilder.build().create(ApiService.class);
 
         //一些配置的初始化
         ErrorCodeConfig.getInstance().init(app);

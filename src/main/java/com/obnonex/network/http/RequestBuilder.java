@@ -2,7 +2,7 @@ package com.obnonex.network.http;
 
 import android.net.Uri;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.obnonex.utils.StringUtils2;
 
@@ -71,7 +71,7 @@ public class RequestBuilder {
 
         String tmp = gson.toJson(requestData);
 
-        HashMap bodyMap = a_2.parseObject(tmp, HashMap.class);
+        HashMap bodyMap = JSON.parseObject(tmp, HashMap.class);
 
         HashMap<String, Object> globalParams = ApiClient.getInstance().getCommonParams();
 

@@ -13,7 +13,6 @@ import com.garnovel.passenger.common.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
 
 public class LayoutMarketingViewBindingImpl extends LayoutMarketingViewBinding  {
 
@@ -150,7 +149,7 @@ public class LayoutMarketingViewBindingImpl extends LayoutMarketingViewBinding  
         com.garnovel.passenger.common.view.marketing.MarketingViewModel viewModel = mViewModel;
         androidx.databinding.ObservableInt viewModelVisibility = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
-        me.tatarka.bindingcollectionadapter2.i.a_2<com.garnovel.passenger.common.view.marketing.MarketingItem> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<com.garnovel.passenger.common.view.marketing.MarketingItem> viewModelItemBinding = null;
 
 
 
@@ -199,7 +198,7 @@ public class LayoutMarketingViewBindingImpl extends LayoutMarketingViewBinding  
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.recyclerView, d_2.b(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
+            BindingCollectionAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
         }
     }
 }

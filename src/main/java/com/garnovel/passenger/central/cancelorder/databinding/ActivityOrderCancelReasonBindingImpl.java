@@ -21,8 +21,8 @@ import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonVie
 import java.util.ArrayList;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.d_2;
-import me.tatarka.bindingcollectionadapter2.e_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -160,7 +160,7 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
         // 0x7 covers every bit, so the enabled state is refreshed on any change; list and click
         // inputs are read only under 0x6, view model or full rebind.
         long dirtyEnabled = dirtyFlags & 0x7L;
-        me.tatarka.bindingcollectionadapter2.i.a_2<Object> viewModelReasonItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelReasonItemBinding = null;
         BindingRecyclerViewAdapter viewModelAdapter = null;
         ArrayList viewModelReasonItems = null;
 
@@ -194,7 +194,7 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
             BindingAdapters.setClickListener(this.confirmButton, confirmClick);
             // Item binding, items and adapter are passed again only when the view model changed or
             // on a full rebind, never on an enabled change alone.
-            e_2.a(this.recyclerView, d_2.b(viewModelReasonItemBinding), viewModelReasonItems, viewModelAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelReasonItemBinding), viewModelReasonItems, viewModelAdapter, null, null, null);
         }
     }
     /**

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.passenger.central.cancelorder.R
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 
 object HighlightHelper {
     /**
@@ -69,7 +70,7 @@ object HighlightHelper {
      */
     @JvmStatic
     fun formatMinutes(total: Long): String {
-        return if (total > 60) kotlin.x.a_2.a(total / 60.0).toString() else "1"
+        return if (total > 60) (total / 60.0).roundToInt().toString() else "1"
     }
 
 }

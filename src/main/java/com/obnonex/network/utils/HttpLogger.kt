@@ -1,17 +1,17 @@
 package com.obnonex.network.utils
 
 import android.util.Log
-import d.j.a.a_2
-import d.j.a.d_2
-import d.j.a.f_2
-import d.j.a.h
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.LogStrategy
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 
 object HttpLogger {
 
   var enabled = false
 
   // Prefixes each tag with a digit that differs from the previous one.
-  class RandomTagPrinter : d_2 {
+  class RandomTagPrinter : LogStrategy {
 
     private var lastDigit = 0
 
@@ -26,7 +26,7 @@ object HttpLogger {
       return digit.toString()
     }
 
-    override fun a(priority: Int, tag: String?, message: String) {
+    override fun log(priority: Int, tag: String?, message: String) {
       // A null tag prints as "null" after the digit.
       Log.println(priority, nextTagDigit() + tag, message)
     }
@@ -34,16 +34,16 @@ object HttpLogger {
 
   init {
     // Pretty-format strategy tagged "SCHttpLog", printed through RandomTagPrinter.
-    val formatStrategy = h.k()
-      .e(false)
-      .b(RandomTagPrinter())
-      .c(1)
-      .d(1)
-      .f("SCHttpLog")
-      .a()
+    val formatStrategy = PrettyFormatStrategy.newBuilder()
+      .showThreadInfo(false)
+      .logStrategy(RandomTagPrinter())
+      .methodCount(1)
+      .methodOffset(1)
+      .tag("SCHttpLog")
+      .build()
     // Output is only produced while logging is enabled.
-    f_2.a(object : a_2(formatStrategy) {
-      override fun b(priority: Int, tag: String?): Boolean {
+    Logger.addLogAdapter(object : AndroidLogAdapter(formatStrategy) {
+      override fun isLoggable(priority: Int, tag: String?): Boolean {
         // Reads enabled on every call, so toggling it takes effect at once.
         return enabled
       }
@@ -52,16 +52,16 @@ object HttpLogger {
 
   @JvmStatic
   fun debug(tag: String, msg: String?) {
-    f_2.c(tag).d(msg)
+    Logger.t(tag).d(msg)
   }
 
   @JvmStatic
   fun debugArgs(tag: String, msg: String) {
-    f_2.c(tag).d(msg, *arrayOf<Any>())
+    Logger.t(tag).d(msg, *arrayOf<Any>())
   }
 
   @JvmStatic
   fun verbose(tag: String, msg: String) {
-    f_2.c(tag).a(msg)
+    Logger.t(tag).v(msg)
   }
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ResourceUtil
-import com.obnonex.utils.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
@@ -371,22 +371,22 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         // label, "已抵扣 ", the formatted amount in the warning colour and bold, then " 元". Zero or
         // negative leaves the text unchanged.
         if (discountAmount > 0) {
-            val span = SpanUtils.create("")
+            val span = SpanUtils().append("")
 
             span.append(
                 activity!!.getString(R.string.label_my_coupon) + "已抵扣 ",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
             span.append(
                 AmountFormatter.format(discountAmount),
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_warning))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 .setBold()
 
             span.append(
                 " 元",
-            ).setForegroundColor(ResourceUtil.getColor(R.color.color_subtitle))
+            ).setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
 
-            couponText.set(span.build())
+            couponText.set(span.create())
         }
     }
 

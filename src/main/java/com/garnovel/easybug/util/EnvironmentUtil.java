@@ -11,7 +11,7 @@ public class EnvironmentUtil {
      * All three getters read the "app_environment" store and pass "" as the default argument.
      */
     public static String getAppEnvironmentType() {
-        return SPUtils.getInstance("app_environment").g("sp_key_api_environment_config", "");
+        return SPUtils.getInstance("app_environment").getString("sp_key_api_environment_config", "");
     }
 
     /**
@@ -20,7 +20,7 @@ public class EnvironmentUtil {
      * @return App染色键
      */
     public static String getAppDyeing() {
-        return SPUtils.getInstance("app_environment").g("sp_key_api_environment_input_key", "");
+        return SPUtils.getInstance("app_environment").getString("sp_key_api_environment_input_key", "");
     }
 
     /**
@@ -29,7 +29,7 @@ public class EnvironmentUtil {
      * @return H5染色键
      */
     public static String getH5Dyeing() {
-        return SPUtils.getInstance("app_environment").g("sp_key_api_h5_environment_input_key", "");
+        return SPUtils.getInstance("app_environment").getString("sp_key_api_h5_environment_input_key", "");
     }
 
 }

@@ -159,7 +159,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
         OnItemBind<CouponTabBean> pPageTabsCIBinder = null;
         int componentCount1 = 0;
         androidx.databinding.ObservableInt componentObservable5 = null;
-        BindingViewPagerAdapter.a_2 pageTabsCTitleProvider = null;
+        BindingViewPagerAdapter.PageTitles pageTabsCTitleProvider = null;
         com.garnovel.entcoupon.business.CouponMainViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableArrayList componentIds = null;
 

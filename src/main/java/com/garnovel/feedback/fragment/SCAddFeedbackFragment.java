@@ -491,7 +491,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
         submitSuccessSubject
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(focus -> resetForm(focus))
-                .Y();
+                .subscribe();
     }
 
     @Override

@@ -85,7 +85,7 @@ public class SCScreenShotComponent extends SCAbsDialog implements View.OnClickLi
             // The application context ties the request to the application lifecycle rather than to
             // this dialog's host.
             RequestManager requestManager = Glide.with(context.getApplicationContext());
-            RequestOptions options = new RequestOptions().c().k(R.mipmap.icon_placeholder).W(R.mipmap.icon_placeholder);
+            RequestOptions options = new RequestOptions().centerCrop().error(R.mipmap.icon_placeholder).placeholder(R.mipmap.icon_placeholder);
             requestManager.setDefaultRequestOptions(options);
             // The file is read synchronously on the calling thread. A null result from a failed
             // read is passed on as is.

@@ -388,7 +388,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         private static void ajc$preClinit() {
             org.aspectj.runtime.reflect.Factory factory;
             factory = new org.aspectj.runtime.reflect.Factory("ActivityCommonAddressBindingImpl.java", OnClickCallbackImpl.class);
-            ajc$tjp_0 = factory.h("method-execution", factory.g("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityCommonAddressBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 338);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.usualaddress.databinding.ActivityCommonAddressBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 338);
         }
 
         @Override

@@ -89,13 +89,13 @@ public class ToolActivity extends BbqActivity {
                 ToastUtils.showShort("保存成功, 2秒后重启");
                 Observable.create(new ObservableOnSubscribe<Boolean>() {
                     @Override
-                    public void a(ObservableEmitter<Boolean> e) throws Exception {
+                    public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                         // Keep this delay in step with the toast text; changing one without the
                         // other misleads the user.
                         Thread.sleep(2000);
                         e.onNext(true);
                     }
-                }.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         AppUtils.exitApp();

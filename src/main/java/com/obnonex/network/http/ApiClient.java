@@ -39,6 +39,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Process-wide singleton. The setters must run before init, which reads the fields once to build
@@ -212,7 +213,7 @@ public class ApiClient {
         retrofitBuilder.client(builder.build());
         retrofitBuilder.baseUrl(baseUrl);
         retrofitBuilder.addConverterFactory(StringConverterFactory.getInstance());
-        retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         apiService = retrofitBuilder.build().create(ApiService.class);
 
         //一些配置的初始化

@@ -10,6 +10,9 @@ import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -24,44 +27,44 @@ import retrofit2.http.Url;
 public interface ApiService {
     @PUT
     Observable<ResponseBody> putRequest(@Url String url,
-                               @retrofit2.http.HeaderMap Map<String, Object> params,
-                               @Body() RequestBody body);
+                               @HeaderMap Map<String, Object> params,
+                               @Body RequestBody body);
 
     @POST
     Observable<ResponseBody> postRequest(@Url String url,
-                                @retrofit2.http.HeaderMap Map<String, Object> params,
-                                @Body() RequestBody body);
+                                @HeaderMap Map<String, Object> params,
+                                @Body RequestBody body);
 
     /**
      * RequestExecutor picks this when multipart parts are non-empty, and the file part may then be
      * null.
      */
-    @retrofit2.http.Multipart
+    @Multipart
     @POST
     Observable<ResponseBody> uploadMultipart(@Url String url,
-                                    @retrofit2.http.HeaderMap Map<String, Object> params,
-                                    @PartMap() Map<String, RequestBody> multiPartParams,
-                                    @Part() MultipartBody.Part file);
+                                    @HeaderMap Map<String, Object> params,
+                                    @PartMap Map<String, RequestBody> multiPartParams,
+                                    @Part MultipartBody.Part file);
 
     /**
      * RequestExecutor picks this only when there are no multipart parts and the file part is
      * non-null.
      */
-    @retrofit2.http.Multipart
+    @Multipart
     @POST
     Observable<ResponseBody> uploadFile(@Url String url,
-                               @retrofit2.http.HeaderMap Map<String, Object> params,
-                               @Part() MultipartBody.Part file);
+                               @HeaderMap Map<String, Object> params,
+                               @Part MultipartBody.Part file);
 
     /**
      * RequestExecutor passes the builder's merged params, common params included, as the third
      * argument.
      */
-    @retrofit2.http.GET()
+    @GET
     Observable<ResponseBody> getRequest(@Url String url,
-                               @retrofit2.http.HeaderMap Map<String, Object> params,
+                               @HeaderMap Map<String, Object> params,
                                @QueryMap Map<String, Object> headers);
 
     @DELETE
-    Observable<ResponseBody> deleteRequest(@Url String url, @retrofit2.http.HeaderMap Map<String, Object> params);
+    Observable<ResponseBody> deleteRequest(@Url String url, @HeaderMap Map<String, Object> params);
 }

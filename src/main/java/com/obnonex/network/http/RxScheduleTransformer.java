@@ -4,6 +4,7 @@ import com.obnonex.network.http.exception.ApiErrorFunction;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -14,8 +15,8 @@ class RxScheduleTransformer {
      */
     Observable<ResponseBody> applySchedulers(Observable<ResponseBody> upstream) {
         // ApiErrorFunction is attached last. Only enqueue uses this chain; execute does not.
-        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+        return upstream.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(new ApiErrorFunction<>()); //接口错误处理
     }

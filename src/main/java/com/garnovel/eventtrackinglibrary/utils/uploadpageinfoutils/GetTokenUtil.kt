@@ -29,9 +29,9 @@ object GetTokenUtil {
 
         getTokenRequest.deviceId = DeviceUtils.getUniqueDeviceId()
 
-        getTokenRequest.userId = VisualEventTracking.getUserId()
+        getTokenRequest.userId = VisualEventTracking.userId
 
-        getTokenRequest.bs_token = VisualEventTracking.getToken()
+        getTokenRequest.bs_token = VisualEventTracking.token
 
         getTokenRequest.platform = 2
 
@@ -57,8 +57,8 @@ object GetTokenUtil {
                         ToastUtils.showShort("开始埋点配置")
                         beans?.let {bean ->
                             bean.app_id?.let { appId ->
-                                VisualEventTracking.setAppId(appId)
-                                LogUtils.d("保存appId： ${VisualEventTracking.getAppId()}")
+                                VisualEventTracking.appId = appId
+                                LogUtils.d("保存appId： ${VisualEventTracking.appId}")
                             }
 
                         }

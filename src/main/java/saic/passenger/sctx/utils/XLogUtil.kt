@@ -4,10 +4,14 @@ import android.os.Environment
 import com.obnonex.log.Logger
 import com.garnovel.sxtccore.interfaces.OnGetLogCallback
 import com.garnovel.sxtccore.util.SCLogUtil
-import d.c.a.a_2
-import d.c.a.e_2
-import d.c.a.i.d.b.d_2
-import d.c.a.i.d.d.b
+import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.flattener.ClassicFlattener
+import com.elvishew.xlog.printer.AndroidPrinter
+import com.elvishew.xlog.printer.file.FilePrinter
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
 import java.io.File
 
 object XLogUtil : OnGetLogCallback {
@@ -33,12 +37,12 @@ object XLogUtil : OnGetLogCallback {
     }
 
     private fun initXlog(): Boolean {
-        val construct = a_2.a_3()
-        construct.A(Int.MIN_VALUE)
-        val config = construct.q()
+        val construct = LogConfiguration.Builder()
+        construct.logLevel(Int.MIN_VALUE)
+        val config = construct.build()
 
         val appenders = mutableListOf<Any>()
-        appenders += d.c.a.i.a_2(true)
+        appenders += AndroidPrinter(true)
 
         return if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             val dir = Environment.getExternalStorageDirectory()
@@ -46,14 +50,14 @@ object XLogUtil : OnGetLogCallback {
             // under the external storage root.
             val logDir = File(dir, "/com.obnonex.sctx/user")
 
-            val builder = d.c.a.i.d.a_2.b(logDir.absolutePath)
-            builder.d(b())
-            builder.a(d_2())
-            builder.c(d.c.a.i.d.c.b(ONE_WEEK))
-            builder.f(d.c.a.f.a_2())
-            val tsLogStrategy = builder.b()
+            val builder = FilePrinter.Builder(logDir.absolutePath)
+            builder.backupStrategy(NeverBackupStrategy())
+            builder.fileNameGenerator(DateFileNameGenerator())
+            builder.cleanStrategy(FileLastModifiedCleanStrategy(ONE_WEEK))
+            builder.flattener(ClassicFlattener())
+            val tsLogStrategy = builder.build()
 
-            e_2.b(config, tsLogStrategy)
+            XLog.init(config, tsLogStrategy)
 
             SCLogUtil.getInstance().d(TAG, "log file path:${logDir.absolutePath}, exists:${logDir.exists()}")
 
@@ -70,7 +74,7 @@ object XLogUtil : OnGetLogCallback {
                 // The two flags are checked independently, so a message can reach both outputs or
                 // neither.
                 if (logConfig.logToFile) {
-                    e_2.c(tag).t().a(msg)
+                    XLog.tag(tag).t().d(msg)
                 }
                 if (logConfig.logToSaic) {
                     Logger.debug(tag, msg)
@@ -78,7 +82,7 @@ object XLogUtil : OnGetLogCallback {
             }
             "i" -> {
                 if (logConfig.logToFile) {
-                    e_2.c(tag).t().c(msg)
+                    XLog.tag(tag).t().i(msg)
                 }
                 if (logConfig.logToSaic) {
                     Logger.info(tag, msg)
@@ -86,7 +90,7 @@ object XLogUtil : OnGetLogCallback {
             }
             "w" -> {
                 if (logConfig.logToFile) {
-                    e_2.c(tag).t().g(msg)
+                    XLog.tag(tag).t().w(msg)
                 }
                 if (logConfig.logToSaic) {
                     Logger.warn(tag, msg)
@@ -94,7 +98,7 @@ object XLogUtil : OnGetLogCallback {
             }
             "e" -> {
                 if (logConfig.logToFile) {
-                    e_2.c(tag).t().b(msg)
+                    XLog.tag(tag).t().e(msg)
                 }
                 if (logConfig.logToSaic) {
                     Logger.error(tag, msg)
@@ -102,7 +106,7 @@ object XLogUtil : OnGetLogCallback {
             }
             else -> {
                 if (logConfig.logToFile) {
-                    e_2.c(tag).t().f(msg)
+                    XLog.tag(tag).t().v(msg)
                 }
                 if (logConfig.logToSaic) {
                     Logger.debug(tag, msg)

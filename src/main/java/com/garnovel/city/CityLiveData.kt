@@ -93,7 +93,7 @@ class CityLiveData : LiveData<CityInfo>() {
                 productId = productId,
                 appId = appId,
                 channel = "",
-                token = AppSettings.accessToken
+                token = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,
@@ -127,7 +127,7 @@ class CityLiveData : LiveData<CityInfo>() {
                 productId = 1, //使用产品ID 1
                 appId = "saic_csjcom",
                 channel = "",
-                token = AppSettings.accessToken
+                token = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,

@@ -19,7 +19,7 @@ import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.common.manager.pagemanager.LoadingLayout;
 import com.garnovel.common.manager.pagemanager.PageController;
 import com.garnovel.common.view.FlowLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("pageManager")
     public static <ItemType> void bindPageManager(LoadingLayout loadingView, PageController<ItemType> pageController) {
-        pageController.bindLoadingLayout(loadingView);
+        pageController.setLoadingLayout(loadingView);
     }
 
     @BindingAdapter("pageLoadManager")

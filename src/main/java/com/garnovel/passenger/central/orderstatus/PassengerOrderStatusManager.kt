@@ -7,7 +7,7 @@ import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.StringUtils2
-import com.garnovel.common.bean.SCHttpHeader
+import com.garnovel.common.bean.HttpHeaderBuilder
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.common.util.ThrowableUtils
 import com.garnovel.commonservice.component.services.IModulePushService
@@ -79,7 +79,7 @@ object PassengerOrderStatusManager {
                 onRestoreDataReady2(data, onSuccess, it)
             }, onFailed = {
                 it.printStackTrace()
-                Logger.debug(TAG, ThrowableUtils.stackTraceToString(it))
+                Logger.debug(TAG, ThrowableUtils.getStackTraceString(it))
                 onFailed(
                     SCApiException("-5", "订单详情查询失败，请稍后再试")
                 )
@@ -293,7 +293,7 @@ object PassengerOrderStatusManager {
                 queryLastEvent(orderId, onFailed, onSuccess, it, seqTime)
             }
         }, {
-            Logger.debug(TAG, "getLastEventAndOrderDetail=>${ThrowableUtils.stackTraceToString(it)}")
+            Logger.debug(TAG, "getLastEventAndOrderDetail=>${ThrowableUtils.getStackTraceString(it)}")
             onFailed(it)
         })
     }
@@ -412,7 +412,7 @@ object PassengerOrderStatusManager {
             }
         } else {
             if (operatorType == "passenger") {
-                if (SCHttpHeader.sharedInstance().appId == cancelAppId) {
+                if (HttpHeaderBuilder.getInstance().appId == cancelAppId) {
                     return true
                 }
             }

@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.e_2;
-import com.bumptech.glide.request.h.g_2;
-import com.bumptech.glide.request.i.b;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.obnonex.log.Logger;
 import com.obnonex.utils.ToastUtils2;
 import com.garnovel.common.R;
@@ -35,8 +35,8 @@ import com.garnovel.common.dialog.SCBottomFragmentDialog;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.l;
-import io.reactivex.m;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -163,18 +163,18 @@ public class ImageSaveHelper {
     private void saveImageFromUrl(FragmentActivity activity, String mediaUrl, Boolean granted) throws Exception {
         Context applicationContext = activity.getApplicationContext();
         if (granted) {
-            e_2 options = new e_2()
-                    .f0(true)
-                    .i(h.b);
+            RequestOptions options = new RequestOptions()
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-            com.bumptech.glide.e_2<Bitmap> requestBuilder = com.bumptech.glide.b.v(applicationContext).b()
-                    .a(options);
+            com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(applicationContext).asBitmap()
+                    .apply(options);
 
-            requestBuilder.E0(mediaUrl);
+            requestBuilder.load(mediaUrl);
 
-            requestBuilder.u0(new g_2<Bitmap>() {
+            requestBuilder.into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable b<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     saveBitmapAsync(resource, applicationContext, activity);
                 }
             });
@@ -194,14 +194,14 @@ public class ImageSaveHelper {
         baseFragmentDialog.dismiss();
 
         new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .Z(aBoolean -> saveImageFromUrl(activity, mediaUrl, aBoolean));
+                .subscribe(aBoolean -> saveImageFromUrl(activity, mediaUrl, aBoolean));
     }
 
     /**
      * From Q on, writes into Pictures through RELATIVE_PATH. Below Q, inserts through
      * insertImageToMediaStore and resolves the file path back from the returned uri.
      */
-    private void saveBitmapToGallery(FragmentActivity activity, @NonNull Bitmap resource, Context context, m emitter) throws Exception {
+    private void saveBitmapToGallery(FragmentActivity activity, @NonNull Bitmap resource, Context context, ObservableEmitter emitter) throws Exception {
         String filename;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Locale.CHINA keeps the digits independent of the device locale. The name is "PIC",
@@ -240,7 +240,7 @@ public class ImageSaveHelper {
     /**
      * The save button uses the url passed to showSaveImageDialog; cancel only closes the sheet.
      */
-    private kotlin.u bindDialogButtons(FragmentActivity activity, String url, DialogViewHolder holder, BaseFragmentDialog baseFragmentDialog) {
+    private kotlin.Unit bindDialogButtons(FragmentActivity activity, String url, DialogViewHolder holder, BaseFragmentDialog baseFragmentDialog) {
         holder.setOnClickListener(R.id.btn_save_image, v -> onSaveImageClicked(baseFragmentDialog, activity, url, v));
         holder.setOnClickListener(R.id.btn_cancel, v -> {
             baseFragmentDialog.dismiss();
@@ -254,10 +254,10 @@ public class ImageSaveHelper {
      * caller.
      */
     private void saveBitmapAsync(@NonNull Bitmap resource, Context context, FragmentActivity activity) {
-        l.m(emitter ->
+        Observable.create(emitter ->
                 saveBitmapToGallery(activity, resource, context, emitter))
-                .d0(io.reactivex.b0.a_2.b())
-                .Y();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe();
     }
 
     /**

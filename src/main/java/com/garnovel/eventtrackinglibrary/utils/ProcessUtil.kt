@@ -16,7 +16,7 @@ object ProcessUtil {
             val nk = AppUtils.getAppPackageName()
             return ck != null&& !ck.isBlank() && ck == nk
         } catch (e: Exception) {
-            LogUtils.i("${e.printStackTrace()}")
+            LogUtils.d("${e.printStackTrace()}")
         }
         return false
     }

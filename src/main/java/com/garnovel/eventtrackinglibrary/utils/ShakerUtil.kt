@@ -81,10 +81,10 @@ object ShakerUtil {
      * This does nothing before init. Calling it again replaces the previous listener.
      */
     fun addShakeListener() {
-        LogUtils.i("添加摇动监听")
+        LogUtils.d("添加摇动监听")
         sensorManagerHelper?.setOnShakeListener(object : SensorManagerHelper.OnShakeListener {
             override fun onShake() {
-                LogUtils.i("监听到摇动，上传页面")
+                LogUtils.d("监听到摇动，上传页面")
                 // If ActivityUtils.getTopActivity() returns null, the shake is ignored.
                 ActivityUtils.getTopActivity()?.let { uploadPageInfo(it) }
             }
@@ -92,7 +92,7 @@ object ShakerUtil {
     }
 
     fun init(context: Context) {
-        LogUtils.i("初始化摇动传感器")
+        LogUtils.d("初始化摇动传感器")
         if (sensorManagerHelper == null) {
             sensorManagerHelper = SensorManagerHelper(context)
         }
@@ -102,7 +102,7 @@ object ShakerUtil {
      * Only the listener is cleared. Sensor registration stays active.
      */
     fun removeShakeListener() {
-        LogUtils.i("移除摇动监听")
+        LogUtils.d("移除摇动监听")
         sensorManagerHelper?.removeShakeListener()
     }
 

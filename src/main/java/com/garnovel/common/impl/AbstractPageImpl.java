@@ -38,7 +38,7 @@ public abstract class AbstractPageImpl implements Page {
 
     public AbstractPageImpl(Fragment fragment) {
         // The cast throws ClassCastException unless the value is a BaseActivity.
-        this((BaseActivity) fragment.i());
+        this((BaseActivity) fragment.getActivity());
         new WeakReference<>(fragment);
     }
 
@@ -176,7 +176,7 @@ public abstract class AbstractPageImpl implements Page {
                     break;
             }
         } catch (Exception e) {
-            Logger.debug("AbstractPageImpl", ThrowableUtils.stackTraceOf(e));
+            Logger.debug("AbstractPageImpl", ThrowableUtils.getStackTraceString(e));
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.util.Log
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.e_2
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obnonex.log.Logger
@@ -42,11 +42,25 @@ fun newApiException(message: String): SCApiException {
 }
 
 /**
+ * The generic network error, for a failure that brings no exception of its own.
+ */
+fun newApiException(): SCApiException {
+    return ensureApiException()
+}
+
+/**
+ * For a request that succeeded but returned no data.
+ */
+fun createEmptyDataException(): SCApiException {
+    return newApiException("返回数据为空")
+}
+
+/**
  * Glide挂起函数加载图片
  *
  * @param options 控制Glide加载行为的配置
  */
-suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
+suspend fun Activity.suspendLoadDrawable(url: String?, options: RequestOptions): Drawable {
     return suspendCancellableCoroutine<Drawable> { cont ->
         if (url.isNullOrEmpty()) {
             // A null or empty url fails at once, with no Glide request or cancellation hook set
@@ -69,7 +83,7 @@ suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
                             try {
                                 cont.resume(resource)
                             } catch (e: Exception) {
-                                Logger.debug("Coroutine_TAG", "suspendLoad resume exception:${ThrowableUtils.describe(e)}")
+                                Logger.debug("Coroutine_TAG", "suspendLoad resume exception:${ThrowableUtils.getStackTraceString(e)}")
                             }
 
                         }
@@ -81,7 +95,7 @@ suspend fun Activity.suspendLoadDrawable(url: String?, options: e_2): Drawable {
                             try {
                                 cont.resumeWithException(newApiException("下载图片失败url:$url"))
                             } catch (e: Exception) {
-                                Logger.debug("Coroutine_TAG", "suspendLoad resumeWithException exception:${ThrowableUtils.describe(e)}")
+                                Logger.debug("Coroutine_TAG", "suspendLoad resumeWithException exception:${ThrowableUtils.getStackTraceString(e)}")
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package com.garnovel.ordercenter.business
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
@@ -11,7 +11,7 @@ import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Respons
  * 查询最近订单
  */
 class RecentOrderQueryCallback(
-    private val callback: PageLoadManager2.LoadCallback<GtwQueryOrderListInfoV2Object>
+    private val callback: PageLoadManager2.Callback<GtwQueryOrderListInfoV2Object>
 ) : AbstractResultCallback<SCGtwQueryOrderListV2Response>() {
 
     override fun onResult(response: SCGtwQueryOrderListV2Response) {
@@ -19,7 +19,7 @@ class RecentOrderQueryCallback(
         // When g_2.b rejects response.list, an empty list is passed instead, while rowCount still
         // comes from the response.
         var list: List<GtwQueryOrderListInfoV2Object> = mutableListOf()
-        if (g_2.b(response.list)) {
+        if (CollectionUtils.isNotEmpty(response.list)) {
             list = response.list
         }
         callback.onSuccess(response.rowCount, list)

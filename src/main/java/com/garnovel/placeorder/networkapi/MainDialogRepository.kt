@@ -206,7 +206,7 @@ class MainDialogRepository :BaseRepository(){
             }
 
             override fun onFailure(exception: SCApiException?) {
-                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.stackTrace(exception)}")
+                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(exception)}")
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
@@ -251,7 +251,7 @@ class MainDialogRepository :BaseRepository(){
             }
 
             override fun onFailure(exception: SCApiException?) {
-                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.stackTrace(exception)}")
+                Log.d("Coroutine_TAG", "协程网络请求失败：${ThrowableUtils.getStackTraceString(exception)}")
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
@@ -282,8 +282,8 @@ class MainDialogRepository :BaseRepository(){
      */
     suspend fun loadResource(activity: BaseActivity,url: String) : Drawable? {
         val options = RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .g0(RoundedCornersTransformation(activity, 4))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(RoundedCornersTransformation(activity, 4))
         val drawable = activity.suspendLoadDrawable(url, options)
         return drawable
     }

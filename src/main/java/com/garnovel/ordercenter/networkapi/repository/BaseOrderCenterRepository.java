@@ -1,6 +1,6 @@
 package com.garnovel.ordercenter.networkapi.repository;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.LogUtils;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestListener2;
@@ -63,7 +63,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
                 // The caller gets the response before logging. The log line calls toString on it,
                 // so a null response throws after the callback has run.
                 callback.onResult(response);
-                u.t(response);
+                LogUtils.i(response);
                 Logger.info(TAG,response.toString());
             }
 
@@ -73,7 +73,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
                 // hears nothing back.
                 if (exception != null) {
                     callback.onFailure(exception);
-                    u.t(exception);
+                    LogUtils.i(exception);
                     Logger.error(TAG,exception.toString());
                 }
             }
@@ -84,14 +84,14 @@ public class BaseOrderCenterRepository extends BaseRepository {
      * 自定义订单查询
      */
     public void queryOrderList(int pageNo, int pageSize, int isOnLine, int status, int queryDays, String searchTabCode, AbstractResultCallback<SCGtwQueryOrderListV2Response> callback) {
-        // The user id is read from AppSettings at call time, not cached, so it follows the current
-        // login.
-        SCGtwQueryOrderListV2Request reqData = new SCGtwQueryOrderListV2Request(pageNo, pageSize, isOnLine, status, queryDays, AppSettings.instance.getUserId(), searchTabCode);
+        // The trip protocol is read from AppSettings at call time, not cached, so it follows the
+        // loaded protocol config.
+        SCGtwQueryOrderListV2Request reqData = new SCGtwQueryOrderListV2Request(pageNo, pageSize, isOnLine, status, queryDays, AppSettings.INSTANCE.getTripProtocol(), searchTabCode);
         addSubscribe(OrderApi.instance.queryOrderList(reqData, null, new HttpCallback<SCGtwQueryOrderListV2Response>(){
             @Override
             protected void onResponse(SCGtwQueryOrderListV2Response response) {
                 callback.onResult(response);
-                u.t(response);
+                LogUtils.i(response);
                 Logger.info(TAG,response.toString());
             }
 
@@ -99,7 +99,7 @@ public class BaseOrderCenterRepository extends BaseRepository {
             protected void onFailure(SCApiException exception) {
                 if (exception != null) {
                     callback.onFailure(exception);
-                    u.t(exception);
+                    LogUtils.i(exception);
                     Logger.error(TAG,exception.toString());
                 }
             }

@@ -20,10 +20,10 @@ import com.garnovel.pay.driver.bean.request.SCMakeUnifiedGenerateQRcodeRequest
 import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.bean.response.SCMakeUnifiedGenerateQRcodeResponse
 import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
-import com.trello.rxlifecycle2.b
+import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
@@ -37,7 +37,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     val settlementBillPage: String = "settlementBillActivity"
     private var pollingDisposable: Disposable? = null
     // 生命周期感应
-    private var lifecycleProvider: b<Any>? = null
+    private var lifecycleProvider: LifecycleTransformer<Any>? = null
 
     /**
      * Each adapter leaves the view unchanged when payType matches none of the three channels.
@@ -152,7 +152,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         }
     }
 
-    fun setLifecycleProvider(provider: b<Any>?) {
+    fun setLifecycleProvider(provider: LifecycleTransformer<Any>?) {
         lifecycleProvider = provider
     }
 
@@ -162,11 +162,11 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         // Without a lifecycle provider nothing is polled, so setLifecycleProvider must be called
         // before the code request succeeds.
         if (provider != null) {
-            pollingDisposable = e_2.k(0, 2, TimeUnit.SECONDS)
-                .s()
-                .b(provider)
-                .o(AndroidSchedulers.mainThread())
-                .v(Consumer<Any> {
+            pollingDisposable = Flowable.interval(0, 2, TimeUnit.SECONDS)
+                .onBackpressureDrop()
+                .compose(provider)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<Any> {
                     if (polling.get()) {
                         queryOrderStatus()
                     }

@@ -12,7 +12,6 @@ import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.utils.EventTracker;
 import krpc.exchange4app.utils.Md5;
 import com.garnovel.common.base.BaseApplication;
-import com.garnovel.common.util.PackageUtil;
 import com.garnovel.common.util.ThrowableUtils;
 
 import java.util.HashMap;
@@ -139,7 +138,7 @@ public class HttpHeaderBuilder {
 
     public String getRealAppVersion(Context context) {
         String versionName = PackageUtil.getVersionName(context);
-        String versionCode = PackageUtil.getVersionCode(context);
+        int versionCode = PackageUtil.getVersionCode(context);
         return versionName + "." + versionCode;
     }
 

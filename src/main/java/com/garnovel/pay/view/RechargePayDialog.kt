@@ -3,7 +3,6 @@ package com.garnovel.pay.view
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.commonservice.component.bean.BundledPayInfo
-import com.garnovel.commonservice.component.bean.SCQueryOrdersCancelResponse
 import com.garnovel.commonservice.component.services.IModulePayService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.pay.BR
@@ -63,7 +62,7 @@ class RechargePayDialog :
         // The as? checks only the ArrayList type; element types are erased and not checked at
         // runtime.
         val payChannels =
-            arguments?.getSerializable("params_pay_channels") as? ArrayList<SCQueryOrdersCancelResponse.Pay?>
+            arguments?.getSerializable("params_pay_channels") as? ArrayList<IModulePayService.DepositChannelsObject?>
         viewModel?.setPayPolicyId(payPolicyId)
         viewModel?.setPayInfo(bundledPayInfo)
         viewModel?.setDepositChannels(payChannels)

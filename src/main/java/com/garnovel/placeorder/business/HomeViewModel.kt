@@ -60,7 +60,7 @@ import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.passenger.common.service.IModulePlaceOrderEasyModeService
 import com.garnovel.passenger.common.util.AddressPointMapper
 import com.garnovel.passenger.common.util.AdReporter
-import com.garnovel.passenger.common.util.LocationPermissionUtil
+import com.garnovel.passenger.common.util.isLocationPermissions
 import com.garnovel.passenger.common.view.marketing.BottomMarketingItem
 import com.garnovel.passenger.common.view.marketing.CouponMarketingItem
 import com.garnovel.passenger.common.view.marketing.MarketingItem
@@ -320,7 +320,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         // Ask only when location is not granted and the user has not refused before. The refusal
         // is persisted by handleLocationPermission(false).
         val location =
-            !LocationPermissionUtil.isLocationGranted(BaseApplication.sharedInstance()) && !SpHelper.getInstance().getBoolean("sp_key_user_refuse_location", false)
+            !BaseApplication.sharedInstance().isLocationPermissions() && !SpHelper.getInstance().getBoolean("sp_key_user_refuse_location", false)
         return location
     }
 
@@ -1327,7 +1327,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         DataStatisticsTracker.track("713", "20201102-优惠券商城版本", "首页点击重新定位")
         updateCarUseType()
         getActivity()?.let { activity ->
-            if (LocationPermissionUtil.hasLocationPermission(activity)) {
+            if (activity.isLocationPermissions()) {
                 Log.d(TAG, "已有定位权限")
                 requestRecommendBoardingPoint()
             } else {

@@ -30,7 +30,7 @@ import com.garnovel.commonservice.component.services.IModuleSecurityCenterServic
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.commonservice.constants.AppType
 import com.garnovel.map.location.SCLocationManager
-import com.garnovel.passenger.common.util.LocationPermissionUtil
+import com.garnovel.passenger.common.util.isLocationPermissions
 import com.garnovel.security.R
 import com.garnovel.security.business.AkeyReportPoliceViewModel
 import com.garnovel.security.databinding.ActivityAkeyReportPoliceBinding
@@ -212,7 +212,7 @@ class AKeyReportPoliceActivity : BaseActivity() {
         // The address load starts before the permission check, so a granted device does not wait
         // on the dialog.
         viewModel?.loadMyAddress()
-        if (LocationPermissionUtil.isFine_CoarseLocationGranted(this)) {
+        if (this.isLocationPermissions()) {
             //已经有定位权限
             updateLocationUi()
         } else {

@@ -314,7 +314,7 @@ public class SoaItemAddressBindingImpl extends SoaItemAddressBinding  {
         // Only a full rebind applies the long-click setting, because it depends on no variable.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.garnovel.passenger.common.util.ViewBindingUtils.setDisallowOnLongClick(this.titleText, true);
+            com.garnovel.passenger.common.util.Adapters2.setDisallowOnLongClick(this.titleText, true);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.passenger.common.util.PassengerBindingAdapters;
+import com.garnovel.passenger.common.util.Adapters2;
 import com.garnovel.passenger.common.view.SafeCenterView;
 import com.garnovel.passenger.common.view.ShadowView;
 import com.garnovel.tripping.BR;
@@ -919,7 +919,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             BindingAdapters.setClickListener(this.tripFareText, tripFinishedViewModelOnTripFareClick);
         }
         if ((dirtyFlags & 0x880200L) != 0) {
-            PassengerBindingAdapters.setSafeCenterData(this.mboundView1, tripFinishedViewModelSafeCenterStatusGet, tripFinishedViewModelSafeCenterItems);
+            Adapters2.setSafeCenterData(this.mboundView1, tripFinishedViewModelSafeCenterStatusGet, tripFinishedViewModelSafeCenterItems);
         }
         // mboundView11 takes its background, its text and visibility, and its colour from three
         // separate fields. Each part is applied only when that field's bit is set.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.passenger.common.util.PassengerBindingAdapters;
+import com.garnovel.passenger.common.util.Adapters2;
 import com.garnovel.tripping.BR;
 import com.garnovel.tripping.R;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
@@ -514,7 +514,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            PassengerBindingAdapters.setSafeCenterData(this.safeCenterView, viewModelCallPoliceIconGet, viewModelCallPoliceTexts);
+            Adapters2.setSafeCenterData(this.safeCenterView, viewModelCallPoliceIconGet, viewModelCallPoliceTexts);
         }
 
         // Children run after this binding has set their variables, so they bind the new values in

@@ -25,7 +25,7 @@ import com.garnovel.wallet.bean.HeadItem
 import com.garnovel.wallet.bean.response.SCExchangeCouponsResponse
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse.GtwCouponInfoObject
-import com.garnovel.wallet.core.text.SimpleTextWatcher
+import com.garnovel.passenger.common.callback2.SimpleTextWatcher
 import com.garnovel.wallet.networkapi.repository.WalletRepository
 import com.garnovel.wallet.ui2.CouponHistoryActivity
 import com.garnovel.wallet.common.util.CouponUtil2

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.wallet.BR;
-import com.garnovel.wallet.ui.listener.CouponTextWatcher;
+import com.garnovel.passenger.common.callback2.SimpleTextWatcher;
 import org.aspectj.runtime.reflect.Factory;
 import org.aspectj.lang.JoinPoint;
 
@@ -179,7 +179,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         }
         int viewModelInputColorGet = 0;
         java.lang.String viewModelExchangeCodeGet = null;
-        CouponTextWatcher viewModelTextWatcher = null;
+        SimpleTextWatcher viewModelTextWatcher = null;
         boolean viewModelExchangeCodeGetLengthViewModelExchangeCodeGetLength0 = false;
         int viewModelClearVisibilityGet = 0;
         com.garnovel.common.interfaces.Action viewModelClearExchangeCodeViewModelExchangeCodeInt1 = null;

@@ -31,7 +31,7 @@ public class ShadowDrawable extends Drawable {
     public static class Builder {
         private int shape = 1;
         private int[] colors;
-        private int shadowColor = Color.parseColor("");
+        private int shadowColor = Color.parseColor("#4d000000");
         private int shadowRadius = 18;
         private int cornerRadius = 12;
         private int offsetX = 0;

@@ -88,7 +88,7 @@ object ReportManager {
 
             // This logs eventBean.content without the suffix, so it can differ from the content
             // that is sent.
-            LogUtils.i("$eventName 事件上报| trackingId :$trackingId" + ", eventBean.content:${eventBean.content}, tag: $tag")
+            LogUtils.d("$eventName 事件上报| trackingId :$trackingId" + ", eventBean.content:${eventBean.content}, tag: $tag")
             // A null tag is sent as an empty string.
             ReportAgent.trackEventWithTag(VisualEventTracking, tag ?: "", paramMap)
         } catch (e: Exception) {
@@ -110,7 +110,7 @@ object ReportManager {
             paramMap[TYPE] = eventName
             paramMap[ID] = content
 
-            LogUtils.i("$eventName 事件上报| trackingId :$trackingId" + ", content：$content, tag: $tag")
+            LogUtils.d("$eventName 事件上报| trackingId :$trackingId" + ", content：$content, tag: $tag")
             ReportAgent.trackEventWithTag(VisualEventTracking, tag ?: "", paramMap)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -35,7 +35,7 @@ object GetTokenUtil {
 
         getTokenRequest.platform = 2
 
-        getTokenRequest.version = AppUtils.getAppVersionCode().toString()
+        getTokenRequest.version = AppUtils.getAppVersionName().toString()
 
         /**
          * 网络请求
@@ -58,19 +58,19 @@ object GetTokenUtil {
                         beans?.let {bean ->
                             bean.app_id?.let { appId ->
                                 VisualEventTracking.appId = appId
-                                LogUtils.i("保存appId： ${VisualEventTracking.appId}")
+                                LogUtils.d("保存appId： ${VisualEventTracking.appId}")
                             }
 
                         }
                     } catch (e: JsonSyntaxException) {//json数据格式有问题
                         ToastUtils.showShort("后台数据格式出错")
                         e.message?.let { mess ->
-                            LogUtils.i(mess)
+                            LogUtils.d(mess)
                         }
                     } catch (e: Exception) {//数据处理崩溃
                         ToastUtils.showShort("后台崩溃")
                         e.message?.let { mess ->
-                            LogUtils.i(mess)
+                            LogUtils.d(mess)
                         }
                     }
                 }

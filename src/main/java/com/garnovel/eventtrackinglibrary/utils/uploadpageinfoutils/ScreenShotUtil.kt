@@ -111,7 +111,7 @@ object ScreenShotUtil {
         } catch (e: Exception) {
             val exceptionMessage =
                 "Unable to take screenshot to bitmap of activity " + activity.javaClass.name
-            LogUtils.i("$exceptionMessage e: $e")
+            LogUtils.d("$exceptionMessage e: $e")
             throw RuntimeException(exceptionMessage, e)
         }
     }

@@ -18,10 +18,10 @@ import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.bean.response.SCPayGetPaymentInfoResponse
 import com.garnovel.pay.driver.bean.response.SCSendBillToPassengerResponse
 import com.garnovel.pay.driver.networkapi.ReceiptOrderRepository
-import com.trello.rxlifecycle2.b
+import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import org.aspectj.lang.JoinPoint
@@ -64,7 +64,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     // 订单状态轮询的Disposable
     private var pollingDisposable: Disposable? = null
     // 生命周期绑定
-    private var lifecycleProvider: b<Any>? = null
+    private var lifecycleProvider: LifecycleTransformer<Any>? = null
 
     // 获取订单状态
     private fun queryOrderStatus() {
@@ -84,11 +84,11 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     // 轮询获取订单状态
     private fun startPolling() {
         // Needs setLifecycleProvider with a non-null provider first; the !! throws otherwise.
-        pollingDisposable = e_2.k(0, 2, TimeUnit.SECONDS)
-            .s()
-            .b(lifecycleProvider!!)
-            .o(AndroidSchedulers.mainThread())
-            .v(Consumer<Any> {
+        pollingDisposable = Flowable.interval(0, 2, TimeUnit.SECONDS)
+            .onBackpressureDrop()
+            .compose(lifecycleProvider!!)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<Any> {
                 // Each tick checks the polling flag, so clearing the flag stops status queries
                 // even before the subscription is disposed.
                 if (polling.get()) {
@@ -316,7 +316,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         })
     }
 
-    fun setLifecycleProvider(provider: b<Any>?) {
+    fun setLifecycleProvider(provider: LifecycleTransformer<Any>?) {
         lifecycleProvider = provider
     }
 

@@ -4,7 +4,8 @@
  * com.garnovel.triplcmsgpushsdk.TripLcMsgSdk) keeps open. It speaks the client's framing and
  * messages with the client's own codec (KrpcCodec, KrpcMessages): the handshake that agrees the
  * AES session key, the token check (the janus access tokens of Accounts), heartbeats, and the trip
- * pushes (MessageReceivedReq, service 98502) that a test asks for.
+ * pushes (MessageReceivedReq, service 98502) that a test asks for. A module area adds the client
+ * requests that its jobs send with serve(serviceId, msgId, request class, response class, handler).
  *
  * The handshake key is RSA: the client encrypts its key with the public key it is configured
  * with, which must be this stand-in's publicKey() (the key written in the app belongs to a server
@@ -34,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,11 +65,22 @@ public final class LongConnectionStandIn {
     /** Answered to a token that belongs to nobody; TripLcMsgSdk asks for a new token on it. */
     static final int TOKEN_INVALID = -985001;
 
+    /**
+     * Answers one kind of client request (service id and message id); null sends no answer. The
+     * answer's getRetCode() goes into the frame head, where the client reads it.
+     */
+    public interface Handler {
+        MessageLite answer(Connection connection, MessageLite request) throws Exception;
+    }
+
     /** One client connection. */
     public final class Connection {
         final Socket socket;
         volatile String aesKey = "";
         volatile String uid;
+        /** The session key agreed by the handshake; in force from the frame after its answer. */
+        volatile String agreedKey;
+        volatile boolean closing;
         final List<MessageReceivedRes> acks = new CopyOnWriteArrayList<>();
 
         Connection(Socket socket) {
@@ -121,17 +134,20 @@ public final class LongConnectionStandIn {
     private final KeyPair keys;
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private final AtomicInteger sequence = new AtomicInteger(1);
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private ServerSocket server;
 
     LongConnectionStandIn(Accounts accounts) {
         this.accounts = accounts;
-        // the client's requests are this side's incoming "pushes", its answers to our pushes our
-        // "normal" responses
-        messages.initPushMsg(COMMON_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class);
-        messages.initPushMsg(TRIP_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class);
-        messages.initPushMsg(TRIP_SERVICE, 2, GtwVerifyTokenReq.class, GtwVerifyTokenRes.class);
-        messages.initPushMsg(COMMON_SERVICE, 10004, StopReq.class, StopRes.class);
+        // the client's answers to our pushes are, to this side's KrpcMessages, "normal" responses
         messages.initNormalMsg(TRIP_PUSH_SERVICE, 1, MessageReceivedReq.class, MessageReceivedRes.class);
+        serve(COMMON_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class, this::shakeHands);
+        serve(TRIP_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class, this::shakeHands);
+        serve(TRIP_SERVICE, 2, GtwVerifyTokenReq.class, GtwVerifyTokenRes.class, this::verifyToken);
+        serve(COMMON_SERVICE, 10004, StopReq.class, StopRes.class, (connection, request) -> {
+            connection.closing = true;
+            return StopRes.newBuilder().build();
+        });
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(1024);
@@ -139,6 +155,15 @@ public final class LongConnectionStandIn {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Serves a client request: the client's requests are, to this side's KrpcMessages, incoming
+     * "pushes" (parsed with the request class).
+     */
+    public void serve(int serviceId, int msgId, Class<?> reqCls, Class<?> resCls, Handler handler) {
+        messages.initPushMsg(serviceId, msgId, reqCls, resCls);
+        handlers.put(serviceId + "." + msgId, handler);
     }
 
     /** The RSA public key (X.509, Base64) that clients must encrypt their handshake key with. */
@@ -226,30 +251,52 @@ public final class LongConnectionStandIn {
             }
             return;
         }
-        MessageLite message = pkg.message;
-        if (message instanceof GtwShakeHandsReq) {
-            // the reply still goes out without encryption; the session key holds from the next frame
-            String clientKey = new String(rsaDecrypt(CryptUtils.Base64Helper.decode(((GtwShakeHandsReq) message).getClientKey())));
-            String sessionKey = Aes.makeSecretKey();
-            GtwShakeHandsRes res = GtwShakeHandsRes.newBuilder()
-                    .setRetCode(0)
-                    .setCurrentTime(String.valueOf(System.currentTimeMillis()))
-                    .setServerKey(CryptUtils.Base64Helper.encode(Aes.encrypt(sessionKey.getBytes(), clientKey)))
-                    .build();
-            connection.send(pkg.newResponse(res));
-            connection.aesKey = sessionKey;
-        } else if (message instanceof GtwVerifyTokenReq) {
-            Accounts.Account account = accounts.byAccessToken(((GtwVerifyTokenReq) message).getAccessToken());
-            connection.uid = account == null ? null : account.uid;
-            int retCode = account == null ? TOKEN_INVALID : 0;
-            connection.send(pkg.newResponse(GtwVerifyTokenRes.newBuilder()
-                    .setRetCode(retCode)
-                    .setRetMsg(account == null ? "token invalid" : "success")
-                    .build()), retCode);
-        } else if (message instanceof StopReq) {
-            connection.send(pkg.newResponse(StopRes.newBuilder().build()));
+        Handler handler = handlers.get(pkg.serviceId + "." + pkg.msgId);
+        if (handler == null) {
+            System.err.println("long connection stand-in: nothing serves " + pkg.serviceId + "." + pkg.msgId);
+            return;
+        }
+        MessageLite res = handler.answer(connection, pkg.message);
+        if (res != null) {
+            connection.send(pkg.newResponse(res), retCodeOf(res));
+        }
+        if (connection.agreedKey != null) {
+            connection.aesKey = connection.agreedKey;
+            connection.agreedKey = null;
+        }
+        if (connection.closing) {
             close(connection);
         }
+    }
+
+    private static int retCodeOf(MessageLite message) {
+        try {
+            return (int) message.getClass().getMethod("getRetCode").invoke(message);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /** Agrees the session key: the client's key comes RSA-encrypted, ours goes back AES-encrypted with it. */
+    private MessageLite shakeHands(Connection connection, MessageLite request) throws Exception {
+        String clientKey = new String(rsaDecrypt(CryptUtils.Base64Helper.decode(((GtwShakeHandsReq) request).getClientKey())));
+        String sessionKey = Aes.makeSecretKey();
+        connection.agreedKey = sessionKey;
+        return GtwShakeHandsRes.newBuilder()
+                .setRetCode(0)
+                .setCurrentTime(String.valueOf(System.currentTimeMillis()))
+                .setServerKey(CryptUtils.Base64Helper.encode(Aes.encrypt(sessionKey.getBytes(), clientKey)))
+                .build();
+    }
+
+    /** Binds the connection to the user of the janus access token. */
+    private MessageLite verifyToken(Connection connection, MessageLite request) {
+        Accounts.Account account = accounts.byAccessToken(((GtwVerifyTokenReq) request).getAccessToken());
+        connection.uid = account == null ? null : account.uid;
+        return GtwVerifyTokenRes.newBuilder()
+                .setRetCode(account == null ? TOKEN_INVALID : 0)
+                .setRetMsg(account == null ? "token invalid" : "success")
+                .build();
     }
 
     private byte[] rsaDecrypt(byte[] data) throws Exception {

@@ -5,9 +5,9 @@ import android.app.Activity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.garnovel.easybug.eventbus.EventBusUtils;
 import com.garnovel.easybug.eventbus.EventMessage;
 import com.garnovel.easybug.helper.PathHelper;
@@ -16,7 +16,7 @@ import com.screenshot.rx.detector.ScreenshotDetector;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -36,9 +36,9 @@ public class ScreenshotManager {
 
         Disposable disposable = ScreenshotDetector.with(activity)
                 .observe()
-                .d0(io.reactivex.b0.a_2.b())
-                .O(io.reactivex.v.b.a_2.a())
-                .a0(new Consumer<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String path) {
                         saveScreenshot(path);
@@ -46,18 +46,18 @@ public class ScreenshotManager {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
-                        l.w();
-                        u.t(e.getLocalizedMessage());
+                        Observable.empty();
+                        LogUtils.i(e.getLocalizedMessage());
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     private void saveScreenshot(String path) {
-        String target = PathHelper.getScreenshotPath() + File.separator + k0.b() + ".png";
-        o.b(path, target);
+        String target = PathHelper.getScreenshotPath() + File.separator + TimeUtils.getNowMills() + ".png";
+        FileUtils.copy(path, target);
 
-        ToastUtils.t("截图成功");
+        ToastUtils.showShort("截图成功");
         // 事件码 1：截图已保存
         EventBusUtils.sendEvent(new EventMessage<>(1, target));
     }
@@ -75,7 +75,7 @@ public class ScreenshotManager {
     public void release() {
 
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
         }
     }
 

@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public final class GatewayStandIn {
 
     public static final int DEFAULT_PORT = 18080;
     public static final String HOST = "127.0.0.1";
+    static final long BIND_WAIT_MS = 120_000;
 
     /** One path of the gateway: computes the reply from the call. */
     public interface Endpoint {
@@ -66,9 +68,32 @@ public final class GatewayStandIn {
         new ConfigEndpoints(this, config);
     }
 
-    /** Starts a stand-in on DEFAULT_PORT, with its long connection on LongConnectionStandIn.DEFAULT_PORT. */
+    /**
+     * Starts a stand-in on DEFAULT_PORT, with its long connection on
+     * LongConnectionStandIn.DEFAULT_PORT: the ports that the asset names. While another process
+     * (another test run on this machine) holds them, it waits for them up to BIND_WAIT_MS. Tests that
+     * do not go through the asset start one on free ports instead: start(0).startLongConnection(0).
+     */
     public static GatewayStandIn launch() throws IOException {
-        return new GatewayStandIn().start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+        GatewayStandIn standIn = new GatewayStandIn();
+        long deadline = System.currentTimeMillis() + BIND_WAIT_MS;
+        while (true) {
+            try {
+                standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+                return standIn;
+            } catch (BindException e) {
+                standIn.stop();
+                if (System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw e;
+                }
+            }
+        }
     }
 
     public synchronized GatewayStandIn startLongConnection(int port) throws IOException {

@@ -187,6 +187,7 @@ public final class LongConnectionStandIn {
         try {
             if (server != null) {
                 server.close();
+                server = null;
             }
         } catch (IOException ignored) {
             // closing anyway
@@ -198,9 +199,10 @@ public final class LongConnectionStandIn {
     }
 
     private void accept() {
-        while (!server.isClosed()) {
+        ServerSocket listening = server;
+        while (!listening.isClosed()) {
             try {
-                Socket socket = server.accept();
+                Socket socket = listening.accept();
                 Connection connection = new Connection(socket);
                 connections.add(connection);
                 Thread reader = new Thread(() -> read(connection), "long-connection-stand-in-conn");

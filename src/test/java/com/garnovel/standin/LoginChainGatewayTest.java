@@ -65,12 +65,14 @@ public class LoginChainGatewayTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = new GatewayStandIn().start(0).startLongConnection(0);
     }
 
     @After
     public void tearDown() {
-        standIn.stop();
+        if (standIn != null) {
+            standIn.stop();
+        }
     }
 
     private <T> Reply<T> post(String path, Object body, Class<T> type, String authorization) throws Exception {

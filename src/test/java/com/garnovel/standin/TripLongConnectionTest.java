@@ -43,7 +43,7 @@ public class TripLongConnectionTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = new GatewayStandIn().start(0).startLongConnection(0);
     }
 
     @After
@@ -51,7 +51,9 @@ public class TripLongConnectionTest {
         if (sdk != null) {
             sdk.stop();
         }
-        standIn.stop();
+        if (standIn != null) {
+            standIn.stop();
+        }
     }
 
     /** As PushClientMessager.start builds it, with the stand-in's address and handshake key. */

@@ -43,10 +43,10 @@ import com.garnovel.passenger.common.manager.NoSecretGuideManager;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.webview.manager.WebViewEngine;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.f_2;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.BallPulseFooter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -315,11 +315,11 @@ public class SCApplication
     ActivityStackManager.getInstance().finishAll(this);
   }
   
-  private f_2 createRefreshFooter(Context paramContext, j paramLayout)
+  private RefreshFooter createRefreshFooter(Context paramContext, RefreshLayout paramLayout)
   {
     BallPulseFooter footer = new BallPulseFooter(paramContext);
-    footer.r(ContextCompat.getColor(this, com.garnovel.commonservice.R.color.color_highlight));
-    footer.s(ContextCompat.getColor(this, com.garnovel.easybug.R.color.transparent));
+    footer.setAnimatingColor(ContextCompat.getColor(this, com.garnovel.commonservice.R.color.color_highlight));
+    footer.setNormalColor(ContextCompat.getColor(this, com.garnovel.easybug.R.color.transparent));
     return footer;
   }
   

@@ -19,7 +19,7 @@ import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.common.manager.pagemanager.LoadingLayout;
 import com.garnovel.common.manager.pagemanager.PageController;
 import com.garnovel.common.view.FlowLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.obnonex.log.Logger
-import com.scwang.smartrefresh.layout.c.b
+import com.scwang.smart.refresh.layout.util.SmartUtil
 
 object SoftKeyboardUtils {
     @JvmStatic
@@ -56,7 +56,7 @@ object SoftKeyboardUtils {
         val decorView = activity?.window?.decorView
         val globalLayoutListener: OnGlobalLayoutListener = object : OnGlobalLayoutListener {
             private val visibleFrame = Rect()
-            private val thresholdPx = b.b(100f)
+            private val thresholdPx = SmartUtil.dp2px(100f)
             override fun onGlobalLayout() {
                 if (decorView != null) {
                     decorView.getWindowVisibleDisplayFrame(visibleFrame)

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.feedback.BR;
 import com.garnovel.feedback.model.FeedbackListFragmentViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Dirty bits: 0x1 means the item list changed, 0x2 means the view model was replaced or changed,

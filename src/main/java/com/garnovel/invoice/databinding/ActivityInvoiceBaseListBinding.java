@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.invoice.common.base.InvoiceBaseListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the list screen's views, passed in by the subclass. viewModel is the only bindable

@@ -52,7 +52,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
         // 3 matches the local field ids 0 to 2 handled in onFieldChange.
         super(bindingComponent, root, 3
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
                 , (com.garnovel.common.view.SCTitleBarNew) bindings[1]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

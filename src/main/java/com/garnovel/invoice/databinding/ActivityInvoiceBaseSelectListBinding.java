@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.invoice.common.base.InvoiceBaseSelectListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the select-list screen's views: bottom button, content area, list, refresh layout, title

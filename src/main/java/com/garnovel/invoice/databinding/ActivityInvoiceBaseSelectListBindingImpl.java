@@ -84,7 +84,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
                 , (android.widget.Button) bindings[12]
                 , (android.widget.LinearLayout) bindings[5]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
                 , (com.garnovel.common.view.SCTitleBarNew) bindings[1]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[11]

@@ -17,7 +17,7 @@ import com.garnovel.common.manager.pagemanager.LoadingLayout;
 import com.garnovel.common.manager.pagemanager.PageListAdapter;
 import com.garnovel.common.view.StickyListHeadersListView;
 import com.garnovel.ordercenter.business.ComboBoxTripListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the combo trip list screen. The constructor takes the title, filter and arrow views

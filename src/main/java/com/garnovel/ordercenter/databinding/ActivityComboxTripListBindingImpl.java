@@ -50,7 +50,7 @@ public class ActivityComboxTripListBindingImpl extends ActivityComboxTripListBin
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (com.garnovel.common.view.StickyListHeadersListView) bindings[13]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]

@@ -14,7 +14,7 @@ import com.garnovel.common.manager.pagemanager.LoadingLayout;
 import com.garnovel.common.manager.pagemanager.PageListAdapter;
 import com.garnovel.common.view.StickyListHeadersListView;
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the driver deduction list. Only the loading, refresh and list views are kept as

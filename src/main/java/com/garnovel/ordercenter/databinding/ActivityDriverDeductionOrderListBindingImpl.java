@@ -38,7 +38,7 @@ public class ActivityDriverDeductionOrderListBindingImpl extends ActivityDriverD
             , (com.garnovel.common.manager.pagemanager.LoadingLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (com.garnovel.common.view.StickyListHeadersListView) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
         this.loadingLayout.setTag(null);

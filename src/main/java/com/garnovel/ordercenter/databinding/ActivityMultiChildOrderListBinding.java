@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView;
 import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.ordercenter.business.MultiChildOrderListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The view model is bindable, but its setter exists only in the subclass. No abstract setter is

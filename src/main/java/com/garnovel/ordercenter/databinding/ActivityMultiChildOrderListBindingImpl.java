@@ -34,7 +34,7 @@ public class ActivityMultiChildOrderListBindingImpl extends ActivityMultiChildOr
         super(bindingComponent, root, 2
             , (com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.garnovel.common.view.SCTitleBarNew) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -15,7 +15,7 @@ import com.garnovel.common.manager.pagemanager.LoadingLayout;
 import com.garnovel.common.manager.pagemanager.PageListAdapter;
 import com.garnovel.common.view.StickyListHeadersListView;
 import com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for the multi-day pickup order list layout. Only the loading layout, root

@@ -41,7 +41,7 @@ public class ActivityMultiDaysPickupOrderListBindingImpl extends ActivityMultiDa
 
     private ActivityMultiDaysPickupOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means only field 0, the model, can be observed.
-        super(bindingComponent, root, 1, (android.widget.ImageView) bindings[4], (com.garnovel.common.manager.pagemanager.LoadingLayout) bindings[1], (android.widget.RelativeLayout) bindings[0], (androidx.appcompat.widget.Toolbar) bindings[3], (com.garnovel.common.view.StickyListHeadersListView) bindings[6], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 1, (android.widget.ImageView) bindings[4], (com.garnovel.common.manager.pagemanager.LoadingLayout) bindings[1], (android.widget.RelativeLayout) bindings[0], (androidx.appcompat.widget.Toolbar) bindings[3], (com.garnovel.common.view.StickyListHeadersListView) bindings[6], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2], (android.widget.TextView) bindings[5]);
         // The binding tags were only needed to locate these views, so they are reset to null once
         // the views are mapped.
         this.loadingLayout.setTag(null);

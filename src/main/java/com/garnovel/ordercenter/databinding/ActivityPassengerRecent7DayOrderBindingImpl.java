@@ -41,7 +41,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
     private ActivityPassengerRecent7DayOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields are observed: the data list (0), the view model (1) and the title
         // (2).
-        super(bindingComponent, root, 3, (androidx.recyclerview.widget.RecyclerView) bindings[3], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]);
+        super(bindingComponent, root, 3, (androidx.recyclerview.widget.RecyclerView) bindings[3], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (SCTitleBarNew) bindings[1];

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.garnovel.common.manager.pagemanager.PageListAdapter;
 import com.garnovel.common.view.StickyListHeadersListView;
 import com.garnovel.ordercenter.business.TabTripListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for the tab trip list. It holds both a view model and a page manager, and

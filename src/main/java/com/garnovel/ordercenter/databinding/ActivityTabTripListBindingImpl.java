@@ -53,7 +53,7 @@ public class ActivityTabTripListBindingImpl extends ActivityTabTripListBinding  
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.garnovel.common.view.StickyListHeadersListView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[9]

@@ -43,7 +43,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         super(bindingComponent, root, 3
             , (com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.androidkun.xtablayout.XTabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView;
 import com.garnovel.ordercenter.business.TripListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * DataBinding FragmentTripListBinding

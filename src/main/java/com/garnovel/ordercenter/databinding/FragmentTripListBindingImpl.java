@@ -18,7 +18,7 @@ import com.garnovel.ordercenter.BindingIds;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;

@@ -40,7 +40,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
         // Two observable slots, where 0 is the item list and 1 is the view model.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -30,7 +30,7 @@ public class LayoutBillAddBindingImpl extends LayoutBillAddBinding  {
         // Two observed local fields: 0 is the manager's item list, 1 is the model.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);

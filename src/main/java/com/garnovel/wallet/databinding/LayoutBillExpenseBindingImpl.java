@@ -14,7 +14,7 @@ import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.wallet.BR;
 import com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse;
 import com.garnovel.wallet.business.BillDetailViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;

@@ -7,16 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.garnovel.common.R
-import com.scwang.smartrefresh.layout.a.g_2
-import com.scwang.smartrefresh.layout.a.i
-import com.scwang.smartrefresh.layout.a.j
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
- * Shows a CarLoadingAnimView that animates from pull-down until e() pauses it.
+ * Shows a CarLoadingAnimView that animates from pull-down until onFinish() pauses it.
  */
-class RefreshHeaderView : LinearLayout, g_2 {
+class RefreshHeaderView : LinearLayout, RefreshHeader {
     private var loadingView: CarLoadingAnimView? = null
 
     constructor(context: Context) : super(context) {
@@ -34,25 +34,25 @@ class RefreshHeaderView : LinearLayout, g_2 {
 
     override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
-    override fun q(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
     }
 
-    override fun m(percent: Float, offset: Int, height: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) {
     }
 
 
 
-    override fun a(refreshLayout: j, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         loadingView?.start()
     }
 
-    override fun o(refreshLayout: j, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     /**
      * Pauses the animation whatever the outcome; success only changes the log line.
      */
-    override fun e(refreshLayout: j, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         loadingView?.pause()
         if (success) {
             Log.d("RefreshHeaderView", "刷新完成")
@@ -62,15 +62,15 @@ class RefreshHeaderView : LinearLayout, g_2 {
         return 0
     }
 
-    override fun n(): Boolean = false
-    override fun h(kernel: i, height: Int, maxDragHeight: Int) {
+    override fun isSupportHorizontalDrag(): Boolean = false
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
     /**
      * Only PullDownToRefresh and PullDownCanceled change the animation; the other states only log
      * or do nothing.
      */
-    override fun k(refreshLayout: j, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
             RefreshState.PullDownToRefresh -> {
                 Log.d("RefreshHeaderView", "下拉开始刷新")

@@ -3,8 +3,8 @@ package com.garnovel.common.manager.pagemanager;
 import android.view.View;
 
 import com.obnonex.network.http.exception.SCApiException;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -108,21 +108,21 @@ public class PageController<ItemType> {
         // check.
         switch (mode) {
             case MODE_LOAD_MORE:
-                refreshLayoutRef.get().H(false);
-                refreshLayoutRef.get().G(true);
+                refreshLayoutRef.get().setEnableRefresh(false);
+                refreshLayoutRef.get().setEnableLoadMore(true);
                 break;
             case MODE_REFRESH:
-                refreshLayoutRef.get().H(true);
-                refreshLayoutRef.get().G(false);
+                refreshLayoutRef.get().setEnableRefresh(true);
+                refreshLayoutRef.get().setEnableLoadMore(false);
                 break;
             case MODE_DISABLE:
-                refreshLayoutRef.get().H(false);
-                refreshLayoutRef.get().G(false);
+                refreshLayoutRef.get().setEnableRefresh(false);
+                refreshLayoutRef.get().setEnableLoadMore(false);
                 break;
             case MODE_BOTH:
             default:
-                refreshLayoutRef.get().H(true);
-                refreshLayoutRef.get().G(true);
+                refreshLayoutRef.get().setEnableRefresh(true);
+                refreshLayoutRef.get().setEnableLoadMore(true);
                 break;
         }
     }
@@ -171,8 +171,8 @@ public class PageController<ItemType> {
         refreshLayoutRef = new WeakReference<>(refreshLayout);
         // Both directions start enabled. setRefreshMode can narrow this after binding.
         setRefreshMode(RefreshMode.MODE_BOTH);
-        refreshLayout.L(this::onRefresh);
-        refreshLayout.K(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -211,7 +211,7 @@ public class PageController<ItemType> {
         }
     }
 
-    private void onRefresh(j refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // refreshEnabled and loadMoreEnabled gate the callbacks separately from the mode set on
         // the layout.
         if (refreshEnabled) {
@@ -219,7 +219,7 @@ public class PageController<ItemType> {
         }
     }
 
-    private void onLoadMore(j refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         if (loadMoreEnabled) {
             loadMore();
         }
@@ -233,7 +233,7 @@ public class PageController<ItemType> {
         // loading is cleared before anything else so a new request can start from the success or
         // failure path.
         loading = false;
-        refreshLayoutRef.get().r();
+        refreshLayoutRef.get().finishRefresh();
         hideRetryTip();
         // An empty first page shows the empty view and leaves items with its previous contents.
         if (list.isEmpty()) {
@@ -247,7 +247,7 @@ public class PageController<ItemType> {
 
     private void onReloadFailed(SCApiException t) {
         loading = false;
-        refreshLayoutRef.get().r();
+        refreshLayoutRef.get().finishRefresh();
         hideRetryTip();
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);
@@ -255,7 +255,7 @@ public class PageController<ItemType> {
 
     private void onRefreshSuccess(List<ItemType> list) {
         loading = false;
-        refreshLayoutRef.get().r();
+        refreshLayoutRef.get().finishRefresh();
         hideLoadingTip();
         hideLoadingMoreTip();
         if (list.isEmpty()) {
@@ -269,7 +269,7 @@ public class PageController<ItemType> {
 
     private void onRefreshFailed(SCApiException t) {
         loading = false;
-        refreshLayoutRef.get().r();
+        refreshLayoutRef.get().finishRefresh();
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);
     }
@@ -277,7 +277,7 @@ public class PageController<ItemType> {
     private void onLoadMoreSuccess(List<ItemType> list) {
         loading = false;
         if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
-            refreshLayoutRef.get().m();
+            refreshLayoutRef.get().finishLoadMore();
         }
         if (list.isEmpty()) {
             // An empty page steps back so the same page number is asked for next time. Example:
@@ -292,7 +292,7 @@ public class PageController<ItemType> {
     private void onLoadMoreFailed(SCApiException t) {
         loading = false;
         if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
-            refreshLayoutRef.get().m();
+            refreshLayoutRef.get().finishLoadMore();
         }
 
         //加载更多失败也走相同的逻辑

@@ -15,7 +15,7 @@ public class PulseDotsIndicator extends Indicator {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        float padding = com.scwang.smartrefresh.layout.c.b.b(10.0F);
+        float padding = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(10.0F);
         float radius = (e() - padding * 2) / 6;
         float x = e() / 2.0F;
         x -= radius * 2 + padding;

@@ -14,10 +14,10 @@ import com.obnonex.ui.R;
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter;
 import com.obnonex.ui.widget.button.SCDoubleClickFilterListener;
 import com.obnonex.ui.widget.refresh.SCRefreshView;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
 
     private void finishLoadMore(boolean success) {
         if (refreshView != null) {
-            refreshView.p(success);
+            refreshView.finishLoadMore(success);
         }
     }
 
@@ -72,7 +72,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
      */
     private void showNoMoreData() {
         if (refreshView != null) {
-            refreshView.q();
+            refreshView.finishLoadMoreWithNoMoreData();
         }
         if (adapter != null && !footerAdded) {
             adapter.addFooterView(footerView);
@@ -82,7 +82,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
 
     private void finishRefresh() {
         if (refreshView != null) {
-            refreshView.r();
+            refreshView.finishRefresh();
         }
     }
 
@@ -93,16 +93,16 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
     private void ensureRefreshView() {
         if (refreshView == null) {
             refreshView = new SCRefreshView(context);
-            refreshView.L(this);
-            refreshView.K(this);
+            refreshView.setOnRefreshListener(this);
+            refreshView.setOnLoadMoreListener(this);
             refreshView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (autoRefresh) {
-                refreshView.j();
+                refreshView.autoRefresh();
             }
-            refreshView.H(enableRefresh);
-            refreshView.G(enableLoadMore);
-            refreshView.O(new SCCustomRefreshHeaderView(context));
-            refreshView.M(new ClassicsFooter(context));
+            refreshView.setEnableRefresh(enableRefresh);
+            refreshView.setEnableLoadMore(enableLoadMore);
+            refreshView.setRefreshHeader(new SCCustomRefreshHeaderView(context));
+            refreshView.setRefreshFooter(new ClassicsFooter(context));
         }
     }
 
@@ -126,7 +126,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
                 } else {
                     // Without a RetryListener, a retry click relies on refreshView, which exists
                     // only after bindRecyclerView.
-                    refreshView.j();
+                    refreshView.autoRefresh();
                 }
             }
         });

@@ -148,7 +148,7 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
         for (int i = 0; i < 2; i++) {
             tabLayout.getTabAt(i).setCustomView(tabAdapter.getTabView(i));
         }
-        tabLayout.E(new XTabLayout.ViewPagerOnTabSelectedListener(viewPager) {
+        tabLayout.addOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(viewPager) {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
                 // Custom tab view layout: child 1 is the label TextView, and child 2 is a

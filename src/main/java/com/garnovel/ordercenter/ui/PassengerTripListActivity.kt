@@ -189,16 +189,16 @@ class PassengerTripListActivity : BaseActivity() {
             tabs.addAll(tabList)
             for (i in tabs.indices) {
                 val tab = tabLayout.newTab()
-                tab.t(tabs[i].tabName)
+                tab.setText(tabs[i].tabName)
                 // Only the first tab is added as selected.
-                tabLayout.G(tab, i == 0)
+                tabLayout.addTab(tab, i == 0)
             }
-            tabLayout.E(object : XTabLayout.d_2 {
+            tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: XTabLayout.Tab) {
                     var fragment: BaseFragment? = null
                     // Position 0 is the ride-hailing list. Every other position shows the carpool
                     // list, however many tabs the server sends.
-                    when (tab.j()) {
+                    when (tab.position) {
                         0 -> {
                             // 1107 网约车 3月份植树版-我的行程-点击tab网约车
                             DataStatisticsTracker.track(
@@ -237,9 +237,9 @@ class PassengerTripListActivity : BaseActivity() {
                         supportFragmentManager.beginTransaction().replace(R.id.layout_content, fragment).commitAllowingStateLoss()
                 }
 
-                override fun b(tab: XTabLayout.Tab) {}
+                override fun onTabUnselected(tab: XTabLayout.Tab) {}
 
-                override fun c(tab: XTabLayout.Tab) {}
+                override fun onTabReselected(tab: XTabLayout.Tab) {}
             })
             // An existing instance is reused, so a repeated "show_tab" does not create a second
             // ride-hailing fragment.

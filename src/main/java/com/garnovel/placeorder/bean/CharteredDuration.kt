@@ -1,6 +1,6 @@
 package com.garnovel.placeorder.bean
 
-import d.b.b.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 /**
  * 包车时长
@@ -8,7 +8,7 @@ import d.b.b.a_2
 data class CharteredDuration(
     val title: String,
     val duration: Int
-) : a_2 {
+) : IPickerViewData {
     /**
      * The picker shows only title; duration never appears in the list.
      */

@@ -1,9 +1,9 @@
 package com.garnovel.placeorder.bean
 
-import d.b.b.a_2
+import com.contrarywind.interfaces.IPickerViewData
 import java.io.Serializable
 
-class FlightPickUpDelayTimeBean(var duration: Int = 0) : Serializable, a_2 {
+class FlightPickUpDelayTimeBean(var duration: Int = 0) : Serializable, IPickerViewData {
     /**
      * The picker label is the minute count plus a minutes suffix, e.g. 30 gives "30分钟".
      */

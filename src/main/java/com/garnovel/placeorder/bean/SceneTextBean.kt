@@ -1,10 +1,10 @@
 package com.garnovel.placeorder.bean
 
 import com.garnovel.placeorder.bean.response.SCGetCarUseSceneResponse
-import d.b.b.a_2
+import com.contrarywind.interfaces.IPickerViewData
 import java.io.Serializable
 
-class SceneTextBean : Serializable, a_2 {
+class SceneTextBean : Serializable, IPickerViewData {
     var remark: String = ""//备注 如果用户无备注那么给#remark传"",如果有备注就传输备注信息
     var gtwCarUseSceneObject: SCGetCarUseSceneResponse.GtwCarUseSceneObject? = null
     var gtwPayChannelObject: SCGetCarUseSceneResponse.GtwPayChannelObject? = null

@@ -79,7 +79,7 @@ class AdBGABannerProxy {
         if (banners.size > 1) {
             // Pad the banner's internal view list so that looping works with fewer than three pages
             try {
-                val field = BGABanner::class.java.getDeclaredField("b")
+                val field = BGABanner::class.java.getDeclaredField("mViews")
                 field.isAccessible = true
                 // Pads only when fewer than three views exist. Two views [A, B] become [A, B, A,
                 // B], and one view [A] becomes [A, A].
@@ -106,7 +106,7 @@ class AdBGABannerProxy {
         private val ads: Map<String, SingleAd>,
         private val context: Context,
         private val callback: (() -> Unit)?
-    ): BGABanner.d<V, M> {
+    ): BGABanner.Delegate<V, M> {
         override fun onBannerItemClick(banner: BGABanner?, view: V?, model: M?, position: Int) {
             // Ads with no landing URL are not clickable, and no click is reported for them.
             if (position < urls.count() && urls[position].isNotEmpty()) {

@@ -13,9 +13,9 @@ import com.obnonex.log.Logger
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.bean.DateObject
 import com.garnovel.placeorder.bean.PlaceOrderConfigBean
-import com.bigkoo.pickerview.a.a_2
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
-import d.b.c.b
+import com.contrarywind.listener.OnItemSelectedListener
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -117,8 +117,8 @@ class DateTimePicker: LinearLayout {
             LayoutInflater.from(context).inflate(R.layout.place_order_view_date_time_picker, this)
 
         wheelDate = view.findViewById(R.id.wheel_date)
-        wheelDate?.setOnItemSelectedListener(object : b {
-            override fun a(index: Int) {
+        wheelDate?.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelected(index: Int) {
                 Log.e("DateTimePicker", "wheelDate:$index")
                 // Store the wheel's value before rebuilding, so the rebuild can restore the same
                 // day. Rebuilding days also rebuilds the hours and minutes and notifies the
@@ -132,8 +132,8 @@ class DateTimePicker: LinearLayout {
         styleWheel(wheelDate)
 
         wheelHour = view.findViewById(R.id.wheel_hour)
-        wheelHour?.setOnItemSelectedListener(object : b {
-            override fun a(index: Int) {
+        wheelHour?.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelected(index: Int) {
                 Log.e("DateTimePicker", "wheelHour:$index")
                 selectedHour = hourOfDay
                 rebuildHours()
@@ -142,8 +142,8 @@ class DateTimePicker: LinearLayout {
         styleWheel(wheelHour)
 
         wheelMinute = view.findViewById(R.id.wheel_minute)
-        wheelMinute?.setOnItemSelectedListener(object : b {
-            override fun a(index: Int) {
+        wheelMinute?.setOnItemSelectedListener(object : OnItemSelectedListener {
+            override fun onItemSelected(index: Int) {
                 Log.e("DateTimePicker", "wheelMinute:$index")
                 selectedMinute = minute
                 notifyChange()
@@ -189,7 +189,7 @@ class DateTimePicker: LinearLayout {
             dayItems.add(DateObject(year, month, dayOfMonth + i,  weekDay + i))
         }
 
-        wheelDate?.setAdapter(a_2(toLabels(dayItems)))
+        wheelDate?.setAdapter(ArrayWheelAdapter(toLabels(dayItems)))
         var select = 0
         // Matches by day number only. If nothing matches, including the reset value 0, the first
         // day is selected.
@@ -232,7 +232,7 @@ class DateTimePicker: LinearLayout {
             }
         }
 
-        wheelHour?.setAdapter(a_2(toLabels(hourItems)))
+        wheelHour?.setAdapter(ArrayWheelAdapter(toLabels(hourItems)))
         var select = 0
         for (i in hourItems.indices) {
             if (hourItems[i].hour == selectedHour) {
@@ -259,7 +259,7 @@ class DateTimePicker: LinearLayout {
                 }
             }
         }
-        wheelMinute?.setAdapter(a_2(toLabels(minuteItems)))
+        wheelMinute?.setAdapter(ArrayWheelAdapter(toLabels(minuteItems)))
         var select = 0
         for (i in minuteItems.indices) {
             if (minuteItems[i].minute == selectedMinute) {

@@ -55,7 +55,7 @@ class HomeTabView : LinearLayout {
         // types does not rebuild them.
         binding.viewPager.offscreenPageLimit = 4
         // registers the tab selection listener
-        binding.tabLayout.E(object : XTabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 // A null tab falls back to position 0.

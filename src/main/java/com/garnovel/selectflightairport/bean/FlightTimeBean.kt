@@ -1,12 +1,12 @@
 package com.garnovel.selectflightairport.bean
 
-import picker.wheel.model.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 import java.io.Serializable
 
 /**
  * The picker shows showTime. flightDate holds the matching yyyy-MM-dd value.
  */
-class FlightTimeBean : Serializable, PickerViewData {
+class FlightTimeBean : Serializable, IPickerViewData {
 
     var flightDate: String = ""
     var showTime: String = ""

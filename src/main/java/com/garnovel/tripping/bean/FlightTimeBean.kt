@@ -1,13 +1,13 @@
 package com.garnovel.tripping.bean
 
-import d.b.b.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 import java.io.Serializable
 
 /**
  * Picker rows display showTime, while flightDate is kept as the underlying value.
  */
-class FlightTimeBean : Serializable, a_2 {
+class FlightTimeBean : Serializable, IPickerViewData {
     var flightDate = "" //飞机起飞时间
     var showTime = ""
 

@@ -25,11 +25,11 @@ class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewM
         viewModel?.pagerAdapter?.e(viewModel?.getTabTitleProvider())
         binding.viewPager.adapter = viewModel?.pagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.tabLayout.E(object : XTabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
-                // Only a tab whose k() equals "支出" exactly is reported. Reselecting a tab goes to
+                // Only a tab whose text equals "支出" exactly is reported. Reselecting a tab goes to
                 // onTabReselected, which reports nothing.
-                if (tab?.k() == "支出") {
+                if (tab?.text == "支出") {
                     //数据上报
                     DataStatisticsTracker.track(
                         "399",

@@ -65,7 +65,7 @@ class CarpoolListFragment: BaseFragment() {
                 tabLayout.addTab(tabLayout.newTab().apply { this.setText(tabList[i].tabName) }, i == 0)
             }
             // 添加 Tab 切换监听
-            tabLayout.E(object : XTabLayout.OnTabSelectedListener {
+            tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: XTabLayout.Tab?) {
 
                 }

@@ -90,7 +90,7 @@ class TripListFragment : BaseFragment() {
                 }
                 tabLayout.addTab(newTab, i == findTabPosition(viewModel?.tabIndex ?: 0))
             }
-            tabLayout.E(object : XTabLayout.OnTabSelectedListener {
+            tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: XTabLayout.Tab) {
                     // Stores the status, not the position, so findTabPosition can map it back
                     // later.
@@ -102,9 +102,9 @@ class TripListFragment : BaseFragment() {
                     viewModel?.manager?.refresh()
                 }
 
-                override fun b(tab: XTabLayout.Tab) {}
+                override fun onTabUnselected(tab: XTabLayout.Tab) {}
 
-                override fun c(tab: XTabLayout.Tab) {}
+                override fun onTabReselected(tab: XTabLayout.Tab) {}
             })
         }
     }

@@ -16,10 +16,10 @@ public class PulseDotsIndicator extends Indicator {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         float padding = com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(10.0F);
-        float radius = (e() - padding * 2) / 6;
-        float x = e() / 2.0F;
+        float radius = (getWidth() - padding * 2) / 6;
+        float x = getWidth() / 2.0F;
         x -= radius * 2 + padding;
-        float y = d() / 2.0F;
+        float y = getHeight() / 2.0F;
         for (int i = 0; i < 3; i++) {
             canvas.save();
             float translateX = x + radius * 2 * i + i * padding;
@@ -33,7 +33,7 @@ public class PulseDotsIndicator extends Indicator {
     }
 
     @Override
-    public ArrayList<ValueAnimator> g() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         int duration = 700;
         ArrayList<ValueAnimator> animators = new ArrayList<>();
         int[] delays = new int[]{350, 0, 350};
@@ -47,7 +47,7 @@ public class PulseDotsIndicator extends Indicator {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     scales[dotIndex] = (float) animation.getAnimatedValue();
-                    h();
+                    postInvalidate();
                 }
             });
 
@@ -59,7 +59,7 @@ public class PulseDotsIndicator extends Indicator {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     alphas[dotIndex] = (int) animation.getAnimatedValue();
-                    h();
+                    postInvalidate();
                 }
             });
             animators.add(scaleAnim);

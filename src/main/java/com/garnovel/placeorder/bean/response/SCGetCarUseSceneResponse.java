@@ -1,6 +1,6 @@
 package com.garnovel.placeorder.bean.response;
 
-import d.b.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
     /**
      * 用车场景实体
      */
-    public class GtwCarUseSceneObject implements Serializable, a_2 {
+    public class GtwCarUseSceneObject implements Serializable, IPickerViewData {
 
         /**
          * 用车场景[1:接机 2:送机]
@@ -95,7 +95,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
         }
 
         /**
-         * The scene name is this entry's a_2 text; it is null if the name was never set.
+         * The scene name is this entry's IPickerViewData text; it is null if the name was never set.
          */
         @Override
         public String getPickerViewText() {
@@ -121,7 +121,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
     /**
      * 支付渠道实体
      */
-    public class GtwPayChannelObject implements Serializable, a_2 {
+    public class GtwPayChannelObject implements Serializable, IPickerViewData {
 
         /**
          * 支付渠道
@@ -158,7 +158,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
         }
 
         /**
-         * The a_2 text is payChannelName, not the payChannel code.
+         * The IPickerViewData text is payChannelName, not the payChannel code.
          */
         @Override
         public String getPickerViewText() {
@@ -181,7 +181,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
     /**
      * 成本中心实体类
      */
-    public class GtwCostCenterObject implements Serializable, a_2 {
+    public class GtwCostCenterObject implements Serializable, IPickerViewData {
 
         /**
          * 所属类型：1、个人成本中心；2、租户成本中心；3、应用商成本中心；4、运营商成本中心。
@@ -220,7 +220,7 @@ public final class SCGetCarUseSceneResponse implements Serializable {
         }
 
         /**
-         * The cost center's name is its a_2 text. belongType 1 to 4 and needRemark 0 or 1 are not
+         * The cost center's name is its IPickerViewData text. belongType 1 to 4 and needRemark 0 or 1 are not
          * checked here.
          */
         @Override

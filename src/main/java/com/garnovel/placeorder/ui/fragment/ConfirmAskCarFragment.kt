@@ -92,7 +92,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         viewModel?.pageAdapter?.e(viewModel?.pageTitles)
         binding.viewPager.setAdapter(viewModel?.pageAdapter)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.tabLayout.E(object : XTabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 // A null tab falls back to position 0. A null item at that position ends the
                 // handler without changing the car level.

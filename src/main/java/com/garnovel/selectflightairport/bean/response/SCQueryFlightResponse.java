@@ -2,7 +2,7 @@ package com.garnovel.selectflightairport.bean.response;
 
 import com.garnovel.selectflightairport.util.TimeUtils;
 
-import d.b.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class SCQueryFlightResponse implements Serializable {
                 '}';
     }
 
-    public class GtwFlightInfoObject implements Serializable, a_2 {
+    public class GtwFlightInfoObject implements Serializable, IPickerViewData {
         public String flightArr;//到达地机场
         public String flightDep;//起飞地机场
         public String flightArrCode;//到达地机场三字码

@@ -1,13 +1,13 @@
 package com.garnovel.passenger.common.bean.response;
 
-import d.b.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 
 /**
  * 企业成本中心
  */
-public class EntCostCenterResponse implements Serializable, a_2 {
+public class EntCostCenterResponse implements Serializable, IPickerViewData {
     public String costId; // 企业成本中心id
     public String name; // 企业成本中心名
     public int needRemark; // 是否需要备注

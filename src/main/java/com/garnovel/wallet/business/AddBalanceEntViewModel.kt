@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
-import com.blankj.utilcode.util.s
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
@@ -473,9 +473,9 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     }
 
     private fun startCountdown(endTime: String, now: Long) {
-        disposable = io.reactivex.l.J(0L, 1L, TimeUnit.SECONDS)
-                .O(io.reactivex.v.b.a.a())
-                .Z {
+        disposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     Logger.debug(TAG, "预热活动倒计时 it=$it")
                     // The emitted value is counted as seconds since the server time `now`. A value
                     // of 90 gives now + 90 000 ms.
@@ -820,7 +820,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             focusEnable.set(true)
             inputHint.set("${WalletUiUtil.formatAmountYuan(this@AddBalanceEntViewModel.minAmount)}元起")
         }
-        s.d()
+        KeyboardUtils.showSoftInput()
     }
 
     /**

@@ -17,7 +17,7 @@ import com.garnovel.pay.driver.bean.response.SCMakeUnifiedGenerateQRcodeResponse
 import com.garnovel.pay.driver.bean.response.SCPayGetPaymentInfoResponse;
 import com.garnovel.pay.driver.bean.response.SCSendBillToPassengerResponse;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Stateless singleton. Every call builds a fresh RequestBuilder and RequestExecutor, so concurrent
@@ -26,7 +26,7 @@ import io.reactivex.disposables.b;
 public final class DriverOrderApi {
     public static final DriverOrderApi INSTANCE = new DriverOrderApi();
 
-    public b requestOrderDetail(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderDetailResponse> callback) {
+    public Disposable requestOrderDetail(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderDetailResponse> callback) {
         // The base URL is read from GatewayConfig on every call, so a gateway change applies to
         // the next request. The order endpoints use the "srdriver" gateway.
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/getorderdetail";
@@ -45,7 +45,7 @@ public final class DriverOrderApi {
     }
 
 
-    public b requestOrderStatus(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderStatusResponse> callback) {
+    public Disposable requestOrderStatus(String orderId, RequestListener2 listener2, HttpCallback<SCGetOrderStatusResponse> callback) {
         // Order status is read from the "getlastorder" path, not from a path named after status.
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/getlastorder";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
@@ -58,7 +58,7 @@ public final class DriverOrderApi {
     }
 
 
-    public b makeUnifiedGenerateQRcode(SCMakeUnifiedGenerateQRcodeRequest SCMakeUnifiedGenerateQRcodeRequest, RequestListener2 listener2, HttpCallback<SCMakeUnifiedGenerateQRcodeResponse> callback) {
+    public Disposable makeUnifiedGenerateQRcode(SCMakeUnifiedGenerateQRcodeRequest SCMakeUnifiedGenerateQRcodeRequest, RequestListener2 listener2, HttpCallback<SCMakeUnifiedGenerateQRcodeResponse> callback) {
         // Only this endpoint uses the "pay" gateway, and it sends the caller's request object
         // directly instead of wrapping an orderId.
         String finalUrl = GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/makeUnifiedGenerateQRcode";
@@ -70,7 +70,7 @@ public final class DriverOrderApi {
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
-    public b requestPaymentInfo(String orderId, RequestListener2 requestListener, HttpCallback<SCPayGetPaymentInfoResponse> callback) {
+    public Disposable requestPaymentInfo(String orderId, RequestListener2 requestListener, HttpCallback<SCPayGetPaymentInfoResponse> callback) {
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/paygetpaymentinfo";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
         SCPayGetPaymentInfoRequest SCPayGetPaymentInfoRequest = new SCPayGetPaymentInfoRequest(orderId);
@@ -81,7 +81,7 @@ public final class DriverOrderApi {
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
-    public b requestSendBill(String orderId, RequestListener2 requestListener, HttpCallback<SCSendBillToPassengerResponse> callback) {
+    public Disposable requestSendBill(String orderId, RequestListener2 requestListener, HttpCallback<SCSendBillToPassengerResponse> callback) {
         String finalUrl = GatewayConfig.getInstance().getUrl("srdriver") + "/driver/sendbilltopassenger";
         RequestBuilder requestBuilder = new RequestBuilder(finalUrl, SCRequestMethod.POST);
         SCSendBillToPassengerRequest SCSendBillToPassengerRequest = new SCSendBillToPassengerRequest(orderId);

@@ -242,7 +242,7 @@ class OrderCenterTestActivity : AppCompatActivity() {
                 , Manifest.permission.MODIFY_AUDIO_SETTINGS
                 , Manifest.permission.WRITE_EXTERNAL_STORAGE
                 , Manifest.permission.READ_EXTERNAL_STORAGE
-                , Manifest.permission.ACCESS_FINE_LOCATION).Y()
+                , Manifest.permission.ACCESS_FINE_LOCATION).subscribe()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -31,7 +31,7 @@ class POTestActivity : BaseActivity() {
         rxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE
                 , Manifest.permission.GET_TASKS
                 , Manifest.permission.READ_PHONE_STATE
-                , Manifest.permission.ACCESS_FINE_LOCATION).Z(PermissionResultConsumer)
+                , Manifest.permission.ACCESS_FINE_LOCATION).subscribe(PermissionResultConsumer)
     }
 
     /**

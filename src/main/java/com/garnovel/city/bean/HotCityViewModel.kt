@@ -18,8 +18,8 @@ class HotCityViewModel(
      * Position and item are ignored, so every hot city binds with the same variable and layout.
      */
     val itemBinding: OnItemBind<ItemCity> = OnItemBind<ItemCity> { itemBinding, position, item ->
-        itemBinding.c()
-        itemBinding.h(BR.item, R.layout.item_hot_city)
+        itemBinding.clearExtras()
+        itemBinding.set(BR.item, R.layout.item_hot_city)
     }
 
     var adapter = BindingRecyclerViewAdapter<ItemCity>()

@@ -154,7 +154,7 @@ public class BindingAdapters {
     public static void setAndroidImageUrl(ImageView view, String originUrl) {
         if (view.getContext() != null) {
             RequestOptions options = new RequestOptions()
-                    .W(R.drawable.common_bg_shape_placeholder);
+                    .placeholder(R.drawable.common_bg_shape_placeholder);
             com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).load(originUrl).apply(options).into(view);
         }
     }

@@ -52,7 +52,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
     val tabItems = ObservableArrayList<CouponTabBean>()
 
     val tabItemBinding = OnItemBind<CouponTabBean> { itemBinding, position, item ->
-        itemBinding.c()
+        itemBinding.clearExtras()
         itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, item.tabIndex)
         itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.l, this)
     }
@@ -214,7 +214,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                         position: Int,
                         item: CouponItemBean
                     ) {
-                        itemBinding.c()
+                        itemBinding.clearExtras()
                         itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.item_coupon)
                         itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, couponListener)
                     }
@@ -226,7 +226,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                     position: Int,
                     item: EmptyItem
                 ) {
-                    itemBinding.c()
+                    itemBinding.clearExtras()
                     itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_coupons_list_empty)
                     itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, historyListener)
                 }
@@ -237,7 +237,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                     position: Int,
                     item: FooterItem
                 ) {
-                    itemBinding.c()
+                    itemBinding.clearExtras()
                     itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_footer_view)
                     itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, footerListener)
                 }
@@ -368,7 +368,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                         position: Int,
                         item: MerCouponItemBean
                     ) {
-                        itemBinding.c()
+                        itemBinding.clearExtras()
                         itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.item_mercoupon)
                         // A merchant row carries two handlers: tapping the row opens the details,
                         // and the second handler runs the use action.
@@ -381,7 +381,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                 EmptyItem::class.java,
                 object : OnItemBind<EmptyItem> {
                     override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: EmptyItem) {
-                        itemBinding.c()
+                        itemBinding.clearExtras()
                         itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_coupons_list_empty)
                         itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, historyListener)
                     }
@@ -391,7 +391,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                 FooterItem::class.java,
                 object : OnItemBind<FooterItem> {
                     override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: FooterItem) {
-                        itemBinding.c()
+                        itemBinding.clearExtras()
                         itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_footer_view)
                         itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, footerListener)
                     }
@@ -440,8 +440,8 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                 holder?.setOnClickListener(R.id.iv_close, DialogCloseListener(dialog))
                 holder?.getView<ImageView>(R.id.iv_logo)?.let { view ->
                     Glide.with(it).load(merchantCoupon.couponLogo)
-                        .k(R.drawable.wallet_ic_coupon_default)
-                        .W(R.drawable.wallet_ic_coupon_default)
+                        .error(R.drawable.wallet_ic_coupon_default)
+                        .placeholder(R.drawable.wallet_ic_coupon_default)
                         .into(view)
                 }
                 null

@@ -59,7 +59,7 @@ public class SCPhotoFragment extends Fragment {
         if (getActivity() != null) {
             // The application context ties the load to the app's lifecycle, not the activity's.
             RequestManager glideRequests = Glide.with(getActivity().getApplicationContext());
-            glideRequests.r(new RequestOptions().k(R.mipmap.icon_placeholder).W(R.mipmap.icon_placeholder));
+            glideRequests.setDefaultRequestOptions(new RequestOptions().error(R.mipmap.icon_placeholder).placeholder(R.mipmap.icon_placeholder));
             glideRequests.load(imageUrl).into(mImageView);
         }
         return v;

@@ -114,7 +114,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
     @Override
     protected void initData() {
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass itemBinding = new me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<>();
-        itemBinding.b(SCFeedbackModel.class, BindingIds.FEEDBACK, R.layout.item_feedback);
+        itemBinding.map(SCFeedbackModel.class, BindingIds.FEEDBACK, R.layout.item_feedback);
         // loadIfVisible is the load function, so every page request goes through the visibility
         // check.
         manager = new PageLoadManager2<>(this::loadIfVisible, itemBinding, false, 1010, 1000);

@@ -62,7 +62,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
                 } else {
                     // Requires the Context to be an Activity; the picker runs only when permission
                     // is granted.
-                    new RxPermissions((Activity) context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z(SCAddFeedbackComponent.this::onAlbumPermissionResult);
+                    new RxPermissions((Activity) context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(SCAddFeedbackComponent.this::onAlbumPermissionResult);
                 }
             } else if (id == R.id.item_camera) {
                 if (photoSelectDialog != null && photoSelectDialog.isVisible()) {
@@ -71,7 +71,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
                 if (remainingSlotCount() == 0) {
                     ToastUtils2.show(context.getString(R.string.tip_photo_limit));
                 } else {
-                    new RxPermissions((Activity) context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).Z(SCAddFeedbackComponent.this::onCameraPermissionResult);
+                    new RxPermissions((Activity) context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(SCAddFeedbackComponent.this::onCameraPermissionResult);
                 }
             } else if (id == R.id.item_cancel) {
                 if (photoSelectDialog != null && photoSelectDialog.isVisible()) {

@@ -189,8 +189,8 @@ class FrontPageHintBoxView : LinearLayout {
                         .load(url)
                         .apply(
                             RequestOptions()
-                                .k(R.drawable.icon_28_gift)
-                                .W(R.drawable.icon_28_gift)
+                                .error(R.drawable.icon_28_gift)
+                                .placeholder(R.drawable.icon_28_gift)
                         )
                         .into(object :
                             SimpleTarget<Drawable>() {

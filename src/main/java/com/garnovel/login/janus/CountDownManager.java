@@ -35,13 +35,13 @@ public class CountDownManager {
      */
     public void startCountDown(int time) {
         countDownDisposable = Countdown.countdown(time)
-                .u(integer -> {
+                .doOnNext(integer -> {
                     handleTick(time, integer);
                 })
-                .p(() -> {
+                .doOnComplete(() -> {
                     handleFinish();
                 })
-                .Y();
+                .subscribe();
     }
 
     /**

@@ -193,7 +193,7 @@ class WelcomeActivity : BaseActivity() {
             Manifest.permission.GET_TASKS,
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.ACCESS_FINE_LOCATION
-        ).Z {
+        ).subscribe {
             viewModel.startCountdown()
         }
     }

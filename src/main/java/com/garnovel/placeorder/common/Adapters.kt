@@ -40,8 +40,8 @@ object Adapters {
     fun setMerCouponBackgroundUrl(view: ImageView, url: String?) {
         if (view.context != null) {
             val requestBuilder = Glide.with(view.context).asDrawable().load(url)
-            requestBuilder.W(R.drawable.tjhb_quanbg)
-                .k(R.drawable.tjhb_quanbg)
+            requestBuilder.placeholder(R.drawable.tjhb_quanbg)
+                .error(R.drawable.tjhb_quanbg)
                 .apply(RequestOptions()
                     .transform(RoundedCorners(DensityUtils.dip2px(view.context, 4f))))
                 .into(view)

@@ -84,9 +84,9 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
     val adapter = BindingRecyclerViewAdapter<SafeCenterItemBean>()
     val items = ObservableArrayList<SafeCenterItemBean>()
     val itemBinding: OnItemBind<SafeCenterItemBean> = OnItemBind { itemBinding, _, bean ->
-        itemBinding.c()
-        itemBinding.h(BR.item, R.layout.item_safe_center)
-        itemBinding.b(BR.listener, itemClickListener)
+        itemBinding.clearExtras()
+        itemBinding.set(BR.item, R.layout.item_safe_center)
+        itemBinding.bindExtra(BR.listener, itemClickListener)
     }
 
     /**

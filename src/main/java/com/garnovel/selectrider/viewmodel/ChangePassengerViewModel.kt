@@ -48,7 +48,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     val historyAdapter = BindingRecyclerViewAdapter<Any>()
     val historyItems = ArrayList<Any>()
     val historyItemBinding = OnItemBindClass<Any>().map(HistoryPassengerBean::class.java) { itemBinding, _, _ ->
-        itemBinding.c()
+        itemBinding.clearExtras()
         itemBinding.set(BR.item, R.layout.item_history_passenger_new)
         itemBinding.bindExtra(BR.historyItemListener, historyItemListener)
         itemBinding.bindExtra(BR.deleteListener, deleteListener)
@@ -59,7 +59,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     val familyAdapter = BindingRecyclerViewAdapter<Any>()
     val familyItems = ArrayList<Any>()
     val familyItemBinding = OnItemBindClass<Any>().map(IModuleFamilyService.FamilyInfo::class.java) { itemBinding, _, _ ->
-        itemBinding.c()
+        itemBinding.clearExtras()
         itemBinding.set(BR.item, R.layout.item_my_family_passenger)
         itemBinding.bindExtra(BR.familyListener, familyListener)
     }

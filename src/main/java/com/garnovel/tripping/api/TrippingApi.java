@@ -73,7 +73,7 @@ public final class TrippingApi {
     requestExecutor.setRequestListener(requestListener);
     // The Disposable is handed back so the caller can dispose of the call, for example when its
     // screen goes away.
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -86,7 +86,7 @@ public final class TrippingApi {
     builder.setBody(new SCCheckChangeDestinationRequest(orderNo, destinationId));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -101,7 +101,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -115,7 +115,7 @@ public final class TrippingApi {
     builder.setBody(new SCConfirmOrderExtraFeeRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -129,7 +129,7 @@ public final class TrippingApi {
     builder.setBody(new SCGetAppendCarLevelRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -143,7 +143,7 @@ public final class TrippingApi {
     builder.setBody(new SCGetLoseItemRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -157,7 +157,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -171,7 +171,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -186,7 +186,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -200,7 +200,7 @@ public final class TrippingApi {
     builder.setBody(new SCQueryDriverLocationRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -214,7 +214,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -230,7 +230,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -244,7 +244,7 @@ public final class TrippingApi {
     builder.setBody(new SCQueryOrderPointsRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -258,7 +258,7 @@ public final class TrippingApi {
     builder.setBody(new SCQueryPickupEtaAdjustConfigRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -272,7 +272,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -287,7 +287,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -301,7 +301,7 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 
   /**
@@ -315,6 +315,6 @@ public final class TrippingApi {
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
     requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).Y();
+    return requestExecutor.execute(builder, completion).subscribe();
   }
 }

@@ -131,7 +131,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         multiTypeItemBinding.map(
             NoNetWorkBean::class.java
         ) { itemBinding, position, bean ->
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(
                 BindingIds.noNetworkItem,
                 R.layout.usual_layout_search_view_no_network
@@ -146,7 +146,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         multiTypeItemBinding.map(
             SelectAddressBean::class.java
         ) { itemBinding, position, bean ->
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(
                 BindingIds.addressItem,
                 R.layout.item_select_address
@@ -359,7 +359,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
             // A whitespace-only keyword shows the no-results item. An empty keyword shows no
             // placeholder.
             if (searchKeyword.isBlank()) {
-                mergedItems.k()
+                mergedItems.removeAll()
                 if (searchKeyword.isNotEmpty()) {
                     this.onEmpty()
                 }
@@ -505,7 +505,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
 
     override fun onStart() {
         loadingVisibility.set(View.VISIBLE)
-        mergedItems.k()
+        mergedItems.removeAll()
     }
 
     override fun onEmpty() {
@@ -527,7 +527,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         addressList: List<SelectAddressBean>?
     ) {
         loadingVisibility.set(View.GONE)
-        mergedItems.k()
+        mergedItems.removeAll()
         Logger.debug("EditAddressTagViewModel", "addressList=" + GsonUtil2.toJson(addressList))
         addressList?.let {
             for (addressBean in it) {
@@ -558,7 +558,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                 if (addressBean.showAddress.isNullOrEmpty()) {
                     addressBean.showAddress = addressBean.address
                 }
-                mergedItems.i(addressBean)
+                mergedItems.insertItem(addressBean)
                 Logger.debug("EditAddressTagViewModel", "addressList=" + GsonUtil2.toJson(mergedItems))
             }
         }
@@ -568,15 +568,15 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
     private fun showNoNetwork(): Boolean {
         ReportAgent.addPageParam("pageStatus", "网络异常_" + "地址输入页")
         val networkConnected = NetworkUtils2.isNetworkConnected(page.application)
-        mergedItems.k()
-        mergedItems.i(NoNetWorkBean(0, ""))
+        mergedItems.removeAll()
+        mergedItems.insertItem(NoNetWorkBean(0, ""))
         searchAdapter.notifyDataSetChanged()
         return networkConnected
     }
 
     private fun showNoSearchResults() {
-        mergedItems.k()
-        mergedItems.i(NoSearchResultsBean(0, ""))
+        mergedItems.removeAll()
+        mergedItems.insertItem(NoSearchResultsBean(0, ""))
         searchAdapter.notifyDataSetChanged()
     }
 
@@ -657,7 +657,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                         page.navigate("ADDRESS_SELECTION")
                     }
                     // 清除搜索结果
-                    mergedItems.k()
+                    mergedItems.removeAll()
                 }
             }
         }

@@ -40,7 +40,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     val tabItemBinding =
         OnItemBind<BillTab> { itemBinding, position, item ->
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(BR.e, item.layout)
             // Every tab page gets this view model as an extra, so either tab layout can reach
             // manager and tradeManager.
@@ -128,7 +128,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             position: Int,
             item: SCQueryPassengerDetailsResponse.GtwTradeDetailObject?
         ) {
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(BR.e, R.layout.item_bill)
 
         }
@@ -145,7 +145,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             position: Int,
             item: SCQueryPassengerDetailsResponse.GtwTradeDetailObject?
         ) {
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(BR.e, R.layout.item_bill)
 
         }

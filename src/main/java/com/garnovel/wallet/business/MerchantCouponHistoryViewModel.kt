@@ -105,7 +105,7 @@ class MerchantCouponHistoryViewModel : PageWrapper<WalletRepository>() {
         },
         OnItemBindClass<Any>().apply {
             map(MerchantCouponItem::class.java, OnItemBind { itemBinding, _, _ ->
-                itemBinding.c()
+                itemBinding.clearExtras()
                 itemBinding.set(BR.item, R.layout.item_merchant_coupon_expired)
                 itemBinding.bindExtra(BR.itemClickListener, itemClickListener)
             })

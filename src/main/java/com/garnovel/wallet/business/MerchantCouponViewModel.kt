@@ -51,7 +51,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
             map(
                 HeadItem::class.java,
                 OnItemBind<HeadItem> { itemBinding, _, _ ->
-                    itemBinding.c()
+                    itemBinding.clearExtras()
                         .set(BR.layout, R.layout.head_merchant_coupon_list)
                         .bindExtra(BR.couponCount, couponCount.get())
                 },
@@ -68,7 +68,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
                 EmptyItem::class.java,
                 OnItemBind<EmptyItem> { itemBinding, _, _ ->
                     itemBinding
-                        .c()
+                        .clearExtras()
                         .set(BR.layout, R.layout.empty_merchant_coupons_list)
                         .bindExtra(BR.historyClickListener, historyClickListener)
                 },
@@ -77,7 +77,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
                 FooterItem::class.java,
                 OnItemBind<FooterItem> { itemBinding, _, _ ->
                     itemBinding
-                        .c()
+                        .clearExtras()
                         .set(BR.layout, R.layout.footer_merchant_coupons_list)
                         .bindExtra(BR.historyClickListener, historyClickListener)
                 },
@@ -226,8 +226,8 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
                 val imageView: ImageView = dialogViewHolder?.getView<ImageView>(R.id.iv_logo)!!
                 Glide.with(imageView)
                     .load(item.data?.couponLogo)
-                    .k(R.drawable.wallet_ic_coupon_default)
-                    .W(R.drawable.wallet_ic_coupon_default)
+                    .error(R.drawable.wallet_ic_coupon_default)
+                    .placeholder(R.drawable.wallet_ic_coupon_default)
                     .into(imageView)
                 dialogViewHolder.setText(R.id.tv_title, item.data?.couponName)
                 // The subtitle reuses the "start-expire" text already built for the list item.

@@ -109,7 +109,7 @@ class QRCodeScanActivity : BaseActivity() {
         super.onResume()
         // The camera permission is requested on every resume. Scanning starts only once it is
         // granted, and a denial closes the screen with a toast.
-        disposable = RxPermissions(this).request("android.permission.CAMERA").Z { permission ->
+        disposable = RxPermissions(this).request("android.permission.CAMERA").subscribe { permission ->
             if (permission == true) {
                 binding?.barcodeScanner?.i()
             } else {

@@ -70,7 +70,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
      */
     val sceneItemBinding = OnItemBindClass<Any>().apply {
         map(SceneTypeBean::class.java) { itemBinding, _, _ ->
-            itemBinding.c()
+            itemBinding.clearExtras()
             itemBinding.set(
                 BindingIds.FIRST_ID,
                 R.layout.frontpage_item_scene

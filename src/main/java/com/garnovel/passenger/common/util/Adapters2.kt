@@ -69,8 +69,8 @@ object Adapters2 {
         if (it != null && !it.isDestroyed && !url.isNullOrEmpty()) {
             val options = RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                .k(R.drawable.common_bg_shape_placeholder)
-                .W(R.drawable.common_bg_shape_placeholder)
+                .error(R.drawable.common_bg_shape_placeholder)
+                .placeholder(R.drawable.common_bg_shape_placeholder)
                 .transforms(CenterCrop(), RoundedCorners(10))
             Glide.with(view.context)
                 .load(url)

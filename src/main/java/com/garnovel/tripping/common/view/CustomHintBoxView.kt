@@ -131,8 +131,8 @@ class CustomHintBoxView : LinearLayout {
 
         if (imageUrl != null && context != null) {
             Glide.with(context).load(imageUrl).apply(
-                RequestOptions().k(R.drawable.icon_28_gift)
-                    .W(R.drawable.icon_28_gift)
+                RequestOptions().error(R.drawable.icon_28_gift)
+                    .placeholder(R.drawable.icon_28_gift)
             ).into(object : SimpleTarget<Drawable>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     // The type is checked again because the load can finish after setType has

@@ -90,7 +90,7 @@ class BannerMarketingView : FrameLayout {
 
                 it.title?.let {
                     v?.findViewById<ImageView>(R.id.banner_icon)?.let { imgView ->
-                        Glide.with(imgView.context).load(it).apply(com.bumptech.glide.request.RequestOptions().k(R.drawable.icon_28_gift).W(R.drawable.icon_28_gift)).into(imgView)
+                        Glide.with(imgView.context).load(it).apply(com.bumptech.glide.request.RequestOptions().error(R.drawable.icon_28_gift).placeholder(R.drawable.icon_28_gift)).into(imgView)
                     }
                 }
 

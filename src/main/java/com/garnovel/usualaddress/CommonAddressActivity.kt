@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -170,13 +171,13 @@ class CommonAddressActivity : BaseActivity() {
         override fun onCreateMenu(leftMenu: SwipeMenu?, rightMenu: SwipeMenu?, viewType: Int) {
             val width = DensityUtils.dip2px(BaseApplication.getInstance(), 80F)
             val deleteItem: SwipeMenuItem = SwipeMenuItem(this@CommonAddressActivity)
-                .k(ResourceUtil.getColor2(R.color.color_delete))
-                .m("删除")
-                .n(ResourceUtil.getColor2(R.color.color_submit_test))
-                .o(14)
-                .p(width)
-                .l(Color.WHITE)
-            rightMenu!!.a(deleteItem)
+                .setBackgroundColor(ResourceUtil.getColor2(R.color.color_delete))
+                .setText("删除")
+                .setTextColor(ResourceUtil.getColor2(R.color.color_submit_test))
+                .setTextSize(14)
+                .setWidth(width)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+            rightMenu!!.addMenuItem(deleteItem)
         }
     }
 
@@ -212,9 +213,9 @@ class CommonAddressActivity : BaseActivity() {
                 }
             }
             setOnItemMenuClickListener { menuBridge, position ->
-                menuBridge.a()
+                menuBridge.closeMenu()
                 // -1: menu on the right side
-                if (menuBridge.b() == -1) {
+                if (menuBridge.getDirection() == -1) {
                     this@CommonAddressActivity.adapter?.getItem(position)?.also {
                         when (it.addressType) {
                             // Types 1 and 2 cannot be deleted and only show a toast. Only type 3

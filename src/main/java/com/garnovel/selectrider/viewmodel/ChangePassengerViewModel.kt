@@ -187,7 +187,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     }
     
     fun setName(name: String) {
-        this.name.set(EmojiParser.e(name))
+        this.name.set(EmojiParser.removeAllEmojis(name))
         // Names are capped at 20 characters. A 25-character input keeps its first 20.
         if (this.getName().isNotEmpty() && this.getName().length > 20) {
             this.name.set(this.name.get()?.substring(0, 20))

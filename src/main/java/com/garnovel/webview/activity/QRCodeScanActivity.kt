@@ -47,7 +47,7 @@ class QRCodeScanActivity : BaseActivity() {
         val formats = Arrays.asList(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39)
         binding?.barcodeScanner?.barcodeView?.decoderFactory = DefaultDecoderFactory(formats)
         binding?.barcodeScanner?.initializeFromIntent(intent)
-        binding?.barcodeScanner?.b(scanCallback)
+        binding?.barcodeScanner?.decodeContinuous(scanCallback)
         BeepManager(this)
         var statusBarHeight = StatusBarUtils.getStatusBarHeight(this)
         Log.e("QRCodeScanActivity", "statusBarHeight=$statusBarHeight")
@@ -111,7 +111,7 @@ class QRCodeScanActivity : BaseActivity() {
         // granted, and a denial closes the screen with a toast.
         disposable = RxPermissions(this).request("android.permission.CAMERA").subscribe { permission ->
             if (permission == true) {
-                binding?.barcodeScanner?.i()
+                binding?.barcodeScanner?.resume()
             } else {
                 ToastUtils2.show("请检查是否已开启相机权限")
                 finish()
@@ -122,6 +122,6 @@ class QRCodeScanActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         Logger.debug("QRCodeScanActivity", "onPause")
-        binding?.barcodeScanner?.g()
+        binding?.barcodeScanner?.pause()
     }
 }

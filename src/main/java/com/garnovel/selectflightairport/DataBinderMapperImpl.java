@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<String>(8);
 
         static {
-            // Id 0 is "_all", the same value as BindingIds.ALL.
+            // Id 0 is "_all", the same value as BR._all.
             sKeys.put(0, "_all");
             sKeys.put(1, "empty");
             sKeys.put(2, "error");

@@ -59,6 +59,15 @@ public class ResourcePackageTest {
     }
 
     @Test
+    public void everyBrGivesANameTheSameId() {
+        // base classes of one module set variables on bindings of another: one numbering for all
+        assertEquals(com.garnovel.eventtrackinglibrary.BR.viewModel, com.garnovel.main.BR.viewModel);
+        assertEquals(com.garnovel.common.BR.item, com.garnovel.wallet.BR.item);
+        assertEquals(com.garnovel.placeorder.BR.itemClickListener, me.tatarka.bindingcollectionadapter2.BR.itemClickListener);
+        assertEquals(79, com.garnovel.invoice.BR.viewModel);
+    }
+
+    @Test
     public void manifestDeclaresLauncherAndDeepLink() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.garnovel.gov");
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);

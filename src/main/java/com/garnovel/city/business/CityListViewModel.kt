@@ -96,11 +96,11 @@ class CityListViewModel : BaseBindViewModel() {
      */
     val itemBinding = OnItemBindClass<BaseItem>().apply {
         //定位
-        map(LocationViewModel::class.java, BR.g, R.layout.layout_location)
+        map(LocationViewModel::class.java, BR.viewModel, R.layout.layout_location)
         //热门城市
-        map(HotCityViewModel::class.java, BR.d, R.layout.layout_hot_city_list)
+        map(HotCityViewModel::class.java, BR.viewModel, R.layout.layout_hot_city_list)
         //城市列表
-        map(ItemCity::class.java, BR.e, R.layout.item_select_city_list)
+        map(ItemCity::class.java, BR.item, R.layout.item_select_city_list)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 
 /**
  * Binds an EmptyPageState to a root RelativeLayout holding an image, a caption and a plain text
@@ -75,7 +75,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (BindingConstants.historyFences == variableId) {
+        if (BR.historyFences == variableId) {
             setViewModel((com.garnovel.common.manager.pageloadmanager.EmptyPageState) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingConstants.historyFences);
+        notifyPropertyChanged(BR.historyFences);
         super.requestRebind();
     }
 
@@ -108,11 +108,11 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
         return false;
     }
     /**
-     * Marks the image bit only for changes reported with id BindingConstants.defaultStyleLazy;
+     * Marks the image bit only for changes reported with id BR._all;
      * returning true lets the base class schedule a rebind.
      */
     private boolean onChangeCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
         return false;
     }
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
         return false;
     }
     private boolean onChangeVisible(androidx.databinding.ObservableBoolean ViewModelVisible, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

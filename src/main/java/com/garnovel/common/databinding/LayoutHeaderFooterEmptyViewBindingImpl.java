@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 
 /**
  * Same binding as the plain empty layout, except the root RelativeLayout is exposed as container
@@ -70,7 +70,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; other ids return false.
-        if (BindingConstants.historyFences == variableId) {
+        if (BR.historyFences == variableId) {
             setViewModel((com.garnovel.common.manager.pageloadmanager.EmptyPageState) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingConstants.historyFences);
+        notifyPropertyChanged(BR.historyFences);
         super.requestRebind();
     }
 
@@ -103,11 +103,11 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
         return false;
     }
     /**
-     * Marks the image bit only for changes reported with id BindingConstants.defaultStyleLazy;
+     * Marks the image bit only for changes reported with id BR._all;
      * returning true lets the base class schedule a rebind.
      */
     private boolean onChangeCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
         return false;
     }
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
         return false;
     }
     private boolean onChangeVisible(androidx.databinding.ObservableBoolean ViewModelVisible, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

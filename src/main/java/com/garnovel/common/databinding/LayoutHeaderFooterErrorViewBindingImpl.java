@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
 
 /**
@@ -64,10 +64,10 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts the retry listener and view model ids; any other id returns false.
-        if (BindingConstants.retryListener == variableId) {
+        if (BR.retryListener == variableId) {
             setRetryListener((android.view.View.OnClickListener) variable);
         }
-        else if (BindingConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.common.manager.pageloadmanager.ErrorPageState) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setRetryListener(@Nullable android.view.View.OnClickListener RetryListener) {
@@ -90,7 +90,7 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
             // 0x4 is outside 0x1b, so setting a listener re-reads no observable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingConstants.retryListener);
+        notifyPropertyChanged(BR.retryListener);
         super.requestRebind();
     }
 
@@ -105,9 +105,9 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
         return false;
     }
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        // Marks the title bit only for changes reported with id BindingConstants.defaultStyleLazy;
+        // Marks the title bit only for changes reported with id BR._all;
         // returning true lets the base class schedule a rebind.
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
         return false;
     }
     private boolean onChangeCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        if (fieldId == BindingConstants.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

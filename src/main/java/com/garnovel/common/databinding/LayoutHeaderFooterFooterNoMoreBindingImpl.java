@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 import com.garnovel.common.manager.pageloadmanager.EmptyStateMessage;
 
 /**
@@ -63,9 +63,9 @@ public class LayoutHeaderFooterFooterNoMoreBindingImpl extends LayoutHeaderFoote
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the BindingConstants.listener id is taken; any other id returns false and leaves
+        // Only the BR.listener id is taken; any other id returns false and leaves
         // the binding unchanged.
-        if (BindingConstants.listener == variableId) {
+        if (BR.listener == variableId) {
             setViewModel((EmptyStateMessage) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class LayoutHeaderFooterFooterNoMoreBindingImpl extends LayoutHeaderFoote
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingConstants.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class LayoutHeaderFooterFooterNoMoreBindingImpl extends LayoutHeaderFoote
     private boolean onChangeViewModelHint(ObservableField<String> ViewModelHint, int fieldId) {
         // Only a whole-field notification marks the hint dirty; any other field id is ignored and
         // returns false.
-        if (fieldId == BindingConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

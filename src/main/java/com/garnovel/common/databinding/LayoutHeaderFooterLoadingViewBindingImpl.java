@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.R;
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 import com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager;
 
@@ -68,8 +68,8 @@ public class LayoutHeaderFooterLoadingViewBindingImpl extends LayoutHeaderFooter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the BindingConstants.geoFenceClientLazy id is taken; any other id returns false.
-        if (BindingConstants.geoFenceClientLazy == variableId) {
+        // Only the BR.geoFenceClientLazy id is taken; any other id returns false.
+        if (BR.geoFenceClientLazy == variableId) {
             setLoadingState((PageLoadManager) variable);
         }
         else {

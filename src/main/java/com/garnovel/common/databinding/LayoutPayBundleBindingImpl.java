@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garnovel.common.R;
-import com.garnovel.common.BindingConstants;
+import com.garnovel.common.BR;
 import com.garnovel.common.bean.bundle.PayBundleCouponViewModel;
 
 /**
@@ -92,8 +92,8 @@ public class LayoutPayBundleBindingImpl extends LayoutPayBundleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the BindingConstants.context id is taken; any other id returns false.
-        if (BindingConstants.context == variableId) {
+        // Only the BR.context id is taken; any other id returns false.
+        if (BR.context == variableId) {
             setPayBundle((PayBundleCouponViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutPayBundleBindingImpl extends LayoutPayBundleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingConstants.context);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class LayoutPayBundleBindingImpl extends LayoutPayBundleBinding  {
     private boolean onChangePayBundlePayType(ObservableInt PayBundlePayType, int fieldId) {
         // Only a whole-field notification marks payType dirty; any other field id is ignored and
         // returns false.
-        if (fieldId == BindingConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -240,11 +240,11 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
     }
 
     /**
-     * Only a notification whose fieldId equals BR.cancelEvent sets the bit and asks for a rebind;
+     * Only a notification whose fieldId equals BR._all sets the bit and asks for a rebind;
      * any other id is ignored. The five handlers below follow the same rule.
      */
     private boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.CharSequence> PayBundleDiscountPriceText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         return false;
     }
     private boolean onItemListChanged(androidx.databinding.ObservableArrayList<com.garnovel.common.bean.bundle.PayBundleCouponViewModel.SubCouponData> payBundleSubCoupons, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -262,7 +262,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         return false;
     }
     private boolean onCouponCountChanged(androidx.databinding.ObservableInt PayBundleIconBg, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -271,7 +271,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         return false;
     }
     private boolean onDiscountChanged(androidx.databinding.ObservableInt PayBundleSubCouponVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -280,7 +280,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         return false;
     }
     private boolean onCouponTitleChanged(androidx.databinding.ObservableField<java.lang.CharSequence> PayBundleCouponTip, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -289,7 +289,7 @@ public class LayoutPayBundleTypeBuyCouponBindingImpl extends LayoutPayBundleType
         return false;
     }
     private boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.CharSequence> PayBundleOriginPriceText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
             }

@@ -158,10 +158,10 @@ public class LayoutPayBundleTypeRechargeBindingImpl extends LayoutPayBundleTypeR
     }
 
     /**
-     * Only a fieldId of BR.cancelEvent marks the bit dirty; other notifications are ignored.
+     * Only a fieldId of BR._all marks the bit dirty; other notifications are ignored.
      */
     private boolean onRechargeTitleChanged(androidx.databinding.ObservableField<java.lang.CharSequence> del, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class LayoutPayBundleTypeRechargeBindingImpl extends LayoutPayBundleTypeR
         return false;
     }
     private boolean onRechargeSubtitleChanged(androidx.databinding.ObservableField<java.lang.CharSequence> itm, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class LayoutPayBundleTypeRechargeBindingImpl extends LayoutPayBundleTypeR
         return false;
     }
     private boolean onRechargeCountChanged(androidx.databinding.ObservableInt PayBundleIconBg, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
             }

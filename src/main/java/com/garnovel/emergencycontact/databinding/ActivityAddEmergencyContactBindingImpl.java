@@ -209,12 +209,12 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         return false;
     }
     /**
-     * BR.defaultStyleLazy marks the whole view model dirty (0x2), BR.geoFenceClientLazy marks only
+     * BR._all marks the whole view model dirty (0x2), BR.geoFenceClientLazy marks only
      * the phone (0x10) and BR.receiver marks only the name (0x20). Any other id returns false and
      * triggers no rebind.
      */
     private boolean onViewModelChanged(com.garnovel.emergencycontact.business.AddEmergencyContactViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
      * The nameClearVisibility value changed, so bit 0x4 is set.
      */
     private boolean onPrimaryIntChanged(ObservableInt primaryInt, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -250,7 +250,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
      * The phoneClearVisibility value changed, so bit 0x8 is set.
      */
     private boolean onSecondaryIntChanged(ObservableInt secondaryInt, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -262,7 +262,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
      * The deleteVisibility value changed, so bit 0x1 is set.
      */
     private boolean onTertiaryIntChanged(ObservableInt tertiaryInt, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

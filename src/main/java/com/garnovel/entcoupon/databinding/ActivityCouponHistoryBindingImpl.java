@@ -122,9 +122,9 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
     }
 
     private boolean onViewModelChanged(CouponHistoryViewModel ViewModel, int fieldId) {
-        // Only BR.defaultStyleLazy marks the view model dirty. Other field ids return false and
+        // Only BR._all marks the view model dirty. Other field ids return false and
         // schedule nothing.
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         return false;
     }
     private boolean onListChanged(MergeObservableList<Object> list, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

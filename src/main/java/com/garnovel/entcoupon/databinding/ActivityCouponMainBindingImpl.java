@@ -117,7 +117,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
     }
 
     private boolean onListChanged(ObservableArrayList<CouponTabBean> listName, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
      * Handles slot 1, which holds the observable returned by getTabVisibility.
      */
     private boolean onSelectedIndexChanged(ObservableInt observable, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
         return false;
     }
     private boolean onViewModelChanged(CouponMainViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

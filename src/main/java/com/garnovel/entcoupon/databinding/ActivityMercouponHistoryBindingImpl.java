@@ -116,8 +116,8 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
     }
 
     private boolean onViewModelChanged(MerCouponHistoryViewModel ViewModel, int fieldId) {
-        // Any field id other than BR.defaultStyleLazy is ignored and triggers no rebind.
-        if (fieldId == BR.defaultStyleLazy) {
+        // Any field id other than BR._all is ignored and triggers no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
         return false;
     }
     private boolean onListChanged(MergeObservableList<Object> list, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -92,9 +92,9 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
         return false;
     }
     private boolean onChangeViewModelCouponLoaderItems(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelCouponLoaderItems, int fieldId) {
-        // Only change events carrying BR.defaultStyleLazy mark a bit and return true; any other id
+        // Only change events carrying BR._all mark a bit and return true; any other id
         // returns false and schedules nothing.
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -103,7 +103,7 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.entcoupon.business.CouponMainViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

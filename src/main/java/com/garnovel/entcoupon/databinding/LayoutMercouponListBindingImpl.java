@@ -108,9 +108,9 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
         return false;
     }
     private boolean onItemsChanged(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> Items, int fieldId) {
-        // Only BR.defaultStyleLazy marks the list dirty. Any other property id returns false and
+        // Only BR._all marks the list dirty. Any other property id returns false and
         // causes no rebind.
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
         return false;
     }
     private boolean onViewModelChanged(com.garnovel.entcoupon.business.CouponMainViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import com.obnonex.network.http.exception.SCApiException;
 import com.garnovel.common.impl.PageWrapper;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
-import com.garnovel.feedback.BindingIds;
+import com.garnovel.feedback.BR;
 import com.garnovel.feedback.R;
 import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.SCFeedbackModel;
@@ -114,7 +114,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
     @Override
     protected void initData() {
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass itemBinding = new me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<>();
-        itemBinding.map(SCFeedbackModel.class, BindingIds.FEEDBACK, R.layout.item_feedback);
+        itemBinding.map(SCFeedbackModel.class, BR.item, R.layout.item_feedback);
         // loadIfVisible is the load function, so every page request goes through the visibility
         // check.
         manager = new PageLoadManager2<>(this::loadIfVisible, itemBinding, false, 1010, 1000);

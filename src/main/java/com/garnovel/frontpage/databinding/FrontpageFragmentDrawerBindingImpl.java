@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.frontpage.BindingIds;
+import com.garnovel.frontpage.BR;
 import com.garnovel.frontpage.R;
 import com.garnovel.frontpage.business.DrawerViewModel;
 import org.aspectj.lang.JoinPoint;
@@ -153,7 +153,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.drawerViewModel == variableId) {
+        if (BR.drawerViewModel == variableId) {
             setDrawerViewModel((com.garnovel.frontpage.business.DrawerViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
             // observables and click targets.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.drawerViewModel);
+        notifyPropertyChanged(BR.drawerViewModel);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
     private boolean onChangeDrawerViewModelEntName(androidx.databinding.ObservableField<java.lang.String> DrawerViewModelEntName, int fieldId) {
         // Only the whole-object change id counts. Any other fieldId returns false and triggers no
         // rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -216,7 +216,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelFeedbackDotVisibility(androidx.databinding.ObservableInt DrawerViewModelFeedbackDotVisibility, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -225,7 +225,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelAdVisibility(androidx.databinding.ObservableInt DrawerViewModelAdVisibility, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -234,7 +234,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelHasManager(androidx.databinding.ObservableBoolean DrawerViewModelHasManager, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -243,7 +243,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelStaffName(androidx.databinding.ObservableField<java.lang.String> DrawerViewModelStaffName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -252,7 +252,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelAdTitle(androidx.databinding.ObservableField<java.lang.String> DrawerViewModelAdTitle, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -261,7 +261,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelCouponDotVisibility(androidx.databinding.ObservableInt DrawerViewModelCouponDotVisibility, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -270,7 +270,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModel(DrawerViewModel DrawerViewModel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -279,7 +279,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         return false;
     }
     private boolean onChangeDrawerViewModelUpdateDotVisibility(androidx.databinding.ObservableInt DrawerViewModelUpdateDotVisibility, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }

@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.frontpage.BindingIds;
+import com.garnovel.frontpage.BR;
 import com.garnovel.frontpage.business.enthome.EntHomeViewModel;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class FrontpageViewSceneBindingImpl
   {
     // Only whole-object notifications mark the model dirty. Single-property notifications from the
     // view model are ignored here.
-    if (paramInt == BindingIds.ALL_ID) {
+    if (paramInt == BR._all) {
       synchronized (this)
       {
         this.pendingFlags |= 0x2;
@@ -90,7 +90,7 @@ public class FrontpageViewSceneBindingImpl
   {
     // ObservableField.set reports a whole-object change, so each set of the visibility field lands
     // here.
-    if (paramInt == BindingIds.ALL_ID) {
+    if (paramInt == BR._all) {
       synchronized (this)
       {
         this.pendingFlags |= 0x1;
@@ -110,7 +110,7 @@ public class FrontpageViewSceneBindingImpl
     {
       this.pendingFlags |= 0x2;
     }
-    notifyPropertyChanged(BindingIds.VIEW_MODEL_ID);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   
@@ -231,7 +231,7 @@ public class FrontpageViewSceneBindingImpl
   public boolean setVariable(int paramInt, @Nullable Object paramObject)
   {
     boolean handled;
-    if (BindingIds.VIEW_MODEL_ID == paramInt)
+    if (BR.viewModel == paramInt)
     {
       setViewModel((EntHomeViewModel)paramObject);
       handled = true;

@@ -16,7 +16,7 @@ import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.GsonUtil2
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.bean.InvoiceContentListBean
 import com.garnovel.invoice.bean.MoreInfoBean
@@ -73,8 +73,8 @@ class InvoiceFormViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
     var companyItemBinding =
         OnItemBind<GtwCompanyMatchInfoObject> { itemBinding, _, _ ->
             itemBinding.clearExtras()
-            itemBinding.set(InvoiceBr.item, R.layout.item_company_match) // 企业Item
-            itemBinding.bindExtra(InvoiceBr.listener, companyClickListener) // Item点击事件
+            itemBinding.set(BR.item, R.layout.item_company_match) // 企业Item
+            itemBinding.bindExtra(BR.listener, companyClickListener) // Item点击事件
         }
         private set
     val radioCheckListener =

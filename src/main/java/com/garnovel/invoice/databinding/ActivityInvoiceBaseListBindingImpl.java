@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnovel.common.binding.BindingAdapters;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.common.base.InvoiceBaseListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
@@ -89,7 +89,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (InvoiceBr.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvoiceBaseListViewModel) variable);
         } else {
             // Unknown variable ids are ignored and reported as not set.
@@ -106,7 +106,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(InvoiceBr.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
     private boolean onChangeTitle(MutableLiveData<String> ToastMessage, int fieldId) {
         // Only ALL changes mark a bit dirty. Any other field id returns false, so no rebind
         // follows.
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -137,7 +137,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
     }
 
     private boolean onChangeAdapterList(MergeObservableList<Object> adapterList, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -147,7 +147,7 @@ public class ActivityInvoiceBaseListBindingImpl extends ActivityInvoiceBaseListB
     }
 
     private boolean onChangeViewModel(InvoiceBaseListViewModel viewModel, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4;
             }

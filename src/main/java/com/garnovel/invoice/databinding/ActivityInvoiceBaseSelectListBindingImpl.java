@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 import com.garnovel.invoice.common.base.InvoiceBaseSelectListViewModel;
 
@@ -137,7 +137,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (InvoiceBr.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvoiceBaseSelectListViewModel) variable);
         } else {
             // Unknown variable ids are ignored and reported as not set.
@@ -154,7 +154,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
         synchronized (this) {
             dirtyFlags |= 128;
         }
-        notifyPropertyChanged(InvoiceBr.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     private boolean onChangeSecondaryText(MutableLiveData<SpannableStringBuilder> bottomAmountText, int fieldId) {
         // Only ALL changes mark a bit dirty. Any other field id returns false, so no rebind
         // follows.
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -197,7 +197,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangePrimaryText(MutableLiveData<SpannableStringBuilder> bottomCountText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -207,7 +207,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeAdapterList(MergeObservableList<Object> adapterList, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4;
             }
@@ -217,7 +217,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeRightIconState(MutableLiveData<Boolean> SelectAllChecked, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8;
             }
@@ -227,7 +227,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeTitle(MutableLiveData<String> ToastMessage, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16;
             }
@@ -237,7 +237,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeLeftIconState(MutableLiveData<Boolean> CurPageChecked, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32;
             }
@@ -247,7 +247,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeButtonEnabled(MutableLiveData<Boolean> BottomButtonEnabled, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 64;
             }
@@ -257,7 +257,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeViewModel(InvoiceBaseSelectListViewModel viewModel, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 128;
             }
@@ -267,7 +267,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
     }
 
     private boolean onChangeDividerVisible(MutableLiveData<Boolean> SelectableLiveData, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 256;
             }

@@ -162,9 +162,9 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         return false;
     }
     private boolean onFirstIntChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAmount, int fieldId) {
-        // Only the BR.all field id marks the slot dirty. Other ids are ignored and do not trigger
+        // Only the BR._all field id marks the slot dirty. Other ids are ignored and do not trigger
         // a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         return false;
     }
     private boolean onSecondIntChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         return false;
     }
     private boolean onStringChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
         return false;
     }
     private boolean onModelChanged(com.garnovel.invoice.business.InvoiceViewModel Model, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

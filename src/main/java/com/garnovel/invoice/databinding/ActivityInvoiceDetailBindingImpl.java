@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnovel.invoice.R;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.business.InvoiceDetailViewModel;
 
 /**
@@ -140,9 +140,9 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only InvoiceBr.viewModel is accepted. Any other id leaves state untouched and returns
+        // Only BR.viewModel is accepted. Any other id leaves state untouched and returns
         // false.
-        if (InvoiceBr.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InvoiceDetailViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             // re-reads and re-registers all of its LiveData and click listeners.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(InvoiceBr.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,11 +203,11 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     /**
-     * Only InvoiceBr.all marks the field dirty. A true result is what lets the change schedule a
+     * Only BR._all marks the field dirty. A true result is what lets the change schedule a
      * rebind, and other ids are ignored.
      */
     private boolean onHeaderTextChanged(MutableLiveData<String> ViewModelHeaderText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onAmountTextChanged(MutableLiveData<String> ViewModelAmountText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onDateTextChanged(MutableLiveData<String> ViewModelDateText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +234,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onTitleTextChanged(MutableLiveData<String> ViewModelTitleText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +243,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onFooterTextChanged(MutableLiveData<String> ViewModelFooterText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +252,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onCountChanged(MutableLiveData<Integer> ViewModelCount, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -261,7 +261,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onStatusTextChanged(MutableLiveData<String> ViewModelStatusText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,7 +270,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onTotalTextChanged(MutableLiveData<String> ViewModelTotalText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -279,7 +279,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onNoteTextChanged(MutableLiveData<String> ViewModelNoteText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -288,7 +288,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onSubtitleTextChanged(MutableLiveData<String> ViewModelSubtitleText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -297,7 +297,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onEnabledChanged(MutableLiveData<Boolean> ViewModelEnabled, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -310,7 +310,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
      * refreshed.
      */
     private boolean onViewModelChanged(InvoiceDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -319,7 +319,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onLabelTextChanged(MutableLiveData<String> ViewModelLabelText, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -328,7 +328,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         return false;
     }
     private boolean onVisibilityChanged(MutableLiveData<Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -180,8 +180,8 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeEnabledData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabledData, int fieldId) {
-        // LiveData changes arrive as BR.all. Any other field id is ignored and sets no bit.
-        if (fieldId == BR.all) {
+        // LiveData changes arrive as BR._all. Any other field id is ignored and sets no bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeButtonTextData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelButtonTextData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeEmailData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmailData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeTitleData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.invoice.business.InvoiceEmailViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -226,7 +226,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         return false;
     }
     private boolean onChangeNoticeData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNoticeData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -73,7 +73,7 @@ public class ActivityInvoiceEntSuccessBindingImpl extends ActivityInvoiceEntSucc
     }
 
     public void setViewModel(@Nullable com.garnovel.invoice.business.InvoiceEntSuccessViewModel ViewModel) {
-        // Registering as field 0 means a BR.all notification from the view model marks bit 0 and
+        // Registering as field 0 means a BR._all notification from the view model marks bit 0 and
         // re-reads the listener.
         updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -93,7 +93,7 @@ public class ActivityInvoiceEntSuccessBindingImpl extends ActivityInvoiceEntSucc
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.invoice.business.InvoiceEntSuccessViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 
 import org.aspectj.lang.JoinPoint;
@@ -360,7 +360,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         boolean variableSet = true;
         // Only the viewModel id is accepted. Returning false tells the caller the variable does
         // not belong to this layout.
-        if (InvoiceBr.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.invoice.business.InvoiceMoreInfoViewModel) variable);
         }
         else {
@@ -380,7 +380,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
             // the text watchers, which need 0x800.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(InvoiceBr.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -416,11 +416,11 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     /**
-     * Only InvoiceBr.all marks the dirty bit. Returning true tells the caller that a rebind is
+     * Only BR._all marks the dirty bit. Returning true tells the caller that a rebind is
      * needed. The nine handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<java.lang.Integer> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -429,7 +429,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData1(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -438,7 +438,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData2(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -447,7 +447,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData3(androidx.lifecycle.MutableLiveData<java.lang.Integer> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -456,7 +456,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData4(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -465,7 +465,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData5(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -474,7 +474,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData6(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -483,7 +483,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData7(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -492,7 +492,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData8(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -501,7 +501,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
         return false;
     }
     private boolean onChangeData9(androidx.lifecycle.MutableLiveData<java.lang.String> Data, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -514,7 +514,7 @@ public class ActivityInvoiceMoreInfoBindingImpl extends ActivityInvoiceMoreInfoB
      * field.
      */
     private boolean onChangeViewModel(com.garnovel.invoice.business.InvoiceMoreInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == InvoiceBr.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -19,7 +19,7 @@ import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceBusinessBean;
 import com.garnovel.invoice.binding.InvoiceBindingAdapter;
@@ -361,7 +361,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
 
     private boolean onChangeDestinationPoint(MutableLiveData<String> observableField, int fieldId) {
         // Only ALL marks the field dirty. Any other field id returns false and causes no rebind.
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -371,7 +371,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangePassengerInfoVisible(MutableLiveData<Integer> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -381,7 +381,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeAmountText(MutableLiveData<CharSequence> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -391,7 +391,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangePassengerInfo(MutableLiveData<CharSequence> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -401,7 +401,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeHeaderVisible(MutableLiveData<Boolean> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -411,7 +411,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeProductType(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -421,7 +421,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeEntOrder(MutableLiveData<Integer> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -431,7 +431,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeHeaderText(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -441,7 +441,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeOriginPoint(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -451,7 +451,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeSelectIsChecked(MutableLiveData<Boolean> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -461,7 +461,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeTimeText(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
@@ -471,7 +471,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
     }
 
     private boolean onChangeViaPoint(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
@@ -488,7 +488,7 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
-        notifyPropertyChanged(InvoiceBr.BEAN);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -498,15 +498,15 @@ public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding i
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
-        notifyPropertyChanged(InvoiceBr.ITEM_CLICK_LISTENER);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (InvoiceBr.BEAN == variableId) {
+        if (BR.item == variableId) {
             setBusinessBean((InvoiceBusinessBean) variable);
-        } else if (InvoiceBr.ITEM_CLICK_LISTENER != variableId) {
+        } else if (BR.listener != variableId) {
             return false;
         } else {
             setItemClickListener((ItemClickListener) variable);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceContentListBean;
 
@@ -178,7 +178,7 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
 
     private boolean onChangeHeaderVisible(MutableLiveData<Boolean> observableField, int fieldId) {
         // Only ALL marks the field dirty; other field ids cause no rebind.
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -188,7 +188,7 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
     }
 
     private boolean onChangeHeaderText(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -198,7 +198,7 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
     }
 
     private boolean onChangeTimeText(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -208,7 +208,7 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
     }
 
     private boolean onChangeCouponName(MutableLiveData<String> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -218,7 +218,7 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
     }
 
     private boolean onChangeAmountText(MutableLiveData<CharSequence> observableField, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -234,14 +234,14 @@ public class ItemInvoiceContentCouponListBindingImpl extends ItemInvoiceContentC
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(InvoiceBr.BEAN);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only BEAN is accepted. Any other id returns false without touching the row.
-        if (InvoiceBr.BEAN != variableId) {
+        if (BR.item != variableId) {
             return false;
         }
         setContentBean((InvoiceContentListBean) variable);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceContentListBean;
 
@@ -100,7 +100,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (InvoiceBr.BEAN == variableId) {
+        if (BR.item == variableId) {
             setContentListBean((InvoiceContentListBean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(InvoiceBr.BEAN);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -150,9 +150,9 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onPassengerInfoChanged(MutableLiveData<CharSequence> PassengerInfo, int fieldId) {
-        // Only an InvoiceBr.ALL notification marks the field dirty. Returning true asks the caller
+        // Only an BR._all notification marks the field dirty. Returning true asks the caller
         // to schedule a rebind; returning false drops the event.
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x01L;
             }
@@ -161,7 +161,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onDestinationPointChanged(MutableLiveData<String> DestinationPoint, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x02L;
             }
@@ -170,7 +170,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onHeaderVisibleChanged(MutableLiveData<Boolean> HeaderVisible, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x04L;
             }
@@ -179,7 +179,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onProductTypeChanged(MutableLiveData<String> ProductType, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x08L;
             }
@@ -188,7 +188,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onHeaderTextChanged(MutableLiveData<String> HeaderText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -197,7 +197,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onOriginPointChanged(MutableLiveData<String> OriginPoint, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -206,7 +206,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onPassengerInfoVisibleChanged(MutableLiveData<Integer> PassengerInfoVisible, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
             }
@@ -215,7 +215,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onTimeTextChanged(MutableLiveData<String> TimeText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;
             }
@@ -224,7 +224,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onViaPointChanged(MutableLiveData<String> ViaPoint, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x100L;
             }
@@ -233,7 +233,7 @@ public class ItemInvoiceContentListBindingImpl extends ItemInvoiceContentListBin
         return false;
     }
     private boolean onAmountTextChanged(MutableLiveData<CharSequence> AmountText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x200L;
             }

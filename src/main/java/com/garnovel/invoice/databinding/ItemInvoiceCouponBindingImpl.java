@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnovel.common.interfaces.ItemClickListener;
-import com.garnovel.invoice.InvoiceBr;
+import com.garnovel.invoice.BR;
 import com.garnovel.invoice.R;
 import com.garnovel.invoice.bean.InvoiceBusinessBean;
 
@@ -103,10 +103,10 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (InvoiceBr.BEAN == variableId) {
+        if (BR.item == variableId) {
             setBusiness((InvoiceBusinessBean) variable);
         }
-        else if (InvoiceBr.CLICK_LISTENER == variableId) {
+        else if (BR.listener == variableId) {
             setClickListener((ItemClickListener) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(InvoiceBr.BEAN);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -132,7 +132,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(InvoiceBr.CLICK_LISTENER);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onTitleTextChanged(MutableLiveData<String> TitleText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x01L;
             }
@@ -164,7 +164,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onHeaderVisibleChanged(MutableLiveData<Boolean> HeaderVisible, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x02L;
             }
@@ -173,7 +173,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onHeaderTextChanged(MutableLiveData<String> HeaderText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x04L;
             }
@@ -182,7 +182,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onSelectIsCheckedChanged(MutableLiveData<Boolean> SelectIsChecked, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x08L;
             }
@@ -191,7 +191,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onTimeTextChanged(MutableLiveData<String> TimeText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class ItemInvoiceCouponBindingImpl extends ItemInvoiceCouponBinding imple
         return false;
     }
     private boolean onAmountTextChanged(MutableLiveData<CharSequence> AmountText, int fieldId) {
-        if (fieldId == InvoiceBr.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
             }

@@ -149,7 +149,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
     private boolean onChangeInvoiceHistoryBeanStatusText(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceHistoryBeanStatusText, int fieldId) {
         // Only a whole-value change marks the slot dirty. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         return false;
     }
     private boolean onChangeInvoiceHistoryBeanTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceHistoryBeanTypeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         return false;
     }
     private boolean onChangeInvoiceHistoryBeanStatusTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> InvoiceHistoryBeanStatusTextColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         return false;
     }
     private boolean onChangeInvoiceHistoryBeanContentText(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceHistoryBeanContentText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         return false;
     }
     private boolean onChangeInvoiceHistoryBeanTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> InvoiceHistoryBeanTimeText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +194,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         return false;
     }
     private boolean onChangeInvoiceHistoryBeanAmountText(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> InvoiceHistoryBeanAmountText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

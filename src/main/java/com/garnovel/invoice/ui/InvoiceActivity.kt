@@ -5,13 +5,13 @@ import android.view.View
 import com.obnonex.report.ReportAgent
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceBinding
 import com.garnovel.invoice.service2.InvoiceServiceManager
 
-class InvoiceActivity : BaseBindActivity<ActivityInvoiceBinding, InvoiceViewModel>(InvoiceBr.viewModel, InvoiceViewModel::class.java) {
+class InvoiceActivity : BaseBindActivity<ActivityInvoiceBinding, InvoiceViewModel>(BR.viewModel, InvoiceViewModel::class.java) {
 
     override fun getLayoutId2(): Int {
         return R.layout.activity_invoice

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.obnonex.log.Logger
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.bean.request.SCApplyInvoiceRequest
 import com.garnovel.invoice.business.InvoiceBusinessViewModel
@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class InvoiceBusinessActivity : InvoiceBaseSelectListActivity<InvoiceBusinessViewModel>(InvoiceBr.viewModel, InvoiceBusinessViewModel::class.java) {
+class InvoiceBusinessActivity : InvoiceBaseSelectListActivity<InvoiceBusinessViewModel>(BR.viewModel, InvoiceBusinessViewModel::class.java) {
 
     companion object {
         /**

@@ -3,12 +3,12 @@ package com.garnovel.invoice.ui
 import android.app.Activity
 import android.content.Intent
 
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.bean.InvoiceContentListBean
 import com.garnovel.invoice.business.InvoiceContentListViewModel
 import com.garnovel.invoice.common.base.InvoiceBaseListActivity
 
-class InvoiceContentListActivity : InvoiceBaseListActivity<InvoiceContentListViewModel>(InvoiceBr.viewModel, InvoiceContentListViewModel::class.java) {
+class InvoiceContentListActivity : InvoiceBaseListActivity<InvoiceContentListViewModel>(BR.viewModel, InvoiceContentListViewModel::class.java) {
 
     /**
      * The list and source live in static fields instead of the Intent. They stay set after the

@@ -8,13 +8,13 @@ import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.commonservice.constants.UrlKeyEnum
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceDetailViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceDetailBinding
 import com.garnovel.invoice.service2.InvoiceServiceManager
 
-class InvoiceDetailActivity : BaseBindActivity<ActivityInvoiceDetailBinding, InvoiceDetailViewModel>(InvoiceBr.viewModel, InvoiceDetailViewModel::class.java) {
+class InvoiceDetailActivity : BaseBindActivity<ActivityInvoiceDetailBinding, InvoiceDetailViewModel>(BR.viewModel, InvoiceDetailViewModel::class.java) {
 
     companion object{
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.obnonex.log.Logger
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.basebind.BaseBindActivity
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceEmailViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceEmailBinding
@@ -15,7 +15,7 @@ import com.garnovel.invoice.databinding.ActivityInvoiceEmailBinding
  */
 class InvoiceEmailActivity :
     BaseBindActivity<ActivityInvoiceEmailBinding, InvoiceEmailViewModel>(
-        InvoiceBr.TYPE_D, InvoiceEmailViewModel::class.java
+        BR.viewModel, InvoiceEmailViewModel::class.java
     ) {
 
     override fun getPageName(): String = "页面_企业行程单"

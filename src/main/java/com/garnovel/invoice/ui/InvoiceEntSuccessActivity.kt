@@ -1,17 +1,17 @@
 package com.garnovel.invoice.ui
 
-import com.garnovel.common.BindingConstants
+import com.garnovel.common.BR
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceEntSuccessViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceEntSuccessBinding
 
 /**
- * This page passes BindingConstants.context where the other invoice pages pass InvoiceBr.TYPE_D.
+ * This page passes BR.context where the other invoice pages pass BR.viewModel.
  */
 class InvoiceEntSuccessActivity :
     BaseBindActivity<ActivityInvoiceEntSuccessBinding, InvoiceEntSuccessViewModel>(
-        BindingConstants.context,
+        BR.context,
         InvoiceEntSuccessViewModel::class.java
     ) {
     override fun getPageName(): String = "开发票_企业用车行程单_提交成功"

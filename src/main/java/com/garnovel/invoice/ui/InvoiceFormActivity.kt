@@ -9,7 +9,7 @@ import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.basebind.PageEvent
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.bean.InvoiceContentListBean
 import com.garnovel.invoice.business.InvoiceFormViewModel
@@ -19,7 +19,7 @@ import com.garnovel.invoice.view.SeparateInvoiceDialog
 
 class InvoiceFormActivity :
     BaseBindActivity<ActivityInvoiceFormBinding, InvoiceFormViewModel>(
-        InvoiceBr.TYPE_D, InvoiceFormViewModel::class.java
+        BR.viewModel, InvoiceFormViewModel::class.java
     ) {
 
     private var separateInvoiceDialog: SeparateInvoiceDialog? = null

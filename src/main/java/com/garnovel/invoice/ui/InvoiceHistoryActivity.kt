@@ -2,14 +2,14 @@ package com.garnovel.invoice.ui
 
 import android.view.View
 import com.obnonex.report.ReportAgent
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.business.InvoiceHistoryViewModel
 import com.garnovel.invoice.common.base.InvoiceBaseListActivity
 import com.garnovel.invoice.common.base.InvoiceBaseListViewModel
 
 class InvoiceHistoryActivity :
     InvoiceBaseListActivity<InvoiceHistoryViewModel>(
-        InvoiceBr.TYPE_D, InvoiceHistoryViewModel::class.java
+        BR.viewModel, InvoiceHistoryViewModel::class.java
     ) {
 
     override fun getPageName(): String {

@@ -1,7 +1,7 @@
 package com.garnovel.invoice.ui
 
 import com.garnovel.common.basebind.BaseBindActivity
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceMoreInfoViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceMoreInfoBinding
@@ -11,7 +11,7 @@ import com.garnovel.invoice.databinding.ActivityInvoiceMoreInfoBinding
  */
 class InvoiceMoreInfoActivity :
     BaseBindActivity<ActivityInvoiceMoreInfoBinding, InvoiceMoreInfoViewModel>(
-        InvoiceBr.TYPE_D, InvoiceMoreInfoViewModel::class.java
+        BR.viewModel, InvoiceMoreInfoViewModel::class.java
     ) {
 
     override fun getPageName(): String = "更多信息"

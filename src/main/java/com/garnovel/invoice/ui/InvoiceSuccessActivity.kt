@@ -3,14 +3,14 @@ package com.garnovel.invoice.ui
 import android.view.View
 import com.obnonex.report.ReportAgent
 import com.garnovel.common.basebind.BaseBindActivity
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceSuccessViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceSuccessBinding
 
 class InvoiceSuccessActivity :
     BaseBindActivity<ActivityInvoiceSuccessBinding, InvoiceSuccessViewModel>(
-        InvoiceBr.TYPE_D, InvoiceSuccessViewModel::class.java
+        BR.viewModel, InvoiceSuccessViewModel::class.java
     ) {
 
     override fun getPageName(): String = "开发票_开票成功页"

@@ -1,12 +1,12 @@
 package com.garnovel.invoice.view
 
 import com.garnovel.common.basebind.BaseBindFragmentDialog
-import com.garnovel.invoice.InvoiceBr
+import com.garnovel.invoice.BR
 import com.garnovel.invoice.R
 import com.garnovel.invoice.business.SeparateInvoiceViewModel
 import com.garnovel.invoice.databinding.DialogSeparateInvoiceBinding
 
-class SeparateInvoiceDialog(private val msg: String? = null, private val callback: ((Boolean) -> Unit)? = null) : BaseBindFragmentDialog<DialogSeparateInvoiceBinding, SeparateInvoiceViewModel>(InvoiceBr.viewModel, SeparateInvoiceViewModel::class.java, 100) {
+class SeparateInvoiceDialog(private val msg: String? = null, private val callback: ((Boolean) -> Unit)? = null) : BaseBindFragmentDialog<DialogSeparateInvoiceBinding, SeparateInvoiceViewModel>(BR.viewModel, SeparateInvoiceViewModel::class.java, 100) {
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_separate_invoice

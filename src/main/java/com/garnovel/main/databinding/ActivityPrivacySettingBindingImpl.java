@@ -107,7 +107,7 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     return false;
   }
   private boolean onChangeViewModel(PrivacySettingViewModel viewModel, int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -117,7 +117,7 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
   }
   private boolean onChangeItems(androidx.databinding.ObservableArrayList<java.lang.Object> items,
       int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

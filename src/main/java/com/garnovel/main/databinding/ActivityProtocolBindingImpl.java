@@ -113,7 +113,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
     return false;
   }
   private boolean onChangeViewModel(ProtocolViewModel viewModel, int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -123,7 +123,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
   }
   private boolean onChangeContentText(
       androidx.databinding.ObservableField<java.lang.CharSequence> contentText, int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -107,7 +107,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
   }
   private boolean onChangeLoadingState(
       androidx.databinding.ObservableField<java.lang.Integer> loadingState, int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -116,7 +116,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     return false;
   }
   private boolean onChangeViewModel(SignViewModel viewModel, int fieldId) {
-    if (fieldId == BR.cancelEvent) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -14,7 +14,7 @@ import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager
 import com.garnovel.common.util.DateFormatter
-import com.garnovel.ordercenter.BindingIds
+import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean
 import com.garnovel.ordercenter.bean.PassengerTripListItem
@@ -103,11 +103,11 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
         }
         val itemBinding = OnItemBindClass<Any>().map(PassengerTripListItem::class.java) { binding, _, _ ->
             binding.clearExtras()
-            binding.set(BindingIds.item, R.layout.passenger_item_trip_list)
-            binding.bindExtra(BindingIds.onItemClickListener, onItemClickListener)
-            binding.bindExtra(BindingIds.onItemClickDeleteListener, onItemClickDeleteListener)
+            binding.set(BR.item, R.layout.passenger_item_trip_list)
+            binding.bindExtra(BR.onItemClickListener, onItemClickListener)
+            binding.bindExtra(BR.onItemClickDeleteListener, onItemClickDeleteListener)
             //订单类型固定为顺风车
-            binding.bindExtra(BindingIds.orderType, "orderCarpool")
+            binding.bindExtra(BR.orderType, "orderCarpool")
         }
         // The codes are read once, here. An "orderFeedback" page gets 1014 and 1003; any other
         // pageType gets 1022 and 1000. Until this runs, manager is null, and removeItem and the

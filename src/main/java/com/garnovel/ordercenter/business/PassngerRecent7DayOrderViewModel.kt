@@ -7,7 +7,7 @@ import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
-import com.garnovel.ordercenter.BindingIds
+import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean
 import com.garnovel.ordercenter.networkapi.repository.BaseOrderCenterRepository
@@ -58,10 +58,10 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
                         itemBinding.clearExtras()
                         // Extras are cleared first so none from an earlier binding of this
                         // ItemBinding stay behind.
-                        itemBinding.set(BindingIds.orderIds, R.layout.item_passenger_recent_7_day_order)
+                        itemBinding.set(BR.orderIds, R.layout.item_passenger_recent_7_day_order)
                         // The property is read when an item is bound, not when this lambda is
                         // created, so the listener assigned later in init is the one bound.
-                        itemBinding.bindExtra(BindingIds.message, itemClickListener)
+                        itemBinding.bindExtra(BR.message, itemClickListener)
                     }
                 )
             },

@@ -14,7 +14,7 @@ import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateFormatter
-import com.garnovel.ordercenter.BindingIds
+import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean
 import com.garnovel.ordercenter.bean.PassengerTab
@@ -117,11 +117,11 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
         val itemBindClass = OnItemBindClass<Any>()
         itemBindClass.map(PassengerTripListItem::class.java) { itemBinding, i, item ->
             itemBinding.clearExtras()
-            itemBinding.set(BindingIds.orderIds, R.layout.passenger_item_trip_list)
-            itemBinding.bindExtra(BindingIds.message, itemClickListener) // 点击item
-            itemBinding.bindExtra(BindingIds.orderId, deleteClickListener)
-            itemBinding.bindExtra(BindingIds.tipText, multiDetailClickListener)
-            itemBinding.bindExtra(BindingIds.payFlag, pageType) // 区分行程列表和反馈列表
+            itemBinding.set(BR.orderIds, R.layout.passenger_item_trip_list)
+            itemBinding.bindExtra(BR.message, itemClickListener) // 点击item
+            itemBinding.bindExtra(BR.orderId, deleteClickListener)
+            itemBinding.bindExtra(BR.tipText, multiDetailClickListener)
+            itemBinding.bindExtra(BR.payFlag, pageType) // 区分行程列表和反馈列表
         }
         val listType = getListType()
         val defaultListType = getDefaultListType()

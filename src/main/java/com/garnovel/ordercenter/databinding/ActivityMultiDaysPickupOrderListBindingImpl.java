@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 
 public class ActivityMultiDaysPickupOrderListBindingImpl extends ActivityMultiDaysPickupOrderListBinding {
@@ -73,9 +73,9 @@ public class ActivityMultiDaysPickupOrderListBindingImpl extends ActivityMultiDa
         // Ids this layout does not declare return false, so the caller can tell that the variable
         // was ignored.
         boolean variableSet = true;
-        if (BindingIds.model == variableId) {
+        if (BR.model == variableId) {
             setModel((com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel) variable);
-        } else if (BindingIds.pageManager == variableId) {
+        } else if (BR.pageManager == variableId) {
             setPageManager((com.garnovel.common.manager.pagemanager.PageListAdapter) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ActivityMultiDaysPickupOrderListBindingImpl extends ActivityMultiDa
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.pageManager);
+        notifyPropertyChanged(BR.pageManager);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivityMultiDaysPickupOrderListBindingImpl extends ActivityMultiDa
     private boolean onModelChanged(com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel Model, int fieldId) {
         // Returning true tells the base class to schedule a rebind; other property ids are
         // ignored.
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

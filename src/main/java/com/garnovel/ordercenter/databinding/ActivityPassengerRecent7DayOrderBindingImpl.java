@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.view.SCTitleBarNew;
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 
 public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPassengerRecent7DayOrderBinding {
 
@@ -72,7 +72,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.ordercenter.business.PassngerRecent7DayOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
     }
 
     private boolean onListChanged(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> List, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
     }
 
     private boolean onViewModelChanged(com.garnovel.ordercenter.business.PassngerRecent7DayOrderViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
     }
 
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

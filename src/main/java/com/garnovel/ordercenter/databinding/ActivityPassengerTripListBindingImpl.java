@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 
 public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripListBinding {
@@ -87,7 +87,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.ordercenter.business.PassengerTripListViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
     }
 
     private boolean onErrorVisibleChanged(androidx.databinding.ObservableBoolean ErrorVisible, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
     }
 
     private boolean onStateChanged(androidx.databinding.ObservableField<com.garnovel.common.manager.pageloadmanager.ErrorPageState> State, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
     }
 
     private boolean onShadowChanged(androidx.databinding.ObservableBoolean Shadow, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -156,7 +156,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
     }
 
     private boolean onViewModelChanged(com.garnovel.ordercenter.business.PassengerTripListViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingIds.success) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

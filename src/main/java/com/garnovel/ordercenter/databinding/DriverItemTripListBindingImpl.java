@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 
 /**
  * Binds one DriverTripListItem to a trip row. Each bit of mDirtyFlags stands for one thing to
@@ -98,10 +98,10 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only the BindingIds.orderIds variable is accepted. Any other id leaves the binding
+        // Only the BR.orderIds variable is accepted. Any other id leaves the binding
         // untouched and returns false.
         boolean variableSet = true;
-        if (BindingIds.orderIds == variableId) {
+        if (BR.orderIds == variableId) {
             setItem((com.garnovel.ordercenter.bean.DriverTripListItem) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
             // slots 1 to 13.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.orderIds);
+        notifyPropertyChanged(BR.orderIds);
         super.requestRebind();
     }
 
@@ -163,12 +163,12 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     /**
-     * Only a change reported for the whole object (BindingIds._all) dirties the row. A
+     * Only a change reported for the whole object (BR._all) dirties the row. A
      * notification naming a single property id returns false and is ignored. The other onChange
      * methods follow the same rule.
      */
     private boolean onChangeItem(com.garnovel.ordercenter.bean.DriverTripListItem Item, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemTags(androidx.databinding.ObservableField<java.util.List<com.garnovel.ordercenter.common.tag.BaseTag>> ItemTags, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemOrderTime(androidx.databinding.ObservableField<java.lang.String> ItemOrderTime, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemShowUrge(androidx.databinding.ObservableBoolean ItemShowUrge, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemOutsideStatusText(androidx.databinding.ObservableField<java.lang.String> ItemOutsideStatusText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -213,7 +213,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemCarLevelText(androidx.databinding.ObservableField<java.lang.String> ItemCarLevelText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -222,7 +222,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemOrigin(androidx.databinding.ObservableField<java.lang.String> ItemOrigin, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -231,7 +231,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemOutsideStatus(androidx.databinding.ObservableInt ItemOutsideStatus, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -240,7 +240,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemStartPointColor(androidx.databinding.ObservableInt ItemStartPointColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -249,7 +249,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemDestination(androidx.databinding.ObservableField<java.lang.String> ItemDestination, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -258,7 +258,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemEndPointColor(androidx.databinding.ObservableInt ItemEndPointColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -267,7 +267,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemViaPoint(androidx.databinding.ObservableArrayList<com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response.GtwAddressPointObject> ItemViaPoint, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -276,7 +276,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemReceivable(androidx.databinding.ObservableField<java.lang.String> ItemReceivable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -285,7 +285,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         return false;
     }
     private boolean onChangeItemHasBottomVisible(androidx.databinding.ObservableBoolean ItemHasBottomVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

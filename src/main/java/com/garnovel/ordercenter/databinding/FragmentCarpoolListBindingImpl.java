@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 
@@ -78,8 +78,8 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.properties is accepted; any other id returns false.
-        if (BindingIds.properties == variableId) {
+        // Only BR.properties is accepted; any other id returns false.
+        if (BR.properties == variableId) {
             setViewModel((com.garnovel.ordercenter.business.CarpoolListViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.properties);
+        notifyPropertyChanged(BR.properties);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         return false;
     }
     private boolean onChangeViewModelList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         return false;
     }
     private boolean onChangeViewModelEmptyFlag(androidx.databinding.ObservableBoolean ViewModelEmptyFlag, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.ordercenter.business.CarpoolListViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

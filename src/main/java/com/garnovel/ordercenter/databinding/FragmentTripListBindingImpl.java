@@ -14,7 +14,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.manager.pageloadmanager.CarLoadingAnimView;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
@@ -110,7 +110,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.properties == variableId) {
+        if (BR.properties == variableId) {
             setViewModel((com.garnovel.ordercenter.business.TripListViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
             // refresh layout.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.properties);
+        notifyPropertyChanged(BR.properties);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
     private boolean onChangeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<Object> list, int field) {
         // Bit 0x1 matches only the 0x7 mask, so a list change rebinds the recycler view but leaves
         // the refresh layout alone.
-        if (field == BindingIds.defaultStyleLazy) {
+        if (field == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
      * onChangeViewModel
      */
     private boolean onChangeViewModel(TripListViewModel viewModel, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

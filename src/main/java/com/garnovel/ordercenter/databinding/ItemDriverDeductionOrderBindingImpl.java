@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem;
 import com.garnovel.ordercenter.common.tag.AutoNewLineLayout;
@@ -109,7 +109,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.orderIds == variableId) {
+        if (BR.orderIds == variableId) {
             setItem((DriverDeductionTripListItem) variable);
         } else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.orderIds);
+        notifyPropertyChanged(BR.orderIds);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
 
     private boolean onChangeItem(DriverDeductionTripListItem item, int fieldId) {
         // A change to the whole item sets the same bit as setItem, so every property is re-read.
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     private boolean onChangeOrderTime(ObservableField<String> orderTime, int fieldId) {
         // Each property bit reaches only its own block. For example, an orderTime change sets 0x2,
         // which matches only mask 0x403 (0x400 | 0x2 | 0x1) and so updates only orderTimeText.
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeOutsideStatusText(ObservableField<String> outsideStatusText, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeCarLevelText(ObservableField<String> carLevelText, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeOrigin(ObservableField<String> origin, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeStartPointColor(ObservableInt startPointColor, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -221,7 +221,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeDestination(ObservableField<String> destination, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -231,7 +231,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeEndPointColor(ObservableInt endPointColor, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -241,7 +241,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeReceivable(ObservableField<String> receivable, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -251,7 +251,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     }
 
     private boolean onChangeHasBottomVisible(ObservableBoolean hasBottomVisible, int fieldId) {
-        if (fieldId == BindingIds.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }

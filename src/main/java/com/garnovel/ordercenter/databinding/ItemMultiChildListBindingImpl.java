@@ -121,16 +121,16 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.garnovel.ordercenter.BindingIds.item == variableId) {
+        if (com.garnovel.ordercenter.BR.item == variableId) {
             setTripItem((com.garnovel.ordercenter.bean.PassengerTripListItem) variable);
         }
-        else if (com.garnovel.ordercenter.BindingIds.itemClickListener == variableId) {
+        else if (com.garnovel.ordercenter.BR.itemClickListener == variableId) {
             // The itemClickListener variable lands in mItemListener, which serves info layout
             // clicks. The onItemClickListener variable lands in mSelectListener, which serves
             // check box clicks.
             setOnItemLongClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (com.garnovel.ordercenter.BindingIds.onItemClickListener == variableId) {
+        else if (com.garnovel.ordercenter.BR.onItemClickListener == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             // re-registers both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.garnovel.ordercenter.BindingIds.item);
+        notifyPropertyChanged(com.garnovel.ordercenter.BR.item);
         super.requestRebind();
     }
     public void setOnItemLongClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener onItemClickListener) {
@@ -156,7 +156,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             // so a new one needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.garnovel.ordercenter.BindingIds.itemClickListener);
+        notifyPropertyChanged(com.garnovel.ordercenter.BR.itemClickListener);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener onItemClickListener) {
@@ -164,7 +164,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.garnovel.ordercenter.BindingIds.onItemClickListener);
+        notifyPropertyChanged(com.garnovel.ordercenter.BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
     private boolean onCheckBoxVisibleChanged(androidx.databinding.ObservableInt ITEMCheckBoxVisible, int fieldId) {
         // Only a whole-value notification marks the check box visibility dirty. Returning true
         // makes the binding schedule a rebind.
-        if (fieldId == com.garnovel.ordercenter.BindingIds.all) {
+        if (fieldId == com.garnovel.ordercenter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         return false;
     }
     private boolean onCheckedChanged(androidx.databinding.ObservableBoolean ITEMChecked, int fieldId) {
-        if (fieldId == com.garnovel.ordercenter.BindingIds.all) {
+        if (fieldId == com.garnovel.ordercenter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

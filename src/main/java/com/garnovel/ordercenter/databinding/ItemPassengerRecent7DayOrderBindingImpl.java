@@ -108,11 +108,11 @@ public class ItemPassengerRecent7DayOrderBindingImpl extends ItemPassengerRecent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.garnovel.ordercenter.BindingIds.item == variableId) {
+        if (com.garnovel.ordercenter.BR.item == variableId) {
             // The item variable carries the order info object itself, not a list item wrapper.
             setOrderListInfo((com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object) variable);
         }
-        else if (com.garnovel.ordercenter.BindingIds.itemClickListener == variableId) {
+        else if (com.garnovel.ordercenter.BR.itemClickListener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemPassengerRecent7DayOrderBindingImpl extends ItemPassengerRecent
             // visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.garnovel.ordercenter.BindingIds.item);
+        notifyPropertyChanged(com.garnovel.ordercenter.BR.item);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener ItemClickListener) {
@@ -138,7 +138,7 @@ public class ItemPassengerRecent7DayOrderBindingImpl extends ItemPassengerRecent
             // needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.garnovel.ordercenter.BindingIds.itemClickListener);
+        notifyPropertyChanged(com.garnovel.ordercenter.BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.common.view.SwipeMenuLayout;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.ordercenter.BindingIds;
+import com.garnovel.ordercenter.BR;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.common.adapter.BindAdapter;
@@ -151,14 +151,14 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an unknown id. A value of the wrong type makes the cast throw
         // ClassCastException.
-        if (BindingIds.tripListItem == variableId) {
+        if (BR.tripListItem == variableId) {
             setTripListItem((PassengerTripListItem) variable);
-        } else if (BindingIds.onCallClickListener != variableId) {
-            if (BindingIds.onDetailClickListener == variableId) {
+        } else if (BR.onCallClickListener != variableId) {
+            if (BR.onDetailClickListener == variableId) {
                 setOnDetailClickListener((ItemClickListener) variable);
-            } else if (BindingIds.onCancelClickListener == variableId) {
+            } else if (BR.onCancelClickListener == variableId) {
                 setOnCancelClickListener((ItemClickListener) variable);
-            } else if (BindingIds.tripTitle != variableId) {
+            } else if (BR.tripTitle != variableId) {
                 return false;
             } else {
                 setTripTitle((String) variable);
@@ -175,7 +175,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.tripListItem);
+        notifyPropertyChanged(BR.tripListItem);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.onCallClickListener);
+        notifyPropertyChanged(BR.onCallClickListener);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.onDetailClickListener);
+        notifyPropertyChanged(BR.onDetailClickListener);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(BindingIds.onCancelClickListener);
+        notifyPropertyChanged(BR.onCancelClickListener);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(BindingIds.tripTitle);
+        notifyPropertyChanged(BR.tripTitle);
         super.requestRebind();
     }
 
@@ -492,7 +492,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
      * Returning true asks for a rebind.
      */
     private boolean onShowDateCategoryChanged(ObservableBoolean showDateCategory, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -502,7 +502,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     private boolean onShowUnFinishOrderCategoryChanged(ObservableBoolean showUnFinishOrderCategory, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -7,7 +7,7 @@ import android.view.View
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.basebind.PageEvent
-import com.garnovel.ordercenter.BindingIds
+import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.business.MultiChildOrderListViewModel
 import com.garnovel.ordercenter.databinding.ActivityMultiChildOrderListBinding
@@ -20,7 +20,7 @@ import com.obnonex.log.Logger
  * Lists the child orders behind one order and lets the passenger check several of them and cancel
  * them together.
  */
-class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderListBinding, MultiChildOrderListViewModel>(BindingIds.properties, MultiChildOrderListViewModel::class.java) {
+class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderListBinding, MultiChildOrderListViewModel>(BR.properties, MultiChildOrderListViewModel::class.java) {
     companion object {
         fun launch(fragmentActivity: Activity, pageTitle: String, orderId: String, requestCode: Int) {
             val intent = Intent(fragmentActivity, MultiChildOrderListActivity::class.java)

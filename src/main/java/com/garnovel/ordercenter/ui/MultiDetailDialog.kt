@@ -6,7 +6,7 @@ import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.basebind.BaseBindFragmentDialog
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.util.FormatUtil2
-import com.garnovel.ordercenter.BindingIds
+import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.MultiDialogItemBean
 import com.garnovel.ordercenter.business.MultiDetailViewModel
@@ -17,7 +17,7 @@ import com.garnovel.ordercenter.networkapi.response.SCQueryOrderSynopsisResponse
  * The no-arg constructor leaves orderSynopsis null, so every row below shows its fallback value.
  */
 @SuppressLint("ValidFragment")
-class MultiDetailDialog() : BaseBindFragmentDialog<DialogMultiDetailBinding, MultiDetailViewModel>(BindingIds.properties, MultiDetailViewModel::class.java, 101) {
+class MultiDetailDialog() : BaseBindFragmentDialog<DialogMultiDetailBinding, MultiDetailViewModel>(BR.properties, MultiDetailViewModel::class.java, 101) {
     /**
      * Each label is looked up by its index in initData, so its position decides which row it
      * heads.

@@ -290,12 +290,12 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     /**
-     * Only a notification whose fieldId equals BR.cancelEvent marks the bit and returns true. Any
+     * Only a notification whose fieldId equals BR._all marks the bit and returns true. Any
      * other fieldId is ignored and returns false. Every handler below follows the same rule with
      * its own bit.
      */
     private boolean onChangeViewModelUseCostVisibility(androidx.databinding.ObservableInt ViewModelUseCostVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -304,7 +304,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelFirstRemarkHint(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstRemarkHint, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -313,7 +313,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelCostTypeText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelCostTypeText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -322,7 +322,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelActualRiderHighlighted(androidx.databinding.ObservableBoolean ViewModelActualRiderHighlighted, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -331,7 +331,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelRequestCarTipVisibility(androidx.databinding.ObservableInt ViewModelRequestCarTipVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -340,7 +340,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelPayMarkText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelPayMarkText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -349,7 +349,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelThirdRemarkVisibility(androidx.databinding.ObservableInt ViewModelThirdRemarkVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -358,7 +358,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelExtraOptionsVisibility(androidx.databinding.ObservableInt ViewModelExtraOptionsVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -367,7 +367,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelPayMarkVisibility(androidx.databinding.ObservableInt ViewModelPayMarkVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -376,7 +376,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelSecondRemarkHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondRemarkHint, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -385,7 +385,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelThirdRemarkText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelThirdRemarkText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -394,7 +394,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelRequestCarTipText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelRequestCarTipText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -403,7 +403,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelDateVisibility(androidx.databinding.ObservableInt ViewModelDateVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -412,7 +412,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelDateText(androidx.databinding.ObservableField<java.lang.String> ViewModelDateText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -421,7 +421,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelAddRiderAlignment(androidx.databinding.ObservableInt ViewModelAddRiderAlignment, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -430,7 +430,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelActualRiderText(androidx.databinding.ObservableField<java.lang.String> ViewModelActualRiderText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -439,7 +439,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelFirstRemarkText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelFirstRemarkText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -448,7 +448,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelRequestCarVisibility(androidx.databinding.ObservableInt ViewModelRequestCarVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -457,7 +457,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelChecked(androidx.databinding.ObservableBoolean ViewModelChecked, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -466,7 +466,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelCountSelected(androidx.databinding.ObservableBoolean ViewModelCountSelected, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -475,7 +475,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelHeaderVisibility(androidx.databinding.ObservableInt ViewModelHeaderVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -484,7 +484,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelThirdRemarkHint(androidx.databinding.ObservableField<java.lang.String> ViewModelThirdRemarkHint, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -493,7 +493,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelSecondRemarkText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelSecondRemarkText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -506,7 +506,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
      * binding re-read the view model.
      */
     private boolean onChangeViewModel(com.garnovel.placeorder.business.AskCarViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -515,7 +515,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         return false;
     }
     private boolean onChangeViewModelAddRiderVisibility(androidx.databinding.ObservableInt ViewModelAddRiderVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }

@@ -133,7 +133,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
     }
 
     public void setViewModel(@Nullable com.garnovel.placeorder.business.ConfirmAskCarViewModel ViewModel) {
-        // Observes the view model itself as field 5. A BR.all change on it therefore marks the
+        // Observes the view model itself as field 5. A BR._all change on it therefore marks the
         // same 0x20 flag as replacing it.
         updateRegistration(5, ViewModel);
         this.viewModel = ViewModel;
@@ -153,7 +153,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is the included bottom layout, 1 askCarViewModel, 2 statusIndex, 3 pageItems, 4
-        // tabVisibility and 5 the view model. Only a BR.all notification marks a flag. Other field
+        // tabVisibility and 5 the view model. Only a BR._all notification marks a flag. Other field
         // ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
@@ -172,7 +172,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeLayoutAskcarBottom(com.garnovel.placeorder.databinding.PlaceOrderLayoutAskcarBottomBinding LayoutAskcarBottom, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeAskCarViewModel(com.garnovel.placeorder.business.AskCarViewModel AskCarViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeStatusIndex(androidx.databinding.ObservableInt StatusIndex, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -199,7 +199,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.garnovel.placeorder.business.ConfirmAskCarViewModel.CarLevelTab> ViewModelList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeCarTypeIndex(androidx.databinding.ObservableInt CarTypeIndex, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
         return false;
     }
     private boolean onChangeConfirmAskCarViewModel(com.garnovel.placeorder.business.ConfirmAskCarViewModel ConfirmAskCarViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -281,9 +281,9 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.placeorder.view.HomeTabViewModel ViewModel, int fieldId) {
-        // Only a notification with field id BR.cancelEvent marks bit 19. Any other property change
+        // Only a notification with field id BR._all marks bit 19. Any other property change
         // on the view model returns false and schedules no rebind.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -294,7 +294,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeTagText(androidx.databinding.ObservableField<java.lang.String> TagText, int fieldId) {
         // Local field 6 maps to bit 0x40. The title text binding checks this bit together with
         // 0x880000, giving mask 0x880040.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -304,7 +304,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     }
     private boolean onChangeDateText(androidx.databinding.ObservableField<java.lang.String> DateText, int fieldId) {
         // Local field 0 maps to bit 0x1. The tag text read and its setText both use mask 0x880001.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -313,7 +313,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeNameText(androidx.databinding.ObservableField<java.lang.String> NameText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -324,7 +324,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeAlphaValue(androidx.databinding.ObservableInt AlphaValue, int fieldId) {
         // Local field 2 maps to bit 0x4. It is tested through mask 0x880004 for the tag-layout
         // visibility.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -333,7 +333,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeColorValue(androidx.databinding.ObservableInt ColorValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -344,7 +344,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeStateValue(androidx.databinding.ObservableInt StateValue, int fieldId) {
         // Local field 4 maps to bit 0x10. It is the only bit besides 19 and 23 that recomputes the
         // three layout visibilities.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -353,7 +353,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeVisibilityValue(androidx.databinding.ObservableInt VisibilityValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -362,7 +362,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeGravityValue(androidx.databinding.ObservableInt GravityValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -371,7 +371,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeIconValue(androidx.databinding.ObservableInt IconValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -382,7 +382,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeCheckedState(androidx.databinding.ObservableInt CheckedState, int fieldId) {
         // Local field 9 maps to bit 0x200. It is read through mask 0x880200 for the badge-layout
         // visibility.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -391,7 +391,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeOffsetValue(androidx.databinding.ObservableInt OffsetValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -400,7 +400,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeBadgeText(androidx.databinding.ObservableField<java.lang.String> BadgeText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -411,7 +411,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeSubtitleText(androidx.databinding.ObservableField<java.lang.String> SubtitleText, int fieldId) {
         // Local field 13 maps to bit 0x2000. It is read through mask 0x882000 for textView1's
         // text.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -420,7 +420,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> HintText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -431,7 +431,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.CharSequence> TitleText, int fieldId) {
         // Local field 14 maps to bit 0x4000. It is read through mask 0x884000, which sets the same
         // price text on two views.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -440,7 +440,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeSelectedIndex(androidx.databinding.ObservableInt SelectedIndex, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -449,7 +449,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeMaxWidthText(androidx.databinding.ObservableField<java.lang.String> MaxWidthText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -458,7 +458,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeTabCount(androidx.databinding.ObservableInt TabCount, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -467,7 +467,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeLabelValue(androidx.databinding.ObservableInt LabelValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -476,7 +476,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         return false;
     }
     private boolean onChangeFlagValue(androidx.databinding.ObservableInt FlagValue, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -487,7 +487,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
     private boolean onChangeDescriptionText(androidx.databinding.ObservableField<java.lang.CharSequence> DescriptionText, int fieldId) {
         // Local field 21 maps to bit 0x200000. It is read through mask 0xa80000, which is
         // 0x800000, 0x200000 and 0x80000 together.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }

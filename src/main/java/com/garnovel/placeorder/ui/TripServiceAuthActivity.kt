@@ -20,7 +20,7 @@ import com.garnovel.placeorder.preferences.SpKeys
 
 class TripServiceAuthActivity :
     BaseBindActivity<PlaceOrderActivityTripServiceAuthBinding, TripServiceAuthViewModel>(
-        variableId = BR.h, variableViewModel = TripServiceAuthViewModel::class.java
+        variableId = BR.viewModel, variableViewModel = TripServiceAuthViewModel::class.java
     ) {
     companion object {
         /**

@@ -20,7 +20,7 @@ import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.security.DataBindingVariables;
+import com.garnovel.security.BR;
 import com.garnovel.security.R;
 import com.garnovel.security.business.AKeyAlarmOfDriverViewModel;
 
@@ -143,7 +143,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AKeyAlarmOfDriverViewModel) variable);
             handled = true;
         } else {
@@ -155,7 +155,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     private boolean onChangeAlarmTime(ObservableField<String> item, int fieldId) {
         // ObservableField and ObservableBoolean report a change as _all. Any other fieldId is
         // ignored, so it causes no rebind.
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -166,7 +166,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeStartPoint(ObservableField<String> item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -177,7 +177,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeViewModel(AKeyAlarmOfDriverViewModel item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -188,7 +188,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeCurrentAddress(ObservableField<String> item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
@@ -200,7 +200,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeShowTips(ObservableBoolean item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
             }
@@ -212,7 +212,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
 
 
     private boolean onChangeEndPoint(ObservableField<String> item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
             }
@@ -224,7 +224,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeAlarmLocation(ObservableField<String> item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
             }
@@ -236,7 +236,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
     }
 
     private boolean onChangeAvatarUrl(ObservableField<String> item, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
             }
@@ -256,7 +256,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(DataBindingVariables.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.security.DataBindingVariables;
+import com.garnovel.security.BR;
 import com.garnovel.security.R;
 
 /**
@@ -110,7 +110,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.security.business.AkeyReportPoliceViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
             // rebinds the click listener.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
     private boolean onTitleTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHintText, int fieldId) {
         // Only an _all notification marks the slot dirty. Any other property id returns false and
         // causes no rebind. The other handlers below follow the same rule, each with its own bit.
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onColorChanged(androidx.databinding.ObservableInt ViewModelSubtitleColor, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onPhoneTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelContactText, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onContentTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelVehicleDescription, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onBoolFlagChanged(androidx.databinding.ObservableBoolean ViewModelDriverInfoVisible, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onLabelTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelDriverCardNum, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +220,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onCountColorChanged(androidx.databinding.ObservableInt ViewModelContactVisibility, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +229,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onShowFlagChanged(androidx.databinding.ObservableBoolean ViewModelCallButtonEnabled, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -238,7 +238,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         return false;
     }
     private boolean onViewModelChanged(com.garnovel.security.business.AkeyReportPoliceViewModel ViewModel, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

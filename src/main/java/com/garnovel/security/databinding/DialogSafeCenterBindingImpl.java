@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.security.DataBindingVariables;
+import com.garnovel.security.BR;
 import com.garnovel.security.R;
 import com.garnovel.security.callback.OnClickCallback;
 
@@ -137,7 +137,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.security.business.SafeCenterViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
      */
     private boolean onFirstIntChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIconRes, int fieldId) {
         // Only _all marks the slot dirty. Other property ids return false.
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
         return false;
     }
     private boolean onBooleanChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFamilyEnabled, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
         return false;
     }
     private boolean onSecondIntChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
         return false;
     }
     private boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
         return false;
     }
     private boolean onViewModelChanged(com.garnovel.security.business.SafeCenterViewModel ViewModel, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -140,8 +140,8 @@ public class DialogSafeCenterNewBindingImpl extends DialogSafeCenterNewBinding {
   }
 
   private boolean onListChange(ObservableArrayList<SafeCenterItemBean> Items, int fieldId) {
-    // Only BR.all marks the list dirty. Any other id returns false and schedules no rebind.
-    if (fieldId == BR.all) {
+    // Only BR._all marks the list dirty. Any other id returns false and schedules no rebind.
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class DialogSafeCenterNewBindingImpl extends DialogSafeCenterNewBinding {
     return false;
   }
   private boolean onViewModelChange(NewSafeCenterViewMode ViewModel, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
       }

@@ -176,7 +176,7 @@ public class ItemSafeCenterBindingImpl extends ItemSafeCenterBinding implements 
     return false;
   }
   private boolean onStatusBtnTextChange(androidx.databinding.ObservableField<String> SafeStatusBtnText, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }
@@ -185,7 +185,7 @@ public class ItemSafeCenterBindingImpl extends ItemSafeCenterBinding implements 
     return false;
   }
   private boolean onSafeStatusChange(androidx.databinding.ObservableInt SafeStatus, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
       }
@@ -194,7 +194,7 @@ public class ItemSafeCenterBindingImpl extends ItemSafeCenterBinding implements 
     return false;
   }
   private boolean onStatusTextChange(androidx.databinding.ObservableField<String> SafeStatusText, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x4L;
       }

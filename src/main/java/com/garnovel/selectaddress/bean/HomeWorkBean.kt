@@ -44,7 +44,7 @@ class HomeWorkBean(var list: List<AddressInfo>?, var mListener: HomeWordListener
     }
 
     var items = ObservableArrayList<HomeWordSub>()
-    var itemBinding: ItemBinding<HomeWordSub> = ItemBinding.of<HomeWordSub>(BR.i, R.layout.soa_item_sub_home_work).bindExtra(BR.listener, listener)
+    var itemBinding: ItemBinding<HomeWordSub> = ItemBinding.of<HomeWordSub>(BR.item, R.layout.soa_item_sub_home_work).bindExtra(BR.listener, listener)
 
 
     init {

@@ -1,6 +1,6 @@
 package com.garnovel.selectaddress.business
 
-import com.garnovel.selectaddress.BindingVariables
+import com.garnovel.selectaddress.BR
 import com.garnovel.selectaddress.R
 import com.garnovel.selectaddress.bean.InputAddressItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -10,6 +10,6 @@ object InputAddressItemBinder : OnItemBind<InputAddressItem> {
     override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: InputAddressItem) {
         // Clears extras first so ones set for an earlier item do not carry over to this one.
         itemBinding.clearExtras()
-        itemBinding.set(BindingVariables.item, R.layout.soa_item_input_address)
+        itemBinding.set(BR.item, R.layout.soa_item_input_address)
     }
 }

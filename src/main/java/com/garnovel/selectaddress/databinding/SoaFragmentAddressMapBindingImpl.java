@@ -24,7 +24,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.passenger.common.view.MapCenterMarkerView;
-import com.garnovel.selectaddress.BindingVariables;
+import com.garnovel.selectaddress.BR;
 import com.garnovel.selectaddress.R;
 import com.garnovel.selectaddress.business.AddressMapViewModel;
 
@@ -149,12 +149,12 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     /**
-     * Only whole-object notifications (BindingVariables._all) mark a bit. A notification naming a
+     * Only whole-object notifications (BR._all) mark a bit. A notification naming a
      * single property returns false and schedules nothing. The same rule holds for each handler
      * below.
      */
     private boolean onChangeViewModel(AddressMapViewModel viewModel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // 0x40 is part of every mask in executeBindings, so a change here re-reads and
                 // re-registers all ten child observables.
@@ -166,7 +166,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelPinIcon(ObservableInt pinIcon, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -176,7 +176,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelAddressText(ObservableField<String> addressText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -186,7 +186,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelCurrentCity(ObservableField<IModuleCityService.CityInfo> currentCity, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
                 return true;
@@ -196,7 +196,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelCenterPinVisible(ObservableBoolean centerPinVisible, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -206,7 +206,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelConfirmButtonText(ObservableField<String> confirmButtonText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -216,7 +216,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelSecondaryVisibility(ObservableInt secondaryVisibility, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
                 return true;
@@ -226,7 +226,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelInputHint(ObservableField<String> inputHint, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -236,7 +236,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelCitySelectable(ObservableBoolean citySelectable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -246,7 +246,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelHintText(ObservableField<String> hintText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
                 return true;
@@ -256,7 +256,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     private boolean onChangeViewModelPrimaryVisibility(ObservableInt primaryVisibility, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
                 return true;
@@ -650,7 +650,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
             // null view model resets every view to its default.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -659,7 +659,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
         boolean variableSet;
         // Only the viewModel variable is accepted; any other id returns false and leaves the
         // binding unchanged.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressMapViewModel) variable);
             variableSet = true;
         } else {

@@ -100,9 +100,9 @@ public class SoaItemPoiActivityBindingImpl extends SoaItemPoiActivityBinding  {
     }
     private boolean onLiveDataChanged(MutableLiveData<List<TextBannerBean>> publicField, int fieldId) {
         switch (fieldId) {
-            // Only a change reported with BR.cancelEvent sets flag 0x1; any other field id is
+            // Only a change reported with BR._all sets flag 0x1; any other field id is
             // ignored.
-            case BR.cancelEvent: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

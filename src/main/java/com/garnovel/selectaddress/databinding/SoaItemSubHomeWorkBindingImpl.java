@@ -88,11 +88,11 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The item arrives under BR.primaryButtonText and the listener under BR.dutyMessage.
-        if (BR.primaryButtonText == variableId) {
+        // The item arrives under BR.item and the listener under BR.listener.
+        if (BR.item == variableId) {
             setItem((HomeWorkBean.HomeWordSub) variable);
         }
-        else if (BR.dutyMessage == variableId) {
+        else if (BR.listener == variableId) {
             setClickListener((ItemClickListener) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.primaryButtonText);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -118,7 +118,7 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.dutyMessage);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
     }
     private boolean onIconChanged(androidx.databinding.ObservableInt publicField, int fieldId) {
         switch (fieldId) {
-            case BR.cancelEvent: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,7 +147,7 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
     }
     private boolean onSubTitleChanged(androidx.databinding.ObservableField<java.lang.String> publicField, int fieldId) {
         switch (fieldId) {
-            case BR.cancelEvent: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -20,7 +20,7 @@ import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressSe
 import com.garnovel.map.base.MapFragment
 import com.garnovel.map.base.SCMapControl
 import com.garnovel.map.common.MapFragmentFactory
-import com.garnovel.selectaddress.BindingVariables
+import com.garnovel.selectaddress.BR
 import com.garnovel.selectaddress.R
 import com.garnovel.selectaddress.business.MainAddressViewModel
 import com.garnovel.selectaddress.common.MapControl
@@ -35,7 +35,7 @@ import com.garnovel.selectaddress.ui.fragment.AddressMapFragment
 @Route(path = "/selectOrderAddress/activity/common/")
 class MainAddressActivity :
     BaseBindActivity<SoaActivityMainAddressBinding, MainAddressViewModel>(
-        BindingVariables.viewModel,
+        BR.viewModel,
         MainAddressViewModel::class.java
     ), MapControl {
 

@@ -217,11 +217,11 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     /**
-     * Only the BR.cancelEvent field id marks bit 0 dirty; any other id is ignored and returns
+     * Only the BR._all field id marks bit 0 dirty; any other id is ignored and returns
      * false. Each onFieldChangedN below follows the same rule for its own bit.
      */
     private boolean onFieldChanged0(androidx.databinding.ObservableField<java.lang.String> ViewModelCancelReasonText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged1(androidx.databinding.ObservableInt ViewModelRefundVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged2(androidx.databinding.ObservableInt ViewModelCancelVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -248,7 +248,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged3(androidx.databinding.ObservableInt ViewModelSafeCenterVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -257,7 +257,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged4(androidx.databinding.ObservableInt ViewModelDriverInfoVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -266,7 +266,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged5(androidx.databinding.ObservableInt ViewModelBalanceVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -275,7 +275,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged6(androidx.databinding.ObservableInt ViewModelAdvancePaymentVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -284,7 +284,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged7(androidx.databinding.ObservableInt ViewModelReasonVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -293,7 +293,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged8(androidx.databinding.ObservableField<java.lang.String> ViewModelIconUrl, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -302,7 +302,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged9(androidx.databinding.ObservableInt ViewModelInvoiceVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -311,7 +311,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged10(androidx.databinding.ObservableField<java.lang.String> ViewModelCancelRuleTip, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -320,7 +320,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged11(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelBalanceText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -329,7 +329,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged12(androidx.databinding.ObservableField<java.lang.String> ViewModelReasonMsg, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -338,7 +338,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged13(androidx.databinding.ObservableField<com.garnovel.tripping.business.OrderOperateViewModel> ViewModelOrderOperateViewModel, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -350,7 +350,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
      * Slot 14 maps to bit 0x4000, which every view and callback in executeBindings depends on.
      */
     private boolean onViewModelChanged(com.garnovel.tripping.viewmodel.CancelReasonViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -359,7 +359,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         return false;
     }
     private boolean onFieldChanged15(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.update.BindingConstants;
+import com.garnovel.update.BR;
 import com.garnovel.update.R;
 import com.garnovel.update.business.UpdateViewModel;
 
@@ -112,7 +112,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id leaves the binding unchanged and
         // returns false.
-        if (BindingConstants.LAYOUT_VALUE == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UpdateViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
     private boolean onViewModelChanged(UpdateViewModel viewModel, int fieldId) {
         // Only a whole-object change marks the view model dirty; any other fieldId is ignored and
         // returns false.
-        if (fieldId == BindingConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
     private boolean onSkipVisibleChanged(ObservableBoolean skipVisible, int fieldId) {
         // Slot 0 holds viewModel.cancelable, which drives skipText visibility.
-        if (fieldId == BindingConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
     private boolean onBottomVisibleChanged(ObservableBoolean bottomVisible, int fieldId) {
         // Slot 4 holds confirmShown, which swaps tipLayout and buttonLayout.
-        if (fieldId == BindingConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -175,7 +175,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
     private boolean onMessageChanged(ObservableField<String> message, int fieldId) {
         // Slot 2 holds appSizeText, which is shown in messageText.
-        if (fieldId == BindingConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
 
     private boolean onTitleChanged(ObservableField<String> title, int fieldId) {
         // Slot 3 holds updateInfoText, which is shown in contentText.
-        if (fieldId == BindingConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
             // click handlers.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingConstants.LAYOUT_VALUE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,7 +22,7 @@ import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleUsualAddressService
-import com.garnovel.usualaddress.BindingIds
+import com.garnovel.usualaddress.BR
 import com.garnovel.usualaddress.R
 import com.garnovel.usualaddress.bean.AddressEditBean
 import com.garnovel.usualaddress.bean.NoNetWorkBean
@@ -133,14 +133,14 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         ) { itemBinding, position, bean ->
             itemBinding.clearExtras()
             itemBinding.set(
-                BindingIds.noNetworkItem,
+                BR.noNetworkItem,
                 R.layout.usual_layout_search_view_no_network
             )
-            itemBinding.bindExtra(BindingIds.refreshListener, refreshListener)
+            itemBinding.bindExtra(BR.refreshListener, refreshListener)
         }
         multiTypeItemBinding.map(
             NoSearchResultsBean::class.java,
-            BindingIds.noSearchResultItem,
+            BR.noSearchResultItem,
             R.layout.layout_empty_view_no_search_result
         )
         multiTypeItemBinding.map(
@@ -148,11 +148,11 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         ) { itemBinding, position, bean ->
             itemBinding.clearExtras()
             itemBinding.set(
-                BindingIds.addressItem,
+                BR.addressItem,
                 R.layout.item_select_address
             )
             itemBinding.bindExtra(
-                BindingIds.itemClickListener,
+                BR.itemClickListener,
                 selectAddressListener
             )
         }

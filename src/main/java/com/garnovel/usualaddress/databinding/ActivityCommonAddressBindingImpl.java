@@ -162,7 +162,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         return false;
     }
     private boolean onChangeLoadState(ObservableField<ErrorPageState> LoadState, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         return false;
     }
     private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         return false;
     }
     private boolean onChangeCommonAddress(CommonAddress CommonAddress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         return false;
     }
     private boolean onChangeCount(ObservableInt Count, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class ActivityCommonAddressBindingImpl extends ActivityCommonAddressBindi
         return false;
     }
     private boolean onChangeEditMode(ObservableInt Mode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.garnovel.common.R;
 import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
-import com.garnovel.usualaddress.BindingIds;
+import com.garnovel.usualaddress.BR;
 import com.garnovel.usualaddress.R;
 
 /**
@@ -101,7 +101,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.usualaddress.business.SelectAddressViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<ErrorPageState> ViewModelAddress, int fieldId) {
         // Only a whole-object change (_all) marks the bit; notifications for a single property id
         // are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
         return false;
     }
     private boolean onChangeViewModel(com.garnovel.usualaddress.business.SelectAddressViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
         return false;
     }
     private boolean onChangeViewModelLoadingState(androidx.databinding.ObservableInt ViewModelLoadingState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

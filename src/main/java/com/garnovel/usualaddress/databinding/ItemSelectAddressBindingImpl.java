@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.usualaddress.BindingIds;
+import com.garnovel.usualaddress.BR;
 import com.garnovel.usualaddress.R;
 import com.garnovel.usualaddress.callback.OnClickCallback;
 
@@ -90,10 +90,10 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garnovel.usualaddress.bean.SelectAddressBean) variable);
         }
-        else if (BindingIds.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
             // no view update.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.garnovel.usualaddress.BindingIds;
+import com.garnovel.usualaddress.BR;
 
 /**
  * Static empty view with a single slot, the root, and no expressions bound to it.
@@ -58,7 +58,7 @@ public class LayoutEmptyViewNoSearchResultBindingImpl extends LayoutEmptyViewNoS
         // Returns true for the receiver id so the caller treats it as consumed; any other id
         // reports false.
         boolean variableSet = true;
-        if (BindingIds.receiver == variableId) {
+        if (BR.receiver == variableId) {
             setBean((com.garnovel.usualaddress.bean.NoSearchResultsBean) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.usualaddress.BindingIds;
+import com.garnovel.usualaddress.BR;
 import com.garnovel.usualaddress.R;
 import com.garnovel.usualaddress.callback.OnClickCallback;
 
@@ -88,10 +88,10 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
         boolean variableSet = true;
         // This layout answers only to noNetWorkBean and noNetWorkListener; the row layout's bean
         // and listener ids return false here.
-        if (BindingIds.noNetWorkBean == variableId) {
+        if (BR.noNetWorkBean == variableId) {
             setBean((com.garnovel.usualaddress.bean.NoNetWorkBean) variable);
         }
-        else if (BindingIds.noNetWorkListener == variableId) {
+        else if (BR.noNetWorkListener == variableId) {
             setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.noNetWorkBean);
+        notifyPropertyChanged(BR.noNetWorkBean);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
             // setting them only marks the binding dirty.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.noNetWorkListener);
+        notifyPropertyChanged(BR.noNetWorkListener);
         super.requestRebind();
     }
 

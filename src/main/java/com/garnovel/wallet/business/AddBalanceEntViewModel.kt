@@ -87,7 +87,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private val items = ArrayList<BalanceItem>()
     private val adapter = BindingRecyclerViewAdapter<BalanceItem>()
     private var customItem: BalanceItem? = null
-    private val itemBinding = ItemBinding.of<BalanceItem>(BR.a, R.layout.item_balance_ent).bindExtra(BR.entListener, object : ItemClickListener<BalanceItem> {
+    private val itemBinding = ItemBinding.of<BalanceItem>(BR.item, R.layout.item_balance_ent).bindExtra(BR.entListener, object : ItemClickListener<BalanceItem> {
 
         override fun onItemClick(t: BalanceItem) {
             // An already-open custom editor ignores further clicks.
@@ -123,7 +123,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
 
     private val payItems = ObservableArrayList<PayItem>()// 支付方式条目
-    private val payItemBinding = ItemBinding.of<PayItem>(BR.a, R.layout.item_balance_pay_ent).bindExtra(BR.entListener, object : ItemClickListener<PayItem> {
+    private val payItemBinding = ItemBinding.of<PayItem>(BR.item, R.layout.item_balance_pay_ent).bindExtra(BR.entListener, object : ItemClickListener<PayItem> {
         override fun onItemClick(t: PayItem) {
             Logger.debug(TAG, "payListener=>选中的支付方式为:${t.payChannelText},${t.payChannel}")
             // While a signed order is pending, switching channels is refused. signOrder is cleared

@@ -41,10 +41,10 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     val tabItemBinding =
         OnItemBind<BillTab> { itemBinding, position, item ->
             itemBinding.clearExtras()
-            itemBinding.set(BR.e, item.layout)
+            itemBinding.set(BR.model, item.layout)
             // Every tab page gets this view model as an extra, so either tab layout can reach
             // manager and tradeManager.
-            itemBinding.bindExtra(BR.l, this@BillDetailViewModel)
+            itemBinding.bindExtra(BR.viewModel, this@BillDetailViewModel)
         }
 
     val manager =
@@ -129,7 +129,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             item: SCQueryPassengerDetailsResponse.GtwTradeDetailObject?
         ) {
             itemBinding.clearExtras()
-            itemBinding.set(BR.e, R.layout.item_bill)
+            itemBinding.set(BR.model, R.layout.item_bill)
 
         }
 
@@ -146,7 +146,7 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             item: SCQueryPassengerDetailsResponse.GtwTradeDetailObject?
         ) {
             itemBinding.clearExtras()
-            itemBinding.set(BR.e, R.layout.item_bill)
+            itemBinding.set(BR.model, R.layout.item_bill)
 
         }
 

@@ -10,7 +10,7 @@ import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.commonservice.component.services.IModuleWebViewService
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse
 import com.garnovel.wallet.networkapi.repository.WalletRepository
@@ -55,12 +55,12 @@ class CouponHistoryViewModel : PageWrapper<WalletRepository>() {
                     item: SCQueryCouponsResponse.GtwCouponInfoObject?
                 ) {
                     itemBinding.set(
-                        BindingVariables.layout,
+                        BR.layout,
                         R.layout.item_coupon_history_list
                     )
                     // The click listener, not this class, is bound as the row's viewModel
                     // variable, so row clicks reach onItemClick.
-                    itemBinding.bindExtra(BindingVariables.viewModel, itemClickListener)
+                    itemBinding.bindExtra(BR.viewModel, itemClickListener)
                 }
             }
         )

@@ -100,7 +100,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                         // The count is copied when the row binds. A later change reaches the head
                         // only when the row binds again.
                         itemBinding.bindExtra(
-                            BR.count_value,
+                            BR.couponCount,
                             couponCount.get()
                         )
                     }

@@ -4,7 +4,7 @@ import com.obnonex.network.http.exception.SCApiException;
 import com.garnovel.common.impl.PageWrapper;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
-import com.garnovel.wallet.BindingVariables;
+import com.garnovel.wallet.BR;
 import com.garnovel.wallet.R;
 import com.garnovel.wallet.bean.response.SCQueryExchangesResponse;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
@@ -42,7 +42,7 @@ public class ExchangeRecordViewModel extends PageWrapper<WalletRepository> {
         // Every row is a GtwExchangeInfoObject, bound to the context variable in
         // item_exchange_record.
         itemBinding.map(SCQueryExchangesResponse.GtwExchangeInfoObject.class,
-                BindingVariables.context, R.layout.item_exchange_record);
+                BR.context, R.layout.item_exchange_record);
 
         setManager(new PageLoadManager2<>(this::loadExchanges, itemBinding,
                 true, 1007, 1001));

@@ -14,7 +14,7 @@ import com.garnovel.common.util.FormatUtil2
 import com.garnovel.commonservice.component.bean.BundledPayInfo
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response
 import com.garnovel.easybug.util.GsonUtil
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.NoUseCouponBean
 import com.garnovel.wallet.bean.NoUseCouponTitleBean
@@ -175,12 +175,12 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
                     // Unusable coupons get no position extra and a listener that ignores clicks,
                     // so they can never become the selection.
                     if (item.isAvailable) {
-                        itemBinding.set(BindingVariables.item, R.layout.item_select_coupon)
-                        itemBinding.bindExtra(BindingVariables.position, position)
-                        itemBinding.bindExtra(BindingVariables.listener, itemClickListener)
+                        itemBinding.set(BR.item, R.layout.item_select_coupon)
+                        itemBinding.bindExtra(BR.position, position)
+                        itemBinding.bindExtra(BR.listener, itemClickListener)
                     } else {
-                        itemBinding.set(BindingVariables.item, R.layout.item_select_coupon_disable)
-                        itemBinding.bindExtra(BindingVariables.listener, disableItemClickListener)
+                        itemBinding.set(BR.item, R.layout.item_select_coupon_disable)
+                        itemBinding.bindExtra(BR.listener, disableItemClickListener)
                     }
                 }
             }
@@ -195,10 +195,10 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
                     item: NoUseCouponTitleBean,
                 ) {
                     itemBinding.set(
-                        BindingVariables.item,
+                        BR.item,
                         R.layout.item_select_coupon_header_disable
                     )
-                    itemBinding.bindExtra(BindingVariables.title, unavailableText.get())
+                    itemBinding.bindExtra(BR.title, unavailableText.get())
                 }
             }
         )
@@ -213,17 +213,17 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
                 ) {
                     if (item.isNoUseView) {
                         itemBinding.set(
-                            BindingVariables.item,
+                            BR.item,
                             R.layout.item_select_coupon_no_use
                         )
                         itemBinding.bindExtra(
-                            BindingVariables.listener,
+                            BR.listener,
                             noUseListener
                         )
-                        itemBinding.bindExtra(BindingVariables.title, unusedText.get())
+                        itemBinding.bindExtra(BR.title, unusedText.get())
                     } else {
-                        itemBinding.set(BindingVariables.item, R.layout.item_select_coupon_none)
-                        itemBinding.bindExtra(BindingVariables.title, disableTip.get())
+                        itemBinding.set(BR.item, R.layout.item_select_coupon_none)
+                        itemBinding.bindExtra(BR.title, disableTip.get())
                     }
                 }
 
@@ -233,7 +233,7 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
         map(
             PayBundleCouponViewModel::class.java,
             OnItemBind<PayBundleCouponViewModel> { itemBinding, _, _ ->
-                itemBinding.set(BindingVariables.viewModel, R.layout.layout_pay_bundle)
+                itemBinding.set(BR.viewModel, R.layout.layout_pay_bundle)
             }
         )
     }

@@ -11,7 +11,7 @@ import com.obnonex.report.ReportAgent;
 import com.obnonex.utils.ResourceUtil;
 import com.garnovel.common.impl.PageWrapper;
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
-import com.garnovel.wallet.BindingVariables;
+import com.garnovel.wallet.BR;
 import com.garnovel.wallet.R;
 import com.garnovel.wallet.bean.CouponItemBean;
 import com.garnovel.wallet.bean.HasUseCouponHeadBean;
@@ -133,14 +133,14 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
             // The ItemBinding is shared by all rows, so extras are cleared first to stop one row's
             // view model leaking into the next.
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.listener, R.layout.layout_item_coupon_header_view);
-            itemBinding.bindExtra(BindingVariables.viewModel, this);
+            itemBinding.set(BR.listener, R.layout.layout_item_coupon_header_view);
+            itemBinding.bindExtra(BR.viewModel, this);
         } else if (item instanceof NoUseCouponHeadBean) {
             itemBinding.clearExtras();
             // Variable id 0 leaves the header item unbound; only the view model extra reaches this
             // layout.
             itemBinding.set(0, R.layout.layout_item_no_use_coupon_header_view);
-            itemBinding.bindExtra(BindingVariables.viewModel, this);
+            itemBinding.bindExtra(BR.viewModel, this);
         } else {
             bindCouponItem(itemBinding, item);
         }
@@ -185,13 +185,13 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
 
 
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.context, R.layout.layout_item_coupon_type1);
-            itemBinding.bindExtra(BindingVariables.viewModel, this);
+            itemBinding.set(BR.context, R.layout.layout_item_coupon_type1);
+            itemBinding.bindExtra(BR.viewModel, this);
         } else {
             //优惠券已不能再用
             itemBinding.clearExtras();
-            itemBinding.set(BindingVariables.context, R.layout.layout_item_coupon_type2);
-            itemBinding.bindExtra(BindingVariables.viewModel, this);
+            itemBinding.set(BR.context, R.layout.layout_item_coupon_type2);
+            itemBinding.bindExtra(BR.viewModel, this);
         }
     }
 

@@ -23,7 +23,7 @@ import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.wallet.BindingVariables;
+import com.garnovel.wallet.BR;
 import com.garnovel.wallet.business.AddBalanceViewModel;
 import com.garnovel.wallet.common.util.BalanceFormatter;
 import com.garnovel.wallet.click.ClickCallback;
@@ -171,7 +171,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id leaves the binding unchanged and
         // returns false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.wallet.business.AddBalanceViewModel) variable);
         } else {
             variableSet = false;
@@ -189,7 +189,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
             // re-reads and re-registers all ten observables.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings rather than binding right away, so several changes are applied
         // in one pass.
         super.requestRebind();
@@ -232,9 +232,9 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelAdTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAdTitle, int fieldId) {
-        // Observable fields and lists report a value change with BindingVariables.all. Any other
+        // Observable fields and lists report a value change with BR._all. Any other
         // field id is ignored, and returning false tells the caller nothing was invalidated.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelPayItems(androidx.databinding.ObservableList<com.garnovel.wallet.business.AddBalanceViewModel.PayItem> ViewModelPayItems, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelBalanceItems(androidx.databinding.ObservableList<com.garnovel.wallet.business.AddBalanceViewModel.BalanceItem2> ViewModelBalanceItems, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelBalanceText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelBalanceText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -274,7 +274,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelValidityText(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelValidityText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -284,7 +284,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelEmptyState(androidx.databinding.ObservableField<com.garnovel.wallet.business.AddBalanceViewModel.EmptyState> ViewModelEmptyState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -294,7 +294,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelPayButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelPayButtonText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -304,7 +304,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelSelectedItem(androidx.databinding.ObservableField<com.garnovel.wallet.business.AddBalanceViewModel.BalanceItem2> ViewModelSelectedItem, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -314,7 +314,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
     }
 
     private boolean onChangeViewModelPayEnabled(androidx.databinding.ObservableBoolean ViewModelPayEnabled, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -328,7 +328,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
      * single properties of the view model itself are ignored.
      */
     private boolean onChangeViewModel(com.garnovel.wallet.business.AddBalanceViewModel ViewModel, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -111,7 +111,7 @@ public class ActivityAgreementSignBindingImpl extends ActivityAgreementSignBindi
         return false;
     }
     private boolean onModelChanged(com.garnovel.wallet.business.AgreementSignViewModel MModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class ActivityAgreementSignBindingImpl extends ActivityAgreementSignBindi
         return false;
     }
     private boolean onStatusChanged(androidx.databinding.ObservableInt MStatus, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -96,7 +96,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         return false;
     }
     private boolean onListChanged(androidx.databinding.ObservableArrayList<BillDetailViewModel.BillTab> MList, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +105,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         return false;
     }
     private boolean onModelChanged(BillDetailViewModel MModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -107,7 +107,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         return false;
     }
     private boolean onListChanged(MergeObservableList<Object> MList, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         return false;
     }
     private boolean onModelChanged(CouponHistoryViewModel MModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> MTitle, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -109,7 +109,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         return false;
     }
     private boolean onListChanged(MergeObservableList<Object> MList, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         return false;
     }
     private boolean onVisibilityChanged(androidx.databinding.ObservableInt MVisibility, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         return false;
     }
     private boolean onModelChanged(CouponListViewModel MModel, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -136,7 +136,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> MTitle, int fieldId) {
-        if (fieldId == BR.defaultStyleLazy) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

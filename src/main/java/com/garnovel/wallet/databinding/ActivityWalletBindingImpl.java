@@ -181,7 +181,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (com.garnovel.wallet.BindingVariables.viewModel == variableId) {
+        if (com.garnovel.wallet.BR.viewModel == variableId) {
             setWalletViewModel((com.garnovel.wallet.business.WalletViewModel) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
             // from the new model.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(com.garnovel.wallet.BindingVariables.viewModel);
+        notifyPropertyChanged(com.garnovel.wallet.BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,7 +242,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
     private boolean setViewModelChanged(com.garnovel.wallet.business.WalletViewModel ViewModel, int fieldId) {
         // Only a whole-object change notification (the "all" id) dirties the model bit.
         // Notifications for single properties are ignored and return false.
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -255,7 +255,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
      * bit, so the next pass re-reads and rebinds only that field.
      */
     private boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -264,7 +264,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -273,7 +273,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelSubtitle, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -282,7 +282,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onPrimaryTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPrimaryText, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -291,7 +291,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -300,7 +300,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onRegionChanged(androidx.databinding.ObservableInt ViewModelRegion, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -309,7 +309,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -318,7 +318,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onCardChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCard, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -327,7 +327,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onCountChanged(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -336,7 +336,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onHintChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -345,7 +345,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onAgreementChanged(androidx.databinding.ObservableBoolean ViewModelAgreement, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -354,7 +354,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         return false;
     }
     private boolean onSecondaryTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondaryText, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -92,7 +92,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.garnovel.wallet.BindingVariables.viewModel == variableId) {
+        if (com.garnovel.wallet.BR.viewModel == variableId) {
             setPaySequenceViewModel((com.garnovel.wallet.business.PaySequenceViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.garnovel.wallet.BindingVariables.viewModel);
+        notifyPropertyChanged(com.garnovel.wallet.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
         return false;
     }
     private boolean onPaySequenceModelChanged(com.garnovel.wallet.business.PaySequenceViewModel ViewModel, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
         return false;
     }
     private boolean onPaySequenceStepsChanged(androidx.databinding.ObservableField<com.garnovel.wallet.business.PaySequenceViewModel.PayItem> ViewModelSelectedPayItem, int fieldId) {
-        if (fieldId == com.garnovel.wallet.BindingVariables.all) {
+        if (fieldId == com.garnovel.wallet.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -147,7 +147,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each handler reacts only to BR.all. A change reported under any other property id
+        // Each handler reacts only to BR._all. A change reported under any other property id
         // returns false and requests no rebind.
         switch (localFieldId) {
             case 0:
@@ -174,7 +174,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onInputHintChange(ObservableField<String> ViewModelInputHint, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onRechargePresentChange(ObservableField<CharSequence> ViewModelRechargePresentDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onStatusChange(ObservableInt ViewModelStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onCapitalAmountChange(ObservableLong ViewModelCapitalAmount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onCursorVisibleChange(ObservableBoolean ViewModelCursorVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onInputTextChange(ObservableField<String> ViewModelInputText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onEditTextChange(ObservableBoolean ViewModelEditText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -237,7 +237,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onFocusEnableChange(ObservableBoolean ViewModelFocusEnable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -246,7 +246,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onViewModelChange(AddBalanceEntViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -255,7 +255,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         return false;
     }
     private boolean onEquityVisibleChange(ObservableInt ViewModelEquityAmountVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -113,7 +113,7 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
         return false;
     }
     private boolean onSelectedChange(ObservableBoolean Selected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

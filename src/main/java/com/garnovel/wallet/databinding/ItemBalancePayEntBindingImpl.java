@@ -136,7 +136,7 @@ public class ItemBalancePayEntBindingImpl extends ItemBalancePayEntBinding imple
         return false;
     }
     private boolean onSelectedChanged(androidx.databinding.ObservableBoolean Selected, int fieldId) {
-        if (fieldId == BR.selected) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,8 +80,8 @@ public class ItemBillBindingImpl extends ItemBillBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The trade record arrives under the BR.context id; any other id returns false.
-        if (BR.context == variableId) {
+        // The trade record arrives under the BR.model id; any other id returns false.
+        if (BR.model == variableId) {
             setTradeDetail((com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse.GtwTradeDetailObject) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemBillBindingImpl extends ItemBillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.context);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -230,7 +230,7 @@ public class ItemSelectCouponNoUseBindingImpl extends ItemSelectCouponNoUseBindi
     /* flag bit 3 for BR.listener */
     /* flag bit 4 for invalidateAll */
     private boolean onSelectedChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Selected, int fieldId) {
-        if (fieldId == BR.selected) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -129,7 +129,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
     private boolean onChangeVisibility(androidx.databinding.ObservableInt ViewModelClearVisibility, int fieldId) {
         // Only a whole-object change notification marks the field stale. Other property ids return
         // false and cause no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
     }
 
     private boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> ViewModelExchangeCode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
     }
 
     private boolean onChangeTextColor(androidx.databinding.ObservableInt ViewModelInputColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
     }
 
     private boolean onChangeViewModel(com.garnovel.wallet.business.CouponListViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -109,7 +109,7 @@ public class LayoutItemCouponHeaderViewBindingImpl extends LayoutItemCouponHeade
     private boolean onChangeChecked(androidx.databinding.ObservableBoolean ViewModelNoUseChecked, int fieldId) {
         // Only a whole-object notification counts; other property ids return false and cause no
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class LayoutItemCouponHeaderViewBindingImpl extends LayoutItemCouponHeade
     }
 
     private boolean onChangeViewModel(com.garnovel.wallet.business.SelectCouponViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class LayoutItemCouponHeaderViewBindingImpl extends LayoutItemCouponHeade
     }
 
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelNoUseText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.passenger.common.manager.CurrencyConfig
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.business.AddBalanceViewModel
 import com.garnovel.wallet.databinding.ActivityAddBalanceBinding
@@ -18,7 +18,7 @@ import com.garnovel.wallet.ui.listener.MaxHeightLayoutListener
 
 @Route(path = "/addBalance/activity/passenger/")
 class AddBalanceActivity :
-    BaseBindActivity<ActivityAddBalanceBinding, AddBalanceViewModel>(BindingVariables.viewModel, AddBalanceViewModel::class.java) {
+    BaseBindActivity<ActivityAddBalanceBinding, AddBalanceViewModel>(BR.viewModel, AddBalanceViewModel::class.java) {
 
     override fun getLayoutId2() = R.layout.activity_add_balance
 

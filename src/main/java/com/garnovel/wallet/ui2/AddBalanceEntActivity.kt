@@ -14,7 +14,7 @@ import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.SoftKeyboardUtils
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.passenger.common.manager.CurrencyConfig
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.business.AddBalanceEntViewModel
 import com.garnovel.wallet.databinding.ActivityAddBalanceEntBinding
@@ -22,7 +22,7 @@ import com.garnovel.wallet.ui.listener.MaxHeightLayoutListener
 
 //充值页面
 class AddBalanceEntActivity :
-    BaseBindActivity<ActivityAddBalanceEntBinding, AddBalanceEntViewModel>(BindingVariables.viewModel, AddBalanceEntViewModel::class.java) {
+    BaseBindActivity<ActivityAddBalanceEntBinding, AddBalanceEntViewModel>(BR.viewModel, AddBalanceEntViewModel::class.java) {
 
     /**
      * Empty until onCreate reads the "depositUrl" extra. If that extra is absent, the offline page

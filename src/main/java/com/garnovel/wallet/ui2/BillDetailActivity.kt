@@ -3,13 +3,13 @@ package com.garnovel.wallet.ui2
 import com.androidkun.xtablayout.XTabLayout
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.business.BillDetailViewModel
 import com.garnovel.wallet.databinding.ActivityBillBinding
 
 class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewModel>(
-    BindingVariables.viewModel,
+    BR.viewModel,
     BillDetailViewModel::class.java
 ) {
 

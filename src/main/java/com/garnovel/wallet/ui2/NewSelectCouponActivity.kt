@@ -13,7 +13,7 @@ import com.garnovel.commonservice.component.bean.BundledPayInfo
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.passenger.common.manager.CurrencyConfig
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.bean.SelectCouponItemBean
 import com.garnovel.wallet.business.NewSelectCouponViewModel
@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  *
  */
 class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding, NewSelectCouponViewModel>(
-    BindingVariables.viewModel, NewSelectCouponViewModel::class.java) {
+    BR.viewModel, NewSelectCouponViewModel::class.java) {
 
 
     /**

@@ -18,14 +18,14 @@ import com.garnovel.common.dialog.SCBottomFragmentDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.passenger.common.manager.InvoiceFeedbackManager
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.business.WalletViewModel
 import com.garnovel.wallet.databinding.ActivityWalletBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Route(path = "/wallet/activity/passenger/")
-class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BindingVariables.viewModelVariable, WalletViewModel::class.java) {
+class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BR.viewModelVariable, WalletViewModel::class.java) {
 
     companion object {
         fun start(activity: Activity) {

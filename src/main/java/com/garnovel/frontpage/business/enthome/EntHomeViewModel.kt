@@ -25,7 +25,7 @@ import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModuleSecurityCenterService
 import com.garnovel.commonservice.component.services.IModuleUserService
-import com.garnovel.frontpage.BindingIds
+import com.garnovel.frontpage.BR
 import com.garnovel.frontpage.R
 import com.garnovel.frontpage.bean.SceneTypeBean
 import com.garnovel.frontpage.manager.SceneClickHandler
@@ -72,10 +72,10 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
         map(SceneTypeBean::class.java) { itemBinding, _, _ ->
             itemBinding.clearExtras()
             itemBinding.set(
-                BindingIds.FIRST_ID,
+                BR.item,
                 R.layout.frontpage_item_scene
             )
-            itemBinding.bindExtra(BindingIds.SECOND_ID, sceneClickListener)
+            itemBinding.bindExtra(BR.listener, sceneClickListener)
         }
     }
 

@@ -13,7 +13,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleAdService
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
-import com.garnovel.frontpage.BindingIds
+import com.garnovel.frontpage.BR
 import com.garnovel.frontpage.R
 import com.garnovel.frontpage.business.DrawerViewModel
 import com.garnovel.frontpage.databinding.FrontpageFragmentDrawerBinding
@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 
 class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerViewModel>(
-    BindingIds.THIRD_ID, DrawerViewModel::class.java
+    BR.viewModel, DrawerViewModel::class.java
 ) {
 
     override fun getLayoutId(): Int {

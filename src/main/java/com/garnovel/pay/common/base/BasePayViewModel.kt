@@ -124,8 +124,8 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
      * 支付渠道item绑定
      */
     val itemBinding: ItemBinding<PayChannelBean> =
-        ItemBinding.of<PayChannelBean>(BR.e, R.layout.item_select_go_pay_type_now)
-            .bindExtra(BR.f, payChannelListener)
+        ItemBinding.of<PayChannelBean>(BR.payChannel, R.layout.item_select_go_pay_type_now)
+            .bindExtra(BR.payTypeHandler, payChannelListener)
 
     /**
      * IModulePayService 通道

@@ -16,7 +16,7 @@ import com.obnonex.utils.SpHelper
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.view.BasePopupWindow
-import com.garnovel.selectaddress.BindingVariables
+import com.garnovel.selectaddress.BR
 import com.garnovel.selectaddress.R
 import com.garnovel.selectaddress.business.AddressListViewModel
 import com.garnovel.selectaddress.common.ViaDetailInfoDialog
@@ -24,7 +24,7 @@ import com.garnovel.selectaddress.databinding.SoaFragmentAddressListBinding
 import java.util.Collections
 
 class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, AddressListViewModel>(
-    BindingVariables.viewModel, AddressListViewModel::class.java
+    BR.viewModel, AddressListViewModel::class.java
 ) {
 
     private fun attachSwipeHelper() {

@@ -2,13 +2,13 @@ package com.garnovel.selectaddress.ui.fragment
 
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.passenger.common.util.ShadowUtil
-import com.garnovel.selectaddress.BindingVariables
+import com.garnovel.selectaddress.BR
 import com.garnovel.selectaddress.R
 import com.garnovel.selectaddress.business.AddressMapViewModel
 import com.garnovel.selectaddress.databinding.SoaFragmentAddressMapBinding
 
 class AddressMapFragment : BaseAddressFragment<SoaFragmentAddressMapBinding, AddressMapViewModel>(
-    BindingVariables.viewModel, AddressMapViewModel::class.java
+    BR.viewModel, AddressMapViewModel::class.java
 ) {
 
     override fun getLayoutId(): Int {

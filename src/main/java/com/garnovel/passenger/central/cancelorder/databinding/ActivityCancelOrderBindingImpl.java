@@ -187,7 +187,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
     private boolean onRightCountChanged(ObservableInt ViewModelRightCount, int fieldId) {
         // Only a change reported with the cancelEvent id marks this field dirty; any other id is
         // ignored and returns false.
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onTextChanged(ObservableField<CharSequence> ViewModelText, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onHintChanged(ObservableField<String> ViewModelHint, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onVisibilityChanged(ObservableInt ViewModelVisibility, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -232,7 +232,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onViewModelChanged(CancelOrderViewModel viewModel, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -241,7 +241,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         return false;
     }
     private boolean onDescriptionChanged(ObservableField<CharSequence> ViewModelDescription, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

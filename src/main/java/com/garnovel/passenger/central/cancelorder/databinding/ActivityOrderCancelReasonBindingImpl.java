@@ -128,7 +128,7 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
         return false;
     }
     private boolean onEnabledChanged(ObservableBoolean ViewModelEnabled, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
         return false;
     }
     private boolean onViewModelChanged(OrderCancelReasonViewModel viewModel, int fieldId) {
-        if (fieldId == BR.cancelEvent) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.passenger.central.cancelorder.CancelEvent
-import com.garnovel.passenger.central.cancelorder.CancelOrderIds
+import com.garnovel.passenger.central.cancelorder.BR
 import com.garnovel.passenger.central.cancelorder.R
 import com.garnovel.passenger.central.cancelorder.TripOrderCancelManager
 import com.garnovel.passenger.central.cancelorder.bean.HeadItem
@@ -40,16 +40,16 @@ class OrderCancelReasonViewModel(
      */
     lateinit var totalItemList: List<OrderCancelReasonItem>
     val itemBinding = OnItemBindClass<Any>().apply {
-        map(HeadItem::class.java, CancelOrderIds.headItem, R.layout.view_order_cancel_success_head_view)
+        map(HeadItem::class.java, BR.headItem, R.layout.view_order_cancel_success_head_view)
         map(LoadMoreItem::class.java) { itemBinding, _, _ ->
             itemBinding.clearExtras()
-            itemBinding.set(CancelOrderIds.loadMoreItem, R.layout.view_order_cancel_success_more_foot_view)
-            itemBinding.bindExtra(CancelOrderIds.viewModel, this@OrderCancelReasonViewModel)
+            itemBinding.set(BR.loadMoreItem, R.layout.view_order_cancel_success_more_foot_view)
+            itemBinding.bindExtra(BR.viewModel, this@OrderCancelReasonViewModel)
         }
-        map(MostItem::class.java, CancelOrderIds.mostItem, R.layout.view_order_cancel_success_most_view)
+        map(MostItem::class.java, BR.mostItem, R.layout.view_order_cancel_success_most_view)
         map(
             OrderCancelReasonItem::class.java,
-            CancelOrderIds.reasonItem,
+            BR.reasonItem,
             R.layout.item_order_cancel_success
         )
     }

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 public class FileHelper2 {
 
     /**
-     * The whole asset as UTF-8 text, or null when it is missing or cannot be read.
+     * The whole asset as UTF-8 text, or "" when it is missing or cannot be read.
      */
     public static String readAssetAsString(Context context, String path) {
         try (InputStream in = context.getAssets().open(path)) {
@@ -25,7 +25,7 @@ public class FileHelper2 {
             }
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
-            return null;
+            return "";
         }
     }
 }

@@ -8,10 +8,10 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapException;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
-import com.amap.sctx.a_2;
-import com.amap.sctx.c;
-import com.amap.sctx.d_2;
-import com.amap.sctx.f_2;
+import com.amap.sctx.PrivacyStatusCallback;
+import com.amap.sctx.OrderProperty;
+import com.amap.sctx.PassengerRouteManager;
+import com.amap.sctx.RouteOverlayOptions;
 import com.garnovel.sxtccore.util.SCLogUtil;
 
 import saic.passenger.sctx.base.BaseSctxManager;
@@ -25,8 +25,8 @@ import saic.passenger.sctx.utils.RouteMonitor;
  */
 public class AmapSctxManager extends BaseSctxManager {
     private static final String TAG = "AmapSctxManager";
-    private f_2 routeOverlayOptions;
-    d_2 passengerManager;
+    private RouteOverlayOptions routeOverlayOptions;
+    PassengerRouteManager passengerManager;
 
     /**
      * Prefers the sctx id and falls back to the order id. Returns an empty string when both are
@@ -88,7 +88,7 @@ public class AmapSctxManager extends BaseSctxManager {
         // Kept across calls, so the settings applied only conditionally below can carry over from
         // an earlier trip.
         if (routeOverlayOptions == null) {
-            routeOverlayOptions = new f_2();
+            routeOverlayOptions = new RouteOverlayOptions();
         }
         if (getScRouteOverlayOption().getStartPointDescriptor() != null) {
             routeOverlayOptions.startPointIcon(getScRouteOverlayOption().getStartPointDescriptor());
@@ -147,7 +147,7 @@ public class AmapSctxManager extends BaseSctxManager {
         routeOverlayOptions.setWayPointVisible(false);
 
         // Only logs. A failed privacy status does not stop the trip setup here.
-        a_2 privacyCallback = new a_2() {
+        PrivacyStatusCallback privacyCallback = new PrivacyStatusCallback() {
             @Override
             public void privacyStatusCallback(boolean isShowSuccess) {
                 if (!isShowSuccess){
@@ -160,12 +160,12 @@ public class AmapSctxManager extends BaseSctxManager {
 
         // Built after all the options above are set. Every startTrip call assigns a new manager to
         // this field.
-        passengerManager = new d_2(mContext, getaMap(),  routeOverlayOptions,privacyCallback);
+        passengerManager = new PassengerRouteManager(mContext, getaMap(),  routeOverlayOptions,privacyCallback);
 
         passengerManager.setAutoZoomToSpanEnable(isAutoZoomToSpanEnable());
         passengerManager.setAutoZoomToSpanInterval(getIntervalForAutoZoomToSpan());
         passengerManager.setWalkRouteLineEnable(isWalkRouteLineEnable());
-        passengerManager.setPassengerOverlayRouteCallback(new d_2.b() {
+        passengerManager.setPassengerOverlayRouteCallback(new PassengerRouteManager.PassengerOverlayRouteCallback() {
             @Override
             public void onDriverPositionChange(LatLng latLng) {
                 SCLogUtil.getInstance().v(TAG, "createGDSctxOrder latLng=" + latLng.latitude + "," + latLng.longitude);
@@ -192,7 +192,7 @@ public class AmapSctxManager extends BaseSctxManager {
             }
         });
 
-        c order = new c(0,sctxIdForAmap());
+        OrderProperty order = new OrderProperty(0,sctxIdForAmap());
         try {
             SCLogUtil.getInstance().v(TAG, "startLatLng=" + getStartLatLng() + ",endLatLng=" + getEndLatLng());
             // Three forms: start and end, start with a null end, or no points when the start is

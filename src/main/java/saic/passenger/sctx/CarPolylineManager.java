@@ -33,7 +33,7 @@ import saic.passenger.sctx.bean.SCLatLng;
 import saic.passenger.sctx.interfaces.OnMyLocationListener;
 import saic.passenger.sctx.overlay.SCMovingPointOverlay;
 import saic.passenger.sctx.utils.DataConvertUtil;
-import saic.passenger.sctx.utils.ExceptionUtil;
+import krpc.exchange4app.utils.ExceptionUtils;
 import saic.passenger.sctx.utils.ExecutorServiceUtil;
 import saic.passenger.sctx.utils.GsonUtil;
 
@@ -304,7 +304,7 @@ public class CarPolylineManager {
                                 removePassedPolyLine(carLatLng, passengerLatLng, index, link, false);
                             }
                         } catch (Exception e) {
-                            SCLogUtil.getInstance().e(TAG, ExceptionUtil.getTrace(e));
+                            SCLogUtil.getInstance().e(TAG, ExceptionUtils.getStackInfo(e));
                         }
                     }
                 });

@@ -42,7 +42,7 @@ class CityCodeManager {
                         return
                     }
                     val type = object : TypeToken<List<CityInfo>>() {}.type
-                    val gson = GsonUtil.getSharedGson()
+                    val gson = GsonUtil.sharedGson
                     val cityList: List<CityInfo>? = gson.fromJson(jsonString, type)
                     if (cityList.isNullOrEmpty()) {
                         callback?.invoke("")

@@ -3,7 +3,7 @@ package saic.passenger.sctx;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
-import com.amap.sctx.d_2;
+import com.amap.sctx.PassengerRouteManager;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestListener2;
@@ -318,7 +318,7 @@ public class ScPassengerRouteManager implements IPassengerRouteManager {
         return null;
     }
 
-    public d_2 getPassengerRouteManager() {
+    public PassengerRouteManager getPassengerRouteManager() {
         // Returns a value only for AMAP_SCTX. For that type setRouteOverlayOption creates an
         // AmapSctxManager, which is what the cast relies on.
         if (baseSctxManager != null
@@ -588,7 +588,7 @@ public class ScPassengerRouteManager implements IPassengerRouteManager {
         // runs.
         SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(),
                 "tag:%s routeManager:%s, startTrip, order id:%s, sctx id:%s, adiu:%s",
-                TAG, this, orderInfo.getOrderId(), orderInfo.getSctxId(), com.amap.sctx.g_2.getDeviceId(context)));
+                TAG, this, orderInfo.getOrderId(), orderInfo.getSctxId(), com.amap.sctx.SCTXConfig.getDeviceId(context)));
         if (baseSctxManager != null) {
             baseSctxManager.startTrip(context, orderInfo, startPoint, endPoint, middlePoint, middlePoint2);
         }

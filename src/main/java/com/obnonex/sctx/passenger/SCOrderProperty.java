@@ -1,13 +1,13 @@
 package com.obnonex.sctx.passenger;
 
 import com.amap.sctx.UserInfo;
-import com.amap.sctx.c;
+import com.amap.sctx.OrderProperty;
 
 /**
  * Passes the order id, the order number and an optional UserInfo to the parent constructor
  * unchanged.
  */
-public class SCOrderProperty extends c {
+public class SCOrderProperty extends OrderProperty {
 
     public SCOrderProperty(int orderId, String orderNo, UserInfo userInfo) {
         super(orderId, orderNo, userInfo);

@@ -1,9 +1,9 @@
 package com.obnonex.sctx.passenger;
 
-import com.amap.sctx.f_2;
+import com.amap.sctx.RouteOverlayOptions;
 
 /**
  * Adds nothing of its own and inherits everything from its parent.
  */
-public class SCRouteOverlayOptions extends f_2 {
+public class SCRouteOverlayOptions extends RouteOverlayOptions {
 }

@@ -1,10 +1,10 @@
 package com.obnonex.sctx.passenger;
 
-import com.amap.sctx.g_2;
+import com.amap.sctx.SCTXConfig;
 
 /**
  * Adds nothing of its own and inherits everything from its parent.
  */
-public class SCSCTXConfig  extends g_2 {
+public class SCSCTXConfig  extends SCTXConfig {
 
 }

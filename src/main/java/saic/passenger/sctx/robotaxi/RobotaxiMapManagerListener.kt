@@ -7,6 +7,6 @@ import saic.passenger.sctx.bean.SCLatLng
  */
 interface RobotaxiMapManagerListener {
 
-    fun getPassengerPostion(): SCLatLng?
-    fun getRestRoute(): List<SCLatLng>?
+    val passengerPostion: SCLatLng?
+    val restRoute: List<SCLatLng>?
 }

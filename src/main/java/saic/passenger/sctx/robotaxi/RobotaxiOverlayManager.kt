@@ -257,7 +257,7 @@ class RobotaxiOverlayManager(
     /**
      * 获取路径
      */
-    val restRoute: MutableList<SCLatLng>?
+    val restRoute: List<SCLatLng>?
         get() = routeOverlay?.restRoute
 
     /**

@@ -219,9 +219,8 @@ class RobotaxiRouteOverlay(private var context: Context?, private var aMap: AMap
      * 获取剩余路线
      * @return List<SCLatLng>
      */
-    fun getRestRoute(): List<SCLatLng> {
-        return polylinesToPoints(this.mAllPolylines)
-    }
+    val restRoute: List<SCLatLng>
+        get() = polylinesToPoints(this.mAllPolylines)
 
     /**
      * according to linkIndex, pointIndex, get points after point, inclusive of point

@@ -81,7 +81,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
         if (saicSctxManager == null) {
             SCLogUtil.getInstance().e(TAG, "startSaicSctxWithPath failed, saicSctxManager is null")
         } else {
-            saicSctxManager!!.startWithRoute(scNaviPathInfoBean)
+            scNaviPathInfoBean?.let { saicSctxManager!!.startWithRoute(it) }
         }
     }
 
@@ -242,7 +242,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
 
         // Once the saic manager exists, every push goes to it and the codes below are never
         // handled here.
-        saicSctxManager?.let { it.handlePushMessages(messageList.toList()); return }
+        saicSctxManager?.let { it.handlePushMessages(messageList.toMutableList()); return }
 
         for (i in messageList.indices) {
             val msg = messageList[i]
@@ -406,7 +406,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
         destroySaicSctx()
         saicSctxManager = RobotaxiSctxManager().also {
             it.setConnectConfig(connectConfig)
-            it.setaMap(aMap)
+            it.setaMap(getaMap())
             it.setRouteOverlayOption(scRouteOverlayOption)
             it.setSctxState(sctxState)
             it.setPassengerRouteCallback(passengerRouteCallback)
@@ -423,7 +423,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
         destroyExportedSctx()
         exportedSctxManager = ExportedSctxManager().also {
             it.setConnectConfig(connectConfig)
-            it.setaMap(aMap)
+            it.setaMap(getaMap())
             it.setRouteOverlayOption(scRouteOverlayOption)
             it.setSctxState(sctxState)
             it.setPassengerRouteCallback(passengerRouteCallback)
@@ -439,9 +439,9 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
         if (sctxState == SctxState.PICK_UP_PASSENGER.stateValue || sctxState == SctxState.WAITING_PASSENGER.stateValue) {
             walkRouteManager = RobotaxiWalkRouteManager(startLatLng,
                     onMyLocationListener,
-                    intervalForRedrawWalkRoute,
+                    intervalForRedrawWalkRoute.toLong(),
                     context,
-                    aMap,
+                    getaMap(),
                     scRouteOverlayOption).also {
                 it.startUpdate()
             }

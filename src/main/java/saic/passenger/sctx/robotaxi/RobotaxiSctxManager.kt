@@ -235,13 +235,13 @@ class RobotaxiSctxManager : BaseSctxManager() {
                 scRouteOverlayOption, listener)
         // If fromInt yields null for an unknown state, the map manager keeps its default state.
         SctxState.fromInt(sctxState)?.let {
-            mapManager?.setSctxState(it)
+            mapManager?.sctxState = it
         }
         mapManager?.startPosition = startLatLng
         mapManager?.destination = endLatLng
         // Auto zoom starts immediately when it is already enabled at creation.
         if (isAutoZoomToSpanEnable()) {
-            mapManager?.zoom(getIntervalForAutoZoomToSpan())
+            mapManager?.zoom(getIntervalForAutoZoomToSpan().toLong())
         }
     }
 
@@ -431,19 +431,19 @@ class RobotaxiSctxManager : BaseSctxManager() {
         var passedDistance = navPoint.remainingDistance.toLong()
         var passedTime = navPoint.estimatedTime.toLong()
         relayManager?.let {
-            passedDistance += it.distance
+            passedDistance += it.getDistance()
         }
         relayManager?.let {
-            passedTime += it.time
+            passedTime += it.getTime()
         }
 
         if (Looper.getMainLooper() === Looper.myLooper()) {
             // 在主线程中
-            passengerRouteCallback.onRouteStatusChange(0f, 0, passedDistance, passedTime)
+            passengerRouteCallback.onRouteStatusChange(0f, 0, passedDistance.toFloat(), passedTime)
         } else {
             // 不在主线程中
             mainHandler.post {
-                passengerRouteCallback.onRouteStatusChange(0f, 0, passedDistance, passedTime)
+                passengerRouteCallback.onRouteStatusChange(0f, 0, passedDistance.toFloat(), passedTime)
             }
         }
         //合一行程信息回来了 检测关闭网络请求监听
@@ -519,23 +519,23 @@ class RobotaxiSctxManager : BaseSctxManager() {
     }
 
     override fun getCarMarker(): MarkerContainer? {
-        return routeOverlay?.getCarMarker()
+        return routeOverlay?.carMarker
     }
 
     override fun getEndPointMarker(): MarkerContainer? {
-        return routeOverlay?.getEndPointMarker()
+        return routeOverlay?.endPointMarker
     }
 
     override fun getMiddlePoint1Marker(): MarkerContainer? {
-        return routeOverlay?.getMiddlePoint1Marker()
+        return routeOverlay?.middlePoint1Marker
     }
 
     override fun getMiddlePoint2Marker(): MarkerContainer? {
-        return routeOverlay?.getMiddlePoint2Marker()
+        return routeOverlay?.middlePoint2Marker
     }
 
     override fun getStartPointMarker(): MarkerContainer? {
-        return routeOverlay?.getStartPointMarker()
+        return routeOverlay?.startPointMarker
     }
 
     /**
@@ -591,7 +591,7 @@ class RobotaxiSctxManager : BaseSctxManager() {
     override fun setAutoZoomToSpanEnable(enable: Boolean) {
         super.setAutoZoomToSpanEnable(enable)
         if (enable) {
-            mapManager?.zoom(getIntervalForAutoZoomToSpan())
+            mapManager?.zoom(getIntervalForAutoZoomToSpan().toLong())
         } else {
             // Disabling auto zoom stops any zooming that is in progress.
             mapManager?.stop()
@@ -706,7 +706,7 @@ class RobotaxiSctxManager : BaseSctxManager() {
                 }
                 // naviPath is non-null here, because checkNavPath returns false for null.
                 instance.routeOverlay?.saveNaviPath(naviPath!!)
-                if (orderId.equals(naviPath.nextOrderTag)) {// 设置接力点
+                if (orderId.equals(naviPath?.nextOrderTag)) {// 设置接力点
                     try {
                         SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "RobotaxiRelayManager(%s).setRelayRoutePoints", relayManager))
                     } catch (throwable: Throwable) {

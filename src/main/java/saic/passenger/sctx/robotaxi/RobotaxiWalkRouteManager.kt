@@ -76,12 +76,12 @@ class RobotaxiWalkRouteManager(
                 paths.get(0),
                 walkRouteResult.startPos,walkRouteResult.targetPos
             )
-            routeOverlay.routeWidth = routeOverlayOption.lineWidth
+            routeOverlay.setRouteWidth(routeOverlayOption.lineWidth)
             // An image resource takes precedence over the plain colour when both are set.
             if (routeOverlayOption.walkRouteRes != null) {
-                routeOverlay.walkRouteRes = routeOverlayOption.walkRouteRes
+                routeOverlay.setWalkRouteRes(routeOverlayOption.walkRouteRes)
             }else{
-                routeOverlay.walkColor = routeOverlayOption.walkRouteColor
+                routeOverlay.setWalkColor(routeOverlayOption.walkRouteColor)
             }
             routeOverlay.addToMap()
 

@@ -10,7 +10,8 @@
  * the state kept in memory (Accounts, PassengerConfig, ...). Requests are signed by the app
  * (SCSignInterceptor); the stand-in does not check signatures.
  *
- * The long connection (key lcHost) is LongConnectionStandIn, started beside it.
+ * The long connection (key lcHost) is LongConnectionStandIn and the MQTT broker (key mqtt)
+ * MqttBrokerStandIn, started beside it by launch() and main().
  *
  * A module area adds its endpoints in one class (see CasEndpoints) whose constructor calls
  * serve(path, endpoint) for each path that its jobs call; it is listed in the constructor below.
@@ -58,6 +59,8 @@ public final class GatewayStandIn {
     private final PassengerConfig config = new PassengerConfig();
     private final LongConnectionStandIn longConnection = new LongConnectionStandIn(accounts);
     private boolean longConnectionStarted;
+    private final MqttBrokerStandIn mqtt = new MqttBrokerStandIn(accounts);
+    private boolean mqttStarted;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -70,7 +73,8 @@ public final class GatewayStandIn {
 
     /**
      * Starts a stand-in on DEFAULT_PORT, with its long connection on
-     * LongConnectionStandIn.DEFAULT_PORT: the ports that the asset names. While another process
+     * LongConnectionStandIn.DEFAULT_PORT and its MQTT broker on MqttBrokerStandIn.DEFAULT_PORT: the
+     * ports that the asset names. While another process
      * (another test run on this machine) holds them, it waits for them up to BIND_WAIT_MS. Tests that
      * do not go through the asset start one on free ports instead: start(0).startLongConnection(0).
      */
@@ -79,7 +83,8 @@ public final class GatewayStandIn {
         long deadline = System.currentTimeMillis() + BIND_WAIT_MS;
         while (true) {
             try {
-                standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+                standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT)
+                        .startMqtt(MqttBrokerStandIn.DEFAULT_PORT);
                 return standIn;
             } catch (BindException e) {
                 standIn.stop();
@@ -106,6 +111,16 @@ public final class GatewayStandIn {
         return longConnection;
     }
 
+    public synchronized GatewayStandIn startMqtt(int port) throws IOException {
+        mqtt.start(port);
+        mqttStarted = true;
+        return this;
+    }
+
+    public MqttBrokerStandIn mqtt() {
+        return mqtt;
+    }
+
     public void serve(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
     }
@@ -126,6 +141,10 @@ public final class GatewayStandIn {
     }
 
     public synchronized void stop() {
+        if (mqttStarted) {
+            mqtt.stop();
+            mqttStarted = false;
+        }
         if (longConnectionStarted) {
             longConnection.stop();
             longConnectionStarted = false;
@@ -242,9 +261,10 @@ public final class GatewayStandIn {
             }
         }
         standIn.accounts().printCodes(true);
-        standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT);
+        standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT)
+                .startMqtt(MqttBrokerStandIn.DEFAULT_PORT);
         System.out.println("gateway stand-in on " + standIn.baseUrl() + ", long connection on "
-                + standIn.longConnection().address());
+                + standIn.longConnection().address() + ", MQTT on " + standIn.mqtt().address());
         Thread.currentThread().join();
     }
 }

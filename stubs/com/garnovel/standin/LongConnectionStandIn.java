@@ -354,11 +354,16 @@ public final class LongConnectionStandIn {
         return reached;
     }
 
-    /**
-     * Pushes an order event in the shape that the receiver reads (ReviceBean: e event, o order,
-     * t time, c, p parameters, msgId) under the same event code.
-     */
+    /** Pushes an order event (see orderEventJson) under its event code. */
     public int pushOrderEvent(String uid, String orderId, int event, Map<String, Object> param) {
+        return push(uid, event, orderEventJson(orderId, event, param));
+    }
+
+    /**
+     * An order event in the shape that the receiver reads from the long connection and from MQTT
+     * (ReviceBean: e event, o order, t time, c, p parameters, msgId).
+     */
+    public static String orderEventJson(String orderId, int event, Map<String, Object> param) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("e", String.valueOf(event));
         bean.put("o", orderId);
@@ -366,7 +371,7 @@ public final class LongConnectionStandIn {
         bean.put("c", "0");
         bean.put("p", param == null ? new LinkedHashMap<>() : param);
         bean.put("msgId", UUID.randomUUID().toString());
-        return push(uid, event, new Gson().toJson(bean));
+        return new Gson().toJson(bean);
     }
 
     /** The answers that the user's clients gave to pushes, oldest first. */

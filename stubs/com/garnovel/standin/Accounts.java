@@ -32,6 +32,10 @@ public final class Accounts {
         public int industry;
         public String avatar = "";
         public String deviceFinger;
+        /** Real-name record; null until the identity check passed. */
+        public String realName;
+        public String idCard;
+        public long realNameAt;
 
         Account(String uid, String mobile, long createdAt) {
             this.uid = uid;
@@ -267,6 +271,22 @@ public final class Accounts {
     synchronized void signOut(String uid) {
         casTokens.values().removeIf(uid::equals);
         accessTokens.values().removeIf(uid::equals);
+    }
+
+    /**
+     * Binds a checked identity to the account; false when another account already has that ID
+     * card number.
+     */
+    synchronized boolean bindIdentity(Account account, String realName, String idCard, long now) {
+        for (Account other : byUid.values()) {
+            if (other != account && idCard.equalsIgnoreCase(other.idCard)) {
+                return false;
+            }
+        }
+        account.realName = realName;
+        account.idCard = idCard.toUpperCase();
+        account.realNameAt = now;
+        return true;
     }
 
     /** The enterprise of that name; a new one (in service, no scenes) when there is none. */

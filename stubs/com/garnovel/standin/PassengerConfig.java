@@ -37,6 +37,7 @@ public final class PassengerConfig {
         pages.put("passengerPrivacyPolicy", "隐私政策");
         pages.put("detailInfoForLoginAccount", "账号信息说明");
         pages.put("contactServiceUrl", "联系客服");
+        pages.put("realNameBannerUrl", "实名认证");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

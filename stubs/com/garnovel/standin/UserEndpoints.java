@@ -22,6 +22,24 @@ import java.util.Map;
 final class UserEndpoints {
 
     static final String BAD_PARAMETER = "-200400";
+    static final String IDENTITY_TAKEN = "-205134";
+    /** A passenger registered less than this long ago counts as new for the real-name prompt. */
+    static final long NEW_USER_MS = 7L * 24 * 3600 * 1000;
+    private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+    private static final String ID_CHECK = "10X98765432";
+
+    /** How the app prompts for the real-name check (SCQueryRealNameConfigResponse); tests may change it. */
+    static final class RealNamePolicy {
+        /** 1: prompt; 2: never. */
+        int needAuth = 1;
+        /** 1: always before an order. */
+        int forceAuth = 0;
+        int days = 7;
+        int dayTimes = 1;
+        int totalTimes = 3;
+    }
+
+    final RealNamePolicy realNamePolicy = new RealNamePolicy();
 
     /** Age range and industry dictionaries, id to text. */
     static final Map<Integer, String> AGES = new LinkedHashMap<>();
@@ -59,6 +77,9 @@ final class UserEndpoints {
         standIn.serve("/integrate/v1/p/emp/rule", this::empRule);
         standIn.serve("/auth/v2/useractivate", this::userActivate);
         standIn.serve("/auth/v2/userawake", this::userAwake);
+        standIn.serve("/cas/v1/auth/queryRealNameConfig", this::realNameConfig);
+        standIn.serve("/cas/v1/auth/queryRealNameInfoMask", this::realNameInfoMask);
+        standIn.serve("/cas/v1/auth/realNameAuthentication", this::realNameAuthentication);
     }
 
     /** SCDetailProfileResponse of the signed-in passenger. */
@@ -217,6 +238,84 @@ final class UserEndpoints {
             return GatewayReply.fail(BAD_PARAMETER, "缺少设备信息");
         }
         return GatewayReply.ok(null);
+    }
+
+    /** SCQueryRealNameConfigResponse for the signed-in passenger (newUser: registered lately, not checked). */
+    private GatewayReply realNameConfig(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("needAuth", realNamePolicy.needAuth);
+        data.put("forceAuth", realNamePolicy.forceAuth);
+        data.put("imgUrl", config.value("realNameBannerUrl"));
+        data.put("days", realNamePolicy.days);
+        data.put("dayTimes", realNamePolicy.dayTimes);
+        data.put("totalTimes", realNamePolicy.totalTimes);
+        boolean recent = System.currentTimeMillis() - account.createdAt < NEW_USER_MS;
+        data.put("newUser", recent && account.idCard == null ? 1 : 0);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCQueryRealNameInfoMaskResponse: the checked identity, masked; empty when there is none. */
+    private GatewayReply realNameInfoMask(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (account.idCard != null) {
+            data.put("name", "*" + account.realName.substring(account.realName.length() - 1));
+            data.put("idCard", account.idCard.substring(0, 3) + "***********" + account.idCard.substring(14));
+            data.put("source", 1);
+            data.put("time", account.realNameAt);
+        }
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCRealNameAuthenticationRequest: idCard and realName. authStatus 1 when the number is a
+     * valid resident ID (GB 11643 check digit, real birth date) and the name is plausible; else 2.
+     */
+    private GatewayReply realNameAuthentication(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String idCard = call.text("idCard");
+        String name = call.text("realName") != null ? call.text("realName") : call.text("name");
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (!validIdCard(idCard) || name == null || !name.trim().matches("^[\\u4e00-\\u9fa5A-Za-z·]{2,20}$")) {
+            data.put("authStatus", 2);
+            return GatewayReply.ok(data);
+        }
+        if (!accounts.bindIdentity(account, name.trim(), idCard.trim(), System.currentTimeMillis())) {
+            return GatewayReply.fail(IDENTITY_TAKEN, "该身份信息已被其他账号认证");
+        }
+        data.put("authStatus", 1);
+        return GatewayReply.ok(data);
+    }
+
+    static boolean validIdCard(String idCard) {
+        if (idCard == null || !idCard.trim().matches("^\\d{17}[\\dXx]$")) {
+            return false;
+        }
+        String id = idCard.trim().toUpperCase();
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * ID_WEIGHTS[i];
+        }
+        if (ID_CHECK.charAt(sum % 11) != id.charAt(17)) {
+            return false;
+        }
+        try {
+            java.time.LocalDate birth = java.time.LocalDate.parse(id.substring(6, 14),
+                    java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            return !birth.isAfter(java.time.LocalDate.now()) && birth.getYear() >= 1900;
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
     }
 
     static String deviceFinger(String deviceInfo) {

@@ -23,6 +23,8 @@ import com.garnovel.passenger.common.bean.request.SCGetCurrencyConfigRequest;
 import com.garnovel.passenger.common.bean.response.SCGetCurrencyConfigResponse;
 import com.garnovel.userinfo.bean.response.SCDetailProfileResponse;
 import com.garnovel.userinfo.bean.response.SCGetEmpBaseRuleResponse;
+import com.garnovel.userinfo.bean.response.SCQueryRealNameConfigResponse;
+import com.garnovel.userinfo.bean.response.SCQueryRealNameInfoMaskResponse;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -223,6 +225,37 @@ public class LoginChainGatewayTest {
                 new SCPassengerChangeSeriesRequest(newMobile, standIn.accounts().lastCodeSentTo(newMobile), fresh.contextToken, "", 1),
                 SCPassengerChangeSeriesResponse.class, accessToken).errCode);
         assertEquals(newMobile, post("/auth/v2/profile/detail", null, SCDetailProfileResponse.class, accessToken).data.mobile);
+    }
+
+    /** UserServiceManager's real-name status: a new passenger is asked, a checked one is shown masked. */
+    @Test
+    public void realNameCheckBindsAValidIdentityOnce() throws Exception {
+        String accessToken = logIn(MOBILE).accessToken;
+        SCQueryRealNameConfigResponse config = post("/cas/v1/auth/queryRealNameConfig", null,
+                SCQueryRealNameConfigResponse.class, accessToken).data;
+        assertEquals(1, config.getNewUser());
+        assertEquals(null, post("/cas/v1/auth/queryRealNameInfoMask", null,
+                SCQueryRealNameInfoMaskResponse.class, accessToken).data.getIdCard());
+
+        // SCRealNameAuthenticationRequest (idCard, realName) is not in the tree yet: its fields as a map
+        Map<String, String> wrongDigit = new HashMap<>();
+        wrongDigit.put("idCard", "110105194912310021");
+        wrongDigit.put("realName", "张三");
+        assertEquals(2.0, post("/cas/v1/auth/realNameAuthentication", wrongDigit, Map.class, accessToken).data.get("authStatus"));
+        Map<String, String> valid = new HashMap<>(wrongDigit);
+        valid.put("idCard", "11010519491231002X");
+        assertEquals(1.0, post("/cas/v1/auth/realNameAuthentication", valid, Map.class, accessToken).data.get("authStatus"));
+
+        SCQueryRealNameInfoMaskResponse mask = post("/cas/v1/auth/queryRealNameInfoMask", null,
+                SCQueryRealNameInfoMaskResponse.class, accessToken).data;
+        assertEquals("110***********002X", mask.getIdCard());
+        assertEquals("*三", mask.getName());
+        assertEquals(0, post("/cas/v1/auth/queryRealNameConfig", null,
+                SCQueryRealNameConfigResponse.class, accessToken).data.getNewUser());
+
+        // one identity, one account
+        String other = logIn("13800001234").accessToken;
+        assertEquals(UserEndpoints.IDENTITY_TAKEN, post("/cas/v1/auth/realNameAuthentication", valid, Map.class, other).errCode);
     }
 
     @Test

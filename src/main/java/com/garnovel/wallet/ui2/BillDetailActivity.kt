@@ -22,7 +22,7 @@ class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewM
     override fun initData() {
         // The adapter is prepared before it is attached to the pager, and the tab layout is linked
         // only after the pager has its adapter. If viewModel is null, the pager gets no adapter.
-        viewModel?.pagerAdapter?.e(viewModel?.getTabTitleProvider())
+        viewModel?.pagerAdapter?.setPageTitles(viewModel?.getTabTitleProvider())
         binding.viewPager.adapter = viewModel?.pagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {

@@ -89,7 +89,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
     private var timeNearDialog: SCCommonFragmentDialog? = null
 
     private fun initCarLevelTabs() {
-        viewModel?.pageAdapter?.e(viewModel?.pageTitles)
+        viewModel?.pageAdapter?.setPageTitles(viewModel?.pageTitles)
         binding.viewPager.setAdapter(viewModel?.pageAdapter)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {

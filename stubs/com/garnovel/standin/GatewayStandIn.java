@@ -61,6 +61,7 @@ public final class GatewayStandIn {
     private boolean longConnectionStarted;
     private final MqttBrokerStandIn mqtt = new MqttBrokerStandIn(accounts);
     private boolean mqttStarted;
+    private final HomeEndpoints home;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -69,6 +70,7 @@ public final class GatewayStandIn {
         new CasEndpoints(this, accounts, config);
         new UserEndpoints(this, accounts);
         new ConfigEndpoints(this, config);
+        home = new HomeEndpoints(this, accounts);
     }
 
     /**
@@ -166,6 +168,10 @@ public final class GatewayStandIn {
 
     public PassengerConfig config() {
         return config;
+    }
+
+    public HomeEndpoints home() {
+        return home;
     }
 
     /** The calls received on a path, oldest first. */

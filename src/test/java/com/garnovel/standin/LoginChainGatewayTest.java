@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.garnovel.frontpage.bean.request.CheckEntEmpQuotaRequest;
+import com.garnovel.frontpage.bean.request.SCGetCompleteAppEntranceCardRequest;
+import com.garnovel.frontpage.bean.response.SCCheckEntEmpQuotaResponse;
+import com.garnovel.frontpage.bean.response.SCGetCompleteAppEntranceCardResponse;
 import com.garnovel.login.bean.request.SCCasLoginRequest;
 import com.garnovel.login.bean.request.SCLogoutRequest;
 import com.garnovel.login.bean.request.SCPassengerChangeSeriesRequest;
@@ -167,6 +171,21 @@ public class LoginChainGatewayTest {
         assertEquals("1:加班,3:差旅", rule.useAutType);
         assertEquals("1", rule.hasManager);
         assertEquals(enterprise.id, rule.entId);
+
+        // the home's scene tap (SceneClickHandler): open scenes only
+        assertEquals(1, post("/pay/v1/checkEntEmpQuota", new CheckEntEmpQuotaRequest("3"),
+                SCCheckEntEmpQuotaResponse.class, accessToken).data.available);
+        SCCheckEntEmpQuotaResponse closed = post("/pay/v1/checkEntEmpQuota", new CheckEntEmpQuotaRequest("5"),
+                SCCheckEntEmpQuotaResponse.class, accessToken).data;
+        assertEquals(0, closed.available);
+        assertFalse(closed.retMsg.isEmpty());
+
+        // the home's entrance card is the one of the passenger's city
+        standIn.home().putCard("310000", new HomeEndpoints.EntranceCard("c1", "img", "link", 750, 200));
+        assertEquals("c1", post("/candlebizgtw/v1/getCompleteAppEntranceCard", new SCGetCompleteAppEntranceCardRequest("310000"),
+                SCGetCompleteAppEntranceCardResponse.class, accessToken).data.sourceId);
+        assertEquals(null, post("/candlebizgtw/v1/getCompleteAppEntranceCard", new SCGetCompleteAppEntranceCardRequest("110000"),
+                SCGetCompleteAppEntranceCardResponse.class, accessToken).data.sourceId);
     }
 
     @Test

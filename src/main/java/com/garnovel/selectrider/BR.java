@@ -186,181 +186,137 @@ public class BR {
 
   public static final int carLevelBackResource = 87;
 
-  public static final int city = 88;
+  public static final int clickListener = 88;
 
-  public static final int clickListener = 89;
+  public static final int commonAddress = 89;
 
-  public static final int commonAddress = 90;
+  public static final int configViewModel = 90;
 
-  public static final int configViewModel = 91;
+  public static final int confirmPayText = 91;
 
-  public static final int confirmPayText = 92;
+  public static final int context = 92;
 
-  public static final int context = 93;
+  public static final int countryCode = 93;
 
-  public static final int countryCode = 94;
+  public static final int countryName = 94;
 
-  public static final int countryName = 95;
+  public static final int deleteListener = 95;
 
-  public static final int couponInfo = 96;
+  public static final int dialCode = 96;
 
-  public static final int deleteClickListener = 97;
+  public static final int driverInfo = 97;
 
-  public static final int deleteListener = 98;
+  public static final int dutyMessage = 98;
 
-  public static final int dialCode = 99;
+  public static final int dutyType = 99;
 
-  public static final int drawerViewModel = 100;
+  public static final int enabled = 100;
 
-  public static final int driverInfo = 101;
+  public static final int estimateInfo = 101;
 
-  public static final int dutyMessage = 102;
+  public static final int geoFenceClientLazy = 102;
 
-  public static final int dutyType = 103;
+  public static final int historyClickListener = 103;
 
-  public static final int enabled = 104;
+  public static final int historyFences = 104;
 
-  public static final int estimateInfo = 105;
+  public static final int historyItem = 105;
 
-  public static final int familyListener = 106;
+  public static final int historyItemListener = 106;
 
-  public static final int feedbackModel = 107;
+  public static final int inputText = 107;
 
-  public static final int geoFenceClientLazy = 108;
+  public static final int itemClickListener = 108;
 
-  public static final int historyClickListener = 109;
+  public static final int itemOnClick = 109;
 
-  public static final int historyFences = 110;
+  public static final int layout = 110;
 
-  public static final int historyFlight = 111;
+  public static final int mainViewModel = 111;
 
-  public static final int historyItem = 112;
+  public static final int mapItem = 112;
 
-  public static final int historyItemListener = 113;
+  public static final int message = 113;
 
-  public static final int inputText = 114;
+  public static final int noNetworkItem = 114;
 
-  public static final int invoiceHistoryBean = 115;
+  public static final int noSearchResultItem = 115;
 
-  public static final int itemCallback = 116;
+  public static final int note = 116;
 
-  public static final int itemClickListener = 117;
+  public static final int onCallClickListener = 117;
 
-  public static final int itemListener = 118;
+  public static final int onCheckBoxClick = 118;
 
-  public static final int itemOnClick = 119;
+  public static final int onItemClick = 119;
 
-  public static final int layout = 120;
+  public static final int onItemClickDeleteListener = 120;
 
-  public static final int mainViewModel = 121;
+  public static final int onItemClickListener = 121;
 
-  public static final int mapItem = 122;
+  public static final int operateViewModel = 122;
 
-  public static final int message = 123;
+  public static final int orderConfirmViewModel = 123;
 
-  public static final int multiChildViewModel = 124;
+  public static final int orderId = 124;
 
-  public static final int noNetWorkBean = 125;
+  public static final int orderIds = 125;
 
-  public static final int noNetWorkListener = 126;
+  public static final int orderOperateViewModel = 126;
 
-  public static final int noNetworkItem = 127;
+  public static final int orderType = 127;
 
-  public static final int noSearchResultItem = 128;
+  public static final int pageState = 128;
 
-  public static final int note = 129;
+  public static final int payChannel = 129;
 
-  public static final int onCallClickListener = 130;
+  public static final int payFlag = 130;
 
-  public static final int onCancelClickListener = 131;
+  public static final int payTypeHandler = 131;
 
-  public static final int onCheckBoxClick = 132;
+  public static final int payViewModel = 132;
 
-  public static final int onDetailClickListener = 133;
+  public static final int phoneCode = 133;
 
-  public static final int onItemClick = 134;
+  public static final int phoneNumber = 134;
 
-  public static final int onItemClickDeleteListener = 135;
+  public static final int phoneTipsOnCountdown = 135;
 
-  public static final int onItemClickListener = 136;
+  public static final int properties = 136;
 
-  public static final int operateViewModel = 137;
+  public static final int reasonItem = 137;
 
-  public static final int orderConfirmViewModel = 138;
+  public static final int receiver = 138;
 
-  public static final int orderId = 139;
+  public static final int retryListener = 139;
 
-  public static final int orderIds = 140;
+  public static final int riskControl = 140;
 
-  public static final int orderOperateViewModel = 141;
+  public static final int secondClickListener = 141;
 
-  public static final int orderType = 142;
+  public static final int secondListener = 142;
 
-  public static final int pageState = 143;
+  public static final int settingModel = 143;
 
-  public static final int passenger = 144;
+  public static final int sourceText = 144;
 
-  public static final int payChannel = 145;
+  public static final int text = 145;
 
-  public static final int payFlag = 146;
+  public static final int thirdListener = 146;
 
-  public static final int payTypeHandler = 147;
+  public static final int tipItem = 147;
 
-  public static final int payViewModel = 148;
+  public static final int tipText = 148;
 
-  public static final int phoneCode = 149;
+  public static final int tripFinishedViewModel = 149;
 
-  public static final int phoneNumber = 150;
+  public static final int tripTitle = 150;
 
-  public static final int phoneTipsOnCountdown = 151;
+  public static final int valueOne = 151;
 
-  public static final int poiItem = 152;
+  public static final int valueThree = 152;
 
-  public static final int properties = 153;
+  public static final int valueTwo = 153;
 
-  public static final int reasonItem = 154;
-
-  public static final int receiver = 155;
-
-  public static final int retryListener = 156;
-
-  public static final int riskControl = 157;
-
-  public static final int secondClickListener = 158;
-
-  public static final int secondListener = 159;
-
-  public static final int secondaryClickListener = 160;
-
-  public static final int selectedItem = 161;
-
-  public static final int settingModel = 162;
-
-  public static final int sourceText = 163;
-
-  public static final int space = 164;
-
-  public static final int text = 165;
-
-  public static final int thirdListener = 166;
-
-  public static final int tipItem = 167;
-
-  public static final int tipText = 168;
-
-  public static final int tripFinishedViewModel = 169;
-
-  public static final int tripListItem = 170;
-
-  public static final int tripTitle = 171;
-
-  public static final int valueOne = 172;
-
-  public static final int valueThree = 173;
-
-  public static final int valueTwo = 174;
-
-  public static final int viewMode = 175;
-
-  public static final int viewModelVariable = 176;
+  public static final int viewMode = 154;
 }

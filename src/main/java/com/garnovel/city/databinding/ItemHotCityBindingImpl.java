@@ -80,7 +80,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.city == variableId) {
+        if (BR.item == variableId) {
             setCity((ItemCity) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.city);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; other ids return false.
-        if (BR.historyFences == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.common.manager.pageloadmanager.EmptyPageState) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,9 +63,9 @@ public class LayoutHeaderFooterFooterNoMoreBindingImpl extends LayoutHeaderFoote
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the BR.listener id is taken; any other id returns false and leaves
+        // Only the BR.viewModel id is taken; any other id returns false and leaves
         // the binding unchanged.
-        if (BR.listener == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EmptyStateMessage) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class LayoutHeaderFooterFooterNoMoreBindingImpl extends LayoutHeaderFoote
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

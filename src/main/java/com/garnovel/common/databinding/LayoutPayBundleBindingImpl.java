@@ -92,8 +92,8 @@ public class LayoutPayBundleBindingImpl extends LayoutPayBundleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the BR.context id is taken; any other id returns false.
-        if (BR.context == variableId) {
+        // Only the BR.viewModel id is taken; any other id returns false.
+        if (BR.viewModel == variableId) {
             setPayBundle((PayBundleCouponViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutPayBundleBindingImpl extends LayoutPayBundleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.context);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

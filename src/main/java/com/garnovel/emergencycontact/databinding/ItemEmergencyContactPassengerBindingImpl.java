@@ -84,11 +84,11 @@ public class ItemEmergencyContactPassengerBindingImpl extends ItemEmergencyConta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // contactInfo is bound under BR.orderId and the click listener under BR.orderIds.
-        if (BR.orderId == variableId) {
+        // contactInfo is bound under BR.item and the click listener under BR.listener.
+        if (BR.item == variableId) {
             setContactInfo((com.garnovel.emergencycontact.bean.response.SCListUserEmergencyContactResponse.GtwContactInfoObject) variable);
         }
-        else if (BR.orderIds == variableId) {
+        else if (BR.listener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemEmergencyContactPassengerBindingImpl extends ItemEmergencyConta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.orderId);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -114,7 +114,7 @@ public class ItemEmergencyContactPassengerBindingImpl extends ItemEmergencyConta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.orderIds);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -130,10 +130,10 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     boolean variableSet = true;
     // Ids are matched as named: dutyType carries the coupon and orderId the listener. Any other id
     // returns false and changes nothing.
-    if (BR.dutyType == variableId) {
+    if (BR.item == variableId) {
       setCoupon((com.garnovel.entcoupon.bean.CouponItemBean2) variable);
     }
-    else if (BR.orderId == variableId) {
+    else if (BR.itemClickListener == variableId) {
       setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
     }
     else {
@@ -147,7 +147,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.dutyType);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -158,7 +158,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
       // triggers no view update.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.orderId);
+    notifyPropertyChanged(BR.itemClickListener);
     super.requestRebind();
   }
 

@@ -103,10 +103,10 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.historyFences == variableId) {
+        if (BR.item == variableId) {
             setCoupon((com.garnovel.entcoupon.bean.CouponDetailBean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
             // the listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener clickListener) {
@@ -136,7 +136,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BR.feedbackModel == variableId) {
+      if (BR.item == variableId) {
         setFeedbackModel((com.garnovel.feedback.bean.SCFeedbackModel) variable);
       }
       else {
@@ -119,7 +119,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.feedbackModel);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -153,7 +153,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.drawerViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setDrawerViewModel((com.garnovel.frontpage.business.DrawerViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
             // observables and click targets.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.drawerViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

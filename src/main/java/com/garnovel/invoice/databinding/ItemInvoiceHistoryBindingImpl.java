@@ -93,10 +93,10 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell this layout lacks the variable. A value of
         // the wrong type fails with ClassCastException at the cast.
-        if (BR.invoiceHistoryBean == variableId) {
+        if (BR.item == variableId) {
             setInvoiceHistoryBean((com.garnovel.invoice.bean.InvoiceHistoryBean) variable);
         }
-        else if (BR.onItemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.invoiceHistoryBean);
+        notifyPropertyChanged(BR.item);
         // Bit 0x40 re-reads all six LiveData fields from the new bean. With a null bean the texts
         // are cleared and the old LiveData are unregistered.
         super.requestRebind();
@@ -122,7 +122,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
             // swapping it needs no view update.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.onItemClickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,12 +6,9 @@ import com.garnovel.invoice.R
 import com.garnovel.invoice.business.InvoiceEntSuccessViewModel
 import com.garnovel.invoice.databinding.ActivityInvoiceEntSuccessBinding
 
-/**
- * This page passes BR.context where the other invoice pages pass BR.viewModel.
- */
 class InvoiceEntSuccessActivity :
     BaseBindActivity<ActivityInvoiceEntSuccessBinding, InvoiceEntSuccessViewModel>(
-        BR.context,
+        BR.viewModel,
         InvoiceEntSuccessViewModel::class.java
     ) {
     override fun getPageName(): String = "开发票_企业用车行程单_提交成功"

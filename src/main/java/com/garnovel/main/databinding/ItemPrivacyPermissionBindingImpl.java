@@ -87,7 +87,7 @@ public class ItemPrivacyPermissionBindingImpl extends ItemPrivacyPermissionBindi
         if (BR.item == variableId) {
             setPermission((com.garnovel.main.bean.SCPermission) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemPrivacyPermissionBindingImpl extends ItemPrivacyPermissionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -95,13 +95,13 @@ public class ItemPrivacyProtocolBindingImpl extends ItemPrivacyProtocolBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.secondaryClickListener == variableId) {
+        if (BR.extraListener == variableId) {
             setSecondaryClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else if (BR.item == variableId) {
             setProtocol((com.garnovel.main.bean.SCProtocol) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemPrivacyProtocolBindingImpl extends ItemPrivacyProtocolBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.secondaryClickListener);
+        notifyPropertyChanged(BR.extraListener);
         super.requestRebind();
     }
     public void setProtocol(@Nullable com.garnovel.main.bean.SCProtocol Protocol) {
@@ -135,7 +135,7 @@ public class ItemPrivacyProtocolBindingImpl extends ItemPrivacyProtocolBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

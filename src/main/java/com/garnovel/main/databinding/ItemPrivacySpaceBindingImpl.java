@@ -62,8 +62,8 @@ public class ItemPrivacySpaceBindingImpl extends ItemPrivacySpaceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.space is accepted. Any other id returns false so the caller can try elsewhere.
-        if (BR.space == variableId) {
+        // Only BR.item is accepted. Any other id returns false so the caller can try elsewhere.
+        if (BR.item == variableId) {
             setSpace((com.garnovel.main.bean.SCSpace) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemPrivacySpaceBindingImpl extends ItemPrivacySpaceBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.space);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -117,9 +117,9 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
         val itemBindClass = OnItemBindClass<Any>()
         itemBindClass.map(PassengerTripListItem::class.java) { itemBinding, i, item ->
             itemBinding.clearExtras()
-            itemBinding.set(BR.orderIds, R.layout.passenger_item_trip_list)
-            itemBinding.bindExtra(BR.message, itemClickListener) // 点击item
-            itemBinding.bindExtra(BR.orderId, deleteClickListener)
+            itemBinding.set(BR.item, R.layout.passenger_item_trip_list)
+            itemBinding.bindExtra(BR.onItemClickListener, itemClickListener) // 点击item
+            itemBinding.bindExtra(BR.onItemClickDeleteListener, deleteClickListener)
             itemBinding.bindExtra(BR.tipText, multiDetailClickListener)
             itemBinding.bindExtra(BR.payFlag, pageType) // 区分行程列表和反馈列表
         }

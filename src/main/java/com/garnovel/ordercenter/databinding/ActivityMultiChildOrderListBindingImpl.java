@@ -66,9 +66,7 @@ public class ActivityMultiChildOrderListBindingImpl extends ActivityMultiChildOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout uses BR.multiChildViewModel, not BR.viewModel. Setting BR.viewModel here
-        // returns false and binds nothing.
-        if (BR.multiChildViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.ordercenter.business.MultiChildOrderListViewModel) variable);
         }
         else {
@@ -85,7 +83,7 @@ public class ActivityMultiChildOrderListBindingImpl extends ActivityMultiChildOr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.multiChildViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

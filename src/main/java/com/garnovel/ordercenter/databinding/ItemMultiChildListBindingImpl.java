@@ -130,7 +130,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             // check box clicks.
             setOnItemLongClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (com.garnovel.ordercenter.BR.onItemClickListener == variableId) {
+        else if (com.garnovel.ordercenter.BR.onItemClick == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {

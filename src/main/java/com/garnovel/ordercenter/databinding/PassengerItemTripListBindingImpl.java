@@ -151,12 +151,12 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for an unknown id. A value of the wrong type makes the cast throw
         // ClassCastException.
-        if (BR.tripListItem == variableId) {
+        if (BR.item == variableId) {
             setTripListItem((PassengerTripListItem) variable);
         } else if (BR.onCallClickListener != variableId) {
-            if (BR.onDetailClickListener == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnDetailClickListener((ItemClickListener) variable);
-            } else if (BR.onCancelClickListener == variableId) {
+            } else if (BR.onItemClickDeleteListener == variableId) {
                 setOnCancelClickListener((ItemClickListener) variable);
             } else if (BR.tripTitle != variableId) {
                 return false;
@@ -175,7 +175,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BR.tripListItem);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(BR.onDetailClickListener);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(BR.onCancelClickListener);
+        notifyPropertyChanged(BR.onItemClickDeleteListener);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ import com.obnonex.log.Logger
  * Lists the child orders behind one order and lets the passenger check several of them and cancel
  * them together.
  */
-class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderListBinding, MultiChildOrderListViewModel>(BR.properties, MultiChildOrderListViewModel::class.java) {
+class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderListBinding, MultiChildOrderListViewModel>(BR.viewModel, MultiChildOrderListViewModel::class.java) {
     companion object {
         fun launch(fragmentActivity: Activity, pageTitle: String, orderId: String, requestCode: Int) {
             val intent = Intent(fragmentActivity, MultiChildOrderListActivity::class.java)

@@ -17,7 +17,7 @@ import com.garnovel.ordercenter.networkapi.response.SCQueryOrderSynopsisResponse
  * The no-arg constructor leaves orderSynopsis null, so every row below shows its fallback value.
  */
 @SuppressLint("ValidFragment")
-class MultiDetailDialog() : BaseBindFragmentDialog<DialogMultiDetailBinding, MultiDetailViewModel>(BR.properties, MultiDetailViewModel::class.java, 101) {
+class MultiDetailDialog() : BaseBindFragmentDialog<DialogMultiDetailBinding, MultiDetailViewModel>(BR.vm, MultiDetailViewModel::class.java, 101) {
     /**
      * Each label is looked up by its index in initData, so its position decides which row it
      * heads.

@@ -81,7 +81,7 @@ public class ItemOrderSectionBindingImpl extends ItemOrderSectionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only this id is accepted; any other id leaves the binding unchanged and returns false.
-        if (BR.historyFences == variableId) {
+        if (BR.item == variableId) {
             setViewModel((OrderConfirmViewModel.OrderItemData) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemOrderSectionBindingImpl extends ItemOrderSectionBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

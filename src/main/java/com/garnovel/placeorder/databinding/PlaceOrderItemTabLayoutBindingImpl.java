@@ -200,10 +200,10 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         // variable was not applied. A value of the wrong type fails at the cast with
         // ClassCastException.
         boolean variableSet = true;
-        if (BR.message == variableId) {
+        if (BR.item == variableId) {
             setClickHandler((com.garnovel.placeorder.view.HomeTabViewModel.HomeTab) variable);
         }
-        else if (BR.payFlag == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.placeorder.view.HomeTabViewModel) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(BR.payFlag);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

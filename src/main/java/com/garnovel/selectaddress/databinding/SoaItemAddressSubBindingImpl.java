@@ -90,10 +90,10 @@ public class SoaItemAddressSubBindingImpl extends SoaItemAddressSubBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.poiItem == variableId) {
+        if (BR.item == variableId) {
             setPoiItem((com.garnovel.map.bean.SCPoiItem) variable);
         }
-        else if (BR.itemCallback == variableId) {
+        else if (BR.listener == variableId) {
             setItemCallback((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class SoaItemAddressSubBindingImpl extends SoaItemAddressSubBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.itemCallback);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setPoiItem(@Nullable com.garnovel.map.bean.SCPoiItem PoiItem) {
@@ -115,7 +115,7 @@ public class SoaItemAddressSubBindingImpl extends SoaItemAddressSubBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.poiItem);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -87,10 +87,10 @@ public class ItemHistoryFlightInfoBindingImpl extends ItemHistoryFlightInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.historyFlight == variableId) {
+        if (BR.viewModel == variableId) {
             setHistoryFlight((HistoryFlightBean) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.itemOnClick == variableId) {
             setItemClickListener((ItemClickListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemHistoryFlightInfoBindingImpl extends ItemHistoryFlightInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFlight);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable ItemClickListener ItemClickListener) {
@@ -114,7 +114,7 @@ public class ItemHistoryFlightInfoBindingImpl extends ItemHistoryFlightInfoBindi
             // the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.itemOnClick);
         super.requestRebind();
     }
 

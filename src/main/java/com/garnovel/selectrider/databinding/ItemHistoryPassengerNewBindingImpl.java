@@ -94,13 +94,13 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.passenger == variableId) {
+        if (BR.item == variableId) {
             setPassenger((com.garnovel.selectrider.bean.HistoryPassengerBean) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.historyItemListener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (BR.deleteClickListener == variableId) {
+        else if (BR.deleteListener == variableId) {
             setDeleteClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
             // ORing keeps other pending bits until executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.passenger);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener ItemClickListener) {
@@ -123,7 +123,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.historyItemListener);
         super.requestRebind();
     }
     public void setDeleteClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener DeleteClickListener) {
@@ -131,7 +131,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.deleteClickListener);
+        notifyPropertyChanged(BR.deleteListener);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemMyFamilyPassengerBindingImpl extends ItemMyFamilyPassengerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.passenger == variableId) {
+        if (BR.item == variableId) {
             setFamilyInfo((com.garnovel.commonservice.component.services.IModuleFamilyService.FamilyInfo) variable);
         }
         else if (BR.listener == variableId) {
@@ -104,7 +104,7 @@ public class ItemMyFamilyPassengerBindingImpl extends ItemMyFamilyPassengerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.passenger);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     val familyItemBinding = OnItemBindClass<Any>().map(IModuleFamilyService.FamilyInfo::class.java) { itemBinding, _, _ ->
         itemBinding.clearExtras()
         itemBinding.set(BR.item, R.layout.item_my_family_passenger)
-        itemBinding.bindExtra(BR.familyListener, familyListener)
+        itemBinding.bindExtra(BR.listener, familyListener)
     }
     
     val phone: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedCountryCode)

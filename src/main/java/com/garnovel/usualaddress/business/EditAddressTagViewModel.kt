@@ -152,7 +152,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                 R.layout.item_select_address
             )
             itemBinding.bindExtra(
-                BR.itemClickListener,
+                BR.listener,
                 selectAddressListener
             )
         }

@@ -90,7 +90,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.addressItem == variableId) {
             setBean((com.garnovel.usualaddress.bean.SelectAddressBean) variable);
         }
         else if (BR.listener == variableId) {
@@ -107,7 +107,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding imple
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class LayoutEmptyViewNoSearchResultBindingImpl extends LayoutEmptyViewNoS
         // Returns true for the receiver id so the caller treats it as consumed; any other id
         // reports false.
         boolean variableSet = true;
-        if (BR.receiver == variableId) {
+        if (BR.noSearchResultItem == variableId) {
             setBean((com.garnovel.usualaddress.bean.NoSearchResultsBean) variable);
         }
         else {

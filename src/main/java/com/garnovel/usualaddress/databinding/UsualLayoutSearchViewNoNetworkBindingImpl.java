@@ -88,10 +88,10 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
         boolean variableSet = true;
         // This layout answers only to noNetWorkBean and noNetWorkListener; the row layout's bean
         // and listener ids return false here.
-        if (BR.noNetWorkBean == variableId) {
+        if (BR.noNetworkItem == variableId) {
             setBean((com.garnovel.usualaddress.bean.NoNetWorkBean) variable);
         }
-        else if (BR.noNetWorkListener == variableId) {
+        else if (BR.refreshListener == variableId) {
             setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.noNetWorkBean);
+        notifyPropertyChanged(BR.noNetworkItem);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class UsualLayoutSearchViewNoNetworkBindingImpl extends UsualLayoutSearch
             // setting them only marks the binding dirty.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.noNetWorkListener);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

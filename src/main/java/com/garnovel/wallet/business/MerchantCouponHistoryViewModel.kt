@@ -107,7 +107,7 @@ class MerchantCouponHistoryViewModel : PageWrapper<WalletRepository>() {
             map(MerchantCouponItem::class.java, OnItemBind { itemBinding, _, _ ->
                 itemBinding.clearExtras()
                 itemBinding.set(BR.item, R.layout.item_merchant_coupon_expired)
-                itemBinding.bindExtra(BR.itemClickListener, itemClickListener)
+                itemBinding.bindExtra(BR.listener, itemClickListener)
             })
         },
         false,

@@ -185,12 +185,12 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
 
 
             itemBinding.clearExtras();
-            itemBinding.set(BR.context, R.layout.layout_item_coupon_type1);
+            itemBinding.set(BR.item, R.layout.layout_item_coupon_type1);
             itemBinding.bindExtra(BR.viewModel, this);
         } else {
             //优惠券已不能再用
             itemBinding.clearExtras();
-            itemBinding.set(BR.context, R.layout.layout_item_coupon_type2);
+            itemBinding.set(BR.item, R.layout.layout_item_coupon_type2);
             itemBinding.bindExtra(BR.viewModel, this);
         }
     }

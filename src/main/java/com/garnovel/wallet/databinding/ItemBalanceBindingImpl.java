@@ -111,7 +111,7 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding implements ClickC
         if (BR.item == variableId) {
             setItem((com.garnovel.wallet.business.AddBalanceViewModel.BalanceItem2) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding implements ClickC
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

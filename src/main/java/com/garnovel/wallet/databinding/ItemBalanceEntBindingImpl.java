@@ -272,7 +272,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         if (BR.item == variableId) {
             setBalanceItem((BalanceItem) variable);
         }
-        else if (BR.itemListener == variableId) {
+        else if (BR.entListener == variableId) {
             setItemListener((ItemClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -306,7 +306,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR.itemListener);
+        notifyPropertyChanged(BR.entListener);
         super.requestRebind();
     }
 

@@ -125,10 +125,10 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.selectedItem == variableId) {
+        if (BR.item == variableId) {
             setSelectedItem((AddBalanceViewModel.PayItem) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.listener == variableId) {
             setClickListener((ItemClickListener) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.selectedItem);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

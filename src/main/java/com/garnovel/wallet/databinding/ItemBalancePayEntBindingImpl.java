@@ -97,7 +97,7 @@ public class ItemBalancePayEntBindingImpl extends ItemBalancePayEntBinding imple
         if (BR.item == variableId) {
             setItem((com.garnovel.wallet.business.AddBalanceEntViewModel.PayItem) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BR.entListener == variableId) {
             setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemBalancePayEntBindingImpl extends ItemBalancePayEntBinding imple
             // at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BR.entListener);
         super.requestRebind();
     }
 

@@ -153,7 +153,7 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
         // Ids this layout does not declare return false. A value of the wrong type fails at the
         // cast.
         boolean variableSet = true;
-        if (BR.couponInfo == variableId) {
+        if (BR.layout == variableId) {
             setCouponInfo((com.garnovel.wallet.bean.response.SCQueryCouponsResponse.GtwCouponInfoObject) variable);
         }
         else if (BR.itemClickListener == variableId) {
@@ -173,7 +173,7 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.couponInfo);
+        notifyPropertyChanged(BR.layout);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable ItemClickListener itemClickListener) {

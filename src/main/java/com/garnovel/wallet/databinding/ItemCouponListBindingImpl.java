@@ -136,7 +136,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (BR.couponInfo == variableId) {
+        if (BR.item == variableId) {
             setCouponInfo((com.garnovel.wallet.bean.response.SCQueryCouponsResponse.GtwCouponInfoObject) variable);
         }
         else if (BR.itemClickListener == variableId) {
@@ -155,7 +155,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.couponInfo);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable ItemClickListener itemClickListener) {

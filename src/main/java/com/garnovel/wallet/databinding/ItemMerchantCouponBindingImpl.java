@@ -150,13 +150,13 @@ public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding imp
         boolean variableSet = true;
         // context maps to item, cancelVisibility to primaryListener and dutyType to
         // secondaryListener. Any other id returns false.
-        if (BR.context == variableId) {
+        if (BR.layout == variableId) {
             setItem((com.garnovel.wallet.bean.MerchantCouponItem) variable);
         }
-        else if (BR.cancelVisibility == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setPrimaryListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (BR.dutyType == variableId) {
+        else if (BR.clickUseListener == variableId) {
             setSecondaryListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.context);
+        notifyPropertyChanged(BR.layout);
         super.requestRebind();
     }
     /**
@@ -186,7 +186,7 @@ public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.cancelVisibility);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     public void setSecondaryListener(@Nullable com.garnovel.common.interfaces.ItemClickListener SecondaryListener) {
@@ -194,7 +194,7 @@ public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.dutyType);
+        notifyPropertyChanged(BR.clickUseListener);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemSelectCouponHeaderDisableBinding extends ViewDataBinding {
 
 	/**
-	 * Header title; it is set through the BR.text variable id.
+	 * Header title; it is set through the BR.title variable id.
 	 */
 	@Bindable
 	protected String mTitle;

@@ -78,8 +78,7 @@ public class ItemSelectCouponHeaderDisableBindingImpl extends ItemSelectCouponHe
         if (BR.item == variableId) {
             // BR.item is reported as set even though nothing is stored.
             bindTitleBean((com.garnovel.wallet.bean.NoUseCouponTitleBean) variable);
-        } else if (BR.text == variableId) {
-            // The title arrives under BR.text, not under a title id.
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             variableSet = false;
@@ -92,7 +91,7 @@ public class ItemSelectCouponHeaderDisableBindingImpl extends ItemSelectCouponHe
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemSelectCouponNoneBinding extends ViewDataBinding {
 
 	/**
-	 * Text for the no-coupon row; it is set through the BR.text variable id.
+	 * Text for the no-coupon row; it is set through the BR.title variable id.
 	 */
 	@Bindable
 	protected String mNoneText;

@@ -76,7 +76,7 @@ public class ItemSelectCouponNoneBindingImpl extends ItemSelectCouponNoneBinding
         if (BR.item == variableId) {
             // BR.item is reported as set even though the bean is dropped.
             bindCouponBean((com.garnovel.wallet.bean.NoUseCouponBean) variable);
-        } else if (BR.text == variableId) {
+        } else if (BR.title == variableId) {
             setNoneText((String) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemSelectCouponNoneBindingImpl extends ItemSelectCouponNoneBinding
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

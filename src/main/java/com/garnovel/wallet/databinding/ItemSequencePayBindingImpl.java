@@ -93,7 +93,7 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
         if (BR.item == variableId) {
             setSequenceItem((com.garnovel.wallet.business.PaySequenceViewModel.PayItem) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.itemClickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -25,7 +25,7 @@ import com.garnovel.wallet.databinding.ActivityWalletBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Route(path = "/wallet/activity/passenger/")
-class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BR.viewModelVariable, WalletViewModel::class.java) {
+class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BR.viewModel, WalletViewModel::class.java) {
 
     companion object {
         fun start(activity: Activity) {

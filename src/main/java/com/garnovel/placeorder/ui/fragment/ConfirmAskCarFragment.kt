@@ -66,7 +66,7 @@ private const val TAG = "ConfirmAskCarFragment"
 /*
     确认叫车
 */
-class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBinding, ConfirmAskCarViewModel?>(com.garnovel.placeorder.BR.payFlag, ConfirmAskCarViewModel::class.java) {
+class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBinding, ConfirmAskCarViewModel?>(com.garnovel.placeorder.BR.viewModel, ConfirmAskCarViewModel::class.java) {
 
 
 

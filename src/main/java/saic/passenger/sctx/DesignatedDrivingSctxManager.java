@@ -197,7 +197,7 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
         DistanceSearch distanceSearch;
         try {
             distanceSearch = new DistanceSearch(getContext());
-        } catch (AMapException e) {
+        } catch (Exception e) {
             return;
         }
 

@@ -55,7 +55,7 @@ public class AmapRouteSearchManager implements RouteSearch.OnRouteSearchListener
         RouteSearch mRouteSearch;
         try {
             mRouteSearch = new RouteSearch(context);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             return null;
         }
         OnRouteSearchListener mOnRouteSearchListener = new OnRouteSearchListener() {
@@ -101,7 +101,7 @@ public class AmapRouteSearchManager implements RouteSearch.OnRouteSearchListener
         RouteSearch mRouteSearch;
         try {
             mRouteSearch = new RouteSearch(context);
-        } catch (AMapException e) {
+        } catch (Exception e) {
             return null;
         }
         OnRouteSearchListener mOnRouteSearchListener = new OnRouteSearchListener() {
@@ -150,7 +150,7 @@ public class AmapRouteSearchManager implements RouteSearch.OnRouteSearchListener
         if (mRouteSearch == null) {
             try {
                 mRouteSearch = new RouteSearch(context);
-            } catch (AMapException e) {
+            } catch (Exception e) {
                 return;
             }
         }

@@ -3,10 +3,10 @@ package com.garnovel.riskcontrol.manager;
 import android.webkit.WebSettings;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.geetest.sdk.b;
-import com.geetest.sdk.c;
-import com.geetest.sdk.h;
-import com.geetest.sdk.i;
+import com.geetest.sdk.GT3ConfigBean;
+import com.geetest.sdk.GT3ErrorBean;
+import com.geetest.sdk.GT3GeetestUtils;
+import com.geetest.sdk.GT3Listener;
 import com.google.gson.Gson;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
@@ -78,53 +78,53 @@ public class RiskControlServiceManager {
             Logger.debug("RiskControlServiceManager", "activity is null");
             return;
         }
-        h geetest = new h(startRiskControl.getActivity());
+        GT3GeetestUtils geetest = new GT3GeetestUtils(startRiskControl.getActivity());
         showGeetestDialog(geetest,startRiskControl);
     }
 
     /**
      *  弹出GT的行为验证对话框
      */
-    private void showGeetestDialog(final h geetest, final IModuleRiskControlService.StartRiskControl startRiskControl){
-        final b gt3ConfigBean = new b();
-        gt3ConfigBean.q(1);
-        gt3ConfigBean.n(false);
-        gt3ConfigBean.o(null);
-        gt3ConfigBean.r(10000);
-        gt3ConfigBean.s(10000);
-        gt3ConfigBean.p(new i() {
+    private void showGeetestDialog(final GT3GeetestUtils geetest, final IModuleRiskControlService.StartRiskControl startRiskControl){
+        final GT3ConfigBean gt3ConfigBean = new GT3ConfigBean();
+        gt3ConfigBean.setPattern(1);
+        gt3ConfigBean.setCanceledOnTouchOutside(false);
+        gt3ConfigBean.setLang(null);
+        gt3ConfigBean.setTimeout(10000);
+        gt3ConfigBean.setWebviewTimeout(10000);
+        gt3ConfigBean.setListener(new GT3Listener() {
             @Override
-            public void e() {
+            public void onButtonClick() {
                 runGeetestInit(geetest, startRiskControl, gt3ConfigBean);
             }
 
             @Override
-            public void a(String result) {
+            public void onStatistics(String result) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onStatistics-->" + result);
             }
 
             @Override
-            public void b(c errorInfo) {
+            public void onFailed(GT3ErrorBean errorInfo) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onFailed-->" + errorInfo.toString());
             }
 
             @Override
-            public void c(int num) {
+            public void onReceiveCaptchaCode(int num) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onReceiveCaptchaCode-->" + num);
             }
 
             @Override
-            public void d(int num) {
+            public void onClosed(int num) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onClosed-->" + num);
             }
 
             @Override
-            public void f(String msg) {
+            public void onDialogReady(String msg) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onDialogReady-->" + msg);
             }
 
             @Override
-            public void g(String result) {
+            public void onDialogResult(String result) {
                 Logger.debug("RiskControlServiceManager", "GT3BaseListener-->onDialogResult-->" + result);
                 final String ua = WebSettings.getDefaultUserAgent(startRiskControl.getActivity());
                 GeetestVerifyResult geetestDialogResult = new Gson().fromJson(result, GeetestVerifyResult.class);
@@ -137,12 +137,12 @@ public class RiskControlServiceManager {
             }
         });
 
-        geetest.c(gt3ConfigBean);
-        geetest.f();
+        geetest.init(gt3ConfigBean);
+        geetest.startCustomFlow();
     }
 
-    private void runGeetestInit(final h geetest, final IModuleRiskControlService.StartRiskControl startRiskControl,
-                                final b gt3ConfigBean){
+    private void runGeetestInit(final GT3GeetestUtils geetest, final IModuleRiskControlService.StartRiskControl startRiskControl,
+                                final GT3ConfigBean gt3ConfigBean){
         requestGeetestInit(startRiskControl.getContextToken(), "cp_new_send_sms", new ResultCallback<SCGeetestInitResponse>() {
             /**
              * 初始化成功回调
@@ -162,8 +162,8 @@ public class RiskControlServiceManager {
                     Logger.debug("RiskControlServiceManager", "geetestInit 解析失败-> ");
                     e.printStackTrace();
                 }
-                gt3ConfigBean.m(jsonObject);
-                geetest.a();
+                gt3ConfigBean.setApi1Json(jsonObject);
+                geetest.getGeetest();
             }
 
             /**
@@ -172,11 +172,11 @@ public class RiskControlServiceManager {
             @Override
             public void onFailure(SCApiException exception) {
                 Logger.debug("RiskControlServiceManager", "geetestInit onFailure -> " + new Gson().toJson(exception));
-                gt3ConfigBean.m(null);
-                geetest.a();
+                gt3ConfigBean.setApi1Json(null);
+                geetest.getGeetest();
                 // 异常错误码  -208233
                 if (exception.getCode().equals("-208233")){
-                    geetest.e();
+                    geetest.showSuccessDialog();
                     notifyVerifySuccess();
                 }
             }
@@ -184,7 +184,7 @@ public class RiskControlServiceManager {
     }
 
     private void handleGeetestResult(final IModuleRiskControlService.StartRiskControl startRiskControl,
-                                     GeetestVerifyResult geetestDialogResult, String ua, final h geetest){
+                                     GeetestVerifyResult geetestDialogResult, String ua, final GT3GeetestUtils geetest){
         requestGeetestVerify(startRiskControl.getContextToken(),
             geetestDialogResult.getGeeTestChallenge(),
             geetestDialogResult.getGeeTestValidate(),
@@ -196,11 +196,11 @@ public class RiskControlServiceManager {
                     Logger.debug("RiskControlServiceManager", "geetestVerify onSuccess ->" + new Gson().toJson(data));
                     if ("success".equals(data.status)) {
                         Logger.debug("RiskControlServiceManager", "极验验证成功="+new Gson().toJson(data));
-                        geetest.e();
+                        geetest.showSuccessDialog();
                         notifyVerifySuccess();
                     } else {
                         Logger.debug("RiskControlServiceManager", "极验验证失败="+new Gson().toJson(data));
-                        geetest.d();
+                        geetest.showFailedDialog();
                     }
                 }
 
@@ -208,10 +208,10 @@ public class RiskControlServiceManager {
                 public void onFailure(SCApiException exception) {
                     Logger.debug("RiskControlServiceManager", "geetestverify onFailure ->" + new Gson().toJson(exception));
                     if (exception.getCode().equals("-208234")){
-                        geetest.e();
+                        geetest.showSuccessDialog();
                         notifyVerifySuccess();
                     } else {
-                        geetest.d();
+                        geetest.showFailedDialog();
                     }
                 }
             });

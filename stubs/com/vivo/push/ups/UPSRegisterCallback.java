@@ -1,0 +1,6 @@
+// Stand-in for vivo push's com.vivo.push.ups.UPSRegisterCallback.
+package com.vivo.push.ups;
+
+public interface UPSRegisterCallback {
+    void onResult(TokenResult tokenResult);
+}

@@ -18,6 +18,7 @@ import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.IOException;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,31 +61,40 @@ public final class MqttBrokerStandIn {
         properties.setProperty("telemetry_enabled", "false");
         properties.setProperty("allow_anonymous", "false");
         Server broker = new Server();
-        broker.startServer(new MemoryConfig(properties),
-                Collections.singletonList(new AbstractInterceptHandler() {
-                    @Override
-                    public String getID() {
-                        return PUBLISHER;
-                    }
-
-                    @Override
-                    public void onSessionLoopError(Throwable error) {
-                        System.err.println("MQTT stand-in: " + error);
-                    }
-
-                    @Override
-                    public void onPublish(InterceptPublishMessage message) {
-                        try {
-                            published.add(new Published(message.getClientID(), message.getTopicName(),
-                                    message.getPayload().toString(StandardCharsets.UTF_8)));
-                        } finally {
-                            super.onPublish(message);
+        try {
+            broker.startServer(new MemoryConfig(properties),
+                    Collections.singletonList(new AbstractInterceptHandler() {
+                        @Override
+                        public String getID() {
+                            return PUBLISHER;
                         }
-                    }
-                }),
-                null,
-                (clientId, userName, password) -> userName != null && accounts.byAccessToken(userName) != null,
-                new PermitAllAuthorizatorPolicy());
+
+                        @Override
+                        public void onSessionLoopError(Throwable error) {
+                            System.err.println("MQTT stand-in: " + error);
+                        }
+
+                        @Override
+                        public void onPublish(InterceptPublishMessage message) {
+                            try {
+                                published.add(new Published(message.getClientID(), message.getTopicName(),
+                                        message.getPayload().toString(StandardCharsets.UTF_8)));
+                            } finally {
+                                super.onPublish(message);
+                            }
+                        }
+                    }),
+                    null,
+                    (clientId, userName, password) -> userName != null && accounts.byAccessToken(userName) != null,
+                    new PermitAllAuthorizatorPolicy());
+        } catch (RuntimeException e) {
+            // Moquette reports a port in use as "Cannot bind to port"
+            broker.stopServer();
+            if (String.valueOf(e.getMessage()).startsWith("Cannot bind")) {
+                throw new BindException(e.getMessage());
+            }
+            throw e;
+        }
         server = broker;
     }
 

@@ -45,6 +45,13 @@ public abstract class BaseFragmentDialog extends DialogFragment {
 
     public abstract void convertView(DialogViewHolder holder, BaseFragmentDialog dialog);
 
+    /**
+     * A dialog that builds its content itself returns it here; null inflates setUpLayoutId().
+     */
+    public View setContentView() {
+        return null;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +61,11 @@ public abstract class BaseFragmentDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(setUpLayoutId(), container, false);
+        View view = setContentView();
+        if (view == null) {
+            view = inflater.inflate(setUpLayoutId(), container, false);
+        }
+        return view;
     }
 
     /**
@@ -105,6 +116,10 @@ public abstract class BaseFragmentDialog extends DialogFragment {
         return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public int getMargin() {
+        return margin;
+    }
+
     public BaseFragmentDialog setMargin(int margin) {
         this.margin = margin;
         return this;
@@ -119,9 +134,17 @@ public abstract class BaseFragmentDialog extends DialogFragment {
         return this;
     }
 
+    public float getDimAmout() {
+        return dimAmount;
+    }
+
     public BaseFragmentDialog setDimAmout(float dimAmount) {
         this.dimAmount = dimAmount;
         return this;
+    }
+
+    public boolean isShowBottom() {
+        return showBottom;
     }
 
     public BaseFragmentDialog setShowBottom(boolean showBottom) {
@@ -132,9 +155,17 @@ public abstract class BaseFragmentDialog extends DialogFragment {
     /**
      * Whether a tap outside or the back key closes the dialog.
      */
+    public boolean isOutCancel() {
+        return outCancel;
+    }
+
     public BaseFragmentDialog setOutCancel(boolean outCancel) {
         this.outCancel = outCancel;
         return this;
+    }
+
+    public int getAnimStyle() {
+        return animStyle;
     }
 
     public BaseFragmentDialog setAnimStyle(@StyleRes int animStyle) {

@@ -75,7 +75,7 @@ class SCDoubleBtnFragmentDialog() : BaseFragmentDialog() {
     override fun setContentView(): View {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_double_button, null)
         contentView = LayoutInflater.from(context).inflate(layoutId, null)
-        val linearLayout = view.findViewById<LinearLayout>(R.id.dialog_root)
+        val linearLayout = view.findViewById<LinearLayout>(R.id.dialog_root)!!
         // Index 0 puts the caller's layout ahead of the children already in dialog_root.
         linearLayout.addView(contentView, 0)
         return view

@@ -78,7 +78,7 @@ class SCSingleBtnFragmentDialog : BaseFragmentDialog {
             LayoutInflater.from(context).inflate(R.layout.dialog_single_button, null)
         val topLayout = LayoutInflater.from(context).inflate(layoutId, null)
         // Index 0 puts the caller's layout above the children dialog_root already holds.
-        bottomLayout.findViewById<LinearLayout>(R.id.dialog_root).addView(topLayout, 0)
+        bottomLayout.findViewById<LinearLayout>(R.id.dialog_root)!!.addView(topLayout, 0)
         return bottomLayout
     }
 

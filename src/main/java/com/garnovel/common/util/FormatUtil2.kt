@@ -69,7 +69,7 @@ object FormatUtil2 {
      * 格式化价格 + 小尺寸小数部分
      */
     fun formatPriceSpan(cents: Long): CharSequence {
-        return with(SpanUtils().append("")) {
+        return SpanUtils().append("").apply {
             append((cents / 100).toString())
             // 1205 gives "12" + ".05"; whole amounts append an empty fraction. The half size is
             // set right after the fraction.
@@ -80,7 +80,7 @@ object FormatUtil2 {
                     else -> ".${(cents % 100)}"
                 }
             )
-            setProportion(0.5f)
+            setFontProportion(0.5f)
         }.create()
     }
 
@@ -88,12 +88,12 @@ object FormatUtil2 {
      * 格式化一位小数 + 小尺寸小数部分
      */
     fun formatTenthsSpan(tenths: Long): CharSequence {
-        return with(SpanUtils().append("")) {
+        return SpanUtils().append("").apply {
             append((tenths / 10).toString())
             // 35 gives "3" + ".5"; with no tenth the size change is skipped.
             if (tenths % 10 > 0) {
                 append(".${(tenths % 10)}")
-                setProportion(0.5f)
+                setFontProportion(0.5f)
             }
         }.create()
     }

@@ -150,7 +150,7 @@ object ModuleConfigUtil {
                 fileName
             )
             Log.d(TAG, "default config=$defaultConfig")
-            val bean: T? = GsonUtil.fromJson(defaultConfig, typeOfT)
+            val bean: T? = GsonUtil2.fromJson(defaultConfig, typeOfT)
             // A failed overlay is logged inside, and the defaults are still returned.
             loadSubModuleConfig(subModuleKey, bean)
             Log.d(TAG, "bean=${Gson().toJson(bean)}")

@@ -52,7 +52,7 @@ class SCTitleBarNew : FrameLayout {
     private var rightDrawableLeftView: ImageView? = null
     private var rightDrawableRightView: ImageView? = null
     var message: ImageView? = null
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     // Without attrs, init never runs, so no layout is inflated and every child field stays null;
     // the null-guarded setters then do nothing.
@@ -312,7 +312,7 @@ class SCTitleBarNew : FrameLayout {
     }
 
     fun setTitleBarShadow(isShow: Boolean) {
-        findCachedView(R.id.bar_line).visibility = if (isShow) VISIBLE else GONE
+        findCachedView(R.id.bar_line)?.visibility = if (isShow) VISIBLE else GONE
     }
 
     fun setTitleColor(@ColorInt color: Int) {
@@ -343,7 +343,7 @@ class SCTitleBarNew : FrameLayout {
 
     // The map is created on first use. A lookup that finds nothing is stored as null and retried
     // on the next call.
-    fun findCachedView(id: Int): View {
+    fun findCachedView(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }

@@ -11,7 +11,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.FormatUtil2
 import com.garnovel.common.util.RichText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.b
+import com.garnovel.common.BR
 
 /**
  * Each constructor fixes the mode: recharge sets payType 2 and coupon sets payType 1. updateIcon
@@ -36,7 +36,7 @@ class PayBundleCouponViewModel {
     val discountPriceText = ObservableField<CharSequence>()
     val subCoupons = ObservableArrayList<SubCouponData>()
     val subCouponItemBinding =
-        ItemBinding.of<SubCouponData>(b.e, R.layout.item_pay_coupon_sub)
+        ItemBinding.of<SubCouponData>(BR.item, R.layout.item_pay_coupon_sub)
 
     val rechargeDetailText = ObservableField<CharSequence>()
     val rechargeDescText = ObservableField<CharSequence>()
@@ -60,10 +60,10 @@ class PayBundleCouponViewModel {
         this.selected = selected
         val origin = RichText.of("").apply {
             this.append("充值")
-            this.append(" $rechargeMoney元 ")
+            this.append(" ${rechargeMoney}元 ")
             this.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
             this.append("赠送")
-            this.append(" $rechargePresent元 ")
+            this.append(" ${rechargePresent}元 ")
             this.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
             this.append("\n")
             this.append("本单车费将从充值余额中扣除，无需另付")
@@ -218,9 +218,9 @@ class PayBundleCouponViewModel {
         init {
             // 券类型 2 为折扣券
             val priceStr = if (couponType == 2)
-                FormatUtil2.formatTenthsSpan(singleCouponAmount)
+                FormatUtil2.formatTenthsSpan(singleCouponAmount.toLong())
             else
-                FormatUtil2.formatPriceSpan(singleCouponAmount)
+                FormatUtil2.formatPriceSpan(singleCouponAmount.toLong())
             val title = RichText.of("").apply {
                 this.append(priceStr.toString())
                 this.setBold()

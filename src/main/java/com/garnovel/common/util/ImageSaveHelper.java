@@ -300,7 +300,7 @@ public class ImageSaveHelper {
         }
         Logger.debug("SaveImgHelper", "展示保存图片弹窗");
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
-        SCBottomFragmentDialog.Companion.show(fragmentActivity, R.layout.dialog_save_image, (holder, baseFragmentDialog) ->
+        SCBottomFragmentDialog.Factory.createAndShow(fragmentActivity, R.layout.dialog_save_image, (holder, baseFragmentDialog) ->
                 bindDialogButtons(fragmentActivity, url, holder, baseFragmentDialog));
     }
 }

@@ -31,7 +31,7 @@ object TaxiCommonDialogUtil {
     ): BaseFragmentDialog {
         // Both buttons are shown; the click listeners only pass the dialog to the callbacks, so
         // closing it is left to them.
-        return SCCommonFragmentDialog.newInstance(
+        return SCCommonFragmentDialog.create(
             context, R.layout.dialog_layout_taxi
         ) { holder, dialog ->
             dialog?.setSize(280, 0)
@@ -73,7 +73,7 @@ object TaxiCommonDialogUtil {
         title: String,
         message: CharSequence?, confirmText: String, confirmCallback: ((dialog: BaseFragmentDialog) -> Unit)
     ): BaseFragmentDialog {
-        return SCCommonFragmentDialog.newInstance(
+        return SCCommonFragmentDialog.create(
             context, R.layout.dialog_layout_taxi
         ) { holder, dialog ->
             dialog?.setSize(280, 0)
@@ -148,7 +148,7 @@ object TaxiCommonDialogUtil {
     ): BaseFragmentDialog {
         // Uses the compact layout; the title argument is shown as the content text and the title
         // view is hidden.
-        return SCCommonFragmentDialog.newInstance(
+        return SCCommonFragmentDialog.create(
             context, R.layout.dialog_layout_taxi_min
         ) { holder, dialog ->
             dialog?.setSize(280, 0)

@@ -430,7 +430,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
      */
     private fun showExchangeDialog(merchantCoupon: MerCouponItemBean) {
         activity?.let {
-            SCCommonFragmentDialog.show(it, R.layout.ent_coupon_dialog_merchant_exchange_code) { holder, dialog ->
+            SCCommonFragmentDialog.create(it, R.layout.ent_coupon_dialog_merchant_exchange_code) { holder, dialog ->
                 dialog?.setOutCancel(false)
                 holder?.setText(R.id.tv_title, merchantCoupon.couponName)
                 holder?.setText(R.id.tv_subtitle, merchantCoupon.validityText)

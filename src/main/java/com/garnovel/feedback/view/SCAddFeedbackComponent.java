@@ -186,7 +186,7 @@ public class SCAddFeedbackComponent  extends LinearLayout {
             return;
         }
 
-        photoSelectDialog = SCBottomFragmentDialog.BottomDialogLauncher.show((FragmentActivity) context,
+        photoSelectDialog = SCBottomFragmentDialog.Factory.createAndShow((FragmentActivity) context,
                 R.layout.view_photo_select, this::bindDialogButtons);
     }
 

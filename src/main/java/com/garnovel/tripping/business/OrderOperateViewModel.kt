@@ -349,7 +349,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
             return
         }
         trackMoreDialogShow()
-        SCBottomFragmentDialog.BottomDialogLauncher.show(
+        SCBottomFragmentDialog.createAndShow(
             activity as FragmentActivity,
             R.layout.dialog_order_more_operate,
         ) { vh, dialog ->

@@ -205,7 +205,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
         optionalFeeDialog?.dismiss()
         DataStatisticsTracker.track("405", "1月份版本", "显示“附加费明细”")
 
-        optionalFeeDialog = SCDoubleBtnFragmentDialog.newInstance(this, R.layout.dialog_optional_fee, ShowOptionalFeeDialogCallback(fees))
+        optionalFeeDialog = SCDoubleBtnFragmentDialog.createAndShow(this, R.layout.dialog_optional_fee, ShowOptionalFeeDialogCallback(fees))
         optionalFeeDialog?.resize(280, 0)
         optionalFeeDialog?.setOutCancel(false)
         // Both buttons confirm the fee first. Left goes on to payment on the pay page, right calls

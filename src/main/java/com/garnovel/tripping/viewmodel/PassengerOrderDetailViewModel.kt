@@ -334,7 +334,7 @@ class PassengerOrderDetailViewModel :
         // host activity is available.
         if ("setDest" == pushMsgInfo.invokeMethod) {
             getActivityHost()?.let {
-                SCCommonFragmentDialog.show(
+                SCCommonFragmentDialog.create(
                     it,
                     R.layout.dialog_driver_set_destination,
                 ) { holder, dialog ->

@@ -217,7 +217,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
 
     private fun showExchangeDialog(item: MerchantCouponItem) {
         getActivity()?.let { activity ->
-            SCCommonFragmentDialog.show(
+            SCCommonFragmentDialog.create(
                 activity,
                 R.layout.dialog_merchant_exchange_code,
             ) { dialogViewHolder: DialogViewHolder?, dialog: BaseFragmentDialog? ->

@@ -99,7 +99,7 @@ class AgreementSignActivity : BaseActivity() {
             }
 
             private fun showDialog(callback: ValueCallback2?) {
-                SCBottomFragmentDialog.BottomDialogLauncher.show(
+                SCBottomFragmentDialog.createAndShow(
                     this@AgreementSignActivity, R.layout.dialog_unsign
                 ) { holder, dialog ->
                     holder?.run {

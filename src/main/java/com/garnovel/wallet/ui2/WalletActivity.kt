@@ -80,7 +80,7 @@ class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(B
         // with. Any other name is ignored.
         when(event?.eventName) {
             "showLockedDescDialog" -> {
-                SCBottomFragmentDialog.BottomDialogLauncher.show(this, R.layout.dialog_lock_money_desc) { holder, dialog ->
+                SCBottomFragmentDialog.createAndShow(this, R.layout.dialog_lock_money_desc) { holder, dialog ->
                     holder?.setOnClickListener(R.id.iv_lock_desc_close) {
                         dialog?.dismiss()
                     }

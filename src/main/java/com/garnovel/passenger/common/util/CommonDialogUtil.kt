@@ -59,7 +59,7 @@ object CommonDialogUtil {
         // Null or empty content falls back to the title-only layout, which still has both buttons.
         showDialogType3(context, title, cancelText, cancelCallback, confirmText, confirmCallback)
     } else {
-        SCCommonFragmentDialog.show(context, R.layout.dialog_layout_type_1) { holder, dialog ->
+        SCCommonFragmentDialog.create(context, R.layout.dialog_layout_type_1) { holder, dialog ->
             dialog?.setSize(280, 0)
             // Every builder except showDialogType13 turns off outside cancel this way.
             dialog?.setOutCancel(false)
@@ -90,7 +90,7 @@ object CommonDialogUtil {
         // Null or empty content falls back to the title-only, single-button variant.
         showDialogType15(context, title, confirmText, confirmCallback)
     } else {
-        SCCommonFragmentDialog.show(context, R.layout.dialog_layout_type_1) { holder, dialog ->
+        SCCommonFragmentDialog.create(context, R.layout.dialog_layout_type_1) { holder, dialog ->
             dialog?.setSize(280, 0)
             dialog?.setOutCancel(false)
             holder?.run {
@@ -115,7 +115,7 @@ object CommonDialogUtil {
         context: FragmentActivity, title: String, cancelText: String,
         cancelCallback: (dialog: BaseFragmentDialog) -> Unit,
         confirmText: String, confirmCallback: (dialog: BaseFragmentDialog) -> Unit
-    ) = SCCommonFragmentDialog.show(context, R.layout.dialog_layout_type_3) { holder, dialog ->
+    ) = SCCommonFragmentDialog.create(context, R.layout.dialog_layout_type_3) { holder, dialog ->
         dialog?.setSize(280, 0)
         dialog?.setOutCancel(false)
         holder?.run {
@@ -137,7 +137,7 @@ object CommonDialogUtil {
     fun showDialogType15(
         context: FragmentActivity, title: String,
         confirmText: String, confirmCallback: (dialog: BaseFragmentDialog) -> Unit
-    ) = SCCommonFragmentDialog.show(context, R.layout.dialog_layout_type_3) { holder, dialog ->
+    ) = SCCommonFragmentDialog.create(context, R.layout.dialog_layout_type_3) { holder, dialog ->
         dialog?.setSize(280, 0)
         dialog?.setOutCancel(false)
         holder?.run {
@@ -161,7 +161,7 @@ object CommonDialogUtil {
         context: FragmentActivity, title: String, content: String?, tipsText: String,
         cancelText: String, confirmText: String, confirmCallback: (dialog: BaseFragmentDialog) -> Unit,
         @DrawableRes resourceId: Int
-    ) = SCCommonFragmentDialog.show(context, R.layout.dialog_layout_type_13) { holder, dialog ->
+    ) = SCCommonFragmentDialog.create(context, R.layout.dialog_layout_type_13) { holder, dialog ->
         dialog?.setSize(280, 0)
         holder?.run {
             // The content row collapses when the text is null or empty, rather than showing blank.

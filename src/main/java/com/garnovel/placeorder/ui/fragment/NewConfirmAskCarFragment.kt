@@ -297,7 +297,7 @@ class NewConfirmAskCarFragment :
 
             "SELECT_EAS" -> { // 选择EAS弹框
                 SCBottomSingleSelectDialog(activity,
-                        event.data as? List<SCBottomSingleSelectDialog.SelectItem<*>>,
+                        event.data as? List<SCBottomSingleSelectDialog.SCBottomOptionsItem<*>>,
                         {
                             event.callback?.invoke(it)
                         }).show()
@@ -813,10 +813,10 @@ class NewConfirmAskCarFragment :
         // matches the current one is preselected.
         val payChannelList =
                 newEntInfo?.gtwCarUseSceneObject?.payChannelsObjectList?.map {
-                    SCBottomSingleSelectDialog.SelectItem(it.payChannelName, it).apply {
+                    SCBottomSingleSelectDialog.SCBottomOptionsItem(it.payChannelName, it).apply {
                         // 设置选中状态
                         if (newEntInfo.gtwPayChannelObject?.payChannel == it.payChannel) {
-                            setSelected(true)
+                            selected = true
                         }
                     }
                 }
@@ -853,7 +853,7 @@ class NewConfirmAskCarFragment :
      */
     private fun showCompanyUnUseReason() {
         val infoList = viewModel?.estimateInfo?.invalidList
-        SCBottomFragmentDialog.showDialog(mActivity as FragmentActivity,
+        SCBottomFragmentDialog.createAndShow(mActivity as FragmentActivity,
                 R.layout.place_order_dialog_company_unuse_reason) { holder, baseDialog ->
             holder?.setOnClickListener(R.id.iv_close) {
                 baseDialog.dismissAllowingStateLoss()

@@ -35,7 +35,8 @@ public class DialogViewHolder {
     /**
      * The child with this id, or null when the content view has none.
      */
-    public View getView(@IdRes int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(@IdRes int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = convertView.findViewById(viewId);
@@ -43,11 +44,11 @@ public class DialogViewHolder {
                 views.put(viewId, view);
             }
         }
-        return view;
+        return (T) view;
     }
 
     public DialogViewHolder setText(@IdRes int viewId, CharSequence text) {
-        TextView textView = (TextView) getView(viewId);
+        TextView textView = getView(viewId);
         if (textView != null) {
             textView.setText(text);
         }
@@ -58,7 +59,7 @@ public class DialogViewHolder {
      * Text size in sp.
      */
     public DialogViewHolder setTextSize(@IdRes int viewId, int size) {
-        TextView textView = (TextView) getView(viewId);
+        TextView textView = getView(viewId);
         if (textView != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
@@ -66,7 +67,7 @@ public class DialogViewHolder {
     }
 
     public DialogViewHolder setTextColor(@IdRes int viewId, @ColorInt int color) {
-        TextView textView = (TextView) getView(viewId);
+        TextView textView = getView(viewId);
         if (textView != null) {
             textView.setTextColor(color);
         }
@@ -86,7 +87,7 @@ public class DialogViewHolder {
     }
 
     public DialogViewHolder setImageResource(@IdRes int viewId, @DrawableRes int resId) {
-        ImageView imageView = (ImageView) getView(viewId);
+        ImageView imageView = getView(viewId);
         if (imageView != null) {
             imageView.setImageResource(resId);
         }

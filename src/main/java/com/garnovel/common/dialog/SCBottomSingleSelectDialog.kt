@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
@@ -27,8 +27,8 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
     private var maxVisibleCount = 5
 
     init {
-        showBottom = true
-        outCancel = true
+        isShowBottom = true
+        isOutCancel = true
         setAnimStyle(R.style.dialog_slide_anim)
     }
 

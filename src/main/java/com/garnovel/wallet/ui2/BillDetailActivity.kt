@@ -3,13 +3,13 @@ package com.garnovel.wallet.ui2
 import com.androidkun.xtablayout.XTabLayout
 import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.wallet.BindingVariables
+import com.garnovel.wallet.BR
 import com.garnovel.wallet.R
 import com.garnovel.wallet.business.BillDetailViewModel
 import com.garnovel.wallet.databinding.ActivityBillBinding
 
 class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewModel>(
-    BindingVariables.viewModel,
+    BR.viewModel,
     BillDetailViewModel::class.java
 ) {
 
@@ -22,7 +22,7 @@ class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewM
     override fun initData() {
         // The adapter is prepared before it is attached to the pager, and the tab layout is linked
         // only after the pager has its adapter. If viewModel is null, the pager gets no adapter.
-        viewModel?.pagerAdapter?.e(viewModel?.getTabTitleProvider())
+        viewModel?.pagerAdapter?.setPageTitles(viewModel?.getTabTitleProvider())
         binding.viewPager.adapter = viewModel?.pagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {

@@ -3144,6 +3144,10 @@ public static final class font {
 }
 public static final class layout {
     // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int saicui_loading = 0x7f0d0265;
+    public static final int saicui_loading_default_exception = 0x7f0d0266;
+    public static final int saicui_loading_no_data = 0x7f0d0268;
+    public static final int saicui_loading_no_network = 0x7f0d0269;
     public static final int custom_title_bar = 0x7f0d00ab;
     public static final int dialog_common_style = 0x7f0d00bf;
     public static final int dialog_double_button = 0x7f0d00cb;

@@ -187,9 +187,10 @@ public class SCApplication
   
   private void initRouter()
   {
+    RouteTables.register();
     ARouter.init(BaseApplication.getInstance());
   }
-  
+
   private void initActivityManager()
   {
     ActivityStackManager.getInstance().init(BaseApplication.getInstance());
@@ -294,9 +295,9 @@ public class SCApplication
   
   private void initTripService()
   {
-    IModulePassengerTripService.Config tripConfig = new IModulePassengerTripService.Config();
-    tripConfig.setWxAppId("YOUR_WECHAT_APP_ID");
-    ARouter.getInstance().navigation(IModulePassengerTripService.class).setConfig(tripConfig);
+    // The trip service sets itself up in init(Context) when ARouter first hands it out; the
+    // WeChat app id reaches the trip's pay and share through ThirdComponentConfig.
+    ARouter.getInstance().navigation(IModulePassengerTripService.class);
   }
   
   private void initWebViewEngine()

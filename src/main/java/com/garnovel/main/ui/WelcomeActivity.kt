@@ -69,7 +69,7 @@ class WelcomeActivity : BaseActivity() {
                         mainReady = true
                         // While paused, only mainReady is recorded; onResume opens login later.
                         if (isResumed) {
-                            GovLoginActivity.start(this@WelcomeActivity)
+                            GovLoginActivity.launch(this@WelcomeActivity)
 
                         }
                     }
@@ -142,7 +142,7 @@ class WelcomeActivity : BaseActivity() {
         // Returning from the ad web view, or resuming after "main" arrived while paused, continues
         // to login.
         if (mainReady || adShown) {
-            GovLoginActivity.start(this)
+            GovLoginActivity.launch(this)
 
         }
     }

@@ -13,7 +13,7 @@ public class ARouter$$Group$$frontPage implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The map key keeps "frontPage" while the stored path and group are lower-cased. A lookup by
     // key must match this casing exactly.
-    atlas.put("/frontPage/service/common/", RouteMeta.build(RouteType.PROVIDER, FrontPageServiceImpl.class, "/frontpage/service/common/", "frontpage", null, -1, Integer.MIN_VALUE));
+    atlas.put("/frontPage/service/common/", RouteMeta.build(RouteType.PROVIDER, FrontPageServiceImpl.class, "/frontPage/service/common/", "frontPage", null, -1, Integer.MIN_VALUE));
 
   }
 }

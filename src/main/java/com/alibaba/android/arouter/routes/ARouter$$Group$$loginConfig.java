@@ -13,7 +13,7 @@ public class ARouter$$Group$$loginConfig implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key uses "loginConfig" but the path and group are stored as "loginconfig", so comparing
     // them must allow for the case difference.
-    atlas.put("/loginConfig/service/common/", RouteMeta.build(RouteType.PROVIDER, PassengerLoginConfigService.class, "/loginconfig/service/common/", "loginconfig", null, -1, Integer.MIN_VALUE));
+    atlas.put("/loginConfig/service/common/", RouteMeta.build(RouteType.PROVIDER, PassengerLoginConfigService.class, "/loginConfig/service/common/", "loginConfig", null, -1, Integer.MIN_VALUE));
 
   }
 }

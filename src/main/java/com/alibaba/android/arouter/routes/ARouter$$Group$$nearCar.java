@@ -13,7 +13,7 @@ public class ARouter$$Group$$nearCar implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps "nearCar" casing while the path and group are lower-case "nearcar". Lookups by
     // key are case-sensitive.
-    atlas.put("/nearCar/service/common/", RouteMeta.build(RouteType.PROVIDER, NearCarService.class, "/nearcar/service/common/", "nearcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/nearCar/service/common/", RouteMeta.build(RouteType.PROVIDER, NearCarService.class, "/nearCar/service/common/", "nearCar", null, -1, Integer.MIN_VALUE));
 
   }
 }

@@ -13,7 +13,7 @@ public class ARouter$$Group$$paySequence implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The activity key keeps "paySequence" casing and has no trailing slash, while its stored path
     // and group are lower-cased.
-    atlas.put("/paySequence/activity/passenger", RouteMeta.build(RouteType.ACTIVITY, PaySequenceActivity.class, "/paysequence/activity/passenger", "paysequence", null, -1, Integer.MIN_VALUE));
+    atlas.put("/paySequence/activity/passenger", RouteMeta.build(RouteType.ACTIVITY, PaySequenceActivity.class, "/paySequence/activity/passenger", "paySequence", null, -1, Integer.MIN_VALUE));
 
   }
 }

@@ -13,7 +13,7 @@ public class ARouter$$Group$$placeOrder implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps "placeOrder" casing, while RouteMeta stores path "/placeorder/service/common/"
     // and group "placeorder", so the two strings differ.
-    atlas.put("/placeOrder/service/common/", RouteMeta.build(RouteType.PROVIDER, PlaceOrderService.class, "/placeorder/service/common/", "placeorder", null, -1, Integer.MIN_VALUE));
+    atlas.put("/placeOrder/service/common/", RouteMeta.build(RouteType.PROVIDER, PlaceOrderService.class, "/placeOrder/service/common/", "placeOrder", null, -1, Integer.MIN_VALUE));
 
   }
 }

@@ -15,10 +15,10 @@ public class ARouter$$Group$$riskControl implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The activity declares one injectable parameter, "contextToken", with a type code. The key
     // casing "riskControl" differs from the lower-cased stored path and group.
-    atlas.put("/riskControl/activity/common/", RouteMeta.build(RouteType.ACTIVITY, RiskControlActivity.class, "/riskcontrol/activity/common/", "riskcontrol", new HashMap<String, Integer>() {{put("contextToken", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/riskControl/activity/common/", RouteMeta.build(RouteType.ACTIVITY, RiskControlActivity.class, "/riskControl/activity/common/", "riskControl", new HashMap<String, Integer>() {{put("contextToken", 8); }}, -1, Integer.MIN_VALUE));
     // This shares the group with the activity above, and the distinct key suffix keeps both
     // entries.
-    atlas.put("/riskControl/service/common/", RouteMeta.build(RouteType.PROVIDER, RiskControlService.class, "/riskcontrol/service/common/", "riskcontrol", null, -1, Integer.MIN_VALUE));
+    atlas.put("/riskControl/service/common/", RouteMeta.build(RouteType.PROVIDER, RiskControlService.class, "/riskControl/service/common/", "riskControl", null, -1, Integer.MIN_VALUE));
 
   }
 }

@@ -13,7 +13,7 @@ public class ARouter$$Group$$selectAddress implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps "selectAddress" casing while the path and group are stored lower-case as
     // "selectaddress", a separate group.
-    atlas.put("/selectAddress/service/common/", RouteMeta.build(RouteType.PROVIDER, SelectOrderAddressService.class, "/selectaddress/service/common/", "selectaddress", null, -1, Integer.MIN_VALUE));
+    atlas.put("/selectAddress/service/common/", RouteMeta.build(RouteType.PROVIDER, SelectOrderAddressService.class, "/selectAddress/service/common/", "selectAddress", null, -1, Integer.MIN_VALUE));
 
   }
 }

@@ -14,7 +14,7 @@ public class ARouter$$Group$$selectOrderAddress implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The parameter "addressData" is registered with type code 10, unlike the code 8 used for
     // parameters elsewhere. The key casing differs from the stored path.
-    atlas.put("/selectOrderAddress/activity/common/", RouteMeta.build(RouteType.ACTIVITY, MainAddressActivity.class, "/selectorderaddress/activity/common/", "selectorderaddress", new HashMap<String, Integer>() {{put("addressData", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/selectOrderAddress/activity/common/", RouteMeta.build(RouteType.ACTIVITY, MainAddressActivity.class, "/selectOrderAddress/activity/common/", "selectOrderAddress", new HashMap<String, Integer>() {{put("addressData", 10); }}, -1, Integer.MIN_VALUE));
 
   }
 }

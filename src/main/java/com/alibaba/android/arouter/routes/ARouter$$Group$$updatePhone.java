@@ -13,7 +13,7 @@ public class ARouter$$Group$$updatePhone implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps "updatePhone" casing, while the stored path and group use "updatephone", so
     // comparisons between them are case-sensitive.
-    atlas.put("/updatePhone/service/common/", RouteMeta.build(RouteType.PROVIDER, UpdatePhoneService.class, "/updatephone/service/common/", "updatephone", null, -1, Integer.MIN_VALUE));
+    atlas.put("/updatePhone/service/common/", RouteMeta.build(RouteType.PROVIDER, UpdatePhoneService.class, "/updatePhone/service/common/", "updatePhone", null, -1, Integer.MIN_VALUE));
 
   }
 }

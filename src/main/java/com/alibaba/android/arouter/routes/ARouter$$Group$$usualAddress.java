@@ -13,7 +13,7 @@ public class ARouter$$Group$$usualAddress implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key keeps "usualAddress" casing while the stored path and group are lower-cased to
     // "usualaddress".
-    atlas.put("/usualAddress/service/common/", RouteMeta.build(RouteType.PROVIDER, UsualAddressService.class, "/usualaddress/service/common/", "usualaddress", null, -1, Integer.MIN_VALUE));
+    atlas.put("/usualAddress/service/common/", RouteMeta.build(RouteType.PROVIDER, UsualAddressService.class, "/usualAddress/service/common/", "usualAddress", null, -1, Integer.MIN_VALUE));
 
   }
 }

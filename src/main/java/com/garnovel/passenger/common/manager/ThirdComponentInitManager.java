@@ -381,19 +381,20 @@ public class ThirdComponentInitManager {
         IModulePassengerTripService tripService = ARouter.getInstance().navigation(IModulePassengerTripService.class);
         if (tripService == null) return;
         // A user who is already logged in is notified immediately, and later logins and logouts
-        // arrive through the listener; nothing is registered unless both services exist.
+        // arrive through the listener; nothing is registered unless both services exist. The trip
+        // service opens its long connection in pauseTrip() and releases it in resetState().
         if (loginService.isLogin()) {
-            tripService.onUserLogin();
+            tripService.pauseTrip();
         }
         loginService.registerLoginListener(new ModuleLoginResultListener() {
             @Override
             public void onLoginSuccess(boolean isSetPwdLogin) {
-                tripService.onUserLogin();
+                tripService.pauseTrip();
             }
 
             @Override
             public void onLoginOut() {
-                tripService.onUserLogout();
+                tripService.resetState();
             }
         });
 

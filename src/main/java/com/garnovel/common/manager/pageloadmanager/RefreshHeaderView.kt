@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
- * Shows a CarLoadingAnimView that animates from pull-down until e() pauses it.
+ * Shows a CarLoadingAnimView that animates from pull-down until onFinish() pauses it.
  */
 class RefreshHeaderView : LinearLayout, RefreshHeader {
     private var loadingView: CarLoadingAnimView? = null

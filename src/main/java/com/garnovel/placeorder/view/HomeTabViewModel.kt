@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.google.gson.Gson
 import com.obnonex.log.Logger
-import com.obnonex.ui.rom.ScreenUtil
+import com.obnonex.utils.ScreenHelper
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
@@ -445,7 +445,7 @@ class HomeTabViewModel: BaseBindViewModel() {
     }
 
     fun updateTabWidth(context: Context) {
-        val screenWidth: Int = ScreenUtil.getScreenWidth(context)
+        val screenWidth: Int = ScreenHelper.getScreenWidth(context)
         // The width is the screen width minus 32dp and 150dp, both converted to pixels.
         maxTabWidth.set(screenWidth - DensityUtil.dp2px(32f) - DensityUtil.dp2px(150f))
     }

@@ -34,12 +34,12 @@ object Adapters {
             1 -> {
                 // 执行支付成功动画
                 view.stopAnimation()
-                view.startSuccessAnimation()
+                view.loadSuccess()
             }
             2 -> {
                 // 执行支付失败动画
                 view.stopAnimation()
-                view.startFailureAnimation()
+                view.loadFailure()
             }
             else -> {
                 // 释放资源、停止动画

@@ -2,7 +2,7 @@ package com.garnovel.passenger.common.business
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.obnonex.ui.rom.ScreenUtil
+import com.obnonex.utils.ScreenHelper
 import com.obnonex.utils.DensityUtil
 import com.garnovel.common.base.BaseApplication
 import com.garnovel.common.basebind.BaseBindViewModel
@@ -24,7 +24,7 @@ class TopBottomPointViewModel : BaseBindViewModel() {
      */
     init {
         // 初始化宽度
-        pointWidth.set(ScreenUtil.getScreenWidth(BaseApplication.getInstance()) - DensityUtil.dp2px(32f) - DensityUtil.dp2px(150f))
+        pointWidth.set(ScreenHelper.getScreenWidth(BaseApplication.getInstance()) - DensityUtil.dp2px(32f) - DensityUtil.dp2px(150f))
     }
 
     fun selectStartPoint() {

@@ -113,7 +113,7 @@ public class SCWaitStatusDialog extends SCAbsDialog {
             WindowManager.LayoutParams windowAttr = window.getAttributes();
             window.setGravity(Gravity.CENTER);
             //获取屏幕宽度
-            com.obnonex.ui.utils.ScreenUtils.getScreenWidth(context);
+            com.obnonex.utils.ScreenHelper.getScreenWidth(context);
             //设置宽度
             windowAttr.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             //设置高度

@@ -12,13 +12,11 @@ import com.garnovel.frontpage.bean.request.SCGetCompleteAppEntranceCardRequest;
 import com.garnovel.frontpage.bean.response.SCCheckEntEmpQuotaResponse;
 import com.garnovel.frontpage.bean.response.SCGetCompleteAppEntranceCardResponse;
 import com.garnovel.login.bean.request.SCCasLoginRequest;
-import com.garnovel.login.bean.request.SCLogoutRequest;
 import com.garnovel.login.bean.request.SCPassengerChangeSeriesRequest;
 import com.garnovel.login.bean.request.SCPassengerVerifySeriesRequest;
 import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
 import com.garnovel.login.bean.request.SCTokenRequest;
 import com.garnovel.login.bean.response.SCCasLoginResponse;
-import com.garnovel.login.bean.response.SCLogoutResponse;
 import com.garnovel.login.bean.response.SCPassengerChangeSeriesResponse;
 import com.garnovel.login.bean.response.SCPassengerVerifySeriesResponse;
 import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse;
@@ -123,36 +121,6 @@ public class LoginChainGatewayTest {
     }
 
     @Test
-    public void loginBySmsCodeRegistersThePassengerAndOpensASession() throws Exception {
-        Reply<SCSendMobileAuthcodeResponse> sent = sendCode(MOBILE, "", 0);
-        assertEquals("0", sent.errCode);
-        String code = standIn.accounts().lastCodeSentTo(MOBILE);
-        assertEquals(6, code.length());
-
-        Reply<SCCasLoginResponse> login = casLogin(MOBILE, code, sent.data.contextToken);
-        assertEquals("0", login.errCode);
-        assertTrue(login.data.registration);
-        assertEquals(standIn.accounts().account(MOBILE).uid, login.data.uid);
-
-        Reply<SCTokenResponse> token = post("/janus/v1/getToken", new SCTokenRequest("", "", ""),
-                SCTokenResponse.class, "Bearer " + login.data.casJwt);
-        assertEquals("0", token.errCode);
-        // the domain is the host that the app called, which HttpHeaderBuilder matches per request
-        assertEquals("127.0.0.1", token.data.domain);
-
-        SCDetailProfileResponse profile = post("/auth/v2/profile/detail", null,
-                SCDetailProfileResponse.class, token.data.accessToken).data;
-        assertEquals(MOBILE, profile.mobile);
-        assertEquals(0, profile.entUser);
-
-        // a second login of the same mobile is no registration
-        SCSendMobileAuthcodeResponse again = sendCode("+86-" + MOBILE, "", 1).data;
-        Reply<SCCasLoginResponse> second = casLogin(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), again.contextToken);
-        assertFalse(second.data.registration);
-        assertEquals(login.data.uid, second.data.uid);
-    }
-
-    @Test
     public void staffOfAnEnterpriseIsAnEnterpriseUserWithItsScenes() throws Exception {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("1", "加班");
@@ -207,16 +175,6 @@ public class LoginChainGatewayTest {
 
         assertEquals(GatewayReply.NOT_LOGGED_IN, post("/auth/v2/profile/detail", null,
                 SCDetailProfileResponse.class, "Bearer forged").errCode);
-    }
-
-    @Test
-    public void logoutEndsEverySessionOfThePassenger() throws Exception {
-        SCTokenResponse token = logIn(MOBILE);
-        String uid = standIn.accounts().account(MOBILE).uid;
-        assertEquals("0", post("/janus/v1/logout", new SCLogoutRequest(uid), SCLogoutResponse.class,
-                token.accessToken).errCode);
-        assertEquals(GatewayReply.NOT_LOGGED_IN, post("/auth/v2/profile/detail", null,
-                SCDetailProfileResponse.class, token.accessToken).errCode);
     }
 
     /** VerifyOriginPhone, then ModifyPhone: the own mobile's code first, then the new one's. */

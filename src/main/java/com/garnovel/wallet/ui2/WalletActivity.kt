@@ -25,7 +25,7 @@ import com.garnovel.wallet.databinding.ActivityWalletBinding
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Route(path = "/wallet/activity/passenger/")
-class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BR.viewModelVariable, WalletViewModel::class.java) {
+class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(BR.viewModel, WalletViewModel::class.java) {
 
     companion object {
         fun start(activity: Activity) {
@@ -80,7 +80,7 @@ class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(B
         // with. Any other name is ignored.
         when(event?.eventName) {
             "showLockedDescDialog" -> {
-                SCBottomFragmentDialog.BottomDialogLauncher.show(this, R.layout.dialog_lock_money_desc) { holder, dialog ->
+                SCBottomFragmentDialog.createAndShow(this, R.layout.dialog_lock_money_desc) { holder, dialog ->
                     holder?.setOnClickListener(R.id.iv_lock_desc_close) {
                         dialog?.dismiss()
                     }

@@ -13,7 +13,7 @@ data class SCMarker(
         val position: String,
         val markerConfig: CallbackHolder
 )
-    : ShapeBase(markerId, null), Serializable {
+    : ShapeBase(markerId), Serializable {
 
     /**
      * Equality uses only markerId, name and position, so markers differing only in icon, view or

@@ -82,7 +82,7 @@ class GeoFenceManager(val context: Context, private val aMap: AMap) : GeoFenceLi
     circleOptions.fillColor(style.fillColor)
     circleOptions.strokeColor(style.strokeColor)
     circleOptions.strokeWidth(style.strokeWidth)
-    circleOptions.radius(geoFence.radius)
+    circleOptions.radius(geoFence.radius.toDouble())
     val center = geoFence.center
     circleOptions.center(LatLng(center.latitude, center.longitude))
     val circle = aMap.addCircle(circleOptions)

@@ -154,7 +154,7 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
     override fun zoomToSpan(mutableList: List<SCLatLng>, paddingArray: IntArray) {
         try {
             val builder = LatLngBounds.builder()
-            mutableList.forEach { builder.include(it.getAmapLatLng()) }
+            mutableList.forEach { builder.include(it.amapLatLng) }
             val latLngBounds = builder.build()
             map?.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBounds,
                     paddingArray[0], paddingArray[1], paddingArray[2],paddingArray[3]))

@@ -62,7 +62,7 @@ class CarMarkerController(aMap: AMap,
         // One point jumps there without animation. Two or more animate along the path over
         // duration. An empty list takes the animated branch with no points.
         if (points.size == 1) {
-            overlay.setPosition(points[0].getAmapLatLng())
+            overlay.setPosition(points[0].amapLatLng)
         } else {
             overlay.setPoints(SCLatLng.getAmapLatLngs(points))
             overlay.setTotalDuration(duration)

@@ -177,7 +177,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (ViewModel != null) {
-                    viewModelTitle = ViewModel.getTitle();
+                    viewModelTitle = ViewModel.getMessage();
                 }
                 updateRegistration(1, viewModelTitle);
 
@@ -187,7 +187,7 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (ViewModel != null) {
-                    viewModelVisible = ViewModel.getTextOnly();
+                    viewModelVisible = ViewModel.getImageHidden();
                 }
                 updateRegistration(2, viewModelVisible);
 
@@ -227,8 +227,8 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.getImageRes()
-        flag 1 (0x2L): viewModel.getTitle()
-        flag 2 (0x4L): viewModel.getTextOnly()
+        flag 1 (0x2L): viewModel.getMessage()
+        flag 2 (0x4L): viewModel.getImageHidden()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): all
     flag mapping end*/

@@ -169,7 +169,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (ViewModel != null) {
-                    viewModelTitle = ViewModel.getTitle();
+                    viewModelTitle = ViewModel.getMessage();
                 }
                 updateRegistration(1, viewModelTitle);
 
@@ -179,7 +179,7 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (ViewModel != null) {
-                    viewModelVisible = ViewModel.getTextOnly();
+                    viewModelVisible = ViewModel.getImageHidden();
                 }
                 updateRegistration(2, viewModelVisible);
 
@@ -223,8 +223,8 @@ public class LayoutHeaderFooterEmptyViewBindingImpl extends LayoutHeaderFooterEm
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.getImageRes()
-        flag 1 (0x2L): viewModel.getTitle()
-        flag 2 (0x4L): viewModel.getTextOnly()
+        flag 1 (0x2L): viewModel.getMessage()
+        flag 2 (0x4L): viewModel.getImageHidden()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): all
     flag mapping end*/

@@ -142,7 +142,7 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (ViewModel != null) {
-                    viewModelTitle = ViewModel.getTitle();
+                    viewModelTitle = ViewModel.getMessage();
                 }
                 // Registering null when there is no view model unregisters the previous
                 // observable.
@@ -180,7 +180,7 @@ public class LayoutHeaderFooterErrorViewBindingImpl extends LayoutHeaderFooterEr
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTitle()
+        flag 0 (0x1L): viewModel.getMessage()
         flag 1 (0x2L): viewModel.getImageRes()
         flag 2 (0x4L): retryListener
         flag 3 (0x8L): viewModel

@@ -14,12 +14,12 @@ import com.garnovel.common.manager.pageloadmanager.EmptyStateMessage;
  */
 public abstract class LayoutHeaderFooterFooterNoMoreBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView footerText;
     @Bindable
     protected EmptyStateMessage viewModel;
 
-    protected LayoutHeaderFooterFooterNoMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textView) {
+    protected LayoutHeaderFooterFooterNoMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.footerText = footerText;
     }
 }

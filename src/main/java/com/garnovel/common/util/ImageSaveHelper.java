@@ -56,13 +56,13 @@ public class ImageSaveHelper {
     private void showStoragePermissionDialog(FragmentActivity activity, Context context) {
         SCCommonFragmentDialog.Builder builder = new SCCommonFragmentDialog.Builder(activity);
         builder.setContent("读写手机存储权限已关闭，开启后您才能保存图片功能");
-        builder.setNegativeText("取消");
-        builder.setPositiveText("设置");
-        builder.setOnNegativeClick((dialog, config) -> {
+        builder.setCancelText("取消");
+        builder.setConfirmText("设置");
+        builder.setCancelListener((dialog, which) -> {
             dialog.dismiss();
             return null;
         });
-        builder.setOnPositiveClick((dialog, config) -> {
+        builder.setConfirmListener((dialog, which) -> {
             dialog.dismiss();
 
             Intent intent = new Intent();
@@ -78,7 +78,7 @@ public class ImageSaveHelper {
             }
             return null;
         });
-        builder.show();
+        builder.buildAndShow();
     }
 
     /**

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
 
-import com.garnovel.common.R;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -44,10 +43,17 @@ public class LoadingLayout extends FrameLayout {
 
     public LoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        layouts.put(ViewType.Loading, R.layout.saicui_loading);
-        layouts.put(ViewType.NoData, R.layout.saicui_loading_no_data);
-        layouts.put(ViewType.NoNetwork, R.layout.saicui_loading_no_network);
-        layouts.put(ViewType.NetworkException, R.layout.saicui_loading_default_exception);
+        layouts.put(ViewType.Loading, defaultLayout("saicui_loading"));
+        layouts.put(ViewType.NoData, defaultLayout("saicui_loading_no_data"));
+        layouts.put(ViewType.NoNetwork, defaultLayout("saicui_loading_no_network"));
+        layouts.put(ViewType.NetworkException, defaultLayout("saicui_loading_default_exception"));
+    }
+
+    /**
+     * The UI kit's default state pages are looked up by name in the app package; 0 when absent.
+     */
+    private int defaultLayout(String name) {
+        return getResources().getIdentifier(name, "layout", getContext().getPackageName());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package android.support.v4.view;
+
+/**
+ * Stand-in for the Android support library class of this name (com.android.support, not served on Maven Central), which the SmartRefreshLayout 2.x kernel AAR was built against. It is the AndroidX class under the old name.
+ */
+public interface ScrollingView extends androidx.core.view.ScrollingView {
+}

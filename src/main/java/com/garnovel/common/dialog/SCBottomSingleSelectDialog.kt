@@ -11,7 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
@@ -95,7 +96,7 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
                     }
                 }
             }.let {
-                it.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+                it.onItemClickListener = OnItemClickListener { adapter, view, position ->
                     dismiss()
                     options?.let {
                         callback?.invoke(it[position].data)

@@ -11,7 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
@@ -172,7 +173,7 @@ class SCNewBottomMultiSelectDialog<T>() : BaseFragmentDialog() {
 
     private class ItemClickListener<T>(
         private val items: List<OptionItem<T>>
-    ) : BaseQuickAdapter.OnItemClickListener {
+    ) : OnItemClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
             // Mutates the same list the adapter and the confirm button read, so the result
             // reflects the taps.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.garnovel.common.R
 import com.garnovel.common.bean.SCPermissionBean
@@ -61,9 +61,9 @@ class SCPermissionsDialog() : BaseFragmentDialog() {
             val adapter = object : SCBaseQuickAdapter<SCPermissionBean, BaseViewHolder>(R.layout.item_permission, it) {
                 override fun convert(helper: BaseViewHolder?, item: SCPermissionBean?) {
                     item?.apply {
-                        helper?.i(R.id.img_permission, image)
-                        helper?.j(R.id.tv_permissin_name, name)
-                        helper?.j(R.id.tv_permissin_desc, desc)
+                        helper?.setImageResource(R.id.img_permission, image)
+                        helper?.setText(R.id.tv_permissin_name, name)
+                        helper?.setText(R.id.tv_permissin_desc, desc)
                     }
                 }
 

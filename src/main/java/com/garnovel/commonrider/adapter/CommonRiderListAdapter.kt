@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.garnovel.common.util.PhoneNumberMasker
 import com.garnovel.common.view.SwipeMenuLayout
@@ -18,6 +18,12 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 class CommonRiderListAdapter(data: MutableList<CommonRiderWrapper>, private val selectMode: Boolean) :
     SCBaseQuickAdapter<CommonRiderWrapper, BaseViewHolder>(R.layout.item_common_rider_list, data) {
+
+    init {
+        // Clicks on the row, the set-as-contact label and the delete button go to the item child
+        // click listener.
+        addChildClickViewIds(R.id.ll_item_root, R.id.tv_set_as_contact, R.id.btn_delete)
+    }
 
     override fun convert(helper: BaseViewHolder, item: CommonRiderWrapper) {
         val smLayout = helper.getView<SwipeMenuLayout>(R.id.swipe_menu_layout)
@@ -51,11 +57,11 @@ class CommonRiderListAdapter(data: MutableList<CommonRiderWrapper>, private val 
                 // The rider already marked as contact gets the contact text in warning colour.
                 // Other checked riders get the set-as-contact prompt.
                 if (item.isContact) {
-                    tvContact.text = mContext.resources.getString(R.string.module_common_rider_contact)
-                    tvContact.setTextColor(mContext.resources.getColor(R.color.color_warning))
+                    tvContact.text = context.resources.getString(R.string.module_common_rider_contact)
+                    tvContact.setTextColor(context.resources.getColor(R.color.color_warning))
                 } else {
-                    tvContact.text = mContext.resources.getString(R.string.module_common_rider_set_as_contact)
-                    tvContact.setTextColor(mContext.resources.getColor(R.color.color_main))
+                    tvContact.text = context.resources.getString(R.string.module_common_rider_set_as_contact)
+                    tvContact.setTextColor(context.resources.getColor(R.color.color_main))
                 }
             } else {
                 tvContact.visibility = View.GONE
@@ -63,10 +69,6 @@ class CommonRiderListAdapter(data: MutableList<CommonRiderWrapper>, private val 
         } else {
             tvContact.visibility = View.GONE
         }
-
-        helper.c(R.id.ll_item_root)
-        helper.c(R.id.tv_set_as_contact)
-        helper.c(R.id.btn_delete)
 
         // The rider with the logged-in user's phone cannot be swiped
         val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.report.ReportAgent
@@ -166,7 +167,7 @@ class CommonRiderListActivity : BaseActivity() {
         adapter = CommonRiderListAdapter(ArrayList(), selectMode)
         findViewById<RecyclerView>(R.id.rv_common_rider_list).adapter = adapter
 
-        adapter?.onItemChildClickListener = object : BaseQuickAdapter.OnItemChildClickListener {
+        adapter?.onItemChildClickListener = object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 Logger.debug("CommonRiderListActivity", "onItemChildClick position = $position  view id is = ${view.id}")
                 // Clicks are ignored when the adapter or its data is null.

@@ -3,7 +3,7 @@ package com.garnovel.easybug.adapter;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garnovel.commonstyle.ent.R;
 import com.garnovel.easybug.bean.RecentBug;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garnovel.commonstyle.ent.R;
 import com.garnovel.easybug.bean.CreateIssueRequest;
 import com.garnovel.easybug.bean.StashBug;

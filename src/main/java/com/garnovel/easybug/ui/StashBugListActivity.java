@@ -96,7 +96,7 @@ public class StashBugListActivity extends AppCompatActivity {
         stashBugAdapter.setNewData(stashBugs);
         stashBugAdapter.bindToRecyclerView(recyclerView);
         stashBugAdapter.addHeaderView(View.inflate(this, R.layout.header_stash_bug, null));
-        stashBugAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        stashBugAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             // The click position indexes the adapter's data list; the header is not counted.
             StashBug stashBug = (StashBug) adapter.getData().get(position);
             Bundle bundle = new Bundle();
@@ -105,7 +105,7 @@ public class StashBugListActivity extends AppCompatActivity {
             bundle.putString("stashBug", GsonUtil.bean2Json(stashBug));
             ActivityUtils.startActivity(bundle, StashBugSubmitActivity.class);
         });
-        stashBugAdapter.setOnItemLongClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        stashBugAdapter.setOnItemLongClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             if (mDeleteDialog != null) {
                 StashBug stashBug = (StashBug) adapter.getData().get(position);
                 mDeleteDialog.setStashBug(stashBug);

@@ -14,7 +14,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ItemClickListener
@@ -142,7 +143,7 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
         searchRecycleView?.addOnScrollListener(contentScrollListener)
         searchAdapter = SearchListAdapter(searchResults)
         //搜索列表item点击事件
-        searchAdapter?.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter, searchListAdapter, i -> finishWithCode(searchAdapter?.data?.get(i)?.code) })
+        searchAdapter?.setOnItemClickListener(OnItemClickListener { adapter, searchListAdapter, i -> finishWithCode(searchAdapter?.data?.get(i)?.code) })
         val autoHideSoftInputRecycleView = findViewById<AutoHideSoftInputRecycleView>(R.id.rv_search_list)
         autoHideSoftInputRecycleView?.setAdapter(searchAdapter)
 
@@ -295,8 +296,8 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
     class SearchListAdapter(items: MutableList<CountryCodeBean>) : BaseQuickAdapter<CountryCodeBean, BaseViewHolder>(
         R.layout.item_country_code_content, items) {
         override fun convert(helper: BaseViewHolder, item: CountryCodeBean) {
-            helper.j(R.id.tv_country_name, item.name)
-            helper.j(R.id.tv_country_code, item.code)
+            helper.setText(R.id.tv_country_name, item.name)
+            helper.setText(R.id.tv_country_code, item.code)
         }
     }
 }

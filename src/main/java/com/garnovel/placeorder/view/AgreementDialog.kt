@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder
 import com.garnovel.commonservice.component.services.IModuleWebViewService

@@ -7,7 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
@@ -373,7 +374,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     }
                 }
 
-                adapter.setOnItemClickListener(object: BaseQuickAdapter.OnItemClickListener {
+                adapter.setOnItemClickListener(object: OnItemClickListener {
                     override fun onItemClick(
                         adapter: BaseQuickAdapter<*, *>,
                         view: View,

@@ -2,7 +2,7 @@ package com.garnovel.tripping.ui
 
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder

@@ -3,7 +3,7 @@ package com.garnovel.ordercenter.common.adapter;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garnovel.ordercenter.R;
 import com.garnovel.ordercenter.bean.ComboSelectItem;
 
@@ -25,6 +25,6 @@ public class ComboSelectAdapter extends BaseQuickAdapter<ComboSelectItem, BaseVi
     @Override
     protected void convert(BaseViewHolder holder, ComboSelectItem item) {
         // Each row shows only the item's name.
-        holder.j(R.id.tv_name,item.getName());
+        holder.setText(R.id.tv_name,item.getName());
     }
 }

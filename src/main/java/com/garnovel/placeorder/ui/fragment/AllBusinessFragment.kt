@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.ui.rom.DensityUtils
 import com.garnovel.common.base.BaseFragment
 import com.garnovel.placeorder.R

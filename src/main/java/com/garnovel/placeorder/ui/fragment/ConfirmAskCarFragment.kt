@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.androidkun.xtablayout.XTabLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obnonex.log.Logger
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil

@@ -1,6 +1,6 @@
 package com.obnonex.ui.widget.adapter;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class SCBaseViewHolder extends BaseViewHolder {
     /**

@@ -2,7 +2,7 @@ package com.garnovel.passenger.common.util.permission
 
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garnovel.passenger.common.R
 
 class PermissionAdapter(permissions: List<PermissionPop>) :

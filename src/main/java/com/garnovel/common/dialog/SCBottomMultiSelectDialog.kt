@@ -13,7 +13,7 @@ import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter
 import com.obnonex.utils.ResourceUtil
 import com.garnovel.common.R
 
-class SCBottomMultiSelectDialog<T> : BaseFragmentDialog() {
+class SCBottomMultiSelectDialog<T>() : BaseFragmentDialog() {
 
     private var activity: FragmentActivity? = null
     private var cancelText = ""

@@ -28,8 +28,8 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
     private var maxVisibleCount = 5
 
     init {
-        showBottom = true
-        outCancel = true
+        isShowBottom = true
+        isOutCancel = true
         setAnimStyle(R.style.dialog_slide_anim)
     }
 

@@ -59,11 +59,11 @@ class SCPermissionsDialog() : BaseFragmentDialog() {
         // With permissions null no adapter is set and the list stays empty.
         permissions?.let {
             val adapter = object : SCBaseQuickAdapter<SCPermissionBean, BaseViewHolder>(R.layout.item_permission, it) {
-                override fun convert(helper: BaseViewHolder?, item: SCPermissionBean?) {
-                    item?.apply {
-                        helper?.setImageResource(R.id.img_permission, image)
-                        helper?.setText(R.id.tv_permissin_name, name)
-                        helper?.setText(R.id.tv_permissin_desc, desc)
+                override fun convert(helper: BaseViewHolder, item: SCPermissionBean) {
+                    item.apply {
+                        helper.setImageResource(R.id.img_permission, image)
+                        helper.setText(R.id.tv_permissin_name, name)
+                        helper.setText(R.id.tv_permissin_desc, desc)
                     }
                 }
 

@@ -258,7 +258,7 @@ public final class GatewayStandIn {
      * home. Login codes are printed as they are sent.
      */
     public static void main(String[] args) throws Exception {
-        GatewayStandIn standIn = new GatewayStandIn();
+        GatewayStandIn standIn = launch();
         for (String arg : args) {
             int eq = arg.indexOf('=');
             if (eq > 0) {
@@ -267,8 +267,6 @@ public final class GatewayStandIn {
             }
         }
         standIn.accounts().printCodes(true);
-        standIn.start(DEFAULT_PORT).startLongConnection(LongConnectionStandIn.DEFAULT_PORT)
-                .startMqtt(MqttBrokerStandIn.DEFAULT_PORT);
         System.out.println("gateway stand-in on " + standIn.baseUrl() + ", long connection on "
                 + standIn.longConnection().address() + ", MQTT on " + standIn.mqtt().address());
         Thread.currentThread().join();

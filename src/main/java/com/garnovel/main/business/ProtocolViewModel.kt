@@ -78,13 +78,13 @@ class ProtocolViewModel : BaseBindViewModel() {
 
         val preEnv = "sit"
         // Only the "sit" environment uses the sit domain; every other value gets the other domain.
-        val domain = if (AppEnvironmentConfig.getEnv() == preEnv) {
+        val domain = if (AppEnvironmentConfig.getEnvironmentOrDefault() == preEnv) {
             "https://cms-sit.rideapp.example"
         } else {
             "https://cms.rideapp.example"
         }
 
-        Logger.debug("ProtocolDialog", "AppEnvironmentConfig ${AppEnvironmentConfig.getEnv()}")
+        Logger.debug("ProtocolDialog", "AppEnvironmentConfig ${AppEnvironmentConfig.getEnvironmentOrDefault()}")
 
 
         protocolBeans.clear()

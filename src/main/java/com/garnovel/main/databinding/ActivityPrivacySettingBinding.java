@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,4 +31,11 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
   }
+
+  @Nullable
+  public PrivacySettingViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setViewModel(@Nullable PrivacySettingViewModel viewModel);
 }

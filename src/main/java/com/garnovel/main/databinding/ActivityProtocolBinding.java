@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,4 +44,11 @@ public abstract class ActivityProtocolBinding extends ViewDataBinding {
     this.secondLinkText = tvSecondLink;
     this.bodyText = tvText;
   }
+
+  @Nullable
+  public ProtocolViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setViewModel(@Nullable ProtocolViewModel viewModel);
 }

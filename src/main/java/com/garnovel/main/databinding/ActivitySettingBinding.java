@@ -85,6 +85,11 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     this.footerText = tvSpLine;
     this.versionText = tvVersion;
   }
+  @Nullable
+  public SettingModel getSettingModel() {
+    return settingModel;
+  }
+
 
   public abstract void setSettingModel(@Nullable SettingModel settingModel);
 }

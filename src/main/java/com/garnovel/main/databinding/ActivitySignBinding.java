@@ -26,6 +26,11 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imgBg;
   }
+  @Nullable
+  public SignViewModel getViewModel() {
+    return viewModel;
+  }
+
 
   /**
    * Implementations store the model, observe it and schedule a rebind.

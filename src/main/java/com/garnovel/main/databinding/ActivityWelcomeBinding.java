@@ -40,6 +40,11 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
     this.frameContainer = fsContainer;
     this.titleText = tvTitle;
   }
+  @Nullable
+  public WelcomeViewModel getViewModel() {
+    return viewModel;
+  }
+
 
   /**
    * Implementations store the model and schedule a rebind.

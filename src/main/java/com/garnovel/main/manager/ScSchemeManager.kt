@@ -114,7 +114,7 @@ object ScSchemeManager {
             }
             "saicpassenger" -> {
                 Logger.debug(TAG, " saicpassenger 已拦截链接：$url")
-                AppNavigator.instance.openRideCall(activity)
+                AppNavigator.openRideCall(activity)
                 isIntercept = true
             }
             else -> run {

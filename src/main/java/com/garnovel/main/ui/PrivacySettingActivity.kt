@@ -107,7 +107,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
         val
                 // If the Flutter config service is absent, only native reporting and SpHelper are
                 // disabled.
-                mIModuleFlutterConfigService = ARouter.getInstance().g<IModuleFlutterConfigService>(
+                mIModuleFlutterConfigService = ARouter.getInstance().navigation(
                 IModuleFlutterConfigService::class.java)
         if (mIModuleFlutterConfigService != null) {
             mIModuleFlutterConfigService.flutterReportDisable(true)

@@ -56,7 +56,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
 
         ReportAgent.setDisabled(false)
         val
-                mIModuleFlutterConfigService = ARouter.getInstance().g<IModuleFlutterConfigService>(
+                mIModuleFlutterConfigService = ARouter.getInstance().navigation(
                 IModuleFlutterConfigService::class.java)
         mIModuleFlutterConfigService?.flutterReportDisable(false)
 

@@ -105,7 +105,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
         // Exits the app unless the user has agreed in the meantime
         runnable = {
             if(!agreed) {
-                ActivityStackManager.instance.exitApp(activity)
+                ActivityStackManager.getInstance().exitApp(activity)
             }
         }
     }
@@ -124,7 +124,7 @@ class ProtocolDialog() : BaseFragmentDialog() {
     private fun clickUrlSpanListener(url: String) =
         object : URLSpan("") {
             override fun onClick(widget: View) {
-                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(getDialogContext(), IModuleWebViewService.WebViewBuilder().setUrl(url).build())
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(hostActivity, IModuleWebViewService.WebViewBuilder().setUrl(url).build())
             }
 
             override fun updateDrawState(ds: TextPaint) {

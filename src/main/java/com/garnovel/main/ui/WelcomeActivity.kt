@@ -90,7 +90,7 @@ class WelcomeActivity : BaseActivity() {
         // A stored guide version of 0 is treated as the first launch.
         if (GuidePrefs.getGuideVersionCode(this) == 0) {
             //首次启动
-            SpHelper.getInstance().putInt(SpKeys.needRateApp, 1)
+            SpHelper.getInstance().putInt(SpKeys.getNeedRateApp(), 1)
         }
         checkProtocolAndInit()
         ARouter.getInstance().navigation(IModuleLoginService::class.java)
@@ -169,7 +169,7 @@ class WelcomeActivity : BaseActivity() {
         if (ThirdComponentInitManager.getInstance().isPrivacyAgreed) {
             viewModel.startCountdown()
         } else {
-            ProtocolDialog.show(this, object : DismissListener {
+            ProtocolDialog.show2(this, object : DismissListener {
                 override fun onDismiss() {
                     ThirdComponentInitManager.getInstance().setPrivacyAgreed()
                     ThirdComponentInitManager.getInstance().init()

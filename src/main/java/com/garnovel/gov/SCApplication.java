@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
-import com.obnonex.debugtools.window.DebugWindowManager;
+import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.log.Logger;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.callback.KickOffListener;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.obnonex.log.Logger
-import com.obnonex.debugtools.environment.SCGsonManager
+import com.obnonex.debugtools.environment.EnvironmentGson
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
@@ -499,7 +499,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 DataStatisticsTracker.track("505", "V2.11.0谷雨版-0424", "呼叫补偿接口调用次数(接驾中包含异常恢复)")
             }
 
-            Logger.debug(tag, "queryWaitCoupon request = " + SCGsonManager.getInstance().gson.toJson(compensationForWaitingStrategyOfCancelRequest))
+            Logger.debug(tag, "queryWaitCoupon request = " + EnvironmentGson.getInstance().gson.toJson(compensationForWaitingStrategyOfCancelRequest))
             repository?.compensationForWaitingStrategyOfCancel(compensationForWaitingStrategyOfCancelRequest,
                 object : ResultCallback<SCCompensationForWaitingStrategyOfCancelResponse> {
                     // On success the callback is not invoked. The order is marked and page code
@@ -511,7 +511,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                         // touchFrom carries the request type so the page receiving the data can
                         // tell what triggered it.
                         data?.touchFrom = compensationForWaitingStrategyOfCancelRequest.type
-                        Logger.debug(tag, "queryWaitCoupon data = " + SCGsonManager.getInstance().gson.toJson(data))
+                        Logger.debug(tag, "queryWaitCoupon data = " + EnvironmentGson.getInstance().gson.toJson(data))
                         if (data?.compensation != null && data.compensation.couponBatchId > 0) {
                             OrderFlagStore.markCompensateCoupon(compensationForWaitingStrategyOfCancelRequest.orderNo)
                             page?.requestWithCallback(100, data, null)
@@ -522,7 +522,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                     // still continue.
                     override fun onFailure(ex: SCApiException?) {
                         page?.hideLoading()
-                        Logger.debug(tag, "queryWaitCoupon exception = " + SCGsonManager.getInstance().gson.toJson(ex))
+                        Logger.debug(tag, "queryWaitCoupon exception = " + EnvironmentGson.getInstance().gson.toJson(ex))
                         callback?.onComplete()
                     }
                 })

@@ -1,7 +1,7 @@
 package com.garnovel.receiver.message
 
 import android.content.Context
-import com.obnonex.debugtools.window.DebugWindowManager
+import com.obnonex.debugtools.manager.DebugWindowManager
 import com.obnonex.log.Logger
 import com.obnonex.trippush.SaicTripPush
 import com.garnovel.receiver.SCEventReceiver

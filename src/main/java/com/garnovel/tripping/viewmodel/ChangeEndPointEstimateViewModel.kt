@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
-import com.obnonex.debugtools.environment.SCGsonManager
+import com.obnonex.debugtools.environment.EnvironmentGson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
@@ -251,12 +251,12 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                     getPage()?.hideLoading()
                     Logger.debug(
                         "ChangeEndPointEstimateViewModel",
-                        "changeDestination fail ${SCGsonManager.getInstance().gson.toJson(exception)}"
+                        "changeDestination fail ${EnvironmentGson.getInstance().gson.toJson(exception)}"
                     )
                     BehaviorTracker.trackBehavior(
                         "主流程",
                         "修改终点",
-                        "修改失败:" + SCGsonManager.getInstance().gson.toJson(exception)
+                        "修改失败:" + EnvironmentGson.getInstance().gson.toJson(exception)
                     )
                     // Server codes are negative strings. Each maps to a page dialog id without the
                     // minus sign, except -400955, which reuses dialog 401038. Unlisted codes fall
@@ -580,7 +580,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                     Logger.debug(
                         "ChangeEndPointEstimateViewModel",
                         "queryOrderDetail onResponse = ${
-                            SCGsonManager.getInstance().gson.toJson(
+                            EnvironmentGson.getInstance().gson.toJson(
                                 orderDetail
                             )
                         } "
@@ -605,7 +605,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
 
             Logger.debug(
                 "ChangeEndPointEstimateViewModel",
-                "queryChangeEstimatePrice queryChangeEstimatePriceRequest = ${SCGsonManager.getInstance().gson.toJson(queryChangeEstimatePriceRequest)} "
+                "queryChangeEstimatePrice queryChangeEstimatePriceRequest = ${EnvironmentGson.getInstance().gson.toJson(queryChangeEstimatePriceRequest)} "
             )
 
             loadingState.set(0)
@@ -620,7 +620,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                         Logger.debug(
                             "ChangeEndPointEstimateViewModel",
                             "queryChangeEstimatePrice response = ${
-                                SCGsonManager.getInstance().gson.toJson(response)
+                                EnvironmentGson.getInstance().gson.toJson(response)
                             }"
                         )
                         DataStatisticsTracker.track("174", "修改终点版本-1030", "费用预估成功")
@@ -637,7 +637,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                         pageListener?.hideLoading()
                         Logger.debug(
                             "ChangeEndPointEstimateViewModel",
-                            "queryChangeEstimatePrice onFailure = ${SCGsonManager.getInstance().gson.toJson(ex)}"
+                            "queryChangeEstimatePrice onFailure = ${EnvironmentGson.getInstance().gson.toJson(ex)}"
                         )
                         loadingState.set(2)
                         estimateReady.set(false)

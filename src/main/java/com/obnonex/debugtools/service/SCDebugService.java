@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.obnonex.debugtools.R;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
-import com.obnonex.debugtools.monitor.DebugWindowManager;
+import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.debugtools.network.QualityMonitor;
 import com.obnonex.debugtools.network.TrafficStats2;
 import com.obnonex.debugtools.ui.SCConfigActivity;

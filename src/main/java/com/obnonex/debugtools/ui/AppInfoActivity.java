@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.obnonex.debugtools.R;
-import com.obnonex.debugtools.device.DeviceIdProvider;
+import com.obnonex.utils.DeviceInfo2;
 import com.obnonex.debugtools.device.DeviceIdentifier;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.network.TrafficStats2;
@@ -39,7 +39,7 @@ public class AppInfoActivity extends BbqActivity {
     private TextView deviceFingerText;
 
     private void showDeviceId() {
-        String deviceId = DeviceIdProvider.getDeviceId(this);
+        String deviceId = DeviceInfo2.getDeviceId(this);
 
         String deviceIdText = "Device Id:" + deviceId;
 

@@ -1,5 +1,8 @@
 package com.garnovel.common.base;
 
+import com.obnonex.network.http.RequestListener2;
+import com.obnonex.network.http.RequestListenerHost;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -7,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  * Repository base: collects the requests a repository starts, so that its view model can cancel
  * the ones still running when it is cleared.
  */
-public class BaseRepository {
+public class BaseRepository implements RequestListener2 {
 
     private CompositeDisposable compositeDisposable;
 
@@ -32,5 +35,17 @@ public class BaseRepository {
             compositeDisposable.dispose();
             compositeDisposable = null;
         }
+    }
+
+    @Override
+    public void requestWillStart(RequestListenerHost request) {
+    }
+
+    @Override
+    public void requestWillStop(RequestListenerHost request) {
+    }
+
+    @Override
+    public void requestDidStop(RequestListenerHost request) {
     }
 }

@@ -14,7 +14,7 @@ class LoginModuleConfigBean{
          */
         @JvmStatic
         val instance: LoginModuleConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            val cfg = ModuleConfigUtil.instance.loadConfig(
+            val cfg = ModuleConfigUtil.loadConfig<LoginModuleConfigBean>(
                     "module-login","ModuleLoginConfig.json",
                     LoginModuleConfigBean::class.java
             )

@@ -122,7 +122,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
         // away.
         page.showAlertOnDismiss("登录成功", object : DialogInterface.OnDismissListener {
             override fun onDismiss(dialogInterface: DialogInterface) {
-                page.navigate(loginSuccessAction)
+                page.navigate(LOGIN_SUCCESS_ACTION)
                 CountDownManager.getInstance().cancelCountDown()
                 CountDownManager.getInstance().resetToOrigin()
             }
@@ -241,7 +241,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
         mRepository.casLogin(
             object : ResultCallback<SCCasLoginResponse> {
                 override fun onSuccess(response: SCCasLoginResponse) {
-                    if (LoginModuleConfigBean.getInstance().needGetTransportType) {
+                    if (LoginModuleConfigBean.instance.needGetTransportType) {
                         fetchDriverProfile(response)
                     } else {
                         handleLoginSuccess(response)
@@ -251,7 +251,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
                 override fun onFailure(exception: SCApiException) {
                     page.hideLoading()
                     // The entered code is cleared so the user can type it again.
-                    page.navigate(removeAuthCodeAction)
+                    page.navigate(REMOVE_AUTH_CODE_ACTION)
                     handleApiError(exception)
                 }
             },
@@ -339,7 +339,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
 
             override fun onError(exception: SCApiException?, response: SCSendMobileAuthcodeResponse) {
                 Logger.debug(TAG, "获取短信验证码错误")
-                page.navigate(removeAuthCodeAction)
+                page.navigate(REMOVE_AUTH_CODE_ACTION)
                 CountDownManager.getInstance().cancelCountDown()
                 setSendEnabled(true)
                 // The voice hint appears only for a failed voice request on a number without a "+"
@@ -378,15 +378,15 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
     }
 
     fun startRiskControl(type: Int) {
-        page.navigateWithCallback(startRiskControlAction, type, ValueCallback2 { })
+        page.navigateWithCallback(START_RISK_CONTROL_ACTION, type, ValueCallback2 { })
     }
 
     companion object {
         private const val TAG = "AuthCodeLogin"
-        private const val loginSuccessAction: String = "login_success"
-        private const val removeAuthCodeAction: String = "remove_auth_code"
-        private const val callServiceMobileAction: String = "call_service_mobile"
-        private const val startRiskControlAction: String = "start_risk_control"
+        const val LOGIN_SUCCESS_ACTION: String = "login_success"
+        const val REMOVE_AUTH_CODE_ACTION: String = "remove_auth_code"
+        const val CALL_SERVICE_MOBILE_ACTION: String = "call_service_mobile"
+        const val START_RISK_CONTROL_ACTION: String = "start_risk_control"
     }
 
     // Clickable service phone number inside an error message; opens the dialer with its digits.
@@ -397,7 +397,7 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
         override fun onClick(view: View) {
             ReportAgent.onClick(ResourceUtil.getString2(R.string.report_passenger_login_phonenumber_click))
             login.page?.navigateWithCallback(
-                callServiceMobileAction,
+                CALL_SERVICE_MOBILE_ACTION,
                 phoneNumber.replace("\\D".toRegex(), ""),
                 null
             )

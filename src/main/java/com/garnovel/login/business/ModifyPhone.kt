@@ -66,7 +66,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
             // A spaced "+86" entry such as "138 1234 5678" is 13 characters, which is 11 digits
             // once spaces are stripped. After a code is sent, typing no longer re-enables sending,
             // because codeSent is true.
-            if (countryCode.get().startsWith("+86")) {
+            if (countryCode.get()!!.startsWith("+86")) {
                 sendCodeEnabled.set(phoneNumber.length >= 13 && !codeSent.get())
             } else {
                 sendCodeEnabled.set(phoneNumber.length >= 1 && !codeSent.get())
@@ -93,7 +93,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
     var contextToken: String = ""
 
     val riskControlListener: ModuleRiskControlResultListener =
-        object : ModuleRiskControlResultListener() {
+        object : ModuleRiskControlResultListener {
             override fun riskControlVerifyRefresh(contextToken: String) {
                 Logger.debug(logTag, "风控刷新成功回调contextToken= $contextToken")
                 this@ModifyPhone.contextToken = contextToken
@@ -113,11 +113,11 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
      * sending.
      */
     private fun checkPhoneAndSend(type: Int) {
-        if (countryCode.get().startsWith("+86")) {
+        if (countryCode.get()!!.startsWith("+86")) {
             val loginConfigService =
                 ARouter.getInstance().navigation(IModuleLoginConfigService::class.java)
             loginConfigService.getMobilePattern(object :
-                ModuleResultListener<String>() {
+                ModuleResultListener<String> {
                 override fun onResult(result: String?) {
                     // Fallback when the config service returns no pattern: 11 digits with a
                     // leading 1. Spaces are stripped before matching.
@@ -227,7 +227,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
         sendCodeEnabled.set(false)
         codeSent.set(false)
         mRepository.sendAuthCode(object :
-            ErrorCallback<SCSendMobileAuthcodeResponse>() {
+            ErrorCallback<SCSendMobileAuthcodeResponse> {
             override fun onError(
                 e: SCApiException?,
                 data: SCSendMobileAuthcodeResponse?
@@ -235,7 +235,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
                 Logger.debug(logTag, "获取短信验证码失败exception= " + Gson().toJson(e))
                 sendCodeEnabled.set(true)
                 codeSent.set(false)
-                if (type == codeType && countryCode.get().startsWith("+86")) {
+                if (type == codeType && countryCode.get()!!.startsWith("+86")) {
                     countdownSeconds.set(0)
                 }
                 handleSendCodeError(e, data)
@@ -271,7 +271,7 @@ class ModifyPhone : PageWrapper<ChangePhoneRepository>() {
 
     fun showRiskControlDialog(position: Int) {
         page.navigateWithCallback(
-            AuthCodeLogin.tag,
+            AuthCodeLogin.START_RISK_CONTROL_ACTION,
             position,
             object : ValueCallback2 {
                 override fun onValue(value: Any?) {}

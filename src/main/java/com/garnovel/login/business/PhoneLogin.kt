@@ -71,7 +71,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
     var recruitDriverAd: SingleAd? = null
 
     init {
-        multiline = LoginModuleConfigBean.getInstance().multiline
+        multiline = LoginModuleConfigBean.instance.multiline
     }
 
     private val strippedPhone: String
@@ -110,7 +110,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
         val adService = ARouter.getInstance().navigation(IModuleAdService::class.java)
         adService.getAd(
             AdType.AD_RECRUIT_DRIVER,
-            object : OnAdMapListener() {
+            object : OnAdMapListener {
                 override fun getAdMapFailed(e: SCApiException) {
                     Logger.debug(logTag, "getAdMapFailed e=" + Gson().toJson(e))
                 }
@@ -150,7 +150,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
     fun updateLoginEnabled() {
         // "+86" needs at least 13 characters including spaces, e.g. "138 1234 5678"; other country
         // codes need any non-empty text.
-        if (countryCode.get().startsWith("+86")) {
+        if (countryCode.get()!!.startsWith("+86")) {
             loginEnabled.set(phoneNumber.length >= 13 && agreementChecked.get())
         } else {
             loginEnabled.set(phoneNumber.length > 0 && agreementChecked.get())
@@ -180,7 +180,7 @@ class PhoneLogin : PageWrapper<BaseRepository>() {
         if (countryCode.get() == "+86") {
             val loginConfigService =
                 ARouter.getInstance().navigation(IModuleLoginConfigService::class.java)
-            loginConfigService?.getMobilePattern(object : ModuleResultListener<String?>() {
+            loginConfigService?.getMobilePattern(object : ModuleResultListener<String?> {
                 override fun onResult(pattern: String?) {
                     val regex = pattern ?: "^1[3,4,5,6,7,8,9]\\d{9}$"
                     // A failed pattern match still passes when isTestBuildChannel() is true. The

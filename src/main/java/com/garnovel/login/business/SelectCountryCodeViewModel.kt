@@ -101,14 +101,14 @@ class SelectCountryCodeViewModel : PageWrapper<BaseRepository>() {
     private inner class LoadCountryCodesTask :  AsyncTask<Void, Void, MutableList<CountryCodeBean?>?>() {    
         protected override fun doInBackground(vararg params: Void?): MutableList<CountryCodeBean?>? {
             // Runs off the main thread, since the asset read and parse can be slow.
-            return loadCountryCodes(page.appContext)
+            return loadCountryCodes(page.application)
         }          
     
         protected override fun onPostExecute(result: MutableList<CountryCodeBean?>?) {
             super.onPostExecute(result)
             // A null or empty list does not navigate, so the page stays as it is.
             if (result != null && result.size > 0) {
-                page.navigateWithCallback(SelectCountryCodeActivity.Companion.route, result, null)
+                page.navigateWithCallback(SelectCountryCodeActivity.getInitCodeKey(), result, null)
             }
         }          
     

@@ -86,7 +86,7 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
                     // next page.
                     WaitDialogUtil2.dismissDialog()
                     this@VerifyOriginPhone.page.navigateWithCallback(
-                        VerifyOriginPhone.Companion.getPhoneModuleTag(),
+                        VerifyOriginPhone.phoneModuleTag,
                         response.contextToken,
                         NoOpListener
                     )
@@ -170,7 +170,7 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
             phone.submitEnabled.set(true)
             phone.sending.set(false)
             // The countdown is shown only for the verify SMS type and only for +86 numbers.
-            if (this.scene == VerifyOriginPhone.Companion.getSmsTypeVerify()) {
+            if (this.scene == VerifyOriginPhone.smsTypeVerify) {
                 val phoneNumber: String = service.getPhone()
                 if (phoneNumber.startsWith("+86-")) {
                     phone.countdownVisibility.set(View.VISIBLE)
@@ -205,11 +205,11 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
 
     companion object {
 
-        private val stateLoading = 5
-        private val smsTypeVerify = 1
-        private val phoneModuleTag = "ModifyPhone"
-        private val riskControlAction = "start_risk_control"
-        private val sceneCode = "0003"
+        const val stateLoading = 5
+        const val smsTypeVerify = 1
+        const val phoneModuleTag = "ModifyPhone"
+        const val riskControlAction = "start_risk_control"
+        const val sceneCode = "0003"
 
         /**
          * Acts only when both the exception and the response body are present. nextAction 8 starts

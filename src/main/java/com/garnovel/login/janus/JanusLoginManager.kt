@@ -26,7 +26,7 @@ object JanusLoginManager {
     fun loginWithCasToken(casJwtToken: String, callback: ((Boolean, SCApiException?) -> Unit)?) {
         // The CAS token is passed as its own argument; the request body is built from three empty
         // strings.
-        LoginApi.requestToken(
+        LoginApi.instance.requestToken(
                 casJwtToken,
                 SCTokenRequest("", "", ""),
                 null,
@@ -39,7 +39,7 @@ object JanusLoginManager {
      * janus logout
      */
     fun logout(uid: String) {
-        LoginApi.requestLogout(
+        LoginApi.instance.requestLogout(
                 uid,
                 null,
                 LogoutCallback()

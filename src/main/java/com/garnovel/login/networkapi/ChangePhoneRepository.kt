@@ -14,7 +14,7 @@ import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse
 
 class ChangePhoneRepository : BaseRepository() {
     fun passengerVerify(callBack: HttpCallback<SCPassengerVerifySeriesResponse>, scPassengerVerifySeriesRequest:SCPassengerVerifySeriesRequest) {
-        LoginApi.requestVerifySeries(
+        LoginApi.instance.requestVerifySeries(
                 scPassengerVerifySeriesRequest,
                 null,
                 callBack)
@@ -23,14 +23,14 @@ class ChangePhoneRepository : BaseRepository() {
     fun sendAuthCode(callBack: ErrorCallback<SCSendMobileAuthcodeResponse>, scSendMobileAuthcodeRequest: SCSendMobileAuthcodeRequest) {
         // Only this request passes the repository as the second argument; the verify and change
         // requests pass null.
-        LoginApi.requestMobileAuthcode(
+        LoginApi.instance.requestMobileAuthcode(
                 scSendMobileAuthcodeRequest,
                 this,
                 AuthCodeCallback(callBack))
     }
 
     fun sendUpdatePhone(callBack: HttpCallback<SCPassengerChangeSeriesResponse>, passengerChangeSeriesrequest:SCPassengerChangeSeriesRequest) {
-        LoginApi.requestChangeSeries(
+        LoginApi.instance.requestChangeSeries(
                 passengerChangeSeriesrequest,
                 null,
                 callBack
@@ -50,9 +50,9 @@ class ChangePhoneRepository : BaseRepository() {
             EarlyWarningReporter.reportEvent(
                     "GetAuthCodeEvent",
                     e?.code ?: "",
-                    HashMap<String, String>()
-                            .plus(Pair("nextAction", response?.let { it.nextAction.toString() } ?: ""))
-                            .plus(Pair("invalidScene", response?.let { it.invalidScene.toString() } ?: ""))
+                    hashMapOf(
+                            Pair("nextAction", response?.let { it.nextAction.toString() } ?: ""),
+                            Pair("invalidScene", response?.let { it.invalidScene.toString() } ?: ""))
             )
             callback.onError(e, response)
         }

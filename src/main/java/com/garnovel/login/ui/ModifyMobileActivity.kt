@@ -140,19 +140,19 @@ class ModifyMobileActivity : BaseActivity() {
         viewModel?.init(object : AbstractPageImpl(this) {
 
             override fun requestWithCallback(procedureState: Int, extra: Any?, callback: ValueCallback2?) {
-                // State 3 shows a wait dialog with the extra's text. State 4 shows one whose
-                // dismissal calls back with an empty string. State 1 closes it.
+                // State 1 shows the wait dialog. State 3 closes it with the extra's error text;
+                // state 4 closes it with the extra's text and calls back with an empty string.
                 if (procedureState == 3) {
-                    WaitDialogUtil2.show(this@ModifyMobileActivity, extra.toString())
+                    WaitDialogUtil2.dismissWithErrorMessage(this@ModifyMobileActivity, extra.toString(), null)
                 } else if (procedureState == 4) {
-                    WaitDialogUtil2.showWithDismissListener(this@ModifyMobileActivity, extra.toString()) {
+                    WaitDialogUtil2.dismissWithMessageAndListener(this@ModifyMobileActivity, extra.toString()) {
                         callback?.onValue("")
                     }
                 } else if (procedureState == ModifyPhone.countdownState) {
                     Logger.debug("BaseActivity", "打开语音验证码Dialog")
                     showVoiceAuthTips()
                 } else if (procedureState == 1) {
-                    WaitDialogUtil2.dismiss(this@ModifyMobileActivity)
+                    WaitDialogUtil2.showDialog(this@ModifyMobileActivity)
                 } else if (procedureState == ModifyPhone.inputState) {
                     updateCodeHint()
                 }
@@ -161,7 +161,7 @@ class ModifyMobileActivity : BaseActivity() {
             override fun handleNavigation(routeName: String?, extra: Any?, callback: ValueCallback2?) {
                 if (routeName == ModifyPhone.updateSuccessEvent) {
                     ChangePhoneInfoActivity.launch(this@ModifyMobileActivity)
-                } else if (routeName == AuthCodeLogin.routeRisk) {
+                } else if (routeName == AuthCodeLogin.START_RISK_CONTROL_ACTION) {
                     val riskControlService = ARouter.getInstance().navigation(IModuleRiskControlService::class.java)
                     val startRiskControl = IModuleRiskControlService.StartRiskControl()
                     startRiskControl.activity = this@ModifyMobileActivity

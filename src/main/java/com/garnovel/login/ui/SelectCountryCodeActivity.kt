@@ -28,7 +28,7 @@ import com.garnovel.login.common.view.AutoHideSoftInputRecycleView
 import com.garnovel.login.databinding.ActivitySelectCountrycodeBinding
 import com.garnovel.login.ui.indexlist.IndexStickyView
 import com.garnovel.login.ui.indexlist.adapter.IndexStickyViewAdapter
-import com.garnovel.login.ui.indexlist.listener.IndexItemClickListener
+import com.garnovel.login.ui.indexlist.listener.ItemClickListener as IndexItemClickListener
 import com.garnovel.login.ui.indexlist.listener.ItemLongClickListener
 
 /**
@@ -50,8 +50,8 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
          * through it and gets no result, unless setItemClickListener(null) is called first.
          */
         private var itemClickListener: ItemClickListener<String>? = null
-        private var requestCode = 10001
-        private var extraKey = "key_country_code"
+        var requestCode = 10001
+        var extraKey = "key_country_code"
         private var initCodeKey = "init_country_code"
         private var returnCodeKey = "return_country_code"
 
@@ -96,7 +96,7 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
         // The init-code branch needs indexAdapter, which initView creates. It relies on that data
         // arriving after initView has run.
         viewModel?.init(object : AbstractPageImpl(this) {
-            override fun handleNavigation(key: String?, data: Any?, callback: ValueCallback2<*, *>?) {
+            override fun handleNavigation(key: String?, data: Any?, callback: ValueCallback2?) {
                 if (key == getInitCodeKey()) {
                     originalList.clear()
                     // Replaces the whole list rather than appending, so a repeated delivery does
@@ -109,7 +109,7 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
                 }
             }
         })
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         initView()
     }
 

@@ -254,14 +254,14 @@ public class IndexStickyView extends RelativeLayout implements SideBar.SideBarTo
             if (visibleItemPosition < 0 || visibleItemPosition >= adapter.getItemCount())
                 return;
 
-            IndexListEntry<String> indexData = adapter.getEntry(visibleItemPosition);
-            sideBar.setSelectPosition(sideBar.getIndexPosition(indexData.getIndexTag()));
+            IndexListEntry indexData = adapter.getEntry(visibleItemPosition);
+            sideBar.setSelectPosition(sideBar.getIndexPosition(indexData.getKey()));
 
             // A row with a title, or a header that is not visible, goes through showStickyHeader.
             // An untitled row under a visible header hides it and clears currentTitle, so the next
             // title rebinds.
-            if (!TextUtils.isEmpty(indexData.getHeaderTitle()) || stickyHolder.itemView.getVisibility() != View.VISIBLE) {
-                showStickyHeader(indexData.getHeaderTitle(), visibleItemPosition);
+            if (!TextUtils.isEmpty(indexData.getLabel()) || stickyHolder.itemView.getVisibility() != View.VISIBLE) {
+                showStickyHeader(indexData.getLabel(), visibleItemPosition);
             } else {
                 currentTitle = null;
                 stickyHolder.itemView.setVisibility(View.INVISIBLE);
@@ -271,10 +271,10 @@ public class IndexStickyView extends RelativeLayout implements SideBar.SideBarTo
             if (visibleItemPosition >= adapter.getItemCount()) {
                 return;
             }
-            IndexListEntry<String> nextIndexData = adapter.getEntry(visibleItemPosition);
+            IndexListEntry nextIndexData = adapter.getEntry(visibleItemPosition);
 
             // 下一项为分组标题时, 将 StickyHeader 向上推出
-            if (nextIndexData.getItemType() == 2000000) {
+            if (nextIndexData.getPriority() == 2000000) {
                 View sectionTitleView = layoutManager.findViewByPosition(visibleItemPosition);
 
                 // Pushes the header up by the overlap, but only while a title is shown. With a

@@ -1,0 +1,98 @@
+package com.garnovel.login.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obnonex.log.Logger
+import com.garnovel.common.base.BaseActivity
+import com.garnovel.common.impl.AbstractPageImpl
+import com.garnovel.common.interfaces.ValueCallback2
+import com.garnovel.login.R
+import com.garnovel.login.bean.EventFinishBean
+import com.garnovel.login.business.PhoneLogin
+import com.garnovel.login.databinding.ActivityPhoneLoginBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Login entry page (route /login/activity/common/): the phone number and its country code are
+ * typed here; the login button opens AuthCodeLoginActivity with "<country code>-<number>", and the
+ * page closes when the code page reports the login done (EventFinishBean or its OK result).
+ */
+@Route(path = "/login/activity/common/")
+class PhoneLoginActivity : BaseActivity() {
+
+    private var canCancel = false
+    private var phoneLogin: PhoneLogin? = null
+    private var binding: ActivityPhoneLoginBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        canCancel = intent.getBooleanExtra("canCancel", false)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_phone_login)
+        phoneLogin = ViewModelProviders.of(this).get(PhoneLogin::class.java)
+        binding?.setPhoneLogin(phoneLogin)
+        phoneLogin?.init(object : AbstractPageImpl(this@PhoneLoginActivity) {
+            override fun navigate(target: String?) {
+                when (target) {
+                    // A restored number puts the cursor after its last digit.
+                    PhoneLogin.editInitRoute -> binding?.phoneEdit?.let { edit ->
+                        edit.post { edit.setSelection(edit.text?.length ?: 0) }
+                    }
+
+                    PhoneLogin.authCodeLoginRoute -> {
+                        val phone = phoneLogin?.countryCode?.get() + "-" + phoneLogin?.phoneNumber
+                        Logger.debug("LoginQuestion", "手机号登录页 进入短信验证码页面")
+                        AuthCodeLoginActivity.start(this@PhoneLoginActivity, phone, canCancel)
+                    }
+
+                    PhoneLogin.selectCountryCodeRoute -> SelectCountryCodeActivity.start(
+                        this@PhoneLoginActivity,
+                        SelectCountryCodeActivity.requestCode
+                    )
+                }
+            }
+
+            override fun handleNavigation(target: String?, params: Any?, callback: ValueCallback2?) {
+            }
+        })
+        EventBus.getDefault().register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginFinish(event: EventFinishBean) {
+        finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) {
+            return
+        }
+        if (requestCode == SelectCountryCodeActivity.requestCode) {
+            data?.getStringExtra(SelectCountryCodeActivity.extraKey)?.let {
+                phoneLogin?.countryCode?.set(it)
+                phoneLogin?.updateLoginEnabled()
+            }
+        } else if (requestCode == 10005) {
+            finish()
+        }
+    }
+
+    override fun onBackPressed() {
+        phoneLogin?.exitLogin() ?: super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun getPageName(): String {
+        return "手机号登录页"
+    }
+}

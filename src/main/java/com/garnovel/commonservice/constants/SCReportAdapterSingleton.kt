@@ -16,7 +16,7 @@ class SCReportAdapterSingleton private constructor() {
             if (instance == null)
                 instance = ReportAppender(context, reportAdapterLevel)
             else
-                instance?.level = reportAdapterLevel
+                instance?.setLevel(reportAdapterLevel)
             return instance
         }
     }

@@ -9,6 +9,7 @@ import com.obnonex.report.ReportAgent;
 import com.obnonex.report.ReportConfig;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.bean.HttpHeaderBuilder;
+import com.garnovel.common.bean.SessionIdListener;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleRiskControlService;
 import com.garnovel.commonservice.constants.SCReportAdapterSingleton;
@@ -67,7 +68,7 @@ public class CommonServiceManager {
                 .navigation(IModuleRiskControlService.class);
         // The service is looked up once, here. Each request then asks it for the current session
         // id, or sends an empty string if no service was found.
-        HttpHeaderBuilder.getInstance().setSessionIdListener(new HttpHeaderBuilder.SessionIdListener() {
+        HttpHeaderBuilder.getInstance().setSessionIdListener(new SessionIdListener() {
             @Override
             public String getSessionId() {
                 return service != null ? service.getSessionId() : "";

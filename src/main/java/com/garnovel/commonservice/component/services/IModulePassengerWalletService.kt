@@ -105,9 +105,8 @@ interface IModulePassengerWalletService : IProvider {
          * Every coupon reports item type 1, so a multi-item adapter renders all coupons with one
          * layout.
          */
-        override fun getItemType(): Int {
-            return 1
-        }
+        override val itemType: Int
+            get() = 1
     }
 
     interface OnCouponSelectedListener {

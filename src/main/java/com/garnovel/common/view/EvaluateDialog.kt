@@ -28,7 +28,7 @@ class EvaluateDialog protected constructor() : SCEventAsbDialog(null), View.OnCl
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_evaluate_dialog)
         setupWindow()
-        (findViewById<SCProperRatingBar>(R.id.ratingView)).setListener { ratingBar ->
+        (findViewById<SCProperRatingBar>(R.id.ratingView)!!).setListener { ratingBar ->
             rating = ratingBar.rating
             // Ratings 1 to 5 each map to a satisfaction text; any other value leaves the previous
             // text in place.
@@ -58,10 +58,10 @@ class EvaluateDialog protected constructor() : SCEventAsbDialog(null), View.OnCl
         // clickable, completion label shown.
         if(rating>0){
             //已评论
-            findViewById<Button>(R.id.btn_evaluate).visibility = View.GONE
-            findViewById<SCProperRatingBar>(R.id.ratingView).rating=rating
-            findViewById<SCProperRatingBar>(R.id.ratingView).isClickable=false
-            findViewById<TextView>(R.id.tv_complete_evaluation).visibility=View.VISIBLE
+            findViewById<Button>(R.id.btn_evaluate)!!.visibility = View.GONE
+            findViewById<SCProperRatingBar>(R.id.ratingView)!!.rating=rating
+            findViewById<SCProperRatingBar>(R.id.ratingView)!!.isClickable=false
+            findViewById<TextView>(R.id.tv_complete_evaluation)!!.visibility=View.VISIBLE
             when(rating){
                 1->{
                     findViewById<TextView>(R.id.satisfaction_degree)!!.text="非常不满意，各方面都很差"
@@ -79,11 +79,11 @@ class EvaluateDialog protected constructor() : SCEventAsbDialog(null), View.OnCl
                     findViewById<TextView>(R.id.satisfaction_degree)!!.text="非常满意"
                 }
             }
-            findViewById<SCProperRatingBar>(R.id.ratingView).rating=rating
+            findViewById<SCProperRatingBar>(R.id.ratingView)!!.rating=rating
         }
-        findViewById<Button>(R.id.btn_evaluate).isClickable = false
-        findViewById<ImageView>(R.id.iv_evaluate_close).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_evaluate).setOnClickListener(this)
+        findViewById<Button>(R.id.btn_evaluate)!!.isClickable = false
+        findViewById<ImageView>(R.id.iv_evaluate_close)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_evaluate)!!.setOnClickListener(this)
     }
 
     private fun enableEvaluateButton(){

@@ -9,6 +9,6 @@ class SignRepository: BaseRepository() {
     fun verifyLoginCertificate(appJwt: String, callback: HttpCallback<SCVerifyLoginCertificateResponse?>) {
         // The second argument is passed as null. The result goes straight to callback with no
         // handling here.
-        LoginCertificateApi.verifyLoginCertificate(appJwt, null, callback);
+        LoginCertificateApi.instance.verifyLoginCertificate(appJwt, null, callback)
     }
 }

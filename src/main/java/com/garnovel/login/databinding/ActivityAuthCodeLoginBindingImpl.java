@@ -252,7 +252,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
         mDirtyFlags |= 0x20L;
       }
       return true;
-    } else if (fieldId == BR.phoneTipsOnCountdown) {
+    } else if (fieldId == BR.phoneTips) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }
@@ -349,8 +349,8 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       // rebind, a model change, or the phoneTipsOnCountdown notification.
       if (((dirtyFlags & 0x320L) != 0)
           && (authCodeLogin != null)) {
-        // read authCodeLogin.getPhoneTipsOnCountdown()
-        phoneTipsOnCountdown = authCodeLogin.getPhoneTipsOnCountdown();
+        // read authCodeLogin.getPhoneTips()
+        phoneTipsOnCountdown = authCodeLogin.getPhoneTips();
       }
       if ((dirtyFlags & 0x222L) != 0) {
         if (authCodeLogin != null) {
@@ -366,7 +366,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
       if ((dirtyFlags & 0x224L) != 0) {
         if (authCodeLogin != null) {
           // read authCodeLogin.tipColor
-          authCodeLoginTipColor = authCodeLogin.getTipColor();
+          authCodeLoginTipColor = authCodeLogin.getTipColorValue();
         }
         updateRegistration(2, authCodeLoginTipColor);
         if (authCodeLoginTipColor != null) {
@@ -587,7 +587,7 @@ public class ActivityAuthCodeLoginBindingImpl extends ActivityAuthCodeLoginBindi
     public void execute() {
       JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
       try {
-        this.value.closeLogin();
+        this.value.closePage();
       } finally {
         /**
          * reported by aspectJ

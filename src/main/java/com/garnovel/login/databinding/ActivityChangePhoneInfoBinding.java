@@ -22,4 +22,9 @@ public abstract class ActivityChangePhoneInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ChangePhoneInfoViewModel changePhoneInfoViewModel);
+
+  @Nullable
+  public ChangePhoneInfoViewModel getViewModel() {
+    return mViewModel;
+  }
 }

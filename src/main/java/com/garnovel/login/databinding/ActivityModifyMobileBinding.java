@@ -19,7 +19,7 @@ import com.garnovel.login.common.view.TimeButtonVM;
  */
 public abstract class ActivityModifyMobileBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvVoice;
 
   @NonNull
   public final SCPhoneEditText phoneEdit;
@@ -28,7 +28,7 @@ public abstract class ActivityModifyMobileBinding extends ViewDataBinding {
   public final ClearEditText codeEdit;
 
   @NonNull
-  public final TimeButtonVM timeButton;
+  public final TimeButtonVM getCode;
 
   @NonNull
   public final TextView submitButton;
@@ -37,13 +37,13 @@ public abstract class ActivityModifyMobileBinding extends ViewDataBinding {
   protected ModifyPhone mModifyPhone;
 
   protected ActivityModifyMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, SCPhoneEditText phoneEdit, ClearEditText codeEdit,
-      TimeButtonVM timeButton, TextView submitButton) {
+      TextView tvVoice, SCPhoneEditText phoneEdit, ClearEditText codeEdit,
+      TimeButtonVM getCode, TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.tvVoice = tvVoice;
     this.phoneEdit = phoneEdit;
     this.codeEdit = codeEdit;
-    this.timeButton = timeButton;
+    this.getCode = getCode;
     this.submitButton = submitButton;
   }
 
@@ -52,4 +52,9 @@ public abstract class ActivityModifyMobileBinding extends ViewDataBinding {
    * allowed.
    */
   public abstract void setModifyPhone(@Nullable ModifyPhone modifyPhone);
+
+  @Nullable
+  public ModifyPhone getModifyPhone() {
+    return mModifyPhone;
+  }
 }

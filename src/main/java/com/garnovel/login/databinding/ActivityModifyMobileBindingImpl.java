@@ -102,7 +102,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
         public void onChange() {
             // Inverse of modifyPhone.codeSent
             //         is modifyPhone.getCodeSent().set((boolean) callbackArg_0)
-            boolean callbackArg_0 = TimeButtonVM.getRun(timeButton);
+            boolean callbackArg_0 = TimeButtonVM.getRunState(getCode);
             // localize variables for thread safety
             // modifyPhone.codeSent
             androidx.databinding.ObservableBoolean modifyPhoneCodeSent = null;
@@ -146,14 +146,14 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
         this.submitButton.setTag(null);
         this.phoneEdit.setTag(null);
         this.codeEdit.setTag(null);
-        this.timeButton.setTag(null);
+        this.getCode.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tipText.setTag(null);
+        this.tvVoice.setTag(null);
         setRootTag(root);
         // Sets 0x80 so that the first executeBindings pushes every value and attaches the
         // listeners.
@@ -365,7 +365,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
 
                     if (modifyPhone != null) {
                         // read modifyPhone.tipVisibility
-                        modifyPhoneTipVisibility = modifyPhone.getTipVisibility();
+                        modifyPhoneTipVisibility = modifyPhone.getCountdownSeconds();
                     }
                     updateRegistration(2, modifyPhoneTipVisibility);
 
@@ -468,10 +468,10 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
         // Includes 0x80, so the click handlers are also set on the first pass.
         if ((dirtyFlags & 0x82L) != 0) {
 
-            BindingAdapters.setOnClick(this.submitButton, modifyPhoneUpdatePhone);
-            BindingAdapters.setOnClick(this.timeButton, modifyPhoneSendCode);
-            BindingAdapters.setOnClick(this.mboundView1, modifyPhoneOpenCountry);
-            BindingAdapters.setOnClick(this.mboundView3, modifyPhoneClickPhone);
+            BindingAdapters.setClickListener(this.submitButton, modifyPhoneUpdatePhone);
+            BindingAdapters.setClickListener(this.getCode, modifyPhoneSendCode);
+            BindingAdapters.setClickListener(this.mboundView1, modifyPhoneOpenCountry);
+            BindingAdapters.setClickListener(this.mboundView3, modifyPhoneClickPhone);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -487,7 +487,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
             PhoneCursorBinding.setCursorPhone(this.phoneEdit, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeEditandroidTextAttrChanged);
-            TimeButtonVM.setRunChangedListener(this.timeButton, timeButtonandroidRunAttrChanged);
+            TimeButtonVM.setRunChangedListener(this.getCode, timeButtonandroidRunAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -495,13 +495,13 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 
-            this.timeButton.setEnabled(modifyPhoneSendCodeEnabledGet);
+            this.getCode.setEnabled(modifyPhoneSendCodeEnabledGet);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
             // Starts or stops the countdown from codeSent. The run listener attached above writes
             // changes made by the button back.
-            TimeButtonVM.setRun(this.timeButton, modifyPhoneCodeSentGet);
+            TimeButtonVM.setRun(this.getCode, modifyPhoneCodeSentGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
@@ -511,7 +511,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
 
             // tipVisibility holds a View visibility constant and is applied as is. It is 0
             // (VISIBLE) when no ModifyPhone is bound.
-            this.tipText.setVisibility(modifyPhoneTipVisibilityGet);
+            this.tvVoice.setVisibility(modifyPhoneTipVisibilityGet);
         }
     }
     // Listener Stub Implementations
@@ -582,7 +582,7 @@ public class ActivityModifyMobileBindingImpl extends ActivityModifyMobileBinding
     }
     public static class ThirdClickCallback implements Action{
         /**
-         * Bound to timeButton and runs sendCode.
+         * Bound to getCode and runs sendCode.
          */
         private com.garnovel.login.business.ModifyPhone value;
             private static JoinPoint.StaticPart ajc$tjp_0 = null;

@@ -48,10 +48,19 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
   public final ImageView closeIcon;
 
   @NonNull
+  public final EditText codeEdit;
+
+  @NonNull
+  public final TextView timeButton;
+
+  @NonNull
   public final TextView titleText;
 
   @NonNull
   public final TextView hintText;
+
+  @NonNull
+  public final TextView privacyText;
 
   @NonNull
   public final View divider;
@@ -60,11 +69,7 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
   protected PhoneLogin mPhoneLogin;
 
   protected ActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, ConstraintLayout codeInputLayout, ConstraintLayout phoneInputLayout,
-      SCPhoneEditText phoneEdit, ImageView progressIcon, ImageView passwordToggle,
-      ImageView backIcon, ImageView helpIcon, ImageView closeIcon, EditText codeEdit,
-      TextView timeButton, TextView titleText, TextView hintText, TextView privacyText,
-      View divider) {
+      Button submitButton, ConstraintLayout codeInputLayout, ConstraintLayout phoneInputLayout, SCPhoneEditText phoneEdit, ImageView progressIcon, ImageView passwordToggle, ImageView backIcon, ImageView helpIcon, ImageView closeIcon, EditText codeEdit, TextView timeButton, TextView titleText, TextView hintText, TextView privacyText, View divider) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
@@ -76,8 +81,11 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
     this.backIcon = backIcon;
     this.helpIcon = helpIcon;
     this.closeIcon = closeIcon;
+    this.codeEdit = codeEdit;
+    this.timeButton = timeButton;
     this.titleText = titleText;
     this.hintText = hintText;
+    this.privacyText = privacyText;
     this.divider = divider;
   }
 
@@ -85,4 +93,9 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
    * Null is accepted and leaves the layout with no PhoneLogin bound.
    */
   public abstract void setPhoneLogin(@Nullable PhoneLogin phoneLogin);
+
+  @Nullable
+  public PhoneLogin getPhoneLogin() {
+    return mPhoneLogin;
+  }
 }

@@ -35,7 +35,7 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binds a PhoneLogin view model to the phone login screen. mDirtyFlags bits 0x1–0x40 are
- * observable fields 0–6, 0x10 is also the view model itself, 0x80 is a BR.phoneCode notification
+ * observable fields 0–6, 0x10 is also the view model itself, 0x80 is a BR.phoneNumber notification
  * and 0x100 is a full rebind. Higher bits only record which branch a pass took.
  */
 public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
@@ -97,7 +97,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.countryCode.get()
             //         is viewModel.countryCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTitle);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(timeButton);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -111,7 +111,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
 
 
             // Both the view model and its countryCode field may be null. In either case the text
-            // in tvTitle is not stored.
+            // in timeButton is not stored.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
@@ -126,7 +126,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
 
 
 
-                    // Setting countryCode fires local field 2 (bit 0x4), which rebinds tvTitle
+                    // Setting countryCode fires local field 2 (bit 0x4), which rebinds timeButton
                     // from the stored value.
                     viewModelCountryCode.set(((java.lang.String) callbackArg_0));
                 }
@@ -166,9 +166,9 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
             );
         // Clearing the tags that mapBindings used to find these views leaves them free for other
         // use.
-        this.mboundView8.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.submitButton.setTag(null);
+        this.hintText.setTag(null);
+        this.codeInputLayout.setTag(null);
         this.phoneEdit.setTag(null);
         this.helpIcon.setTag(null);
         this.progressIcon.setTag(null);
@@ -181,7 +181,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         this.mboundView10 = (TextView) bindings[12];
         this.mboundView10.setTag(null);
         this.titleText.setTag(null);
-        this.tvTitle.setTag(null);
+        this.timeButton.setTag(null);
         this.divider.setTag(null);
         // Links this binding to its root view so it can be looked up again from that view.
         setRootTag(root);
@@ -299,7 +299,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         return false;
     }
     private boolean onChangePhoneLogin(com.garnovel.login.business.PhoneLogin PhoneLogin, int fieldId) {
-        // On the view model itself, only BR._all and BR.phoneCode trigger work. Other property
+        // On the view model itself, only BR._all and BR.phoneNumber trigger work. Other property
         // notifications from PhoneLogin do not rebind anything.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -307,7 +307,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.phoneCode) {
+        else if (fieldId == BR.phoneNumber) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -484,7 +484,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
                     }
                     phoneLoginCountryCodeClick = callbackImpl2.setValue(phoneLogin);
                     // read viewModel.countryCodeVisible
-                    phoneLoginCountryCodeVisible = phoneLogin.isCountryCodeVisible();
+                    phoneLoginCountryCodeVisible = phoneLogin.getShowCountryCode();
                     // read viewModel.multiline
                     phoneLoginMultiline = phoneLogin.getMultiline();
                     OnClickCallbackImpl3 callbackImpl3 = mCallbackImpl3;
@@ -572,7 +572,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
             } else {
                 phoneLoginAgreementCheckedGet = false;
             }
-            // 0x190 includes 0x80, so a BR.phoneCode notification re-reads the phone number even
+            // 0x190 includes 0x80, so a BR.phoneNumber notification re-reads the phone number even
             // though no observable field changed.
             long phoneNumberFlags = dirtyFlags & 0x190L;
             if (phoneNumberFlags != 0) {
@@ -642,24 +642,24 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         if ((dirtyFlags & 0x118L) != 0) {
             // api target 1
 
-            this.mboundView8.setEnabled(phoneLoginLoginEnabledGet);
+            this.submitButton.setEnabled(phoneLoginLoginEnabledGet);
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // api target 1
 
-            BindingAdapters.setOnClick(this.mboundView8, phoneLoginLoginClick);
-            this.mboundView1.setVisibility(multilineVisibility);
-            BindingAdapters.setOnClick(this.helpIcon, phoneLoginHelpClick);
-            BindingAdapters.setOnClick(this.progressIcon, phoneLoginClearPhoneClick);
-            BindingAdapters.setOnClick(this.passwordToggle, phoneLoginCountryCodeClick);
+            BindingAdapters.setClickListener(this.submitButton, phoneLoginLoginClick);
+            this.hintText.setVisibility(multilineVisibility);
+            BindingAdapters.setClickListener(this.helpIcon, phoneLoginHelpClick);
+            BindingAdapters.setClickListener(this.progressIcon, phoneLoginClearPhoneClick);
+            BindingAdapters.setClickListener(this.passwordToggle, phoneLoginCountryCodeClick);
             this.passwordToggle.setVisibility(countryCodeVisibility);
-            BindingAdapters.setOnClick(this.backIcon, phoneLoginAgreementClick);
-            BindingAdapters.setOnClick(this.mboundView0, phoneLoginRecruitDriverClick);
+            BindingAdapters.setClickListener(this.backIcon, phoneLoginAgreementClick);
+            BindingAdapters.setClickListener(this.mboundView0, phoneLoginRecruitDriverClick);
             this.titleText.setVisibility(singleLineVisibility);
-            // tvTitle and passwordToggle both open the country code picker.
-            BindingAdapters.setOnClick(this.tvTitle, phoneLoginCountryCodeClick);
-            this.tvTitle.setVisibility(countryCodeVisibility);
+            // timeButton and passwordToggle both open the country code picker.
+            BindingAdapters.setClickListener(this.timeButton, phoneLoginCountryCodeClick);
+            this.timeButton.setVisibility(countryCodeVisibility);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // api target 1
@@ -676,8 +676,8 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
             // Only the after-change listener is given. It fires the inverse binding into
             // viewModel.setPhoneNumber.
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneEditandroidTextAttrChanged);
-            // Edits to tvTitle flow back into viewModel.countryCode.
-            TextViewBindingAdapter.setTextWatcher(this.tvTitle, null, null, null, hintTextandroidTextAttrChanged);
+            // Edits to timeButton flow back into viewModel.countryCode.
+            TextViewBindingAdapter.setTextWatcher(this.timeButton, null, null, null, hintTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             // api target 1
@@ -702,7 +702,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         if ((dirtyFlags & 0x114L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.tvTitle, phoneLoginCountryCodeGet);
+            TextViewBindingAdapter.setText(this.timeButton, phoneLoginCountryCodeGet);
         }
     }
     // Listener Stub Implementations
@@ -741,7 +741,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // Built before the handler runs so the tracking call in finally has it even when the
             // handler throws.
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
@@ -781,10 +781,10 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                this.value.onHelpClick();
+                this.value.exitLogin();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -817,10 +817,10 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                this.value.onCountryCodeClick();
+                this.value.openCountryCodePicker();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -853,10 +853,10 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                this.value.onAgreementClick();
+                this.value.toggleAgreement();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -889,10 +889,10 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                this.value.onClearPhoneClick();
+                this.value.clearPhone();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -925,10 +925,10 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                this.value.onRecruitDriverClick();
+                this.value.onRecruitDriverAdClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -187,7 +187,7 @@ public class ActivitySelectCountrycodeBindingImpl extends ActivitySelectCountryc
             if ((dirtyFlags & 0xbL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.emptyState
-                        viewModelEmptyState = viewModel.getEmptyState();
+                        viewModelEmptyState = viewModel.getProgressVisible();
                     }
                     updateRegistration(0, viewModelEmptyState);
 
@@ -220,7 +220,7 @@ public class ActivitySelectCountrycodeBindingImpl extends ActivitySelectCountryc
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showHint
-                        viewModelShowHint = viewModel.getShowHint();
+                        viewModelShowHint = viewModel.getContentVisible();
                     }
                     updateRegistration(2, viewModelShowHint);
 

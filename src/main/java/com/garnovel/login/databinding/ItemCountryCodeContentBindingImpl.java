@@ -13,7 +13,7 @@ import com.garnovel.common.interfaces.Action;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.login.BR;
 import com.garnovel.login.bean.CountryCodeBean;
-import com.garnovel.login.business.OnItemClickListener;
+import com.garnovel.login.business.ItemClickListener;
 import com.garnovel.login.click.OnClickCallback;
 
 import org.aspectj.lang.JoinPoint;
@@ -108,7 +108,7 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
         } else if (BR.countryCode == variableId) {
             setCountryCode((CountryCodeBean) variable);
         } else if (BR.itemClickListener == variableId) {
-            setItemClick((OnItemClickListener) variable);
+            setItemClick((ItemClickListener) variable);
         } else if (BR.dialCode == variableId) {
             setCode((java.lang.String) variable);
         } else {
@@ -145,7 +145,7 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
      * The listener is stored and marked dirty (0x4), but executeBindings reads it only when the
      * row is clicked.
      */
-    public void setItemClick(@Nullable OnItemClickListener itemClick) {
+    public void setItemClick(@Nullable ItemClickListener itemClick) {
         JoinPoint joinPoint = Factory.makeJP(setItemClickStaticPart, this, this, itemClick);
         try {
             this.itemClickListener = itemClick;
@@ -192,12 +192,12 @@ public class ItemCountryCodeContentBindingImpl extends ItemCountryCodeContentBin
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void accept(int sourceId) {
         JoinPoint joinPoint = Factory.makeJP(clickCallbackStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // The listener and the item are read at click time. If no listener is set, the click
             // does nothing, and the item passed on may be null.
-            OnItemClickListener listener = this.itemClickListener;
+            ItemClickListener listener = this.itemClickListener;
             CountryCodeBean item = this.countryCode;
             boolean callbackArg_0 = (listener) != (null);
             // callback != null

@@ -98,7 +98,7 @@ public class LoginServiceManager {
      * 第三方授权
      */
     public void authorizeThirdParty(String thirdAppId, final IModuleLoginService.AuthorizeCallback listener) {
-        LoginApi.INSTANCE.requestThirdAuthorize(thirdAppId, null, new HttpCallback<SCThirdAuthorizeResponse>() {
+        LoginApi.instance.requestThirdAuthorize(thirdAppId, null, new HttpCallback<SCThirdAuthorizeResponse>() {
             @Override
             protected void onResponse(SCThirdAuthorizeResponse scThirdAuthorizeResponse) {
                 if (listener != null) {
@@ -123,7 +123,7 @@ public class LoginServiceManager {
     public void getThirdAccessToken(String appId, final IModuleLoginService.AuthorizeCallback listener) {
         SCGetThirdAccessTokenRequest getThirdAccessTokenRequest = new SCGetThirdAccessTokenRequest();
         getThirdAccessTokenRequest.thirdAppId = appId;
-        LoginApi.INSTANCE.requestThirdAccessToken(getThirdAccessTokenRequest, null, new HttpCallback<SCGetThirdAccessTokenResponse>() {
+        LoginApi.instance.requestThirdAccessToken(getThirdAccessTokenRequest, null, new HttpCallback<SCGetThirdAccessTokenResponse>() {
             @Override
             protected void onResponse(SCGetThirdAccessTokenResponse scGetThirdAccessTokenResponse) {
                 if (listener != null) {
@@ -258,7 +258,7 @@ public class LoginServiceManager {
         SCCasLoginoutRequest request = new SCCasLoginoutRequest(getToken(), "", "");
         // Both callbacks call notifyLoginOut, so local data is cleared and listeners are told
         // whether the server call succeeds or fails.
-        LoginApi.INSTANCE.requestCasLogout(request, null, new HttpCallback<SCCasLoginoutResponse>() {
+        LoginApi.instance.requestCasLogout(request, null, new HttpCallback<SCCasLoginoutResponse>() {
             @Override
             protected void onResponse(SCCasLoginoutResponse response) {
                 Logger.debug("LoginServiceManager", "退出登录成功");
@@ -283,7 +283,7 @@ public class LoginServiceManager {
      */
     public void loginByCas(String phone, String token, String imToken, final ResultCallback<SCCasLoginResponse> listener) {
         SCCasLoginRequest request = new SCCasLoginRequest(token, "", imToken, "", "", "", "", "", "", "");
-        LoginApi.INSTANCE.requestCasLogin(request, null, new HttpCallback<SCCasLoginResponse>() {
+        LoginApi.instance.requestCasLogin(request, null, new HttpCallback<SCCasLoginResponse>() {
             @Override
             protected void onResponse(SCCasLoginResponse scCasLoginResponse) {
                 // The event is reported with code "0" on success and with the API error code on

@@ -41,7 +41,7 @@ public class AuthCodeLoginRepository extends BaseRepository {
             protected void onResponse(SCCasLoginResponse response) {
                 // Reported as success as soon as the server answers, even though the callback
                 // still waits for the Janus login below.
-                EarlyWarningReporter.instance.reportEvent("LoginEvent", "0", null);
+                EarlyWarningReporter.INSTANCE.reportEvent("LoginEvent", "0", null);
                 // The caller only gets onSuccess after the CAS JWT has been exchanged through
                 // Janus. A failed exchange is passed on as a failure with its throwable.
                 JanusLoginManager.INSTANCE.loginWithCasToken(response.casJwt, (aBoolean, throwable) -> {
@@ -58,7 +58,7 @@ public class AuthCodeLoginRepository extends BaseRepository {
 
             @Override
             protected void onFailure(SCApiException exception) {
-                EarlyWarningReporter.instance.reportEvent("LoginEvent", exception.getCode(), null);
+                EarlyWarningReporter.INSTANCE.reportEvent("LoginEvent", exception.getCode(), null);
                 callback.onFailure(exception);
             }
         }));
@@ -72,19 +72,19 @@ public class AuthCodeLoginRepository extends BaseRepository {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("nextAction", String.valueOf(response.nextAction));
                 map.put("invalidScene", String.valueOf(response.invalidScene));
-                EarlyWarningReporter.instance.reportEvent("GetAuthCodeEvent", exception.getCode(), map);
+                EarlyWarningReporter.INSTANCE.reportEvent("GetAuthCodeEvent", exception.getCode(), map);
                 callback.onError(exception, response);
             }
 
             @Override
             protected void onResponse(SCSendMobileAuthcodeResponse response) {
-                EarlyWarningReporter.instance.reportEvent("GetAuthCodeEvent", "0", null);
+                EarlyWarningReporter.INSTANCE.reportEvent("GetAuthCodeEvent", "0", null);
                 callback.onSuccess(response);
             }
 
             @Override
             protected void onFailure(SCApiException exception) {
-                EarlyWarningReporter.instance.reportEvent("GetAuthCodeEvent", exception.getCode(), null);
+                EarlyWarningReporter.INSTANCE.reportEvent("GetAuthCodeEvent", exception.getCode(), null);
                 callback.onFailure(exception);
             }
         }));

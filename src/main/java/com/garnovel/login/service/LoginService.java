@@ -179,7 +179,7 @@ public class LoginService implements IModuleLoginService {
      */
     @Override
     public void goSelectCountryCode(Activity context, ItemClickListener<String> itemClickListener) {
-        SelectCountryCodeActivity.Companion.start(context, itemClickListener);
+        SelectCountryCodeActivity.Companion.startWithListener(context, itemClickListener);
     }
 
     @Override

@@ -46,14 +46,14 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
     override fun onProgress(totalTime: Int) {
         // Every tick keeps sending disabled; only onComplete enables it again.
         authCodeLogin?.setSendEnabled(false)
-        authCodeLogin?.getRegainText()?.set("$totalTime秒 \u540e\u91cd\u65b0\u83b7\u53d6")
+        authCodeLogin?.regainText?.set("${totalTime}秒 \u540e\u91cd\u65b0\u83b7\u53d6")
         // With 20 seconds or less left, the voice code tip appears, but only for authCodeType 0
         // and numbers containing "+86-". phone must be non-null here, or !! throws.
         if (totalTime <= 20) {
             //20秒内 可以增加
-            if (authCodeLogin?.getAuthCodeType() == 0) {
+            if (authCodeLogin?.authCodeType == 0) {
                 if (authCodeLogin?.phone!!.contains("+86-")) {
-                    authCodeLogin?.getVoiceTipVisibility()?.set(View.VISIBLE)
+                    authCodeLogin?.voiceTipVisibility?.set(View.VISIBLE)
                 }
             }
         }
@@ -63,7 +63,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
      * 倒计时完成
      */
     override fun onComplete() {
-        authCodeLogin?.getRegainText()?.set(ResourceUtil.getString2(R.string.click_regain))
+        authCodeLogin?.regainText?.set(ResourceUtil.getString2(R.string.click_regain))
         authCodeLogin?.setSendEnabled(true)
     }
 
@@ -112,7 +112,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
                 }
             }
 
-            override fun handleNavigation(target: String?, data: Any?, callback: ValueCallback2<Any?>?) {
+            override fun handleNavigation(target: String?, data: Any?, callback: ValueCallback2?) {
                 if (AuthCodeLogin.CALL_SERVICE_MOBILE_ACTION == target) {
                     // Data that is not a String is ignored and nothing is dialed.
                     val serviceMobile = data as? String
@@ -190,7 +190,7 @@ class AuthCodeLoginActivity : BaseActivity(), ProgressCallback {
     private fun showVoiceAuthTipsDialog() {
         ReportAgent.addPageParam("pageStatus", getString(R.string.report_show_get_voice_verify))
         val sCCommonDialog = SCCommonFragmentDialog.Builder(this)
-        sCCommonDialog.setSize2(280, 0)
+        sCCommonDialog.setSize(280, 0)
         sCCommonDialog.setContent(resources.getString(R.string.call_tips))
         sCCommonDialog.setConfirmText(resources.getString(R.string.confirm_call_tips))
         sCCommonDialog.setHideCancel()

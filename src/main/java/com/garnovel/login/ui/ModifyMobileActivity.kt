@@ -119,9 +119,9 @@ class ModifyMobileActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only the country-code picker's OK result is handled. A missing extra leaves countryCode
         // unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == SelectCountryCodeActivity.requestCode) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectCountryCodeActivity.getRequestCode()) {
             data?.let { intent ->
-                intent.getStringExtra(SelectCountryCodeActivity.extraKey)?.let {
+                intent.getStringExtra(SelectCountryCodeActivity.getExtraKey())?.let {
                     viewModel?.countryCode?.set(it)
                 }
             }
@@ -174,7 +174,7 @@ class ModifyMobileActivity : BaseActivity() {
                 } else if (routeName == ModifyPhone.selectCountryCodeRoute) {
                     SelectCountryCodeActivity.start(
                         this@ModifyMobileActivity,
-                        SelectCountryCodeActivity.requestCode
+                        SelectCountryCodeActivity.getRequestCode()
                     )
                 }
             }

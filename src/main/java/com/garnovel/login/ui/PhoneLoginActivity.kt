@@ -52,7 +52,7 @@ class PhoneLoginActivity : BaseActivity() {
 
                     PhoneLogin.selectCountryCodeRoute -> SelectCountryCodeActivity.start(
                         this@PhoneLoginActivity,
-                        SelectCountryCodeActivity.requestCode
+                        SelectCountryCodeActivity.getRequestCode()
                     )
                 }
             }
@@ -73,8 +73,8 @@ class PhoneLoginActivity : BaseActivity() {
         if (resultCode != Activity.RESULT_OK) {
             return
         }
-        if (requestCode == SelectCountryCodeActivity.requestCode) {
-            data?.getStringExtra(SelectCountryCodeActivity.extraKey)?.let {
+        if (requestCode == SelectCountryCodeActivity.getRequestCode()) {
+            data?.getStringExtra(SelectCountryCodeActivity.getExtraKey())?.let {
                 phoneLogin?.countryCode?.set(it)
                 phoneLogin?.updateLoginEnabled()
             }

@@ -50,8 +50,8 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
          * through it and gets no result, unless setItemClickListener(null) is called first.
          */
         private var itemClickListener: ItemClickListener<String>? = null
-        var requestCode = 10001
-        var extraKey = "key_country_code"
+        private var requestCode = 10001
+        private var extraKey = "key_country_code"
         private var initCodeKey = "init_country_code"
         private var returnCodeKey = "return_country_code"
 

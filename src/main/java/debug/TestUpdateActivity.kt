@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.update.R
 import com.tbruyelle.rxpermissions2.RxPermissions
-import kotlinx.android.synthetic.main.activity_test_update.*
+import android.view.View
 
 class TestUpdateActivity : BaseActivity() {
 
@@ -22,11 +22,11 @@ class TestUpdateActivity : BaseActivity() {
             .subscribe()
 
         // Each button reuses one shared listener instance.
-        update_normal.setOnClickListener(NormalUpdateClickListener.instance)
+        requireViewById<View>(R.id.update_normal).setOnClickListener(NormalUpdateClickListener.instance)
 
-        update_force.setOnClickListener(ForceUpdateClickListener.instance)
+        requireViewById<View>(R.id.update_force).setOnClickListener(ForceUpdateClickListener.instance)
 
-        update_setting.setOnClickListener(SettingUpdateClickListener.instance)
+        requireViewById<View>(R.id.update_setting).setOnClickListener(SettingUpdateClickListener.instance)
     }
 
 }

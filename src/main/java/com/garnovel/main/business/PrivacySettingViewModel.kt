@@ -155,7 +155,7 @@ class PrivacySettingViewModel : BaseBindViewModel() {
     fun revokeMajorProtocol() {
         // The launch result is not kept or observed.
         GlobalScope.launch {
-            PassengerApi.updateNoticeState(
+            PassengerApi.instance.updateNoticeState(
                 "0", 0L, true, null
             )
         }

@@ -14,7 +14,7 @@ object MainServiceManager {
                 CurrencyConfig.getInstance().clearConfigCache()
                 val currentCity =
                     ARouter.getInstance().navigation(IModuleCityService::class.java)
-                        .currentCity
+                        .getCurrentCity()
                 // currentCity may be null, and then a null cityCode is added.
                 ReportAgent.addCommonParam("cityCode", currentCity?.adCode)
             }

@@ -134,8 +134,8 @@ class GovLoginActivity: BaseActivity(), View.OnClickListener {
      * of opening a page.
      */
     private fun openConfiguredPage(activity: BaseActivity, key: String) {
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String?>?> {
-            override fun onSuccess(entry: HashMap<String, String?>?) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(entry: HashMap<String, String>?) {
                 if (entry != null && entry[key] != null) {
                     // Set before the web page opens so the next onResume sees it.
                     setShouldClearUser(true)

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.main.R
 
-import kotlinx.android.synthetic.main.activity_guide.*
+import cn.bingoogolapple.bgabanner.BGABanner
 
 class GuideActivity : BaseActivity() {
 
@@ -21,6 +21,7 @@ class GuideActivity : BaseActivity() {
     private var hasNavigated: Boolean = false
     private var scrollPosition = 0
     private var selectedPosition = 0
+    private val banner: BGABanner by lazy { requireViewById<BGABanner>(R.id.banner) }
 
     override fun needSetStatusBar(): Boolean {
         return false

@@ -47,8 +47,7 @@ class PrivacySettingActivity : BaseBindActivity<ActivityPrivacySettingBinding, P
 
 
 
-    override val layoutId2: Int
-        get() = R.layout.activity_privacy_setting
+    override fun getLayoutId2(): Int = R.layout.activity_privacy_setting
 
     override fun handlePageEvent(event: PageEvent?) {
         super.handlePageEvent(event)

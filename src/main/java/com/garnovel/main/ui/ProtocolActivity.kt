@@ -23,8 +23,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
         // Back press is ignored on the protocol page
     }
 
-    override val layoutId2: Int
-        get() = R.layout.activity_protocol
+    override fun getLayoutId2(): Int = R.layout.activity_protocol
 
     override fun handlePageEvent(event: PageEvent?) {
         super.handlePageEvent(event)
@@ -41,7 +40,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
     }
 
     override fun initData() {
-        binding.tvProtocol.let {
+        binding.bodyText.let {
             // A white highlight hides the tap flash on links. LinkMovementMethod is needed for the
             // clickable spans to receive taps.
             it.setHighlightColor(ResourceUtil.getColor2(R.color.white))
@@ -50,7 +49,7 @@ class ProtocolActivity : BaseBindActivity<ActivityProtocolBinding, ProtocolViewM
     }
 
     private fun resetReportState(){
-        ThirdComponentInitManager.instance.let {
+        ThirdComponentInitManager.getInstance().let {
             it.setPrivacyAgreed()
         }
 

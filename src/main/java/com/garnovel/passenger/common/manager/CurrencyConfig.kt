@@ -40,22 +40,22 @@ class CurrencyConfig : ICurrencyConfigService{
      */
     private var reserveConfig : SCGetReserveConfigResponse? = null
     override fun getAppointTimeConfig(
-        onSuccess: (minTime: Int?, maxTime: Int?, entMinTime: Int?, entMaxTime: Int?, smallMinTime: Int?, smallMaxTime: Int?) -> Unit,
-        onFailure: (ex: SCApiException?) -> Unit
+        onSuccess: ((minTime: Int?, maxTime: Int?, entMinTime: Int?, entMaxTime: Int?, smallMinTime: Int?, smallMaxTime: Int?) -> Unit)?,
+        onFailure: ((ex: SCApiException?) -> Unit)?
     ) {
 
         // A cached response returns at once: onSuccess runs on the caller's thread and no request
         // is sent.
         reserveConfig?.let {
-            onSuccess(it.minTime,it.maxTime,it.entMinTime,it.entMaxTime,it.smallMinTime,it.smallMaxTime)
+            onSuccess?.invoke(it.minTime,it.maxTime,it.entMinTime,it.entMaxTime,it.smallMinTime,it.smallMaxTime)
             return
         }
 
         Logger.debug(TAG, "getAppointTimeConfig()")
-        PassengerApi.getReserveConfig(null, object : HttpCallback<SCGetReserveConfigResponse>() {
+        PassengerApi.instance.getReserveConfig(null, object : HttpCallback<SCGetReserveConfigResponse>() {
             override fun onFailure(e: SCApiException?) {
                 Logger.debug(TAG, "onFailure() ${GsonUtil2.toJson(e)}")
-                onFailure.invoke(e)
+                onFailure?.invoke(e)
             }
 
             override fun onResponse(response: SCGetReserveConfigResponse) {
@@ -67,7 +67,7 @@ class CurrencyConfig : ICurrencyConfigService{
                 val entity = response.takeIf {
                     it.minTime != 0 && it.maxTime != 0 || it.entMinTime != 0 && it.entMaxTime != 0 || it.smallMinTime != 0 && it.smallMaxTime != 0
                 } ?: run {
-                    onFailure.invoke(null)
+                    onFailure?.invoke(null)
                     return
                 }
 
@@ -75,7 +75,7 @@ class CurrencyConfig : ICurrencyConfigService{
                 // next call.
                 reserveConfig = response
 
-                onSuccess(entity.minTime,entity.maxTime,entity.entMinTime,entity.entMaxTime,entity.smallMinTime,entity.smallMaxTime)
+                onSuccess?.invoke(entity.minTime,entity.maxTime,entity.entMinTime,entity.entMaxTime,entity.smallMinTime,entity.smallMaxTime)
 
             }
 
@@ -85,13 +85,13 @@ class CurrencyConfig : ICurrencyConfigService{
 
     override fun getConfig(
         callback: ResultCallback<HashMap<String, String>>?,
-        vararg keys: String
+        vararg keys: String?
     ) {
         // Cache hits go straight into configs. Misses are joined into one comma-separated key list
         // so a single request covers them.
         val configs = HashMap<String, String>()
         val keyString = StringBuilder()
-        keys.forEach { key->
+        keys.filterNotNull().forEach { key->
             configCache?.let { map->
                 map[key]?.let {
                     configs[key] = it
@@ -107,7 +107,7 @@ class CurrencyConfig : ICurrencyConfigService{
             // Drops the trailing comma, e.g. "a,b," becomes "a,b".
             keyString.deleteCharAt(keyString.length - 1)
             Logger.debug(TAG,"getConfig keyString="+keyString)
-            PassengerApi.queryPassengerConfig(
+            PassengerApi.instance.queryPassengerConfig(
                 keyString.toString(),
                 null,
                 object : HttpCallback<SCGetCurrencyConfigResponse>() {
@@ -142,7 +142,7 @@ class CurrencyConfig : ICurrencyConfigService{
 
     override fun getUserConfig(
         callback: ResultCallback<HashMap<String, String>>?,
-        vararg keys: String
+        vararg keys: String?
     ) {
     }
 

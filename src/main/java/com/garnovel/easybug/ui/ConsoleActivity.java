@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.easybug.R;
 import com.garnovel.easybug.helper.PathHelper;
-import com.garnovel.easybug.loginfo.LogInfoManager;
-import com.garnovel.easybug.loginfo.LogItemAdapter;
-import com.garnovel.easybug.loginfo.LogLine;
+import com.obnonex.debugtools.loginfo.LogCatcher;
+import com.obnonex.debugtools.loginfo.LogItemAdapter;
+import com.obnonex.debugtools.loginfo.LogEntry;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -23,7 +23,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConsoleActivity extends AppCompatActivity implements View.OnClickListener, LogInfoManager.OnLogCatchListener {
+public class ConsoleActivity extends AppCompatActivity implements View.OnClickListener, LogCatcher.LogListener {
     private static final int MAX_LOG_LINE_NUM = 10000;
     private static final int UPDATE_CHECK_INTERVAL = 200;
     private RecyclerView mLogRv;
@@ -39,7 +39,7 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
             Log.w("debuglog", "ConsoleActivity::测试log");
             // Stops log capture once, 1000 ms after onCreate posts this; later batches then depend
             // only on what the manager already delivered.
-            LogInfoManager.getInstance().stop();
+            LogCatcher.getInstance().stop();
         }
     };
 
@@ -102,7 +102,7 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_console);
 
-        LogInfoManager.getInstance().registerListener(this);
+        LogCatcher.getInstance().setLogListener(this);
 
         mLogRv = findViewById(R.id.log_list);
         mLogRv.setLayoutManager(new LinearLayoutManager(this));
@@ -125,7 +125,7 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public void onLogCatch(List<LogLine> oneBatchOfLogs) {
+    public void onLogCatch(List<LogEntry> oneBatchOfLogs) {
         // Batches can arrive before the views exist, so an empty batch or missing views is
         // ignored.
         if (oneBatchOfLogs == null || oneBatchOfLogs.size() <= 0 || mLogRv == null || mLogItemAdapter == null) {
@@ -141,10 +141,10 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
         mLogItemAdapter.notifyDataSetChanged();
 
         if(oneBatchOfLogs.size() == 1) {
-            mLogItemAdapter.addWithFilter(oneBatchOfLogs.get(0), mFilterString, true);
+            mLogItemAdapter.addLog(oneBatchOfLogs.get(0), mFilterString, true);
         } else {
-            for (LogLine line : oneBatchOfLogs) {
-                mLogItemAdapter.addWithFilter(line, mFilterString, false);
+            for (LogEntry line : oneBatchOfLogs) {
+                mLogItemAdapter.addLog(line, mFilterString, false);
             }
         }
 

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.obnonex.ui.R
-import kotlinx.android.synthetic.main.dialog_driver_common.*
 
 class DriverCommonDialog(context: Context) : SCAbsDialog(context) {
 
@@ -40,17 +40,19 @@ class DriverCommonDialog(context: Context) : SCAbsDialog(context) {
 
     fun setButton(btnText: CharSequence, btnClick: () -> Unit) {
         // Single-button form: the left button is hidden and btn_right carries the only action.
-        btn_left.visibility = View.GONE
-        btn_right.text = btnText
-        btn_right.setOnClickListener { btnClick() }
+        findViewById<View>(R.id.btn_left).visibility = View.GONE
+        val btnRight = findViewById<TextView>(R.id.btn_right)
+        btnRight.text = btnText
+        btnRight.setOnClickListener { btnClick() }
     }
 
     fun setDialogContent(content: CharSequence) {
-        tv_content.visibility = View.VISIBLE
-        tv_content.text = content
+        val tvContent = findViewById<TextView>(R.id.tv_content)
+        tvContent.visibility = View.VISIBLE
+        tvContent.text = content
     }
 
     fun setDialogTitle(title: CharSequence) {
-        tv_title.text = title
+        findViewById<TextView>(R.id.tv_title).text = title
     }
 }

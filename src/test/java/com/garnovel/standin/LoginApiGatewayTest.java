@@ -25,7 +25,6 @@ import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;

@@ -86,8 +86,8 @@ class SCBottomMultiSelectDialog<T>() : BaseFragmentDialog() {
     private fun initOptions(recyclerView: RecyclerView?) {
         recyclerView?.layoutManager = LinearLayoutManager(activity)
         options?.let { options ->
-            val adapter = object : SCBaseQuickAdapter<OptionItem<T>>(layoutId, options) {
-                override fun convert(helper: BaseViewHolder?, item: OptionItem<T>?) {
+            val adapter = object : SCBaseQuickAdapter<OptionItem<T>, BaseViewHolder>(layoutId, options) {
+                override fun convert(helper: BaseViewHolder, item: OptionItem<T>) {
                     itemConverter?.invoke(helper, item)
                 }
             }

@@ -76,7 +76,7 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
                 R.layout.item_dialog_bottom_single_select,
                 it
             ) {
-                override fun convert(helper: BaseViewHolder?, item: SCBottomOptionsItem<T>?) {
+                override fun convert(helper: BaseViewHolder, item: SCBottomOptionsItem<T>) {
                     helper?.run {
                         item?.let {
                             // Disabled rows never get the selected state.
@@ -96,12 +96,12 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
                     }
                 }
             }.let {
-                it.onItemClickListener = OnItemClickListener { adapter, view, position ->
+                it.setOnItemClickListener(OnItemClickListener { adapter, view, position ->
                     dismiss()
                     options?.let {
                         callback?.invoke(it[position].data)
                     }
-                }
+                })
                 recyclerView?.adapter = it
             }
         }

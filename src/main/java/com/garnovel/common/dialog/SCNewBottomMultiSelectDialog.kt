@@ -86,12 +86,12 @@ class SCNewBottomMultiSelectDialog<T>() : BaseFragmentDialog() {
     private fun setupRecyclerView(recycler: RecyclerView?) {
         recycler?.layoutManager = LinearLayoutManager(activity)
         items?.let { list ->
-            val adapter = object : SCBaseQuickAdapter<OptionItem<T>>(layoutId, list) {
-                override fun convert(helper: BaseViewHolder?, item: OptionItem<T>?) {
+            val adapter = object : SCBaseQuickAdapter<OptionItem<T>, BaseViewHolder>(layoutId, list) {
+                override fun convert(helper: BaseViewHolder, item: OptionItem<T>) {
                     itemConvertListener?.invoke(helper, item)
                 }
             }
-            adapter.onItemClickListener = ItemClickListener(list)
+            adapter.setOnItemClickListener(ItemClickListener(list))
             recycler?.adapter = adapter
         }
         // Posted so the rows are laid out before they are measured.
@@ -174,7 +174,7 @@ class SCNewBottomMultiSelectDialog<T>() : BaseFragmentDialog() {
     private class ItemClickListener<T>(
         private val items: List<OptionItem<T>>
     ) : OnItemClickListener {
-        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             // Mutates the same list the adapter and the confirm button read, so the result
             // reflects the taps.
             items[position].selected = !items[position].selected

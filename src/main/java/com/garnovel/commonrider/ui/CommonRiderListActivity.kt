@@ -167,7 +167,7 @@ class CommonRiderListActivity : BaseActivity() {
         adapter = CommonRiderListAdapter(ArrayList(), selectMode)
         findViewById<RecyclerView>(R.id.rv_common_rider_list).adapter = adapter
 
-        adapter?.onItemChildClickListener = object : OnItemChildClickListener {
+        adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 Logger.debug("CommonRiderListActivity", "onItemChildClick position = $position  view id is = ${view.id}")
                 // Clicks are ignored when the adapter or its data is null.
@@ -186,7 +186,7 @@ class CommonRiderListActivity : BaseActivity() {
                     }
                 }
             }
-        }
+        })
     }
 
     /**

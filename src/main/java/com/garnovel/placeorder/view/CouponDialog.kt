@@ -92,7 +92,7 @@ class CouponDialog public constructor() : BaseFragmentDialog() {
             )
         }
 
-        override fun convert(helper: BaseViewHolder?, item: IModulePassengerWalletService.Coupon?) {
+        override fun convert(helper: BaseViewHolder, item: IModulePassengerWalletService.Coupon) {
             helper?.run {
                 setText(R.id.tv_title, item?.title ?: "")
                 setText(R.id.tv_rule, item?.limitText ?: "")

@@ -68,7 +68,7 @@ class TjhbDialog() : BaseFragmentDialog() {
             addItemType(2, R.layout.place_order_item_tjhb_merchant)
         }
 
-        override fun convert(holder: BaseViewHolder?, item: SCFallRedEnvelopeResponse.GtwRewardInfoObject?) {
+        override fun convert(holder: BaseViewHolder, item: SCFallRedEnvelopeResponse.GtwRewardInfoObject) {
             when (holder?.itemViewType) {
                 1 -> {
                     holder.setText(R.id.tv_title, item?.title ?: "")

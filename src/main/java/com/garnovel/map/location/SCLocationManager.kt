@@ -232,7 +232,18 @@ class SCLocationManager {
          * Lazily created singleton, with creation synchronized so only one instance is built
          * across threads.
          */
-        val INSTANCE: SCLocationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SCLocationManager() }
+        @get:JvmName("lazyInstance")
+        val instance: SCLocationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SCLocationManager() }
+
+        /**
+         * Callers reach the singleton as instance, getInstance() and getLazyInstance(); all three
+         * are the one lazily created object.
+         */
+        @JvmStatic
+        fun getInstance(): SCLocationManager = instance
+
+        @JvmStatic
+        fun getLazyInstance(): SCLocationManager = instance
     }
 
     fun addLocListener(locListener: LocationListener) {

@@ -46,7 +46,7 @@ class SCPoiSearchManager {
         query.pageNum = 0
         query.requireSubPois(true)
         // Results are not restricted to cityCode and may come from other cities.
-        query.isCityLimit = false
+        query.cityLimit = false
         query.extensions = "all"
         val poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(PoiTypeSearchListener(callback))
@@ -72,7 +72,7 @@ class SCPoiSearchManager {
         query.pageSize = 10
         query.pageNum = 0
         query.requireSubPois(true)
-        query.isCityLimit = false
+        query.cityLimit = false
         query.extensions = "all"
         val poiSearch = PoiSearch(context, query)
         // Same positivity check as above, so the bound is set only when the location was set.
@@ -100,7 +100,7 @@ class SCPoiSearchManager {
         query.pageSize = 10
         query.pageNum = 0
         query.requireSubPois(true)
-        query.isCityLimit = false
+        query.cityLimit = false
         query.extensions = "all"
         val poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(KeywordSearchListener(callback))

@@ -154,7 +154,7 @@ object PoiHelper {
                 subSCPoiItem.adCode = it.adCode
                 subSCPoiItem
             }
-            itemTitle.childPoiItem = subPoiList
+            itemTitle.childPoiItem = subPoiList?.toMutableList()
             itemTitle.cityName = it.cityName
             itemTitle.adName = it.adName
             return itemTitle

@@ -232,7 +232,7 @@ class MarkerMapView @JvmOverloads constructor(
             interval(2000)
             strokeColor(config.strokeColor)
             // A 0.5 dp stroke, converted to pixels for the current screen density.
-            strokeWidth(DisplayUtils.dpToPx(0.5f))
+            strokeWidth(DisplayUtils.dpToPx(0.5f).toFloat())
             radiusFillColor(config.fillColor)
             showMyLocation(true)
         }

@@ -1,9 +1,9 @@
 package com.garnovel.map.bean
 
 /**
- * Reading callback always throws NullPointerException because no value is stored behind it.
+ * Holds the callback a marker listener forwards its marker to; null until one is set, and the
+ * listeners then do nothing.
  */
 class CallbackHolder {
-    val callback: (String) -> Unit
-        get() = throw NullPointerException()
+    var callback: ((MarkerItem) -> Unit)? = null
 }

@@ -12,7 +12,7 @@ abstract class MapMarkerPresenter<T : Any> : MapPresenter<T>() {
     plateNumber: String,
     iconId: Int,
     list: List<SCLatLng>,
-    icon: Drawable,
+    icon: Drawable?,
     isUseAnim: Boolean
   )
 

@@ -34,13 +34,13 @@ class CarMarkerController(aMap: AMap,
         var aMapMarker = markers[driverId]
         if(aMapMarker == null){
             // Anchor 0.5,0.5 centres the icon on the car position.
-            aMapMarker = map?.addMarker(MarkerOptions().anchor(0.5F,0.5F))
+            aMapMarker = currentTarget?.addMarker(MarkerOptions().anchor(0.5F,0.5F))
             markers[driverId] = aMapMarker!!
         }
         // The icon is reset on every update. A given drawable is drawn through a 40x60 dp
         // ImageView; null falls back to R.drawable.icon_car.
         icon?.let {
-            val imageView = ImageView(context)
+            val imageView = ImageView(currentContext)
             imageView.scaleType = ImageView.ScaleType.FIT_CENTER
             val lp = LinearLayout.LayoutParams(DisplayUtils.dpToPx(40.0f), DisplayUtils.dpToPx(60.0f))
             imageView.layoutParams = lp
@@ -51,7 +51,7 @@ class CarMarkerController(aMap: AMap,
         }
         var overlay = overlays[driverId]
         if (overlay == null) {
-            overlay = MovingPointOverlay(map, aMapMarker)
+            overlay = MovingPointOverlay(currentTarget, aMapMarker)
             overlays[driverId] = overlay
         }
         if(showInfo){

@@ -35,7 +35,8 @@ public class LoginService implements IModuleLoginService {
 
     @Override
     public void saveUserData(String loginToken, String loginUid, String phone, String imToken, String avatar) {
-        LoginServiceManager.getInstance().saveLoginInfo(loginToken, loginUid, phone, imToken, avatar);
+        LoginServiceManager.getInstance().saveLoginInfo(loginUid, loginToken, imToken, phone, "");
+        LoginServiceManager.getInstance().setAvatar(avatar);
     }
 
     @Override

@@ -1,0 +1,266 @@
+package com.garnovel.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.listener.ModuleLoginResultListener;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.login.business.AuthCodeLogin;
+import com.garnovel.login.business.ModifyPhone;
+import com.garnovel.login.business.PhoneLogin;
+import com.garnovel.login.business.VerifyOriginPhone;
+import com.garnovel.login.janus.CountDownManager;
+import com.garnovel.login.networkapi.AuthCodeLoginRepository;
+import com.garnovel.login.networkapi.ChangePhoneRepository;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.SpHelper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The login module's jobs against the gateway stand-in: the session API (IModuleLoginService,
+ * reached through ARouter as other modules reach it), login by phone and SMS code through the
+ * code page's view model, and the change of the account phone. The pages run on a Robolectric
+ * activity; their data-binding layouts wait for the app-level DataBinderMapperImpl.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginJobsTest {
+
+    private static final String MOBILE = "13912345678";
+
+    private GatewayStandIn standIn;
+    private IModuleLoginService loginService;
+    private BaseActivity activity;
+
+    /** The page of a view model: records what it asks the screen to do. */
+    private static final class RecordingPage extends AbstractPageImpl {
+        final List<String> targets = new ArrayList<>();
+        final List<Object> params = new ArrayList<>();
+        final List<Integer> requests = new ArrayList<>();
+        DialogInterface.OnDismissListener alertDismiss;
+
+        RecordingPage(BaseActivity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void navigate(String target) {
+            targets.add(target);
+        }
+
+        @Override
+        protected void handleNavigation(String target, Object param, ValueCallback2 callback) {
+            targets.add(target);
+            params.add(param);
+        }
+
+        @Override
+        public void requestWithCallback(int requestId, Object param, ValueCallback2 callback) {
+            requests.add(requestId);
+            if (requestId == 4 && callback != null) {
+                callback.onValue("");
+            }
+        }
+
+        @Override
+        public void showAlertOnDismiss(String msg, DialogInterface.OnDismissListener listener) {
+            alertDismiss = listener;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance()
+                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> {
+                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
+                    callback.onResult(TextUtils.isEmpty(token)
+                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
+                })
+                .init(app);
+        // the app's start registers the route tables, then ARouter
+        Method register = Class.forName("com.garnovel.gov.RouteTables").getDeclaredMethod("register");
+        register.setAccessible(true);
+        register.invoke(null);
+        ARouter.init(app);
+        loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
+        loginService.clearUserData();
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        CountDownManager.getInstance().cancelCountDown();
+        GatewayConfig.getInstance().clearBizTokens();
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    /** The code page sends a code to the number and logs in with the code the test reads back. */
+    private AuthCodeLogin logIn(String phone, String mobile) throws Exception {
+        AuthCodeLogin authCodeLogin = new AuthCodeLogin();
+        authCodeLogin.setPhone(phone);
+        RecordingPage page = new RecordingPage(activity);
+        authCodeLogin.init(page);
+        await(() -> standIn.accounts().lastCodeSentTo(mobile) != null && !authCodeLogin.getSendEnabled().get()
+                && CountDownManager.getInstance().isCountingDown());
+        authCodeLogin.login(standIn.accounts().lastCodeSentTo(mobile));
+        await(() -> page.alertDismiss != null);
+        page.alertDismiss.onDismiss(new android.app.AlertDialog.Builder(activity).create());
+        assertEquals(AuthCodeLogin.LOGIN_SUCCESS_ACTION, page.targets.get(page.targets.size() - 1));
+        return authCodeLogin;
+    }
+
+    @Test
+    public void loginByPhoneAndSmsCodeReachesTheOtherModules() throws Exception {
+        assertFalse(loginService.isLogin());
+        boolean[] loginSuccess = new boolean[2];
+        loginService.registerLoginListener(new ModuleLoginResultListener() {
+            @Override
+            public void onLoginSuccess(boolean createUser) {
+                loginSuccess[0] = true;
+                loginSuccess[1] = createUser;
+            }
+
+            @Override
+            public void onLoginOut() {
+                loginSuccess[0] = false;
+            }
+        });
+
+        // the phone page hands "+86-<number>" to the code page once the number and the agreement
+        PhoneLogin phoneLogin = new PhoneLogin();
+        phoneLogin.setPhoneNumber("139 1234 567");
+        phoneLogin.setAgreementChecked(true);
+        assertFalse(phoneLogin.getLoginEnabled().get());
+        phoneLogin.setPhoneNumber("139 1234 5678");
+        assertTrue(phoneLogin.getLoginEnabled().get());
+
+        AuthCodeLogin authCodeLogin = logIn("+86-139 1234 5678", MOBILE);
+        assertEquals("短信验证码已发送至 139 1234 5678", authCodeLogin.getPhoneTips());
+
+        // what the other modules read through the service
+        assertTrue(loginSuccess[0]);
+        assertTrue("a new mobile registers", loginSuccess[1]);
+        assertTrue(loginService.isLogin());
+        assertEquals(standIn.accounts().account(MOBILE).uid, loginService.getLoginUid());
+        assertEquals("+86-13912345678", loginService.getPhone());
+        String accessToken = GatewayConfig.getInstance().getBizToken("127.0.0.1");
+        assertEquals(standIn.accounts().account(MOBILE).uid,
+                standIn.accounts().byAccessToken(accessToken).uid);
+
+        // kicked out by another device: the session is gone and the listeners hear it
+        loginService.kickOut();
+        assertFalse(loginService.isLogin());
+        assertFalse(loginSuccess[0]);
+        assertEquals("", SpHelper.getInstance().getString("key_janus_token"));
+    }
+
+    @Test
+    public void emptyOrMalformedPhoneIsRefused() throws Exception {
+        // empty: refused before any request, with the empty-phone toast
+        AuthCodeLogin empty = new AuthCodeLogin();
+        empty.setPhone("");
+        empty.init(new RecordingPage(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.error_empty_phone), ShadowToast.getTextOfLatestToast());
+        assertTrue(standIn.calls("/cas/v2/mobile/sendmobileauthcode").isEmpty());
+
+        // malformed: the gateway refuses it (-208101) and the page shows the message inline
+        AuthCodeLogin malformed = new AuthCodeLogin();
+        malformed.setPhone("+86-1391234");
+        malformed.init(new RecordingPage(activity));
+        await(() -> malformed.getErrorVisibility().get() == View.VISIBLE);
+        assertEquals("手机号格式不正确", String.valueOf(malformed.getErrorMsg().get()));
+        assertTrue(malformed.getSendEnabled().get());
+        assertFalse(loginService.isLogin());
+
+        // the phone page: +86 needs the whole spaced number and the agreement; other codes any digit
+        PhoneLogin phoneLogin = new PhoneLogin();
+        phoneLogin.setPhoneNumber("139 1234 5678");
+        assertFalse(phoneLogin.getLoginEnabled().get());
+        phoneLogin.getCountryCode().set("+852");
+        phoneLogin.toggleAgreement();
+        phoneLogin.setPhoneNumber("9");
+        assertTrue(phoneLogin.getLoginEnabled().get());
+        phoneLogin.clearPhone();
+        assertFalse(phoneLogin.getLoginEnabled().get());
+    }
+
+    @Test
+    public void changeAccountPhone() throws Exception {
+        logIn("+86-139 1234 5678", MOBILE);
+
+        // the own phone first: a voice/SMS code to it, then its check answers the context token
+        VerifyOriginPhone verify = new VerifyOriginPhone();
+        RecordingPage verifyPage = new RecordingPage(activity);
+        verify.init(verifyPage, new ChangePhoneRepository());
+        verify.resendAuthCode();
+        await(() -> verify.getSending().get());
+        verify.setAuthCode(standIn.accounts().lastCodeSentTo(MOBILE));
+        verify.verifyPassenger();
+        await(() -> verifyPage.targets.contains(VerifyOriginPhone.phoneModuleTag));
+        String contextToken = (String) verifyPage.params.get(verifyPage.targets.indexOf(VerifyOriginPhone.phoneModuleTag));
+        assertNotNull(contextToken);
+
+        // then the new one, under that token
+        String newMobile = "13712345678";
+        ModifyPhone modify = new ModifyPhone();
+        RecordingPage modifyPage = new RecordingPage(activity);
+        modify.init(modifyPage, new ChangePhoneRepository());
+        modify.setContextToken(contextToken);
+        modify.setPhoneNumber("137 1234 5678");
+        modify.sendAuthCode2(0);
+        await(() -> modify.getCodeSent().get());
+        modify.setAuthCode(standIn.accounts().lastCodeSentTo(newMobile));
+        modify.updatePhone();
+        await(() -> modifyPage.targets.contains(ModifyPhone.Companion.getUpdateSuccessEvent()));
+        assertEquals("+86-" + newMobile, loginService.getPhone());
+        assertNotNull(standIn.accounts().account(newMobile));
+    }
+}

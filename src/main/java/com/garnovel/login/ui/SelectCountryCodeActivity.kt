@@ -28,7 +28,7 @@ import com.garnovel.login.common.view.AutoHideSoftInputRecycleView
 import com.garnovel.login.databinding.ActivitySelectCountrycodeBinding
 import com.garnovel.login.ui.indexlist.IndexStickyView
 import com.garnovel.login.ui.indexlist.adapter.IndexStickyViewAdapter
-import com.garnovel.login.ui.indexlist.listener.IndexItemClickListener
+import com.garnovel.login.ui.indexlist.listener.ItemClickListener as IndexItemClickListener
 import com.garnovel.login.ui.indexlist.listener.ItemLongClickListener
 
 /**
@@ -96,7 +96,7 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
         // The init-code branch needs indexAdapter, which initView creates. It relies on that data
         // arriving after initView has run.
         viewModel?.init(object : AbstractPageImpl(this) {
-            override fun handleNavigation(key: String?, data: Any?, callback: ValueCallback2<*, *>?) {
+            override fun handleNavigation(key: String?, data: Any?, callback: ValueCallback2?) {
                 if (key == getInitCodeKey()) {
                     originalList.clear()
                     // Replaces the whole list rather than appending, so a repeated delivery does
@@ -109,7 +109,7 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
                 }
             }
         })
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         initView()
     }
 

@@ -81,7 +81,7 @@ class CouponDialog public constructor() : BaseFragmentDialog() {
         private var fragment: Fragment?,
         list: List<IModulePassengerWalletService.Coupon>
     ) :
-        BaseMultiItemQuickAdapter<IModulePassengerWalletService.Coupon, BaseViewHolder>(list) {
+        BaseMultiItemQuickAdapter<IModulePassengerWalletService.Coupon, BaseViewHolder>(list.toMutableList()) {
 
         init {
             // Only item type 1 has a layout registered, so every coupon in the list must report

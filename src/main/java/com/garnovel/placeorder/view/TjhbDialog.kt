@@ -61,7 +61,7 @@ class TjhbDialog() : BaseFragmentDialog() {
      * than 1 and 2 get no binding in convert.
      */
     class TjhbListAdapter(private var fragment: Fragment?, list: List<SCFallRedEnvelopeResponse.GtwRewardInfoObject>) :
-            BaseMultiItemQuickAdapter<SCFallRedEnvelopeResponse.GtwRewardInfoObject, BaseViewHolder>(list) {
+            BaseMultiItemQuickAdapter<SCFallRedEnvelopeResponse.GtwRewardInfoObject, BaseViewHolder>(list.toMutableList()) {
 
         init {
             addItemType(1, R.layout.place_order_item_tjhb_coupon)

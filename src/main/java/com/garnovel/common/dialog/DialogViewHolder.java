@@ -47,58 +47,52 @@ public class DialogViewHolder {
         return (T) view;
     }
 
-    public DialogViewHolder setText(@IdRes int viewId, CharSequence text) {
+    public void setText(@IdRes int viewId, CharSequence text) {
         TextView textView = getView(viewId);
         if (textView != null) {
             textView.setText(text);
         }
-        return this;
     }
 
     /**
      * Text size in sp.
      */
-    public DialogViewHolder setTextSize(@IdRes int viewId, int size) {
+    public void setTextSize(@IdRes int viewId, int size) {
         TextView textView = getView(viewId);
         if (textView != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
-        return this;
     }
 
-    public DialogViewHolder setTextColor(@IdRes int viewId, @ColorInt int color) {
+    public void setTextColor(@IdRes int viewId, @ColorInt int color) {
         TextView textView = getView(viewId);
         if (textView != null) {
             textView.setTextColor(color);
         }
-        return this;
     }
 
-    public DialogViewHolder setTextColorRes(@IdRes int viewId, @ColorRes int colorRes) {
-        return setTextColor(viewId, ContextCompat.getColor(convertView.getContext(), colorRes));
+    public void setTextColorRes(@IdRes int viewId, @ColorRes int colorRes) {
+        setTextColor(viewId, ContextCompat.getColor(convertView.getContext(), colorRes));
     }
 
-    public DialogViewHolder setVisibility(@IdRes int viewId, int visibility) {
+    public void setVisibility(@IdRes int viewId, int visibility) {
         View view = getView(viewId);
         if (view != null) {
             view.setVisibility(visibility);
         }
-        return this;
     }
 
-    public DialogViewHolder setImageResource(@IdRes int viewId, @DrawableRes int resId) {
+    public void setImageResource(@IdRes int viewId, @DrawableRes int resId) {
         ImageView imageView = getView(viewId);
         if (imageView != null) {
             imageView.setImageResource(resId);
         }
-        return this;
     }
 
-    public DialogViewHolder setOnClickListener(@IdRes int viewId, View.OnClickListener listener) {
+    public void setOnClickListener(@IdRes int viewId, View.OnClickListener listener) {
         View view = getView(viewId);
         if (view != null) {
             view.setOnClickListener(listener);
         }
-        return this;
     }
 }

@@ -51,7 +51,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
             SpanUtils().append("").apply {
                 append("预估 ")
                 append(priceTextValue)
-                setProportion(1.667f)
+                setFontProportion(1.667f)
                 setBold()
                 append(" 元")
             }.create()
@@ -73,7 +73,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
                     discountText.set(discountTextValue)
                     discountVisibility.set(View.GONE)
                 } else {
-                    discountTextValue = MoneyFormatter.formatAmount(reducedPrice)
+                    discountTextValue = MoneyFormatter.formatAmount(reducedPrice.toLong())
                     // formatValue comes from buildCouponFormat and holds exactly one %s, which
                     // receives the formatted saving.
                     discountTextValue = String.format(formatValue!!, discountTextValue)
@@ -150,7 +150,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
         priceText.set(
             SpanUtils().append("").apply {
                 append(MoneyFormatter.formatDistance(priceTextValue))
-                setProportion(1.667f)
+                setFontProportion(1.667f)
                 setBold()
                 append(" 元")
             }.create()
@@ -161,7 +161,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
         priceText.set(
             SpanUtils().append("").apply {
                 append("计价器计价")
-                setProportion(1.4f)
+                setFontProportion(1.4f)
                 setBold()
             }.create()
         )
@@ -173,7 +173,7 @@ class EstimatePriceItem(supplyInfo: SCGetEstimateInfoResponse.GtwEstimateInfoObj
             // before calling here.
             discountVisibility.set(View.VISIBLE)
             var discountTextValue = ResourceUtil.getString2(R.string.ent_service_fee)
-            discountTextValue = String.format(discountTextValue, MoneyFormatter.formatAmount(supplyInfo.entServiceFee))
+            discountTextValue = String.format(discountTextValue, MoneyFormatter.formatAmount(supplyInfo.entServiceFee.toLong()))
             discountText.set(FormatUtil2.highlightKeywords(discountTextValue, R.color.color_warning))
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
-import com.garnovel.common.manager.ActivityStateListener
+import com.garnovel.common.manager.ActivityStackManager.ActivityStateListener
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModuleLoginService
@@ -25,7 +25,7 @@ class AppForegroundListener : ActivityStateListener {
             val moduleLoginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
             val uid = moduleLoginService?.loginUid
             val service = ARouter.getInstance().navigation(IModuleCityService::class.java)
-            val adCode = service?.currentCity?.adCode
+            val adCode = service?.getCurrentCity()?.adCode
             val moduleRiskControlService = ARouter.getInstance().navigation(IModuleRiskControlService::class.java)
             // uid and adCode may each be null when the service is missing, nobody is logged in or
             // no city is set. awakeApp is still called with those nulls. Without the risk-control

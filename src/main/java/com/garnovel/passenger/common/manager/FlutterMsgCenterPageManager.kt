@@ -20,7 +20,7 @@ class FlutterMsgCenterPageManager : IFlutterMsgCenterPageService {
     }
 
     /**复用 PushMessageManager.openOtherPushUrl(activity, schemeUrl) 打开页面*/
-    override fun goPage(activity: Activity, schemeUrl: String) {
-        PushMessageManager.openOtherPushUrl(activity, schemeUrl)
+    override fun goPage(activity: Activity?, schemeUrl: String?) {
+        PushMessageManager.openOtherPushUrl(activity, schemeUrl ?: return)
     }
 }

@@ -32,7 +32,7 @@ object AddressPointMapper {
         // adCode is used as is.
         point.cityCode = if (!poi.cityCode.isNullOrEmpty()) {
             val cityService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleCityService::class.java)
-            cityService?.findCityInfo(poi.cityCode)?.adCode ?: cityService?.getCurrentCity()?.adCode ?: "310100"
+            cityService?.findCityInfo(poi.cityCode!!)?.adCode ?: cityService?.getCurrentCity()?.adCode ?: "310100"
         } else {
             poi.adCode
         }

@@ -201,7 +201,7 @@ object CarLevelInfoUtil {
             { holder, item ->
                 if (item != null) {
                     holder?.getView<ImageView>(R.id.iv_radio)?.isSelected = item.selected
-                    holder?.setText(R.id.tv_title, "${item.data.tagName}（+${MoneyFormatter.formatAmount(item.data.fee)}元）")
+                    holder?.setText(R.id.tv_title, "${item.data.tagName}（+${MoneyFormatter.formatAmount(item.data.fee.toLong())}元）")
                 }
             },
             { callback?.invoke(it) },

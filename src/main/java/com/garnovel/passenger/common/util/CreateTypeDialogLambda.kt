@@ -8,7 +8,7 @@ import com.garnovel.passenger.common.R
 /**
  * 创建类型弹框
  */
-class CreateTypeDialogLambda(private val config: DialogConfig): Function2<DialogViewHolder?, BaseFragmentDialog?, Unit?> {
+internal class CreateTypeDialogLambda(private val config: DialogConfig): Function2<DialogViewHolder?, BaseFragmentDialog?, Unit?> {
     override fun invoke(p1: DialogViewHolder?, p2: BaseFragmentDialog?): Unit? {
         p1?.setImageResource(R.id.ivIcon, config.gravity)
         p1?.setText(R.id.tvTitle, config.title)
@@ -22,13 +22,13 @@ class CreateTypeDialogLambda(private val config: DialogConfig): Function2<Dialog
             p1?.setText(R.id.tvCancel, config.positiveText)
             p1?.setOnClickListener(R.id.tvCancel){
                 // Without a handler, the click just dismisses the dialog.
-                config.onPositive?.invoke(p2) ?: p2?.dismiss()
+                config.onPositive?.invoke(p2!!) ?: p2?.dismiss()
             }
         }
         p1?.setText(R.id.tvConfirm, config.negativeText)
         return p1?.setOnClickListener(R.id.tvConfirm){
             // Same rule as the cancel button: no handler means plain dismiss.
-            config.onNegative?.invoke(p2) ?: p2?.dismiss()
+            config.onNegative?.invoke(p2!!) ?: p2?.dismiss()
         }
     }
 }

@@ -31,7 +31,7 @@ internal class DialogType10Binder : Function2<DialogViewHolder?, BaseFragmentDia
             setImageResource(R.id.ivIcon, iconRes)
             setText(R.id.tvTitle, title)
             setText(R.id.tvConfirm, confirmText)
-            setClickListener(R.id.tvConfirm) {
+            setOnClickListener(R.id.tvConfirm) {
                 dialog?.let { confirmCallback.invoke(it) }
             }
         }

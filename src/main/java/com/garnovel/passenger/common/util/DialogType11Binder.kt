@@ -29,11 +29,11 @@ internal class DialogType11Binder : Function2<DialogViewHolder?, BaseFragmentDia
             setText(R.id.tvTitle, title)
             setText(R.id.tvCancel, cancelText)
             // Cancel only dismisses and never notifies the caller.
-            setClickListener(R.id.tvCancel) {
+            setOnClickListener(R.id.tvCancel) {
                 dialog?.dismiss()
             }
             setText(R.id.tvConfirm, confirmText)
-            setClickListener(R.id.tvConfirm) {
+            setOnClickListener(R.id.tvConfirm) {
                 // This does not dismiss the dialog; the callback must close it.
                 dialog?.let { confirmCallback.invoke(it) }
             }

@@ -55,10 +55,10 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
         Logger.debug("TripBannerProxy","行程文字链内容：content=$content, status=$status")
         orderBannerView.setHomeTripBanner(
             TextLinkBannerItem().apply {
-                setText(content)
-                setLink(status)
-                setType(colorRes)
-                setClickListener(View.OnClickListener {
+                text = content
+                link = status
+                type = colorRes
+                clickListener = View.OnClickListener {
                     // With no orderId the click opens the full order list. Otherwise it opens that
                     // trip directly with seqTime -1.
                     if (orderId.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ internal class TripBannerProxy(private val activity: Activity?, private val orde
                             ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.startTrip(it, orderId, -1, true)
                         }
                     }
-                })
+                }
             }
         )
     }

@@ -181,7 +181,7 @@ class MapCenterMarkerView : FrameLayout {
      * A new draw filter is created on every draw, hence the lint suppression.
      */
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Clears no flags and adds anti-aliasing and bitmap filtering.
         canvas?.drawFilter = PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)

@@ -51,7 +51,7 @@ class OrderBannerView : FrameLayout {
         } else {
             view?.findViewById<TextView>(R.id.trip_status)?.visibility = View.GONE
         }
-        b.clickListener()?.let {
+        b.clickListener?.let {
             view?.setOnClickListener(it)
         }
         addView(view)

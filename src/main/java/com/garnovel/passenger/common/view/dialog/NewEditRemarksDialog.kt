@@ -25,7 +25,7 @@ class NewEditRemarksDialog(
     private var hint: String?,
     private var maxLength: Int,
     private var requireInput: Boolean, // 控制是否必须输入
-    private var listener: ValueCallback2<String>?
+    private var listener: ValueCallback2?
 ) : SCEventAsbDialog(context) {
 
     /**
@@ -54,11 +54,11 @@ class NewEditRemarksDialog(
     }
 
     private fun initView() {
-        val tvCancel = findViewById<TextView>(R.id.tv_cancel)
-        val etRemarks: EditText = findViewById(R.id.et_remarks)
+        val tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
+        val etRemarks: EditText = findViewById(R.id.et_remarks)!!
         etRemarks.setHint(hint)
         confirmView  = findViewById(R.id.tv_confirm)
-        val textNumber: TextView = findViewById(R.id.text_number)
+        val textNumber: TextView = findViewById(R.id.text_number)!!
         textNumber.text = "0/$maxLength"
 
         tvCancel.setOnClickListener {

@@ -33,7 +33,7 @@ class NoSecretGuideDialog(val activity: FragmentActivity, private val sourcePage
             //免密页面引导
             NoSecretGuideManager.getInstance()
                 .querySignStatusWithGuide(object :
-                    ResultCallback<SCOneStepQueryUserSignStatusResponse>() {
+                    ResultCallback<SCOneStepQueryUserSignStatusResponse> {
                     override fun onSuccess(response: SCOneStepQueryUserSignStatusResponse?) {
                         if (response != null && response.status == 0 && response.firstSign == 1) {
                             response.secretGuideResponse?.let {
@@ -58,20 +58,20 @@ class NoSecretGuideDialog(val activity: FragmentActivity, private val sourcePage
         // dialog appears. Other page names track nothing.
         when (sourcePageName) {
             "ConfirmAskCarFragment" -> {
-                DataStatisticsTracker.trackEvent("61",
+                DataStatisticsTracker.track("61",
                     "免密版本-0815",
                     ResourceUtil.getString2(R.string.report_data_61))
             }
             "TripFinished" -> {
-                DataStatisticsTracker.trackEvent("67",
+                DataStatisticsTracker.track("67",
                     "免密版本-0815",
                     ResourceUtil.getString2(R.string.report_data_67))
             }
         }
 
         // 检查弹窗限制：当天未弹过且未超过次数
-        val lastPopTime = SpHelper.getInstance().getLong(SpKeys.noCodePay, 0L)
-        val popCount = SpHelper.getInstance().getInt(SpKeys.noCodePayCount,0)
+        val lastPopTime = SpHelper.getInstance().getLong(SpKeys.getNoCodePay(), 0L)
+        val popCount = SpHelper.getInstance().getInt(SpKeys.getNoCodePayCount(),0)
 
         // Shows at most once per calendar day and at most payGuideCount times overall. For
         // example, with payGuideCount 3, the fourth day shows nothing. A stored 0 is never today,
@@ -81,8 +81,8 @@ class NoSecretGuideDialog(val activity: FragmentActivity, private val sourcePage
             if (guideDialog?.isVisible == true) return
 
             // 记录最后一次弹窗时间
-            SpHelper.getInstance().putLong(SpKeys.noCodePay,  Date().time)
-            SpHelper.getInstance().putInt(SpKeys.noCodePayCount,popCount+1)
+            SpHelper.getInstance().putLong(SpKeys.getNoCodePay(),  Date().time)
+            SpHelper.getInstance().putInt(SpKeys.getNoCodePayCount(),popCount+1)
             val builder = SCCommonFragmentDialog.Builder(activity)
             builder.setTitle("邀请开通免密支付")
             builder.setContent(response.popupWindowWord)
@@ -91,12 +91,12 @@ class NoSecretGuideDialog(val activity: FragmentActivity, private val sourcePage
             builder.setConfirmListener { dialog, _ ->
                 when (sourcePageName) {
                     "ConfirmAskCarFragment" -> {
-                        DataStatisticsTracker.trackEvent("28",
+                        DataStatisticsTracker.track("28",
                             "免密版本-0815",
                             ResourceUtil.getString2(R.string.report_data_28))
                     }
                     "TripFinished" -> {
-                        DataStatisticsTracker.trackEvent("30",
+                        DataStatisticsTracker.track("30",
                             "免密版本-0815",
                             ResourceUtil.getString2(R.string.report_data_30))
                     }

@@ -34,6 +34,16 @@ class SCLocationManager {
     }
 
     /**
+     * Callers read the position both as properties and through the getters; both forms give the
+     * same values.
+     */
+    val currentLocation: AMapLocation?
+        @JvmName("currentLocationValue") get() = getCurrentLocation()
+
+    val currentLatLng: SCLatLng
+        @JvmName("currentLatLngValue") get() = getCurrentLatLng()
+
+    /**
      * 获取当前地图定位位置
      */
     fun getMapLocation(context: Context): SCMapLocation {

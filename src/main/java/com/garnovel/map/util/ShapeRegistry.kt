@@ -20,7 +20,7 @@ class ShapeRegistry {
                 is Polygon -> it.remove()
                 is MarkerItem -> {
                     it.marker?.remove()
-                    it.setListener(null)
+                    it.callback = null
                 }
                 is OverlayGroup -> it.clearOverlays()
             }

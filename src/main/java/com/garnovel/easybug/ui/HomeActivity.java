@@ -357,7 +357,7 @@ public class HomeActivity extends AppCompatActivity {
         rvAv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         screenshotAdapter = new ScreenshotAdapter(R.layout.item_screenshot);
         screenshotAdapter.setNewData(screenshotPaths);
-        screenshotAdapter.bindToRecyclerView(rvAv);
+        rvAv.setAdapter(screenshotAdapter);
 
         // Runs again from onNewIntent, so a change to the switch takes effect when this activity
         // is reused.

@@ -33,7 +33,7 @@ public class RecentBugActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecentBugAdapter recentBugAdapter = new RecentBugAdapter(R.layout.item_recent_bug);
         recentBugAdapter.setNewData(recentBugs);
-        recentBugAdapter.bindToRecyclerView(recyclerView);
+        recyclerView.setAdapter(recentBugAdapter);
         recentBugAdapter.addHeaderView(View.inflate(this, R.layout.header_recent_bug, null));
 
         Button btnClear = findViewById(R.id.btn_clear_recent);

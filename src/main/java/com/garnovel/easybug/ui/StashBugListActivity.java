@@ -94,7 +94,7 @@ public class StashBugListActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         stashBugAdapter = new StashBugAdapter(R.layout.item_stash_bug);
         stashBugAdapter.setNewData(stashBugs);
-        stashBugAdapter.bindToRecyclerView(recyclerView);
+        recyclerView.setAdapter(stashBugAdapter);
         stashBugAdapter.addHeaderView(View.inflate(this, R.layout.header_stash_bug, null));
         stashBugAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             // The click position indexes the adapter's data list; the header is not counted.

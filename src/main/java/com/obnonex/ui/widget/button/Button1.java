@@ -20,7 +20,7 @@ public class Button1 extends Button {
      */
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button1Style();
+        return DriverStyleHolder.INSTANCE.getButton1Style();
     }
 
     public Button1(Context context, AttributeSet attrs) {

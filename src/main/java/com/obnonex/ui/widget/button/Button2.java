@@ -15,7 +15,7 @@ import com.obnonex.ui.driverstyle.DriverStyleHolder;
 public class Button2 extends Button {
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button2Style();
+        return DriverStyleHolder.INSTANCE.getButton2Style();
     }
 
     public Button2(Context context) {

@@ -15,7 +15,7 @@ public class Button3 extends Button {
      */
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button3Style();
+        return DriverStyleHolder.INSTANCE.getButton3Style();
     }
 
     public Button3(Context context) {

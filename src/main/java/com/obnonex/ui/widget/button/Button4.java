@@ -12,7 +12,7 @@ public class Button4 extends Button {
 
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button4Style();
+        return DriverStyleHolder.INSTANCE.getButton4Style();
     }
 
     public Button4(Context context) {

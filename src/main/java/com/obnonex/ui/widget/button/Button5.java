@@ -11,7 +11,7 @@ import com.obnonex.ui.driverstyle.DriverStyleHolder;
 public class Button5 extends Button {
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button5Style();
+        return DriverStyleHolder.INSTANCE.getButton5Style();
     }
 
     public Button5(Context context) {

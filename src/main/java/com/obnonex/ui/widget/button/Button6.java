@@ -17,7 +17,7 @@ public class Button6 extends DriverSliderEndView {
      */
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button6Style();
+        return DriverStyleHolder.INSTANCE.getButton6Style();
     }
 
     public Button6(Context context) {

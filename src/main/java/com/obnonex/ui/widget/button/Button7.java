@@ -13,7 +13,7 @@ public class Button7 extends DriverSliderEndView {
 
     @Override
     protected int getStyleId() {
-        return DriverStyleHolder.instance.button7Style();
+        return DriverStyleHolder.INSTANCE.getButton7Style();
     }
 
     public Button7(Context context) {

@@ -40,19 +40,19 @@ class DriverCommonDialog(context: Context) : SCAbsDialog(context) {
 
     fun setButton(btnText: CharSequence, btnClick: () -> Unit) {
         // Single-button form: the left button is hidden and btn_right carries the only action.
-        findViewById<View>(R.id.btn_left).visibility = View.GONE
-        val btnRight = findViewById<TextView>(R.id.btn_right)
+        findViewById<View>(R.id.btn_left)!!.visibility = View.GONE
+        val btnRight = findViewById<TextView>(R.id.btn_right)!!
         btnRight.text = btnText
         btnRight.setOnClickListener { btnClick() }
     }
 
     fun setDialogContent(content: CharSequence) {
-        val tvContent = findViewById<TextView>(R.id.tv_content)
+        val tvContent = findViewById<TextView>(R.id.tv_content)!!
         tvContent.visibility = View.VISIBLE
         tvContent.text = content
     }
 
     fun setDialogTitle(title: CharSequence) {
-        findViewById<TextView>(R.id.tv_title).text = title
+        findViewById<TextView>(R.id.tv_title)!!.text = title
     }
 }

@@ -18,8 +18,8 @@ class SCCommonEmptyView(
 ) : RelativeLayout(context) {
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_empty_view, this)
-        findViewById<ImageView>(R.id.iv_empty).setImageResource(imgRes)
-        val tvEmpty = findViewById<TextView>(R.id.tv_empty)
+        findViewById<ImageView>(R.id.iv_empty)!!.setImageResource(imgRes)
+        val tvEmpty = findViewById<TextView>(R.id.tv_empty)!!
         tvEmpty.text = emptyText
     }
 }

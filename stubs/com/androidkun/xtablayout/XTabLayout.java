@@ -35,6 +35,7 @@ public class XTabLayout extends HorizontalScrollView {
     private int xTabDisplayNum;
     private ViewPager viewPager;
     private ViewPager.OnPageChangeListener pageChangeListener;
+    private ViewPagerOnTabSelectedListener viewPagerTabListener;
 
     public XTabLayout(Context context) {
         this(context, null);
@@ -173,6 +174,10 @@ public class XTabLayout extends HorizontalScrollView {
         if (this.viewPager != null && pageChangeListener != null) {
             this.viewPager.removeOnPageChangeListener(pageChangeListener);
         }
+        if (viewPagerTabListener != null) {
+            selectedListeners.remove(viewPagerTabListener);
+            viewPagerTabListener = null;
+        }
         this.viewPager = viewPager;
         if (viewPager == null) {
             return;
@@ -194,7 +199,8 @@ public class XTabLayout extends HorizontalScrollView {
             }
         };
         viewPager.addOnPageChangeListener(pageChangeListener);
-        addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager));
+        viewPagerTabListener = new ViewPagerOnTabSelectedListener(viewPager);
+        addOnTabSelectedListener(viewPagerTabListener);
         int current = viewPager.getCurrentItem();
         if (current < getTabCount()) {
             selectTab(getTabAt(current));

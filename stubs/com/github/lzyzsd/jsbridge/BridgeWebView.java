@@ -94,7 +94,7 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    private final class JsEndpoint {
+    public final class JsEndpoint {
         @JavascriptInterface
         public void callNative(final String handlerName, final String data, final String callbackId) {
             mainHandler.post(() -> handleCallFromPage(handlerName, data, callbackId));

@@ -1,9 +1,12 @@
 // Stand-in for the Flutter embedding's io.flutter.embedding.engine.dart.DartExecutor. No Dart VM runs
 // here: the executor keeps the native handler of each channel, hands a message coming from the Dart
 // side (handleMessageFromDart) to the handler registered for its channel, and answers a message sent
-// towards Dart with an empty reply, as the engine does for a channel that Dart does not listen on.
+// towards Dart with an empty reply on the main thread, as the engine does for a channel that Dart does
+// not listen on.
 package io.flutter.embedding.engine.dart;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -16,6 +19,7 @@ public class DartExecutor implements BinaryMessenger {
     private static final String TAG = "DartExecutor";
 
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean isApplicationRunning;
 
     public void executeDartEntrypoint(DartEntrypoint dartEntrypoint) {
@@ -43,7 +47,7 @@ public class DartExecutor implements BinaryMessenger {
     @Override
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
         if (callback != null) {
-            callback.reply(null);
+            mainHandler.post(() -> callback.reply(null));
         }
     }
 

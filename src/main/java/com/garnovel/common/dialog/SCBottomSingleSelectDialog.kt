@@ -84,7 +84,7 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
                                 val tvContent = this.getView<TextView>(R.id.tv_content)
                                 tvContent.isSelected = it.selected
                             } else {
-                                this.k(R.id.tv_content, ResourceUtil.getColor2(R.color.color_input_test))
+                                this.setTextColor(R.id.tv_content, ResourceUtil.getColor2(R.color.color_input_test))
                             }
                             this.setText(R.id.tv_content, it.title)
                             val tvSubContent = this.getView<TextView>(R.id.tv_sub_content)

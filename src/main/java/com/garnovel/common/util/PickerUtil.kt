@@ -58,7 +58,7 @@ object PickerUtil {
     ): BaseFragmentDialog {
         // The picker layout must supply options1, options2, options3, tv_title, tv_cancel and
         // tv_confirm.
-        return SCBottomFragmentDialog.factory.create(activity, R.layout.picker_layout_common) { viewHolder, dialog ->
+        return SCBottomFragmentDialog.createAndShow(activity, R.layout.picker_layout_common) { viewHolder, dialog ->
             viewHolder?.let { holder ->
                 val options1View = holder.getView<WheelView>(R.id.options1)
                 val options2View = holder.getView<WheelView>(R.id.options2)
@@ -102,13 +102,13 @@ object PickerUtil {
                     options3View.visibility = View.GONE
                 }
                 holder.setText(R.id.tv_title, options.title)
-                holder.setClickListener(R.id.tv_cancel, View.OnClickListener {
+                holder.setOnClickListener(R.id.tv_cancel, View.OnClickListener {
                     // The dialog closes before onCancel runs; showPicker passes no onCancel, so
                     // cancel only closes it.
                     dialog?.dismiss()
                     onCancel?.invoke()
                 })
-                holder.setClickListener(R.id.tv_confirm, View.OnClickListener {
+                holder.setOnClickListener(R.id.tv_confirm, View.OnClickListener {
                     dialog?.dismiss()
                     // Hidden wheels are still read, so three indices always reach bock; callers
                     // with fewer columns must ignore the extra ones.

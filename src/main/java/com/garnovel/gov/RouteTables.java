@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * arouter-register build plugin hands them: through LogisticsCenter.register(String), which the
  * plugin calls from loadRouterMap() so that no dex file is scanned (a JVM run has none).
  */
-final class RouteTables
+public final class RouteTables
 {
   /**
    * The modules whose generated ARouter tables (ARouter$$Root$$, ARouter$$Providers$$,
@@ -36,7 +36,7 @@ final class RouteTables
    * arouter-register build plugin loads them without scanning dex files (there are none under the
    * JVM); ARouter.init then finds every group, provider and interceptor in its warehouse.
    */
-  static void register()
+  public static void register()
   {
     try
     {

@@ -81,7 +81,7 @@ class DrawerViewModel : BaseBindViewModel() {
         DataStatisticsTracker.track("551", "新企业版乘客端", "用户点击企业账户")
         // Checks connectivity before routing, so the recharge page never opens offline; a toast is
         // shown instead.
-        if (!NetworkUtils2.isNetworkConnected(getActivity())) {
+        if (!NetworkUtils2.isNetworkConnected(activity)) {
             ToastUtils2.show(ResourceUtil.getString2(R.string.network_error))
             return
         }
@@ -90,14 +90,14 @@ class DrawerViewModel : BaseBindViewModel() {
 
     fun onClickCoupons() {
         // With no attached activity, the click does nothing.
-        getActivity()?.let {
+        activity?.let {
             val serviceCoupon = ARouter.getInstance().navigation(IModuleEntCouponService::class.java)
             serviceCoupon?.launchCouponMain(it)
         }
     }
 
     fun onClickPassengerManager() {
-        getActivity()?.let {
+        activity?.let {
             InvoiceFeedbackManager.getInstance().openFeedback(it)
         }
     }
@@ -129,7 +129,7 @@ class DrawerViewModel : BaseBindViewModel() {
                         // The help page URL is looked up by the "invoiceHelpProblem" config key
                         // and opened with that value. A failed lookup only shows the error
                         // message.
-                        UrlKeyEnum.InvoiceUrlKeyEnum.INVOICE_HELP -> CurrencyConfig.instance.getConfig(object : ResultCallback<HashMap<String, String>> {
+                        UrlKeyEnum.InvoiceUrlKeyEnum.INVOICE_HELP -> CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
                             override fun onSuccess(data: HashMap<String, String>) {
                                 ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                         .startWebView(activity, data["invoiceHelpProblem"])
@@ -150,13 +150,13 @@ class DrawerViewModel : BaseBindViewModel() {
             }
             // Options are fully built before the launch, which happens only if an activity is
             // attached.
-            getActivity()?.let { service.launchInvoice(it, options) }
+            activity?.let { service.launchInvoice(it, options) }
         }
     }
 
 
     fun onClickCustomerService() {
-        getActivity()?.let {
+        activity?.let {
             CommonDialogUtil.showDialogType3(
                     it, "拨打客服电话",
                     "取消", { dialog -> dialog.dismiss() },
@@ -172,7 +172,7 @@ class DrawerViewModel : BaseBindViewModel() {
     }
 
     fun onClickOrderCenter() {
-        getActivity()?.let {
+        activity?.let {
             val orderService = ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)
             orderService?.launchPassengerOrderCenter(it, IModuleOrderCenterService.PassengerOption
                     .Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone)
@@ -182,7 +182,7 @@ class DrawerViewModel : BaseBindViewModel() {
     }
 
     fun showNoUseCarPermission() {
-        getActivity()?.apply {
+        activity?.apply {
             val errorTitle = ResourceUtil.getString2(R.string.no_use_car_permission)
             // The title is passed so the permission check can show it as the error.
             EntPropertyUtils.checkEntPower(this, errorTitle)
@@ -204,7 +204,7 @@ class DrawerViewModel : BaseBindViewModel() {
     private fun refreshCouponRedDot() {
         ARouter.getInstance().navigation(IModuleEntCouponService::class.java)?.queryCouponsUnread {
             Logger.debug("DrawerViewModel", "个人券包消息红点是否展示：$it")
-            couponDotVisibility.set(if (it) View.VISIBLE else View.GONE)
+            couponDotVisibility.set(if (it == true) View.VISIBLE else View.GONE)
         }
     }
 

@@ -19,7 +19,7 @@ import com.garnovel.passenger.common.view.banner.BannerMarketingView;
  */
 public abstract class FrontpageEntFragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final BannerMarketingView bannerMarketing;
+  public final BannerMarketingView bannerView;
 
   @NonNull
   public final SafeCenterView safeCenterView;
@@ -41,11 +41,11 @@ public abstract class FrontpageEntFragmentHomeBinding extends ViewDataBinding {
    * tvSlogan.
    */
   protected FrontpageEntFragmentHomeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BannerMarketingView bannerMarketing, FrameLayout groupBottom,
+      int _localFieldCount, BannerMarketingView bannerView, FrameLayout groupBottom,
       SafeCenterView safeCenterView, TextView tvSlogan, TextView tvSlogon,
       ViewStubProxy viewStubNoScene, ViewStubProxy viewStubScene) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerMarketing = bannerMarketing;
+    this.bannerView = bannerView;
     this.safeCenterView = safeCenterView;
     this.tvSlogan = tvSlogan;
     this.viewStubNoScene = viewStubNoScene;

@@ -12,7 +12,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 import com.garnovel.frontpage.business.DrawerViewModel;
 
 /**
- * Drawer fragment binding. Only the banner and the title text are kept as fields; DrawerViewModel
+ * Drawer fragment binding. Only the banner and the staff-name text are kept as fields; DrawerViewModel
  * is the bound variable.
  */
 public abstract class FrontpageFragmentDrawerBinding extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class FrontpageFragmentDrawerBinding extends ViewDataBinding {
   public final BGABanner bannerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView privacyAboutText;
 
   @Bindable
   protected DrawerViewModel mDrawerViewModel;
@@ -31,9 +31,9 @@ public abstract class FrontpageFragmentDrawerBinding extends ViewDataBinding {
    */
   protected FrontpageFragmentDrawerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView accountImage, TextView appNameText, BGABanner bannerView,
-      TextView titleText, TextView versionText) {
+      TextView privacyAboutText, TextView versionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
-    this.titleText = titleText;
+    this.privacyAboutText = privacyAboutText;
   }
 }

@@ -457,14 +457,14 @@ public class FrontpageFragmentDrawerBindingImpl extends FrontpageFragmentDrawerB
         // From here on, views are written with the values gathered above. A null view model leaves
         // texts null and ints 0, and 0 equals View.VISIBLE, so the dot and ad views show.
         if ((dirtyFlags & 0x280L) != 0) {
-            BindingAdapters.setOnClickAction(this.mboundView10, drawerViewModelOnClickPersonalInvoiceAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView11, drawerViewModelOnClickCouponsAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView13, drawerViewModelOnClickSettingsAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView3, drawerViewModelOnClickRechargeAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView5, drawerViewModelOnClickOrderCenterAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView6, drawerViewModelShowNoUseCarPermissionAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView7, drawerViewModelOnClickCustomerServiceAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClickAction(this.mboundView8, drawerViewModelOnClickPassengerManagerAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView10, drawerViewModelOnClickPersonalInvoiceAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView11, drawerViewModelOnClickCouponsAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView13, drawerViewModelOnClickSettingsAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView3, drawerViewModelOnClickRechargeAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView5, drawerViewModelOnClickOrderCenterAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView6, drawerViewModelShowNoUseCarPermissionAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView7, drawerViewModelOnClickCustomerServiceAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView8, drawerViewModelOnClickPassengerManagerAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
             this.mboundView12.setVisibility(drawerViewModelCouponDotVisibilityGet);

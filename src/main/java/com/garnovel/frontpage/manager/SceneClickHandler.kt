@@ -131,7 +131,7 @@ object SceneClickHandler {
      * is open.
      */
     private fun checkEntEmpQuota(sceneTypeBean: SceneTypeBean) {
-        FrontpageApi.checkEntEmpQuota(
+        FrontpageApi.INSTANCE.checkEntEmpQuota(
             CheckEntEmpQuotaRequest(sceneTypeBean.type),
             null,
             QuotaCheckCallback(sceneTypeBean)
@@ -153,7 +153,7 @@ object SceneClickHandler {
             if (info.available == 1) {
                 //跳转下单
                 ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
-                    .launchHome(type = bean.type)
+                    .launchHome(sceenId = bean.type)
             } else {
                 if (!TextUtils.isEmpty(info.retMsg)) {
                     val msg = info.retMsg ?: ""
@@ -212,7 +212,7 @@ object SceneClickHandler {
                 }
                 bridgeFee > 1 -> {
                     //跳转行程列表
-                    EntPropertyUtils.openTripList(activity, 1)
+                    EntPropertyUtils.goTripList(activity, 1)
                 }
                 else -> {
                     SceneClickHandler.checkEntEmpQuota(bean)
@@ -293,8 +293,8 @@ object SceneClickHandler {
         private val key: String,
         private val activity: android.app.Activity
     ) :
-        ResultCallback<HashMap<String, String?>> {
-        override fun onSuccess(data: HashMap<String, String?>) {
+        ResultCallback<HashMap<String, String>> {
+        override fun onSuccess(data: HashMap<String, String>) {
             WaitDialogUtil2.dismissDialog()
             val value = data[key]
             Logger.debug("SceneClickHandler", "goCommonSceneH5 value=${value}")

@@ -31,7 +31,7 @@ class MainRepository : BaseRepository() {
             var cityCode = cityService?.getCurrentCity()?.adCode
             // The disposable goes to addSubscribe. Cancelling the coroutine only logs below; it
             // does not dispose this request.
-            val disposable = FrontpageApi.getCompleteAppEntranceCard(cityCode,this,CardResponseCallback(callback))
+            val disposable = FrontpageApi.INSTANCE.getCompleteAppEntranceCard(cityCode,this,CardResponseCallback(callback))
             addSubscribe(disposable)
 
             continuation.invokeOnCancellation{
@@ -64,20 +64,20 @@ class MainRepository : BaseRepository() {
      * The caller owns the returned Disposable and must dispose it.
      */
     fun checkEntEmpQuota(callback : HttpCallback<SCCheckEntEmpQuotaResponse>): Disposable {
-        return FrontpageApi.checkEntEmpQuota(null,null,callback)
+        return FrontpageApi.INSTANCE.checkEntEmpQuota(null,null,callback)
     }
 
     /**
      * Adapts the typed HTTP callback to the untyped RequestCallback that CardResumeCallback
      * consumes.
      */
-    class CardResponseCallback(private val callback : RequestCallback) : HttpCallback<SCGetCompleteAppEntranceCardResponse>(){
+    class CardResponseCallback(private val callback : RequestCallback<Any?>) : HttpCallback<SCGetCompleteAppEntranceCardResponse>(){
         override fun onResponse(response: SCGetCompleteAppEntranceCardResponse) {
             callback.success(response)
         }
 
         override fun onFailure(e: SCApiException) {
-            callback.onFailure(e)
+            callback.failure(e)
         }
 
     }
@@ -85,9 +85,9 @@ class MainRepository : BaseRepository() {
     /**
      * Forwards the ad service result unchanged; AdResumeCallback casts it back to the map type.
      */
-    class AdMapCallback(private val callback : RequestCallback) : IModuleAdService.OnAdMapListener{
+    class AdMapCallback(private val callback : RequestCallback<Any?>) : IModuleAdService.OnAdMapListener{
         override fun getAdMapFailed(e: SCApiException) {
-            callback.onFailure(e)
+            callback.failure(e)
         }
 
         override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType?, List<IModuleAdService.SingleAd?>?>) {
@@ -100,8 +100,8 @@ class MainRepository : BaseRepository() {
      * Resumes at most once. A failure yields null, not an exception, so callers treat null as "no
      * card". Once the coroutine is cancelled, both paths return without resuming it.
      */
-    class CardResumeCallback(private val continuation: CancellableContinuation<SCGetCompleteAppEntranceCardResponse?>) : RequestCallback{
-        override fun onFailure(e: SCApiException) {
+    class CardResumeCallback(private val continuation: CancellableContinuation<SCGetCompleteAppEntranceCardResponse?>) : RequestCallback<Any?>{
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) {
                 return
             }
@@ -120,8 +120,8 @@ class MainRepository : BaseRepository() {
      * Same contract as CardResumeCallback: a failure resumes with null, and nothing is resumed
      * after cancellation.
      */
-    class AdResumeCallback(private val continuation: CancellableContinuation<Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd?>?>?>) : RequestCallback{
-        override fun onFailure(e: SCApiException) {
+    class AdResumeCallback(private val continuation: CancellableContinuation<Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd?>?>?>) : RequestCallback<Any?>{
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) {
                 return
             }

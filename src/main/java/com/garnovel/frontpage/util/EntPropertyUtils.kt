@@ -175,7 +175,7 @@ object EntPropertyUtils {
                 IModuleOrderCenterService.OrderFilterType.OrderFilterTypeTab
             )
                 .setOpenInvoice(
-                    ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.supportInvoice
+                    ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.getSupportInvoice()
                         ?: false
                 ).setOrderStatus(eventCode)
                 .createOption()

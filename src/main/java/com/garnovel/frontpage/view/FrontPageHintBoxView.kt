@@ -100,7 +100,7 @@ class FrontPageHintBoxView : LinearLayout {
      * Each call replaces the previous listener. The branch is chosen from type at click time, not
      * at setup.
      */
-    private fun setHomeBannerClick(adInfo: IModuleAdService.SingleAd? = null, unfinishedOrderInfo: IModulePassengerTripService.UnfinishedOrderInfo? = null) {
+    private fun setHomeBannerClick(adInfo: IModuleAdService.SingleAd? = null, unfinishedOrderInfo: IModulePassengerTripService.TripInfo? = null) {
         // The activity is looked up once, when the listener is set, and is reused for every click.
         val activity = FragmentActivityUtil.findFragmentActivityFromView(this)
         setOnClickListener {
@@ -127,7 +127,7 @@ class FrontPageHintBoxView : LinearLayout {
                 12 -> { // 多个订单
                     Log.d("FrontPageHintBoxView", "文字链点击: 行程列表")
                     if (activity != null) {
-                        EntPropertyUtils.openTripList(activity, 9)
+                        EntPropertyUtils.goTripList(activity, 9)
                     }
                 }
             }
@@ -229,7 +229,7 @@ class FrontPageHintBoxView : LinearLayout {
     /**
      * A null tripInfo changes nothing. The box keeps whatever it showed before.
      */
-    fun setTripInfo(tripInfo: IModulePassengerTripService.UnfinishedOrderInfo?) {
+    fun setTripInfo(tripInfo: IModulePassengerTripService.TripInfo?) {
         tripInfo?.let {
             Logger.debug("FrontPageHintBoxView", "首页文字链显示的订单信息 = $it")
             setHomeBannerClick(unfinishedOrderInfo = tripInfo)

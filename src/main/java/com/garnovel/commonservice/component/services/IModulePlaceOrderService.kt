@@ -135,7 +135,7 @@ interface IModulePlaceOrderService : IProvider {
 
 
     interface HomeDialogListener {
-        fun getDialogActivity(): BaseActivity
+        fun getDialogActivity(): BaseActivity?
         //是否在注册页面
         fun isRegistration():Boolean
         //是否在行程中

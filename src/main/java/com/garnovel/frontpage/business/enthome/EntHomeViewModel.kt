@@ -235,7 +235,7 @@ class EntHomeViewModel : BaseBindRepositoryViewModel<MainRepository>() {
 
     // ----- 场景相关逻辑 -----
 
-    private fun loadUserBaseRule() {
+    fun loadUserBaseRule() {
         ARouter.getInstance().navigation(IModuleUserService::class.java)
             ?.getEmpBaseRule(object : ModuleEntUserBaseRuleResultListener {
                 override fun onFailure(moduleApiException: SCApiException?) {

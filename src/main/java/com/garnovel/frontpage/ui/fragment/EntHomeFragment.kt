@@ -269,17 +269,17 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
         Logger.debug("EntHomeFragment", "缓存的定位信息 =$mapLocation")
         var cityInfo: IModuleCityService.CityInfo? = null
         if (!TextUtils.isEmpty(mapLocation.cityCode)) {
-            cityInfo = cityService?.findCityInfo(mapLocation.cityCode)
+            cityInfo = cityService?.findCityInfo(mapLocation.cityCode!!)
             cityInfo?.run {
                 cityService?.setCurrentCity(this)
             }
-            cityService?.setLocationCity(mapLocation.cityCode)
+            cityService?.setLocationCity(mapLocation.cityCode!!)
         }
         //监听定位变化
         SCLocationManager.getInstance().addLocListener(object : LocationListener {
             // Later fixes update only the location city, never the current city.
             override fun onLocationChanged(location: SCMapLocation) {
-                cityService?.setLocationCity(location.cityCode)
+                cityService?.setLocationCity(location.cityCode!!)
             }
         })
     }
@@ -354,7 +354,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
             if (orderId.isNullOrEmpty()) {
                 Logger.debug("EntHomeFragment", "点击企业首页行程banner进入行程列表")
                 val activity = fragment.getHostActivity() ?: return
-                EntPropertyUtils.openTripList(activity,orderStatus)
+                EntPropertyUtils.goTripList(activity,orderStatus)
             } else {
                 Logger.debug("EntHomeFragment", "点击企业首页行程banner查看订单 orderId=$orderId")
                 val activity = fragment.getHostActivity() ?: return

@@ -20,7 +20,7 @@ class CrmTelConfigCallback implements ResultCallback<HashMap<String, String>> {
 
     @Override
     public void onSuccess(HashMap<String, String> hashMap) {
-        PhoneDialUtil.instance.dialPhone(action.activity, hashMap.get("PassengerCrmTel"));
+        PhoneDialUtil.INSTANCE.dialPhone(action.activity, hashMap.get("PassengerCrmTel"));
     }
 
     @Override

@@ -92,7 +92,7 @@ class InvoiceOptionCallback implements IModuleInvoiceService.InvoiceOptionInterf
                 || HttpHeaderBuilder.getInstance().getAppId().equals("saic_csjcom")) {
             // The cast requires the activity to be a FragmentActivity, otherwise it throws
             // ClassCastException.
-            CommonDialogUtil.instance.showDialogType3((FragmentActivity) activity, "拨打客服电话", "取消", new Function1<BaseFragmentDialog, Unit>() {
+            CommonDialogUtil.INSTANCE.showDialogType3((FragmentActivity) activity, "拨打客服电话", "取消", new Function1<BaseFragmentDialog, Unit>() {
                 @Override
                 public Unit invoke(BaseFragmentDialog baseFragmentDialog) {
                     baseFragmentDialog.dismiss();

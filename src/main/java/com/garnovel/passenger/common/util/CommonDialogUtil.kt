@@ -69,11 +69,11 @@ object CommonDialogUtil {
                 setText(R.id.tvCancel, cancelText)
                 // The click only hands the dialog to the callback and never dismisses it, so the
                 // callback must close the dialog itself.
-                setClickListener(R.id.tvCancel) {
+                setOnClickListener(R.id.tvCancel) {
                     dialog?.let { cancelCallback.invoke(it) }
                 }
                 setText(R.id.tvConfirm, confirmText)
-                setClickListener(R.id.tvConfirm) {
+                setOnClickListener(R.id.tvConfirm) {
                     dialog?.let { confirmCallback.invoke(it) }
                 }
             }
@@ -101,7 +101,7 @@ object CommonDialogUtil {
                 setText(R.id.tvTitle, title)
                 setText(R.id.tvContent, content)
                 setText(R.id.tvConfirm, confirmText)
-                setClickListener(R.id.tvConfirm) {
+                setOnClickListener(R.id.tvConfirm) {
                     dialog?.let { confirmCallback.invoke(it) }
                 }
             }
@@ -121,11 +121,11 @@ object CommonDialogUtil {
         holder?.run {
             setText(R.id.tvTitle, title)
             setText(R.id.tvCancel, cancelText)
-            setClickListener(R.id.tvCancel) {
+            setOnClickListener(R.id.tvCancel) {
                 dialog?.let { cancelCallback.invoke(it) }
             }
             setText(R.id.tvConfirm, confirmText)
-            setClickListener(R.id.tvConfirm) {
+            setOnClickListener(R.id.tvConfirm) {
                 dialog?.let { confirmCallback.invoke(it) }
             }
         }
@@ -147,7 +147,7 @@ object CommonDialogUtil {
             setVisibility(R.id.viewVerticalLine, View.GONE)
             setText(R.id.tvTitle, title)
             setText(R.id.tvConfirm, confirmText)
-            setClickListener(R.id.tvConfirm) {
+            setOnClickListener(R.id.tvConfirm) {
                 dialog?.let { confirmCallback.invoke(it) }
             }
         }
@@ -180,12 +180,12 @@ object CommonDialogUtil {
             setText(R.id.tvTitle, title)
             setText(R.id.tv_tips, tipsText)
             setText(R.id.tvCancel, cancelText)
-            setClickListener(R.id.tvCancel) {
+            setOnClickListener(R.id.tvCancel) {
                 // The cancel button only dismisses the dialog; the caller is not notified.
                 dialog?.dismiss()
             }
             setText(R.id.tvConfirm, confirmText)
-            setClickListener(R.id.tvConfirm) {
+            setOnClickListener(R.id.tvConfirm) {
                 dialog?.let { confirmCallback.invoke(it) }
             }
         }

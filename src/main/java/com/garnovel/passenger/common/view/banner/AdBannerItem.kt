@@ -9,7 +9,7 @@ class AdBannerItem : BannerItem() {
     var content: String? = null
     var title: String? = null
     var singleAd: IModuleAdService.SingleAd? = null
-    var linkText: CharSequence? = null
+    var subtitle: CharSequence? = null
 
     /**
      * Type 0 is passed on, but BannerItem does not keep it.

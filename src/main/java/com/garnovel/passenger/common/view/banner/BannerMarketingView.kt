@@ -49,7 +49,7 @@ class BannerMarketingView : FrameLayout {
                 BannerMarketingViewModel::class.java
             )
         } ?: BannerMarketingViewModel()
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     private fun setBanners(views:List<View>?) {
@@ -94,7 +94,7 @@ class BannerMarketingView : FrameLayout {
                     }
                 }
 
-                if (it.subtitle == null || it.subtitle.isEmpty()) {
+                if (it.subtitle.isNullOrEmpty()) {
                     v?.findViewById<ImageView>(R.id.banner_enter)?.visibility = View.GONE
                 } else {
                     v?.findViewById<ImageView>(R.id.banner_enter)?.visibility = View.VISIBLE
@@ -118,7 +118,7 @@ class BannerMarketingView : FrameLayout {
                         if (list.size > 1) {
                             // With several banners, text that overflows scrolls to its end, and
                             // the finish callback then advances to the next banner.
-                            textView.setScrollMode(101)
+                            textView.scrollMode = 101
                             textView.scrollIfOverflow {
                                 textView.setScrollerFinishCallback  {
                                     Log.d("BannerMarketingView", "滚动完成后回调")
@@ -133,7 +133,7 @@ class BannerMarketingView : FrameLayout {
                         } else {
                             // A single banner has nothing to advance to, so it only scrolls its
                             // text.
-                            textView.setScrollMode(100)
+                            textView.scrollMode = 100
                             textView.scrollIfOverflow {
                                 textView.restartScroll()
                             }
@@ -181,7 +181,7 @@ class BannerMarketingView : FrameLayout {
                 textView.text = item.text
             }
 
-            if (item.link == null || item.link.isEmpty()) {
+            if (item.link.isNullOrEmpty()) {
                 v?.findViewById<TextView>(R.id.trip_status)?.visibility = View.GONE
             } else {
                 v?.findViewById<TextView>(R.id.trip_status)?.let { tv ->
@@ -212,7 +212,7 @@ class BannerMarketingView : FrameLayout {
                 textView.text = item.text
             }
 
-            if (item.link == null || item.link.isEmpty()) {
+            if (item.link.isNullOrEmpty()) {
                 v?.findViewById<TextView>(R.id.trip_status)?.visibility = View.GONE
             } else {
                 v?.findViewById<TextView>(R.id.trip_status)?.let { tv ->

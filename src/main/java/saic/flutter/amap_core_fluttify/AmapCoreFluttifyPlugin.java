@@ -27,7 +27,7 @@ public class AmapCoreFluttifyPlugin implements FlutterPlugin, MethodChannel.Meth
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
-        if (PlatformState.isEnabled()) {
+        if (PlatformState.INSTANCE.isEnabled()) {
             Log.d("fluttify-java", "AmapMapFluttifyPlugin::onAttachedToEngine@" + flutterPluginBinding);
         }
         // Both channels route to this same handler, so onMethodCall receives methods sent under

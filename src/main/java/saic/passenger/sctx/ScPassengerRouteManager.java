@@ -8,6 +8,7 @@ import com.obnonex.log.Logger;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestListener2;
 import com.garnovel.sxtccore.api.LocationTrackApi;
+import com.garnovel.sxtccore.interfaces.MessagePushReceiver;
 import com.garnovel.sxtccore.interfaces.QueryInstructionsCallback;
 import com.garnovel.sxtccore.interfaces.UploadInstructionsPassengerCallback;
 import com.garnovel.sxtccore.passenger.bean.SCUploadLocationByPassengerReq;
@@ -53,6 +54,8 @@ public class ScPassengerRouteManager implements IPassengerRouteManager {
     private ConnectConfig connectConfig;
 
     private BaseSctxManager baseSctxManager;
+
+    private MessagePushReceiver messagePushReceiver;
 
     /**
      * 构造时记录 sctx 版本
@@ -152,7 +155,8 @@ public class ScPassengerRouteManager implements IPassengerRouteManager {
             }
         };
         KrpcConnectionManager.initKrpc(connectConfig, orderId, connectKrpcCallback);
-        KrpcConnectionManager.registerKrpcListener(dataList -> {
+        // The push client holds its receiver only weakly, so this manager keeps it alive.
+        messagePushReceiver = dataList -> {
             // The receipt time is taken on the listener thread, before the hand-off, so the delay
             // measured in run() includes time spent queued in the executor.
             Date date = new Date();
@@ -203,7 +207,8 @@ public class ScPassengerRouteManager implements IPassengerRouteManager {
             };
             SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "thread execute:%s", profile));
             ExecutorServiceUtil.INSTANCE.getExecutor().execute(threadPoolRunnable);
-        });
+        };
+        KrpcConnectionManager.registerKrpcListener(messagePushReceiver);
     }
 
     private void initLogUtil() {

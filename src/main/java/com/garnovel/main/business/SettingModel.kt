@@ -69,7 +69,7 @@ class SettingModel : PageWrapper<BaseRepository>() {
      * pushService is null, nothing after the event tracking runs.
      */
     fun openLogOut(): Unit {
-        ReportAgent.putProperty("pageStatus", page.getContext().getString(R.string.setting_out_login))
+        ReportAgent.addPageParam("pageStatus", page.application.getString(R.string.setting_out_login))
         page.requestWithCallback(requestCode, "", object : ValueCallback2 {
             override fun onValue(value: Any?) {
                 ReportAgent.trackEvent("退出")
@@ -150,7 +150,7 @@ class SettingModel : PageWrapper<BaseRepository>() {
         updateAvailable.set(false)
         //每次进入的时候都获取版本信息
         versionText.set(
-            "V" + PackageUtil.getVersionName(page.getContext()) + "(${PackageUtil.getVersionCode(page.getContext())})"
+            "V" + PackageUtil.getVersionName(page.application) + "(${PackageUtil.getVersionCode(page.application)})"
         )
         // Throws if updateService was not assigned before initData.
         updateService!!.checkUpdateOnly(object : ValueCallback2 {

@@ -64,7 +64,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  implemen
         // Clear the layout tags once mapBindings has located the views.
         this.imageView.setTag(null);
         this.frameContainer.setTag(null);
-        this.textView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickCallback(this, 1);
@@ -306,11 +306,11 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  implemen
         // full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.textView, mCallback2);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.titleText, mCallback2);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelAdTextGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelAdTextGet1);
         }
     }
     // Listener Stub Implementations
@@ -360,7 +360,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  implemen
         try {
             WelcomeViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onTextClicked();
+                viewModel.onSkip();
             }
         } finally {
             AspectAOPUtils.aspectOf().onViewClickAOP(makeJoinPoint);

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.gov.RouteTables;
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.login.business.AuthCodeLogin;
@@ -31,7 +32,6 @@ import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -114,9 +114,7 @@ public class LoginJobsTest {
                 })
                 .init(app);
         // the app's start registers the route tables, then ARouter
-        Method register = Class.forName("com.garnovel.gov.RouteTables").getDeclaredMethod("register");
-        register.setAccessible(true);
-        register.invoke(null);
+        RouteTables.register();
         ARouter.init(app);
         loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         loginService.clearUserData();
@@ -262,5 +260,24 @@ public class LoginJobsTest {
         await(() -> modifyPage.targets.contains(ModifyPhone.Companion.getUpdateSuccessEvent()));
         assertEquals("+86-" + newMobile, loginService.getPhone());
         assertNotNull(standIn.accounts().account(newMobile));
+    }
+
+    @Test
+    public void phoneScreenBindsTheNumberCountryCodeAndLoginButton() {
+        View root = android.view.LayoutInflater.from(activity).inflate(R.layout.activity_phone_login, null);
+        com.garnovel.login.databinding.ActivityPhoneLoginBinding binding =
+                new com.garnovel.login.databinding.ActivityPhoneLoginBindingImpl(null, root);
+        PhoneLogin phoneLogin = new PhoneLogin();
+        binding.setPhoneLogin(phoneLogin);
+        binding.executePendingBindings();
+        assertEquals("+86", binding.timeButton.getText().toString());
+        assertFalse(binding.submitButton.isEnabled());
+
+        // typing fills the view model through the two-way binding; the tick enables the button
+        binding.phoneEdit.setText("139 1234 5678");
+        phoneLogin.toggleAgreement();
+        binding.executePendingBindings();
+        assertEquals("139 1234 5678", phoneLogin.getPhoneNumber());
+        assertTrue(binding.submitButton.isEnabled());
     }
 }

@@ -1,6 +1,8 @@
 package com.garnovel.main.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.RouteTables;
 
 import org.junit.Before;
@@ -46,10 +49,11 @@ public class SchemeActivityTest {
     }
 
     @Test
-    public void topUpWithoutALoginServiceOpensNothing() {
-        SchemeActivity activity = open("exampleapp://wallet/topup");
-        assertTrue(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+    public void topUpAsksTheLoginServiceThenTheHomeScreen() {
+        // the login service is routed now; the home screen's service (placeorder) is not in this
+        // build yet, so the hand-on to it finds no provider
+        assertNotNull(ARouter.getInstance().navigation(IModuleLoginService.class));
+        assertThrows(NullPointerException.class, () -> open("exampleapp://wallet/topup"));
     }
 
     @Test

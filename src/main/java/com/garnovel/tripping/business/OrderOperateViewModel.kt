@@ -360,7 +360,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                 val layoutManager = GridLayoutManager(activity, 4)
                 rv.layoutManager = layoutManager
                 val adapter = object :
-                    BaseQuickAdapter<ItemDetailTabBean, BaseViewHolder>(R.layout.item_dialog_more, moreDataList) {
+                    BaseQuickAdapter<ItemDetailTabBean, BaseViewHolder>(R.layout.item_dialog_more, moreDataList.toMutableList()) {
                     override fun convert(helper: BaseViewHolder, item: ItemDetailTabBean) {
                         helper.setImageResource(R.id.image, item.imageResId)
                             .setText(R.id.text, item.text)

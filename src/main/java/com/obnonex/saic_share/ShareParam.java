@@ -86,5 +86,9 @@ public class ShareParam {
         public String getPath() {
             throw null;
         }
+
+        public String getUserName() {
+            throw null;
+        }
     }
 }

@@ -261,7 +261,7 @@ object OrderSceneCodeHelper {
                 }
             }
             "104"->{ //跨城限制弹窗
-                CommonDialogUtil.instance.showDialogOrType2(
+                CommonDialogUtil.showDialogOrType2(
                     context,
                     "下单失败",
                     dialogMessage,
@@ -361,10 +361,10 @@ object OrderSceneCodeHelper {
                     message = SpanUtils().append(dialogMessage.substring(0,phoneStartIndex))
                     message.append(dialogMessage.substring(phoneStartIndex,phoneStartIndex+spaceSubstring.length)).apply {
                         setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
-                        backgroundColor(ResourceUtil.getColor2(R.color.white))
+                        setBackgroundColor(ResourceUtil.getColor2(R.color.white))
                         // An empty URL is fine because CrmPhoneSpan overrides onClick and never
                         // opens it.
-                        clickSpan(CrmPhoneSpan(context,""))
+                        setClickSpan(CrmPhoneSpan(context,""))
                     }
                     message.append(dialogMessage.substring(phoneStartIndex + spaceSubstring.length,dialogMessage.length))
                 }
@@ -380,7 +380,7 @@ object OrderSceneCodeHelper {
             }
 
             "110"->{ //待支付弹框
-                CommonDialogUtil.instance.showDialogType1(
+                CommonDialogUtil.showDialogType1(
                     context,
                     title = "温馨提示",
                     message = dialogMessage,
@@ -407,7 +407,7 @@ object OrderSceneCodeHelper {
             "112"->{ //起终点过近弹窗 V2.11.0谷雨版-0424
                 // Title, body and buttons come from string resources; the server message in
                 // dialogMessage is not shown.
-                CommonDialogUtil.instance.showDialog(
+                CommonDialogUtil.showDialog(
                     context,
                     ResourceUtil.getString2(R.string.warm_tip),//title
                     ResourceUtil.getString2(R.string.confirm_point_near_dialog_content),//message
@@ -462,11 +462,11 @@ object OrderSceneCodeHelper {
         override fun onClick(widget: View) {
             // The number is fetched from config on every tap rather than cached. If the
             // "PassengerCrmTel" key is absent, the tap does nothing.
-            CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>>() {
+            CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>) {
                     val phoneNumber = data["PassengerCrmTel"]
                     if (phoneNumber != null) {
-                        PhoneDialUtil.instance.dialPhone(context, phoneNumber)
+                        PhoneDialUtil.dialPhone(context, phoneNumber)
                     }
                 }
 

@@ -63,7 +63,7 @@ object PushMessageManager {
             val hostPath = getHostAndPath(pushSchemeUrl)
             if (!(isActiveMessage(hostPath) || isBanmaNotice(pushExtra))) {
                 if (isFamilyDialogMessage(hostPath)) {
-                    PushFamilyManager.instance.dispatchPushUrl(pushSchemeUrl, message.notifyId)
+                    PushFamilyManager.dispatchPushUrl(pushSchemeUrl, message.notifyId)
                     (BaseApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(message.notifyId)
                 }
                 if (isVerifyMessage(hostPath)) {
@@ -203,7 +203,7 @@ object PushMessageManager {
             Logger.debug("PushActiveMessageUtils", "app未退出，打开首页")
             if (HttpHeaderBuilder.getInstance().appId == "saic_com" || HttpHeaderBuilder.getInstance().appId == "saic_csjcom") {
                 Logger.debug("PushActiveMessageUtils", "点击企业推送消息处理")
-                val activity = ActivityStackManager.getInstance().lastActivity ?: return
+                val activity = ActivityStackManager.getInstance().topActivity ?: return
                 val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
                 if (loginService != null && loginService.isLogin) {
                     Logger.debug("PushActiveMessageUtils", "点击企业推送消息，已登录，跳转到企业首页")
@@ -231,13 +231,13 @@ object PushMessageManager {
         } else {
             if (ActivityStackManager.getInstance().isAppForeground) {
                 Logger.debug("PushActiveMessageUtils", "app在前台，直接跳转到WebView url = $pushScheme")
-                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(ActivityStackManager.getInstance().lastActivity, pushScheme)
+                ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(ActivityStackManager.getInstance().topActivity, pushScheme)
             } else {
                 try {
                     val status = ActivityStackManager.getInstance().moveAppTaskToFront(BaseApplication.getInstance())
                     if (status) {
                         Logger.debug("PushActiveMessageUtils", "将app唤起在前台，跳转到WebView url = $pushScheme")
-                        ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(ActivityStackManager.getInstance().lastActivity, pushScheme)
+                        ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(ActivityStackManager.getInstance().topActivity, pushScheme)
                     } else {
                         Logger.debug("PushActiveMessageUtils", "唤起到前台失败，重新启动app")
                         launchH5Page(pushScheme)
@@ -264,13 +264,13 @@ object PushMessageManager {
         } else {
             if (ActivityStackManager.getInstance().isAppForeground) {
                 Logger.debug("PushActiveMessageUtils", "app在前台，直接跳转到家人")
-                PushFamilyManager.instance.dispatchPushUrl(pushScheme, notifyId)
+                PushFamilyManager.dispatchPushUrl(pushScheme, notifyId)
             } else {
                 try {
                     val status = ActivityStackManager.getInstance().moveAppTaskToFront(BaseApplication.getInstance())
                     if (status) {
                         Logger.debug("PushActiveMessageUtils", "将app唤起到前台,并跳转到家人 $pushScheme")
-                        PushFamilyManager.instance.dispatchPushUrl(pushScheme, notifyId)
+                        PushFamilyManager.dispatchPushUrl(pushScheme, notifyId)
                     } else {
                         Logger.debug("PushActiveMessageUtils", "唤起到前台失败，重新启动app")
                         launchFamilyPage(pushScheme, notifyId)
@@ -412,14 +412,14 @@ object PushMessageManager {
             if (ActivityStackManager.getInstance().isAppForeground) {
                 Logger.debug("PushActiveMessageUtils", "app在前台，直接跳转到订单详情")
                 val service = ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
-                service?.startTrip(ActivityStackManager.getInstance().lastActivity, orderId, -1, true)
+                service?.startTrip(ActivityStackManager.getInstance().topActivity, orderId, -1, true)
             } else {
                 try {
                     val status = ActivityStackManager.getInstance().moveAppTaskToFront(BaseApplication.getInstance())
                     if (status) {
                         Logger.debug("PushActiveMessageUtils", "将app唤起到前台,并跳转到订单详情 $orderId")
                         val service = ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
-                        service?.startTrip(ActivityStackManager.getInstance().lastActivity, orderId, -1, true)
+                        service?.startTrip(ActivityStackManager.getInstance().topActivity, orderId, -1, true)
                     } else {
                         Logger.debug("PushActiveMessageUtils", "唤起到前台失败，重新启动app")
                         PushMessageManager.pendingOrderId = orderId
@@ -439,7 +439,7 @@ object PushMessageManager {
             Logger.debug("PushActiveMessageUtils", "app已退出，启动app")
             handleEnterprisePush()
         } else {
-            val topActivity = ActivityStackManager.getInstance().lastActivity
+            val topActivity = ActivityStackManager.getInstance().topActivity
             val activity = topActivity as? BaseActivity
                 ?: return
             if (ActivityStackManager.getInstance().isAppForeground) {
@@ -489,7 +489,7 @@ object PushMessageManager {
     }
 
     private fun showMessagePop(message: PushMessage, extra: PushExtra) {
-        val activity = ActivityStackManager.getInstance().lastActivity;
+        val activity = ActivityStackManager.getInstance().topActivity;
         if (popupWindow != null && popupWindow?.isShowing!!) {
             popupWindow?.dismiss()
             popupWindow = null

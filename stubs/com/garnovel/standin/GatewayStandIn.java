@@ -62,6 +62,7 @@ public final class GatewayStandIn {
     private final MqttBrokerStandIn mqtt = new MqttBrokerStandIn(accounts);
     private boolean mqttStarted;
     private final HomeEndpoints home;
+    private final SideServiceEndpoints sideServices;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -71,6 +72,7 @@ public final class GatewayStandIn {
         new UserEndpoints(this, accounts);
         new ConfigEndpoints(this, config);
         home = new HomeEndpoints(this, accounts);
+        sideServices = new SideServiceEndpoints(this);
     }
 
     /**
@@ -172,6 +174,11 @@ public final class GatewayStandIn {
 
     public HomeEndpoints home() {
         return home;
+    }
+
+    /** Ads, nearby cars and night mode of the home. */
+    public SideServiceEndpoints sideServices() {
+        return sideServices;
     }
 
     /** The calls received on a path, oldest first. */

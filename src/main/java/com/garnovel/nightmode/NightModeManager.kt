@@ -39,7 +39,7 @@ object NightModeManager : NightViewProvider {
         if (response == null) {
             // No config yet, so the listener is answered from FetchCallback. Each call made before
             // the reply arrives starts its own request.
-            NightModeConfigApi.requestNightMode(null, FetchCallback(listener))
+            NightModeConfigApi.instance.requestNightMode(null, FetchCallback(listener))
         } else {
             dispatchState(listener)
         }

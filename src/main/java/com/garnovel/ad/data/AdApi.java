@@ -1,7 +1,7 @@
 package com.garnovel.ad.data;
 
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.RequestExecutor;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestListener2;
 import com.obnonex.network.http.SCRequestMethod;
@@ -32,13 +32,13 @@ public final class AdApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
 
-        // A new client per request, so the listener set here applies only to this call.
-        ApiClient apiClient = new ApiClient();
-        apiClient.setListener(listener);
+        // A new executor per request, so the listener added here applies only to this call.
+        RequestExecutor requestExecutor = new RequestExecutor();
+        requestExecutor.addListener(listener);
 
         // subscribe() takes no handlers; results reach the caller only through apiCallBack, and
         // the returned Disposable can cancel the request.
-        return apiClient.request(builder, apiCallBack).subscribe();
+        return requestExecutor.enqueue(builder, apiCallBack).subscribe();
     }
 
     /**
@@ -53,10 +53,10 @@ public final class AdApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
 
-        ApiClient apiClient = new ApiClient();
-        apiClient.setListener(listener);
+        RequestExecutor requestExecutor = new RequestExecutor();
+        requestExecutor.addListener(listener);
 
-        return apiClient.request(builder, apiCallBack).subscribe();
+        return requestExecutor.enqueue(builder, apiCallBack).subscribe();
     }
 
     /**
@@ -71,10 +71,10 @@ public final class AdApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
 
-        ApiClient apiClient = new ApiClient();
-        apiClient.setListener(listener);
+        RequestExecutor requestExecutor = new RequestExecutor();
+        requestExecutor.addListener(listener);
 
-        return apiClient.request(builder, apiCallBack).subscribe();
+        return requestExecutor.enqueue(builder, apiCallBack).subscribe();
     }
 
 }

@@ -29,7 +29,7 @@ class NearCarRepository : BaseRepository() {
         return suspendCancellableCoroutine { cancellableContinuation ->
             Log.d("Coroutine_TAG", "协程当前线程：${Thread.currentThread().name}")
             val requestCallback = RequestCallback(cancellableContinuation)
-            val disposable = RequestFactory.INSTANCE.nearby(
+            val disposable = NearbyApi.INSTANCE.requestNearby(
                 SCNearbyRequest(
                     latLng.latitude,
                     latLng.longitude,
@@ -49,18 +49,15 @@ class NearCarRepository : BaseRepository() {
         }
     }
 
-    private class RequestCallback<T>(val continuation: CancellableContinuation<T>) : HttpCallback() {
+    private class RequestCallback(val continuation: CancellableContinuation<SCNearbyResponse>) : HttpCallback<SCNearbyResponse>() {
 
-        override fun onResponse(result: Any?) {
+        override fun onResponse(result: SCNearbyResponse) {
             Log.d("Coroutine_TAG", "协程网络请求成功：${GsonUtil2.toJson(result)}")
             // A cancelled coroutine drops the result and is never resumed here.
             if (continuation.isCancelled) {
                 return
             }
-            // The cast is unchecked, so a result of the wrong type fails where the caller uses it,
-            // not here.
-            @Suppress("UNCHECKED_CAST")
-            continuation.resume(result as T)
+            continuation.resume(result)
         }
 
         override fun onFailure(e: SCApiException?) {
@@ -69,7 +66,7 @@ class NearCarRepository : BaseRepository() {
                 return
             }
             // A null or non-API failure is turned into an exception before resuming.
-            val exception = e.ensureApiException()
+            val exception = ensureApiException(e)
             continuation.resumeWithException(exception)
         }
     }

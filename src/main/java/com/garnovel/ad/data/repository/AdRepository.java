@@ -48,8 +48,8 @@ public class AdRepository {
     /**
      * 上报用户应用列表
      */
-    public void reportAppList(String imei, String oaid, ResultCallback<SCReportDeviceAppInfoResponse> callback) {
-        SCReportDeviceAppInfoRequest request = SCReportDeviceAppInfoRequest.createDeviceAppInfoRequest(imei, oaid);
+    public void reportAppList(String oaId, String applist, ResultCallback<SCReportDeviceAppInfoResponse> callback) {
+        SCReportDeviceAppInfoRequest request = SCReportDeviceAppInfoRequest.createDeviceAppInfoRequest(oaId, applist);
         AdApi.instance.reportDeviceAppInfo(request, null, new HttpCallback<SCReportDeviceAppInfoResponse>() {
             @Override
             protected void onResponse(final SCReportDeviceAppInfoResponse scBaseResponse) {

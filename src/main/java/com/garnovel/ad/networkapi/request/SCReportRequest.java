@@ -20,7 +20,7 @@ public class SCReportRequest implements Serializable {
         SCReportRequest req = new SCReportRequest();
         req.type = type;
         req.creativeId = creativeId;
-        req.oaId = OAIDHelper.Companion.getInstance().getOaidInfo().getOaid();
+        req.oaId = OAIDHelper.Companion.getInstance().getDeviceIdInfo().getOaid();
         req.requestId = UUID.randomUUID().toString();
         req.signature = Md5.md5(req.requestId + "YOUR_SIGN_SALT");
         return req;

@@ -34,7 +34,7 @@ public class SCRequestAdRequest implements Serializable {
         req.requestId = UUID.randomUUID().toString();
         req.signature = Md5.md5(req.requestId + "YOUR_SIGN_SALT");
         req.slotIds = slotIds;
-        req.oaId = OAIDHelper.Companion.getInstance().getOaidInfo().getOaid();
+        req.oaId = OAIDHelper.Companion.getInstance().getDeviceIdInfo().getOaid();
         req.deviceInfo = DeviceInfo.createDeviceInfo();
         req.netInfo = NetInfo.createNetInfo();
         LocationInfo info = LocationInfo.createLocationInfo();

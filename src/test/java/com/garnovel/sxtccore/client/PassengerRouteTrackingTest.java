@@ -86,6 +86,13 @@ public class PassengerRouteTrackingTest {
         assertEquals(31.2250, position.getLatitude(), 1e-6);
         assertEquals(121.4650, position.getLongitude(), 1e-6);
         assertTrue("route drawn as polylines", polylines.size() >= 2);
+
+        // A point older than the last one is dropped: nothing more reaches the caller.
+        int reported = status.size();
+        push(100, "{\"driverId\":\"D7\",\"navPoint\":{\"currLink\":1,\"currPoint\":1,\"location\":\"121.4700,31.2300\","
+                + "\"remainingDistance\":10,\"estimatedTime\":5,\"navTs\":1000,\"pointTs\":1000}}");
+        waitFor(() -> status.size() > reported);
+        assertEquals(reported, status.size());
         manager.destory();
     }
 
@@ -95,7 +102,7 @@ public class PassengerRouteTrackingTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

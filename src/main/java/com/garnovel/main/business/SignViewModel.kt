@@ -32,9 +32,9 @@ class SignViewModel : PageWrapper<SignRepository>() {
         // login, an authorization login is started.
         if (loginService != null && loginService.isLogin) {
             if (loginService.phone == encMobile) {
-                page.navigate(SignActivity.successPage)
+                page.navigate(SignActivity.launchHomeAction)
             } else {
-                page.request(SignActivity.mismatchResult)
+                page.request(SignActivity.changeAccountCode)
             }
         } else {
             startAuthLogin()
@@ -45,12 +45,12 @@ class SignViewModel : PageWrapper<SignRepository>() {
         page.showDefaultLoading()
         val loginService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleLoginService::class.java)
         loginService?.let {
-            loginService.authLogin(encMobile, authId, "4", object : ResultCallback<Any?>() {
+            loginService.authLogin(encMobile, authId, "4", object : ResultCallback<Any?> {
                 override fun onFailure(e: SCApiException?) {
                     Logger.debug("SignViewModel", "授权登录失败")
                     page.showErrorDialogOnDismiss(e?.displayMessage,
                         DialogInterface.OnDismissListener {
-                            page.request(SignActivity.failureResult)
+                            page.request(SignActivity.failureCode)
                         })
                 }
 
@@ -58,7 +58,7 @@ class SignViewModel : PageWrapper<SignRepository>() {
                     Logger.debug("SignViewModel", "授权登录成功")
                     page.showAlertOnDismiss("登录成功",
                         DialogInterface.OnDismissListener {
-                            page.navigate(SignActivity.successPage)
+                            page.navigate(SignActivity.launchHomeAction)
                         })
                 }
             })
@@ -77,7 +77,7 @@ class SignViewModel : PageWrapper<SignRepository>() {
                         val encMobile = response.encMobile
                         // A null or empty mobile ends the flow as a failure.
                         if (encMobile.isNullOrEmpty()) {
-                            page.request(SignActivity.failureResult)
+                            page.request(SignActivity.failureCode)
                         } else {
                             // Writes the property; the local val above shadows it.
                             this@SignViewModel.encMobile = encMobile
@@ -90,7 +90,7 @@ class SignViewModel : PageWrapper<SignRepository>() {
                 Logger.debug("SignViewModel", "授权失败 " + Gson().toJson(e))
                 page.showErrorDialogOnDismiss(e?.displayMessage,
                     DialogInterface.OnDismissListener {
-                        page.request(SignActivity.failureResult)
+                        page.request(SignActivity.failureCode)
                     })
             }
         })

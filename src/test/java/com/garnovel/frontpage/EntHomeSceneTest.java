@@ -1,0 +1,158 @@
+package com.garnovel.frontpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.garnovel.frontpage.bean.SceneTypeBean;
+import com.garnovel.frontpage.bean.response.SCGetEmpBaseRuleResponse;
+import com.garnovel.frontpage.business.enthome.EntHomeViewModel;
+import com.garnovel.frontpage.business.enthome.NoPermissionSceneUpdater;
+import com.garnovel.frontpage.business.enthome.SceneListUpdater;
+import com.garnovel.frontpage.manager.SceneClickHandler;
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.garnovel.standin.Accounts;
+import com.garnovel.standin.GatewayStandIn;
+import com.google.gson.Gson;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The enterprise home's car-use scenes: the scenes that the gateway stand-in opens to the signed-in
+ * staff fill the home's list (EntHomeViewModel through SceneListUpdater, as its loadUserBaseRule
+ * hands the rule on), and a tap on a scene checks the enterprise quota (SceneClickHandler).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EntHomeSceneTest {
+
+    private static final String MOBILE = "13712345678";
+
+    private GatewayStandIn standIn;
+    private String token;
+    private final OkHttpClient client = new OkHttpClient();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
+                .init(app);
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("1", "加班");
+        enterprise.scenes.put("3", "差旅");
+        enterprise.scenes.put("4", "代叫");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "1");
+        token = logIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private JSONObject post(String path, Object body, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string()).optJSONObject("data");
+        }
+    }
+
+    /** Code, CAS login and janus token, as the login chain does it; the janus access token. */
+    private String logIn() throws Exception {
+        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
+        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
+                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
+        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
+                .optString("accessToken");
+    }
+
+    private static List<String> names(EntHomeViewModel viewModel) {
+        List<String> names = new ArrayList<>();
+        for (Object item : viewModel.getSceneItems()) {
+            names.add(((SceneTypeBean) item).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theEnterprisesScenesFillTheHomeWithPhoneBookingAndPermissionForManagers() throws Exception {
+        SCGetEmpBaseRuleResponse rule = new Gson().fromJson(
+                post("/integrate/v1/p/emp/rule", new java.util.HashMap<>(), token).toString(), SCGetEmpBaseRuleResponse.class);
+        EntHomeViewModel viewModel = new EntHomeViewModel();
+        new SceneListUpdater(viewModel).updateSceneView(Arrays.asList(rule.useAutType.split(",")),
+                rule.hasManager == 1, String.valueOf(rule.hasManager));
+
+        assertEquals(Arrays.asList("加班", "差旅", "代叫", "电话预约", "用车权限"), names(viewModel));
+        assertEquals(View.GONE, (int) viewModel.getHintVisibility().get());
+    }
+
+    @Test
+    public void withoutScenesOnlyManagersSeeTheHintAndTheListEmpties() {
+        EntHomeViewModel viewModel = new EntHomeViewModel();
+        viewModel.getSceneItems().add(new SceneTypeBean("1", null, 0));
+        new NoPermissionSceneUpdater(viewModel).updateSceneView(Collections.emptyList(), true, "1");
+        assertTrue(viewModel.getSceneItems().isEmpty());
+        assertEquals(View.VISIBLE, (int) viewModel.getHintVisibility().get());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.frontpage_not_permission_manager),
+                String.valueOf(viewModel.getNoPermissionText().get()));
+
+        new NoPermissionSceneUpdater(viewModel).updateSceneView(Collections.emptyList(), false, "0");
+        assertEquals(View.GONE, (int) viewModel.getHintVisibility().get());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.frontpage_no_permission),
+                String.valueOf(viewModel.getNoPermissionText().get()));
+    }
+
+    @Test
+    public void aTapOnASceneTheEnterpriseDidNotOpenIsRefusedWithItsReason() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SceneClickHandler.INSTANCE.onSceneClick(activity, new SceneTypeBean("5", null, 0));
+        long end = System.currentTimeMillis() + 10000;
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("企业未开通该用车场景", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", standIn.calls("/pay/v1/checkEntEmpQuota").get(0).text("carUseScene"));
+    }
+}

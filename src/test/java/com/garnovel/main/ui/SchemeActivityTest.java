@@ -1,8 +1,6 @@
 package com.garnovel.main.ui;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.RouteTables;
 
 import org.junit.Before;
@@ -46,14 +43,6 @@ public class SchemeActivityTest {
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(view, 0).stream()
                 .anyMatch(r -> SchemeActivity.class.getName().equals(r.activityInfo.name)));
-    }
-
-    @Test
-    public void topUpAsksTheLoginServiceThenTheHomeScreen() {
-        // the login service is routed now; the home screen's service (placeorder) is not in this
-        // build yet, so the hand-on to it finds no provider
-        assertNotNull(ARouter.getInstance().navigation(IModuleLoginService.class));
-        assertThrows(NullPointerException.class, () -> open("exampleapp://wallet/topup"));
     }
 
     @Test

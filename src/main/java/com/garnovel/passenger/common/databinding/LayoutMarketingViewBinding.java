@@ -25,4 +25,9 @@ public abstract class LayoutMarketingViewBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable MarketingViewModel viewModel);
 
+    @Nullable
+    public MarketingViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -14,6 +14,7 @@ import com.obnonex.ui.R;
 import com.obnonex.ui.widget.adapter.SCBaseQuickAdapter;
 import com.obnonex.ui.widget.button.SCDoubleClickFilterListener;
 import com.obnonex.ui.widget.refresh.SCRefreshView;
+import com.garnovel.common.manager.pageloadmanager.RefreshHeaderView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -101,7 +102,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
             }
             refreshView.setEnableRefresh(enableRefresh);
             refreshView.setEnableLoadMore(enableLoadMore);
-            refreshView.setRefreshHeader(new SCCustomRefreshHeaderView(context));
+            refreshView.setRefreshHeader(new RefreshHeaderView(context));
             refreshView.setRefreshFooter(new ClassicsFooter(context));
         }
     }

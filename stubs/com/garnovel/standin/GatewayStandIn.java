@@ -63,6 +63,7 @@ public final class GatewayStandIn {
     private boolean mqttStarted;
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
+    private final CommonRiderEndpoints commonRiders;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -73,6 +74,7 @@ public final class GatewayStandIn {
         new ConfigEndpoints(this, config);
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
+        commonRiders = new CommonRiderEndpoints(this, accounts);
     }
 
     /**
@@ -174,6 +176,11 @@ public final class GatewayStandIn {
 
     public HomeEndpoints home() {
         return home;
+    }
+
+    /** The common riders of each account. */
+    public CommonRiderEndpoints commonRiders() {
+        return commonRiders;
     }
 
     /** Ads, nearby cars and night mode of the home. */

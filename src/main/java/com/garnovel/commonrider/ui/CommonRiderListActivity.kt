@@ -23,7 +23,7 @@ import com.garnovel.common.interfaces.Page
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.common.util.GsonUtil
+import com.garnovel.common.util.GsonUtil2
 import com.garnovel.common.view.SCTitleBarNew
 import com.garnovel.common.view.SwipeMenuLayout
 import com.garnovel.commonrider.R
@@ -109,7 +109,7 @@ class CommonRiderListActivity : BaseActivity() {
      * @param view
      */
     override fun back(view: View?){
-        ReportAgent.reportClick("选择乘车人${"_"}返回")
+        ReportAgent.onClick("选择乘车人${"_"}返回")
         // mSelectChange is set only when a checked rider is deleted in select mode. The title-bar
         // back then runs confirmSelection, which may finish with a result or stay on the page with
         // a toast.
@@ -251,8 +251,8 @@ class CommonRiderListActivity : BaseActivity() {
     private fun showDeleteDialog(position: Int, wrapper: CommonRiderWrapper) {
         val fragment = DeleteCommonRiderConfirmDialogFragment()
         fragment.show(supportFragmentManager, "deletePassengerConfirmDialogFragment")
-        fragment.setListener(object : DeleteCommonRiderConfirmDialogFragment.ConfirmListener {
-            override fun onConfirmClick() {
+        fragment.setOnConfirmListener(object : DeleteCommonRiderConfirmDialogFragment.ConfirmListener {
+            override fun onConfirm() {
                 // The success action runs before initData reloads the list, so mSelectChange is
                 // already set when the new data binds.
                 deleteContact(wrapper, {
@@ -328,7 +328,7 @@ class CommonRiderListActivity : BaseActivity() {
      * 点击新增乘车人按钮
      */
     private fun onAddRiderClick() {
-        DataStatisticsTracker.onClick("561", "新企业版乘客端", "点击“新增乘车人”按钮")
+        DataStatisticsTracker.track("561", "新企业版乘客端", "点击“新增乘车人”按钮")
         //最多添加20个
         adapter?.data?.let {
             // The limit counts rows currently bound in the adapter, so it applies to the last
@@ -424,7 +424,7 @@ class CommonRiderListActivity : BaseActivity() {
         selected?.forEach {
             if (it.isContact) resultList.add(0, it) else resultList.add(it)
         }
-        Logger.debug("CommonRiderListActivity", "选择的乘车人数据:${GsonUtil.toJson(resultList)}")
+        Logger.debug("CommonRiderListActivity", "选择的乘车人数据:${GsonUtil2.toJson(resultList)}")
         // This path never calls failedCallback. The result is delivered before the page finishes.
         successCallback?.invoke(resultList)
         finish()

@@ -1,0 +1,148 @@
+package com.garnovel.commonrider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonrider.networkapi.request.SCUpdateCommonRideRequest;
+import com.garnovel.commonrider.networkapi.response.SCGetCommonRideResponse;
+import com.garnovel.commonrider.networkapi.response.SCUpdateCommonRideResponse;
+import com.garnovel.commonrider.repository.PassengerRepository;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The common-rider list as the rider pages load and change it (PassengerRepository), against the
+ * gateway stand-in's common-rider endpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PassengerRepositoryTest {
+
+    private static final String MOBILE = "13912340001";
+
+    private GatewayStandIn standIn;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private <T> ResultCallback<T> collect() {
+        return new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException apiException) {
+                answers.add(apiException);
+            }
+        };
+    }
+
+    private Object answer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("one answer", 1, answers.size());
+        return answers.remove(0);
+    }
+
+    private SCGetCommonRideResponse riders(PassengerRepository repository) throws InterruptedException {
+        repository.getCommRide(collect());
+        return (SCGetCommonRideResponse) answer();
+    }
+
+    @Test
+    public void theListLoadsAndFollowsAddEditAndDelete() throws Exception {
+        String firstId = standIn.commonRiders().addRider(MOBILE, "张三", "+86-13800138000");
+        PassengerRepository repository = new PassengerRepository();
+
+        SCGetCommonRideResponse loaded = riders(repository);
+        assertEquals(1, loaded.commonRide.size());
+        assertEquals(firstId, loaded.commonRide.get(0).crId);
+        assertEquals("张三", loaded.commonRide.get(0).name);
+        assertEquals("+86-13800138000", loaded.commonRide.get(0).phone);
+
+        SCUpdateCommonRideRequest add = new SCUpdateCommonRideRequest();
+        add.setOperType(1);
+        add.setCrName("李四");
+        add.setCrPhone("+86-13700137000");
+        repository.updateCommRide(add, collect());
+        assertNotNull((SCUpdateCommonRideResponse) answer());
+
+        SCUpdateCommonRideRequest edit = new SCUpdateCommonRideRequest();
+        edit.setOperType(2);
+        edit.setCrId(firstId);
+        edit.setCrName("张三丰");
+        edit.setCrPhone("+86-13800138001");
+        repository.updateCommRide(edit, collect());
+        answer();
+
+        SCGetCommonRideResponse changed = riders(repository);
+        assertEquals(2, changed.commonRide.size());
+        assertEquals("张三丰", changed.commonRide.get(0).name);
+        assertEquals("+86-13800138001", changed.commonRide.get(0).phone);
+        assertEquals("李四", changed.commonRide.get(1).name);
+
+        SCUpdateCommonRideRequest delete = new SCUpdateCommonRideRequest();
+        delete.setOperType(3);
+        delete.setCrId(firstId);
+        repository.updateCommRide(delete, collect());
+        answer();
+        SCGetCommonRideResponse left = riders(repository);
+        assertEquals(1, left.commonRide.size());
+        assertEquals("李四", left.commonRide.get(0).name);
+    }
+
+    @Test
+    public void changingAnUnknownRiderFailsWithTheGatewayMessage() throws Exception {
+        PassengerRepository repository = new PassengerRepository();
+        SCUpdateCommonRideRequest edit = new SCUpdateCommonRideRequest();
+        edit.setOperType(2);
+        edit.setCrId("999");
+        edit.setCrName("王五");
+        repository.updateCommRide(edit, collect());
+        Object failure = answer();
+        assertEquals(SCApiException.class, failure.getClass());
+        assertEquals("乘车人不存在", ((SCApiException) failure).getDisplayMessage());
+        assertEquals(0, riders(repository).commonRide.size());
+    }
+}

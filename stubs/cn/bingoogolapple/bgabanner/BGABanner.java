@@ -169,6 +169,17 @@ public class BGABanner extends RelativeLayout {
         }
     }
 
+    /** Whether a drag by the user turns the pages; a pager that is not scrollable swallows touches. */
+    @SuppressWarnings("ClickableViewAccessibility")
+    public void setAllowUserScrollable(boolean allowUserScrollable) {
+        viewPager.setOnTouchListener(allowUserScrollable ? null : (v, event) -> true);
+    }
+
+    /** The number of pages. */
+    public int getItemCount() {
+        return mViews.size();
+    }
+
     public void setDelegate(Delegate delegate) {
         this.delegate = delegate;
     }

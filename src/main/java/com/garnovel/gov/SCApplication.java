@@ -54,7 +54,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import org.devio.takephoto.R;
+import com.garnovel.main.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -96,7 +96,7 @@ public class SCApplication
           WaitDialogUtil2.dismissDialog();
           // kickOut is skipped while the login screen is already on the stack, so a second login
           // page is not opened.
-          if (loginService != null && !ActivityStackManager.getInstance().hasActivity(GovLoginActivity.class.getName())) {
+          if (loginService != null && !ActivityStackManager.getInstance().hasActivityNamed(GovLoginActivity.class.getName())) {
             loginService.kickOut();
           }
           // Clearing the task last lets a later kick-off schedule a new logout.
@@ -181,7 +181,7 @@ public class SCApplication
       initThirdComponents();
       initWebViewEngine();
       initBottomTaskControl();
-      NoSecretGuideManager.getInstance().setNeedShow(false);
+      NoSecretGuideManager.getInstance().setEnabled(false);
     }
   }
   
@@ -227,9 +227,9 @@ public class SCApplication
       {
         // On logout the user id and token are blanked in both the report parameters and the
         // request headers.
-        ReportAgent.putCommonParam("userid", "");
-        HttpHeaderBuilder.getInstance().setUserId("");
-        HttpHeaderBuilder.getInstance().setToken("");
+        ReportAgent.addCommonParam("userid", "");
+        HttpHeaderBuilder.getInstance().setUid("");
+        HttpHeaderBuilder.getInstance().setAccessToken("");
       }
       
       @Override
@@ -238,9 +238,9 @@ public class SCApplication
         // The success flag is not used; uid and token are always copied from the login service.
         String loginUid = loginService.getLoginUid();
         String token = loginService.getToken();
-        ReportAgent.putCommonParam("userid", loginUid);
-        HttpHeaderBuilder.getInstance().setUserId(loginUid);
-        HttpHeaderBuilder.getInstance().setToken(token);
+        ReportAgent.addCommonParam("userid", loginUid);
+        HttpHeaderBuilder.getInstance().setUid(loginUid);
+        HttpHeaderBuilder.getInstance().setAccessToken(token);
       }
     });
   }
@@ -313,7 +313,7 @@ public class SCApplication
   private void onEnvironmentSwitched(String paramString)
   {
     ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
-    ActivityStackManager.getInstance().finishAll(this);
+    ActivityStackManager.getInstance().finishAllActivities();
   }
   
   private RefreshFooter createRefreshFooter(Context paramContext, RefreshLayout paramLayout)
@@ -329,7 +329,7 @@ public class SCApplication
   {
     if (Build.VERSION.SDK_INT >= 28 && !PackageUtil.isMainProcess(BaseApplication.getInstance())) {
       // The process name is used as the suffix, so each process gets a different directory.
-      WebView.setDataDirectorySuffix(PackageUtil.getProcessName(android.os.Process.myPid()));
+      WebView.setDataDirectorySuffix(PackageUtil.readProcessCmdline(android.os.Process.myPid()));
     }
   }
   

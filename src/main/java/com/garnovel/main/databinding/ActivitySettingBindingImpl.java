@@ -223,7 +223,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         // Registers slot 1 before the field is stored, so a change notification from the new model
         // maps back to onChangeModel. Passing null drops the listener on the previous model.
         updateRegistration(1, settingModel);
-        this.mSettingModel = settingModel;
+        this.settingModel = settingModel;
         synchronized(this) {
             // 0x2 is part of every mask in executeBindings (0x42, 0x43, 0x46, 0x4a, 0x52, 0x62),
             // so a new model refreshes all observables and callbacks.
@@ -353,7 +353,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
         // The model is read once so that every expression in this pass sees the same instance,
         // even if setSettingModel runs meanwhile.
-        com.garnovel.main.business.SettingModel settingModel = mSettingModel;
+        com.garnovel.main.business.SettingModel settingModel = this.settingModel;
         OnClickCallbackImpl modelOpenCommonRider = null;
         OnClickCallbackImpl1 modelOpenCancelAccount = null;
         OnClickCallbackImpl2 modelOpenPrivacyPolicy = null;
@@ -431,7 +431,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 boolean modelNewVersionjavaLangBoolean = false;
                 if (settingModel != null) {
                     // read settingModel.newVersion
-                    modelNewVersion = settingModel.getNewVersion();
+                    modelNewVersion = settingModel.getUpdateAvailable();
                 }
                 updateRegistration(2, modelNewVersion);
                 if (modelNewVersion != null) {
@@ -454,7 +454,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 ObservableInt modelColorTheme = null;
                 if (settingModel != null) {
                     // read settingModel.colorTheme
-                    modelColorTheme = settingModel.getColorTheme();
+                    modelColorTheme = settingModel.getEmergencyContactColor();
                 }
                 // Slot 3 must match the case 3 branch in onFieldChange, or a theme change would
                 // mark the wrong bit.
@@ -469,7 +469,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 ObservableField<java.lang.String> modelVersion = null;
                 if (settingModel != null) {
                     // read settingModel.version
-                    modelVersion = settingModel.getVersion();
+                    modelVersion = settingModel.getVersionText();
                 }
                 updateRegistration(4, modelVersion);
                 if (modelVersion != null) {
@@ -482,7 +482,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 ObservableField<java.lang.String> modelEmergencyContact = null;
                 if (settingModel != null) {
                     // read settingModel.emergencyContact
-                    modelEmergencyContact = settingModel.getEmergencyContact();
+                    modelEmergencyContact = settingModel.getEmergencyContactText();
                 }
                 updateRegistration(5, modelEmergencyContact);
                 if (modelEmergencyContact != null) {
@@ -500,26 +500,26 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         if ((dirtyFlags & 0x42L) != 0) {
             // Each view's click runs the model method held by its callback. The pairing comes from
             // this list, not from the view names.
-            BindingAdapters.onClickCommand(this.actionButton, modelExitLogin);
-            BindingAdapters.onClickCommand(this.itemsContainer, modelOpenScConfig);
-            BindingAdapters.onClickCommand(this.mboundView1, modelOpenUsedAddress);
-            BindingAdapters.onClickCommand(this.mboundView10, modelOpenPrivacyPolicySummary);
-            BindingAdapters.onClickCommand(this.mboundView11, modelOpenThirdSdkInstruction);
-            BindingAdapters.onClickCommand(this.mboundView12, modelOpenPersonalInfoCollectionList);
-            BindingAdapters.onClickCommand(this.mboundView13, modelOpenThirdPartySharingList);
-            BindingAdapters.onClickCommand(this.mboundView14, modelOpenSystemPermission);
-            BindingAdapters.onClickCommand(this.mboundView2, modelOpenCommonRider);
-            BindingAdapters.onClickCommand(this.mboundView23, modelOpenEmergencyContact);
-            BindingAdapters.onClickCommand(this.mboundView3, modelOpenRegistrationNumber);
-            BindingAdapters.onClickCommand(this.mboundView5, modelOpenCancelAccount);
-            BindingAdapters.onClickCommand(this.switchContainer, modelCheckForUpdate);
-            BindingAdapters.onClickCommand(this.titleText, modelOpenAboutUs);
-            BindingAdapters.onClickCommand(this.summaryText, modelOpenEvaluation);
-            BindingAdapters.onClickCommand(this.valueText, modelOpenPrivacyInfoExport);
-            BindingAdapters.onClickCommand(this.labelText, modelOpenLawDetail);
-            BindingAdapters.onClickCommand(this.hintText, modelOpenPrivacyPolicy);
-            BindingAdapters.onClickCommand(this.detailText, modelOpenPrivacyPolicyDocument);
-            BindingAdapters.onClickCommand(this.footerText, modelOpenUserGuide);
+            BindingAdapters.setClickListener(this.actionButton, modelExitLogin);
+            BindingAdapters.setClickListener(this.itemsContainer, modelOpenScConfig);
+            BindingAdapters.setClickListener(this.mboundView1, modelOpenUsedAddress);
+            BindingAdapters.setClickListener(this.mboundView10, modelOpenPrivacyPolicySummary);
+            BindingAdapters.setClickListener(this.mboundView11, modelOpenThirdSdkInstruction);
+            BindingAdapters.setClickListener(this.mboundView12, modelOpenPersonalInfoCollectionList);
+            BindingAdapters.setClickListener(this.mboundView13, modelOpenThirdPartySharingList);
+            BindingAdapters.setClickListener(this.mboundView14, modelOpenSystemPermission);
+            BindingAdapters.setClickListener(this.mboundView2, modelOpenCommonRider);
+            BindingAdapters.setClickListener(this.mboundView23, modelOpenEmergencyContact);
+            BindingAdapters.setClickListener(this.mboundView3, modelOpenRegistrationNumber);
+            BindingAdapters.setClickListener(this.mboundView5, modelOpenCancelAccount);
+            BindingAdapters.setClickListener(this.switchContainer, modelCheckForUpdate);
+            BindingAdapters.setClickListener(this.titleText, modelOpenAboutUs);
+            BindingAdapters.setClickListener(this.summaryText, modelOpenEvaluation);
+            BindingAdapters.setClickListener(this.valueText, modelOpenPrivacyInfoExport);
+            BindingAdapters.setClickListener(this.labelText, modelOpenLawDetail);
+            BindingAdapters.setClickListener(this.hintText, modelOpenPrivacyPolicy);
+            BindingAdapters.setClickListener(this.detailText, modelOpenPrivacyPolicyDocument);
+            BindingAdapters.setClickListener(this.footerText, modelOpenUserGuide);
         }
         // Same mask as the read block above, so the visibility is always freshly computed when it
         // is applied.
@@ -779,7 +779,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // is in finally.
             org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                value.exitLogin();
+                value.openLogOut();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

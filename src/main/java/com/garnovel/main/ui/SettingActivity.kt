@@ -88,9 +88,9 @@ class SettingActivity : BaseActivity() {
         val binding: ActivitySettingBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting)
         model = ViewModelProviders.of(this).get(SettingModel::class.java)
         // The services are handed over before init(), so the model has them when init runs.
-        model.setLoginService(ARouter.getInstance().navigation(IModuleLoginService::class.java))
-        model.setUpdateService(ARouter.getInstance().navigation(IModuleUpdateService::class.java))
-        model.setPushService(ARouter.getInstance().navigation(IModulePushService::class.java))
+        model.loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
+        model.updateService = ARouter.getInstance().navigation(IModuleUpdateService::class.java)
+        model.pushService = ARouter.getInstance().navigation(IModulePushService::class.java)
         model.init(object : AbstractPageImpl(this) {
             override fun requestWithCallback(requestCode: Int, requestParam: Any?, callback: ValueCallback2?) {
                 // Other request codes are ignored and their callback is never invoked.
@@ -116,7 +116,7 @@ class SettingActivity : BaseActivity() {
 
                 } else if (action == SettingModel.aboutUsPage) {
                     openConfigWebPage("aboutUsUrl")
-                } else if (action == SettingModel.appRatingPage) {
+                } else if (action == SettingModel.evaluationPage) {
                     try {
                         val uri = Uri.parse("market://details?id=${this@SettingActivity.packageName}")
                         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -130,7 +130,7 @@ class SettingActivity : BaseActivity() {
                     openEmergencyContacts()
                 } else if (action == "PRIVACY_POLICY") {
                     this@SettingActivity.startActivity(Intent(this@SettingActivity, PrivacySettingActivity::class.java))
-                }else if (action==SettingModel.termsPage){
+                }else if (action==SettingModel.lawDetailPage){
                     openConfigWebPage("rawTerms")
                 }else if (action == SettingModel.privacyPolicyPage) {
                     DataStatisticsTracker.track("186","修改终点版本-1030","点击”隐私政策“")
@@ -150,7 +150,7 @@ class SettingActivity : BaseActivity() {
                     service?.showExportUserInfo()
                 } else if (action == SettingModel.userGuidePage) {
                     openConfigWebPage("userGuide")
-                } else if (action == SettingModel.usualAddressPage) {
+                } else if (action == SettingModel.usedAddressPage) {
                     val service = ARouter.getInstance().navigation(IModuleUsualAddressService::class.java)
                     // An empty string is passed as the second argument to launchUsualAddress.
                     service?.launchUsualAddress(this@SettingActivity, "")

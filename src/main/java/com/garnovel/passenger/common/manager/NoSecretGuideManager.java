@@ -186,7 +186,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
             return;
         }
         WaitDialogUtil2.dismissDialog();
-        CommonDialogUtil.instance.showDialog(activity,
+        CommonDialogUtil.INSTANCE.showDialog(activity,
                 "抱歉，暂未获得签约结果",
                 "您可刷新查询结果，或关闭弹窗重新开通。",
                 "关闭",
@@ -215,7 +215,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
             if (
                     (guideResponse = result.secretGuideResponse) != null &&
                             guideResponse.successWindowWord != null) {
-                CommonDialogUtil.instance.showDialogOrType2(activity, "开通成功",
+                CommonDialogUtil.INSTANCE.showDialogOrType2(activity, "开通成功",
                         guideResponse.successWindowWord,
                         true,
                         "我知道了",
@@ -226,7 +226,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
                 );
             } else {
                 // 没有免密引导信息
-                CommonDialogUtil.instance.showDialogType15(activity,
+                CommonDialogUtil.INSTANCE.showDialogType15(activity,
                         "免密支付开通成功",
                         "我知道了",
                         dialog -> {
@@ -237,7 +237,7 @@ public class NoSecretGuideManager implements LifecycleObserver {
             }
         } else {
             // 普通开通
-            CommonDialogUtil.instance.showDialogType15(activity,
+            CommonDialogUtil.INSTANCE.showDialogType15(activity,
                     "免密支付开通成功",
                     "我知道了",
                     dialog -> {

@@ -84,7 +84,7 @@ public class PassengerPushJumpManager {
                     Logger.debug(logTag, "跳转家人 urlPath=" + url);
                     // An empty or missing path is skipped.
                     if (!TextUtils.isEmpty(url)) {
-                        PushFamilyManager.instance.dispatchPushUrl(url, 0);
+                        PushFamilyManager.INSTANCE.dispatchPushUrl(url, 0);
                     }
                 }
                 break;

@@ -47,7 +47,7 @@ object ShareManager {
         val weakReference = WeakReference(activity)
         WaitDialogUtil2.showDialog(activity)
         Logger.debug("ShareManager", "request shareOrder ==> $orderId")
-        PassengerApi.shareOrder(orderId, null, object : HttpCallback<SCShareOrderResponse>() {
+        PassengerApi.instance.shareOrder(orderId, null, object : HttpCallback<SCShareOrderResponse>() {
             override fun onResponse(response: SCShareOrderResponse) {
                 Logger.debug("ShareManager", "request shareOrder response==>" + Gson().toJson(response))
                 // Both outcomes dismiss the wait dialog shown before the request.

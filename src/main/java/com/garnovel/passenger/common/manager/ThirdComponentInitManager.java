@@ -144,7 +144,7 @@ public class ThirdComponentInitManager {
         }
         // Map privacy flags are set before setupLocationManager starts locating.
         MapPrivacyHelper.INSTANCE.updatePrivacy(BaseApplication.getInstance(), true, true);
-        DebugFlag.Companion.setEnabled(true);
+        DebugFlag.INSTANCE.setEnabled(true);
 
         updateCurrentCity();
         initLog();

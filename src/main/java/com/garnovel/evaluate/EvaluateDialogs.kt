@@ -142,11 +142,11 @@ class EvaluateDialogs {
             // 设置按钮点击事件
             setButtonClickListener(object : EvaluatePassengerDialog.OnButtonClickListener {
                 // Star taps are ignored; the rating is taken only when the button is pressed.
-                override fun onRatingClick(rating: Int) {
+                override fun onRatingChanged(rating: Int) {
 
                 }
 
-                override fun onButtonClick(dialog: EvaluatePassengerDialog, rating: Int, view: View) {
+                override fun onEvaluateClick(dialog: EvaluatePassengerDialog?, rating: Int, view: View) {
                     // The dialog closes before the request, so a failed submission gives no chance
                     // to retry here.
                     this@apply.dismiss()
@@ -161,7 +161,7 @@ class EvaluateDialogs {
 
     // 乘客：提交司乘评价
     private fun postPassengerRating(orderId: String, rating: Int, callback: ResultCallback<Int>?) {
-        PassengerRateApi.rateOrder(orderId, rating, null, object : HttpCallback<SCPassengerRateResponse>() {
+        PassengerRateApi.instance.rateOrder(orderId, rating, null, object : HttpCallback<SCPassengerRateResponse>() {
             override fun onResponse(response: SCPassengerRateResponse) {
                 ToastUtils2.showSuccess("评价成功")
                 callback?.onSuccess(rating)
@@ -177,7 +177,7 @@ class EvaluateDialogs {
     // 乘客：提交App商店评价
     private fun postAppRating(type: Int, isJumpSuc: Int, couponFlag: Int?, callback: EvaluateCallback<String>) {
         // couponFlag must not be null; a null throws before the request is sent.
-        PassengerRateApi.rateApp(SCRateAppRequest(type, isJumpSuc, couponFlag!!), null, object : HttpCallback<SCRateAppResponse>() {
+        PassengerRateApi.instance.rateApp(SCRateAppRequest(type, isJumpSuc, couponFlag!!), null, object : HttpCallback<SCRateAppResponse>() {
             override fun onResponse(response: SCRateAppResponse) {
                 callback.onEvaluateSuccess(response.title)
             }

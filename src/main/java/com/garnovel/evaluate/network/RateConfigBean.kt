@@ -6,7 +6,7 @@ class RateConfigBean {
     companion object {
         @JvmStatic
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            ModuleConfigUtil.instance.loadConfig(
+            ModuleConfigUtil.loadConfig(
                 "module-rate",
                 "ModuleRateConfig.json"
                 , RateConfigBean::class.java

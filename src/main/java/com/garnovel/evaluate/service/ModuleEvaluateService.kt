@@ -25,16 +25,16 @@ class ModuleEvaluateService : IModuleEvaluateService {
      * Hands off to the shared EvaluateDialogs instance. cancelable, outCancel and state are passed
      * through unchanged, so showDriverEvaluateDialog decides what they mean.
      */
-    override fun evaluateDriver(activity: BaseActivity, orderId: String, cancelable: Boolean, outCancel: Boolean, state: Int, callback: IModuleEvaluateService.EvaluateCallback<IModuleEvaluateService.RateDriverInfoResponse>) {
-        EvaluateDialogs.getInstance().showDriverEvaluateDialog(activity, orderId, cancelable, outCancel, state, callback)
+    override fun evaluateDriver(activity: BaseActivity?, orderId: String?, cancelable: Boolean, outCancel: Boolean, state: Int, callback: IModuleEvaluateService.EvaluateCallback<IModuleEvaluateService.RateDriverInfoResponse>?) {
+        EvaluateDialogs.getInstance().showDriverEvaluateDialog(activity!!, orderId!!, cancelable, outCancel, state, callback!!)
     }
 
-    override fun evaluatePassenger(activity: BaseActivity, orderId: String, callback: ResultCallback<Int>?) {
-        EvaluateDialogs.getInstance().showPassengerEvaluateDialog(activity, orderId, callback)
+    override fun evaluatePassenger(activity: BaseActivity?, orderId: String?, callback: ResultCallback<Int>?) {
+        EvaluateDialogs.getInstance().showPassengerEvaluateDialog(activity!!, orderId!!, callback)
     }
 
-    override fun evaluatePassengerAPP(activity: BaseActivity, packageName: String, infoResponse: IModuleEvaluateService.RateDriverInfoResponse, callback: IModuleEvaluateService.EvaluateCallback<String>) {
-        EvaluateDialogs.getInstance().showAppStoreRateDialog(activity, packageName, infoResponse, callback)
+    override fun evaluatePassengerAPP(activity: BaseActivity?, packageName: String?, infoResponse: IModuleEvaluateService.RateDriverInfoResponse?, callback: IModuleEvaluateService.EvaluateCallback<String>?) {
+        EvaluateDialogs.getInstance().showAppStoreRateDialog(activity!!, packageName!!, infoResponse!!, callback!!)
     }
 
 

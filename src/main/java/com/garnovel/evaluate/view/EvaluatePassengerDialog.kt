@@ -9,7 +9,9 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.view.SCEventAsbDialog
 import com.garnovel.evaluate.R
 
-import kotlinx.android.synthetic.main.layout_evaluate_passenger_dialog.*
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 
 class EvaluatePassengerDialog(mContext: Context) : SCEventAsbDialog(mContext), View.OnClickListener {
     // setButtonClickListener must be called before the first star change or submit tap. Otherwise
@@ -17,6 +19,11 @@ class EvaluatePassengerDialog(mContext: Context) : SCEventAsbDialog(mContext), V
     private lateinit var mOnButtonClickListener: OnButtonClickListener
     // 0 means no star has been picked yet. After a pick it holds the rating bar's value.
     private var rating: Int = 0
+    private val btn_evaluate: Button by lazy { findViewById<Button>(R.id.btn_evaluate) }
+    private val ratingView: SCProperRatingBar by lazy { findViewById<SCProperRatingBar>(R.id.ratingView) }
+    private val satisfaction_degree: TextView by lazy { findViewById<TextView>(R.id.satisfaction_degree) }
+    private val tv_complete_evaluation: TextView by lazy { findViewById<TextView>(R.id.tv_complete_evaluation) }
+    private val iv_evaluate_close: ImageView by lazy { findViewById<ImageView>(R.id.iv_evaluate_close) }
 
     interface OnButtonClickListener {
         fun onRatingChanged(value: Int)

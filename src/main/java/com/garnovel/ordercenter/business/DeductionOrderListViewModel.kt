@@ -11,7 +11,7 @@ import com.garnovel.common.manager.pagemanager.PageController
 import com.garnovel.common.manager.pagemanager.PageListAdapter
 import com.garnovel.common.manager.pagemanager.RefreshMode
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem
-import com.garnovel.ordercenter.common.adapter.DriverDeductionOrderAdapter
+import com.garnovel.ordercenter.common.adapter.DriverDeductionOrderListAdapter
 import com.garnovel.ordercenter.networkapi.repository.DriverRepository
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
 import com.garnovel.ordercenter.networkapi.response.SCQueryDriverDeductionOrderListResponse
@@ -30,7 +30,7 @@ class DeductionOrderListViewModel :
         Logger.debug("DeductionOrderListViewModel","initData")
     }
 
-    fun setAdapter(adapter: DriverDeductionOrderAdapter) {
+    fun setAdapter(adapter: DriverDeductionOrderListAdapter) {
     }
 
 

@@ -13,7 +13,7 @@ import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.PassengerTripListItem
-import com.garnovel.ordercenter.manager.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 import com.garnovel.ordercenter.networkapi.repository.PassengerRepository
 import com.garnovel.ordercenter.networkapi.request.SCGtwQueryOrderListV2Request
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
@@ -34,7 +34,7 @@ class MultiChildOrderListViewModel :
 
     private val onItemClickListener = object : ItemClickListener<PassengerTripListItem> {
         override fun onItemClick(item: PassengerTripListItem) {
-            OrderCenterServiceManager.getInstance().passengerChildOrderCallback?.tripItemClick(
+            OrderCenterManager.getInstance().passengerChildOrderCallback?.tripItemClick(
                 activity,
                 item.orderListInfo.orderNo,
                 item.orderListInfo.eventCode,

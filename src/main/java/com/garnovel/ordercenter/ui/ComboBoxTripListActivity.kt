@@ -27,7 +27,7 @@ import com.garnovel.ordercenter.common.adapter.ComboSelectAdapter
 import com.garnovel.ordercenter.common.adapter.DriverTripListAdapter
 import com.garnovel.ordercenter.databinding.ActivityComboxTripListBinding
 import com.garnovel.ordercenter.feedback.FeedbackOrderHolder
-import com.garnovel.ordercenter.feedback.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
 import com.garnovel.ordercenter.widget.DimmedPopupWindow
 import org.greenrobot.eventbus.Subscribe
@@ -96,9 +96,9 @@ class ComboBoxTripListActivity : BaseActivity() {
                                 if(params.isXZC && params.isParentOrder){
                                     MutliDaysPickUpOrderListActivity.launcher.start(this@ComboBoxTripListActivity,params.orderId.get()?:"")
                                 }else if (params.outsideStatus.get() == 5 || params.outsideStatus.get() == 10) {
-                                    OrderCenterServiceManager.getInstance().getDriverOrderCallback()?.toReservationOrder(params.orderId.get(), params.eventCode ?: "",0)
+                                    OrderCenterManager.getInstance().getDriverOrderCallback()?.toReservationOrder(params.orderId.get(), params.eventCode ?: "",0)
                                 } else {
-                                    OrderCenterServiceManager.getInstance().getDriverOrderCallback()?.toNormalOrder(params.orderId.get(), params.outsideStatus.get().toString(), params.seqTime)
+                                    OrderCenterManager.getInstance().getDriverOrderCallback()?.toNormalOrder(params.orderId.get(), params.outsideStatus.get().toString(), params.seqTime)
                                 }
                             }
                         }

@@ -12,9 +12,9 @@ import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel
-import com.garnovel.ordercenter.common.adapter.DriverDeductionOrderAdapter
+import com.garnovel.ordercenter.common.adapter.DriverDeductionOrderListAdapter
 import com.garnovel.ordercenter.databinding.ActivityDriverDeductionOrderListBinding
-import com.garnovel.ordercenter.feedback.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 
 class DeductionOrderListActivity : BaseActivity() {
     private lateinit var binding: ActivityDriverDeductionOrderListBinding
@@ -47,11 +47,11 @@ class DeductionOrderListActivity : BaseActivity() {
                             // Outside statuses 5 and 10 open the reservation order page, all others the normal order page
                             if (`object`.outsideStatus.get() == 5 || `object`.outsideStatus.get() == 10) {
                                 // A null eventCode is sent as an empty string.
-                                OrderCenterServiceManager.getInstance().driverOrderCallback?.toReservationOrder(`object`.orderId.get(), `object`.eventCode
+                                OrderCenterManager.getInstance().driverOrderCallback?.toReservationOrder(`object`.orderId.get(), `object`.eventCode
                                         ?: "", 0)
                             } else {
                                 // The status is sent as text, so 3 becomes "3".
-                                OrderCenterServiceManager.getInstance().driverOrderCallback?.toNormalOrder(`object`.orderId.get(), `object`.outsideStatus.get().toString(), `object`.seqTime)
+                                OrderCenterManager.getInstance().driverOrderCallback?.toNormalOrder(`object`.orderId.get(), `object`.outsideStatus.get().toString(), `object`.seqTime)
                             }
                         }
                     }
@@ -64,9 +64,9 @@ class DeductionOrderListActivity : BaseActivity() {
         })
         binding.viewModel = viewModel
         val items = viewModel.items
-        val adapter = DriverDeductionOrderAdapter(this, items)
+        val adapter = DriverDeductionOrderListAdapter(this, items)
         binding.stickyListView.adapter = adapter
-        viewModel.adapter = adapter
+        viewModel.setAdapter(adapter)
 
         mPageManager = PageController(1, 10, viewModel.items)
         mPageManager.setDataSource(viewModel.pageLoader)

@@ -18,7 +18,7 @@ import com.garnovel.ordercenter.bean.TabTripListItem
 import com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel
 import com.garnovel.ordercenter.common.adapter.DefaultTabTripListAdapter
 import com.garnovel.ordercenter.databinding.ActivityMultiDaysPickupOrderListBinding
-import com.garnovel.ordercenter.feedback.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -74,11 +74,11 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
                                 // as the last argument; all others go to the normal page with
                                 // their seqTime.
                                 if (data.outsideStatus in arrayOf(1, 5, 10)) {
-                                    OrderCenterServiceManager.getInstance().driverOrderCallback?.toReservationOrder(data.orderId.get(),data.eventCode?:"",0)
+                                    OrderCenterManager.getInstance().driverOrderCallback?.toReservationOrder(data.orderId.get(),data.eventCode?:"",0)
                                     LogUtils.i("toReservationOrder ${data.orderId.get()},${data.eventCode},0")
                                 } else {
                                     //跳转到普通订单页面
-                                    OrderCenterServiceManager.getInstance().driverOrderCallback?.toNormalOrder(data.orderId.get(),data.eventCode?:"",data.seqTime)
+                                    OrderCenterManager.getInstance().driverOrderCallback?.toNormalOrder(data.orderId.get(),data.eventCode?:"",data.seqTime)
                                     LogUtils.i("toNormalOrder ${data.orderId.get()},${data.eventCode}")
                                 }
                             }

@@ -22,7 +22,7 @@ import com.garnovel.ordercenter.bean.PassengerTripListItem
 import com.garnovel.ordercenter.business.PassengerTripListViewModel
 import com.garnovel.ordercenter.databinding.ActivityPassengerTripListBinding
 import com.garnovel.ordercenter.feedback.FeedbackOrderHolder
-import com.garnovel.ordercenter.manager.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
 import com.garnovel.ordercenter.networkapi.response.SCSearchTabCodeResponse
 import com.garnovel.ordercenter.ui.fragment.CarpoolListFragment
@@ -101,7 +101,7 @@ class PassengerTripListActivity : BaseActivity() {
                             tripItem.orderListInfo?.let {
                                 Logger.debug("PassengerMyTripActivity", "查看订单：orderId" + it.orderNo + ",eventCode:" + it.eventCode + ",seqTime:" + it.seqTime)
                                 // A null eventCode is passed as "".
-                                OrderCenterServiceManager.getInstance().passengerOrderCallback?.tripItemClick(this@PassengerTripListActivity, it.orderNo, it.eventCode?:"", it.seqTime)
+                                OrderCenterManager.getInstance().passengerOrderCallback?.tripItemClick(this@PassengerTripListActivity, it.orderNo, it.eventCode?:"", it.seqTime)
                             }
 
                         }
@@ -271,7 +271,7 @@ class PassengerTripListActivity : BaseActivity() {
             "我的行程点击开发票"
         )
         // 打开开发票页面
-        OrderCenterServiceManager.getInstance().passengerOrderCallback?.launchInvoice()
+        OrderCenterManager.getInstance().passengerOrderCallback?.launchInvoice()
     }
 
     /**

@@ -28,7 +28,7 @@ import com.garnovel.ordercenter.bean.PassengerTripListItem
 import com.garnovel.ordercenter.business.TripListViewModel
 import com.garnovel.ordercenter.databinding.FragmentTripListBinding
 import com.garnovel.ordercenter.feedback.FeedbackOrderHolder
-import com.garnovel.ordercenter.feedback.OrderCenterServiceManager
+import com.garnovel.ordercenter.feedback.OrderCenterManager
 import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response
 import com.garnovel.ordercenter.networkapi.response.SCQueryOrderSynopsisResponse
 import com.garnovel.ordercenter.ui.MultiChildOrderListActivity
@@ -223,7 +223,7 @@ class TripListFragment : BaseFragment() {
                                 )
                                 data.orderListInfo?.let { info ->
                                     Logger.info("PassengerMyTripActivity","查看订单：orderId"+info.orderNo+",eventCode:"+info.eventCode+",seqTime:"+info.seqTime)
-                                    val callback = OrderCenterServiceManager.getInstance().passengerOrderCallback
+                                    val callback = OrderCenterManager.getInstance().passengerOrderCallback
                                     // A null eventCode is passed as an empty string.
                                     callback?.tripItemClick(getHostActivity(), info.orderNo, info.eventCode ?: "", info.seqTime)
                                 }
@@ -258,7 +258,7 @@ class TripListFragment : BaseFragment() {
                             getHostActivity()?.let {
                                 // The child list forwards item clicks to the passenger order
                                 // callback. onDestroy clears this registration.
-                                OrderCenterServiceManager.getInstance().setPassengerChildOrderCallback(object :
+                                OrderCenterManager.getInstance().setPassengerChildOrderCallback(object :
                                     IModuleOrderCenterService.PassengerChildOrderListCallback {
                                     override fun tripItemClick(
                                         activity: Activity?,
@@ -266,7 +266,7 @@ class TripListFragment : BaseFragment() {
                                         eventCode: String?,
                                         seqTime: Long
                                     ) {
-                                        val callback = OrderCenterServiceManager.getInstance().passengerOrderCallback
+                                        val callback = OrderCenterManager.getInstance().passengerOrderCallback
                                         callback?.tripItemClick(activity, orderId, eventCode?:"", seqTime)
                                     }
                                 })
@@ -287,7 +287,7 @@ class TripListFragment : BaseFragment() {
         super.onDestroy()
         // Clears the child-order callback registered in "page_go_child_list" and cancels any
         // pending delayed refresh, so neither outlives this fragment.
-        OrderCenterServiceManager.getInstance().setPassengerChildOrderCallback(null)
+        OrderCenterManager.getInstance().setPassengerChildOrderCallback(null)
         MainThreadHandler.removeCallbacks(refreshTask)
     }
 

@@ -118,7 +118,7 @@ public class ItemMarketingBottomBindingImpl extends ItemMarketingBottomBinding {
         // With a null item the height stays 0, the image stays null and the callback stays null,
         // which clears the listener.
         if ((3L & dirtyFlags) != 0L && viewModel != null) {
-            viewModelHeight = viewModel.getHeight();
+            viewModelHeight = viewModel.getRatio();
             viewModelImage = viewModel.getImageUrl();
             // One callback instance is created lazily and retargeted on each rebind.
             if (this.mOnClickCallback == null) {
@@ -156,7 +156,7 @@ public class ItemMarketingBottomBindingImpl extends ItemMarketingBottomBinding {
 
             try {
                 // The click hook runs in finally, so it is reported even if onClick throws.
-                this.viewModel.onClick();
+                this.viewModel.performClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

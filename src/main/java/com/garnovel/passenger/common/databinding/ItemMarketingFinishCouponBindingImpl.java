@@ -170,7 +170,7 @@ public class ItemMarketingFinishCouponBindingImpl extends ItemMarketingFinishCou
             // the tracker even when execute throws.
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this);
             try {
-                value.execute();
+                value.performClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -198,7 +198,7 @@ public class LayoutMarketingViewBindingImpl extends LayoutMarketingViewBinding  
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
         }
     }
 }

@@ -105,7 +105,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         this.rightIcon.setTag(null);
         this.arrowIcon.setTag(null);
         this.headerLayout.setTag(null);
-        this.actionLayout.setTag(null);
+        this.tagLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -116,7 +116,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         this.subtitleText.setTag(null);
         this.statusText.setTag(null);
         this.countText.setTag(null);
-        this.sloganLayout.setTag(null);
+        this.labelsFlow.setTag(null);
         setRootTag(root);
         // listeners
         thirdClickCallback = new ClickCallback(this, 2);
@@ -175,7 +175,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
      * move every registration to the new model's fields.
      */
     public void setViewModel(@Nullable EstimatePriceItem ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -187,7 +187,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
      * only when a click arrives.
      */
     public void setFirstListener(@Nullable ItemClickListener FirstListener) {
-        this.mFirstListener = FirstListener;
+        this.firstListener = FirstListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -195,7 +195,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         super.requestRebind();
     }
     public void setSecondListener(@Nullable ItemClickListener SecondListener) {
-        this.mSecondListener = SecondListener;
+        this.secondListener = SecondListener;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -203,7 +203,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         super.requestRebind();
     }
     public void setThirdListener(@Nullable ItemClickListener ThirdListener) {
-        this.mThirdListener = ThirdListener;
+        this.thirdListener = ThirdListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -341,7 +341,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        EstimatePriceItem viewModel = mViewModel;
+        EstimatePriceItem viewModel = this.viewModel;
         String icon;
         int carIcon;
         String companyName;
@@ -364,7 +364,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         // stay at their defaults and no view is touched.
         if ((0x47ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x4401L) != 0L) {
-                ObservableInt visibilityFirstField = (viewModel != null) ? viewModel.getVisibilityFirst() : null;
+                ObservableInt visibilityFirstField = (viewModel != null) ? viewModel.getOrderTagVisibility() : null;
                 // Points slot 0's observer at the current field. With no view model the field is
                 // null, the registration is dropped and the value falls back to 0.
                 updateRegistration(0, visibilityFirstField);
@@ -373,21 +373,21 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
                 visibilityFirst = 0;
             }
             if ((dirtyFlags & 0x4402L) != 0L) {
-                ObservableInt stateColorField = (viewModel != null) ? viewModel.getStateColor() : null;
+                ObservableInt stateColorField = (viewModel != null) ? viewModel.getSubtitleColor() : null;
                 updateRegistration(1, stateColorField);
                 stateColor = (stateColorField != null) ? stateColorField.get() : 0;
             } else {
                 stateColor = 0;
             }
             if ((dirtyFlags & 0x4404L) != 0L) {
-                ObservableField<CharSequence> stateTextField = (viewModel != null) ? viewModel.getStateText() : null;
+                ObservableField<CharSequence> stateTextField = (viewModel != null) ? viewModel.getDiscountText() : null;
                 updateRegistration(2, stateTextField);
                 stateText = (stateTextField != null) ? stateTextField.get() : null;
             } else {
                 stateText = null;
             }
             if ((dirtyFlags & 0x4408L) != 0L) {
-                ObservableInt visibilitySecondField = (viewModel != null) ? viewModel.getVisibilitySecond() : null;
+                ObservableInt visibilitySecondField = (viewModel != null) ? viewModel.getDiscountVisibility() : null;
                 updateRegistration(3, visibilitySecondField);
                 visibilitySecond = (visibilitySecondField != null) ? visibilitySecondField.get() : 0;
             } else {
@@ -395,7 +395,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
             }
             long titleFlags = dirtyFlags & 0x4410L;
             if (titleFlags != 0L) {
-                ObservableField<String> titleField = (viewModel != null) ? viewModel.getTitle() : null;
+                ObservableField<String> titleField = (viewModel != null) ? viewModel.getTipText() : null;
                 updateRegistration(4, titleField);
                 title = (titleField != null) ? titleField.get() : null;
                 boolean empty = TextUtils.isEmpty(title);
@@ -415,7 +415,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
                 SCGetEstimateInfoResponse.GtwEstimateInfoObject estimateInfo;
                 if (viewModel != null) {
                     carIconField = viewModel.getCarIcon();
-                    estimateInfo = viewModel.getEstimateInfo();
+                    estimateInfo = viewModel.getSupplyInfo();
                 } else {
                     estimateInfo = null;
                     carIconField = null;
@@ -444,21 +444,21 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
                 slogans = null;
             }
             if ((dirtyFlags & 0x4440L) != 0L) {
-                ObservableField<CharSequence> priceTitleField = (viewModel != null) ? viewModel.getPriceTitle() : null;
+                ObservableField<CharSequence> priceTitleField = (viewModel != null) ? viewModel.getPriceText() : null;
                 updateRegistration(6, priceTitleField);
                 priceTitle = (priceTitleField != null) ? priceTitleField.get() : null;
             } else {
                 priceTitle = null;
             }
             if ((dirtyFlags & 0x4480L) != 0L) {
-                ObservableInt priceTitleVisibilityField = (viewModel != null) ? viewModel.getPriceTitleVisibility() : null;
+                ObservableInt priceTitleVisibilityField = (viewModel != null) ? viewModel.getOnePriceVisibility() : null;
                 updateRegistration(7, priceTitleVisibilityField);
                 priceTitleVisibility = (priceTitleVisibilityField != null) ? priceTitleVisibilityField.get() : 0;
             } else {
                 priceTitleVisibility = 0;
             }
             if ((dirtyFlags & 0x4500L) != 0L) {
-                ObservableField<String> labelField = (viewModel != null) ? viewModel.getLabel() : null;
+                ObservableField<String> labelField = (viewModel != null) ? viewModel.getOrderTagText() : null;
                 updateRegistration(8, labelField);
                 label = (labelField != null) ? labelField.get() : null;
             } else {
@@ -471,10 +471,10 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
                 if (viewModel != null) {
                     // These are plain getters, not observables. Their results refresh only when a
                     // view model is set or on invalidateAll.
-                    showCheckBox = viewModel.isShowCheckBox();
-                    selected = viewModel.isSelected();
-                    enableQuota = viewModel.isEnableQuota();
-                    showLeftIcon = viewModel.isShowLeftIcon();
+                    showCheckBox = viewModel.getPersonalPayEnabled();
+                    selected = viewModel.getDiscountApplied();
+                    enableQuota = viewModel.getQuotaAllowed();
+                    showLeftIcon = viewModel.getShowPriceTip();
                 } else {
                     showCheckBox = false;
                     selected = false;
@@ -498,7 +498,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
                 enableQuota = false;
             }
             if ((dirtyFlags & 0x4600L) != 0L) {
-                ObservableInt visibilityIndexField = (viewModel != null) ? viewModel.getVisibilityIndex() : null;
+                ObservableInt visibilityIndexField = (viewModel != null) ? viewModel.getIconVisibility() : null;
                 updateRegistration(9, visibilityIndexField);
                 visibilityIndex = (visibilityIndexField != null) ? visibilityIndexField.get() : 0;
             } else {
@@ -533,7 +533,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
             this.leftIcon.setVisibility(leftIconVisibility);
             Adapters2.setEnabledAndSelected(this.rootLayout, enableQuota, selected);
             TextViewBindingAdapter.setText(this.countText, companyName);
-            BindingAdapters.setFlowViews(this.sloganLayout, slogans, null);
+            BindingAdapters.setFlowViews(this.labelsFlow, slogans, null);
         }
         if ((dirtyFlags & 0x4420L) != 0L) {
             BindingAdapters.loadImage(this.rightIcon, icon, carIcon, carIcon);
@@ -545,7 +545,7 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         // field at click time, so later listener changes need no rebinding.
         if ((0x4000L & dirtyFlags) != 0L) {
             BindingAdapters.setClickListener(this.headerLayout, secondClickCallback);
-            BindingAdapters.setClickListener(this.actionLayout, thirdClickCallback);
+            BindingAdapters.setClickListener(this.tagLayout, thirdClickCallback);
             BindingAdapters.setClickListener(this.contentLayout, firstClickCallback);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
@@ -576,29 +576,29 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onPositionClick(int sourceId) {
         // The join point is built before any listener runs. The finally block hands it to
         // onViewClickAOP even if the listener throws.
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             if (sourceId == 1) {
-                // mViewModel may be null, and the listener receives it as is.
-                EstimatePriceItem viewModel = mViewModel;
-                ItemClickListener callback = mFirstListener;
+                // viewModel may be null, and the listener receives it as is.
+                EstimatePriceItem viewModel = this.viewModel;
+                ItemClickListener callback = firstListener;
                 // With no listener the click does nothing, but it is still passed to
                 // onViewClickAOP.
                 if (callback != null) {
                     callback.onItemClick(viewModel);
                 }
             } else if (sourceId == 2) {
-                ItemClickListener callback = mThirdListener;
-                EstimatePriceItem viewModel = mViewModel;
+                ItemClickListener callback = thirdListener;
+                EstimatePriceItem viewModel = this.viewModel;
                 if (callback != null) {
                     callback.onItemClick(viewModel);
                 }
             } else if (sourceId == 3) {
-                EstimatePriceItem viewModel = mViewModel;
-                ItemClickListener callback = mSecondListener;
+                EstimatePriceItem viewModel = this.viewModel;
+                ItemClickListener callback = secondListener;
                 if (callback != null) {
                     callback.onItemClick(viewModel);
                 }
@@ -626,12 +626,12 @@ public class PlaceOrderItemSupplyBindingImpl extends PlaceOrderItemSupplyBinding
         flag 12 (0x1000L): thirdListener
         flag 13 (0x2000L): secondListener
         flag 14 (0x4000L): invalidateAll
-        flag 15 (0x8000L): viewModel.isShowCheckBox() is false
-        flag 16 (0x10000L): viewModel.isShowCheckBox() is true
+        flag 15 (0x8000L): viewModel.getPersonalPayEnabled() is false
+        flag 16 (0x10000L): viewModel.getPersonalPayEnabled() is true
         flag 17 (0x20000L): viewModel.title is not empty
         flag 18 (0x40000L): viewModel.title is empty
-        flag 19 (0x80000L): viewModel.isShowLeftIcon() is false
-        flag 20 (0x100000L): viewModel.isShowLeftIcon() is true
+        flag 19 (0x80000L): viewModel.getShowPriceTip() is false
+        flag 20 (0x100000L): viewModel.getShowPriceTip() is true
     flag mapping end*/
 
     private static JoinPoint.StaticPart clickJoinPoint;

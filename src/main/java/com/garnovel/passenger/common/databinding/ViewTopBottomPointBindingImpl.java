@@ -74,8 +74,8 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
         this.thirdPointGroup.setTag(null);
         this.topPointLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.topPointLayout.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
+        this.titleView.setTag(null);
+        this.valueView.setTag(null);
         setRootTag(root);
         // Schedules the first full bind; without it the views would keep their layout defaults
         // until a value changed.
@@ -121,7 +121,7 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
         // Slot 6 watches the view model itself, so a whole-object change on it sets 0x40 through
         // onViewModelChanged.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every section mask, so a new view model (or null) re-reads all six fields
             // and moves every registration.
@@ -249,7 +249,7 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
         OnClickCallbackImpl viewModelOnBottomClickAndroidViewViewOnClickListener6 = null;
         OnClickCallbackImpl1 viewModelOnTopClickAndroidViewViewOnClickListener8 = null;
         // A null view model leaves every read at its default: null text and 0 for each int.
-        com.garnovel.passenger.common.business.TopBottomPointViewModel viewModel = mViewModel;
+        com.garnovel.passenger.common.business.TopBottomPointViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -421,17 +421,17 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
 
             // The bottom text shows the start point name, and its width limit comes from
             // pointWidth.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelStartPointNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelStartPointNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // A missing pointWidth observable gives a max width of 0.
-            this.mboundView1.setMaxWidth(viewModelPointWidthGet);
+            this.titleView.setMaxWidth(viewModelPointWidthGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The top text shows the end point name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEndPointNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelEndPointNameGet);
         }
     }
     // Listener Stub Implementations
@@ -458,7 +458,7 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             // The finally block reports the click to the tracking aspect even when the view model
             // call throws.
@@ -493,7 +493,7 @@ public class ViewTopBottomPointBindingImpl extends ViewTopBottomPointBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
                 value.selectEndPoint();

@@ -13,6 +13,9 @@ public class OpenClientPushMessageReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
     }
 
+    public void onReceiveRegId(Context context, String regId) {
+    }
+
     public void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {
     }
 }

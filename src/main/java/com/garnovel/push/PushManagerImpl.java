@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import com.garnovel.push.provider.BaseRomPushProvider;
+import com.garnovel.push.base.BaseRomPushProvider;
 import com.garnovel.push.rom.huawei.HuaweiPushClient;
 import com.garnovel.push.rom.meizu.MeizuPushClient;
 import com.garnovel.push.rom.oppo.OppoPushClient;
@@ -53,34 +53,34 @@ public class PushManagerImpl implements PushClient2 {
                 pushClient = new HuaweiPushClient();
                 romChannelCode = 1001;
                 pushClient.initPush(application);
-                Logger.INSTANCE.d("SaicPushManager", "  HuaweiPushClient init");
+                Logger.INSTANCE.debugTagged("SaicPushManager", "  HuaweiPushClient init");
             } else if (PushSupportChecker.Companion.getInstance().isOppoSupported(context)) {
                 pushClient = new OppoPushClient();
                 romChannelCode = 1003;
                 pushClient.initPush(application);
-                Logger.INSTANCE.d("SaicPushManager", "  OppoPushClient init");
+                Logger.INSTANCE.debugTagged("SaicPushManager", "  OppoPushClient init");
             } else if (PushSupportChecker.Companion.getInstance().isVivoSupported(context)) {
                 pushClient = new VivoPushProvider();
                 romChannelCode = 1004;
                 pushClient.initPush(application);
-                Logger.INSTANCE.d("SaicPushManager", "  VivoPushClient init");
+                Logger.INSTANCE.debugTagged("SaicPushManager", "  VivoPushClient init");
             } else if (PushSupportChecker.Companion.getInstance().isXiaomiSupported()) {
                 pushClient = new XiaomiPushProvider();
                 romChannelCode = 1002;
                 pushClient.initPush(application);
-                Logger.INSTANCE.d("SaicPushManager", "  XiaomiPushClient init");
+                Logger.INSTANCE.debugTagged("SaicPushManager", "  XiaomiPushClient init");
             } else if (PushSupportChecker.Companion.getInstance().isMeizuSupported(context)) {
                 pushClient = new MeizuPushClient();
                 romChannelCode = 1005;
                 pushClient.initPush(application);
-                Logger.INSTANCE.d("SaicPushManager", "  MeizuPushClient init");
+                Logger.INSTANCE.debugTagged("SaicPushManager", "  MeizuPushClient init");
             }
         }
     }
 
     @Override
     public void setReceiver(PushReceiver2 receiver) {
-        PushDispatcher.Companion.addReceiver(receiver);
+        PushDispatcher.INSTANCE.addReceiver(receiver);
     }
 
     @Override

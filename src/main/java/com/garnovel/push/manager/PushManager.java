@@ -193,7 +193,7 @@ public class PushManager {
 
         int platformCode = RomPlatformMapper.getRomPlatformCode();
         // Success and failure are only logged, and a failed upload is not retried here.
-        RomPushRequest.INSTANCE
+        RomPushRequest.shared
           .registerRomToken(platformCode, pushId, null, new HttpCallback<SCRegisterRomTokenResponse>() {
 
               @Override
@@ -309,7 +309,7 @@ public class PushManager {
      */
     public void queryRomPushStopped(IModulePushService.RomPushActionListener callback) {
         int platformCode = RomPlatformMapper.getRomPlatformCode();
-        RomPushRequest.INSTANCE.isRomPushStopped(platformCode, null, new HttpCallback<SCIsRomPushStoppedResponse>() {
+        RomPushRequest.shared.isRomPushStopped(platformCode, null, new HttpCallback<SCIsRomPushStoppedResponse>() {
 
             @Override
             protected void onResponse(SCIsRomPushStoppedResponse response) {
@@ -366,7 +366,7 @@ public class PushManager {
      */
     public void restartRomPush() {
         int platformCode = RomPlatformMapper.getRomPlatformCode();
-        RomPushRequest.INSTANCE.restartRomPush(platformCode, null, new HttpCallback<SCRestartRomPushResponse>() {
+        RomPushRequest.shared.restartRomPush(platformCode, null, new HttpCallback<SCRestartRomPushResponse>() {
             @Override
             protected void onResponse(SCRestartRomPushResponse response) {
                 Logger.debug(TAG, "恢复Rom推送成功");
@@ -384,7 +384,7 @@ public class PushManager {
      */
     public void stopRomPush(String message) {
         int platformCode = RomPlatformMapper.getRomPlatformCode();
-        RomPushRequest.INSTANCE.stopRomPush(platformCode, message, null, new HttpCallback<SCStopRomPushResponse>() {
+        RomPushRequest.shared.stopRomPush(platformCode, message, null, new HttpCallback<SCStopRomPushResponse>() {
             @Override
             protected void onResponse(SCStopRomPushResponse response) {
                 Logger.debug(TAG, "停止Rom推送成功");
@@ -417,7 +417,7 @@ public class PushManager {
     public void unregisterRomPush(int platform, IModulePushService.RomPushActionListener callback) {
         // The platform is passed through unchanged. If a callback is given, it gets true on
         // success and false on failure.
-        RomPushRequest.INSTANCE.unregisterRomToken(platform, null, new HttpCallback<SCUnRegisterRomTokenResponse>() {
+        RomPushRequest.shared.unregisterRomToken(platform, null, new HttpCallback<SCUnRegisterRomTokenResponse>() {
             @Override
             protected void onResponse(SCUnRegisterRomTokenResponse response) {
                 Logger.debug(TAG, "解绑Rom RegId成功");

@@ -47,7 +47,7 @@ class PushServiceImpl : IModulePushService {
     override fun create(content: String?) {
         content?.let {
             try {
-                val saicLCMessage = GsonUtil2.fromJson(content, SaicLCMessage::class.java)
+                val saicLCMessage = GsonUtil2.fromJson<SaicLCMessage>(content, SaicLCMessage::class.java)
                 val saicPushNotifyMessage = SaicPushNotifyMessage(saicLCMessage.style, saicLCMessage.title, saicLCMessage.content,
                         saicLCMessage.styleContent, saicLCMessage.inboxStyleContent, saicLCMessage.extras, saicLCMessage.msgId,
                         saicLCMessage.timestamp, saicLCMessage.voice, saicLCMessage.shake, saicLCMessage.light)

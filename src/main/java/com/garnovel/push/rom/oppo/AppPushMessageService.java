@@ -16,7 +16,7 @@ public class AppPushMessageService extends DataMessageCallbackService {
     // not dispatched.
     SaicPushNotifyMessage pushMessage = OppoMessageConverter.INSTANCE.convert(message);
     if (pushMessage != null) {
-      PushDispatcher.instance.dispatchReceived(context, pushMessage);
+      PushDispatcher.INSTANCE.dispatchReceived(context, pushMessage);
     }
   }
 

@@ -17,7 +17,7 @@ public class PushMessageService extends CompatibleDataMessageCallbackService {
     message.getContent();
     SaicPushNotifyMessage pushMessage = OppoMessageConverter.INSTANCE.convert(message);
     if (pushMessage != null) {
-      PushDispatcher.instance.dispatchReceived(context, pushMessage);
+      PushDispatcher.INSTANCE.dispatchReceived(context, pushMessage);
     }
 
 

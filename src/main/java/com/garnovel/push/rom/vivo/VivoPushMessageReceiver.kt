@@ -13,7 +13,7 @@ class VivoPushMessageReceiver : OpenClientPushMessageReceiver() {
      */
     override fun onReceiveRegId(context: Context?, regId: String?) {
         Logger.debugTagged("VIVO", "收到VIVO消息 p1：$regId")
-        PushDispatcher.instance.dispatchCommandResult(regId, 1004)
+        PushDispatcher.dispatchCommandResult(regId, 1004)
     }
 
     /**
@@ -24,7 +24,7 @@ class VivoPushMessageReceiver : OpenClientPushMessageReceiver() {
         Logger.debugTagged("VIVO", "点击VIVO消息  p1：$message")
         message?.apply {
             VivoMessageMapper.toNotifyMessage(this)?.apply {
-                PushDispatcher.instance.dispatchClicked(context!!, this)
+                PushDispatcher.dispatchClicked(context!!, this)
             }
         }
     }

@@ -79,7 +79,7 @@ class MqttMessager : ReceiverChannel {
 
                 override fun onConnectSuccess(asyncActionToken: IMqttToken?) {
                     isConnectLost = false
-                    SCEventReceiver.getInstance().onAppStateChanged(true)
+                    SCEventReceiver.instance.onAppStateChanged(true)
                     ReceiverLogUtil.onMqttStatus("Mqtt 连接成功")
 
                     if (userTopic.isNotEmpty()) {
@@ -99,7 +99,7 @@ class MqttMessager : ReceiverChannel {
                     asyncActionToken: IMqttToken?,
                     exception: Throwable?
                 ) {
-                    SCEventReceiver.getInstance().onAppStateChanged(false)
+                    SCEventReceiver.instance.onAppStateChanged(false)
                     ReceiverLogUtil.onMqttStatus("连接失败信息:${exception?.localizedMessage}")
                 }
 
@@ -204,7 +204,7 @@ class MqttMessager : ReceiverChannel {
                 }
 
                 override fun connectionLost(cause: Throwable?) {
-                    SCEventReceiver.getInstance().onAppStateChanged(false)
+                    SCEventReceiver.instance.onAppStateChanged(false)
                     // This flag makes connectComplete renew subscriptions and makes destroy skip
                     // close.
                     isConnectLost = true
@@ -219,7 +219,7 @@ class MqttMessager : ReceiverChannel {
                 // connect subscribes in onConnectSuccess instead. The flag is cleared afterwards
                 // so a later reconnect without a loss does not subscribe twice.
                 override fun connectComplete(reconnect: Boolean, serverURI: String?) {
-                    SCEventReceiver.getInstance().onAppStateChanged(true)
+                    SCEventReceiver.instance.onAppStateChanged(true)
                     if (isConnectLost) {
                         ReceiverLogUtil.onMqttStatus("重连完成")
                     } else {
@@ -277,8 +277,8 @@ class MqttMessager : ReceiverChannel {
     override fun getLastEvent() {
         // 获取当前订单
         LastEventMessager.getLastEvent(
-            OrderCheckMessager.orderNo,
-            OrderCheckMessager.currentOrderTimeStamp,
+            OrderCheckMessager.getOrderNo(),
+            OrderCheckMessager.getCurrentOrderTimeStamp(),
             object : ReceiverCallback {
                 override fun onReceive(code: Int, message: String?, receiverMessage: ReceiverMessage) {
                     // Only code 0 is forwarded. Any other result is dropped.
@@ -312,7 +312,7 @@ class MqttMessager : ReceiverChannel {
         // mqtt暂未实现设置用户定位
     }
 
-    override fun setDyeing(deying: String) {
+    override fun setDyeing(deying: String?) {
 
     }
 

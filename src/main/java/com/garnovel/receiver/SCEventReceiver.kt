@@ -7,7 +7,7 @@ import com.garnovel.receiver.client.OrderEventListener
 import com.garnovel.receiver.client.ReceiverCallback
 import com.garnovel.receiver.client.ReceiverChannel
 import com.garnovel.receiver.client.Task
-import com.garnovel.receiver.constant.ChannelType
+import com.garnovel.receiver.channel.ChannelType
 import com.garnovel.receiver.message.FlutterKrpcMessager
 import com.garnovel.receiver.message.LastEventMessager
 import com.garnovel.receiver.message.OrderCheckMessager
@@ -132,17 +132,17 @@ class SCEventReceiver {
         }
         val preChannelType = config.connectType
         // Any unrecognised connect type falls back to the push client channel.
-        primaryChannel = if (preChannelType == ChannelType.PUSH_CLIENT) {
+        primaryChannel = if (preChannelType == ChannelType.PUSH_CLIENT.code) {
             PushClientMessager.INSTANCE
-        } else if (preChannelType == ChannelType.FLUTTER_KRPC) {
+        } else if (preChannelType == ChannelType.FLUTTER_KRPC.code) {
             FlutterKrpcMessager.INSTANCE
-        } else if (preChannelType == ChannelType.MQTT) {
+        } else if (preChannelType == ChannelType.MQTT.code) {
             MqttMessager.getInstance()
         } else {
             PushClientMessager.INSTANCE
         }
         config.master?.let {
-            ReceiverLogUtil.setMaster(it)
+            ReceiverLogUtil.master = it
         }
         // Logging is tagged with the connect type before the config is written out as JSON.
         ReceiverLogUtil.initType(config.connectType)

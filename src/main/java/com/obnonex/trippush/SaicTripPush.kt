@@ -151,7 +151,7 @@ object SaicTripPush : MethodChannel.MethodCallHandler {
         // the model; any failure reports null.
         val handler = ChannelResultHandler(
             { value ->
-                val json = asString((value as Map<String, Any>)["queryLastEventRes"])
+                val json = (value as Map<String, Any>)["queryLastEventRes"].asString()
                 val model = json.toLastEventModel()
                 complete(model)
             },

@@ -21,7 +21,7 @@ object LastEventApi {
      */
     fun sendLastEvent(request: SCQueryLastEventRequest?, listener: RequestListener2?, callback: HttpCallback<SCQueryLastEventResponse>?): Disposable {
         val url = GatewayConfig.getInstance().getUrl("lastEvent")
-        val requestBuilder = RequestBuilder<SCQueryLastEventRequest, SCQueryLastEventResponse>(url, SCRequestMethod.POST)
+        val requestBuilder = RequestBuilder(url, SCRequestMethod.POST)
         requestBuilder.setBody(request)
         val requestExecutor = RequestExecutor()
         requestExecutor.addListener(listener)

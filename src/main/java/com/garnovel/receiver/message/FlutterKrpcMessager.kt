@@ -5,7 +5,7 @@ import com.obnonex.debugtools.manager.DebugWindowManager
 import com.obnonex.log.Logger
 import com.obnonex.trippush.SaicTripPush
 import com.garnovel.receiver.SCEventReceiver
-import com.garnovel.receiver.constant.ChannelType
+import com.garnovel.receiver.channel.ChannelType
 import com.garnovel.receiver.bean.Config
 import com.garnovel.receiver.bean.Param
 import com.garnovel.receiver.bean.ReceiverMessage
@@ -42,7 +42,7 @@ class FlutterKrpcMessager : ReceiverChannel {
                 // Every code is recorded for the debug window, but only 108 fires the status
                 // callback, reporting this channel type as true.
                 if (code == 108) {
-                    SCEventReceiver.getInstance().getStatusCallback()
+                    SCEventReceiver.instance.statusCallback
                         ?.invoke(ChannelType.FLUTTER_KRPC.type(), true)
                 }
             }
@@ -51,14 +51,14 @@ class FlutterKrpcMessager : ReceiverChannel {
             setSecondaryEventListener { _, content ->
                 ReceiverLogUtil.onFLCContent(content)
                 try {
-                    val bean = JsonUtil.fromJson(content, ReviceBean::class.java)
+                    val bean = JsonUtil.fromJson<ReviceBean>(content, ReviceBean::class.java)
                     // Arguments are positional, so their order must match the ReceiverMessage
                     // constructor exactly.
                     val message = ReceiverMessage(
-                        bean.getE(),
-                        bean.getT().toLong(),
-                        bean.getC(),
-                        bean.getO(),
+                        bean.e,
+                        bean.t.toLong(),
+                        bean.c,
+                        bean.o,
                         0,
                         "",
                         "",
@@ -71,9 +71,9 @@ class FlutterKrpcMessager : ReceiverChannel {
                         -1,
                         "",
                         -1,
-                        bean.getP(),
-                        bean.getV(),
-                        bean.getMsgId()
+                        bean.p,
+                        bean.v,
+                        bean.msgId
                     )
                     OrderCheckMessager.processingMessage(message, listener)
                 } catch (e: Exception) {
@@ -142,32 +142,32 @@ class FlutterKrpcMessager : ReceiverChannel {
     override fun getLastEvent() {
 
         SaicTripPush.queryLastEvent(
-            OrderCheckMessager.orderNo,
-            OrderCheckMessager.currentOrderTimeStamp, lat, lon
+            OrderCheckMessager.getOrderNo(),
+            OrderCheckMessager.getCurrentOrderTimeStamp(), lat, lon
         ) {
             ReceiverLogUtil.lastEventFLc(JsonUtil.toJson(it))
             if (it != null) {
-                if (it.getRetCode() == 0) {
+                if (it.retCode == 0) {
                     val param: Param? =
-                        JsonUtil.fromJson(it.getParam(), Param::class.java)
+                        JsonUtil.fromJson(it.param, Param::class.java)
                     val messageCard: VoiceMessage? =
-                        JsonUtil.fromJson(it.getVoiceMessage(), VoiceMessage::class.java)
+                        JsonUtil.fromJson(it.voiceMessage, VoiceMessage::class.java)
                     // Null fields are replaced with defaults, and unparsable param or voice JSON
                     // becomes an empty object.
                     val message = ReceiverMessage(
-                        it.getEventCode() ?: "",
-                        it.getTimeStamp() ?: 0L,
-                        it.getCodeMessage() ?: "",
-                        it.getOrderNo() ?: "",
-                        it.isWorkStatus() ?: 0,
-                        "${it.getSelfUnFinishCount()}", "${it.getEasUnFinishCount()}",
+                        it.eventCode ?: "",
+                        it.timeStamp ?: 0L,
+                        it.codeMessage ?: "",
+                        it.orderNo ?: "",
+                        it.isWorkStatus ?: 0,
+                        "${it.selfUnFinishCount}", "${it.easUnFinishCount}",
                         "",
-                        lastOrderNo = it.getNextOrderNo(),
-                        lastEventCode = it.getNextEventCode(),
-                        isDisabledAlready = it.isDisabled() ?: 0,
-                        freezeStatus = it.getFreezeStatus(),
-                        freezeReason = it.getFreezeReason(),
-                        realTimeClose = it.getRealTimeClose() ?: 0,
+                        lastOrderNo = it.nextOrderNo,
+                        lastEventCode = it.nextEventCode,
+                        isDisabledAlready = it.isDisabled ?: 0,
+                        freezeStatus = it.freezeStatus,
+                        freezeReason = it.freezeReason,
+                        realTimeClose = it.realTimeClose ?: 0,
                         param = param ?: Param(),
                         voiceMessage = messageCard ?: VoiceMessage()
                     )
@@ -176,8 +176,8 @@ class FlutterKrpcMessager : ReceiverChannel {
                     ReceiverLogUtil.i("queryLastEvent:失败，开始调用lastEvent接口")
 
                     LastEventMessager.getLastEvent(
-                        OrderCheckMessager.orderNo,
-                        OrderCheckMessager.currentOrderTimeStamp,
+                        OrderCheckMessager.getOrderNo(),
+                        OrderCheckMessager.getCurrentOrderTimeStamp(),
                         ReceiverCallback { code, _, data ->
                             if (code == 0) {
                                 OrderCheckMessager.processingMessage(data, listener)
@@ -200,7 +200,7 @@ class FlutterKrpcMessager : ReceiverChannel {
     override fun sendPassengerLocation(mark: String, latitude: Double, longitude: Double) {
     }
 
-    override fun setDyeing(deying: String) {
+    override fun setDyeing(deying: String?) {
     }
 
     companion object {

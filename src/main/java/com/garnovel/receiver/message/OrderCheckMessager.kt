@@ -51,7 +51,7 @@ internal object OrderCheckMessager {
         }
         // Ids stay cached for the life of this object, and cleanOrderMaps leaves them in place.
         // Only the first delivery of an id passes.
-        grabOrderCache.add(message.msgId)
+        grabOrderCache.add(message.msgId!!)
         return true
     }
 

@@ -51,7 +51,7 @@ internal class PushClientMessager : ReceiverChannel {
      * Loading the companion's INSTANCE triggers this.
      */
     init {
-        val statusCallback = SCEventReceiver.getInstance().statusCallback
+        val statusCallback = SCEventReceiver.instance.statusCallback
         statusCallback?.invoke(ChannelType.PRIMARY.code,true)
     }
 
@@ -115,7 +115,7 @@ internal class PushClientMessager : ReceiverChannel {
                                         // A notify that does not parse into ReviceBean is dropped
                                         // without logging.
                                         val bean =
-                                            JsonUtil.fromJson(message, ReviceBean::class.java)
+                                            JsonUtil.fromJson<ReviceBean>(message, ReviceBean::class.java)
                                         if (bean != null) {
                                             // Only the bean's fields carry data here. The other
                                             // positional values are fixed defaults.
@@ -206,17 +206,15 @@ internal class PushClientMessager : ReceiverChannel {
                             timeStamp = res.timeStamp,
                             codeMessage = res.codeMessage,
                             orderNo = res.orderNo,
-                            workStatus = res.isWorkStatus,
-                            unfinishCount = res.selfUnFinishCount.toString(),
+                            isWorkStatus = res.isWorkStatus,
+                            selfUnFinishCount = res.selfUnFinishCount.toString(),
                             easUnFinishCount = res.easUnFinishCount.toString(),
-                            nextOrderNo = res.nextOrderNo,
-                            nextEventCode = res.nextEventCode,
-                            isDisabled = res.isDisabled,
-                            orderStatus = -1,
+                            lastOrderNo = res.nextOrderNo,
+                            lastEventCode = res.nextEventCode,
+                            isDisabledAlready = res.isDisabled,
                             realTimeClose = res.realTimeClose,
                             param = param,
-                            voiceMessage = voiceMessage,
-                            firstOrderAcreage = ""
+                            voiceMessage = voiceMessage
                         )
                         ReceiverLogUtil.lastEventLc(lastEventMessage.toString())
                         OrderCheckMessager.processingMessage(lastEventMessage, listener)
@@ -261,7 +259,7 @@ internal class PushClientMessager : ReceiverChannel {
     ) {
     }
 
-    override fun setDyeing(deying: String) {
+    override fun setDyeing(deying: String?) {
     }
 
     private object VerifyTokenResultLogger : VerifyTokenRetCodeCallback {

@@ -24,7 +24,7 @@ internal class ConnectManager private constructor() {
             "ConnectManager",
             "createMQTTConnect config:" + Gson().toJson(config)
         )
-        SCEventReceiver.getInstance().startMqtt(
+        SCEventReceiver.instance.startMqtt(
             BaseApplication.sharedInstance(),
             config
         )
@@ -37,14 +37,14 @@ internal class ConnectManager private constructor() {
         val config = ConnectConfigBuilder.createMainConfig()
         // The client is restarted only when this config differs from the current one: stop, init
         // with the new config, then start. With the same config the running client is kept.
-        if (!SCEventReceiver.getInstance().isSameConfig(config)) {
-            SCEventReceiver.getInstance().stopPrimary()
+        if (!SCEventReceiver.instance.isSameConfig(config)) {
+            SCEventReceiver.instance.stopPrimary()
             Logger.debug(
                 "ConnectManager",
                 "createFlutterClientConnect config:" + Gson().toJson(config)
             )
-            SCEventReceiver.getInstance().init(config)
-            SCEventReceiver.getInstance().startClient(BaseApplication.sharedInstance())
+            SCEventReceiver.instance.init(config)
+            SCEventReceiver.instance.create2(BaseApplication.sharedInstance())
         } else {
             Logger.debug("ConnectManager", "flutter client 已连接，无需重连")
         }
@@ -56,14 +56,14 @@ internal class ConnectManager private constructor() {
     private fun connectPush() {
         val config = ConnectConfigBuilder.createDefaultConfig()
         // Same rule as the main connection: a matching config leaves the running client alone.
-        if (!SCEventReceiver.getInstance().isSameConfig(config)) {
-            SCEventReceiver.getInstance().stopPrimary()
+        if (!SCEventReceiver.instance.isSameConfig(config)) {
+            SCEventReceiver.instance.stopPrimary()
             Logger.debug(
                 "ConnectManager",
                 "createFlutterClientConnect config:" + Gson().toJson(config)
             )
-            SCEventReceiver.getInstance().init(config)
-            SCEventReceiver.getInstance().startClient(BaseApplication.sharedInstance())
+            SCEventReceiver.instance.init(config)
+            SCEventReceiver.instance.create2(BaseApplication.sharedInstance())
         } else {
             Logger.debug("ConnectManager", "push client 已连接，无需重连")
         }
@@ -76,8 +76,8 @@ internal class ConnectManager private constructor() {
         // Every environment other than "release", including the default, sets the environment
         // input key on the receiver.
         if (AppEnvironmentConfig.getEnvironmentOrDefault() != "release") {
-            SCEventReceiver.getInstance()
-                .setDyeing(AppEnvironmentConfig.getAppEnvironmentInputKey())
+            SCEventReceiver.instance
+                .setDyeing(AppEnvironmentConfig.getEnvironmentInputKey())
         }
     }
 
@@ -85,7 +85,7 @@ internal class ConnectManager private constructor() {
      * 日志输出
      */
     private fun registerLogger() {
-        SCEventReceiver.getInstance()
+        SCEventReceiver.instance
             .setLogListener(object : com.garnovel.receiver.client.Logger {
                 // The prefixed tag can exceed lint's 23-character limit for log tags.
                 @SuppressLint("LongLogTag")
@@ -135,8 +135,8 @@ internal class ConnectManager private constructor() {
         } else {
             connectPush()
         }
-        SCEventReceiver.getInstance()
-            .registerOrderEventListener(PassengerOrderStatusManager.getReceiverListener())
+        SCEventReceiver.instance
+            .registerOrderEventListener(PassengerOrderStatusManager.receiverListener)
     }
 
     /**
@@ -144,7 +144,7 @@ internal class ConnectManager private constructor() {
      */
     fun disconnect() {
         Logger.debug("ConnectManager", "disConnect")
-        PassengerOrderStatusManager.getListeners().clear()
-        SCEventReceiver.getInstance().release()
+        PassengerOrderStatusManager.listeners.clear()
+        SCEventReceiver.instance.release()
     }
 }

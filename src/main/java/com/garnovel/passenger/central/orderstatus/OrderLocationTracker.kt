@@ -15,8 +15,8 @@ class OrderLocationTracker {
     fun startTracking(orderId: String) {
         val lat = SCLocationManager.getInstance().currentLatLng.latitude
         val lon = SCLocationManager.getInstance().currentLatLng.longitude
-        SCEventReceiver.getInstance().sendPassengerLocation(orderId, lat, lon)
-        SCEventReceiver.getInstance().setLocation(lat, lon)
+        SCEventReceiver.instance.sendPassengerLocation(orderId, lat, lon)
+        SCEventReceiver.instance.setLocation(lat, lon)
         // The listener is created once per tracker and reused across later start and stop calls.
         if (locationListener == null) {
             locationListener = object : LocationListener {
@@ -24,12 +24,12 @@ class OrderLocationTracker {
                     // Updates with latitude or longitude at or below zero are dropped; the first
                     // send above has no such check.
                     if (location.latitude > 0 && location.longitude > 0) {
-                        SCEventReceiver.getInstance().sendPassengerLocation(
+                        SCEventReceiver.instance.sendPassengerLocation(
                             orderId,
                             location.latitude,
                             location.longitude
                         )
-                        SCEventReceiver.getInstance()
+                        SCEventReceiver.instance
                             .setLocation(location.latitude, location.longitude)
                     }
                 }

@@ -119,17 +119,17 @@ object PassengerOrderStatusManager {
     }
 
     val receiverListener = object : OrderEventListener {
-        override fun onReceiverMessage(data: ReceiverMessage?) {
+        override fun onReceiverMessage(data: ReceiverMessage) {
             data?.also {
                 onReceiveOrderEvent(it)
             }
         }
 
-        override fun onActionMessage(data: ActionMessage?) {
+        override fun onActionMessage(data: ActionMessage) {
             Logger.debug(TAG, "messageReceived=>${Gson().toJson(data)}")
         }
 
-        override fun onStringMessage(message: String?) {
+        override fun onStringMessage(message: String) {
             Logger.debug(TAG, "pushMessageReceived=>${Gson().toJson(message)}")
             GlobalScope.launch(Dispatchers.Default) {
                 ARouter.getInstance().navigation(IModulePushService::class.java)?.apply {
@@ -211,10 +211,10 @@ object PassengerOrderStatusManager {
     fun registerOrderListener(orderId: String, orderStatusChangedListener: PushMessageListener) {
         saveOrderNo(orderId)
         addListener(orderStatusChangedListener)
-        SCEventReceiver.getInstance().setRequestCallback(restoreListener)
+        SCEventReceiver.instance.requestCallback = restoreListener
         // The callback is set and the receiver started before the check, so a message already
         // cached for this order is delivered right away.
-        SCEventReceiver.getInstance().startLaunch()
+        SCEventReceiver.instance.startLaunch()
         checkOrderStatus(orderId)
     }
 
@@ -226,15 +226,15 @@ object PassengerOrderStatusManager {
         removeListener(orderStatusChangedListener)
         // Stop the receiver before clearing the callback, so restoreListener is not invoked after
         // unregistering.
-        SCEventReceiver.getInstance().stopLaunch()
-        SCEventReceiver.getInstance().setRequestCallback(null)
+        SCEventReceiver.instance.stopLaunch()
+        SCEventReceiver.instance.requestCallback = null
     }
 
     /**
      * 结束长链接
      */
     fun stopReceiver() {
-        SCEventReceiver.getInstance().fetchLastEvent()
+        SCEventReceiver.instance.fetchLastEvent()
     }
 
     /**
@@ -247,7 +247,7 @@ object PassengerOrderStatusManager {
         onFailed: (error: SCApiException) -> Unit
     ) {
         Logger.debug(TAG, "getOrderDetail orderId $orderId,seqTime=$seqTime")
-        OrderApi.queryOrderDetail(orderId,
+        OrderApi.INSTANCE.queryOrderDetail(orderId,
             seqTime,
             null,
             object : HttpCallback<SCQueryOrderDetailV2Response>() {
@@ -308,7 +308,7 @@ object PassengerOrderStatusManager {
         response: SCQueryOrderDetailV2Response,
         seqTime: Long
     ) {
-        SCEventReceiver.getInstance().queryLastEvent(orderId, ReceiverCallback { resultCode, resultMsg, data ->
+        SCEventReceiver.instance.queryLastEvent(orderId, ReceiverCallback { resultCode, resultMsg, data ->
             Logger.debug(TAG, "getLastEventAndOrderDetail=> resultCode:${resultCode},resultMsg:${resultMsg},data:${Gson().toJson(data)}")
             if (resultCode == 0 && data is ReceiverMessage) {
                 // carUseType 为 4 时不校验长链消息
@@ -426,7 +426,7 @@ object PassengerOrderStatusManager {
     private fun notifyListeners(info: PushMsgInfo) {
         // currentPushMsgInfo advances only when a listener invokes this callback, not when it is
         // notified. Until then, checkOrderStatus can deliver the same cached message again.
-        info.setUpdateTimeStampCallback {
+        info.updateTimeStampCallback = {
             currentPushMsgInfo = info
         }
         listeners.forEach { it.onPushMessage(info) }
@@ -445,11 +445,11 @@ object PassengerOrderStatusManager {
             Logger.debug(TAG, "unexpected eventCode=${data.eventCode}")
             return
         }
-        StatisticsAgentManager.getInstance().reportEvent(data.orderNo, data.eventCode)
-        val info = PushMsgInfo.from(data)
+        StatisticsAgentManager.instance!!.onReportEvent(data.orderNo, data.eventCode)
+        val info = PushMsgInfo.fromMessage(data)
         // Cache before notifying, keyed by order id. A newer message for the same order replaces
         // the older one.
-        putPushMsgInfo(info.orderId, info)
+        putPushMsgInfo(info.orderId.orEmpty(), info)
         notifyListeners(info)
     }
 
@@ -458,7 +458,7 @@ object PassengerOrderStatusManager {
      */
     private fun onRestoreDataReady2(data: ReceiverMessage, onSuccess: (response: SCQueryOrderDetailV2Response) -> Unit, response: SCQueryOrderDetailV2Response) {
         Logger.debug(TAG, "onRestoreDataReady(data: ${GsonUtil2.toJson(data)}) called")
-        val info = PushMsgInfo.from(data)
+        val info = PushMsgInfo.fromMessage(data)
         response.pushMsgInfo = info
         currentPushMsgInfo = info
         // A terminal order drops its cached message, so restoreListener cannot redeliver it later.

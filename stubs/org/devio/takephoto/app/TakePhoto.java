@@ -29,5 +29,9 @@ public interface TakePhoto {
         void takeFail(TResult result, String msg);
 
         void takeCancel();
+
+        /** A pick or capture is starting (before the picker opens). */
+        default void onHandleStart() {
+        }
     }
 }

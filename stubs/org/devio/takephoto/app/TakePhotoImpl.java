@@ -67,6 +67,7 @@ public class TakePhotoImpl implements TakePhoto {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, limit > 1);
+        listener.onHandleStart();
         startActivityForResult(intent, PICK_MULTIPLE);
     }
 
@@ -75,6 +76,7 @@ public class TakePhotoImpl implements TakePhoto {
         this.outPutUri = outPutUri;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, outPutUri)
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        listener.onHandleStart();
         startActivityForResult(intent, PICK_FROM_CAPTURE);
     }
 

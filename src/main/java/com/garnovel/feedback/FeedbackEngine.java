@@ -9,7 +9,7 @@ import com.garnovel.feedback.activity.SCFeedbackActivity;
 import com.garnovel.feedback.manager.FeedbackManager;
 import com.garnovel.feedback.view.SCScreenShotComponent;
 
-import screenshot.detector.core.api.ScreenShotDetector;
+import com.screenshot.rx.detector.ScreenshotDetector;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Flowable;
@@ -32,7 +32,7 @@ public class FeedbackEngine {
     //关闭截屏
     private PublishSubject<Boolean> closeSubject;
     //订阅集合
-    private CompositeDisposable disposables = new a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     private Activity getTopActivity(){
         return ActivityStackManager.getInstance().peekTopActivity();
@@ -140,7 +140,7 @@ public class FeedbackEngine {
     public void captureScreenShot(Activity activity) {
         // Each call hands disposables a new detector chain; nothing checks for an earlier one on
         // the same activity.
-        disposables.add(ScreenShotDetector.with(activity)
+        disposables.add(ScreenshotDetector.with(activity)
             .observe()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -59,7 +59,7 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
         if (fragment.hasUnsavedInput()) {
             ReportAgent.addPageParam("pageStatus", getString(R.string.report_show_cancel_feedback_dialog));
             final SCCommonFragmentDialog.Builder builder = new SCCommonFragmentDialog.Builder(this);
-            builder.setSize2(280, 0);
+            builder.setSize(280, 0);
             builder.setTitle("提示");
             builder.setConfirmText("放弃");
             builder.setCancelText("再想想");
@@ -146,7 +146,7 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
         // The bound 2 must equal the number of fragments added above. getTabAt returns null for an
         // index past the last tab.
         for (int i = 0; i < 2; i++) {
-            tabLayout.getTabAt(i).setCustomView(tabAdapter.getTabView(i));
+            tabLayout.getTabAt(i).setCustomView(tabAdapter.createTabView(i));
         }
         tabLayout.addOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(viewPager) {
             @Override

@@ -444,17 +444,17 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
             return;
         }
         SCCommonFragmentDialog.Builder builder = new SCCommonFragmentDialog.Builder(activity);
-        builder.setSingleButton();
+        builder.setHideCancel();
         builder.setSize(280, 0);
         builder.setTitle(getString(R.string.dialog_feedback_success_title));
         builder.setConfirmText(getString(R.string.dialog_feedback_success_confirm));
         builder.setContent(getString(R.string.dialog_feedback_success_content));
-        builder.setOnButtonClickListener((dialog, which) -> {
+        builder.setConfirmListener((dialog, which) -> {
             return onSuccessDialogConfirm(dialog, which);
         });
         // Not cancelable, so confirm is the only way to close it and reach the listener.
-        builder.setCancelable(false);
-        builder.show();
+        builder.setOutCancel2(false);
+        builder.buildAndShow();
     }
 
     /**
@@ -529,7 +529,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
         limitNumberView = findView(R.id.tv_limit_number);
         feedbackComponent = findView(R.id.add_feedback_component);
         //配置
-        feedbackComponent.setup(this, this);
+        feedbackComponent.bindFragment(this, this);
         submitButton = findView(R.id.btn_submit);
         //初始时输入框不显示光标
         feedbackContentEdit.setCursorVisible(false);
@@ -548,7 +548,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
             return;
         }
         // When the limit is reached, the image from setImageUrl is dropped with a toast.
-        if (feedbackComponent.isPhotoLimitReached()) {
+        if (feedbackComponent.isFull()) {
             ToastUtils2.show(context.getString(R.string.tip_photo_limit));
             Logger.debug(LOGTAG, context.getString(R.string.tip_photo_limit));
             return;

@@ -68,7 +68,7 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
      * number, and sourceId is sent as an empty string.
      */
     private void getData(int pageNum, int pageSize, PageLoadManager2.Callback callback) {
-        page.showLoading();
+        page.showDefaultLoading();
 
         IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         if (null == loginService) {

@@ -43,7 +43,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
                 mRepository?.getOrdersForInvoice(
                     page,
                     pageSize,
-                    InvoiceBusinessActivity.getBusinessType(),
+                    InvoiceBusinessActivity.businessType,
                     object :
                         ResultCallback<SCQueryOrdersListForInvoiceResponse> {
                         override fun onSuccess(response: SCQueryOrdersListForInvoiceResponse) {
@@ -92,7 +92,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
             itemBinding.clearExtras()
             // Type 3 rows use the coupon layout and every other type uses the business layout. The
             // click listener is bound in both cases.
-            itemBinding.set(BR.item, if (InvoiceBusinessActivity.getBusinessType() != 3) R.layout.item_invoice_business else R.layout.item_invoice_coupon)
+            itemBinding.set(BR.item, if (InvoiceBusinessActivity.businessType != 3) R.layout.item_invoice_business else R.layout.item_invoice_coupon)
             itemBinding.bindExtra(BR.listener, listener)
         }
     }
@@ -105,7 +105,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
                 selectAmount = item.invoiceAmount
                 // Business type 2 keys the selection by merOrderId. All other types use
                 // payOrderNo, which is also the number getSelectList sends on.
-                selectPayOrderNo = when (InvoiceBusinessActivity.getBusinessType()) {
+                selectPayOrderNo = when (InvoiceBusinessActivity.businessType) {
                     2 -> {
                         item.merOrderId
                     }
@@ -194,7 +194,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
      * Type 3 gets 1021 as the list title argument and all others get 1001.
      */
     private fun getListTitle(): Int =
-        when (InvoiceBusinessActivity.getBusinessType()) {
+        when (InvoiceBusinessActivity.businessType) {
             3 -> 1021
             else -> 1001
         }
@@ -210,7 +210,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
     override fun submitOrder(amountSum: Long, orderNos: String) {
         Logger.debug(TAG, "点击下一步：amountSum=$amountSum,orderNos=$orderNos")
         activity?.let {
-            when (InvoiceBusinessActivity.getBusinessType()) {
+            when (InvoiceBusinessActivity.businessType) {
                 1 ->
                     InvoiceFormActivity.launch(it, 1, amountSum, orderNos, getSelectList())
 

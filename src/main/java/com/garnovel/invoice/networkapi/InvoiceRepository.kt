@@ -33,7 +33,7 @@ open class InvoiceRepository : BaseRepository() {
      * earlier keyword search itself.
      */
     fun queryMatchedCompany(keyword: String, callBack: HttpCallback<SCQueryMatchedCompanyResponse>): Disposable {
-        val disposable = InvoiceApi.queryMatchedCompany(keyword, null, callBack)
+        val disposable = InvoiceApi.INSTANCE.queryMatchedCompany(keyword, null, callBack)
         addSubscribe(disposable)
         return disposable
     }
@@ -51,7 +51,7 @@ open class InvoiceRepository : BaseRepository() {
         }
         // This adapts HttpCallback to ResultCallback. The exception is passed on unchanged and may
         // be null.
-        addSubscribe(InvoiceApi.queryOrdersListForInvoice(request, null, object : HttpCallback<SCQueryOrdersListForInvoiceResponse>() {
+        addSubscribe(InvoiceApi.INSTANCE.queryOrdersListForInvoice(request, null, object : HttpCallback<SCQueryOrdersListForInvoiceResponse>() {
             override fun onResponse(result: SCQueryOrdersListForInvoiceResponse) {
                 callBack.onSuccess(result)
             }
@@ -66,11 +66,11 @@ open class InvoiceRepository : BaseRepository() {
      * The caller's HttpCallback is passed straight through, with no adapting.
      */
     fun queryInvoiceHis(pageNo: Int, pageSize: Int, callBack: HttpCallback<SCQueryInvoiceHisResponse>) {
-        addSubscribe(InvoiceApi.queryInvoiceHistory(SCQueryInvoiceHisRequest(pageNo, pageSize), null, callBack))
+        addSubscribe(InvoiceApi.INSTANCE.queryInvoiceHistory(SCQueryInvoiceHisRequest(pageNo, pageSize), null, callBack))
     }
 
     fun queryInvoiceDetail(invoiceNo: String, callBack: ResultCallback<SCQueryInvoiceDetailResponse>) {
-        addSubscribe(InvoiceApi.queryInvoiceDetail(invoiceNo, null, object : HttpCallback<SCQueryInvoiceDetailResponse>() {
+        addSubscribe(InvoiceApi.INSTANCE.queryInvoiceDetail(invoiceNo, null, object : HttpCallback<SCQueryInvoiceDetailResponse>() {
             override fun onResponse(result: SCQueryInvoiceDetailResponse) {
                 callBack.onSuccess(result)
             }
@@ -84,7 +84,7 @@ open class InvoiceRepository : BaseRepository() {
     }
 
     fun queryLastInvoice(callBack: ResultCallback<SCQueryLastInvoiceResponse>) {
-        addSubscribe(InvoiceApi.queryLastInvoice(null, object : HttpCallback<SCQueryLastInvoiceResponse>() {
+        addSubscribe(InvoiceApi.INSTANCE.queryLastInvoice(null, object : HttpCallback<SCQueryLastInvoiceResponse>() {
             override fun onResponse(result: SCQueryLastInvoiceResponse) {
                 callBack.onSuccess(result)
             }
@@ -98,7 +98,7 @@ open class InvoiceRepository : BaseRepository() {
     }
 
     fun applyInvoice(request: SCApplyInvoiceRequest, callBack: ResultCallback<SCApplyInvoiceResponse>) {
-        addSubscribe(InvoiceApi.applyInvoice(request, null, object : HttpCallback<SCApplyInvoiceResponse>() {
+        addSubscribe(InvoiceApi.INSTANCE.applyInvoice(request, null, object : HttpCallback<SCApplyInvoiceResponse>() {
             // Success is reported with code "0" and failures with the server code, so both
             // outcomes land in the same "InvoiceEvent" series.
             override fun onResponse(result: SCApplyInvoiceResponse) {
@@ -121,7 +121,7 @@ open class InvoiceRepository : BaseRepository() {
     }
 
     fun applyEntItinerary(tripOrderNo: String, email: String, callBack: ResultCallback<SCApplyEntItineraryResponse>) {
-        addSubscribe(InvoiceApi.applyEntItinerary(SCApplyEntItineraryRequest(tripOrderNo, email), null,object : HttpCallback<SCApplyEntItineraryResponse>() {
+        addSubscribe(InvoiceApi.INSTANCE.applyEntItinerary(SCApplyEntItineraryRequest(tripOrderNo, email), null,object : HttpCallback<SCApplyEntItineraryResponse>() {
             override fun onResponse(result: SCApplyEntItineraryResponse) {
                 callBack.onSuccess(result)
             }
@@ -136,11 +136,11 @@ open class InvoiceRepository : BaseRepository() {
      * Like queryInvoiceHis, the caller's HttpCallback goes straight to InvoiceApi.
      */
     fun resendEmail(invoiceNo: String, email: String, callBack: HttpCallback<SCResendEmailResponse>) {
-        addSubscribe(InvoiceApi.resendEmail(invoiceNo, email, null, callBack))
+        addSubscribe(InvoiceApi.INSTANCE.resendEmail(invoiceNo, email, null, callBack))
     }
 
     fun validateSeparateInvoice(request: SCValidateSeparateInvoiceRequest, callBack: HttpCallback<SCValidateSeparateInvoiceResponse>) {
-        addSubscribe(InvoiceApi.validateSeparateInvoice(request, null, callBack))
+        addSubscribe(InvoiceApi.INSTANCE.validateSeparateInvoice(request, null, callBack))
     }
 
 }

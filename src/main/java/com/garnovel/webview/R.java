@@ -3852,6 +3852,7 @@ public static final class layout {
     // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
     public static final int activity_choose_pic = 0x7f0d002a;
     public static final int activity_high_sea_crop = 0x7f0d0046;
+    public static final int view_photo_select = 0x7f0d02a8;
     public static final int activity_highsea_camera = 0x7f0d0047;
     public static final int activity_qr_code_scan = 0x7f0d006d;
     public static final int activity_webview = 0x7f0d0098;

@@ -1,5 +1,6 @@
 package com.garnovel.common.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -40,6 +41,7 @@ public abstract class BaseFragmentDialog extends DialogFragment {
     private boolean outCancel = true;
     @StyleRes
     private int animStyle;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     public abstract int setUpLayoutId();
 
@@ -182,6 +184,21 @@ public abstract class BaseFragmentDialog extends DialogFragment {
         ft.add(this, String.valueOf(System.currentTimeMillis()));
         ft.commitAllowingStateLoss();
         return this;
+    }
+
+    /**
+     * Told however the dialog closes.
+     */
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        this.onDismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissListener != null) {
+            onDismissListener.onDismiss(dialog);
+        }
     }
 
     /**

@@ -80,7 +80,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
             DownloadThread.installApk(activity, File(cachedApkPath))
             return
         }
-        if (!NetworkUtils2.isNetworkConnected(page.appContext)) {
+        if (!NetworkUtils2.isNetworkConnected(page.application)) {
             ToastUtils2.showError(ResourceUtil.getString2(R.string.network_error))
             return
         }
@@ -92,7 +92,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
 
         // On mobile data the first tap only shows the size prompt. The download starts on a second
         // tap while the prompt is still shown.
-        if (NetworkUtils2.isMobileNetwork(page.appContext)) {
+        if (NetworkUtils2.isMobileNetwork(page.application)) {
             if (confirmShown.get()) {
                 // 业务埋点 按钮：立即下载
                 ReportAgent.onClick("button_立即下载")
@@ -117,7 +117,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
         // 业务埋点 页面状态：下载
         ReportAgent.addPageParam(
             "pageStatus",
-            page.appContext.getString(R.string.android_update_download)
+            page.application.getString(R.string.android_update_download)
         )
 
         // 3：强制升级
@@ -128,7 +128,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
         } else {
             // 普通升级：通知栏下载
             val title = ResourceUtil.getString2(R.string.update_updating)
-            NotificationHelper.showNotification(page.appContext, title, downloadUrl, R.drawable.ic_update_notification)
+            NotificationHelper.showNotification(page.application, title, downloadUrl, R.drawable.ic_update_notification)
         }
         // In both branches, dismiss is reported before the page closes.
         ModuleResultDispatcher.getInstance().notifyResult("dismiss")
@@ -138,7 +138,7 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
     private fun resetState() {
         confirmShown.set(false)
         if (TextUtils.isEmpty(updateInfoText.get())) {
-            updateInfoText.set(page.appContext.getString(R.string.update_text))
+            updateInfoText.set(page.application.getString(R.string.update_text))
         }
     }
 
@@ -186,18 +186,18 @@ class UpdateViewModel : PageWrapper<BaseRepository>() {
         if (upgradePolicy == 3) {
             cancelable.set(false)
             if (TextUtils.isEmpty(updateInfoText.get())) {
-                updateInfoText.set(page.appContext.getString(R.string.update_text_force))
+                updateInfoText.set(page.application.getString(R.string.update_text_force))
             }
         } else {
             cancelable.set(true)
             if (TextUtils.isEmpty(updateInfoText.get())) {
-                updateInfoText.set(page.appContext.getString(R.string.update_text))
+                updateInfoText.set(page.application.getString(R.string.update_text))
             }
         }
         // 进入升级弹窗页：上报页面状态
         ReportAgent.addPageParam(
             "pageStatus",
-            page.appContext.getString(R.string.immediately_to_update)
+            page.application.getString(R.string.immediately_to_update)
         )
     }
 

@@ -64,11 +64,11 @@ class UpdateActivity : BaseActivity() {
 
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val updateText = findViewById<TextView>(R.id.update_text)
         // Lets long text scroll inside the view's fixed bounds.
         updateText.movementMethod = ScrollingMovementMethod()
-        viewModel?.setActivity(this)
+        viewModel?.attachActivity(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

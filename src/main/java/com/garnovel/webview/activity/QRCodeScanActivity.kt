@@ -80,9 +80,9 @@ class QRCodeScanActivity : BaseActivity() {
          * This is held in the companion, so it is shared by all instances, and each start call
          * replaces it.
          */
-        private var callback: Marker2? = null
+        private var callback: ActivityMarker? = null
 
-        fun start(context: Context, listener: Marker2) {
+        fun start(context: Context, listener: ActivityMarker) {
             callback = listener
             context.startActivity(Intent(context, QRCodeScanActivity::class.java))
         }

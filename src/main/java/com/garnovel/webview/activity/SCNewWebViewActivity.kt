@@ -16,7 +16,7 @@ import com.garnovel.webview.bean.JSSetNavRightStyleBean
 import com.garnovel.webview.listener.NavBarListener
 import com.garnovel.webview.business.WebViewCallback
 import com.garnovel.webview.history.WebViewLauncher
-import com.garnovel.webview.manager.SCWebManager
+import com.garnovel.webview.manager.WebViewManager
 import java.util.ArrayList
 
 /**
@@ -72,7 +72,7 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
         if (style.menuIcon != -1) {
             titleBar.setLeftDrawable(style.menuIcon)
         }
-        if (style.showDivider) {
+        if (style.isShowDivider) {
             titleBar.makeTitleBold()
         }
     }
@@ -139,15 +139,15 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
         // keeps the previous name.
         val items = navRightItems[0]
 
-        if (items.getText() != null && !TextUtils.isEmpty(items.getText())) {
+        if (items.text != null && !TextUtils.isEmpty(items.text)) {
             val titleBar: SCTitleBarNew = findViewById<SCTitleBarNew>(R.id.titleBar)
             titleBar.setRightDrawableRight(0)
-            titleBar.setRightText(items.getText())
-            rightClickName = items.getName() ?: ""
-        } else if (items.getIcon() != null && !TextUtils.isEmpty(items.getIcon())) {
+            titleBar.setRightText(items.text)
+            rightClickName = items.name ?: ""
+        } else if (items.icon != null && !TextUtils.isEmpty(items.icon)) {
             val titleBar: SCTitleBarNew = findViewById<SCTitleBarNew>(R.id.titleBar)
             titleBar.setRightText("")
-            titleBar.loadRightIcon(items.getIcon())
+            titleBar.loadRightIcon(items.icon)
         }
     }
 
@@ -192,7 +192,7 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
         }
     }
 
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         // The message is not shown. The screen simply closes.
         finish()
     }
@@ -217,9 +217,9 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
      */
     override fun onBackPressed() {
         if (leftHandled) {
-            if (SCWebManager.getInstance().webView != null) {
+            if (WebViewManager.getInstance().webView != null) {
                 Logger.debug("SCNewWebViewActivity", "原生调用JS 左击 SCNavLeftRegister 方法")
-                SCWebManager.getInstance().webView?.b("SCNavLeftRegister", null, null)
+                WebViewManager.getInstance().webView?.callHandler("SCNavLeftRegister", null, null)
                 return
             }
         }
@@ -238,7 +238,7 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
             R.color.color_title_bar
         )
         setContentView(R.layout.activity_webview)
-        SCWebManager.getInstance().setActivity(this)
+        WebViewManager.getInstance().setActivity(this)
         // Style and action come from pendingConfig, which open set before launching, so they are
         // applied before the fragment is added.
         applyNavStyle()
@@ -247,7 +247,7 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
     }
 
     override fun onDestroy() {
-        SCWebManager.getInstance().closeWebView("SCNewWebViewActivity")
+        WebViewManager.getInstance().closeWebView("SCNewWebViewActivity")
         super.onDestroy()
     }
 
@@ -262,11 +262,11 @@ class SCNewWebViewActivity : BaseActivity(), WebViewCallback, NavBarListener {
                 "SCNewWebViewActivity",
                 "原生调用JS 右击 SCNavRightRegister 方法， rightClickName: $rightClickName"
             )
-            SCWebManager.getInstance().webView?.b("SCNavRightRegister", rightClickName, null)
+            WebViewManager.getInstance().webView?.callHandler("SCNavRightRegister", rightClickName, null)
         }
     }
 
-    override fun setLoadingVisible2(visible: Boolean) {
+    override fun setLoadingVisible(visible: Boolean) {
         // When the builder reports isFromWebView, the close icon is never changed.
         if (pendingConfig?.builder?.isFromWebView() == true) {
             return

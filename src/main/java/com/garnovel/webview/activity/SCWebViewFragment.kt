@@ -57,15 +57,16 @@ import com.garnovel.commonservice.component.listener.ModuleLoginResultListener
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.webview.R
+import com.garnovel.common.base.BaseActivity
 import com.garnovel.webview.bean.JSSetNavRightStyleBean
 import com.garnovel.webview.business.WebViewCallback
 import com.garnovel.webview.listener.IntentResultHandler
 import com.garnovel.webview.listener.NavBarListener
-import com.garnovel.webview.history.HistoryEventHandler
+import com.garnovel.webview.history.BackEventHandlerImpl
 import com.garnovel.webview.history.UrlHistoryRecord
 import com.garnovel.webview.history.WebViewLauncher
 import com.garnovel.webview.js.JsBridgeInterface
-import com.garnovel.webview.manager.SCWebManager
+import com.garnovel.webview.manager.WebViewManager
 import com.garnovel.webview.manager.WebViewServiceManage
 
 import java.io.File
@@ -243,10 +244,10 @@ class SCWebViewFragment : BaseFragment() {
         val view = createBridgeWebView()
 
         // 将WebView注册到 SCWebManager 中
-        val webViewManager = SCWebManager.getInstance()
+        val webViewManager = WebViewManager.getInstance()
         webViewManager.setWebView(view)
 
-        val style = currentWebAction?.webViewStyle
+        val style = currentWebAction?.style
         val colId = if (style == null) R.color.color_highlight else style.tintColor
 
         agentWebBuilder = AgentWeb.with(this)
@@ -264,7 +265,7 @@ class SCWebViewFragment : BaseFragment() {
             .setWebChromeClient(webChromeClient)
             .setWebView(view)
             .setSecurityType(AgentWeb.SecurityType.DEFAULT_CHECK)
-            .setEventHanadler(HistoryEventHandler(view, urlHistoryRecord))
+            .setEventHanadler(BackEventHandlerImpl(view, urlHistoryRecord))
 
         val inputEnvKey = AppEnvironmentConfig.getH5EnvironmentInputKey()
         // The dyeing header, the dyeing cookie and the user-agent suffix share one condition: an
@@ -294,40 +295,45 @@ class SCWebViewFragment : BaseFragment() {
         agentWeb = agentWebBuilder.createAgentWeb().ready().go(url)
         // The start URL enters the history record here. Later URLs enter it in
         // shouldOverrideUrlLoading.
-        urlHistoryRecord.record(url)
+        urlHistoryRecord.recordUrlHistory(url)
 
         // This must come after createAgentWeb(), because configureWebSettings dereferences
         // agentWeb with !!.
         configureWebSettings()
 
         JsBridgeInterface(
-            mActivity, view,
+            mActivity as BaseActivity, view,
             object : JsBridgeInterface.UrlCallback {
                 // The url argument is ignored, and the WebView's current URL is recorded instead.
                 override fun recordUrl(url: String?) {
                     val currentUrl = view.url ?: ""
-                    urlHistoryRecord.setCurrentUrl(currentUrl)
+                    urlHistoryRecord.keyUrl = currentUrl
                     Logger.debug(TAG, "recordCurrentUrl = $currentUrl")
                 }
             },
+            // The bar belongs to the hosting activity; a host without one ignores the styling.
             object : NavBarListener {
-                override fun setNavLeftText(text: String?) {
+                override fun setNavBackgroundColor(navRightTitleColor: String?) {
+                    (mActivity as? NavBarListener)?.setNavBackgroundColor(navRightTitleColor)
                 }
 
-                override fun setNavRightItems(
-                    display: Boolean?,
-                    items: ArrayList<JSSetNavRightStyleBean.ItemsBean>?
+                override fun setNavRightStyle(
+                    isShow: Boolean?,
+                    navRightItems: ArrayList<JSSetNavRightStyleBean.ItemsBean>?
                 ) {
+                    (mActivity as? NavBarListener)?.setNavRightStyle(isShow, navRightItems)
                 }
 
-                override fun setNavRightText(text: String?) {
+                override fun setNavTitle(navRightTitle: String?) {
+                    (mActivity as? NavBarListener)?.setNavTitle(navRightTitle)
                 }
 
-                override fun setNavRightButton(
-                    display: Boolean?,
-                    imageName: String?,
-                    imageURL: String?,
+                override fun setNavLeftStyle(
+                    leftRefresh: Boolean?,
+                    leftEnable: String?,
+                    navLeftIcon: String?,
                 ) {
+                    (mActivity as? NavBarListener)?.setNavLeftStyle(leftRefresh, leftEnable, navLeftIcon)
                 }
             }
         )
@@ -421,11 +427,11 @@ class SCWebViewFragment : BaseFragment() {
                     return true
                 }
 
-                urlHistoryRecord.record(requestUrl)
+                urlHistoryRecord.recordUrlHistory(requestUrl)
 
                 // When SCWebManager handles the URL, true stops the WebView from loading it
                 // itself.
-                return if (!SCWebManager.getInstance().handleUrl(view, requestUrl, mActivity)) {
+                return if (!WebViewManager.getInstance().handleUrl(view, requestUrl, mActivity)) {
                     bridgeWebViewClient.shouldOverrideUrlLoading(view, request)
                 } else true
             }
@@ -438,9 +444,9 @@ class SCWebViewFragment : BaseFragment() {
                     return true
                 }
 
-                urlHistoryRecord.record(url)
+                urlHistoryRecord.recordUrlHistory(url)
 
-                return if (!SCWebManager.getInstance().handleUrl(view, url, mActivity)) {
+                return if (!WebViewManager.getInstance().handleUrl(view, url, mActivity)) {
                     bridgeWebViewClient.shouldOverrideUrlLoading(view, url)
                 } else true
             }
@@ -467,7 +473,7 @@ class SCWebViewFragment : BaseFragment() {
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 Logger.debug(TAG, "onProgressChanged newProgress = $newProgress")
-                SCWebManager.getInstance().onProgressChanged(view, newProgress)
+                WebViewManager.getInstance().onProgressChanged(view, newProgress)
                 super.onProgressChanged(view, newProgress)
                 updateBackButton()
 
@@ -483,11 +489,11 @@ class SCWebViewFragment : BaseFragment() {
                 super.onReceivedTitle(view, title)
                 Logger.debug(
                     TAG,
-                    "onReceivedTitle :$title, hidetitle:" + SCWebManager.getInstance().isKeepAlive
+                    "onReceivedTitle :$title, hidetitle:" + WebViewManager.getInstance().isKeepAlive
                 )
                 // 为 false 时使用 H5 回传的 title
                 if (
-                    !SCWebManager.getInstance().isKeepAlive
+                    !WebViewManager.getInstance().isKeepAlive
                 ) {
                     // "网页无法打开" is replaced with "网络异常" as the screen title. Titles are passed on
                     // only when SCWebManager is not keep-alive.
@@ -681,9 +687,9 @@ class SCWebViewFragment : BaseFragment() {
     private fun syncCookies(url: String) {
         val uri = Uri.parse(url)
         val domain = uri.host
-        val appId = WebViewServiceManage.appId
-        val productId = WebViewServiceManage.productId
-        val cityCode = WebViewServiceManage.cityCode
+        val appId = WebViewServiceManage.getAppId()
+        val productId = WebViewServiceManage.getProductId()
+        val cityCode = WebViewServiceManage.getCityCode()
 
         Logger.debug(
             TAG,
@@ -813,7 +819,7 @@ class SCWebViewFragment : BaseFragment() {
                 // above. Any denial in the result counts as failure.
                 when (requestCode) {
                     REQUEST_CAMERA_RECORD_PERMISSION ->
-                        PermissionRequester.requestPermissions(
+                        PermissionRequestHook.hookRequestPermissions(
                             this,
                             arrayOf(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -825,7 +831,7 @@ class SCWebViewFragment : BaseFragment() {
 
                     REQUEST_CAMERA_PERMISSION,
                     REQUEST_PHOTO_PERMISSION ->
-                        PermissionRequester.requestPermissions(
+                        PermissionRequestHook.hookRequestPermissions(
                             this,
                             arrayOf(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -835,7 +841,7 @@ class SCWebViewFragment : BaseFragment() {
                         )
 
                     REQUEST_AUDIO_RECORD_PERMISSION ->
-                        PermissionRequester.requestPermissions(
+                        PermissionRequestHook.hookRequestPermissions(
                             this,
                             arrayOf(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -973,7 +979,7 @@ class SCWebViewFragment : BaseFragment() {
                 // pickCallback receives the raw Intent here, and null on cancel.
                 RESULT_WEBFRAGMENT_PHONE -> {
                     // 电话薄
-                    pickCallback?.onResult(data)
+                    pickCallback?.handleIntent(data)
                 }
                 // A null Intent skips the JavaScript call.
                 RESULT_WEBFRAGMENT_TAXIORDER_PHONE -> if (null != data) {
@@ -993,7 +999,7 @@ class SCWebViewFragment : BaseFragment() {
                 cancelFileChooser()
                 if (RESULT_WEBFRAGMENT_PHONE == requestCode) {
                     // 电话薄
-                    pickCallback?.onResult(null)
+                    pickCallback?.handleIntent(null)
                 }
             }
         }
@@ -1037,7 +1043,7 @@ class SCWebViewFragment : BaseFragment() {
         // The login listener is removed before the WebView is destroyed. A later logout or login
         // then no longer reaches this fragment's WebView.
         unregisterLoginListener()
-        SCWebManager.getInstance().clearActivity()
+        WebViewManager.getInstance().clearActivity()
         // 销毁
         agentWeb?.webLifeCycle?.onDestroy()
         super.onDestroyView()

@@ -6,7 +6,7 @@ import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.garnovel.common.dialog.SCCommonFragmentDialog
-import com.garnovel.webview.activity.Marker2
+import com.garnovel.webview.activity.ActivityMarker
 import com.garnovel.webview.activity.QRCodeScanActivity
 import io.reactivex.functions.Consumer
 
@@ -21,7 +21,7 @@ internal class AppScanPermissionConsumer(
 
     override fun accept(t: Boolean) {
         if (t) {
-            QRCodeScanActivity.launcher.start(activity, object : Marker2 {})
+            QRCodeScanActivity.start(activity, object : ActivityMarker {})
         } else {
             val pkgName = activity.packageName
             val pkgManager = activity.packageManager

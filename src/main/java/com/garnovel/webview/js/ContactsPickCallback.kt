@@ -11,8 +11,8 @@ class ContactsPickCallback internal constructor(
     private val consumer: ContactsPermissionConsumer
 ) : IntentResultHandler {
 
-    override fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent?) {
         Logger.debug("JsBridgeInterface", "获取通讯录联系人回调")
-        consumer.bridge.dispatchContactResult(intent, consumer.callback)
+        consumer.bridge.parseContactResult(intent, consumer.callback)
     }
 }

@@ -397,15 +397,15 @@ class JsBridgeInterface(
         if(actionType != null && actionType==0){
             val iModuleHighSeaWebViewService = ARouter.getInstance().navigation(IModuleHighSeaWebViewService::class.java)
             iModuleHighSeaWebViewService?.apply {
-                launchHighSeaCamera(activity, params["idType"]) { result ->
-                    jsCallback?.onCallBack(result)
+                jsCallback?.let {
+                    launchHighSeaCamera(activity, params["idType"], FlutterCameraResultListener1(this@JsBridgeInterface, params, it))
                 }
             }
         }else if(actionType != null && actionType == 1){
             val iModuleHighSeaWebViewService = ARouter.getInstance().navigation(IModuleHighSeaWebViewService::class.java)
             iModuleHighSeaWebViewService?.apply {
-                launchHighSeaCrop(activity, params["idType"]) { result ->
-                    jsCallback?.onCallBack(result)
+                jsCallback?.let {
+                    launchHighSeaCrop(activity, params["idType"], FlutterCameraResultListener2(this@JsBridgeInterface, params, it))
                 }
             }
         }
@@ -437,7 +437,7 @@ class JsBridgeInterface(
             navColor = "#$navColor"//需要将前面的#添加到字符串里
         }
         Logger.debug("JsBridgeInterface", "设置导航栏颜色 ： $navColor")
-        navStyleCallBack.setNavBgColor(navColor)
+        navStyleCallBack.setNavBackgroundColor(navColor)
     }
 
     private fun setNavLeftButton(data: String?) {
@@ -446,20 +446,20 @@ class JsBridgeInterface(
         val isShow = control.toBoolean()
         val text = params["text"]
         val icon = params["icon"]
-        navStyleCallBack.setNavLeftButton(isShow, text, icon)
+        navStyleCallBack.setNavLeftStyle(isShow, text, icon)
     }
 
     private fun setNavRightButton(data: String?) {
         val bean = Gson().fromJson(data, JSSetNavRightStyleBean::class.java)
         val isShow = bean.control
-        val itemsBean: JSSetNavRightStyleBean.ItemsBean? = if (bean.items != null) bean.items[0] else null
+        val itemsBean: JSSetNavRightStyleBean.ItemsBean? = bean.items?.get(0)
         val items: ArrayList<JSSetNavRightStyleBean.ItemsBean> = ArrayList()
         items.add(JSSetNavRightStyleBean.ItemsBean().apply {
             this.name = itemsBean?.name
             this.text = itemsBean?.text
             this.icon = itemsBean?.icon
         })
-        navStyleCallBack.setNavRightItems(isShow, items)
+        navStyleCallBack.setNavRightStyle(isShow, items)
     }
 
     private fun setNavTitle(data: String?) {
@@ -481,7 +481,7 @@ class JsBridgeInterface(
         params["name"]?.run {
             SpHelper.getInstance(
                     "js_sp_data"
-            ).put(this, params["value"])
+            ).putString(this, params["value"])
         }
     }
 
@@ -499,7 +499,7 @@ class JsBridgeInterface(
     /**
      * 处理js通讯录点击跳转后结果
      */
-    private fun parseContactResult(data: Intent?, jsCallback: CallBackFunction?) {
+    internal fun parseContactResult(data: Intent?, jsCallback: CallBackFunction?) {
         val activity = WebViewManager.getInstance().activity
         val resolver: ContentResolver = activity.contentResolver
 
@@ -640,11 +640,11 @@ class JsBridgeInterface(
      */
     private fun getTicket(data: String?, jsCallback: CallBackFunction?) {
         val roleType = parseParams(data)["entry"]
-        TicketRepository.getInstance()
+        TicketRepository.instance
                 .appendTicketByRole(
                         roleType,
-                        { ticket -> jsCallback?.onCallBack(ticket) },
-                        { message -> jsCallback?.onCallBack(message) }
+                        TicketReceivedListener(jsCallback),
+                        TicketFailedListener(jsCallback)
                 )
     }
 
@@ -728,9 +728,7 @@ class JsBridgeInterface(
     }
 
     private fun openCamera(jsCallback: CallBackFunction?) {
-        TakeCameraActivity.start(getTopActivity()) { result ->
-            jsCallback?.onCallBack(result)
-        }
+        TakeCameraActivity.start(getTopActivity(), ChooseImageResultCallback(jsCallback))
     }
 
     /**
@@ -761,7 +759,7 @@ class JsBridgeInterface(
                 override fun onClick(v: View?) {
                     val iModulePassengerWalletService = ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)
                     iModulePassengerWalletService?.run {
-                        getEntAuditedBankList(object : ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>?> {
+                        getEntAuditedBankList(object : ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>> {
                             override fun onSuccess(p0: List<IModulePassengerWalletService.EntAuditedBankInfo>?) {
                                 var optionsItem: ArrayList<SCBottomSingleSelectDialog.SCBottomOptionsItem<IModulePassengerWalletService.EntAuditedBankInfo>>? = null
                                 p0?.run {
@@ -839,7 +837,7 @@ class JsBridgeInterface(
     /**
      * 返回分享结果到分享按钮点击处
      */
-    private fun openShareDialog(data: String?, jsCallback: CallBackFunction?) {
+    internal fun openShareDialog(data: String?, jsCallback: CallBackFunction?) {
         try {
             val shareData = parseParams(data)
             val title = shareData["shareTitle"]
@@ -849,7 +847,7 @@ class JsBridgeInterface(
             // 参数
             val builder = ShareDialog.Builder(activity)
             builder.dimAmount(0.3f)
-            builder.callback { result -> jsCallback?.onCallBack(result) }
+            builder.callback(ShareDialogCallback(jsCallback))
             builder.shareContentFields(url, title, desc, imageUrl)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -909,9 +907,7 @@ class JsBridgeInterface(
         val body = parseParams(params["data"])
         val headers = parseParams(params["header"])
         if (url != null && !TextUtils.isEmpty(url)) {
-            NetworkRequest.request(url, method, headers, body) { result ->
-                jsCallback?.onCallBack(result)
-            }
+            NetworkRequest.request(url, method, headers.toMutableMap(), body.toMutableMap(), NetworkRequestCallback(jsCallback))
         } else if (jsCallback != null) {
             jsCallback.onCallBack("url为空")
         }
@@ -1027,9 +1023,7 @@ class JsBridgeInterface(
     }
 
     private fun launchPicChooser(count: Int, jsCallback: CallBackFunction?) {
-        ChoosePicActivity.start(getTopActivity(), count) { result ->
-            jsCallback?.onCallBack(result)
-        }
+        ChoosePicActivity.start(getTopActivity(), count, ChoosePicCallback(jsCallback))
     }
 
     /**
@@ -1041,10 +1035,10 @@ class JsBridgeInterface(
     }
 
     private fun transferTicket(callback: CallBackFunction?) {
-        TicketRepository.getInstance()
+        TicketRepository.instance
                 .appendTicketByType(
-                        { ticket -> callback?.onCallBack(ticket) },
-                        { message -> callback?.onCallBack(message) }
+                        TransferTicketSuccessCallback(callback),
+                        TransferTicketFailureCallback(callback)
                 )
     }
 
@@ -1054,7 +1048,7 @@ class JsBridgeInterface(
     private fun executeJsFunction(functionName: String, jsParams: String?) {
         val iModuleWebViewConfigService = ARouter.getInstance().navigation(IModuleWebViewConfigService::class.java)
         iModuleWebViewConfigService?.run {
-            executeJsBridgeFunction(activity, functionName, jsParams) { }
+            executeJsBridgeFunction(activity, functionName, jsParams) { _, _ -> }
         }
     }
 
@@ -1107,7 +1101,7 @@ class JsBridgeInterface(
     }
 
     private fun getTopActivity(): Activity {
-        return WebViewManager.getInstance().activity ?: ActivityStackManager.getInstance().peek()
+        return WebViewManager.getInstance().activity ?: ActivityStackManager.getInstance().peekTopActivity()
     }
 
     fun getActivity() = this.activity

@@ -7,6 +7,6 @@ import android.view.View
  */
 internal class ShareButtonClickListener(private val bridge: ShareButtonRunnable) : View.OnClickListener {
     override fun onClick(v: View?) {
-        bridge.bridge.dispatchStartShare(bridge.text, bridge.callback)
+        bridge.bridge.openShareDialog(bridge.text, bridge.callback)
     }
 }

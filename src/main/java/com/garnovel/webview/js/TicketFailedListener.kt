@@ -19,7 +19,7 @@ internal class TicketFailedListener(
     private fun onTicketFailed() {
         val data = Gson().toJson(JSGetTicketCallbackBean().apply {
             errCode = -1
-            setTicket("")
+            ticket = ""
         })
         callback?.onCallBack(data)
     }

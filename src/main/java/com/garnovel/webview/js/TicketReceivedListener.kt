@@ -18,7 +18,7 @@ internal class TicketReceivedListener(
     private fun onTicketReceived(ticket: String, casTicket: String) {
         val data = Gson().toJson(JSGetTicketCallbackBean().apply {
             errCode = 0
-            setTicket(ticket)
+            this.ticket = ticket
         })
         callback?.onCallBack(data)
     }

@@ -11,5 +11,5 @@ interface IntentResultHandler {
      *
      * @param intent 返回的数据 Intent
      */
-    fun handleIntent(intent: Intent)
+    fun handleIntent(intent: Intent?)
 }

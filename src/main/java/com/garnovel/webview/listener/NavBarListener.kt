@@ -5,15 +5,15 @@ import com.garnovel.webview.bean.JSSetNavRightStyleBean
 /** 导航栏控制监听接口 */
 interface NavBarListener {
 
-    /** 设置左侧标题 */
-    fun setNavLeftText(text: String)
+    /** 设置导航栏背景色 */
+    fun setNavBackgroundColor(navRightTitleColor: String?)
 
     /** 设置右侧菜单项 */
-    fun setNavRightItems(showMore: Boolean?, items: ArrayList<JSSetNavRightStyleBean.ItemsBean>)
+    fun setNavRightStyle(isShow: Boolean?, navRightItems: ArrayList<JSSetNavRightStyleBean.ItemsBean>?)
 
-    /** 设置右侧文字按钮 */
-    fun setNavRightText(text: String)
+    /** 设置导航栏标题 */
+    fun setNavTitle(navRightTitle: String?)
 
-    /** 设置右侧图标/自定义按钮 */
-    fun setNavRightButton(showMore: Boolean?, text: String, icon: String)
+    /** 设置左侧按钮 */
+    fun setNavLeftStyle(leftRefresh: Boolean?, leftEnable: String?, navLeftIcon: String?)
 }

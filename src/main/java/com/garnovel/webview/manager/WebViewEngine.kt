@@ -12,7 +12,7 @@ import com.garnovel.commonservice.component.services.IModuleWebViewService
 
 /**
  * The setters only store values and return this for chaining; nothing reaches WebViewServiceManage
- * until applyConfig runs.
+ * until init runs.
  */
 object WebViewEngine {
     private var appId: String? = null
@@ -33,7 +33,7 @@ object WebViewEngine {
 
     /**
      * The city code is read once here. Later city changes go straight to WebViewServiceManage, so
-     * calling applyConfig after one writes this first value back.
+     * calling init after one writes this first value back.
      */
     fun setCityCodeProvider(listener: CityCodeProvider): WebViewEngine {
         this.cityCode = listener.getCityCode()
@@ -55,7 +55,7 @@ object WebViewEngine {
 
     fun getLocation(): PoiLocation? = location
 
-    fun applyConfig() {
+    fun init() {
         WebViewServiceManage.setAppId(appId)
         WebViewServiceManage.setProductId(productId)
         WebViewServiceManage.setCityCode(cityCode)

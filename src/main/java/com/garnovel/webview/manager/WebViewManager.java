@@ -26,6 +26,7 @@ public class WebViewManager {
     private WebViewLauncher webViewCallback;
     private boolean webViewShowing = false;
     private String url, title;
+    private String sessionId, userId;
     private BridgeWebView webView;
     private boolean keepAlive = false;
     private IModuleWebViewConfigService configService;
@@ -58,7 +59,7 @@ public class WebViewManager {
             return;
         }
         // Passes whatever callback setWebViewCallback stored, which is null if it was never set.
-        SCNewWebViewActivity.Companion.start(context, url, webViewCallback);
+        SCNewWebViewActivity.Launcher.open(context, url, webViewCallback);
     }
 
     /**
@@ -69,8 +70,10 @@ public class WebViewManager {
     }
 
     public void closeWebView(String biz) {
-        if (activity != null)
-            activity.closeWebView(biz + " close webView -->");
+        if (activity != null) {
+            Logger.debug("SC_Web", biz + " close webView -->");
+            activity.finish();
+        }
     }
 
     /**
@@ -115,12 +118,12 @@ public class WebViewManager {
 
     public void onPageStart() {
         if (activity != null)
-            activity.onPageStart();
+            activity.setLoadingVisible(true);
     }
 
     public void onPageFinish() {
         if (activity != null)
-            activity.onPageFinish();
+            activity.setLoadingVisible(false);
     }
 
     public void setKeepAlive(boolean keepAlive) {
@@ -137,12 +140,33 @@ public class WebViewManager {
 
     public void setTitleBarIcon(@DrawableRes int drawableId, View.OnClickListener onClickListener) {
         if (activity != null)
-            activity.setTitleBarIcon(drawableId, onClickListener);
+            activity.setRightIcon(drawableId, onClickListener);
     }
 
     public void setTitleBarButton(String text, View.OnClickListener onClickListener) {
         if (activity != null)
-            activity.setTitleBarButton(text, onClickListener);
+            activity.setRightText2(text, onClickListener);
+    }
+
+    public void hideTitleBarButton() {
+        if (activity != null)
+            activity.clearRightButton();
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public void setTitle(String title) {
@@ -163,6 +187,6 @@ public class WebViewManager {
 
     public void setTitleBarListener(View.OnClickListener titleBarListener) {
         if (activity != null)
-            activity.setTitleBarListener(titleBarListener);
+            activity.showShareButton(titleBarListener);
     }
 }

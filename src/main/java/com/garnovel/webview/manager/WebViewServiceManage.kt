@@ -40,14 +40,14 @@ object WebViewServiceManage {
     }
 
     private fun applyStyle(style: WebViewStyle, bean: WebViewStyleBean) {
-        style.progressBarColor = bean.progressBarColor
-        style.refreshIdRes = bean.refreshIdRes
-        style.errorLayoutRes = bean.errorLayoutRes
-        style.isTitleBold = bean.isTitleBold
-        style.leftIconRes = bean.titleBarLeftIconRes
-        style.titleTextSize = bean.titleBarCenterTextSize
-        style.menuTextColor = bean.titleBarCenterTextColor
-        style.titleTextColor = bean.titleBarColor
+        style.tintColor = bean.progressBarColor
+        style.textColor = bean.refreshIdRes
+        style.backgroundColor = bean.errorLayoutRes
+        style.isShowDivider = bean.isTitleBold
+        style.menuIcon = bean.titleBarLeftIconRes
+        style.rightIcon = bean.titleBarCenterTextSize
+        style.leftIcon = bean.titleBarCenterTextColor
+        style.titleIcon = bean.titleBarColor
 
     }
 
@@ -93,7 +93,7 @@ object WebViewServiceManage {
                            onSuccess: (String) -> Unit,
                            onFailure: ((String) -> Unit)?) {
         if (webViewBuilder.isNeedAddSCTicket) {
-            TicketRepository.getInstance().getUrlAppendTicket(webViewBuilder, object : TicketRepository.UrlCallback {
+            TicketRepository.instance.getUrlAppendTicket(webViewBuilder, object : TicketRepository.UrlCallback {
                 override fun onSuccess(urlWithTicketAndCityCode: String) {
                     Logger.debug("WebViewServiceManage", "urlwithTicket")
 
@@ -163,7 +163,7 @@ object WebViewServiceManage {
      */
     fun setToken(token: String?) {
         val instance = WebViewManager.getInstance()
-        instance.title = token
+        instance.sessionId = token
     }
 
     fun setTicketType(ticketType: IModuleWebViewService.TicketType?) {
@@ -177,7 +177,7 @@ object WebViewServiceManage {
      */
     fun setLoginUid(uid: String?) {
         val instance = WebViewManager.getInstance()
-        instance.url = uid
+        instance.userId = uid
     }
 
     fun setAppId(appId: String?) {

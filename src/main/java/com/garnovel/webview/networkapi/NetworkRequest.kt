@@ -26,16 +26,15 @@ object NetworkRequest {
             requestMethod = SCRequestMethod.POST
         }
 
-        val builder: RequestBuilder<String> = RequestBuilder<String>(url, requestMethod)
+        val builder = RequestBuilder(url, requestMethod)
         if (params != null) {
-            builder.addParams(params)
+            builder.addParams(HashMap<String, Any>(params))
         }
         if (extraParams != null) {
-            builder.addExtraParams(extraParams)
+            builder.addExtraParams(HashMap<String, Any>(extraParams))
         }
 
         val executor = RequestExecutor()
-        executor.setTag(null)
         return executor.enqueue<String>(builder, callback).subscribe()
     }
 }

@@ -76,9 +76,9 @@ class TicketRepository private constructor() {
     }
 
     private fun appendCommonParams(url: String): String {
-        val cityCode = WebViewServiceManage.instance.cityCode
+        val cityCode = WebViewServiceManage.getCityCode()
         val osName = DeviceInfo2.getOsName()
-        val appId = WebViewServiceManage.instance.appId
+        val appId = WebViewServiceManage.getAppId()
 
         val packageName = PackageUtil.getPackageName(BaseApplication.instance)
         val versionName = PackageUtil.getVersionName(BaseApplication.instance)
@@ -100,7 +100,7 @@ class TicketRepository private constructor() {
      */
     private fun appendTicketBoth(listener: ((String, String) -> Unit)?, failListener: (() -> Unit)?) {
         fetchCasTicket({ _, casTicket ->
-            if (WebViewServiceManage.instance.getTicketType() == TicketType.DriverTicket) {
+            if (WebViewServiceManage.getTicketType() == TicketType.DriverTicket) {
                 fetchDriverTicket({ ticket, _ ->
                     listener?.invoke(ticket, casTicket)
                 }, {
@@ -114,7 +114,7 @@ class TicketRepository private constructor() {
                 })
             }
         }, {
-            if (WebViewServiceManage.instance.getTicketType() == TicketType.DriverTicket) {
+            if (WebViewServiceManage.getTicketType() == TicketType.DriverTicket) {
                 fetchDriverTicket({ ticket, _ ->
                     listener?.invoke(ticket, "")
                 }, {
@@ -137,7 +137,7 @@ class TicketRepository private constructor() {
         val serviceLogin: IModuleLoginService = ARouter.getInstance()
             .navigation(IModuleLoginService::class.java)
         if (serviceLogin.isLogin()) {
-            when (WebViewServiceManage.instance.getTicketType()) {
+            when (WebViewServiceManage.getTicketType()) {
                 TicketType.PassengerTicket -> fetchPassengerTicket(listener, failListener)
                 TicketType.DriverTicket -> fetchDriverTicket(listener, failListener)
                 TicketType.CasTicket -> fetchCasTicket(listener, failListener)

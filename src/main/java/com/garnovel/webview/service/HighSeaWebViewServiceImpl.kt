@@ -27,7 +27,7 @@ class HighSeaWebViewServiceImpl : IModuleHighSeaWebViewService {
     override fun launchHighSeaCamera(
         activity: Activity,
         extraIdType: String?,
-        listener: IModuleHighSeaWebViewService.OnHighSeaCameraResultListener?
+        listener: IModuleHighSeaWebViewService.OnHighSeaCameraResultListener
     ) {
         val rxPermissions = RxPermissions(activity)
         // The request emits one Boolean, true only if the permission is granted. The consumers
@@ -42,7 +42,7 @@ class HighSeaWebViewServiceImpl : IModuleHighSeaWebViewService {
     override fun launchHighSeaCrop(
         activity: Activity,
         extraIdType: String?,
-        listener: IModuleHighSeaWebViewService.OnHighSeaCameraResultListener?
+        listener: IModuleHighSeaWebViewService.OnHighSeaCameraResultListener
     ) {
         val rxPermissions = RxPermissions(activity)
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -68,7 +68,7 @@ class HighSeaWebViewServiceImpl : IModuleHighSeaWebViewService {
          */
         override fun accept(aBoolean: Boolean) {
             if (aBoolean) {
-                HighSeaCameraActivity.launcher.launch(activity, extraIdType ?: "", listener)
+                HighSeaCameraActivity.launch(activity, extraIdType ?: "", listener)
             } else {
                 Logger.debug("HighSeaCameraActivity", "打开相机 授权失败")
                 listener?.onCameraResult("", false)
@@ -96,7 +96,7 @@ class HighSeaWebViewServiceImpl : IModuleHighSeaWebViewService {
          */
         override fun accept(aBoolean: Boolean) {
             if (aBoolean) {
-                HighSeaPhotoActivity.launcher.start(activity, extraIdType ?: "", listener)
+                HighSeaPhotoActivity.start(activity, extraIdType ?: "", listener)
             } else {
                 Logger.debug("HighSeaCropActivity", "读取相册失败")
                 listener?.onCameraResult("", false)

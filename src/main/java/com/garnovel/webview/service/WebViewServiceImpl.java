@@ -48,7 +48,7 @@ public class WebViewServiceImpl implements IModuleWebViewService {
 
     @Override
     public void hideShareBtn() {
-        WebViewManager.getInstance().clearWebData();
+        WebViewManager.getInstance().hideTitleBarButton();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class WebViewServiceImpl implements IModuleWebViewService {
 
     @Override
     public void setLocation(PoiLocation location) {
-        WebViewEngine.Companion.setLocation(location);
+        WebViewEngine.INSTANCE.setLocation(location);
     }
 
     @Override

@@ -20,7 +20,7 @@ interface IModuleHighSeaWebViewService : IProvider {
      */
     fun launchHighSeaCamera(
         activity: Activity,
-        url: String,
+        url: String?,
         listener: OnHighSeaCameraResultListener
     )
 
@@ -33,7 +33,7 @@ interface IModuleHighSeaWebViewService : IProvider {
      */
     fun launchHighSeaCrop(
         activity: Activity,
-        url: String,
+        url: String?,
         listener: OnHighSeaCameraResultListener
     )
 

@@ -24,7 +24,7 @@ public class FileDownloader {
 	private ProgressListener listener;
 	
 	private DownloadBean downloadBean;
-    private ApiClient call;
+    private HttpClient2 call;
 
 
 	public FileDownloader( DownloadBean downloadBean) {
@@ -121,7 +121,7 @@ public class FileDownloader {
 	}
 	
 	private long fetchContentLength() throws Exception{
-        ApiClient apiClient = HttpClientFactory.create();
+        HttpClient2 apiClient = HttpClientFactory.create();
         Request request = new Request(downloadBean.url, downloadBean.url, null);
         Response conn = apiClient.execute2(request);
         if(conn!=null){
@@ -169,7 +169,7 @@ public class FileDownloader {
                 }
 
 
-                ApiClient apiClient = HttpClientFactory.create();
+                HttpClient2 apiClient = HttpClientFactory.create();
                 call = apiClient;
                 connNet = apiClient.execute2(new Request(downloadBean.url, downloadBean.url, headers));
                 downloadBean.isCdnHit = connNet.isCdnHit();

@@ -1,0 +1,146 @@
+package com.garnovel.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.commonservice.component.services.IModulePushService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.push.bean.SaicPushNotifyMessage;
+import com.garnovel.push.manager.PushManager;
+import com.garnovel.push.manager.SCPushReceiver;
+import com.garnovel.push.rom.xiaomi.XiaomiMessageMapper;
+import com.obnonex.utils.AppContext;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Push: a message that comes over the long connection becomes a notification whose tap reaches
+ * the app's push listener; a vendor's tap (Huawei's translucent page) reaches it too; the
+ * vendor mapping rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PushJobsTest {
+
+    private final List<IModulePushService.PushMessage> received = new ArrayList<>();
+    private final List<IModulePushService.PushMessage> clicked = new ArrayList<>();
+    private final IModulePushService.PushServiceListener listener = new IModulePushService.PushServiceListener() {
+        @Override
+        public void onReceivePushMessage(IModulePushService.PushMessage message) {
+            received.add(message);
+        }
+
+        @Override
+        public void onPushMessageClick(IModulePushService.PushMessage message) {
+            clicked.add(message);
+        }
+    };
+    private IModulePushService pushService;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the app's start hands the context over
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        pushService = ARouter.getInstance().navigation(IModulePushService.class);
+        pushService.registerPushServiceListener(listener);
+    }
+
+    @After
+    public void tearDown() {
+        pushService.unRegisterPushServiceListener(listener);
+    }
+
+    @Test
+    public void longConnectionMessageBecomesNotificationAndItsTapReachesTheApp() {
+        pushService.create("{\"title\":\"Driver arrived\",\"content\":\"Your car is waiting\","
+                + "\"msgId\":\"m1\",\"extras\":{\"data\":\"{\\\"orderId\\\":\\\"O-7\\\"}\"}}");
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("Driver arrived", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Your car is waiting", shadowOf(notification).getContentText().toString());
+        assertEquals(1, received.size());
+        // the "data" entry alone is handed on, as JSON
+        assertEquals("\"{\\\"orderId\\\":\\\"O-7\\\"}\"", received.get(0).getExtras());
+
+        // the tap broadcasts the message to SCPushReceiver
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        new SCPushReceiver().onReceive(RuntimeEnvironment.getApplication(), tap);
+        assertEquals(1, clicked.size());
+        assertEquals("Your car is waiting", clicked.get(0).getContent());
+    }
+
+    @Test
+    public void malformedLongConnectionMessageShowsNothing() {
+        pushService.create("{not json");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void huaweiTapOpensThroughTheDispatcher() {
+        // what PushManager.init registers with the dispatcher
+        PushManager.getInstance().registerPushCallbacks();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "saicpush://open?title=Trip&content=Rate%20your%20trip&data=%7B%22page%22%3A%22rate%22%7D"));
+        Robolectric.buildActivity(PushTranslucentActivity.class, intent).create();
+        assertEquals(1, clicked.size());
+        assertEquals("Trip", clicked.get(0).getTitle());
+        assertEquals("{\"page\":\"rate\"}", clicked.get(0).getExtras());
+    }
+
+    @Test
+    public void xiaomiNotifyTypeTurnsOffEffectsAndDropsCallbackKeys() {
+        MiPushMessage mi = new MiPushMessage();
+        mi.getExtra().put("callback", "x");
+        mi.getExtra().put("callback.param", "y");
+        mi.getExtra().put("orderId", "O-9");
+        ReflectionHelpers.setField(mi, "title", "Trip");
+        ReflectionHelpers.setField(mi, "description", "Your driver is on the way");
+        ReflectionHelpers.setField(mi, "notifyType", 4);
+        ReflectionHelpers.setField(mi, "notifyId", 12);
+        SaicPushNotifyMessage message = XiaomiMessageMapper.INSTANCE.toNotifyMessage(null, mi);
+        assertNotNull(message);
+        assertTrue(message.getLight());
+        assertFalse(message.getShake());
+        assertFalse(message.getVoice());
+        assertEquals(SaicPushNotifyMessage.CHANNEL_XIAOMI, message.getChannel());
+        assertNull(message.getExtrasMap().get("callback"));
+        assertNull(message.getExtrasMap().get("callback.param"));
+        assertEquals("12", message.getExtrasMap().get("notifyId"));
+        assertEquals("O-9", message.getExtrasMap().get("orderId"));
+    }
+}

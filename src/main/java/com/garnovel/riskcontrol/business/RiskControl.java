@@ -91,14 +91,14 @@ public class RiskControl extends PageWrapper<RiskControlRepository> {
             @Override
             public void onError(SCApiException exception, SCGetImgAuthCodeResponse data) {
                 ToastUtils2.show(exception.getDisplayMessage());
-                page.dispatchEvent("show_err_img_code");
+                page.navigate("show_err_img_code");
             }
 
             @Override
             public void onFailure(SCApiException exception) {
                 Logger.debug("RiskControl", "刷新图片验证码失败exception= " + new Gson().toJson(exception));
                 ToastUtils2.show(exception.getDisplayMessage());
-                page.dispatchEvent("show_err_img_code");
+                page.navigate("show_err_img_code");
             }
         }, getContextToken());
     }

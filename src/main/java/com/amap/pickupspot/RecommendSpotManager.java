@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.Interpolator;
 
-import com.amap.api.col.navview.ms;
-import com.amap.api.col.navview.nr;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -45,13 +44,13 @@ public class RecommendSpotManager {
      * Markers on the map in the order of the last result. This order decides overlap priority and
      * which marker a forced attach takes.
      */
-    private List<SpotMarker> spots = new Vector();
+    private List<RecommendSpot> spots = new Vector();
     private boolean autoAttachEnabled = true;
     private CameraPosition lastCameraPosition;
     private boolean isAttached;
     private boolean isAttaching;
 
-    private SpotMarker selectedSpot;
+    private RecommendSpot selectedSpot;
     private boolean updateAreaOnChange = true;
     /**
      * Center of the last finished camera move, used to tell real moves from zoom-only changes.
@@ -96,7 +95,7 @@ public class RecommendSpotManager {
         // When the check fails, construction stops here: no map listeners, no request manager, and
         // isEnabled stays false, so requestRecommendSpots and showPinAt do nothing.
         if (SpotConfig.checkPrivacyStatus) {
-            if (ms.a(context, SpotUtils.getSdkInfo()).a != ms.c.SuccessCode) {
+            if (!SpotConfig.privacyAgreed) {
                 if (privacyCallback != null) {
                     privacyCallback.privacyStatusCallback(false);
                 }
@@ -111,8 +110,8 @@ public class RecommendSpotManager {
 
             this.isEnabled = true;
         } else {
-            ms.a(context, true, true, SpotUtils.getSdkInfo());
-            ms.a(context, true, SpotUtils.getSdkInfo());
+            MapsInitializer.updatePrivacyShow(context, true, true);
+            MapsInitializer.updatePrivacyAgree(context, true);
             this.isEnabled = true;
         }
 
@@ -140,7 +139,6 @@ public class RecommendSpotManager {
         // Failures here are swallowed so they cannot stop construction.
         try {
             SpotTracker.init(this.context);
-            nr.a(this.context, SpotUtils.getSdkInfo());
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -185,18 +183,18 @@ public class RecommendSpotManager {
 
                 // Markers whose info is still in the result are kept for reuse; the rest leave the
                 // map first. spots is then rebuilt in result order.
-                List<SpotMarker> reusableSpots = this.removeStaleSpots(spotInfos);
+                List<RecommendSpot> reusableSpots = this.removeStaleSpots(spotInfos);
                 this.spots.clear();
 
                 for (RecommendSpotInfo info : spotInfos) {
                     if (info != null) {
-                        SpotMarker marker = null;
+                        RecommendSpot marker = null;
                         if (reusableSpots != null) {
                             marker = SpotUtils.findSpotMarker(reusableSpots, info);
                         }
 
                         if (marker == null) {
-                            marker = new SpotMarker(this.context, this.map, info, this.options);
+                            marker = new RecommendSpot(this.context, this.map, info, this.options);
                             // Only new markers are registered for camera events. Reused ones stay
                             // registered, and dropped ones were unregistered in removeStaleSpots.
                             this.addCameraListener(marker);
@@ -230,22 +228,22 @@ public class RecommendSpotManager {
 
             return;
         } catch (Throwable e) {
-            nr.c(e, this.getClass().getSimpleName(), "addRecommendSpots");
+            SpotLogger.error(e, this.getClass().getSimpleName(), "addRecommendSpots");
         }
     }
 
-    private List<SpotMarker> removeStaleSpots(List<RecommendSpotInfo> spotInfos) {
+    private List<RecommendSpot> removeStaleSpots(List<RecommendSpotInfo> spotInfos) {
         try {
             // Any previous selection is dropped; the rebuilt list has none until an attach picks
             // one.
             this.selectedSpot = null;
-            List<SpotMarker> kept = new ArrayList();
-            List<SpotMarker> removed = new ArrayList();
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            List<RecommendSpot> kept = new ArrayList();
+            List<RecommendSpot> removed = new ArrayList();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (true) {
                 while (iterator.hasNext()) {
-                    SpotMarker spot = iterator.next();
+                    RecommendSpot spot = iterator.next();
                     if (spot != null) {
                         if (spotInfos.contains(spot.getSpotInfo())) {
                             kept.add(spot);
@@ -265,7 +263,7 @@ public class RecommendSpotManager {
                 // Removal runs in a second pass so spots is not changed while it is being
                 // iterated.
                 while (iterator.hasNext()) {
-                    SpotMarker spot = iterator.next();
+                    RecommendSpot spot = iterator.next();
                     spot.remove();
                     this.spots.remove(spot);
                 }
@@ -273,7 +271,7 @@ public class RecommendSpotManager {
                 return kept;
             }
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "clearRecommendAddr");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "clearRecommendAddr");
             return null;
         }
     }
@@ -284,10 +282,10 @@ public class RecommendSpotManager {
         }
 
         if (!this.isDestroyed) {
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 spot.startRipple();
             }
 
@@ -357,7 +355,7 @@ public class RecommendSpotManager {
 
             return;
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "pinJumpAnimation");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "pinJumpAnimation");
         }
     }
 
@@ -367,10 +365,10 @@ public class RecommendSpotManager {
                 return;
             }
 
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 // The selected marker switches to its selected look; all others stop rippling.
                 if (spot == this.selectedSpot) {
                     spot.showSelected();
@@ -380,7 +378,7 @@ public class RecommendSpotManager {
             }
 
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "stopRippleAnimation");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "stopRippleAnimation");
         }
     }
 
@@ -402,19 +400,19 @@ public class RecommendSpotManager {
 
             return hasDuplicate;
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "isHaveDuplicateName");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "isHaveDuplicateName");
             return hasDuplicate;
         }
     }
 
-    private LatLng computeCenter(List<SpotMarker> markers) {
+    private LatLng computeCenter(List<RecommendSpot> markers) {
         try {
             double latitudeSum = 0.0D;
             double longitudeSum = 0.0D;
 
-            SpotMarker marker;
+            RecommendSpot marker;
             for (Iterator iterator = markers.iterator(); iterator.hasNext(); longitudeSum += marker.getPosition().longitude) {
-                marker = (SpotMarker) iterator.next();
+                marker = (RecommendSpot) iterator.next();
                 latitudeSum += marker.getPosition().latitude;
             }
 
@@ -422,17 +420,17 @@ public class RecommendSpotManager {
             // 121.2).
             return new LatLng(latitudeSum / (double) markers.size(), longitudeSum / (double) markers.size());
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "stopRippleAnimation");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "stopRippleAnimation");
             return null;
         }
     }
 
     private void setRecommendMarkerPosition() {
         try {
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 spot.refresh();
             }
 
@@ -448,10 +446,10 @@ public class RecommendSpotManager {
                     this.spots.get(1).setLabelRight(false);
                 }
             } else if (this.spots.size() > 2) {
-                Iterator<SpotMarker> spotIterator = this.spots.iterator();
+                Iterator<RecommendSpot> spotIterator = this.spots.iterator();
 
                 while (spotIterator.hasNext()) {
-                    SpotMarker spot = spotIterator.next();
+                    RecommendSpot spot = spotIterator.next();
                     // With more than two markers, those west of the average longitude get left
                     // labels; the others are not changed here.
                     if (spot.getPosition().longitude < center.longitude) {
@@ -472,7 +470,7 @@ public class RecommendSpotManager {
             }
 
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "setRecommendMarkerPosition");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "setRecommendMarkerPosition");
         }
     }
 
@@ -496,11 +494,11 @@ public class RecommendSpotManager {
      */
     private synchronized void calculateMarkerIntersection() {
         try {
-            List<SpotMarker> markers = this.spots;
-            Iterator<SpotMarker> iterator = markers.iterator();
+            List<RecommendSpot> markers = this.spots;
+            Iterator<RecommendSpot> iterator = markers.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 // Everything is made visible first, so markers hidden by an earlier pass can
                 // reappear after a zoom.
                 spot.refresh();
@@ -509,12 +507,12 @@ public class RecommendSpotManager {
 
             // Hide markers that overlap an earlier visible one
             for (int i = 0; i < markers.size() - 1; i++) {
-                SpotMarker spot = markers.get(i);
+                RecommendSpot spot = markers.get(i);
                 if (spot.isVisible()) {
                     Rectangle bounds = spot.getBounds();
 
                     for (int j = i + 1; j < markers.size(); j++) {
-                        SpotMarker other = markers.get(j);
+                        RecommendSpot other = markers.get(j);
                         if (isOverlapping(bounds, other.getBounds())) {
                             other.setVisible(false);
                         }
@@ -527,7 +525,7 @@ public class RecommendSpotManager {
                 return;
             }
 
-            SpotMarker selected = this.selectedSpot;
+            RecommendSpot selected = this.selectedSpot;
             if (selected == null) {
                 return;
             }
@@ -535,17 +533,17 @@ public class RecommendSpotManager {
             // The selected marker always stays visible
             Rectangle selectedBounds = selected.getBounds();
             this.selectedSpot.setVisible(true);
-            Iterator<SpotMarker> markerIterator = markers.iterator();
+            Iterator<RecommendSpot> markerIterator = markers.iterator();
 
             while (markerIterator.hasNext()) {
-                SpotMarker spot = markerIterator.next();
+                RecommendSpot spot = markerIterator.next();
                 if (spot != this.selectedSpot && spot.isVisible() && isOverlapping(selectedBounds, spot.getBounds())) {
                     spot.setVisible(false);
                 }
             }
 
         } catch (Throwable e) {
-            nr.c(e, this.getClass().getSimpleName(), "calculateMarkerIntersection");
+            SpotLogger.error(e, this.getClass().getSimpleName(), "calculateMarkerIntersection");
         }
     }
 
@@ -565,10 +563,10 @@ public class RecommendSpotManager {
 
     private void hideRecommendMarker() {
         try {
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 // Only the selected marker stays shown; the attached variant of the visibility
                 // call is used while attached.
                 if (this.selectedSpot == spot) {
@@ -585,16 +583,16 @@ public class RecommendSpotManager {
             }
 
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "hideRecommendMarker");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "hideRecommendMarker");
         }
     }
 
     private void showRecommendMarkers() {
         try {
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 if (this.isAttached) {
                     spot.setAttachedVisible(true);
                 } else {
@@ -603,7 +601,7 @@ public class RecommendSpotManager {
             }
 
         } catch (Throwable e) {
-            nr.c(e, RecommendSpotManager.class.getSimpleName(), "pinJumpAnimation");
+            SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "pinJumpAnimation");
         }
     }
 
@@ -791,7 +789,7 @@ public class RecommendSpotManager {
             }
 
         } catch (Throwable e) {
-            nr.c(e, this.getClass().getSimpleName(), "onCameraChangeFinish");
+            SpotLogger.error(e, this.getClass().getSimpleName(), "onCameraChangeFinish");
         }
     }
 
@@ -804,7 +802,7 @@ public class RecommendSpotManager {
 
     }
 
-    private void selectSpot(LatLng center, SpotMarker spot, double distance, boolean adsorbed) {
+    private void selectSpot(LatLng center, RecommendSpot spot, double distance, boolean adsorbed) {
         // Set before the spot is attached. Until the next camera finish, camera changes neither
         // clear isAttached nor start a new attach or request.
         this.setAttaching(true);
@@ -835,7 +833,7 @@ public class RecommendSpotManager {
 
     }
 
-    private synchronized void onSpotMarkerClick(Marker clicked) {
+    private synchronized void onRecommendSpotClick(Marker clicked) {
         if (this.isDestroyed) {
             return;
         }
@@ -854,10 +852,10 @@ public class RecommendSpotManager {
         }
 
         try {
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 if (spot.hasMarkerId(id)) {
                     this.setAttaching(false);
                     boolean shouldSelect = true;
@@ -976,7 +974,7 @@ public class RecommendSpotManager {
         return true;
     }
 
-    private boolean checkAndAttach(LatLng center, List<SpotMarker> markers, boolean forceAttach) {
+    private boolean checkAndAttach(LatLng center, List<RecommendSpot> markers, boolean forceAttach) {
         if (markers != null && !this.spots.isEmpty()) {
             try {
                 boolean inArea = false;
@@ -991,7 +989,7 @@ public class RecommendSpotManager {
                 } else {
                     // A forced attach takes the first marker in list order, not the nearest, and
                     // reports the distance stored in its spot info.
-                    SpotMarker nearest = markers.get(0);
+                    RecommendSpot nearest = markers.get(0);
                     if (forceAttach) {
                         if (isLatLngChanged(center, nearest.getPosition())) {
                             this.selectSpot(center, nearest, nearest.getSpotInfo().distance, forceAttach);
@@ -1004,8 +1002,8 @@ public class RecommendSpotManager {
                         int visibleCount = 0;
 
                         // Find the nearest visible marker, in screen pixels for mode 2, in meters otherwise
-                        for (Iterator<SpotMarker> iterator = markers.iterator(); iterator.hasNext(); ) {
-                            SpotMarker marker = iterator.next();
+                        for (Iterator<RecommendSpot> iterator = markers.iterator(); iterator.hasNext(); ) {
+                            RecommendSpot marker = iterator.next();
                             if (marker.isVisible()) {
                                 double distance;
                                 // Mode 2 measures in screen pixels, so the same attachDistance
@@ -1055,7 +1053,7 @@ public class RecommendSpotManager {
                     }
                 }
             } catch (Throwable e) {
-                nr.c(e, RecommendSpotManager.class.getSimpleName(), "checkAndAttach2");
+                SpotLogger.error(e, RecommendSpotManager.class.getSimpleName(), "checkAndAttach2");
                 return false;
             }
         } else {
@@ -1118,10 +1116,10 @@ public class RecommendSpotManager {
             }
 
             this.selectedSpot = null;
-            Iterator<SpotMarker> iterator = this.spots.iterator();
+            Iterator<RecommendSpot> iterator = this.spots.iterator();
 
             while (iterator.hasNext()) {
-                SpotMarker spot = iterator.next();
+                RecommendSpot spot = iterator.next();
                 if (spot != null) {
                     spot.remove();
                 }
@@ -1129,7 +1127,7 @@ public class RecommendSpotManager {
 
             this.spots.clear();
         } catch (Throwable e) {
-            nr.c(e, this.getClass().getSimpleName(), "clearRecommendAddr");
+            SpotLogger.error(e, this.getClass().getSimpleName(), "clearRecommendAddr");
         }
 
     }
@@ -1310,8 +1308,8 @@ public class RecommendSpotManager {
      */
     final class LatitudeComparator implements Comparator {
         public final int compare(Object first, Object second) {
-            SpotMarker firstSpot = (SpotMarker) first;
-            SpotMarker secondSpot = (SpotMarker) second;
+            RecommendSpot firstSpot = (RecommendSpot) first;
+            RecommendSpot secondSpot = (RecommendSpot) second;
             return Double.compare(firstSpot.getPosition().latitude, secondSpot.getPosition().latitude);
         }
     }
@@ -1366,7 +1364,7 @@ public class RecommendSpotManager {
         public final boolean onMarkerClick(Marker marker) {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this, marker);
             try {
-                RecommendSpotManager.this.onSpotMarkerClick(marker);
+                RecommendSpotManager.this.onRecommendSpotClick(marker);
             } finally {
                 // Runs in finally so the click is tracked even if handling throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);

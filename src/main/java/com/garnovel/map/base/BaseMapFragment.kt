@@ -51,12 +51,12 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     private var controllerHub: MapPresenterHolder<*>? = null
 
     open fun clearRoutes() {
-        controllerHub?.overlay()?.clearRoutes()
+        controllerHub?.overlayPresenter?.stopWalkRoute()
     }
 
     open fun loadDefaultStyle() {
         Log.d("BaseMapFragment", "加载默认地图样式")
-        controllerHub?.location()?.loadDefaultStyle(requireActivity())
+        controllerHub?.locationPresenter?.loadCustomMapStyle(requireActivity())
     }
 
     /**
@@ -68,8 +68,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
             if (locationSensor == null) {
                 locationSensor = CompassSensorListener(activity)
             }
-            locationSensor?.reset()
-            locationSensor?.setRotateListener { changeValue ->
+            locationSensor?.unregister()
+            locationSensor?.register { changeValue ->
                 compassMarker?.setRotateAngle(changeValue)
             }
         }
@@ -162,19 +162,19 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         when (locationType) {
             SCMapControl.MapLocationType.UserDefined -> {
                 compassVisible = true
-                controllerHub?.location()?.locate(false)
-                controllerHub?.location()?.setTrafficEnabled(true)
+                controllerHub?.locationPresenter?.setMapLocationStyle(false)
+                aMap?.isTrafficEnabled = true
             }
             SCMapControl.MapLocationType.Original -> {
-                locationSensor?.reset()
-                controllerHub?.location()?.setTrafficEnabled(false)
-                controllerHub?.location()?.locate()
+                locationSensor?.unregister()
+                aMap?.isTrafficEnabled = false
+                controllerHub?.locationPresenter?.setMapLocationStyle()
             }
             SCMapControl.MapLocationType.OnlyIcon -> {
-                locationSensor?.reset()
-                controllerHub?.location()?.setTrafficEnabled(false)
+                locationSensor?.unregister()
+                aMap?.isTrafficEnabled = false
                 // A colour of 0 is fully transparent, so the stroke and radius fill disappear.
-                controllerHub?.location()?.locate(strokeColor = 0, radiusFillColor = 0)
+                controllerHub?.locationPresenter?.setMapLocationStyle(strokeColor = 0, radiusFillColor = 0)
             }
 
             else -> {}
@@ -182,22 +182,22 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun loadMapStyle(context: Context, fileName: String) {
-        controllerHub?.location()?.loadMapStyle(context, fileName)
+        controllerHub?.locationPresenter?.loadCustomMapStyleFile(context, fileName)
     }
 
     override fun setTrafficEnabled(enabled: Boolean) {
         // The compass marker follows this flag, but it only appears or goes away on the next
         // location update.
         compassVisible = enabled
-        controllerHub?.location()?.setTrafficEnabled(enabled)
+        aMap?.isTrafficEnabled = enabled
     }
 
     override fun setRenderFps(fps: Int) {
-        controllerHub?.location()?.setRenderFps(fps)
+        controllerHub?.locationPresenter?.setRenderFps(fps)
     }
 
     override fun setGradientColors(zoomArray: IntArray) {
-        controllerHub?.order()?.setGradientColors(zoomArray)
+        controllerHub?.orderPresenter?.setZoomMargin(zoomArray)
     }
 
     /**
@@ -205,14 +205,14 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
      */
     override fun recycle() {
         for (entry in markerContainers.entries) {
-            controllerHub?.overlay()?.removeMarker(entry.value)
+            controllerHub?.overlayPresenter?.removeMarker(entry.value)
         }
         markerContainers.clear()
         compassMarker?.remove()
         compassMarker = null
-        controllerHub?.marker()?.clear()
-        controllerHub?.location()?.recycle()
-        controllerHub?.overlay()?.clear()
+        controllerHub?.markerPresenter?.clear()
+        controllerHub?.locationPresenter?.clearGestureListener()
+        controllerHub?.overlayPresenter?.clearContainers()
         clearRoutes()
     }
 
@@ -221,7 +221,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         // listener stops compass updates after teardown.
         recycle()
         SCLocationManager.getInstance().removeLocListener(locationCallback)
-        locationSensor?.reset()
+        locationSensor?.unregister()
         locationSensor = null
         mapView?.onDestroy()
         controllerHub?.destroy()
@@ -229,71 +229,71 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun showOrder(scOrderBean: SCOrderBean) {
-        controllerHub?.order()?.showOrder(scOrderBean)
+        controllerHub?.orderPresenter?.createRouteOverlay(scOrderBean)
     }
 
     override fun drawGradientPolyline(
-        mutableList: MutableList<SCLatLng>,
+        mutableList: List<SCLatLng>,
         paddingArray: IntArray
     ) {
-        controllerHub?.location()?.drawGradientPolyline(mutableList, paddingArray)
+        controllerHub?.locationPresenter?.zoomToSpan(mutableList, paddingArray)
     }
 
     override fun showPoints(routeCoordinates: List<SCLatLng>) {
-        controllerHub?.overlay()?.showPoints(routeCoordinates)
+        controllerHub?.overlayPresenter?.addGrayRoute(routeCoordinates)
     }
 
     override fun setCityCode(driverTopic: String) {
-        controllerHub?.marker()?.setCityCode(driverTopic)
+        controllerHub?.markerPresenter?.removeCarMarker(driverTopic)
     }
 
     override fun setCenter(scLatLng: SCLatLng) {
-        controllerHub?.overlay()?.setCenter(scLatLng)
+        controllerHub?.overlayPresenter?.moveRecommendSpotTo(scLatLng)
     }
 
     override fun setMapPadding(top: Int, bottom: Int) {
-        Log.d("BaseMapFragment", "setPointToCenter " + controllerHub?.location())
-        controllerHub?.location()?.setMapPadding(top, bottom)
+        Log.d("BaseMapFragment", "setPointToCenter " + controllerHub?.locationPresenter)
+        controllerHub?.locationPresenter?.setCenterPoint(top, bottom)
     }
 
     override fun searchRoute(
         startLatLng: SCLatLng,
         endLatLng: SCLatLng,
-        onRouteSearchListener: AnimationListener
+        onRouteSearchListener: AnimationListener?
     ) {
-        controllerHub?.overlay()?.searchRoute(startLatLng, endLatLng, onRouteSearchListener)
+        controllerHub?.overlayPresenter?.searchDriveRoute(startLatLng, endLatLng, onRouteSearchListener)
     }
 
     override fun setFollowMode(enabled: Boolean, changeType: Int) {
-        controllerHub?.overlay()?.setFollowMode(enabled, changeType)
+        controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, changeType)
     }
 
     override fun zoomToBounds(mStartPoint: SCLatLng, mEndPoint: SCLatLng) {
-        controllerHub?.overlay()?.zoomToBounds(mStartPoint, mEndPoint)
+        controllerHub?.overlayPresenter?.planWalkRoute(mStartPoint, mEndPoint)
     }
 
     override fun resumeMap() {
-        controllerHub?.overlay()?.resume()
+        controllerHub?.overlayPresenter?.clearRecommendSpots()
     }
 
     override fun startLocation() {
-        controllerHub?.overlay()?.start()
+        context?.let { SCLocationManager.getInstance().startLocation(it) }
     }
 
     override fun stopLocation() {
-        controllerHub?.overlay()?.stop()
+        controllerHub?.overlayPresenter?.releaseGeoFence()
     }
 
     override fun pauseMap() {
-        controllerHub?.order()?.pause()
+        controllerHub?.orderPresenter?.destroyOverlay()
     }
 
     override fun clearMap() {
-        controllerHub?.order()?.clear()
+        controllerHub?.overlayPresenter?.clearMap()
     }
 
     override fun clearOverlays() {
-        controllerHub?.location()?.clearOverlays()
+        controllerHub?.overlayPresenter?.clearContainers()
     }
 
     override fun addMarker(
@@ -304,8 +304,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     ): MarkerItem {
         // When the hub or overlay is missing, the caller gets a MarkerItem(null, null)
         // placeholder.
-        val markerContainer = controllerHub?.overlay()?.addMarker(latLng, view, flag)
-        markerContainer?.setMarkerCallback(callback)
+        val markerContainer = controllerHub?.overlayPresenter?.addViewMarker(latLng, view, flag)
+        markerContainer?.callback = callback
         markerContainer?.let { container ->
             container.marker?.id?.let {
                 // Markers without a callback are never stored, so clicks on them are not looked up
@@ -335,26 +335,26 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
             }
         }
         // Map removal is attempted even when the marker was never tracked.
-        controllerHub?.overlay()?.removeMarker(markerContainer)
+        controllerHub?.overlayPresenter?.removeMarker(markerContainer)
     }
 
     override fun setMarkerSelected(markerContainer: MarkerItem, selected: Boolean) {
-        controllerHub?.overlay()?.setMarkerSelected(markerContainer, selected)
+        controllerHub?.overlayPresenter?.showMarkerInfoWindow(markerContainer, selected)
     }
 
-    override fun setMarkerView(infoWindow: View, container: MarkerItem?) {
-        controllerHub?.overlay()?.setMarkerView(infoWindow, container)
+    override fun setMarkerView(infoWindow: View, container: MarkerItem) {
+        controllerHub?.overlayPresenter?.setInfoWindowView(infoWindow, container)
     }
 
     override fun onMarkerClick(marker: Marker?): Boolean {
         // Checks tracked markers first, then the overlay's own markers.
         marker?.id?.let { id ->
             markerContainers[id]?.let {
-                it.getMarkerCallback()?.invoke(it)
+                it.callback?.invoke(it)
             }
-            controllerHub?.overlay()?.getMarkers()?.forEach { item ->
+            controllerHub?.overlayPresenter?.getMarkerContainers()?.forEach { item ->
                 if (item.marker?.id == id) {
-                    item.getMarkerCallback()?.invoke(item)
+                    item.callback?.invoke(item)
                     return true
                 }
             }
@@ -371,36 +371,36 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         icon: Drawable?,
         focus: Boolean
     ) {
-        controllerHub?.marker()?.addOverlay(driverId, type, points, icon, focus)
+        controllerHub?.markerPresenter?.updateCarMarker(driverId, type, points, icon, focus)
     }
 
     override fun moveCamera(latLng: SCLatLng?, settle: Boolean, animation : Float) {
         Log.d("BaseMapFragment", "moveCamera")
-        controllerHub?.location()?.moveCamera(latLng, settle, animation)
+        controllerHub?.locationPresenter?.moveCamera(latLng, settle, animation)
     }
 
-    override fun setOnGestureListener(call: RefreshListener?) {
+    override fun setOnGestureListener(call: RefreshListener) {
         // This fires on info-window clicks, not on map gestures.
         aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(call))
     }
 
     override fun setOnCameraChangeListener(onCameraChangeListener: GestureAdapter) {
-        controllerHub?.overlay()?.setOnCameraChangeListener(onCameraChangeListener)
+        controllerHub?.locationPresenter?.setGestureListener(onCameraChangeListener)
     }
 
     override fun drawPolyline(routeCoordinates: List<SCLatLng>, lineColor: Int): Polyline? {
-        return controllerHub?.overlay()?.drawPolyline(routeCoordinates, lineColor)
+        return controllerHub?.overlayPresenter?.addRoutePolyline(routeCoordinates, lineColor)
     }
 
-    override fun setOnMapListener(listener: MapStatusListener?) {
-        controllerHub?.location()?.setOnMapListener(listener)
+    override fun setOnMapListener(listener: MapStatusListener) {
+        controllerHub?.overlayPresenter?.setCameraChangeListener(listener)
     }
 
     override fun requestRecommendSpot(
-        options: RecommendSpotOptions?,
+        options: RecommendSpotOptions,
         callback: PoiSelectListener?
-    ): PickupSpotHolder? {
-        val overlay = controllerHub?.overlay() ?: return null
+    ): PickupSpotHolder {
+        val overlay = controllerHub?.overlayPresenter ?: return PickupSpotHolder()
         // These are the pixel coordinates of the view centre. For example, a 1080×1920 view gives
         // (540, 960), and a missing view gives (0, 0).
         val centerX = (mapView?.width ?: 0) / 2
@@ -408,7 +408,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         // Uses a fixed radius of 3 and returns at most 2 results.
         val searchRadius = 3
         val maxResults = 2
-        return overlay.requestRecommendSpot(
+        return overlay.createRecommendSpotHolder(
             centerX,
             centerY,
             options,
@@ -419,15 +419,15 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun requestRecommendSpotCount(
-        options: RecommendSpotOptions?,
+        options: RecommendSpotOptions,
         searchType: Int,
         callback: PoiSelectListener?
-    ): PickupSpotHolder? {
-        val overlay = controllerHub?.overlay() ?: return null
+    ): PickupSpotHolder {
+        val overlay = controllerHub?.overlayPresenter ?: return PickupSpotHolder()
         val centerX = (mapView?.width ?: 0) / 2
         val centerY = (mapView?.height ?: 0) / 2
         val maxResults = 2
-        return overlay.requestRecommendSpot(
+        return overlay.createRecommendSpotHolder(
             centerX,
             centerY,
             options,
@@ -443,15 +443,15 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         spotLatitude: Long,
         spotLongitude: Int
     ) {
-        controllerHub?.overlay()?.setRecommendSpotDataProvider(dataProvider, totalCount, spotLatitude, spotLongitude)
+        controllerHub?.overlayPresenter?.setRecommendSpotDataProvider(dataProvider, totalCount, spotLatitude, spotLongitude)
     }
 
     override fun enableLogUpload() {
-        controllerHub?.order()?.enableLogUpload()
+        controllerHub?.orderPresenter?.enableLogUpload()
     }
 
     override fun addViewMarker(latLng: SCLatLng, view: View): MarkerItem {
-        return controllerHub?.overlay()?.addViewMarker(latLng, view)!!
+        return controllerHub?.overlayPresenter?.addInfoMarker(latLng, view)!!
     }
 
     override fun setOnMapLoadedCallback(listener: () -> Unit) {
@@ -465,8 +465,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         }
     }
 
-    override fun release() {
-        controllerHub?.location()?.release()
+    override fun refreshMap() {
+        controllerHub?.orderPresenter?.zoomToSpan()
     }
 
 

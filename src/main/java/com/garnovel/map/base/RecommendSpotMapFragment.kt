@@ -17,9 +17,8 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.pickupspot.AreaStyle
 import com.amap.pickupspot.RecommendSpotInfo
 import com.amap.pickupspot.RecommendSpotOptions
-import com.amap.pickupspot.b
-import com.amap.pickupspot.i
-import com.amap.pickupspot.j
+import com.amap.pickupspot.RecommendSpotManager
+import com.amap.pickupspot.RequestCallback
 import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.utils.ScreenHelper
@@ -189,25 +188,25 @@ class RecommendSpotMapFragment : BaseMapFragment() {
         })
 
         //创建一个推荐上车点的圈出效果  参数1 context，参数2 aMap，参数3 配置类，参数4 隐私声明状态回调
-        val spotManager = i(
+        val spotManager = RecommendSpotManager(
             context,
             aMap,
             options,
             PrivacyStatusCallback
         )
-        spotManager.b0(800, 2)
-        spotManager.l0(12)
-        spotManager.e0(true)
-        spotManager.k0(30)
-        spotManager.g0(2)
+        spotManager.setAdsorbDistance(800, 2)
+        spotManager.setMinZoom(12)
+        spotManager.setAdsorbEnabled(true)
+        spotManager.setRequestCount(30)
+        spotManager.setRequestMode(2)
 
         //设置错误监听 RecommendErrorCallback
-        spotManager.j0(RecommendErrorCallback)
+        spotManager.setRequestCallback(RecommendErrorCallback)
 
         //设置监听
-        spotManager.c0(object : i.e_2 {
+        spotManager.setAddressListener(object : RecommendSpotManager.AddressListener {
             //设置地址信息监听
-            override fun a(address: RegeocodeAddress?) {
+            override fun onAddressResolved(address: RegeocodeAddress?) {
                 // The address may be null, and Gson writes it as "null" in the log.
                 Log.d(
                     "RecommendSpotMap",
@@ -219,7 +218,7 @@ class RecommendSpotMapFragment : BaseMapFragment() {
             }
 
             // 设置上车点被选择的监听
-            override fun b(attachedSpot: RecommendSpotInfo) {
+            override fun onSpotSelected(attachedSpot: RecommendSpotInfo) {
                 Log.d(
                     "RecommendSpotMap",
                     "移动到推荐上车点：" + Gson().toJson(attachedSpot)
@@ -251,32 +250,32 @@ class RecommendSpotMapFragment : BaseMapFragment() {
             }
         })
         //设置上车点跳跃动画监听
-        spotManager.f0(MarkerAnimationCallback)
+        spotManager.setJumpInterceptor(MarkerAnimationCallback)
         val imageView = ImageView(context)
         imageView.setImageResource(R.drawable.dot)
         // The first argument is half the screen width in pixels, e.g. 540 on a 1080-pixel-wide
         // screen. 600 is passed unchanged.
-        spotManager.v(
+        spotManager.showPinAt(
             ScreenHelper.getScreenWidth(context) / 2, 600,
             BitmapDescriptorFactory.fromView(imageView)
         )
     }
 
-    private object MarkerAnimationCallback : i.i_2 {
-        override fun a(marker: Marker?, initalLat: LatLng?): Boolean {
+    private object MarkerAnimationCallback : RecommendSpotManager.JumpInterceptor {
+        override fun shouldInterceptJump(marker: Marker?, initalLat: LatLng?): Boolean {
             Log.d("RecommendSpotMap", "推荐上车点动画：$initalLat")
             return false
         }
     }
 
-    private object RecommendErrorCallback : j {
+    private object RecommendErrorCallback : RequestCallback {
         override fun onError(errorCode: Int, errorMessage: String?) {
             Log.d("RecommendSpotMap", "请求上车点 errorCode:$errorCode, errorMessage:$errorMessage")
         }
     }
 
     // 隐私声明状态回调，无需处理
-    private object PrivacyStatusCallback : b {
+    private object PrivacyStatusCallback : com.amap.pickupspot.PrivacyStatusCallback {
         override fun privacyStatusCallback(success: Boolean) = Unit
     }
 

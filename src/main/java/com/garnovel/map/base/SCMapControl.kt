@@ -162,7 +162,7 @@ interface SCMapControl {
      * @param latlngs 线的列表点
      * @param color Int 线的颜色
      */
-    fun drawPolyline(latlngs:List<SCLatLng>, color : Int) : Polyline
+    fun drawPolyline(latlngs:List<SCLatLng>, color : Int) : Polyline?
 
     /**
      * 画线

@@ -1,10 +1,10 @@
 package com.garnovel.map.bean
 
-import com.amap.pickupspot.i
+import com.amap.pickupspot.RecommendSpotManager
 
 /**
  * pickupSpot starts null, and callers may set or clear it freely.
  */
 class PickupSpotHolder {
-    var pickupSpot: i? = null
+    var pickupSpot: RecommendSpotManager? = null
 }

@@ -15,15 +15,15 @@ object MapFragmentFactory {
   fun create(scene: Int, bundle: Bundle): MapFragment? {
     return when (scene) {
       1 -> {
-        BaseMapFragment.create(bundle)
+        BaseMapFragment.newInstance(bundle)
       }
 
       2 -> {
-        DarkMapFragment.create(bundle)
+        DarkMapFragment.newInstance(bundle)
       }
 
       3 -> {
-        RecommendSpotMapFragment.create(bundle)
+        RecommendSpotMapFragment.newInstance(bundle)
       }
 
       else -> null

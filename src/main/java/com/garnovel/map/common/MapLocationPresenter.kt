@@ -18,7 +18,7 @@ abstract class MapLocationPresenter<T : Any> : MapPresenter<T>() {
   abstract fun clear()
 
   abstract fun moveCamera(
-    latLng: SCLatLng,
+    latLng: SCLatLng?,
     defaultZoom: Boolean,
     zoom: Float
   )

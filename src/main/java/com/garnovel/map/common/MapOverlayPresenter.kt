@@ -38,10 +38,10 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   abstract fun createRecommendSpotHolder(
     markerWidth: Int,
     markerHeight: Int,
-    options: RecommendSpotOptions,
+    options: RecommendSpotOptions?,
     openNavFlag: Int,
     packageFlag: Int,
-    listener: PoiSelectListener,
+    listener: PoiSelectListener?,
   ): PickupSpotHolder
 
 
@@ -50,14 +50,14 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   /**
    * Returns the added Polyline so the caller keeps a handle to it.
    */
-  abstract fun addRoutePolyline(mMapLatLngList: List<SCLatLng>, lineColor: Int): Polyline
+  abstract fun addRoutePolyline(mMapLatLngList: List<SCLatLng>, lineColor: Int): Polyline?
 
   abstract fun addGrayRoute(latLngs: List<SCLatLng>)
 
   /**
    * The return type is a MutableList of MarkerItem.
    */
-  abstract fun getMarkerContainers(): MutableList<MarkerItem>
+  abstract fun getMarkerContainers(): List<MarkerItem>
 
   abstract fun planWalkRoute(
     start: SCLatLng,
@@ -71,7 +71,7 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   abstract fun searchDriveRoute(
     start: SCLatLng,
     end: SCLatLng,
-    listener: AnimationListener
+    listener: AnimationListener?
   )
 
   /**
@@ -83,7 +83,7 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   /**
    * 添加自定义的infoWindow
    */
-  abstract fun setInfoWindowView(context: View, marker: MarkerItem)
+  abstract fun setInfoWindowView(context: View, marker: MarkerItem?)
 
   abstract fun setCameraChangeListener(cameraListener: MapStatusListener)
 

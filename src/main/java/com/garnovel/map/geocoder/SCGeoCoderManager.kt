@@ -19,6 +19,8 @@ class SCGeoCoderManager {
          * Lazy with SYNCHRONIZED, so the first access from any thread creates the only instance.
          */
         val INSTANCE:SCGeoCoderManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){ SCGeoCoderManager() }
+
+        fun getLazyInstance(): SCGeoCoderManager = INSTANCE
     }
 
     /**

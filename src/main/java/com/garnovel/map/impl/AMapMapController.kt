@@ -28,6 +28,8 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
         attach(aMap, context)
     }
 
+    private val map: AMap? get() = currentTarget
+
     override fun clearCameraChangeListener() {
         map?.setOnCameraChangeListener(null)
     }
@@ -57,7 +59,7 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
 
     }
 
-    override fun setGestureListener(gestureListener: GestureAdapter?) {
+    override fun setGestureListener(gestureListener: GestureAdapter) {
         map?.setAMapGestureListener(gestureListener)
     }
 
@@ -107,7 +109,7 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
      * A new style is built and set only when enabling. Disabling just switches the layer off and
      * keeps the last style object.
      */
-    override fun enableMyLocation(enable: Boolean, iconRes: Int,
+    override fun setMapLocationStyle(enable: Boolean, iconRes: Int,
                                   strokeColor: Int, fillColor: Int) {
 
         if (enable) {
@@ -119,7 +121,7 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
                 // the current display.
                 interval(2000L)
                 strokeColor(strokeColor)
-                strokeWidth(DisplayUtils.dpToPx(0.5f))
+                strokeWidth(DisplayUtils.dpToPx(0.5f).toFloat())
                 radiusFillColor(fillColor)
             }
             map?.setMyLocationStyle(locationStyle)

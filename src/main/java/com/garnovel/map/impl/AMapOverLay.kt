@@ -23,8 +23,8 @@ import com.amap.pickupspot.AreaStyle
 import com.amap.pickupspot.RecommendSpot
 import com.amap.pickupspot.RecommendSpotInfo
 import com.amap.pickupspot.RecommendSpotOptions
-import com.amap.pickupspot.i
-import com.amap.pickupspot.j
+import com.amap.pickupspot.RecommendSpotManager
+import com.amap.pickupspot.RequestCallback
 import com.google.gson.Gson
 import com.obnonex.report.JsonEscaper
 import com.obnonex.report.ReportAgent
@@ -74,6 +74,8 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         attach(aMap, context)
         DisplayUtils.init(context)
     }
+
+    private fun getMap(): AMap? = currentTarget
 
     fun searchWalkRoute(mStartPoint: SCLatLng, mEndPoint: SCLatLng, b: Int) {
         val routeSearchListener = object : IRouteSearchListener {
@@ -152,11 +154,11 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         return markerContainer
     }
 
-    override fun removeGeoFence() {
+    override fun releaseGeoFence() {
         // Guards against UninitializedPropertyAccessException when no fence helper was ever
         // assigned.
         if (this::geoFenceHelper.isInitialized) {
-            geoFenceHelper.clear()
+            geoFenceHelper.destroy()
         }
     }
 
@@ -165,7 +167,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
     }
 
     override fun clearRecommendSpots() {
-        recommendSpotHolder?.pickupSpot?.I()
+        recommendSpotHolder?.pickupSpot?.clearRecommendSpots()
         cachedMarkers.clear()
     }
 
@@ -214,18 +216,18 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
             strokeColor = style.strokeColor
         }
 
-        val recommendSpotManager = i(
+        val recommendSpotManager = RecommendSpotManager(
             context,
             getMap(),
             options
         ) { }.apply {
             // 智能吸附推荐上车点半径
-            b0(800, 2)
-            l0(12)
-            e0(false)
-            k0(mode)
-            g0(interval)
-            j0(object : j {
+            setAdsorbDistance(800, 2)
+            setMinZoom(12)
+            setAdsorbEnabled(false)
+            setRequestCount(mode)
+            setRequestMode(interval)
+            setRequestCallback(object : RequestCallback {
                 override fun onError(errorCode: Int, errorMessage: String) {
                     Log.d("MAP_TAG", "请求上车点 errorCode:$errorCode, errorMessage:$errorMessage")
                     // Error code 10000 is only logged and not forwarded to the listener. Marker
@@ -236,11 +238,11 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                     updateMarkerLabels()
                 }
             })
-            c0(object : i.e_2 {
+            setAddressListener(object : RecommendSpotManager.AddressListener {
                 /**
                  * 移动到非推荐上车点的时候会回调，可获得首个地址文本信息
                  */
-                override fun a(address: RegeocodeAddress?) {
+                override fun onAddressResolved(address: RegeocodeAddress?) {
                     Log.d(
                         "MAP_TAG",
                         "移动到非上车点：attachedRecommendSpotFailed() ---> ${address?.formatAddress}"
@@ -255,7 +257,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                 /**
                  * 当地图移动到推荐上车点的时候会回调
                  */
-                override fun b(attachedSpot: RecommendSpotInfo) {
+                override fun onSpotSelected(attachedSpot: RecommendSpotInfo) {
                     Log.d(
                         "MAP_TAG",
                         "移动到上车点：attachedRecommendSpot() ---> " + attachedSpot.title
@@ -288,7 +290,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                     }
                 }
             })
-            f0 { markerItem, dst ->
+            setJumpInterceptor { markerItem, dst ->
                 Log.d("MAP_TAG", "推荐上车点动画")
                 updateMarkerLabels()
                 // Returns false when there is no listener.
@@ -299,7 +301,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                     setImageResource(R.drawable.dot)
                     visibility = View.INVISIBLE
                 }
-            v(
+            showPinAt(
                 x,
                 y,
                 BitmapDescriptorFactory.fromView(restoredImageView)
@@ -315,7 +317,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
     override fun clearMap() {
         // Unlike clearRecommendSpots, which calls I() and keeps the holder, this calls M() and
         // detaches it. Later spot calls become no-ops until a new holder is created.
-        recommendSpotHolder?.pickupSpot?.M()
+        recommendSpotHolder?.pickupSpot?.destroy()
         recommendSpotHolder?.pickupSpot = null
         cachedMarkers.clear()
         // Resetting these turns off the label swap in updateMarkerLabels.
@@ -375,13 +377,13 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
     }
 
     override fun moveRecommendSpotTo(scLatLng: SCLatLng) {
-        recommendSpotHolder?.pickupSpot?.a0(LatLng(scLatLng.latitude, scLatLng.longitude))
+        recommendSpotHolder?.pickupSpot?.requestRecommendSpots(LatLng(scLatLng.latitude, scLatLng.longitude))
     }
 
     override fun searchDriveRoute(
         startLatLng: SCLatLng,
         endLatLng: SCLatLng,
-        onRouteSearchListener: AnimationListener
+        onRouteSearchListener: AnimationListener?
     ) {
         val mRouteSearch = RouteSearch(context)
         mRouteSearch.setRouteSearchListener(object : RouteSearchListener() {
@@ -392,12 +394,12 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                 // A failed or empty search still calls the listener, with distance 0 and duration
                 // 0, so the caller always gets one update.
                 if (i == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
-                    onRouteSearchListener.onProgressUpdate(
+                    onRouteSearchListener?.onProgressUpdate(
                         driveRouteResult.paths[0].distance,
                         driveRouteResult.paths[0].duration
                     )
                 } else {
-                    onRouteSearchListener.onProgressUpdate(
+                    onRouteSearchListener?.onProgressUpdate(
                         0f, 0L
                     )
                 }
@@ -419,9 +421,9 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
     }
 
     override fun setRecommendSpotVisible(visible: Boolean, radius: Int) {
-        recommendSpotHolder?.pickupSpot?.d0(visible)
+        recommendSpotHolder?.pickupSpot?.setAutoAttachEnabled(visible)
         // Hiding passes 0 in place of the radius, whatever radius was given.
-        recommendSpotHolder?.pickupSpot?.b0(if (visible) radius else 0, 2)
+        recommendSpotHolder?.pickupSpot?.setAdsorbDistance(if (visible) radius else 0, 2)
     }
 
     override fun setInfoWindowView(
@@ -453,7 +455,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         getMap()?.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
             override fun onCameraChange(cameraPosition: CameraPosition) {
                 Log.d("MAP_TAG", "推荐上车点onCameraChange")
-                recommendSpotHolder?.pickupSpot?.Y(cameraPosition)
+                recommendSpotHolder?.pickupSpot?.onCameraChangeStart(cameraPosition)
                 b.onZoomFinished(SCLatLng(cameraPosition.target.latitude, cameraPosition.target.longitude), cameraPosition.zoom)
                 // The drawer is created lazily on the first camera move. It is cleared when the
                 // move finishes.
@@ -466,7 +468,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
 
             override fun onCameraChangeFinish(cameraPosition: CameraPosition) {
                 Log.d("MAP_TAG", "推荐上车点onCameraChangeFinish")
-                recommendSpotHolder?.pickupSpot?.Z(cameraPosition)
+                recommendSpotHolder?.pickupSpot?.onCameraChangeStop(cameraPosition)
                 val lng = SCLatLng(cameraPosition.target.latitude, cameraPosition.target.longitude)
                 b.onZoomChanged(lng, cameraPosition.zoom)
                 areaDrawer?.clear()
@@ -483,16 +485,16 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         requestInterval: Long,
         minZoom: Int) {
         recommendSpotHolder?.pickupSpot?.let { pickupSpot ->
-            pickupSpot.h0(object : com.amap.pickupspot.e_2 {
-                override fun a(latlng: LatLng?): List<RecommendSpotInfo> {
+            pickupSpot.setRequestOption(object : com.amap.pickupspot.SpotRequestOption {
+                override fun querySpots(latlng: LatLng?): List<RecommendSpotInfo> {
                     // A null position is queried as (0, 0).
                     val latLng = SCLatLng(latlng?.latitude ?: 0.0, latlng?.longitude ?: 0.0)
-                    val infos = dataProvider.queryRecommendSpots(latLng)
+                    val infos = dataProvider.queryRecommendSpots(latLng).orEmpty()
                     Log.d("MAP_TAG", "自定义推荐上车点 " + infos.joinToString("\n") { it.toString() })
                     // These values are re-applied on every query, not once at registration.
-                    pickupSpot.g0(requestMode)
-                    pickupSpot.i0(requestInterval)
-                    pickupSpot.l0(minZoom)
+                    pickupSpot.setRequestMode(requestMode)
+                    pickupSpot.setRequestInterval(requestInterval)
+                    pickupSpot.setMinZoom(minZoom)
                     return infos.map { v ->
                         RecommendSpotInfo().also {
                             it.title = v.title
@@ -572,16 +574,16 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
     private fun reportRecommendSpots() {
         try {
             val clazz = recommendSpotHolder?.pickupSpot?.javaClass ?: return
-            val field = clazz.getDeclaredField("g")
+            val field = clazz.getDeclaredField("spots")
             if (field.isAccessible.not()) {
                 field.isAccessible = true
             }
-            // Reads the private list field "g" by reflection with an unchecked cast. Any failure,
+            // Reads the private list field "spots" by reflection with an unchecked cast. Any failure,
             // such as a missing field or a different type, is swallowed by the empty catch, so
             // reporting never breaks camera handling.
             val value = field.get(recommendSpotHolder?.pickupSpot) as List<RecommendSpot>
             value.forEach {
-                val spotInfo = it.t()
+                val spotInfo = it.spotInfo
                 val dto = mutableMapOf<String, String>().apply {
                     this["title"] = spotInfo.title
                     this["latitude"] = spotInfo.location.latitude.toString()

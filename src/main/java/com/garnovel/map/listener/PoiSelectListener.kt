@@ -8,11 +8,11 @@ import saic.passenger.sctx.bean.SCLatLng
  * POI选择地图交互监听
  */
 interface PoiSelectListener {
-    fun onPoiSelected(poi: SCPoiItem)
-    fun onPoiFocused(poi: SCPoiItem)
+    fun onPoiSelected(poi: SCPoiItem?)
+    fun onPoiFocused(poi: SCPoiItem?)
     /**
      * Gets the marker region and a coordinate, and returns a Boolean to the caller.
      */
-    fun onPoiRegionChanged(region: MarkerItem, item: SCLatLng): Boolean
-    fun onError(errorCode: Int, errorInfo: String)
+    fun onPoiRegionChanged(region: MarkerItem?, item: SCLatLng?): Boolean
+    fun onError(errorCode: Int, errorInfo: String?)
 }

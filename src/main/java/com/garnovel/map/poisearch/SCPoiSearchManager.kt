@@ -23,6 +23,8 @@ class SCPoiSearchManager {
         val INSTANCE: SCPoiSearchManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SCPoiSearchManager()
         }
+
+        fun getLazyInstance(): SCPoiSearchManager = INSTANCE
     }
 
     // 所有参数都为 null 时返回 true

@@ -35,7 +35,7 @@ class NearCarService : IModuleNearCarService {
         lng: Double,
         callback: (hintUrl: String?) -> Unit
     ) {
-        NearCarLiveData.getInstanceHolder().observeNearCar(
+        NearCarLiveData.INSTANCE.observeNearCar(
             owner,
             SCLatLng(lat, lng),
         ) {
@@ -45,7 +45,7 @@ class NearCarService : IModuleNearCarService {
     }
 
     override fun stopNearCar(owner: LifecycleOwner) {
-        NearCarLiveData.getInstanceHolder().unregisterOwner()
+        NearCarLiveData.INSTANCE.unregisterOwner()
     }
 
     override fun setMapControl(mapControl: Any?) {
@@ -70,8 +70,8 @@ class NearCarService : IModuleNearCarService {
             coordinatesCache.clear()
             return
         }
-        MapCarManager.getInstanceHolder().requestCarIcon(context) {
-            if (!NearCarLiveData.getInstanceHolder().isRegistered()) {
+        MapCarManager.INSTANCE.requestCarIcon(context) {
+            if (NearCarLiveData.INSTANCE.isNotRegistered()) {
                 val ids = mutableListOf<String>()
                 nearCarDrivers.forEach { driver ->
                     drawTrack(driver.driverId, it, driver.list)

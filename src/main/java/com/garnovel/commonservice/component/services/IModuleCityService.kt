@@ -111,7 +111,7 @@ interface IModuleCityService : IProvider {
         callback: (CityInfo) -> Unit
     )
 
-    fun findCity(cityName: String): CityInfo
+    fun findCity(cityName: String?): CityInfo?
 
     fun findCityInfo(cityName: String): CityInfo
 

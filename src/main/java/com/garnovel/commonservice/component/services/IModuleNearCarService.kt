@@ -8,7 +8,7 @@ interface IModuleNearCarService : IProvider {
     /**
      * lat and lon are non-null Doubles, so a position must exist before starting.
      */
-    fun startNearCar( context: Context?, lifecycleOwner: LifecycleOwner, lat: Double, lon: Double, callback: (carNum: String) -> Unit)
+    fun startNearCar( context: Context?, lifecycleOwner: LifecycleOwner, lat: Double, lon: Double, callback: (carNum: String?) -> Unit)
     fun stopNearCar(lifecycleOwner: LifecycleOwner)
     fun setMapControl(mapControl: Any?)
     fun clearNearCar()

@@ -13,7 +13,7 @@ abstract class PoiCityFiller : SCPoiSearchManager.PoiSearchCallback {
      * Items are changed in place. A missing cityCode is looked up by cityName, and a name with no
      * matching city leaves it null.
      */
-    override fun onResult(resultCallback: MutableList<SCPoiItem>?) {
+    override fun onResult(resultCallback: List<SCPoiItem>?) {
         var moduleCityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
         resultCallback?.forEach {
             if (it.cityCode.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ object AddressUtil {
             Logger.debug("AddressUtil", "获取城市政府中心经纬度失败")
             callback.invoke(null)
         }
-        override fun onResult(scPoiItems: MutableList<SCPoiItem>?) {
+        override fun onResult(scPoiItems: List<SCPoiItem>?) {
             // The parent's handling runs before the first item is handed to the callback.
             super.onResult(scPoiItems)
             Logger.debug("AddressUtil", "获取城市政府中心经纬度成功")

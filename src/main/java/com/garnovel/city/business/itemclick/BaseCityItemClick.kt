@@ -8,8 +8,8 @@ import com.garnovel.city.business.CityListViewModel
 /**
  * 各业务线点击事件的基类
  */
-abstract class BaseCityItemClick(private val viewModel: CityListViewModel) : ItemClickListener {
-    override fun onCityItemClick(item: ItemCity) {
+abstract class BaseCityItemClick(private val viewModel: CityListViewModel) : CityItemClick {
+    override fun onCityClick(item: ItemCity) {
         Logger.debug("BaseCityItemClick", "click item = $item")
         val map = CityLiveData.getLazyInstance().getParentCityMap()
         // With a null map or no entry for the clicked adCode, the click falls through to the

@@ -2,9 +2,9 @@ package com.garnovel.city.business.itemclick
 
 import com.garnovel.city.bean.ItemCity
 
-interface ItemClickListener {
+interface CityItemClick {
     /**
      * Receives the city item the user tapped in the list.
      */
-    fun onItemClick(itemCity: ItemCity)
+    fun onCityClick(itemCity: ItemCity)
 }

@@ -164,7 +164,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
                     return@getCityConfigByCityCode
                 } else if (flightInfo.bizStatus == 2 || flightInfo.flightState == "到达") {
                     //至当前tab
-                    page?.openPage(
+                    page?.navigateWithCallback(
                         "PAGE_NOW_USE_CAR_TAB",
                         flightInfo,
                         null
@@ -176,7 +176,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
                 } else {
                     //首页
                     saveHistory(flightInfo.flightNo,flightInfo.flightDep+"-"+flightInfo.flightArr)
-                    page?.openPage(
+                    page?.navigateWithCallback(
                         "PAGE_GO_HOMEFRAGMENT",
                         flightInfo,
                         null

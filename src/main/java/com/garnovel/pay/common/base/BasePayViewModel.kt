@@ -404,7 +404,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
      * 查询充值状态
      */
     private suspend fun queryDepositStatus() = suspendCancellableCoroutine { cont: CancellableContinuation<Int> ->
-        val callback: RequestCallback = DepositStatusCallback(cont)
+        val callback: RequestCallback<Int?> = DepositStatusCallback(cont)
         // Only the callback resumes this continuation. Without a sign order or a service, the call
         // stays suspended until cancelled, for example by the 10 s timeout.
         val currentSignOrder: IModulePayService.SignOrderParams? = signOrderParams
@@ -445,7 +445,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
      * 查询支付状态
      */
     private suspend fun queryUnifiedPayStatus() = suspendCancellableCoroutine { cont: CancellableContinuation<Int> ->
-        val callback: RequestCallback = UnifiedPayStatusCallback(cont)
+        val callback: RequestCallback<Int?> = UnifiedPayStatusCallback(cont)
         // Same rule as queryDepositStatus: without a sign order or a service, only cancellation
         // ends the wait.
         val currentSignOrder: IModulePayService.SignOrderParams? = signOrderParams

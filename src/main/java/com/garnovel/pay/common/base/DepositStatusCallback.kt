@@ -9,17 +9,17 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class DepositStatusCallback(private val cont: CancellableContinuation<Int>) :
-        RequestCallback {
-    override fun onFailure(e: SCApiException) {
+        RequestCallback<Int?> {
+    override fun failure(e: SCApiException?) {
         // A result that arrives after a timeout or cancellation is dropped.
         if (cont.isCancelled) {
             return
         }
-        val ex: SCApiException = e.ensureApiException()
+        val ex: SCApiException = ensureApiException(e)
         cont.resumeWithException(ex)
     }
 
-    override fun success(o: Any?) {
+    override fun success(o: Int?) {
         if (cont.isCancelled) {
             return
         }
@@ -29,7 +29,7 @@ internal class DepositStatusCallback(private val cont: CancellableContinuation<I
             val ex: SCApiException = newApiException()
             cont.resumeWithException(ex)
         } else {
-            cont.resume(o as Int)
+            cont.resume(o)
         }
     }
 }

@@ -12,7 +12,7 @@ private const val TAG = "BasePayViewModel"
  * through onFailure.
  */
 internal class DepositStatusListener(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Int?>,
     model: BasePayViewModel<*>
 ) : ModuleQueryPayStatusListener {
 

@@ -9,21 +9,21 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class UnifiedPayStatusCallback(private val cont: CancellableContinuation<Int>) :
-        RequestCallback {
-    override fun onFailure(e: SCApiException) {
+        RequestCallback<Int?> {
+    override fun failure(e: SCApiException?) {
         // Drops results that arrive after a timeout or cancellation.
         if (cont.isCancelled) return
-        cont.resumeWithException(e.ensureApiException())
+        cont.resumeWithException(ensureApiException(e))
     }
 
-    override fun success(o: Any?) {
+    override fun success(o: Int?) {
         if (cont.isCancelled) return
         // A null status becomes an SCApiException. Within the first 10 s, this ends polling with a
         // reset.
         if (o == null) {
             cont.resumeWithException(newApiException())
         } else {
-            cont.resume(o as Int)
+            cont.resume(o)
         }
     }
 }

@@ -12,7 +12,7 @@ private const val TAG = "BasePayViewModel"
  * polling here.
  */
 internal class UnifiedPayStatusListener(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Int?>,
     model: BasePayViewModel<*>
 ) : ModuleQueryPayStatusListener {
 

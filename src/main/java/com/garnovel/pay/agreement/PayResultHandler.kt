@@ -48,7 +48,7 @@ import com.garnovel.pay.bean.response.SCQueryPrePaymentInfoResponse
 import com.garnovel.pay.bean.response.SCQueryUnifiedOrderStatusForAppResponse
 import com.garnovel.pay.bean.response.SCQueryUnifyPaymentInfoResponse
 import com.garnovel.pay.config.WxConfig
-import com.garnovel.pay.helper.EnvSignKeys
+import com.garnovel.pay.helper.EnvironmentValues
 import com.garnovel.pay.networkapi.PayApiClient
 import com.garnovel.pay.networkapi.PayRepository
 import com.garnovel.pay.view.CouponPayDialog
@@ -95,7 +95,7 @@ object PayResultHandler {
             if (msg.what == SDK_PAY_FLAG) {
                 // msg.obj is the Map returned by PayTask.payV2, which payAlipay puts into the
                 // message.
-                val result = PayResult(msg.obj as Map<String?, String?>)
+                val result = PayResult(msg.obj as Map<String, String>)
                 Logger.debug(TAG, "支付宝支付结果：$result")
                 /**
                  * 对于支付结果，请商户依赖服务端的异步通知结果。同步通知结果，仅作为支付结束的通知。
@@ -350,7 +350,7 @@ object PayResultHandler {
                         json.getString("tradeAmt") +
                         "&tradeDesc=" +
                         json.getString("tradeDesc")
-                PaymentTask(activity).pay(params, EnvSignKeys.getSignKey())
+                PaymentTask(activity).pay(params, EnvironmentValues.getValue())
                 Logger.debug(TAG, "发起翼支付参数：$params")
             } catch (e: Exception) {
                 Logger.error(TAG, "翼支付json数据解析错误，${ThrowableUtils.getStackTraceString(e)}")
@@ -866,7 +866,7 @@ object PayResultHandler {
     }
 
     fun queryNoSecretGuide(callback: ModuleNoSecretGuideListener) {
-        PayApiClient.noSecretGuide(null, object : HttpCallback<SCNoSecretGuideResponse>() {
+        PayApiClient.INSTANCE.noSecretGuide(null, object : HttpCallback<SCNoSecretGuideResponse>() {
             override fun onResponse(response: SCNoSecretGuideResponse) {
                 Logger.debug(TAG, "request noSecretGuide success :$response")
                 // The response is passed on as a JSON string rather than the bean.

@@ -293,7 +293,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMoneyText = viewModel.getMoneyText();
+                        viewModelMoneyText = viewModel.getTipText();
                     }
                     // This runs even when the LiveData is null, so a null view model stops
                     // observing the old LiveData.
@@ -307,7 +307,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelUnitText = viewModel.getUnitText();
+                        viewModelUnitText = viewModel.getPayButtonText2();
                     }
                     updateLiveDataRegistration(1, viewModelUnitText);
 
@@ -319,7 +319,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelVisibility1 = viewModel.getVisibility();
+                        viewModelVisibility1 = viewModel.getPayStatus();
                     }
                     updateLiveDataRegistration(2, viewModelVisibility1);
 
@@ -350,8 +350,8 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
 
 
                     if (viewModel != null) {
-                        viewModelChannelList = viewModel.getChannelList();
-                        viewModelChannelItemBinding = viewModel.getChannelItemBinding();
+                        viewModelChannelList = viewModel.getPayChannelItems();
+                        viewModelChannelItemBinding = viewModel.getItemBinding();
                     }
                     // The list is an ObservableArrayList, not LiveData, so it is observed through
                     // updateRegistration.
@@ -360,7 +360,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getAmountText();
                     }
                     updateLiveDataRegistration(4, viewModelSubtitle);
 
@@ -372,7 +372,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getChannelCheckVisible();
                     }
                     updateLiveDataRegistration(5, viewModelEnabled);
 
@@ -414,7 +414,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
 
             // Item binding and list are read together, so the adapter always sees a matching pair,
             // or nulls when there is no view model.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rvPayChannels, viewModelChannelItemBinding, viewModelChannelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPayChannels, viewModelChannelItemBinding, viewModelChannelList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -453,7 +453,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
             // the handler throws.
             org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(DialogCouponPayBindingImpl.OnClickCallbackImpl.joinPoint, this, this);
             try {
-            this.viewModel.onPayClick();
+            this.viewModel.payNow();
             } finally {
                 // click tracking runs after the handler, even if it throws
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
@@ -482,7 +482,7 @@ public class DialogCouponPayBindingImpl extends DialogCouponPayBinding {
         public void execute() {
             org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(DialogCouponPayBindingImpl.OnClickCallbackImpl1.joinPoint, this, this);
             try {
-            this.viewModel.onCloseClick();
+            this.viewModel.closePage();
             } finally {
                 // click tracking runs after the handler, even if it throws
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);

@@ -749,7 +749,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             this.hintText.setVisibility(hintTextVisibility);
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
-            BindingCollectionAdapters.setAdapter(this.rvPayChannels, viewModelItemBinding, viewModelChannelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPayChannels, viewModelItemBinding, viewModelChannelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x18080L) != 0L) {
             TextViewBindingAdapter.setText(this.tvPayButton, viewModelDescriptionTextGet);

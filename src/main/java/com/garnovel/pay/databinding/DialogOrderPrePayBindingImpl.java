@@ -668,7 +668,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             this.mboundView9.setVisibility(orderPrePayViewModelSelectedIndexGet);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.rvPayChannels, orderPrePayViewModelItemBinding, orderPrePayViewModelPayChannels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPayChannels, orderPrePayViewModelItemBinding, orderPrePayViewModelPayChannels, null, null, null, null);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             TextViewBindingAdapter.setText(this.tvNotice, orderPrePayViewModelNoticeTextGet);
@@ -683,7 +683,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void run(int sourceId) {
         // The join point is built before the handler runs so that the finally block can always
         // report the click.
         JoinPoint joinPoint = Factory.makeJP(joinPointFactory, this, this, Conversions.intObject(sourceId));
@@ -738,7 +738,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPrePayBindingImpl$OnClickCallbackImpl", "", "", "", "void"), 729);
         }
         @Override
-        public void onClick() {
+        public void execute() {
             // Created before the call so the finally block can report the click even if the view
             // model method throws.
             JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
@@ -772,7 +772,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPrePayBindingImpl$OnClickCallbackImpl1", "", "", "", "void"), 740);
         }
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
             try {
                 mViewModel.onPayClick();
@@ -800,7 +800,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             sJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.pay.databinding.DialogOrderPrePayBindingImpl$OnClickCallbackImpl2", "", "", "", "void"), 751);
         }
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(sJoinPoint, this, this);
             try {
                 mViewModel.onSelectCouponClick();

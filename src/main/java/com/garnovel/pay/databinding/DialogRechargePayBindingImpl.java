@@ -321,7 +321,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
                 LiveData<String> viewModelMoneyText = null;
                 if (viewModel != null) {
                     // read viewModel.moneyText
-                    viewModelMoneyText = viewModel.getMoneyText();
+                    viewModelMoneyText = viewModel.getAmountText();
                 }
                 // Registering on every pass moves the observer onto the current LiveData. With no
                 // view model, null is passed, the old LiveData stops being observed, and the text
@@ -339,7 +339,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
                 ObservableBoolean viewModelChecked = null;
                 if (viewModel != null) {
                     // read viewModel.checked
-                    viewModelChecked = viewModel.getChecked();
+                    viewModelChecked = viewModel.getAgreed();
                 }
                 updateRegistration(1, viewModelChecked);
 
@@ -362,7 +362,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
                 LiveData<String> viewModelTitleText = null;
                 if (viewModel != null) {
                     // read viewModel.titleText
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(2, viewModelTitleText);
 
@@ -377,7 +377,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
                 LiveData<Integer> viewModelVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.visibility
-                    viewModelVisibility = viewModel.getVisibility();
+                    viewModelVisibility = viewModel.getPayStatus();
                 }
                 updateLiveDataRegistration(3, viewModelVisibility);
 
@@ -416,8 +416,8 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
             if ((dirtyFlags & 0x2a0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.payChannels and its item binding
-                    viewModelPayChannels = viewModel.getPayChannels();
-                    viewModelPayChannelItemBinding = viewModel.getPayChannelItemBinding();
+                    viewModelPayChannels = viewModel.getPayChannelItems();
+                    viewModelPayChannelItemBinding = viewModel.getItemBinding();
                 }
                 updateRegistration(5, viewModelPayChannels);
             }
@@ -500,7 +500,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
             this.payButtonContainer.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelPayEnabledGetValue);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.payChannelList, viewModelPayChannelItemBinding, viewModelPayChannels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.payChannelList, viewModelPayChannelItemBinding, viewModelPayChannels, null, null, null, null);
         }
         if ((dirtyFlags & 0x290L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payButtonText, viewModelPayButtonTextGetValue);
@@ -540,7 +540,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
             // onPayClick throws. The exception itself still propagates.
             JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this);
             try {
-                viewModel.onPayClick();
+                viewModel.payNow();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -570,7 +570,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
             // throws.
             JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this);
             try {
-                viewModel.onCloseClick();
+                viewModel.closePage();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -600,7 +600,7 @@ public class DialogRechargePayBindingImpl extends DialogRechargePayBinding {
             // throws.
             JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this);
             try {
-                viewModel.onCheckClick();
+                viewModel.toggleAgreed();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

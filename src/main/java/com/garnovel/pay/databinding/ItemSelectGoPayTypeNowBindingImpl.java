@@ -303,8 +303,8 @@ public class ItemSelectGoPayTypeNowBindingImpl extends ItemSelectGoPayTypeNowBin
                     }
 
 
-                    // read PayChannelUtils.getPayChannelIcon(payChannel.payChannel)
-                    payChannelPayChannelTextGetPayChannelVisibility = com.garnovel.pay.display.PayChannelUtils.getPayChannelIcon(payChannelPayChannelTextGetPayChannelCode);
+                    // read PayChannelUtils.channelIcon(payChannel.payChannel)
+                    payChannelPayChannelTextGetPayChannelVisibility = com.garnovel.pay.display.PayChannelUtils.channelIcon(payChannelPayChannelTextGetPayChannelCode);
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -323,12 +323,12 @@ public class ItemSelectGoPayTypeNowBindingImpl extends ItemSelectGoPayTypeNowBin
                     }
 
 
-                    // read PayChannelUtils.getCheckStatusIcon(payChannel.checkStatus.get())
-                    payChannelCheckStatusGetIconRes = com.garnovel.pay.display.PayChannelUtils.getCheckStatusIcon(payChannelCheckStatusGet);
+                    // read PayChannelUtils.checkIcon(payChannel.checkStatus.get())
+                    payChannelCheckStatusGetIconRes = com.garnovel.pay.display.PayChannelUtils.checkIcon(payChannelCheckStatusGet);
                     // read (payChannel.checkStatus.get()) == (-1)
                     payChannelCheckStatusGetEqualsMinusOne = ((payChannelCheckStatusGet)==(-1));
-                    // read PayChannelUtils.getCheckStatusTextColor(payChannel.checkStatus.get())
-                    payChannelCheckStatusGetColor = com.garnovel.pay.display.PayChannelUtils.getCheckStatusTextColor(payChannelCheckStatusGet);
+                    // read PayChannelUtils.textColor(payChannel.checkStatus.get())
+                    payChannelCheckStatusGetColor = com.garnovel.pay.display.PayChannelUtils.textColor(payChannelCheckStatusGet);
                 if((dirtyFlags & 0xa8L) != 0) {
                     // -1 hides iconView with 8 (View.GONE). Any other status shows it with 0
                     // (View.VISIBLE).
@@ -405,7 +405,7 @@ public class ItemSelectGoPayTypeNowBindingImpl extends ItemSelectGoPayTypeNowBin
 
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId ) {
+    public final void run(int callbackId ) {
         // The join point is built before the try so the finally block can always report the click.
         final JoinPoint jPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(callbackId));
         {

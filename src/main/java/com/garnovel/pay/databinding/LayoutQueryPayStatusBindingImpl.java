@@ -292,7 +292,7 @@ public class LayoutQueryPayStatusBindingImpl extends LayoutQueryPayStatusBinding
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             final JoinPoint jPoint = Factory.makeJP(clickJoinPoint, this, this);
             try {
                 this.value.retryPay();

@@ -75,7 +75,7 @@ public class PayRepository extends BaseRepository {
         addSubscribe(PayApiClient.INSTANCE.deposit(request, null, new HttpCallback<SCDepositResponse>() {
             @Override
             protected void onResponse(SCDepositResponse scDepositResponse) {
-                EarlyWarningReporter.instance.reportEvent("DepositEvent", "0", null);
+                EarlyWarningReporter.INSTANCE.reportEvent("DepositEvent", "0", null);
                 callback.onSuccess(scDepositResponse);
             }
 
@@ -83,7 +83,7 @@ public class PayRepository extends BaseRepository {
             protected void onFailure(SCApiException e) {
                 // The failure path reports the code carried by the exception in place of the "0"
                 // sent on success.
-                EarlyWarningReporter.instance.reportEvent("DepositEvent", e.getCode(), null);
+                EarlyWarningReporter.INSTANCE.reportEvent("DepositEvent", e.getCode(), null);
                 callback.onFailure(e);
             }
         }));
@@ -117,14 +117,14 @@ public class PayRepository extends BaseRepository {
             @Override
             protected void onResponse(SCMakeUnifiedPayRequestForAppResponse scMakeUnifiedPayRequestForAppResponse) {
                 Logger.debug(TAG, "request makePayRequest response==>" + GsonUtil2.toJson(scMakeUnifiedPayRequestForAppResponse));
-                EarlyWarningReporter.instance.reportEvent("PaymentEvent", "0", null);
+                EarlyWarningReporter.INSTANCE.reportEvent("PaymentEvent", "0", null);
                 callback.onSuccess(scMakeUnifiedPayRequestForAppResponse);
             }
 
             @Override
             protected void onFailure(SCApiException e) {
                 Logger.debug(TAG, "request makePayRequest exception==>" + GsonUtil2.toJson(e));
-                EarlyWarningReporter.instance.reportEvent("PaymentEvent", e.getCode(), null);
+                EarlyWarningReporter.INSTANCE.reportEvent("PaymentEvent", e.getCode(), null);
                 callback.onFailure(e);
             }
         }));

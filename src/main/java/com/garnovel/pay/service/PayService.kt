@@ -40,7 +40,7 @@ class PayService : IModulePayService {
     }
 
     override fun queryPayResult() {
-        PayResultHandler.queryPayResult()
+        PayResultHandler.checkPayStatus()
     }
 
     override fun showPrePayDialog(activity: BaseActivity, demandId: String?, payInfo: Int, prePayListener: IModulePayService.PrePayListener) {
@@ -63,14 +63,14 @@ class PayService : IModulePayService {
         // The request is built before PayResultHandler is reached, so an exception from
         // PayParamsHelper stops the payment before any handler work.
         val request = PayParamsHelper.buildUnifiedPayRequest(payParams)
-        PayResultHandler.unifiedPay(activity, request, callback)
+        PayResultHandler.startUnifiedPay(activity, request, callback)
     }
 
     override fun unifiedPayStatus(params: IModulePayService.UnifiedPayStatusParams, callback: ModuleQueryPayStatusListener) {
         // Arguments are positional: orderId, payOrderId, payOrderScene, orderAppId must stay in
         // the request constructor's order.
         val request = SCQueryUnifiedOrderStatusForAppRequest(params.orderId, params.payOrderId, params.payOrderScene, params.orderAppId)
-        PayResultHandler.unifiedPayStatus(request, callback)
+        PayResultHandler.queryUnifiedOrderStatus(request, callback)
     }
 
     override fun depositPay(
@@ -79,11 +79,11 @@ class PayService : IModulePayService {
         callback: ModuleDepositPayResultListener
     ) {
         val request = PayParamsHelper.buildDepositRequest(payParams)
-        PayResultHandler.depositPay(activity, request, callback)
+        PayResultHandler.startDeposit(activity, request, callback)
     }
 
     override fun queryDepositStatus(payOrderId: String?, vin: String?, callback: ModuleQueryPayStatusListener) {
-        PayResultHandler.queryDepositStatus(payOrderId, vin,callback)
+        PayResultHandler.queryDepositPayStatus(payOrderId, vin,callback)
     }
 
     override fun queryDepositChannels(depositChannels: ResultCallback<List<IModulePayService.DepositChannelsObject>>) {
@@ -97,7 +97,7 @@ class PayService : IModulePayService {
         callback: ModuleDepositPayResultListener
     ) {
         val request = PayParamsHelper.buildEntDepositRequest(payParams)
-        PayResultHandler.entDepositPay(activity, request, callback)
+        PayResultHandler.startEntDeposit(activity, request, callback)
     }
 
     override fun oneStepSign(
@@ -125,7 +125,7 @@ class PayService : IModulePayService {
     }
 
     override fun closePayDialog() {
-        PayResultHandler.closeDialog()
+        PayResultHandler.closePayDialog()
     }
 
     override fun payByAliForEvcard(activity: Activity, additionalInfo: String): Map<String, String> {
@@ -140,7 +140,7 @@ class PayService : IModulePayService {
         url: String,
         callback: IModulePayService.ModuleH5PayResultListener
     ): Boolean {
-        return PayResultHandler.interceptAliPayUrl(activity, url, callback)
+        return PayResultHandler.payH5Url(activity, url, callback)
     }
 
     override fun removeAllCallbacks() {
@@ -148,7 +148,7 @@ class PayService : IModulePayService {
     }
 
     override fun noSecretGuide(callback: ModuleNoSecretGuideListener) {
-        PayResultHandler.showNoSecretGuide(callback)
+        PayResultHandler.queryNoSecretGuide(callback)
     }
 
     override fun preparePay(context: Context, wxAppId: String) {
@@ -158,12 +158,12 @@ class PayService : IModulePayService {
     override fun showPrePayPage(context: Context?, vin: String?, cityId:String?, prePayListener: IModulePayService.PrePayListener?) {
         // The listener cannot travel in the Intent, so it is handed over through a static field
         // before the activity starts. It is set even when context is null and nothing is started.
-        PrePayActivity.prePayListener=prePayListener
+        PrePayActivity.setPrePayListener(prePayListener)
         // vin goes under demandIdKey and cityId under payInfoKey, so PrePayActivity has to read
         // them by those keys. Pass an Activity context, since no FLAG_ACTIVITY_NEW_TASK is added.
         context?.startActivity(Intent(context,PrePayActivity::class.java)
-            .putExtra(PrePayActivity.demandIdKey,vin)
-            .putExtra(PrePayActivity.payInfoKey,cityId)
+            .putExtra(PrePayActivity.getDemandIdKey(),vin)
+            .putExtra(PrePayActivity.getPayInfoKey(),cityId)
         )
     }
 }

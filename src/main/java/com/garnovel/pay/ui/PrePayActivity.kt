@@ -42,7 +42,7 @@ class PrePayActivity : BaseActivity() {
         if (null != prePayListener) {
             val demandId = intent.getStringExtra(demandIdKey)
             val payInfo = intent.getStringExtra(payInfoKey)
-            PayResultHandler.startPrePay(this,
+            PayResultHandler.showPrePayDialog(this,
                 demandId,
                 2,
                 payInfo,

@@ -49,7 +49,7 @@ class CouponPayDialog :
         // A missing or differently typed argument leaves paymentInfo as the view model already had
         // it.
         if (scQueryUnifyPaymentInfoResponse != null) {
-            viewModel?.paymentInfo = scQueryUnifyPaymentInfoResponse
+            viewModel?.setPaymentInfo(scQueryUnifyPaymentInfoResponse)
         }
     }
 

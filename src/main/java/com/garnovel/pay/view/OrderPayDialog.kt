@@ -60,7 +60,7 @@ class OrderPayDialog(private var orderId: String, private var orderPaymentInfo: 
             "pay_success" -> { //支付成功
                 // Reports whether getPayChannel2() is 14, then closes.
                 orderPayListener?.onPaySuccess(
-                    viewModel?.getPayChannel2() == 14
+                    viewModel?.getPayChannel() == 14
                 )
                 dismiss()
             }

@@ -78,11 +78,11 @@ class OrderPrePayDialog(
                         })
                     }
                 }
-                PayResultHandler.queryPrePaymentInfo(GsonUtil2.toJson(prePayCouponInfo))
+                PayResultHandler.refreshPrePayInfo(GsonUtil2.toJson(prePayCouponInfo))
             }
             "get_payment_info" -> {
                 // 获取支付信息
-                PayResultHandler.queryPrePaymentInfo(null)
+                PayResultHandler.refreshPrePayInfo(null)
             }
         }
     }
@@ -92,7 +92,7 @@ class OrderPrePayDialog(
      */
     override fun initData() {
         viewModel?.merOrderId = orderId
-        viewModel?.orderScene = prePayType
+        viewModel?.setOrderScene(prePayType)
         viewModel?.setPrePayInfo(prePaymentInfo)
     }
 

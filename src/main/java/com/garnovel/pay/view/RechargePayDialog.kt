@@ -62,9 +62,9 @@ class RechargePayDialog :
         // The as? checks only the ArrayList type; element types are erased and not checked at
         // runtime.
         val payChannels =
-            arguments?.getSerializable("params_pay_channels") as? ArrayList<IModulePayService.DepositChannelsObject?>
-        viewModel?.setPayPolicyId(payPolicyId)
-        viewModel?.setPayInfo(bundledPayInfo)
-        viewModel?.setDepositChannels(payChannels)
+            arguments?.getSerializable("params_pay_channels") as? ArrayList<IModulePayService.DepositChannelsObject>
+        viewModel?.payPolicyId = payPolicyId
+        viewModel?.payInfo2 = bundledPayInfo
+        viewModel?.depositChannels = payChannels
     }
 }

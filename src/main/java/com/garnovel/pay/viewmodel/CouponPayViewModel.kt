@@ -85,9 +85,9 @@ class CouponPayViewModel : BasePayViewModel<PayRepository>() {
         uiPageEvent("pay_success")
     }
 
-    val channelCheckVisible: MutableLiveData<Boolean> = getCommitPay()
+    val channelCheckVisible: MutableLiveData<Boolean> = commitPay
 
-    val tipText: MutableLiveData<String> = getPayButtonText()
+    val tipText: MutableLiveData<String> = payButtonText
 
     /**
      * 构建统一支付的参数

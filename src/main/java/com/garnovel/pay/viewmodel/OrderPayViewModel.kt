@@ -38,7 +38,7 @@ import com.garnovel.pay.bean.payment.PayChannelBean
 import com.garnovel.pay.bean.payment.PayChannelInfo
 import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
-import com.garnovel.pay.display.PayAmountFormatter
+import com.garnovel.pay.display.CouponFormatter
 import com.garnovel.pay.networkapi.PayRepository
 import java.io.Serializable
 import kotlin.math.max
@@ -149,6 +149,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                 }
             }
             svc.selectCoupon(ctx, data) { selected ->
+                if (selected == null) return@selectCoupon
                 Logger.debug("OrderPayViewModel", "Coupon 返回选择的优惠券：couponId=${selected.currentSelectCouponId},batchId=${selected.batchId},isBundlePay=${selected.isBundledPay}")
                 // 回填选中的优惠券
                 applyCouponSelection(selected.currentSelectCouponId, selected.batchId)
@@ -160,7 +161,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
 
     /** 初始化数据 */
     override fun initData() {
-        Log.d("OrderPayViewModel", "支付弹窗初始化，orderId=${orderId}")
+        Log.d("OrderPayViewModel", "支付弹窗初始化，orderId=${merOrderId}")
         // Reset on every load, so the balance auto-selection can happen once per load of payment
         // info.
         autoSelectPending = true
@@ -180,7 +181,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         // Must run before any pay click: besides the text, it sets payable.
         payableText.set(formatPayableAmount())
         refreshCouponInfo()
-        handleImmediatePay(info.payInfo)
+        getPayInfoJson(info.payInfo)
         refreshBundledPay()
     }
 
@@ -203,7 +204,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             getString(R.string.balance_have).format(
                 *arrayOf<Any?>(
                     payChannelInfo.payChannelText,
-                    PayAmountFormatter.formatPrice(paymentInfo?.balance ?: 0L)
+                    CouponFormatter.formatBalance((paymentInfo?.balance ?: 0).toLong())
                 )
             )
         } else {
@@ -239,7 +240,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             bean.checkStatus.set(-1)
             bean.limitPayText.set(
                 SpanUtils().append("已支付 ")
-                    .append(AmountFormatter.format(payChannelInfo.limitPay))
+                    .append(AmountFormatter.format(payChannelInfo.limitPay.toLong()))
                     .setBold()
                     .append(" 元")
                     .create()
@@ -248,7 +249,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             bean.limitPayText.set(
                 SpanUtils().append("-")
                     .setBold()
-                    .append(AmountFormatter.format(payChannelInfo.limitPay))
+                    .append(AmountFormatter.format(payChannelInfo.limitPay.toLong()))
                     .setBold()
                     .append(" 元")
                     .create()
@@ -260,14 +261,14 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
     }
 
     override fun selectPayChannel(payChannel: Int, isManualSelect: Boolean) {
-        val selected = getPayChannelItems().firstOrNull { it.payChannel == payChannel } ?: return
+        val selected = payChannelItems.firstOrNull { it.payChannel == payChannel } ?: return
         Log.d("OrderPayViewModel", "selectPayChannel payChannel = $payChannel")
         // Unavailable and already-paid items ignore taps.
         if (selected.checkStatus.get() == 2 || selected.checkStatus.get() == -1) {
             return
         }
         // Only items the user can still change (0 or 1) take part in the single-choice update.
-        val checkedOrRecended = getPayChannelItems().filter { it.checkStatus.get() == 1 || it.checkStatus.get() == 0 }
+        val checkedOrRecended = payChannelItems.filter { it.checkStatus.get() == 1 || it.checkStatus.get() == 0 }
         if (isUseEas()) {
             selectEasChannel(selected, checkedOrRecended)
         } else {
@@ -282,7 +283,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         // The conflict check and refresh run only for user taps, not for programmatic selection.
         if (isManualSelect && hasPayChannelConflict()) {
             Logger.debug("OrderPayViewModel", "主动选择支付方式冲突刷新 payChannel=$payChannel")
-            uiPageEvent("select_bundle_coupon", GsonUtil2.toJson(getPayChannelParams(payChannel)))
+            uiPageEvent("select_bundle_coupon", GsonUtil2.toJson(findPayChannelInfo(getPayChannel())))
         }
     }
 
@@ -360,7 +361,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         }
         // Same rule for personal mixed pay, keyed on balance being among the checked or paid
         // items.
-        getPayChannelItems().forEach { item ->
+        payChannelItems.forEach { item ->
             if (isBalanceChannelSelected() && (item.checkStatus.get() == 1 || item.checkStatus.get() == -1)) {
                 item.limitPayVisible.set(View.VISIBLE)
             } else {
@@ -381,7 +382,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             // Choosing balance remembers the previous channel. Choosing channel 6 later restores
             // that channel and re-checks it. cachedPayChannel starts at 0, so the first restore
             // goes to channel 0.
-            cachedPayChannel = payChannel
+            cachedPayChannel = getPayChannel()
             setPayChannel(selected.payChannel)
         } else if (selected.payChannel == 6) {
             setPayChannel(cachedPayChannel)
@@ -391,12 +392,12 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             // Any other channel keeps channel 6 checked alongside it.
             recommendItems.firstOrNull { it.payChannel == 6 }?.checkStatus?.set(1)
         }
-        val isEnterpriseChecked = getPayChannelItems().firstOrNull { it.payChannel == 6 }?.let { item ->
+        val isEnterpriseChecked = payChannelItems.firstOrNull { it.payChannel == 6 }?.let { item ->
             item.checkStatus.get() == 1 || item.checkStatus.get() == -1
         } == true
         // limitPay amounts are shown only while channel 6 is part of the selection, and only on
         // checked or paid items.
-        getPayChannelItems().forEach { item ->
+        payChannelItems.forEach { item ->
             if (isEnterpriseChecked && (item.checkStatus.get() == 1 || item.checkStatus.get() == -1)) {
                 item.limitPayVisible.set(View.VISIBLE)
             } else {
@@ -406,7 +407,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
     }
 
     private fun refreshPayButton() {
-        val checkedOrRecended = getPayChannelItems().filter { it.checkStatus.get() == 1 || it.checkStatus.get() == -1 }
+        val checkedOrRecended = payChannelItems.filter { it.checkStatus.get() == 1 || it.checkStatus.get() == -1 }
         // Paying is allowed only while payStatus is 0. Mixed mode accepts one or two chosen items,
         // and already-paid items count toward that number. Otherwise exactly one item must be
         // checked.
@@ -444,14 +445,14 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
 
     /** 报告支付点击统计 */
     private fun reportPayClick() {
-        if (payChannel == 14) {
+        if (getPayChannel() == 14) {
             DataStatisticsTracker.track(
                 "33",
                 "免密版本-0815",
                 ResourceUtil.getString2(R.string.report_data_33)
             )
         }
-        if (payChannel == 18) {
+        if (getPayChannel() == 18) {
             DataStatisticsTracker.track("528", "V2.10.7翼支付版-0515", "选择“翼支付”并点击确认支付")
         }
         if (hasCancelFee()) {
@@ -484,7 +485,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                 )
             }
         }
-        if (payChannel == 18) {
+        if (getPayChannel() == 18) {
             DataStatisticsTracker.track(
                 "529",
                 "V2.10.7翼支付版-0515",
@@ -522,16 +523,16 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
      */
     private fun buildPayParams(): IModulePayService.UnifiedPayParams {
         val params = IModulePayService.UnifiedPayParams()
-        params.tripOrderNo = orderId
+        params.tripOrderNo = merOrderId
         params.payOrderScene = 0
         params.payable = payable
-        params.payChannel = payChannel
+        params.payChannel = getPayChannel()
 
         params.entpriseInfo = easInfo?.entpriseInfo
 
         params.couponInfo = Gson().toJson(
             PayCouponInfo(
-                couponAmount = paymentInfo?.couponAmount ?: 0L,
+                couponAmount = (paymentInfo?.couponAmount ?: 0).toLong(),
                 couponDetailList = paymentInfo?.couponInfo
             )
         )
@@ -603,7 +604,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         // added back. For example, paid 500 and actualPay 1200 show 1700. A negative total is
         // shown as 0.
         val display = if (isPayAdvance()) payable else alreadyPaid + payable
-        return PayAmountFormatter.formatPrice(max(0L, display))
+        return CouponFormatter.formatBalance(max(0L, display))
     }
 
     /** 刷新优惠券与折扣展示 */
@@ -653,7 +654,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                         .build()
                 )
             } else {
-                discountTitle.set(PayAmountFormatter.format(availableCoupons[0]))
+                discountTitle.set(CouponFormatter.couponText(availableCoupons[0]))
                 // 优惠金额：-金额 + 元
                 discountAmount.set(
                     RichText.of("")
@@ -728,7 +729,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             val text = RichText.of("立即支付")
             Logger.debug("OrderPayViewModel", "isDelayPay == ${paymentInfo?.isDelayPay} , delayEndTime = ${paymentInfo?.delayEndTime}")
             // The !! is backed by isDelayPayActive, which requires a non-empty delayEndTime.
-            val html = "点此支付或在 ${AmountFormatter.formatDate(paymentInfo?.delayEndTime!!)} 后自动扣款"
+            val html = "点此支付或在 ${AmountFormatter.formatTime(paymentInfo?.delayEndTime!!)} 后自动扣款"
             text.append("\n")
             text.append(html)
             text.setAbsoluteSize(12)
@@ -803,7 +804,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                         ?: ArrayList()
                     bundleCardData.set(
                         PayBundleCouponViewModel(
-                            AmountFormatter.formatAmount(info.bundledPayInfo.orderCouponAmount),
+                            AmountFormatter.formatTrimmed(info.bundledPayInfo.orderCouponAmount),
                             AmountFormatter.format(info.bundledPayInfo.payable),
                             AmountFormatter.format(info.bundledPayInfo.discountAmount),
                             items,
@@ -829,11 +830,11 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
                     BundledPayInfo.formatGoodsDetail(info.bundledPayInfo.goodsDetail)?.firstOrNull()?.let { first ->
                         bundleCardData.set(
                             PayBundleCouponViewModel(
-                                AmountFormatter.formatAmount(first.goodsValue),
-                                AmountFormatter.formatAmount(first.goodsGifts),
-                                AmountFormatter.formatAmount(info.bundledPayInfo.comparePayAmount),
-                                isCanSelect = isCanSelect,
-                                listener = onBundleCouponSelected
+                                AmountFormatter.formatTrimmed(first.goodsValue.toLong()),
+                                AmountFormatter.formatTrimmed(first.goodsGifts.toLong()),
+                                AmountFormatter.formatTrimmed(info.bundledPayInfo.comparePayAmount),
+                                selected = isCanSelect,
+                                selectListener = onBundleCouponSelected
                             )
                         )
                     }
@@ -849,13 +850,13 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
 
     /** 支付选中的渠道 (是否为余额支付) */
     private fun isBalanceChannelSelected(): Boolean {
-        val selectedItems = getPayChannelItems().filter { it.checkStatus.get() in listOf(1, -1) }
+        val selectedItems = payChannelItems.filter { it.checkStatus.get() in listOf(1, -1) }
         return selectedItems.any { it.payChannel == 4 }
     }
 
     /** 检查支付方式冲突 */
     fun hasPayChannelConflict(): Boolean {
-        val channel = payChannel
+        val channel = getPayChannel()
         // These channels cannot be combined with a selected bundle card. 13 and 14 share one
         // display name.
         val conflictChannels = listOf(4, 18, 13, 14)
@@ -863,7 +864,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
         if (conflict) {
             Logger.debug("OrderPayViewModel", "券包或充值与支付方式冲突，重新刷新接口")
             // A sub-item binding of 1 names the coupon pack; anything else names recharge.
-            val isBundle = bundleCardData.get()?.getSubCouponItemBinding()?.get() == 1
+            val isBundle = bundleCardData.get()?.payType?.get() == 1
             val payName = when (channel) {
                 4 -> "余额"
                 18 -> "翼支付"

@@ -25,7 +25,6 @@ import com.garnovel.pay.bean.response.SCCancelPrePaymentResponse
 import com.garnovel.pay.bean.response.SCQueryPrePaymentInfoResponse
 import com.garnovel.pay.common.base.BasePayViewModel
 import com.garnovel.pay.display.AmountFormatter
-import com.garnovel.pay.display.PayAmountFormatter
 import com.garnovel.pay.networkapi.PayRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
@@ -76,7 +75,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
         // CancelOrderCallback only logs.
         uiPageEvent("action_cancel_order")
 
-        val orderId = getMerOrderId()
+        val orderId = merOrderId
         // Only scene 1 sends the sub-order id; other scenes send an empty string. With no order
         // id, no request is made but the page still closes.
         var merSubOrderId: String? = ""
@@ -96,7 +95,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
     }
 
     override fun initData() {
-        Log.d("OrderPrePayViewModel", "预付弹窗初始化，orderId=${getMerOrderId()}")
+        Log.d("OrderPrePayViewModel", "预付弹窗初始化，orderId=${merOrderId}")
 
         // Does nothing while prePayInfo is null, so setPrePayInfo and setOrderScene must be called
         // before initData.
@@ -109,7 +108,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
                 titleText.set("补足")
                 paidText.set(
                     AmountFormatter.highlight(
-                        "您已预付车费#${PayAmountFormatter.format(pre.paid)}#元",
+                        "您已预付车费#${AmountFormatter.format(pre.paid)}#元",
                         R.color.color_main
                     )
                 )
@@ -174,50 +173,50 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
 
     override fun createPayChannelBean(payChannelInfo: PayChannelInfo): PayChannelBean {
         val bean = PayChannelBean()
-        bean.setPayChannel(payChannelInfo.getPayChannel())
+        bean.payChannel = payChannelInfo.payChannel
         val payChannelText: String?
         // 4: balance channel, shows the remaining balance
-        if (payChannelInfo.getPayChannel() == 4) {
+        if (payChannelInfo.payChannel == 4) {
             payChannelText = String.format(
                 getString(R.string.balance_have),
-                payChannelInfo.getPayChannelText(),
-                PayAmountFormatter.format(prePayInfo?.balance ?: 0L)
+                payChannelInfo.payChannelText,
+                AmountFormatter.format(prePayInfo?.balance ?: 0L)
             )
         } else {
-            payChannelText = payChannelInfo.getPayChannelText()
+            payChannelText = payChannelInfo.payChannelText
         }
-        bean.setPayChannelText(payChannelText)
-        bean.setPayChannelImg(payChannelInfo.getPayChannelImg())
-        bean.setPayChannelDesc(payChannelInfo.getPayChannelDesc())
-        bean.setPayChannelDescExtend(payChannelInfo.getPayChannelDescExtend())
-        bean.setLimitEquityAmount(payChannelInfo.getLimitEquityAmount())
-        bean.setLimitEquityAmountDesc(payChannelInfo.getLimitEquityAmountDesc())
-        bean.setCouponDoc(payChannelInfo.getCouponDoc())
-        bean.setUsePlatCoupon(payChannelInfo.getUsePlatCoupon())
-        bean.setLimitPay(payChannelInfo.getLimitPay())
-        bean.setPayStatus(payChannelInfo.getPayStatus())
-        bean.setChannelAvailable(payChannelInfo.getChannelAvailable())
-        bean.setPayChannelDescType(0)
+        bean.payChannelText = payChannelText
+        bean.payChannelImg = payChannelInfo.payChannelImg
+        bean.payChannelDesc = payChannelInfo.payChannelDesc
+        bean.payChannelDescExtend = payChannelInfo.payChannelDescExtend
+        bean.limitEquityAmount = payChannelInfo.limitEquityAmount
+        bean.limitEquityAmountDesc = payChannelInfo.limitEquityAmountDesc
+        bean.couponDoc = payChannelInfo.couponDoc
+        bean.usePlatCoupon = payChannelInfo.usePlatCoupon
+        bean.limitPay = payChannelInfo.limitPay
+        bean.payStatus = payChannelInfo.payStatus
+        bean.channelAvailable = payChannelInfo.channelAvailable
+        bean.payChannelDescType = 0
         // Available channels start at check status 0. Others get status 2 and always show their
         // description.
-        if (payChannelInfo.getChannelAvailable() == 1) {
-            bean.getCheckStatus().set(0)
+        if (payChannelInfo.channelAvailable == 1) {
+            bean.checkStatus.set(0)
         } else {
-            bean.getCheckStatus().set(2)
-            bean.getShowDesc().set(true)
+            bean.checkStatus.set(2)
+            bean.showDesc.set(true)
         }
         return bean
     }
 
     private fun buildUnifiedPayParams(): IModulePayService.UnifiedPayParams {
         val params = IModulePayService.UnifiedPayParams()
-        params.tripOrderNo = getMerOrderId()
+        params.tripOrderNo = merOrderId
         params.merSubOrderId = prePayInfo?.merSubOrderId
         // Always scene 1 here, whatever orderScene is, and the sub-order id is sent in every
         // scene, unlike the cancel request.
         params.payOrderScene = 1
         params.payable = payAmount
-        params.payChannel = getPayChannel2()
+        params.payChannel = getPayChannel()
 
         val couponInfo = PrePayCouponInfo()
         // Coupon data comes from the queried prePayInfo, not from selectedCoupon. Missing values
@@ -306,6 +305,7 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
                 // An id that is unknown or has status other than 1 resolves to null and clears the
                 // selection. payAmount and amountText are not recomputed here.
                 service.selectCoupon(activity, selectCouponData) { selectResult ->
+                    if (selectResult == null) return@selectCoupon
                     setSelectedCoupon(
                         findCouponById(
                             selectResult.currentSelectCouponId
@@ -323,9 +323,9 @@ class OrderPrePayViewModel : BasePayViewModel<PayRepository>() {
 
     // 获取立即预支付时需要传入的payable
     private fun getRemainingPayText(): CharSequence {
-        payAmount = prePayInfo?.discountAmount ?: 0L
+        payAmount = (prePayInfo?.discountAmount ?: 0).toLong()
         Logger.debug("OrderPrePayViewModel", "还需预支付：payable=$payAmount")
-        return PayAmountFormatter.format(payAmount)
+        return AmountFormatter.format(payAmount)
     }
 
     /**

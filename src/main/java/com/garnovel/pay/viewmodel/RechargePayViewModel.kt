@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import java.io.Serializable
 
 class RechargePayViewModel : BasePayViewModel<PayRepository>() {
-    private val title: MutableLiveData<String> = MutableLiveData("充值")
+    val title: MutableLiveData<String> = MutableLiveData("充值")
     val amountText = MutableLiveData("0.00")
     private var depositAmount: Long = 0
     val giftText = MutableLiveData("0.00")
@@ -100,15 +100,15 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
 
 
     override fun initData() {
-        depositChannels2PayChannel(depositChannels)
+        handleDepositChannels(depositChannels)
         payInfo2?.let {
             // Only the first goods detail is used. If payInfo2 is null or the detail list is null
             // or empty, both amounts stay 0 and the texts keep "0.00".
             val detail = BundledPayInfo.formatGoodsDetail(it.goodsDetail)?.firstOrNull() ?: return@let
-            depositAmount = detail.goodsValue
-            amountText.value = AmountFormatter.Companion.formatAmount(depositAmount)
-            giftAmount = detail.goodsGifts
-            giftText.value = AmountFormatter.formatYuan(giftAmount) + "元"
+            depositAmount = detail.goodsValue.toLong()
+            amountText.value = AmountFormatter.formatTrimmed(depositAmount)
+            giftAmount = detail.goodsGifts.toLong()
+            giftText.value = AmountFormatter.formatTrimmed(giftAmount) + "元"
         }
         agreementText.set(SpanUtils().append("同意").apply {
             append("《充值协议》")

@@ -51,17 +51,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             when (resp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     Logger.debug("WXPayEntryActivity", "微信支付成功")
-                    PayResultHandler.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
                 // Only a user cancel is reported as cancelled. Every other error code goes to
                 // onPayFinished.
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     Logger.debug("WXPayEntryActivity", "用户取消微信支付")
-                    PayResultHandler.onPayCancelled()
+                    PayResultHandler.notifyPayCancel()
                 }
                 else -> {
                     Logger.debug("WXPayEntryActivity", "微信支付异常")
-                    PayResultHandler.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
             }
         }

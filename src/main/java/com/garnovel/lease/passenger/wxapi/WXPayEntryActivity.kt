@@ -50,17 +50,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 //支付成功
                 BaseResp.ErrCode.ERR_OK -> {
                     Logger.debug("WXPayEntryActivity", "微信支付成功")
-                    PayResultHandler.instance.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
 
                 //支付取消
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     Logger.debug("WXPayEntryActivity", "用户取消微信支付")
-                    PayResultHandler.instance.onPayCancel()
+                    PayResultHandler.notifyPayCancel()
                 }
                 else -> {
                     Logger.debug("WXPayEntryActivity", "微信支付异常")
-                    PayResultHandler.instance.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
             }
         }

@@ -22,7 +22,14 @@ abstract class BasePayDialog<V : ViewDataBinding, M : BasePayViewModel<*>> (
      */
     override fun dismiss() {
         super.dismiss()
-        PayResultHandler.onDialogDismiss()
+        PayResultHandler.clearDialogs()
+        onDismissListener?.invoke()
+    }
+
+    private var onDismissListener: (() -> Unit)? = null
+
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismissListener = listener
     }
 
     override fun handlePageEvent(event: PageEvent?) {

@@ -40,7 +40,7 @@ private const val TAG = "BasePayViewModel"
 /**
  * @description: 通用支付业务方法实现
  */
-abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewModel<T>() {
+abstract class BasePayViewModel<T : PayRepository> : BaseBindRepositoryViewModel<T>() {
 
     /**
      *  支付方式
@@ -564,7 +564,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
             // Kept so that findPayChannelInfo can look up the raw config by channel.
             payChannelInfos = channelInfos
             payChannelItems.clear()
-            payChannelItems.addAll(channelInfos.map { toPayChannelBean(it) })
+            payChannelItems.addAll(channelInfos.map { createPayChannelBean(it) })
 
             // 选中传入的支付方式
             selectPayChannel(payChannel)
@@ -591,7 +591,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         try {
             // 如果已有值，则使用接口中默认支付方式
             if (defaultPayChannelInfo.isNullOrEmpty().not()) {
-                payChannel = GsonUtil2.fromJson(
+                payChannel = GsonUtil2.fromJson<PayChannelInfo>(
                     defaultPayChannelInfo,
                     PayChannelInfo::class.java
                 ).payChannel
@@ -624,7 +624,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
                 PayChannelInfo().run {
                     payChannel = it.payChannel
                     payChannelText = it.payChannelText
-                    toPayChannelBean(this)
+                    createPayChannelBean(this)
                 }
             } ?: mutableListOf()
             // payChannelInfos is left unchanged here, so findPayChannelInfo cannot see deposit
@@ -737,7 +737,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
      */
     fun startDeposit(depositPayParams: IModulePayService.depositParams) {
         // Returns before the state check when there is no activity, leaving every state unchanged.
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
         // Only one payment at a time: this requires status 0 and an enabled button.
         if (payStatus.value != 0 || commitPay.value == false) {
             Logger.debug(
@@ -761,7 +761,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         // Both queryPayStatus and the -370620 handling need status 1.
         startPaying()
         payService?.let {
-            it.depositPay(activity, depositPayParams, object : ModuleDepositPayResultListener() {
+            it.depositPay(activity, depositPayParams, object : ModuleDepositPayResultListener {
                 // Later status queries need this sign order. Without it, queryPayStatus resets to
                 // status 0.
                 override fun onSignOrder(signOrderParams: IModulePayService.SignOrderParams) {
@@ -826,7 +826,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         payParams.protocol = AppSettings.payProtocol
 
         // With no activity, this returns before startPaying, so the status stays 0.
-        val activity = getActivity() ?: return
+        val activity = this.activity ?: return
 
         Logger.debug(
             TAG,
@@ -836,7 +836,7 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
         // 1.
         startPaying()
 
-        getPayService()?.unifiedPay(activity, payParams, object : ModuleUnifiedPayResultListener() {
+        getPayService()?.unifiedPay(activity, payParams, object : ModuleUnifiedPayResultListener {
             override fun onSignOrder(signOrderParams: IModulePayService.SignOrderParams) {
                 Logger.debug(
                     TAG,
@@ -944,6 +944,6 @@ abstract class BasePayViewModel<T : PayRepository?> : BaseBindRepositoryViewMode
     /**
      * 支付渠道配置转换为列表项
      */
-    abstract fun toPayChannelBean(info: PayChannelInfo): PayChannelBean
+    abstract fun createPayChannelBean(info: PayChannelInfo): PayChannelBean
 
 }

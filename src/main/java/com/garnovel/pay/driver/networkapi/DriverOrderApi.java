@@ -37,7 +37,7 @@ public final class DriverOrderApi {
         RequestExecutor requestExecutor = new RequestExecutor();
         // ReceiptOrderRepository always passes null here, so this path must work without a
         // listener.
-        requestExecutor.setRequestListener(listener2);
+        requestExecutor.addListener(listener2);
         // The parsed response reaches callback; the value of enqueue(...).subscribe() is returned so a
         // caller can keep it.
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -53,7 +53,7 @@ public final class DriverOrderApi {
         requestBuilder.setBody(SCGetOrderStatusRequest);
 
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(listener2);
+        requestExecutor.addListener(listener2);
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -66,7 +66,7 @@ public final class DriverOrderApi {
         requestBuilder.setBody(SCMakeUnifiedGenerateQRcodeRequest);
 
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(listener2);
+        requestExecutor.addListener(listener2);
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -77,7 +77,7 @@ public final class DriverOrderApi {
         requestBuilder.setBody(SCPayGetPaymentInfoRequest);
 
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
+        requestExecutor.addListener(requestListener);
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -88,7 +88,7 @@ public final class DriverOrderApi {
         requestBuilder.setBody(SCSendBillToPassengerRequest);
 
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
+        requestExecutor.addListener(requestListener);
         return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

@@ -177,7 +177,7 @@ class PayBillSettlementViewModel : PageWrapper<ReceiptOrderRepository>() {
         }
     }
     fun queryOrderStatus() {
-        mRepository.getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse>() {
+        mRepository.getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse> {
             override fun onSuccess(result: SCGetOrderStatusResponse?) {
                 // The response is bound in full for a one-off query, and while polling it is only
                 // checked for a final status.

@@ -167,17 +167,17 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
 
     // 是否显示支付宝、微信和pos支付
     fun applyPayChannels(data: SCPayGetPaymentInfoResponse) {
-        if (data.receivePayChannel.contains(PayExtras.secondChannel)) {
+        if (data.receivePayChannel.contains(PayExtras.codeSecond)) {
             aliPayAvailable.set(true)
         } else {
             aliPayAvailable.set(false)
         }
-        if (data.receivePayChannel.contains(PayExtras.firstChannel)) {
+        if (data.receivePayChannel.contains(PayExtras.codeFirst)) {
             weiXinPayAvailable.set(true)
         } else {
             weiXinPayAvailable.set(false)
         }
-        if (data.receivePayChannel.contains(PayExtras.thirdChannel)) {
+        if (data.receivePayChannel.contains(PayExtras.codeThird)) {
             posPayAvailable.set(true)
         } else {
             posPayAvailable.set(false)

@@ -47,9 +47,9 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         @BindingAdapter("headText")
         fun applyHeadText(tv: TextView, payType: Int) {
             when (payType) {
-                PayExtras.secondChannel -> tv.text = tv.context.getString(R.string.alipay_pay)
-                PayExtras.firstChannel -> tv.text = tv.context.getString(R.string.weixin_pay)
-                PayExtras.thirdChannel -> tv.text = tv.context.getString(R.string.pos_pay)
+                PayExtras.codeSecond -> tv.text = tv.context.getString(R.string.alipay_pay)
+                PayExtras.codeFirst -> tv.text = tv.context.getString(R.string.weixin_pay)
+                PayExtras.codeThird -> tv.text = tv.context.getString(R.string.pos_pay)
             }
         }
 
@@ -57,9 +57,9 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         @BindingAdapter("src")
         fun applySrc(iv: ImageView, payType: Int) {
             when (payType) {
-                PayExtras.secondChannel -> iv.setImageResource(R.drawable.payment_icon_zfb)
-                PayExtras.firstChannel -> iv.setImageResource(R.drawable.payment_icon_wx)
-                PayExtras.thirdChannel -> iv.setImageResource(R.drawable.payment_icon_yl)
+                PayExtras.codeSecond -> iv.setImageResource(R.drawable.payment_icon_zfb)
+                PayExtras.codeFirst -> iv.setImageResource(R.drawable.payment_icon_wx)
+                PayExtras.codeThird -> iv.setImageResource(R.drawable.payment_icon_yl)
             }
         }
 
@@ -67,9 +67,9 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         @BindingAdapter("codeText")
         fun applyCodeText(tv: TextView, payType: Int) {
             when (payType) {
-                PayExtras.secondChannel -> tv.text = tv.context.getString(R.string.alipay_scan_code_pay)
-                PayExtras.firstChannel -> tv.text = tv.context.getString(R.string.weixin_scan_code_pay)
-                PayExtras.thirdChannel -> tv.text = tv.context.getString(R.string.pos_scan_code_pay)
+                PayExtras.codeSecond -> tv.text = tv.context.getString(R.string.alipay_scan_code_pay)
+                PayExtras.codeFirst -> tv.text = tv.context.getString(R.string.weixin_scan_code_pay)
+                PayExtras.codeThird -> tv.text = tv.context.getString(R.string.pos_scan_code_pay)
             }
         }
     }
@@ -186,9 +186,9 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     override fun initData() {
         // A payType matching no channel leaves isPosPay false; the code is requested for every
         // payType, POS included.
-        if (payType.get() == PayExtras.secondChannel || payType.get() == PayExtras.firstChannel) {
+        if (payType.get() == PayExtras.codeSecond || payType.get() == PayExtras.codeFirst) {
             isPosPay.set(false)
-        } else if (payType.get() == PayExtras.thirdChannel) {
+        } else if (payType.get() == PayExtras.codeThird) {
             isPosPay.set(true)
         }
         generateQrCode()

@@ -54,6 +54,8 @@ class CityLiveData : LiveData<CityInfo>() {
             // to happen there. Observers start from the default city rather than null.
             CityLiveData().apply { value = DEFAULT_CITY }
         }
+
+        fun getLazyInstance(): CityLiveData = INSTANCE
     }
 
     //当前选中的城市
@@ -90,10 +92,10 @@ class CityLiveData : LiveData<CityInfo>() {
         val cached = cityCache[appId]
         if (cached == null) {
             SCGetCityAndCarLevelRequest(
-                productId = productId,
-                appId = appId,
-                channel = "",
-                token = AppSettings.machProtocol
+                productIdBody = productId,
+                appIdBody = appId,
+                cityCode = "",
+                protocol = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,
@@ -124,10 +126,10 @@ class CityLiveData : LiveData<CityInfo>() {
         val cached = cityCache["saic_csjcom"]
         if (cached == null) {
             SCGetCityAndCarLevelRequest(
-                productId = 1, //使用产品ID 1
-                appId = "saic_csjcom",
-                channel = "",
-                token = AppSettings.machProtocol
+                productIdBody = 1, //使用产品ID 1
+                appIdBody = "saic_csjcom",
+                cityCode = "",
+                protocol = AppSettings.machProtocol
             ).also {
                 CityApi.getCityAndCarLevel(
                     it,
@@ -242,14 +244,14 @@ class CityLiveData : LiveData<CityInfo>() {
                 // This matches only on cityCode. It does not look at adCode.
                 val city = it.find { city -> cityCode == city.cityCode }
                 city?.also { cityResponse ->
-                    orderConfigFlag.bookFlag = cityResponse.misBookFlag == 1
-                    orderConfigFlag.flightFlag = cityResponse.misFlightFlag == 1
-                    orderConfigFlag.chartered = cityResponse.isChartered == 1
-                    orderConfigFlag.behalf = cityResponse.isBehalf == 1
+                    orderConfigFlag.isBookFlag = cityResponse.misBookFlag == 1
+                    orderConfigFlag.isFlightFlag = cityResponse.misFlightFlag == 1
+                    orderConfigFlag.isChartered = cityResponse.isChartered == 1
+                    orderConfigFlag.isBehalf = cityResponse.isBehalf == 1
                     orderConfigFlag.hasGoOutFlightFlag = cityResponse.hasGoOutFlightFlag == 1
                     orderConfigFlag.hasBusinessFlightFlag = cityResponse.hasBusinessFlightFlag == 1
                     orderConfigFlag.hasBehalfFlightFlag = cityResponse.hasBehalfFlightFlag == 1
-                    orderConfigFlag.simulRing = cityResponse.isSimulRing
+                    orderConfigFlag.isSimulRing = cityResponse.isSimulRing
                     orderConfigFlag.realTimeSimulRing = cityResponse.realTimeSimulRing
                     orderConfigFlag.reserveSimulRing = cityResponse.reserveSimulRing
                 }

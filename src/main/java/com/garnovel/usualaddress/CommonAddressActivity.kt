@@ -63,7 +63,7 @@ class CommonAddressActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(CommonAddress::class.java)
         // A missing or null passenger id becomes an empty string.
         viewModel.userId = intent.getStringExtra(KEY_PASSENGER_ID) ?: ""
-        viewModel.hint.set(getString(R.string.label_max_usual_address, UsualAddressConfigBean.getInstance().maxCount))
+        viewModel.hint.set(getString(R.string.label_max_usual_address, UsualAddressConfigBean.instance.maxCount))
         initView()
         observeAddresses()
 
@@ -86,7 +86,7 @@ class CommonAddressActivity : BaseActivity() {
                 }
             }
         })
-        binding.commonAddress = viewModel
+        binding.setCommonAddress(viewModel)
     }
 
     override fun getPageName(): String {

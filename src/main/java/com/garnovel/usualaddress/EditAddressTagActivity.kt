@@ -83,24 +83,20 @@ class EditAddressTagActivity : BaseActivity() {
         )
         viewModel?.apply {
             val bean = AddressEditBean()
-            bean.setPassengerId(intent.getStringExtra("PASSENGER_ID"))
+            bean.passengerId = intent.getStringExtra("PASSENGER_ID")
             // A missing ADDRESS_ID or DISPLAY_ORDER extra becomes 0.
-            bean.setAddressId(intent.getIntExtra("ADDRESS_ID", 0))
-            bean.setDisplayOrder(intent.getIntExtra("DISPLAY_ORDER", 0))
+            bean.addressId = intent.getIntExtra("ADDRESS_ID", 0)
+            bean.displayOrder = intent.getIntExtra("DISPLAY_ORDER", 0)
             // If no address type is passed, type 3 is used.
-            bean.setAddressType(
-                intent.getIntExtra("ADDRESS_TYPE", 3)
-            )
+            bean.addressType = intent.getIntExtra("ADDRESS_TYPE", 3)
             // The nullable cast keeps a null ADDRESS_DATA extra as null. Null counts as adding a
             // new address in the next step.
-            bean.setOrigAddress(
-                intent.getSerializableExtra(
+            bean.origAddress = intent.getSerializableExtra(
                     "ADDRESS_DATA"
                 ) as SCQueryAddressForFamilyResponse.GtwAddressObject?
-            )
             //设置为编辑状态，若addr为空，表示新增，则为添加状态
-            bean.setOperationType(bean.getOrigAddress()?.addr.isNullOrEmpty())
-            setAddressEditBean(bean)
+            bean.operationType = bean.origAddress?.addr.isNullOrEmpty()
+            addressEditBean = bean
         }
 
         /**
@@ -108,7 +104,7 @@ class EditAddressTagActivity : BaseActivity() {
          * true，点击右上角操作按钮直接回传地址
          * false，点击右上角操作按钮进行确认操作
          */
-        viewModel?.setPendingResult(intent.getBooleanExtra("ONLY_SELECT", false))
+        viewModel?.pendingResult = intent.getBooleanExtra("ONLY_SELECT", false)
 
         viewModel?.init(object : AbstractPageImpl(this) {
 
@@ -179,7 +175,7 @@ class EditAddressTagActivity : BaseActivity() {
         binding.nameEditText.showKeyboard()
         // The binding receives the view model only after init, so the layout sees it already set
         // up with its page callbacks.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         //初始化UI和输入框
         viewModel?.initAddressFields()
     }
@@ -197,28 +193,28 @@ class EditAddressTagActivity : BaseActivity() {
         val subPoiItem = mixtureAddressBean.getSubPoiItem()
         //将EventBus获取的MixtureAddressBean转换为 SelectAddressBean
         val bean = SelectAddressBean()
-        bean.setPoiId(subPoiItem.getPoiId()) //设置poiId
+        bean.setPoiId(subPoiItem.poiId) //设置poiId
         bean.setPoiType(mixtureAddressBean.getPoiTypeCode()) //设置poi类型
-        bean.setAddress(subPoiItem.getTitle()) //设置地址名字
-        bean.setDetailAddress(subPoiItem.getSnippet()) //设置详细地址
-        bean.setLatitude(subPoiItem.getLatitude()) //设置纬度
-        bean.setLongitude(subPoiItem.getLongitude()) //设置经度
+        bean.setAddress(subPoiItem.title) //设置地址名字
+        bean.setDetailAddress(subPoiItem.snippet) //设置详细地址
+        bean.setLatitude(subPoiItem.latitude) //设置纬度
+        bean.setLongitude(subPoiItem.longitude) //设置经度
         // The event carries no exit or entrance points, so both are set to (0.0, 0.0).
         bean.setExit(SCLatLng(0.0, 0.0)) //设置出口坐标
         bean.setEnter(SCLatLng(0.0, 0.0)) //设置入口坐标
-        bean.setAdCode(subPoiItem.getAdCode()) //设置区域编码
-        bean.setCityCode(subPoiItem.getCityCode()) //设置城市编码
+        bean.setAdCode(subPoiItem.adCode) //设置区域编码
+        bean.setCityCode(subPoiItem.cityCode) //设置城市编码
         //将搜索返回的poiItem对象直接设置给SelectAddressBean
         bean.setPoiItem(subPoiItem)
         //回传地址选择结果
-        viewModel?.getSelectAddressListener()?.onItemClick(bean)
+        viewModel?.selectAddressListener?.onItemClick(bean)
     }
 
     override fun rightClick(view: View) {
         super.rightClick(view)
         // A null viewModel makes this false and falls to the else branch, where the safe call does
         // nothing.
-        if (viewModel?.getPendingResult() == true) {
+        if (viewModel?.pendingResult == true) {
             //直接返回地址信息
             viewModel?.finishWithAddress()
         } else {

@@ -74,7 +74,7 @@ class SelectUsualAddressActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this).get(SelectAddressViewModel::class.java)
         val passengerId = intent.getStringExtra("passenger_id")
         // A missing passenger id becomes an empty string.
-        viewModel.setUserId(passengerId ?: "")
+        viewModel.userId = passengerId ?: ""
 
         initView()
         observeAddresses()
@@ -82,7 +82,7 @@ class SelectUsualAddressActivity : BaseActivity() {
             override fun handleNavigation(nav: String?, root: Any?, back: ValueCallback2?) {}
         })
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun initView() {
@@ -97,7 +97,7 @@ class SelectUsualAddressActivity : BaseActivity() {
                     // 经纬度均为0表示该地址尚未设置，跳转编辑页面设置标签与地址
                     EditAddressTagActivity.start(
                         this@SelectUsualAddressActivity,
-                        viewModel.getUserId(),
+                        viewModel.userId,
                         selectAddress.displayOrder,
                         selectAddress.addressId,
                         selectAddress.addressType,
@@ -119,12 +119,12 @@ class SelectUsualAddressActivity : BaseActivity() {
         }
         // Starts with the current LiveData value, which may be null. Later lists arrive through
         // observeAddresses.
-        adapter = SelectUsualAddressAdapter(viewModel.getAddressList().value)
+        adapter = SelectUsualAddressAdapter(viewModel.addressList.value)
         recyclerView.adapter = adapter
     }
 
     private fun observeAddresses() {
-        viewModel.getAddressList().observe(this, Observer { addresses ->
+        viewModel.addressList.observe(this, Observer { addresses ->
             adapter?.setItems(addresses)
         })
     }
@@ -138,7 +138,7 @@ class SelectUsualAddressActivity : BaseActivity() {
         if (requestCode == 101
             && resultCode == RESULT_OK
         ) {
-            viewModel.refreshWithDefault()
+            viewModel.loadAddresses(false)
         }
     }
 }

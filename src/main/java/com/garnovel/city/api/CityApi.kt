@@ -26,7 +26,7 @@ object CityApi {
         executor.addListener(listener)
         // subscribe() with no handlers starts the request immediately; dispose the returned handle
         // to cancel it.
-        return executor.sendRequest(builder, callback).subscribe()
+        return executor.enqueue(builder, callback).subscribe()
     }
 
     fun getRecommendCity(
@@ -38,7 +38,7 @@ object CityApi {
         val builder = RequestBuilder(url, SCRequestMethod.POST)
         val executor = RequestExecutor()
         executor.addListener(listener)
-        val disposable = executor.sendRequest(builder, httpCallback).subscribe()
+        val disposable = executor.enqueue(builder, httpCallback).subscribe()
         return disposable
     }
 }

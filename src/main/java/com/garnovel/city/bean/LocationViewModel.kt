@@ -57,7 +57,7 @@ class LocationViewModel(
     private fun refreshLocCity() {
         Log.d(TAG, "定位成功，刷新定位城市")
         // The shown city comes from the selected-or-default city, not from the location fix.
-        city = CityLiveData.instance.getSelectedCityOrDefault()
+        city = CityLiveData.getLazyInstance().getSelectedCityOrDefault()
         city?.let {
             locationIconVisible.set(View.VISIBLE)
             locationIcon.set(R.drawable.icon_16_citylocation)

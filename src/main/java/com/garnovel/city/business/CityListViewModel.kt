@@ -156,7 +156,7 @@ class CityListViewModel : BaseBindViewModel() {
             // Built in locals, then appended to the fields in one step at the end, so the list
             // never shows partial data while the fetches are pending.
             val displayCities = ArrayList<ItemCity>()
-            val channel = CityConfigBean.getInstance().channel
+            val channel = CityConfigBean.instance.channel
             // On channel 2 both open-city lists are fetched, one after the other; any other
             // channel fetches only the car list and leaves entOpenCities as it was.
             if (channel == 2) {//如果是企业端
@@ -190,11 +190,11 @@ class CityListViewModel : BaseBindViewModel() {
             }
             if (selectMode == 0) {
                 //已开通城市
-                CityLiveData.lazyInstance.cityList?.let {
+                CityLiveData.getLazyInstance().getCityList()?.let {
                     var start: String = ""
                     var index = 0
                     it.forEach { city ->
-                        val char = city.pinYin.firstOrNull()?.toString()?.toUpperCase() ?: ""
+                        val char = city.pinYin.firstOrNull()?.toString()?.uppercase() ?: ""
 
                         // A letter header appears only when the initial differs from the previous
                         // city, so groups stay together only if cityList is already ordered by
@@ -239,7 +239,7 @@ class CityListViewModel : BaseBindViewModel() {
     fun confirmCity(cityInfo: CityInfo) {
         // With saveCity false the city is not switched, but it is still returned to the caller.
         if (saveCity) {
-            CityLiveData.lazyInstance.switchCity(cityInfo)
+            CityLiveData.getLazyInstance().switchCity(cityInfo)
         }
         activity?.apply {
             // The caller reads the picked city from result code 1000 under the "cityInfo" extra.
@@ -269,9 +269,9 @@ class CityListViewModel : BaseBindViewModel() {
         //搜索
         val searchData = displayCities.filter {
             val city = it.city
-            (city?.name?.contains(searchKey) == true) || (city?.pinYin?.toUpperCase(Locale.getDefault())
+            (city?.name?.contains(searchKey) == true) || (city?.pinYin?.uppercase(Locale.getDefault())
                 ?.contains(
-                    searchKey.toUpperCase(Locale.getDefault())
+                    searchKey.uppercase(Locale.getDefault())
                 ) == true)
         }.toMutableList()
         Log.d(TAG, "searchData = ${Gson().toJson(searchData)}")
@@ -297,7 +297,7 @@ class CityListViewModel : BaseBindViewModel() {
      */
     private suspend fun fetchCarOpenCities(): List<CityInfo> {
         return suspendCancellableCoroutine { continuation ->
-            CityLiveData.lazyInstance.getCustomOpenCityList {
+            CityLiveData.getLazyInstance().getCustomOpenCityList {
                 // A null callback result becomes an empty list, so callers never receive null.
                 continuation.resume(it?.toList() ?: ArrayList<CityInfo>())
             }
@@ -309,7 +309,7 @@ class CityListViewModel : BaseBindViewModel() {
      */
     private suspend fun fetchEntOpenCities(): List<CityInfo> {
         return suspendCancellableCoroutine { continuation ->
-            CityLiveData.lazyInstance.getEntOpenCityList {
+            CityLiveData.getLazyInstance().getEntOpenCityList {
                 continuation.resume(it?.toList() ?: ArrayList<CityInfo>())
             }
         }
@@ -320,7 +320,7 @@ class CityListViewModel : BaseBindViewModel() {
      */
     private suspend fun fetchHotCities(): HotCitiesInfo {
         return suspendCancellableCoroutine { continuation ->
-            CityLiveData.lazyInstance.fetchHotCities {
+            CityLiveData.getLazyInstance().fetchHotCities {
                 // A null callback result becomes a default HotCitiesInfo.
                 continuation.resume(it ?: HotCitiesInfo())
             }
@@ -348,7 +348,7 @@ class CityListViewModel : BaseBindViewModel() {
     private fun dispatchItemClick(bean: ItemCity) {
         // Any channel other than 2 uses the car handler whatever selectMode is; on channel 2 a
         // selectMode other than 0 or 1 ignores the click.
-        val clickType: CityItemClick? = if (CityConfigBean.getInstance().channel != 2) {
+        val clickType: CityItemClick? = if (CityConfigBean.instance.channel != 2) {
             CarChangeCityItemClick(this)
         } else {
             when (selectMode) {
@@ -378,7 +378,7 @@ class CityListViewModel : BaseBindViewModel() {
      */
     private fun newHotCity(list: List<ItemCity>, title: String?): HotCityViewModel {
         // An empty or null title falls back to the default heading.
-        return HotCityViewModel(if (TextUtils.isEmpty(title)) "已开通城市服务" else title!!, list)
+        return HotCityViewModel(if (TextUtils.isEmpty(title)) "已开通城市服务" else title!!, list.toMutableList())
     }
 
     /**

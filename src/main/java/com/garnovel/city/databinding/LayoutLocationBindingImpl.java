@@ -100,10 +100,10 @@ public class LayoutLocationBindingImpl extends LayoutLocationBinding  {
     }
 
     public void setClickCallback(@Nullable com.garnovel.common.interfaces.ItemClickListener Listener) {
-        this.mClickCallback = Listener;
+        this.listener = Listener;
     }
     public void setViewModel(@Nullable com.garnovel.city.bean.LocationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every mask, so a new view model re-reads all of its fields and
             // re-registers all observers.
@@ -183,7 +183,7 @@ public class LayoutLocationBindingImpl extends LayoutLocationBinding  {
         java.lang.String viewModelTitle = null;
         int viewModelLocationIconVisibleGetValue = 0;
         int viewModelLocationTipsVisibleViewVISIBLEViewGONE = 0;
-        com.garnovel.city.bean.LocationViewModel viewModel = mViewModel;
+        com.garnovel.city.bean.LocationViewModel viewModel = this.viewModel;
         java.lang.Integer viewModelLocationIconVisibleGet = null;
         int viewModelLocationTipsVisibleViewGONEViewVISIBLE = 0;
         java.lang.Boolean viewModelLocationTipsVisibleGet = null;

@@ -23,11 +23,11 @@ class CityService : IModuleCityService {
     override fun init(context: Context?) {
     }
 
-    override fun getCurrentCity(): IModuleCityService.CityInfo? {
+    override fun getCurrentCity(): IModuleCityService.CityInfo {
         return CityLiveData.getLazyInstance().getCurrentCityOrDefault()
     }
 
-    override fun getLocationCity(): IModuleCityService.CityInfo? {
+    override fun getLocationCity(): IModuleCityService.CityInfo {
         // Delegates to the selected city (or its default), which may differ from the current city
         // returned above.
         return CityLiveData.getLazyInstance().getSelectedCityOrDefault()
@@ -64,14 +64,14 @@ class CityService : IModuleCityService {
     override fun getCityCenterLatLng(
         context: Context,
         area: String?,
-        callback: (Double?, Double?) -> Unit
+        callback: (Double, Double) -> Unit
     ) {
         CityLiveData.getLazyInstance().getCityCenterLatLng(context, area, callback)
     }
 
     override fun getCarLevel(cityCode: Int, callback: (List<IModuleCityService.CarLevelInfo>) -> Unit) {
         CityLiveData.getLazyInstance().getCarLevels(cityCode) {
-            callback(it)
+            callback(it.orEmpty())
         }
     }
 

@@ -18,7 +18,7 @@ import com.garnovel.common.util.SoftKeyboardUtils
 class SelectCityListActivity : BaseBindActivity<ActivitySelectCityListBinding, CityListViewModel>(
     BR.viewModel, CityListViewModel::class.java
 ) {
-    override val layoutId2: Int get() = R.layout.activity_select_city_list
+    override fun getLayoutId2(): Int = R.layout.activity_select_city_list
 
     override fun initData() {
         // Missing extras default to saveCity true, selectMode 0 and mustSelect false.
@@ -28,20 +28,20 @@ class SelectCityListActivity : BaseBindActivity<ActivitySelectCityListBinding, C
         viewModel?.refresh()
 
         val manager: LinearLayoutManager? =
-            if (binding.recyclerView.layoutManager is LinearLayoutManager) binding.recyclerView.layoutManager as LinearLayoutManager else null
+            if (binding.cityRecyclerView.layoutManager is LinearLayoutManager) binding.cityRecyclerView.layoutManager as LinearLayoutManager else null
         binding.letterListView.setOnTouchingLetterChangedListener(object : LetterListView.OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String) {
                 // An unresolved position falls back to the top of the list.
                 manager?.scrollToPositionWithOffset(viewModel?.getLetterPosition(s) ?: 0, 0)
             }
         })
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.cityRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Only vertical scrolls count; focus moves to the list so the search field drops
                 // the keyboard.
                 if (dy != 0) {
-                    binding.recyclerView.requestFocus()
+                    binding.cityRecyclerView.requestFocus()
                     SoftKeyboardUtils.hideKeyboard(this@SelectCityListActivity)
                 }
                 val index = manager?.findFirstVisibleItemPosition() ?: 0
@@ -68,7 +68,7 @@ class SelectCityListActivity : BaseBindActivity<ActivitySelectCityListBinding, C
 
     override fun onBackPressed() {
         // While a city must be chosen, back only shows a toast and the screen stays open.
-        if (viewModel?.isMustSelect ?: throw NullPointerException()) {
+        if (viewModel?.mustSelect ?: throw NullPointerException()) {
             ToastUtils2.show("定位获取失败，请选择城市")
             return
         }

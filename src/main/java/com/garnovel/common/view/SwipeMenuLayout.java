@@ -21,6 +21,8 @@ public class SwipeMenuLayout extends ViewGroup {
     private float downX;
     private float lastX;
     private boolean dragging;
+    /** When off, the row does not open its menu on a horizontal drag. */
+    private boolean swipeEnabled = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -79,6 +81,9 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!swipeEnabled) {
+            return super.onInterceptTouchEvent(ev);
+        }
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
@@ -137,6 +142,17 @@ public class SwipeMenuLayout extends ViewGroup {
     /**
      * Slides the buttons back out of sight.
      */
+    public void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnabled = swipeEnable;
+        if (!swipeEnable) {
+            closeMenu();
+        }
+    }
+
+    public boolean getSwipeEnable() {
+        return swipeEnabled;
+    }
+
     public void closeMenu() {
         smoothScrollTo(0);
     }

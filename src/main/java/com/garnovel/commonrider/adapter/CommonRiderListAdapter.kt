@@ -75,7 +75,7 @@ class CommonRiderListAdapter(data: MutableList<CommonRiderWrapper>, private val 
         val phone1 = loginService?.phone
         // If the lookup returns null, phone1 is null. Then every rider with a phone can swipe, and
         // a rider without one cannot.
-        smLayout?.setSwipeEnable(item.commRideObject.phone != phone1)
+        smLayout?.swipeEnable = item.commRideObject.phone != phone1
 
         if (selectMode) {
             rbChecked.visibility = View.VISIBLE

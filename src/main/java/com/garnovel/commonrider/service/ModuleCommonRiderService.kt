@@ -19,7 +19,7 @@ class ModuleCommonRiderService : IModuleCommonRiderService {
     }
 
     override fun showCommonRiderView(activity: Activity) {
-        CommonRiderListActivity.show(activity)
+        CommonRiderListActivity.start(activity)
     }
 
     override fun selectCommonRider(
@@ -30,9 +30,9 @@ class ModuleCommonRiderService : IModuleCommonRiderService {
     ) {
         // The current selection is passed along, and the chosen riders come back only through
         // onSuccess or onFailed.
-        CommonRiderListActivity.select(
+        CommonRiderListActivity.startForSelection(
             activity = activity,
-            currentSelected = selected,
+            selected = selected,
             onSuccess = onSuccess,
             onFailed = onFailed,
         )

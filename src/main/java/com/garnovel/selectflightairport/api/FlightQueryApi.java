@@ -24,7 +24,7 @@ public final class FlightQueryApi {
         requestBuilder.setBody(request);
         // A new executor per call, so the listener set here applies only to this one request.
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setListener(requestListener2);
+        requestExecutor.addListener(requestListener2);
         // The caller keeps the returned Disposable to cancel the request.
         return requestExecutor.enqueue(requestBuilder, httpCallback).subscribe();
     }

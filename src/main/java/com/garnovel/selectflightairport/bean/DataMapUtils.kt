@@ -6,7 +6,7 @@ import com.garnovel.selectflightairport.bean.response.SCQueryFlightResponse
 object DataMapUtils {
 
     /**
-     * Copies every field one to one into a new FlightInfoObject; isAbroad maps to abroad. Nothing
+     * Copies every field one to one into a new FlightInfoObject; isAbroad maps to isAbroad. Nothing
      * is transformed or checked, so null or empty values pass through as they are. A field added
      * to either class must also be added here.
      */
@@ -29,7 +29,7 @@ object DataMapUtils {
             flightDepTimeDate = gtwFlightInfo.flightDepTimeDate
             flightArrTimeDate = gtwFlightInfo.flightArrTimeDate
             flightState = gtwFlightInfo.flightState
-            abroad = gtwFlightInfo.isAbroad
+            isAbroad = gtwFlightInfo.isAbroad
             flightDepCode = gtwFlightInfo.flightDepCode
             flightArrCode = gtwFlightInfo.flightArrCode
             refreshTime = gtwFlightInfo.refreshTime

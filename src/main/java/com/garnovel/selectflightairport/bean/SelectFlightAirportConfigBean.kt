@@ -31,7 +31,7 @@ class SelectFlightAirportConfigBean {
         val instance: SelectFlightAirportConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // If loading returns null, an empty instance is used instead. In that case
             // flightDownDialogBean stays null, so callers must check it.
-            ModuleConfigUtil.instance.loadConfig(
+            ModuleConfigUtil.loadConfig(
                     "module-select-flight-airport",
                     "ModuleSelectFlightAirportConfig.json",
                     SelectFlightAirportConfigBean::class.java

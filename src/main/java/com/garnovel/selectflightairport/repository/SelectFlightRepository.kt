@@ -11,7 +11,7 @@ class SelectFlightRepository : BaseRepository() {
     fun queryflight(flightNo: String, flightDate: String, httpCallback: ResultCallback<SCQueryFlightResponse>) {
         // The repository passes itself to the API. The result reaches httpCallback through
         // QueryFlightCallback.
-        FlightQueryApi.queryFlight(
+        FlightQueryApi.INSTANCE.queryFlight(
                 SCQueryFlightRequest(flightNo, flightDate),
                 this,
                 QueryFlightCallback(httpCallback)

@@ -63,7 +63,7 @@ class SelectFlightActivity : BaseActivity() {
                 }).show()
             }
         }, SelectFlightRepository())
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         binding?.lifecycleOwner = this
     }
 }

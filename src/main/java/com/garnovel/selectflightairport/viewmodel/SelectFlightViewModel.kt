@@ -66,7 +66,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
     init {
         itemBinding.map(HistoryFlightBean::class.java)
         { binding, _, _ ->
-            binding.c()
+            binding.clearExtras()
             binding.set(
                 BR.viewModel,
                 R.layout.item_history_flight_info
@@ -101,7 +101,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
         page?.showDefaultLoading()
         // The flight number is upper-cased before the query, so lower-case input matches.
         mRepository?.queryflight(
-            flightNumber.toUpperCase(),
+            flightNumber.uppercase(),
             dateTime, object : ResultCallback<SCQueryFlightResponse> {
                 override fun onSuccess(result: SCQueryFlightResponse?) {
                     page?.hideLoading()
@@ -216,7 +216,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
         // in-memory list keeps them all until the next load.
         val latestFlights = historyFlights.take(3)
         SpHelper.getInstance().putString(
-            HistoryKeys.historyJsonKey,
+            HistoryKeys.getHistoryJsonKey(),
             Gson().toJson(latestFlights)
         )
     }
@@ -235,7 +235,7 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
 
     override fun initData() {
         //加载历史航班数据
-        SpHelper.getInstance().getString(HistoryKeys.historyJsonKey)?.let { hisListStr ->
+        SpHelper.getInstance().getString(HistoryKeys.getHistoryJsonKey())?.let { hisListStr ->
             if (hisListStr.isNotEmpty()) {
                 // The TypeToken subclass keeps the element type, so Gson builds HistoryFlightBean
                 // objects instead of generic maps.

@@ -33,12 +33,12 @@ class ChangePassengerServiceManage {
         this.callback = callback
         // Values reach the screen through static setters before launch; missing fields become
         // "+86", empty text or false.
-        ChangePassengerActivity.setSelectedCountryCode(passengerInfoOption?.countryCode?:"+86")
-        ChangePassengerActivity.setSelectedName(passengerInfoOption?.name?:"")
-        ChangePassengerActivity.setSelectedPhone(passengerInfoOption?.mobile?:"")
-        ChangePassengerActivity.setPassengerType(passengerType)
-        ChangePassengerActivity.setSelectedEntName(entName?:"")
-        ChangePassengerActivity.setPersonalRide(isPersonalRide?:false)
+        ChangePassengerActivity.selectedCountryCode = passengerInfoOption?.countryCode?:"+86"
+        ChangePassengerActivity.selectedName = passengerInfoOption?.name?:""
+        ChangePassengerActivity.selectedPhone = passengerInfoOption?.mobile?:""
+        ChangePassengerActivity.passengerType = passengerType
+        ChangePassengerActivity.selectedEntName = entName?:""
+        ChangePassengerActivity.isPersonalRide = isPersonalRide?:false
         context.startActivity(Intent(context, ChangePassengerActivity::class.java))
     }
 }

@@ -124,7 +124,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
      * The screen closes even when no callback is registered, so the choice is then lost.
      */
     override fun onPassengerSelected(name: String, phone: String, countryCode: String, isEnterprise: Boolean) {
-        val service = ChangePassengerServiceManage.SingleInstance.getInstance().callback
+        val service = ChangePassengerServiceManage.SingleInstance.instance.callback
         service?.onChangePassenger(name, phone, countryCode, isEnterprise)
         ActivityStackManager.getInstance().finishTopActivity()
     }
@@ -247,10 +247,10 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
             "点击”取消代叫“的数据量"
         )
         if (needCanPassenger) {
-            val service = ChangePassengerServiceManage.SingleInstance.getInstance().callback
+            val service = ChangePassengerServiceManage.SingleInstance.instance.callback
             service?.onCancel()
         } else {
-            val service = ChangePassengerServiceManage.SingleInstance.getInstance().callback
+            val service = ChangePassengerServiceManage.SingleInstance.instance.callback
             service?.onChangePassenger(viewModel.name, viewModel.phone.get(), viewModel.countryCode.get(), isEnterprise)
         }
         ActivityStackManager.getInstance().finishTopActivity()

@@ -266,7 +266,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
                 page.navigate("page_selection")
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.debug("ChangePassengerViewModel", "选择通讯录 exception=${j0.a(e)}")
+                Logger.debug("ChangePassengerViewModel", "选择通讯录 exception=${ThrowableUtils.getFullStackTrace(e)}")
             }
         }
     }

@@ -10,7 +10,7 @@ class UsualAddressConfigBean {
     companion object {
         @JvmStatic
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            ModuleConfigUtil.instance.loadConfig("module-usual-address","ModuleUsualAddressModuleConfig.json",
+            ModuleConfigUtil.loadConfig("module-usual-address","ModuleUsualAddressModuleConfig.json",
                 UsualAddressConfigBean::class.java) ?:UsualAddressConfigBean()
         }
     }

@@ -88,7 +88,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
      * 添加更多的常用地址
      */
     fun addMoreAddress() {
-        DataStatisticsTracker.trackEvent("1025","","点击添加更多常用地址")
+        DataStatisticsTracker.track("1025","","点击添加更多常用地址")
         page.navigate("INSERT_ADDRESS")
     }
 
@@ -97,7 +97,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
      */
     fun loadAddresses(progress: Boolean = true) {
         if (progress) {
-            page.showLoading()
+            page.showDefaultLoading()
         }
         mRepository.queryAddressForFamily(
             userId,
@@ -125,7 +125,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
                     }
                     clearInvalidTags(tempList)
                     addressList.value = tempList
-                    if ((addressList.value?.size?:0) >= UsualAddressConfigBean.getInstance().getMaxCount()) {
+                    if ((addressList.value?.size?:0) >= UsualAddressConfigBean.instance.maxCount) {
                         emptyVisibility.set(View.GONE)
                     } else {
                         emptyVisibility.set(View.VISIBLE)
@@ -179,7 +179,7 @@ class CommonAddress : PageWrapper<CommonAddressRepository>() {
             item.isDefault
         )
 
-        page.showLoading()
+        page.showDefaultLoading()
         mRepository.updateAddressForFamily(
             data,
             object : ResultCallback<SCUpdateAddressForFamilyResponse> {

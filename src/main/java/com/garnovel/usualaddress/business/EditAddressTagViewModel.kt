@@ -199,7 +199,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
         cityCode.set(
             if (TextUtils.isEmpty(origAddress?.cityCode)) {
                 (ARouter.getInstance()
-                    .navigation(IModuleCityService::class.java))?.currentCity?.cityCode
+                    .navigation(IModuleCityService::class.java))?.getCurrentCity()?.cityCode
             } else {
                 origAddress?.cityCode
             }.let {
@@ -222,7 +222,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
             if (cityInfo != null) {
                 return cityInfo.name
             }
-            val locationCity = cityService.locationCity
+            val locationCity = cityService.getLocationCity()
             if (locationCity != null) {
                 return locationCity.name
             }
@@ -550,7 +550,7 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
                         addressBean.showAddress = spannableBuilder.build().toString()
                     }
                 } else {
-                    val spannableBuilder = SpannableTextBuilder.of(address)
+                    val spannableBuilder = SpannableTextBuilder.of(address.orEmpty())
                     spannableBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
                     addressBean.showAddress = spannableBuilder.build().toString()
                 }

@@ -56,7 +56,7 @@ class SelectAddressViewModel : PageWrapper<CommonAddressRepository>() {
      */
     fun loadAddresses(progress: Boolean = true) {
         if (progress) {
-            page.showLoading()
+            page.showDefaultLoading()
         }
         mRepository.queryAddressForFamily(
             userId,

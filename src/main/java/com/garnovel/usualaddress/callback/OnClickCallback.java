@@ -24,11 +24,11 @@ public final class OnClickCallback implements Action {
         joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.usualaddress.generated.callback.OnClickCallback", "", "", "", "void"), 11);
     }
 
-    final ClickListener listener;
+    final Listener listener;
 
     final int index;
 
-    public OnClickCallback(ClickListener clickListener, int index) {
+    public OnClickCallback(Listener clickListener, int index) {
         this.listener = clickListener;
         this.index = index;
     }
@@ -39,14 +39,14 @@ public final class OnClickCallback implements Action {
         // target and this.
         JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this);
         try {
-            listener.onItemClick(this.index);
+            listener._internalCallbackOnClick(this.index);
         } finally {
             AspectAOPUtils.aspectOf().onViewClickAOP(thisJoinPoint);
         }
     }
 
-    public interface ClickListener {
-        void onItemClick(int position);
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId);
     }
 
 }

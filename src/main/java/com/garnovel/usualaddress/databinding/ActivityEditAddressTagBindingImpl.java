@@ -429,13 +429,13 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
                     // The three callback objects are created once and reused. Each is repointed at
                     // the current view model on every pass.
                     if (viewModel != null) {
-                        // read viewModel::onDeleteIconClick
+                        // read viewModel::clearTagText
                         viewModelOnClickCallback = (((clickCallback == null) ? (clickCallback = new OnClickCallbackImpl()) : clickCallback).setViewModel(viewModel));
                         // read viewModel.getFocusChangeListener()
                         viewModelFocusChangeListener = viewModel.getFocusChangeListener();
-                        // read viewModel::onClearIconClick
+                        // read viewModel::clearAddressText
                         viewModelOnClickCallback1 = (((clickCallback1 == null) ? (clickCallback1 = new OnClickCallbackImpl1()) : clickCallback1).setViewModel(viewModel));
-                        // read viewModel::onFooterClick
+                        // read viewModel::openCitySelection
                         viewModelOnClickCallback2 = (((clickCallback2 == null) ? (clickCallback2 = new OnClickCallbackImpl2()) : clickCallback2).setViewModel(viewModel));
                     }
             }
@@ -684,9 +684,9 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
             // click hook below.
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
-                viewModel.onDeleteIconClick();
+                viewModel.clearTagText();
             } finally {
-                // In a finally block, so the click hook fires after onDeleteIconClick even if that
+                // In a finally block, so the click hook fires after clearTagText even if that
                 // call throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -702,7 +702,7 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         }
     }
     /**
-     * Same pattern as OnClickCallbackImpl, but forwarding to onClearIconClick. It is bound to
+     * Same pattern as OnClickCallbackImpl, but forwarding to clearAddressText. It is bound to
      * clearIcon.
      */
     public static class OnClickCallbackImpl1 implements com.garnovel.common.interfaces.Action{
@@ -723,8 +723,8 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         public void execute() {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
-                // The click hook in the finally block still runs if onClearIconClick throws.
-                viewModel.onClearIconClick();
+                // The click hook in the finally block still runs if clearAddressText throws.
+                viewModel.clearAddressText();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -736,7 +736,7 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         }
     }
     /**
-     * Same pattern again, forwarding to onFooterClick. It is bound to footerLayout.
+     * Same pattern again, forwarding to openCitySelection. It is bound to footerLayout.
      */
     public static class OnClickCallbackImpl2 implements com.garnovel.common.interfaces.Action{
         private static JoinPoint.StaticPart clickPointcut = null;
@@ -756,8 +756,8 @@ public class ActivityEditAddressTagBindingImpl extends ActivityEditAddressTagBin
         public void execute() {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickPointcut, this, this);
             try {
-                // The click hook in the finally block still runs if onFooterClick throws.
-                viewModel.onFooterClick();
+                // The click hook in the finally block still runs if openCitySelection throws.
+                viewModel.openCitySelection();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

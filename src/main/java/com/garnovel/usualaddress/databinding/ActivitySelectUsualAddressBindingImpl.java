@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garnovel.common.R;
 import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
 import com.garnovel.usualaddress.BR;
 import com.garnovel.usualaddress.R;
@@ -220,7 +219,7 @@ public class ActivitySelectUsualAddressBindingImpl extends ActivitySelectUsualAd
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLoadingState = viewModel.getLoadingState();
+                    viewModelLoadingState = viewModel.getLoadState();
                 }
                 updateRegistration(2, viewModelLoadingState);
 

@@ -51,8 +51,8 @@ public class SelectAddressManager {
     SCPoiSearchManager.Companion.getLazyInstance().searchByKeyword(BaseApplication.getInstance(), keyword, cityCode,
         new PoiCityFiller() {
           @Override
-          public void onPoiSearched(List<SCPoiItem> list) {
-            super.onPoiSearched(list);
+          public void onResult(List<SCPoiItem> list) {
+            super.onResult(list);
             // A null list and an empty list both report onEmpty, never onResult with an empty
             // list.
             if (null == list || list.isEmpty()) {
@@ -70,7 +70,7 @@ public class SelectAddressManager {
           }
 
           @Override
-          public void onPoiSearchFailed() {
+          public void onError() {
             if (null != callback) {
               // The failure callback gets a new exception, not any detail from the search.
               callback.onFailed(new SCApiException("",""));

@@ -89,7 +89,7 @@ class UsualAddressService : IModuleUsualAddressService {
             addressInfo.addressPoiType, addressInfo.cityCode)
         // The misc info is reported only after the insert succeeds. A failure is only logged and
         // is not retried.
-        AddressService.addDebusPoint(debusPointRequest, null, object : HttpCallback<SCInsertDebusPointResponse>() {
+        AddressService.INSTANCE.addDebusPoint(debusPointRequest, null, object : HttpCallback<SCInsertDebusPointResponse>() {
             override fun onResponse(response: SCInsertDebusPointResponse) {
                 Logger.debug(logTag, "增加乘客历史下车点成功")
 
@@ -116,7 +116,7 @@ class UsualAddressService : IModuleUsualAddressService {
             addressInfo.addressPoiId,
             addressInfo.addressPoiType, addressInfo.cityCode)
         // Unlike the end-point path, a successful insert here triggers no misc info report.
-        AddressService.addStartStation(startStationRequest, null, object : HttpCallback<SCAddStartStationResponse>() {
+        AddressService.INSTANCE.addStartStation(startStationRequest, null, object : HttpCallback<SCAddStartStationResponse>() {
             override fun onResponse(response: SCAddStartStationResponse) {
                 Logger.debug(logTag, "增加乘客历史上车点成功")
             }
@@ -237,7 +237,7 @@ class UsualAddressService : IModuleUsualAddressService {
     ) {
         // A null callback makes the query run and its result get discarded. The list is forwarded
         // unfiltered.
-        AddressService.queryDebusPoints(passengerId, null, object : HttpCallback<SCListPointResponse>() {
+        AddressService.INSTANCE.queryDebusPoints(passengerId, null, object : HttpCallback<SCListPointResponse>() {
             override fun onResponse(response: SCListPointResponse) {
                 back?.onSuccess(response.list)
             }
@@ -254,7 +254,7 @@ class UsualAddressService : IModuleUsualAddressService {
         back: AddressQueryCallBack?
     ) {
         // The list is forwarded as returned, with no filtering, unlike queryUsualAddress.
-        AddressService.queryStartStations(passengerId, null, object : HttpCallback<SCListPointResponse>() {
+        AddressService.INSTANCE.queryStartStations(passengerId, null, object : HttpCallback<SCListPointResponse>() {
             override fun onResponse(response: SCListPointResponse) {
                 back?.onSuccess(response.list)
             }
@@ -272,14 +272,14 @@ class UsualAddressService : IModuleUsualAddressService {
         back: AddressQueryCallBack?
     ) {
         // The callback goes to the selection screen, which decides when it fires.
-        SelectUsualAddressActivity.launch(activity, passengerId, back)
+        SelectUsualAddressActivity.start(activity, passengerId, back)
     }
 
     override fun queryUsualAddress(
         passengerId: String?,
         back: AddressQueryCallBack?
     ) {
-        AddressService.queryFamilyAddress(passengerId, null, object : HttpCallback<SCQueryAddressForFamilyResponse>() {
+        AddressService.INSTANCE.queryFamilyAddress(passengerId, null, object : HttpCallback<SCQueryAddressForFamilyResponse>() {
             override fun onResponse(response: SCQueryAddressForFamilyResponse) {
                 // 家和公司地址只保留默认的那一条
                 val filteredList: MutableList<SCQueryAddressForFamilyResponse.GtwAddressObject> = response.list.filterNot {

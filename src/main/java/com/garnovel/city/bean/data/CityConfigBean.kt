@@ -15,7 +15,7 @@ class CityConfigBean {
         val instance: CityConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // Falls back to defaults (recommended cities shown, channel 1) when loading the config
             // returns null.
-            ModuleConfigUtil.instance.loadConfig(
+            ModuleConfigUtil.loadConfig(
                 "module-city", "ModuleCityConfig.json",
                 CityConfigBean::class.java
             ) ?: CityConfigBean()

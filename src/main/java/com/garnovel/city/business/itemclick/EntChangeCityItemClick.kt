@@ -19,9 +19,9 @@ class EntChangeCityItemClick(viewModel: CityListViewModel) : BaseCityItemClick(v
     }
 
     private fun findOpenCity(city:ItemCity) {
-        val entOpenCities = getViewModel().getEntOpenCities()
+        val entOpenCities = getViewModel().entOpenCities
         val entIsOpen: Boolean = entOpenCities.any { city.city?.adCode == it.adCode }
-        val carOpenCities = getViewModel().getCarOpenCities()
+        val carOpenCities = getViewModel().carOpenCities
         val carIsOpen: Boolean = carOpenCities.any { city.city?.adCode == it.adCode }
         Logger.debug(
             "EntCityItemClick",
@@ -34,10 +34,10 @@ class EntChangeCityItemClick(viewModel: CityListViewModel) : BaseCityItemClick(v
                 getViewModel().confirmCity(it)
             }
         } else if (!carIsOpen && entIsOpen) {
-            val activity = getViewModel().getActivity()
+            val activity = getViewModel().activity
             // With no activity, no dialog is shown and the click does nothing.
             if (activity != null) {
-                CommonDialogUtil.instance.showDialogType3(
+                CommonDialogUtil.showDialogType3(
                     activity,
                     "该区域用车请联系客服",
                     "取消",
@@ -50,7 +50,7 @@ class EntChangeCityItemClick(viewModel: CityListViewModel) : BaseCityItemClick(v
                         CurrencyConfig.getInstance().getConfig(object: ResultCallback<HashMap<String, String>> {
                             override fun onSuccess(data: HashMap<String, String>) {
                                 // A missing key passes an empty string to the dialer.
-                                PhoneDialUtil.instance.dialPhone(activity, data["PassengerCrmTel"] ?: "" )
+                                PhoneDialUtil.dialPhone(activity, data["PassengerCrmTel"] ?: "" )
                             }
 
                             override fun onFailure(exception: SCApiException) {

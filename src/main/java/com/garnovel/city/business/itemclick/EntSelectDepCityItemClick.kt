@@ -13,8 +13,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * 企业用车 选择出发城市事件
  */
-class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : ItemClickListener {
-    override fun onCityItemClick(item: ItemCity) {
+class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : CityItemClick {
+    override fun onCityClick(item: ItemCity) {
         Log.d("SelectDepCityItemClick", "click item = $item")
         val map = CityLiveData.getLazyInstance().getParentCityMap()
         var isParent = false
@@ -32,7 +32,7 @@ class EntSelectDepCityItemClick(private val viewModel: CityListViewModel) : Item
         // Stops the open-city lookup once the parent city has been handled, even if its centre
         // lookup later fails.
         if (isParent) return
-        val filter = viewModel.getEntOpenCities().filter { item.city?.adCode == it.adCode }
+        val filter = viewModel.entOpenCities.filter { item.city?.adCode == it.adCode }
         if (filter.isNotEmpty()) {
             // Only the first matching open city is used.
             val cityInfo = filter.first()

@@ -83,15 +83,15 @@ interface IModuleCityService : IProvider {
 
     fun getCurrentCity(): CityInfo
 
-    fun setCurrentCity(cityInfo: CityInfo)
+    fun setCurrentCity(cityInfo: CityInfo?)
 
-    fun setCurrentCity(cityName: String)
+    fun setCurrentCity(cityName: String?)
 
     fun isSameCity(): Boolean
 
     fun getLocationCity(): CityInfo
 
-    fun setLocationCity(cityName: String)
+    fun setLocationCity(cityName: String?)
 
     /**
      * Implementations inherit these defaults for showDialog and requestCode and may not declare
@@ -113,9 +113,9 @@ interface IModuleCityService : IProvider {
 
     fun findCity(cityName: String?): CityInfo?
 
-    fun findCityInfo(cityName: String): CityInfo
+    fun findCityInfo(cityName: String?): CityInfo?
 
-    fun getCityCenterLatLng(context: Context, cityCode: String, callback: (Double, Double) -> Unit)
+    fun getCityCenterLatLng(context: Context, cityCode: String?, callback: (Double, Double) -> Unit)
 
     fun registerCityChangeListener(listener: (CityInfo) -> Unit)
 
@@ -123,10 +123,10 @@ interface IModuleCityService : IProvider {
 
     fun unRegisterCityChangeListener()
 
-    fun getOrderConfigFlag(callback: (OrderConfigFlag) -> Unit)
+    fun getOrderConfigFlag(callback: (OrderConfigFlag?) -> Unit)
 
     // 根据城市code查询orderConfigFlag字段
-    fun getCityConfigByCityCode(cityCode: String, callback: (OrderConfigFlag) -> Unit)
+    fun getCityConfigByCityCode(cityCode: String?, callback: (OrderConfigFlag?) -> Unit)
 
     fun getCarLevel(serviceType: Int, callback: (List<CarLevelInfo>) -> Unit)
 }

@@ -6,16 +6,16 @@ import java.io.Serializable
 
 interface IModuleCommonRiderService : IProvider {
 
-    fun showCommonRiderView(context: Activity?)
+    fun showCommonRiderView(activity: Activity)
 
     /**
      * 选择常用乘车人
      * @param context 当前的上下文
      * @param riderList 已经选中的乘车人列表
      */
-    fun selectCommonRider(context: Activity?, riderList: ArrayList<CommonRiderInfo>?,
-                            onResult: ((commonRiderList: MutableList<CommonRiderInfo>?) -> Unit)?,
-                            onError: ((code: Int?, message: String?) -> Unit)?)
+    fun selectCommonRider(activity: Activity, selected: ArrayList<CommonRiderInfo>,
+                            onSuccess: (List<CommonRiderInfo>) -> Unit,
+                            onFailed: (errorCode: Int, errorMsg: String?) -> Unit)
 
     /**
      * Only isContact is mutable, and changing it changes equals and hashCode, so avoid changing it

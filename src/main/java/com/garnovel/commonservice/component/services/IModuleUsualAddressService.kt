@@ -119,22 +119,22 @@ interface IModuleUsualAddressService : IProvider {
 
     // 历史终点
     fun addHistoryEndAddress(address: AddressInfo)
-    fun querryHistoryEndAddressCompletion(cityCode: String, callback: AddressQueryCallBack)
+    fun querryHistoryEndAddressCompletion(cityCode: String?, callback: AddressQueryCallBack?)
 
     // 历史起点
     fun addHistoryStartAddress(address: AddressInfo)
-    fun querryHistoryStartAddressCompletion(cityCode: String, callback: AddressQueryCallBack)
+    fun querryHistoryStartAddressCompletion(cityCode: String?, callback: AddressQueryCallBack?)
 
     // 常用地址
-    fun queryUsualAddress(cityCode: String?, callback: AddressQueryCallBack)
+    fun queryUsualAddress(cityCode: String?, callback: AddressQueryCallBack?)
 
     // 查询地址
-    fun queryAddressFromUsualAddress(activity: Activity, addressTag: String, callback: AddressQueryCallBack)
+    fun queryAddressFromUsualAddress(activity: Activity, addressTag: String?, callback: AddressQueryCallBack?)
     // 唤起常用地址
-    fun launchUsualAddress(activity: Activity, addressTag: String)
+    fun launchUsualAddress(activity: Activity, addressTag: String?)
 
     /**
      * Needs a BaseActivity, unlike the other methods, which accept any Activity.
      */
-    fun editUsualAddress(activity: BaseActivity, addressTag: String, address: AddressInfo?, onFinish: () -> Unit)
+    fun editUsualAddress(activity: BaseActivity, addressTag: String?, address: AddressInfo?, onFinish: () -> Unit)
 }

@@ -307,7 +307,7 @@ public class SCApplication
     engine.setProductId("1");
     engine.setTicketType(IModuleWebViewService.TicketType.PassengerTicket);
     engine.setCityCodeProvider(() -> getDefaultCityCode());
-    engine.init();
+    engine.applyConfig();
   }
   
   private void onEnvironmentSwitched(String paramString)

@@ -1,0 +1,98 @@
+package com.garnovel.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.bean.HttpHeaderBuilder;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.login.ui.PhoneLoginActivity;
+import com.garnovel.main.R;
+import com.garnovel.passenger.common.bean.ThirdComponentConfig;
+import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.saic_share.ShareConfig;
+import com.obnonex.utils.AppContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start chain around the splash: the privacy consent gates the third-party start
+ * (ThirdComponentInitManager), and a logged-out user lands on the login gate, whose button opens
+ * the phone login. The splash's own screen inflates through DataBindingUtil, which waits for the
+ * app-level data-binding mapper; the start after consent calls the place-order service, which
+ * waits for the place-order module.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class StartChainTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startAsTheApplicationDoes() {
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        // as SCApplication.initRouter does; ARouter keeps the context of its first init for the
+        // whole run (the app inits it once), so it is then started afresh on this application
+        RouteTables.register();
+        ARouter.init(app);
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        RouteTables.register();
+        ARouter.init(app);
+        ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
+    }
+
+    @Test
+    public void thirdComponentsWaitForThePrivacyConsent() {
+        ThirdComponentConfig config = new ThirdComponentConfig();
+        config.setSaicAppId("app-7");
+        config.setSaicProductId("1");
+        config.setwXAppId("wx-7");
+        config.setProvider(() -> (code, message) -> { });
+        ThirdComponentInitManager manager = ThirdComponentInitManager.getInstance();
+        manager.setConfig(config);
+
+        // a first start: no consent yet, so init starts none of the SDKs, headers or share keys
+        assertFalse(manager.isPrivacyAgreed());
+        String appIdBefore = HttpHeaderBuilder.getInstance().getAppId();
+        String shareKeyBefore = ShareConfig.getSdkKey();
+        manager.init();
+        assertEquals(appIdBefore, HttpHeaderBuilder.getInstance().getAppId());
+        assertEquals(shareKeyBefore, ShareConfig.getSdkKey());
+
+        // "agree" keeps the consent, so the next start goes straight to the countdown
+        manager.setPrivacyAgreed();
+        assertTrue(manager.isPrivacyAgreed());
+    }
+
+    @Test
+    public void loggedOutStartOpensTheLoginGateAndItsButtonThePhoneLogin() {
+        BaseActivity splash = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        GovLoginActivity.Navigator.launch(splash);
+        Intent gate = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GovLoginActivity.class.getName(), gate.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        GovLoginActivity login = Robolectric.buildActivity(GovLoginActivity.class, gate).setup().get();
+        login.findViewById(R.id.tv_go_login).performClick();
+        Intent phone = shadowOf(app).getNextStartedActivity();
+        assertEquals(PhoneLoginActivity.class.getName(), phone.getComponent().getClassName());
+        assertTrue(phone.getBooleanExtra("canCancel", false));
+    }
+}

@@ -36,9 +36,15 @@ import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
-import kotlinx.android.synthetic.main.activity_update_common_rider.*
 
 class UpdateCommonRiderActivity : BaseActivity() {
+    // The views of activity_update_common_rider, looked up by id
+    private val layout_title: SCTitleBarNew get() = findViewById(R.id.layout_title)
+    private val ll_select_country_code: View get() = findViewById(R.id.ll_select_country_code)
+    private val ll_select_from_contacts: View get() = findViewById(R.id.ll_select_from_contacts)
+    private val et_passenger_name: EditText get() = findViewById(R.id.et_passenger_name)
+    private val et_passenger_phone: EditText get() = findViewById(R.id.et_passenger_phone)
+    private val tv_country_code: TextView get() = findViewById(R.id.tv_country_code)
     private var rider: SCGetCommonRideResponse.GtwCommonRideObject? = null
 
     private var passengerRepository: PassengerRepository? = null

@@ -1,0 +1,60 @@
+package com.garnovel.city;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import com.garnovel.city.bean.ItemCity;
+import com.garnovel.city.business.CityListViewModel;
+import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Searching the city list: by name or by pinyin in any case; no match keeps the list and shows the hint. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CityListSearchTest {
+
+    private static CityInfo city(String name, String pinYin, String adCode) {
+        return new CityInfo(name, pinYin, "", adCode, 0.0, 0.0);
+    }
+
+    private static List<String> names(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(((ItemCity) item).getCity().getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void searchMatchesNameOrPinyin() {
+        CityListViewModel model = new CityListViewModel();
+        model.getDisplayCities().add(new ItemCity("S", city("上海市", "shanghai", "310100"), null));
+        model.getDisplayCities().add(new ItemCity("", city("深圳市", "shenzhen", "440300"), null));
+        model.getDisplayCities().add(new ItemCity("B", city("北京市", "beijing", "110100"), null));
+
+        model.setSearchKey("SH");
+        model.filterCities();
+        assertEquals(List.of("上海市", "深圳市"), names(model.getItems()));
+        // Results are shown without their letter headers.
+        assertEquals("", ((ItemCity) model.getItems().get(0)).getTitle());
+        assertEquals(View.GONE, model.getNoResultVisibility().get());
+
+        model.setSearchKey("北京");
+        model.filterCities();
+        assertEquals(List.of("北京市"), names(model.getItems()));
+
+        model.setSearchKey("xyz");
+        model.filterCities();
+        assertEquals(View.VISIBLE, model.getNoResultVisibility().get());
+        assertEquals(List.of("北京市"), names(model.getItems()));
+    }
+}

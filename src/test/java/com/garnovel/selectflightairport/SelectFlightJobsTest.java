@@ -1,0 +1,147 @@
+package com.garnovel.selectflightairport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.selectflightairport.bean.response.SCQueryFlightResponse;
+import com.garnovel.selectflightairport.repository.SelectFlightRepository;
+import com.garnovel.selectflightairport.viewmodel.SelectFlightViewModel;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Airport pick-up: a flight number and date are looked up and the flight decides where the order goes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SelectFlightJobsTest {
+
+    private GatewayStandIn standIn;
+    private BaseActivity activity;
+
+    /** The screen's page as the view model sees it: picks "today" in the date list, records navigation. */
+    private static final class RecordingPage extends AbstractPageImpl {
+        final List<String> targets = new ArrayList<>();
+        final List<Object> params = new ArrayList<>();
+
+        RecordingPage(BaseActivity activity) {
+            super(activity);
+        }
+
+        @Override
+        protected void handleNavigation(String target, Object param, ValueCallback2 callback) {
+            targets.add(target);
+            params.add(param);
+        }
+
+        @Override
+        public void requestWithCallback(int requestId, Object param, ValueCallback2 callback) {
+            if (requestId == 1) {
+                callback.onValue(1);
+            }
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.commonRiders().signIn("13912340003");
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        // The flight screen binds its layout through data binding, which waits for the app-level
+        // mapper; its view model runs here on a plain screen.
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private void schedule(String flightNo, int bizStatus, String state, long arrival) {
+        Map<String, Object> flight = new LinkedHashMap<>();
+        flight.put("flightNo", flightNo);
+        flight.put("flightDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        flight.put("flightDep", "北京首都");
+        flight.put("flightArr", "上海虹桥");
+        flight.put("flightCityCode", "021");
+        flight.put("lat", "31.1979");
+        flight.put("lon", "121.3363");
+        flight.put("bizStatus", bizStatus);
+        flight.put("flightState", state);
+        flight.put("flightArrTimePlanDate", arrival);
+        flight.put("flightArrTimeDate", arrival);
+        standIn.addresses().scheduleFlight(flight);
+    }
+
+    private RecordingPage search(String flightNo) throws InterruptedException {
+        SelectFlightViewModel model = new SelectFlightViewModel();
+        RecordingPage page = new RecordingPage(activity);
+        model.init(page, new SelectFlightRepository());
+        model.getFlightNumberField().set(flightNo);
+        model.onSearchClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (page.targets.isEmpty() && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return page;
+    }
+
+    @Test
+    public void aFlightStillToArriveGoesToTheAirportOrder() throws Exception {
+        schedule("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
+        RecordingPage page = search("mu5101");
+        assertEquals(List.of("PAGE_GO_HOMEFRAGMENT"), page.targets);
+        SCQueryFlightResponse.GtwFlightInfoObject flight = (SCQueryFlightResponse.GtwFlightInfoObject) page.params.get(0);
+        assertEquals("MU5101", flight.flightNo);
+        assertEquals("上海虹桥", flight.flightArr);
+    }
+
+    @Test
+    public void flightRulesDecideTheNextStep() throws Exception {
+        // A landed flight goes straight to a ride now.
+        schedule("CA1501", 2, "到达", System.currentTimeMillis() - 600_000L);
+        assertEquals(List.of("PAGE_NOW_USE_CAR_TAB"), search("CA1501").targets);
+
+        // A flight arriving more than three days ahead cannot be booked yet.
+        schedule("FM9101", 0, "计划", System.currentTimeMillis() + 5 * 86_400_000L);
+        RecordingPage later = search("FM9101");
+        assertTrue(later.targets.isEmpty());
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    }
+}

@@ -1,0 +1,150 @@
+package com.garnovel.usualaddress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModuleUsualAddressService;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.response.SCQueryAddressForFamilyResponse;
+import com.garnovel.usualaddress.manager.UsualAddressService;
+import com.garnovel.usualaddress.network.CommonAddressRepository;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Usual addresses (home, company, frequent) saved, listed and deleted against the gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UsualAddressJobsTest {
+
+    private static final String MOBILE = "13912340002";
+    private GatewayStandIn standIn;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private <T> ResultCallback<T> collect() {
+        return new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException apiException) {
+                answers.add(apiException);
+            }
+        };
+    }
+
+    private Object answer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("one answer", 1, answers.size());
+        return answers.remove(0);
+    }
+
+    private void save(CommonAddressRepository repository, String poi, int order, int type, String tag, int isDefault)
+            throws InterruptedException {
+        repository.addAddressForFamily(new SCAddAddressForFamilyRequest(null, 31.23 + order / 100.0, 121.47, poi, "",
+                "poi-" + order, "上海市" + poi, order, type, tag, "021", isDefault, 0, 0, 0, 0), collect());
+        Object saved = answer();
+        assertTrue(String.valueOf(saved), !(saved instanceof SCApiException));
+    }
+
+    private SCQueryAddressForFamilyResponse query(CommonAddressRepository repository) throws InterruptedException {
+        repository.queryAddressForFamily(null, collect());
+        return (SCQueryAddressForFamilyResponse) answer();
+    }
+
+    @Test
+    public void savedAddressesComeBackInDisplayOrderAndCanBeDeleted() throws Exception {
+        CommonAddressRepository repository = new CommonAddressRepository();
+        save(repository, "家", 2, 1, "家", 1);
+        save(repository, "公司", 1, 2, "公司", 1);
+        save(repository, "健身房", 3, 3, "健身房", 0);
+
+        SCQueryAddressForFamilyResponse listed = query(repository);
+        assertEquals(3, listed.list.size());
+        assertEquals("公司", listed.list.get(0).poi);
+        assertEquals("家", listed.list.get(1).poi);
+        assertEquals(1, listed.list.get(1).addressType);
+        assertEquals("上海市健身房", listed.list.get(2).addr);
+        assertEquals("021", listed.list.get(2).cityCode);
+
+        repository.deleteAddressForFamily(null, listed.list.get(0).addressId, collect());
+        answer();
+        SCQueryAddressForFamilyResponse afterDelete = query(repository);
+        assertEquals(2, afterDelete.list.size());
+        assertEquals("家", afterDelete.list.get(0).poi);
+
+        // Deleting an address that is gone is refused.
+        repository.deleteAddressForFamily(null, listed.list.get(0).addressId, collect());
+        assertTrue(answer() instanceof SCApiException);
+    }
+
+    @Test
+    public void usualAddressesKeepOnlyTheDefaultHomeAndCompany() throws Exception {
+        CommonAddressRepository repository = new CommonAddressRepository();
+        save(repository, "家", 1, 1, "家", 0);
+        save(repository, "公司", 2, 2, "公司", 1);
+        save(repository, "机场", 3, 3, "机场", 0);
+
+        List<IModuleUsualAddressService.AddressInfo> usual = new ArrayList<>();
+        new UsualAddressService().queryUsualAddress(null, new IModuleUsualAddressService.AddressQueryCallBack() {
+            @Override
+            public void onSuccess(List<IModuleUsualAddressService.AddressInfo> data) {
+                usual.addAll(data);
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException errorCode) {
+                answers.add(errorCode);
+            }
+        });
+        answer();
+        assertEquals(2, usual.size());
+        assertEquals("公司", usual.get(0).getPoi());
+        assertEquals("上海市公司", usual.get(0).getAddressDesc());
+        assertEquals("机场", usual.get(1).getAddressTag());
+    }
+}

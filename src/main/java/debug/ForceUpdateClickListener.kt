@@ -9,8 +9,8 @@ internal class ForceUpdateClickListener : View.OnClickListener {
      * Uses the same flags as the normal check: no prompt, not manual, no callback.
      */
     override fun onClick(view: View) {
-        UpdateChecker.instance.checkUpdate(promptCheckDeviceVersionCode = false,
-            isManuallyCheck = false,
+        UpdateChecker.checkUpdate(showResult = false,
+            forceUpdate = false,
             callback = null)
     }
 

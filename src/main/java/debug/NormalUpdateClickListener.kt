@@ -9,8 +9,8 @@ internal class NormalUpdateClickListener : View.OnClickListener {
      * Starts a check with no device-version prompt, not manual, no callback.
      */
     override fun onClick(view: View) {
-        UpdateChecker.instance.checkUpdate(promptCheckDeviceVersionCode = false,
-            isManuallyCheck = false,
+        UpdateChecker.checkUpdate(showResult = false,
+            forceUpdate = false,
             callback = null)
     }
 

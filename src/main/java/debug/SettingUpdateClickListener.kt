@@ -9,8 +9,8 @@ internal class SettingUpdateClickListener : View.OnClickListener {
      * Checks as a manual request and prompts about the device version code.
      */
     override fun onClick(view: View) {
-        UpdateChecker.instance.checkUpdate(promptCheckDeviceVersionCode = true,
-            isManuallyCheck = true,
+        UpdateChecker.checkUpdate(showResult = true,
+            forceUpdate = true,
             callback = null)
     }
 

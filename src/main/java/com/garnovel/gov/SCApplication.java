@@ -307,7 +307,7 @@ public class SCApplication
     engine.setProductId("1");
     engine.setTicketType(IModuleWebViewService.TicketType.PassengerTicket);
     engine.setCityCodeProvider(() -> getDefaultCityCode());
-    engine.applyConfig();
+    engine.init();
   }
   
   private void onEnvironmentSwitched(String paramString)

@@ -58,22 +58,22 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         // Only pay responses reach PayResultHandler; any other response type just closes the
         // activity.
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // -2 is reported as a cancel. 0 and every other error code both call onPayFinished, so
+            // -2 is reported as a cancel. 0 and every other error code both call checkPayStatus, so
             // the handler gets no separate failure signal.
             when (resp.errCode) {
                 -2 -> {
                     Logger.debug("WXPayEntryActivity", "用户取消微信支付")
-                    PayResultHandler.onPayCancelled()
+                    PayResultHandler.notifyPayCancel()
                 }
 
                 0 -> {
                     Logger.debug("WXPayEntryActivity", "微信支付成功")
-                    PayResultHandler.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
 
                 else -> {
                     Logger.debug("WXPayEntryActivity", "微信支付异常")
-                    PayResultHandler.onPayFinished()
+                    PayResultHandler.checkPayStatus()
                 }
             }
         }

@@ -48,6 +48,13 @@ object OrderFlagStore {
     }
 
     /**
+     * Set when the gateway answers a cancel with "order already cancelled".
+     */
+    fun markCanceled(orderId: String) {
+        SpHelper.getInstance().putBoolean(orderId + CANCELED, true)
+    }
+
+    /**
      * Removes all four flags, so isFirstShowWaitDriverPage returns true again for this order.
      */
     fun clearOrderFlags(orderId: String) {
@@ -61,4 +68,5 @@ object OrderFlagStore {
     private const val COMPENSATE_COUPON = "CompensateCoupon"
     private const val EGG_COUPON = "EggCoupon"
     private const val FIRST_SHOW_WAIT_DRIVER_PAGE = "FirstShowWaitDriverPage"
+    private const val CANCELED = "Canceled"
 }

@@ -3,7 +3,7 @@ package com.garnovel.passenger.central.cancelorder
 /**
  * Each constant names one outcome the cancel-order flow can end in.
  */
-internal enum class CancelEvent {
+enum class CancelEvent {
     STOP_CANCEL,
     CANCELED_ANG_GO_ASK_CAR,
     AUTO_CANCELED_ANG_GO_HOME,

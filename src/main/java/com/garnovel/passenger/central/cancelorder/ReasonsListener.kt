@@ -3,7 +3,7 @@ package com.garnovel.passenger.central.cancelorder
 /**
  * Internal to this module. Reasons arrive as the chosen texts.
  */
-internal interface ReasonsListener {
+interface ReasonsListener {
 
     /**
      * 选取完成回调

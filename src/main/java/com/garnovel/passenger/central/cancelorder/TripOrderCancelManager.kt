@@ -75,15 +75,15 @@ object TripOrderCancelManager {
         if (noNearCarDialog != null) {
             noNearCarDialog!!.dismiss()
         }
-        noNearCarDialog = MainDialogUtils.showTwoButtonDialog(
+        noNearCarDialog = MainDialogUtils.showHasAppointTipDialog(
             activity as FragmentActivity,
             0,
             "温馨提示",
             msg,
             leftText,
             "继续用车",
-            object : MainDialogUtils.TwoButtonListener {
-                override fun leftButtonClick() {
+            object : MainDialogUtils.DialogButtonListener {
+                override fun onLeftClick() {
                     // No onFailed is passed. On failure the dialog stays open and
                     // CancelOrderCallback shows the toast. The click is reported right away,
                     // whatever the request returns.
@@ -95,15 +95,15 @@ object TripOrderCancelManager {
                             dispatchCancelEvent(CancelEvent.CANCELED_ANG_GO_ASK_CAR, canceledOrderId)
                         }
                     })
-                    DataStatisticsTracker.reportEvent(
+                    DataStatisticsTracker.track(
                         "364",
                         "12月-圣诞版",
                         "点击”取消并退款“"
                     )
                 }
 
-                override fun rightButtonClick() {
-                    BehaviorTracker.track("主流程", "等待应答", "继续叫车")
+                override fun onRightClick() {
+                    BehaviorTracker.trackBehavior("主流程", "等待应答", "继续叫车")
                     continueAskCar(orderId, onSuccess = {
                         noNearCarDialog?.dismiss()
                         dispatchCancelEvent(CancelEvent.CONTINUE_ACK_CAR_SUCCESS, orderId)
@@ -115,7 +115,7 @@ object TripOrderCancelManager {
                     // All other values count as real-time here.
                     if (orderType != 2) {
                         // 实时单点击继续叫车
-                        DataStatisticsTracker.reportEvent(
+                        DataStatisticsTracker.track(
                             "363",
                             "12月-圣诞版",
                             "点击”继续叫车“"
@@ -136,7 +136,7 @@ object TripOrderCancelManager {
         onSuccess: (SCContinueOrderResponse) -> Unit,
         onFailed: (SCApiException?) -> Unit
     ) {
-        CancelOrderApi.continueOrder(orderId, null, ContinueOrderCallback(onFailed, onSuccess))
+        CancelOrderApi.instance.continueOrder(orderId, null, ContinueOrderCallback(onFailed, onSuccess))
     }
 
     /**
@@ -189,7 +189,7 @@ object TripOrderCancelManager {
         // The loading dialog is hidden on success and on the -400004 failure. Any other failure
         // hands it to showErrorMessage with the server message, and no event is dispatched, so
         // cancelListener stays set.
-        WaitDialogUtil2.showLoading(activity)
+        WaitDialogUtil2.showDialog(activity)
         queryIsDuty(
             detailResponse.orderId,
             null,
@@ -197,19 +197,16 @@ object TripOrderCancelManager {
             departTime.toInt(),
             remainingDistance,
             onResponseCallback = {
-                WaitDialogUtil2.hideLoading()
+                WaitDialogUtil2.dismissDialog()
                 onDutyInfoResponse(activity, it as SCCancelOderIsDutyResponse, detailResponse)
             },
             onFailedCallback = {
                 val exception = it as SCApiException?
                 if (exception?.code == "-400004") {
-                    WaitDialogUtil2.hideLoading()
+                    WaitDialogUtil2.dismissDialog()
                     dispatchCancelEvent(CancelEvent.CANCEL_FAILED, detailResponse.orderId ?: "")
                 } else {
-                    WaitDialogUtil2.showErrorMessage(
-                        activity,
-                        exception?.displayMessage
-                    )
+                    WaitDialogUtil2.dismissWithErrorMessage(activity, exception?.displayMessage, null)
                 }
             }
         )
@@ -225,14 +222,14 @@ object TripOrderCancelManager {
         // carUseScene is compared as a string. Scene "6" reports the same event as "5", and only
         // when carUseType is 3. Unlisted scenes report nothing.
         when (response.carUseScene) {
-            "1" -> DataStatisticsTracker.reportEvent("577", "新企业版乘客端", "用户取消订单(企业加班单)")
-            "2" -> DataStatisticsTracker.reportEvent("578", "新企业版乘客端", "用户取消订单(企业外勤单)")
-            "3" -> DataStatisticsTracker.reportEvent("579", "新企业版乘客端", "用户取消订单(企业差旅单)")
-            "4" -> DataStatisticsTracker.reportEvent("580", "新企业版乘客端", "用户取消订单(企业代叫单)")
-            "5" -> DataStatisticsTracker.reportEvent("581", "新企业版乘客端", "用户取消订单(企业包车单)")
+            "1" -> DataStatisticsTracker.track("577", "新企业版乘客端", "用户取消订单(企业加班单)")
+            "2" -> DataStatisticsTracker.track("578", "新企业版乘客端", "用户取消订单(企业外勤单)")
+            "3" -> DataStatisticsTracker.track("579", "新企业版乘客端", "用户取消订单(企业差旅单)")
+            "4" -> DataStatisticsTracker.track("580", "新企业版乘客端", "用户取消订单(企业代叫单)")
+            "5" -> DataStatisticsTracker.track("581", "新企业版乘客端", "用户取消订单(企业包车单)")
             "6" -> {
                 if (response.carUseType == 3) {
-                    DataStatisticsTracker.reportEvent("581", "新企业版乘客端", "用户取消订单(企业包车单)")
+                    DataStatisticsTracker.track("581", "新企业版乘客端", "用户取消订单(企业包车单)")
                 }
             }
         }
@@ -262,20 +259,20 @@ object TripOrderCancelManager {
         val isPayAdvance = queryOrderDetailV2Response.isAdvancePayment
         val advancePayment = isPayAdvance == 1
         if (response.cancelFee == 0) {
-            ReportAgent.putProperty(
+            ReportAgent.addPageParam(
                 "pageStatus",
                 "无责取消订单_等待应答"
             )
         }
         // A null wait time counts as 0. Exactly 60 seconds falls in the ≤1 min branch.
         if ((waitAnswerSeconds ?: 0L) > 60) {
-            DataStatisticsTracker.reportEvent(
+            DataStatisticsTracker.track(
                 "268",
                 "司乘价解版本-1129",
                 "在等待应答＞1min时，取消订单的弹窗"
             )
         } else {
-            DataStatisticsTracker.reportEvent(
+            DataStatisticsTracker.track(
                 "266",
                 "司乘价解版本-1129",
                 "在等待应答≤1min内，取消订单的弹窗"
@@ -296,23 +293,23 @@ object TripOrderCancelManager {
                 // "1" records a confirmed cancel. The keep-order button below sends "0" for the
                 // same event id.
                 params["value"] = "1"
-                ReportAgent.onEvent(eventId, params)
+                ReportAgent.trackEventWithParams(eventId, params)
 
                 if ((waitAnswerSeconds?:0L) > 60) {
-                    DataStatisticsTracker.reportEvent(
+                    DataStatisticsTracker.track(
                         "269",
                         "司乘价解版本-1129",
                         "在等待应答＞ 1min时，点击确认取消"
                     )
                 } else {
-                    DataStatisticsTracker.reportEvent(
+                    DataStatisticsTracker.track(
                         "267",
                         "司乘价解版本-1129",
                         "在等待应答≤1min内，点击确认取消"
                     )
                 }
                 if (advancePayment) {
-                    DataStatisticsTracker.reportEventWithValue(
+                    DataStatisticsTracker.reportTrackExtra(
                         "346",
                         "12月-圣诞版",
                         "预付单取消，点击“确认取消”，区分实时和预约单",
@@ -340,13 +337,13 @@ object TripOrderCancelManager {
                 // The "继续用车" button ends the cancel flow with STOP_CANCEL, which also clears the
                 // listener.
                 dispatchCancelEvent(CancelEvent.STOP_CANCEL, queryOrderDetailV2Response.orderId ?: "")
-                DataStatisticsTracker.reportEvent(
+                DataStatisticsTracker.track(
                     "1061",
                     "网约车 3月份植树版",
                     "点击“暂不取消”"
                 )
                 if (advancePayment) {
-                    DataStatisticsTracker.reportEventWithValue(
+                    DataStatisticsTracker.reportTrackExtra(
                         "345",
                         "12月-圣诞版",
                         "预付单应答页面点击“取消订单”，区分实时和预约单",
@@ -357,7 +354,7 @@ object TripOrderCancelManager {
                 val eventId = getReportEventId(queryOrderDetailV2Response.orderType)
                 val params = HashMap<String, String>()
                 params["value"] = "0"
-                ReportAgent.onEvent(eventId, params)
+                ReportAgent.trackEventWithParams(eventId, params)
             }
         )
 
@@ -378,7 +375,7 @@ object TripOrderCancelManager {
         val intervalMinute = (queryOrderDetailV2Response.appointmentTime - System.currentTimeMillis()) / (60 * 1000)
 
         if (isArriveBoolean) {
-            DataStatisticsTracker.reportEventWithValue(
+            DataStatisticsTracker.reportTrackExtra(
                 "113",
                 "V2.3.0接送机版本-0918",
                 "接机：点击”取消订单“并记录取消时间点（单位分钟）",
@@ -386,7 +383,7 @@ object TripOrderCancelManager {
             )
         }
         if (isDeparture) {
-            DataStatisticsTracker.reportEventWithValue(
+            DataStatisticsTracker.reportTrackExtra(
                 "124",
                 "V2.3.0接送机版本-0918",
                 "送机：用户点击”取消订单“数据量，并记录取消的时间（单位分钟）",
@@ -420,7 +417,7 @@ object TripOrderCancelManager {
         cancelOrderEvent.isRelayService =
             "20" == queryOrderDetailV2Response.pushMsgInfo.orderStatus
         cancelOrderEvent.supplierCompanyUid = queryOrderDetailV2Response.supplierCompanyUid
-        cancelOrderEvent.openSupply = queryOrderDetailV2Response.isOpenSupply
+        cancelOrderEvent.isOpenSupply = queryOrderDetailV2Response.isOpenSupply
         cancelOrderEvent.supplierServiceNumber = queryOrderDetailV2Response.supplierServiceNumber
         cancelOrderEvent.isNewEnt =
             queryOrderDetailV2Response.useEas == 1 && queryOrderDetailV2Response.enterpriseCategory == 2
@@ -448,36 +445,36 @@ object TripOrderCancelManager {
         TripOrderCancelManager.cancelListener = cancelListener
         // The dialog is built only after the detail query succeeds. On failure only the stack
         // trace is printed, and the listener set above waits for a later event.
-        PassengerOrderStatusManager.queryOrderDetail(
+        PassengerOrderStatusManager.getOrderDetail(
             orderId,
             onSuccess = { response: SCQueryOrderDetailV2Response ->
                 TripOrderCancelManager.dismissDialogs()
                 val content: String
                 if (orderType != 2) {
-                    DataStatisticsTracker.reportEvent(
+                    DataStatisticsTracker.track(
                         "362",
                         "12月-圣诞版",
                         "实时单撮合失败弹窗"
                     )
                     content = "附近暂无可用车辆，请稍后叫车"
                 } else {
-                    content = CancelConfigBean.getInstance().appointOrderDispatchFailedDialogMsg
-                    DataStatisticsTracker.reportEvent(
+                    content = CancelConfigBean.instance.appointOrderDispatchFailedDialogMsg
+                    DataStatisticsTracker.track(
                         "365",
                         "12月-圣诞版",
                         "预约单撮合失败弹窗"
                     )
                 }
                 val cancelBtnTip =
-                    CancelConfigBean.getInstance().appointOrderDispatchFailedDialogBtn
+                    CancelConfigBean.instance.appointOrderDispatchFailedDialogBtn
 
-                dispatchFailedDialog = MainDialogUtils.showOneButtonDialog(
+                dispatchFailedDialog = MainDialogUtils.showSingleButtonTipDialog(
                     activity as FragmentActivity, 0,
                     cancelBtnTip,
                     "温馨提示",
-                    content, object : MainDialogUtils.OneButtonListener {
-                        override fun buttonClick() {
-                            BehaviorTracker.track("主流程", "等待应答", "派单自动取消")
+                    content, object : MainDialogUtils.SingleButtonListener {
+                        override fun onClick() {
+                            BehaviorTracker.trackBehavior("主流程", "等待应答", "派单自动取消")
                             clearOrder(orderId, dispatchFailedTip) {
                                 dispatchFailedDialog?.dismiss()
                                 // The back-to-home check uses the order type from the fresh
@@ -488,7 +485,7 @@ object TripOrderCancelManager {
                                 if (isCancelAndRefund) {
                                     dispatchCancelEvent(CancelEvent.CANCELED_AND_GO_CANCEL_DETAIL, orderId)
                                 } else if (autoCancelOrderType == 2 &&
-                                    CancelConfigBean.getInstance().appointmentOrderDispatchBackToHome == 1
+                                    CancelConfigBean.instance.appointmentOrderDispatchBackToHome == 1
                                 ) {
                                     dispatchCancelEvent(CancelEvent.AUTO_CANCELED_ANG_GO_HOME, orderId)
                                 } else {
@@ -531,7 +528,7 @@ object TripOrderCancelManager {
             )
             orderEvent.cancelRuleUrl = cancelRuleUrl
             orderEvent.supplierCompanyUid = response?.supplierCompanyUid
-            orderEvent.openSupply = response?.isOpenSupply ?: 0
+            orderEvent.isOpenSupply = response?.isOpenSupply ?: 0
             orderEvent.supplierServiceNumber = response?.supplierServiceNumber
             orderEvent.isNewEnt =
                 response?.useEas == 1 && response?.enterpriseCategory == 2
@@ -553,7 +550,7 @@ object TripOrderCancelManager {
         onFailed: ((SCApiException?) -> Unit)? = null
     ) {
         val request = SCCancelOrderRequest(orderId, 0, orderStatus)
-        CancelOrderApi.cancelOrder(request, null, CancelOrderCallback(orderId, onSuccess, onFailed))
+        CancelOrderApi.instance.cancelOrder(request, null, CancelOrderCallback(orderId, onSuccess, onFailed))
     }
 
     private fun clearOrder(
@@ -563,7 +560,7 @@ object TripOrderCancelManager {
         // The clear request carries the same code that routes to the waiting-answer prompt in
         // onDutyInfoResponse.
         val request = SCClearOrderRequest(orderId, dispatchFailedTip, "1020")
-        CancelOrderApi.clearOrder(request, null, ClearOrderCallback(onDone))
+        CancelOrderApi.instance.clearOrder(request, null, ClearOrderCallback(onDone))
     }
 
     fun cancelOrderWithCallbacks(
@@ -572,7 +569,7 @@ object TripOrderCancelManager {
         onFailed: (SCApiException?) -> Unit
     ) {
         val request = SCCancelOrderRequest(orderId, 0, orderStatus)
-        CancelOrderApi.cancelOrder(request, null, CancelOrderSimpleCallback(orderId, onSuccess, onFailed))
+        CancelOrderApi.instance.cancelOrder(request, null, CancelOrderSimpleCallback(orderId, onSuccess, onFailed))
     }
 
     /**
@@ -606,7 +603,7 @@ object TripOrderCancelManager {
         HttpCallback<SCCancelOrderResponse>() {
         override fun onResponse(response: SCCancelOrderResponse) {
             // hasDuty equal to 1 is tracked as 有责, and any other value as 无责.
-            BehaviorTracker.track("主流程", "主动取消订单", "主动取消," +
+            BehaviorTracker.trackBehavior("主流程", "主动取消订单", "主动取消," +
                     "成功," + if (response.hasDuty == 1) "有责" else "无责")
             Logger.debug(
                 "TripCancelManager", "cancelOrder onResponse="
@@ -622,7 +619,7 @@ object TripOrderCancelManager {
                 "TripCancelManager",
                 "cancelOrder onFailure=$json"
             )
-            BehaviorTracker.track("主流程", "主动取消订单", "主动取消，失败:$json")
+            BehaviorTracker.trackBehavior("主流程", "主动取消订单", "主动取消，失败:$json")
             // This code is handled as a success. The order is flagged in OrderFlagStore, and
             // onSuccess gets an empty response instead of a server one. onFailed does not run, so
             // callers must not read fields from the response on this path.
@@ -662,7 +659,7 @@ object TripOrderCancelManager {
             estimateDistance,
             tripState
         )
-        CancelOrderApi.checkDuty(request, null, IsDutyCallback(onFailedCallback, onResponseCallback))
+        CancelOrderApi.instance.checkDuty(request, null, IsDutyCallback(onFailedCallback, onResponseCallback))
     }
 
     private class IsDutyCallback(
@@ -698,7 +695,7 @@ object TripOrderCancelManager {
         cancelListener: ReasonsListener
     ) {
         this.dispatchCancelListener = cancelListener
-        WaitDialogUtil2.showLoading(activity)
+        WaitDialogUtil2.showDialog(activity)
         // A batch query sends no single orderId and zeros for state, time and distance.
         queryIsDuty(
             null,
@@ -708,7 +705,7 @@ object TripOrderCancelManager {
             0,
             onResponseCallback = {
                 val response = it as SCCancelOderIsDutyResponse?
-                WaitDialogUtil2.hideLoading()
+                WaitDialogUtil2.dismissDialog()
                 val isDutyCancel = if ((response?.cancelFee ?: 0) > 0) 102 else 101
                 val cancelOrderEvent = CancelOrderEvent(
                     3,
@@ -727,15 +724,12 @@ object TripOrderCancelManager {
             onFailedCallback = {
                 val exception = it as SCApiException?
                 if ("-400004" == exception?.code) {
-                    WaitDialogUtil2.hideLoading()
+                    WaitDialogUtil2.dismissDialog()
                     // This path calls the listener directly and, unlike notifyDispatchCancelled,
                     // does not clear it.
                     dispatchCancelListener?.onReasonsSelected(orderIds)
                 } else {
-                    WaitDialogUtil2.showErrorMessage(
-                        activity,
-                        exception?.displayMessage
-                    )
+                    WaitDialogUtil2.dismissWithErrorMessage(activity, exception?.displayMessage, null)
                 }
             }
         )
@@ -793,7 +787,7 @@ object TripOrderCancelManager {
         cancelListener = null
     }
 
-    private fun notifyDispatchCancelled(orderIds: List<String>?) {
+    private fun notifyDispatchCancelled(orderIds: List<String>) {
         dispatchCancelListener?.onReasonsSelected(orderIds)
         // Cleared after one notification, like cancelListener.
         dispatchCancelListener = null
@@ -823,7 +817,7 @@ object TripOrderCancelManager {
     ) :
         HttpCallback<SCCancelOrderResponse>() {
         override fun onResponse(response: SCCancelOrderResponse) {
-            BehaviorTracker.track("主流程", "主动取消订单", "主动取消," +
+            BehaviorTracker.trackBehavior("主流程", "主动取消订单", "主动取消," +
                     "成功," + if (response.hasDuty == 1) "有责" else "无责")
             Logger.debug(
                 "TripCancelManager", "cancelOrder onResponse="
@@ -840,7 +834,7 @@ object TripOrderCancelManager {
                 "TripCancelManager",
                 "cancelOrder onFailure=$json"
             )
-            BehaviorTracker.track("主流程", "主动取消订单", "主动取消，失败:$json")
+            BehaviorTracker.trackBehavior("主流程", "主动取消订单", "主动取消，失败:$json")
             if ("-468460" == exception?.code) {
                 OrderFlagStore.markCanceled(orderId)
                 onSuccess(SCCancelOrderResponse())

@@ -49,7 +49,7 @@ class CancelOrderActivity : BaseActivity() {
     override fun onBackPressed() {
         // Types 101 and 102 close without reporting a cancel event. 103 reports "go to cancel
         // detail" and 104 reports "go to pay detail".
-        when (viewModel.type) {
+        when (viewModel.getType()) {
             101 -> {
                 finish()
             }
@@ -87,10 +87,10 @@ class CancelOrderActivity : BaseActivity() {
             this, R.layout.activity_cancel_order
         )
         viewModel = ViewModelProviders.of(this).get(CancelOrderViewModel::class.java)
-        viewModel.setEvent(event)
+        viewModel.bindParams(event)
         viewModel.init(object : AbstractPageImpl(this) {
             override fun requestWithCallback(
-                what: Int, arg: Any?, l: ValueCallback2<*>?
+                what: Int, arg: Any?, l: ValueCallback2?
             ) {
                 // The base handling always runs first. Only codes 1 to 4 also report the outcome
                 // and close the page; other codes stop at the base handling.
@@ -102,14 +102,14 @@ class CancelOrderActivity : BaseActivity() {
                 }
             }
 
-            override fun handleNavigation(target: String?, arg: Any?, l: ValueCallback2<*>?) {
+            override fun handleNavigation(target: String?, arg: Any?, l: ValueCallback2?) {
                 when (target) {
                     "go_page_cancel_rule" -> {
                         // 取消规则页
                         ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                             ?.startWebView(
                                 this@CancelOrderActivity,
-                                viewModel.getEvent()?.cancelRuleUrl
+                                viewModel.cancelEvent?.cancelRuleUrl
                             )
                     }
 
@@ -117,8 +117,8 @@ class CancelOrderActivity : BaseActivity() {
                         // 取消原因选择页
                         Logger.debug("CancelOrderActivity", "跳转到取消原因选择页面")
                         Intent(this@CancelOrderActivity, OrderCancelReasonActivity::class.java).let {
-                            it.putExtra("orderId", viewModel.getOrderId())
-                            it.putStringArrayListExtra("orderIds", viewModel.getOrderIds())
+                            it.putExtra("orderId", viewModel.orderId)
+                            it.putStringArrayListExtra("orderIds", viewModel.orderIds)
                             this@CancelOrderActivity.startActivity(it)
                         }
                         // This page closes once the reason page is started. The reason page
@@ -128,7 +128,7 @@ class CancelOrderActivity : BaseActivity() {
                 }
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -138,13 +138,13 @@ class CancelOrderActivity : BaseActivity() {
         val event = intent?.getSerializableExtra("params") as CancelOrderEvent
         Logger.debug("CancelOrderActivity", "cancel onNewIntent：${Gson().toJson(event)}")
         updatePageName(event)
-        viewModel.setEvent(event)
+        viewModel.bindParams(event)
     }
 
     override fun rightClick(view: View?) {
         super.rightClick(view)
         // Only types 102 and 104 open the service centre. Other types ignore the right button.
-        when (viewModel.type) {
+        when (viewModel.getType()) {
             102 -> {
                 goServiceCenter()
             }
@@ -177,11 +177,11 @@ class CancelOrderActivity : BaseActivity() {
     private fun fetchConfigValue(activity: Activity, key: String, callback: (String)->Unit) {
         // This dialog stays up until ConfigCallback gets a success or failure reply.
         WaitDialogUtil2.showDialog(activity)
-        CurrencyConfig.instance.getConfig(ConfigCallback(key, callback), key)
+        CurrencyConfig.getInstance().getConfig(ConfigCallback(key, callback), key)
     }
 
     private fun goServiceCenter() {
-        val eventData = viewModel.getEvent()
+        val eventData = viewModel.cancelEvent
         // With no event nothing happens. isOpenSupply == 1 takes precedence over isNewEnt.
         if (eventData != null) {
             if (eventData.isOpenSupply == 1) {
@@ -250,7 +250,7 @@ class CancelOrderActivity : BaseActivity() {
     }
 
     private fun finishWithResult(requestResult: Int) {
-        Logger.debug("CancelOrderActivity", "setResult:$requestResult, {order=${viewModel.getOrderId()}, eventCode=${viewModel.eventCode}}")
+        Logger.debug("CancelOrderActivity", "setResult:$requestResult, {order=${viewModel.orderId}, eventCode=${viewModel.eventCode}}")
         // For example, 3 maps to CANCELED_ANG_GO_ASK_CAR. Any other value, such as 0, falls
         // through to STOP_CANCEL.
         val what = when (requestResult) {
@@ -275,7 +275,7 @@ class CancelOrderActivity : BaseActivity() {
             }
         }
         // A null order id is reported as an empty string.
-        TripOrderCancelManager.handleCancelEvent(what, viewModel.getOrderId() ?: "", viewModel.getOrderIds())
+        TripOrderCancelManager.handleCancelEvent(what, viewModel.orderId ?: "", viewModel.orderIds)
         finish()
     }
 

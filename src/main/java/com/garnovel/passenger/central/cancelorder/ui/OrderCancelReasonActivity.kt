@@ -31,7 +31,7 @@ class OrderCancelReasonActivity : BaseActivity() {
         super.onBackPressed()
         // This reports the ids held by the view model, not the intent extras, after super has
         // handled the back press.
-        TripOrderCancelManager.onCancelEvent(CancelEvent.CANCELED_AND_GO_CANCEL_DETAIL, viewModel.orderId, viewModel.cancelChatIds)
+        TripOrderCancelManager.handleCancelEvent(CancelEvent.CANCELED_AND_GO_CANCEL_DETAIL, viewModel.orderId, viewModel.cancelChatIds)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class OrderCancelReasonActivity : BaseActivity() {
         // After a configuration change the existing one is returned, so the extras read above take
         // effect only on first creation.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.NewInstanceFactory() {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 Logger.debug("OrderCancelReasonActivity", "orderId create= $orderId")
                 return OrderCancelReasonViewModel(orderId, cancelChatIds) as T
             }
@@ -58,7 +58,7 @@ class OrderCancelReasonActivity : BaseActivity() {
             }
         })
 
-        dataBinding.viewModel = viewModel
+        dataBinding.setViewModel(viewModel)
     }
 
 }

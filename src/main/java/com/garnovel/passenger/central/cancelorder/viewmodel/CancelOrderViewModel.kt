@@ -135,16 +135,16 @@ class CancelOrderViewModel : PageWrapper<CancelOrderRepository>() {
 
         // 处理文本
         params.msg?.let {
-            message.set(HighlightHelper.highlightMessage(it))
+            message.set(HighlightHelper.highlight(it))
         }
 
         val payMsg = params.payAdvanceMsg ?: ""
         // The comma joins the two parts only when both are non-empty. Otherwise plain
         // concatenation yields whichever part exists, or "".
         if (!TextUtils.isEmpty(params.payAdvanceMsg) && !TextUtils.isEmpty(dutyMessage)) {
-            tipText.set(HighlightHelper.highlightText("$payMsg，$dutyMessage", R.color.color_warning))
+            tipText.set(HighlightHelper.highlight("$payMsg，$dutyMessage", R.color.color_warning))
         } else {
-            tipText.set(HighlightHelper.highlightText("$payMsg$dutyMessage", R.color.color_warning))
+            tipText.set(HighlightHelper.highlight("$payMsg$dutyMessage", R.color.color_warning))
         }
 
         // carUseType 为 8 时覆盖取消规则提示文案

@@ -63,7 +63,7 @@ class OrderCancelReasonViewModel(
 
 
     override fun initData() {
-        page.showLoading()
+        page.showDefaultLoading()
         mRepository.getCancelReasonList(object : ResultCallback<SCCancelChatListResponse> {
             override fun onSuccess(result: SCCancelChatListResponse?) {
                 page.hideLoading()
@@ -96,7 +96,7 @@ class OrderCancelReasonViewModel(
 
             override fun onFailure(exception: SCApiException?) {
                 exception?.run {
-                    page.showError(this.displayMessage)
+                    page.showErrorDialog(this.displayMessage)
                 }
             }
 
@@ -149,7 +149,7 @@ class OrderCancelReasonViewModel(
                 "191", "修改终点版本-1030",
                 "取消原因选择：点击“提交原因”并记录选项内容", it.reason
             )
-            page.showLoading()
+            page.showDefaultLoading()
 
             mRepository.submitReason(
                 orderId,

@@ -70,10 +70,10 @@ public final class TrippingApi {
     // A new executor per call keeps one call's listener from reaching another call.
     RequestExecutor requestExecutor = new RequestExecutor();
     // The listener is attached before execute so it is in place when the request is issued.
-    requestExecutor.setRequestListener(requestListener);
+    requestExecutor.addListener(requestListener);
     // The Disposable is handed back so the caller can dispose of the call, for example when its
     // screen goes away.
-    return requestExecutor.execute(builder, completion).subscribe();
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -85,8 +85,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCCheckChangeDestinationRequest(orderNo, destinationId));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -100,8 +100,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -114,8 +114,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCConfirmOrderExtraFeeRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -128,8 +128,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCGetAppendCarLevelRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -142,8 +142,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCGetLoseItemRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -156,8 +156,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -170,8 +170,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -185,8 +185,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -199,8 +199,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryDriverLocationRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -213,8 +213,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -229,8 +229,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -243,8 +243,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryOrderPointsRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -257,8 +257,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(new SCQueryPickupEtaAdjustConfigRequest(orderNo));
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -271,8 +271,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -286,8 +286,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -300,8 +300,8 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 
   /**
@@ -314,7 +314,7 @@ public final class TrippingApi {
     RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
     builder.setBody(request);
     RequestExecutor requestExecutor = new RequestExecutor();
-    requestExecutor.setRequestListener(requestListener);
-    return requestExecutor.execute(builder, completion).subscribe();
+    requestExecutor.addListener(requestListener);
+    return requestExecutor.enqueue(builder, completion).subscribe();
   }
 }

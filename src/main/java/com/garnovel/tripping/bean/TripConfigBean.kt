@@ -48,7 +48,7 @@ class TripConfigBean {
     companion object {
         @JvmStatic
         val instance: TripConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            ModuleConfigUtil.instance.loadConfig("module-passenger-trip", "ModulePassengerTripConfig.json", TripConfigBean::class.java)?:TripConfigBean()
+            ModuleConfigUtil.loadConfig("module-passenger-trip", "ModulePassengerTripConfig.json", TripConfigBean::class.java)?:TripConfigBean()
         }
 
         /**

@@ -20,7 +20,7 @@ open class BaseMapRepository : BaseRepository() {
         compensationForWaitingStrategyOfCancelRequest: SCCompensationForWaitingStrategyOfCancelRequest,
         httpCallback: ResultCallback<SCCompensationForWaitingStrategyOfCancelResponse>
     ): Disposable {
-        return TrippingApi.INSTANCE.compensationForWaitingStrategyOfCancel(
+        return TrippingApi.instance.compensationForWaitingStrategyOfCancel(
             compensationForWaitingStrategyOfCancelRequest,
             this,
             CompensationCallback(httpCallback)

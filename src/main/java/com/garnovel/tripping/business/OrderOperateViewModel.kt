@@ -183,7 +183,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
             // An order whose time lies in the future counts as 0 days old. A 0-day count passes
             // even when feedbackDays is 0 or negative. With feedbackDays = 7, an order 7 days old
             // still opens feedback, while one 8 days old shows the expired-complaint toast.
-            if (number == 0 || number <= TripConfigBean.getInstance().feedbackDays) {
+            if (number == 0 || number <= TripConfigBean.instance.feedbackDays) {
                 val passengerOrderId =
                     FeedbackOrderData(
                         orderId,
@@ -501,7 +501,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
          */
         fun callServiceCenter(activity: Activity?, orderDetail: SCQueryOrderDetailV2Response?) {
             if (activity != null && orderDetail != null) {
-                if (TripConfigBean.getInstance().callEntPhone == 1) {
+                if (TripConfigBean.instance.callEntPhone == 1) {
                     WaitDialogUtil2.showDialog(activity)
                     CurrencyConfig.getInstance()
                         .getConfig(object : ResultCallback<HashMap<String, String>> {
@@ -567,7 +567,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                 return
             }
             trackServiceCenterClick(orderDetail)
-            if (TripConfigBean.getInstance().callEntPhone == 1) {
+            if (TripConfigBean.instance.callEntPhone == 1) {
                 CommonDialogUtil.showDialogType3(
                     activity as FragmentActivity,
                     "拨打客服电话",

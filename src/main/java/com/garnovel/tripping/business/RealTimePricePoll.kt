@@ -27,7 +27,7 @@ class RealTimePricePoll {
                 this.queryPrice = 1
                 this.partitionIndex = partitionIndex
             }
-            TrippingApi.INSTANCE.queryRealTimePriceV2(request, null, PriceCallback(listener))
+            TrippingApi.instance.queryRealTimePriceV2(request, null, PriceCallback(listener))
             delay(pollIntervalMillis)
         }
     }

@@ -270,7 +270,7 @@ object ItemDetailSecionFactory {
                 flightTip = "实际到达时间 ${DateTimeUtil.formatDate(
                     realArriveTime,
                     3
-                )} ${DateTimeUtil.formatClock(
+                )} ${DateTimeUtil.formatTime(
                     realArriveTime
                 )} ${orderDetailV2Response.originDetailAddress}"
             } else {
@@ -278,7 +278,7 @@ object ItemDetailSecionFactory {
                 flightTip = "预计到达时间 ${DateTimeUtil.formatDate(
                     realArriveTime,
                     3
-                )} ${DateTimeUtil.formatClock(
+                )} ${DateTimeUtil.formatTime(
                     realArriveTime
                 )} ${orderDetailV2Response.originDetailAddress}"
             }

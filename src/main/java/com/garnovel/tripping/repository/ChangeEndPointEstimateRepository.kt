@@ -72,7 +72,7 @@ class ChangeEndPointEstimateRepository : BaseMapRepository() {
     ) {
         // Results arrive through ChangeDestinationCallback, which forwards them unchanged to
         // repoCallback.
-        TrippingApi
+        TrippingApi.instance
             .changeDestination(
                 changeDestinationRequest,
                 this,
@@ -87,7 +87,7 @@ class ChangeEndPointEstimateRepository : BaseMapRepository() {
         queryChangeEstimatePriceRequest: SCQueryChangeEstimatePriceV2Request,
         repoCallback: ResultCallback<SCQueryChangeEstimatePriceV2Response>
     ) {
-        TrippingApi
+        TrippingApi.instance
             .queryChangeEstimatePriceV2(
                 queryChangeEstimatePriceRequest,
                 this,
@@ -110,7 +110,7 @@ class ChangeEndPointEstimateRepository : BaseMapRepository() {
         val request = SCQueryPrePaymentInfoRequest(
             merOrderId, sourceType, "passengerId", AppSettings.payProtocol
         )
-        TrippingApi
+        TrippingApi.instance
             .queryPrePaymentInfo(request, this, PrePaymentInfoCallback(repoCallback))
     }
 

@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable
 class MainRepository : BaseMapRepository() {
 
     fun getAppendCarLevel(orderNo: String, callback: ResultCallback<SCGetAppendCarLevelResponse>?) {
-        addSubscribe(TrippingApi.getAppendCarLevel(orderNo, this, AppendCarLevelCallback(callback)))
+        addSubscribe(TrippingApi.instance.getAppendCarLevel(orderNo, this, AppendCarLevelCallback(callback)))
     }
 
     /**
@@ -47,7 +47,7 @@ class MainRepository : BaseMapRepository() {
     }
 
     fun modifyDispatchOrder(modifyDispatchOrderRequest: SCModifyDispatchOrderRequest, callback: ResultCallback<SCModifyDispatchOrderResponse>?) {
-        addSubscribe(TrippingApi.modifyDispatchOrder(modifyDispatchOrderRequest, this, ModifyDispatchOrderCallback(callback)))
+        addSubscribe(TrippingApi.instance.modifyDispatchOrder(modifyDispatchOrderRequest, this, ModifyDispatchOrderCallback(callback)))
     }
 
     class ModifyDispatchOrderCallback(private val callback: ResultCallback<SCModifyDispatchOrderResponse>?) : HttpCallback<SCModifyDispatchOrderResponse>() {
@@ -68,7 +68,7 @@ class MainRepository : BaseMapRepository() {
      */
     fun updateOrder(orderNo: String, dispatchDelaySwitch: String, dispatchDelayRange: String,
                     callback: ResultCallback<SCUpdateOrderResponse>?) {
-        addSubscribe(TrippingApi.updateOrder(SCUpdateOrderRequest(orderNo, dispatchDelaySwitch,
+        addSubscribe(TrippingApi.instance.updateOrder(SCUpdateOrderRequest(orderNo, dispatchDelaySwitch,
                 dispatchDelayRange), this,
                 UpdateOrderCallback(callback)))
     }
@@ -88,7 +88,7 @@ class MainRepository : BaseMapRepository() {
      * A null request is passed on as-is, with no check here.
      */
     fun queryFinishedActResult(request: SCQueryFinishedActResultRequest?, callback: ResultCallback<SCQueryFinishedActResultResponse>?) {
-        addSubscribe(TrippingApi.queryFinishedActResult(request, this, QueryFinishedActResultCallback(callback)))
+        addSubscribe(TrippingApi.instance.queryFinishedActResult(request, this, QueryFinishedActResultCallback(callback)))
     }
 
     class QueryFinishedActResultCallback(private val callback: ResultCallback<SCQueryFinishedActResultResponse>?) : HttpCallback<SCQueryFinishedActResultResponse>() {
@@ -109,7 +109,7 @@ class MainRepository : BaseMapRepository() {
      */
     fun confirmFree(orderId: String, callback: ResultCallback<SCConfirmOrderExtraFeeResponse>) {
         Logger.debug(PayRepository.TAG, "confirmOrderExtraFee ==> $orderId")
-        addSubscribe(TrippingApi.confirmOrderExtraFee(orderId, null, ConfirmExtraFeeCallback(callback)))
+        addSubscribe(TrippingApi.instance.confirmOrderExtraFee(orderId, null, ConfirmExtraFeeCallback(callback)))
     }
 
     class ConfirmExtraFeeCallback(private val callback: ResultCallback<SCConfirmOrderExtraFeeResponse>) : HttpCallback<SCConfirmOrderExtraFeeResponse>() {
@@ -132,7 +132,7 @@ class MainRepository : BaseMapRepository() {
      */
     fun getReserveDispatchTime(reserveTimeBefore: Int, onSuccess: (SCGetReserveDispatchTimeResponse) -> Unit,
                                onFailure: ((SCApiException) -> Unit)? = null) =
-            TrippingApi.getReserveDispatchTime(SCGetReserveDispatchTimeRequest(reserveTimeBefore), this, object : HttpCallback<SCGetReserveDispatchTimeResponse>() {
+            TrippingApi.instance.getReserveDispatchTime(SCGetReserveDispatchTimeRequest(reserveTimeBefore), this, object : HttpCallback<SCGetReserveDispatchTimeResponse>() {
                 override fun onResponse(data: SCGetReserveDispatchTimeResponse) {
                     onSuccess.invoke(data)
                 }
@@ -149,7 +149,7 @@ class MainRepository : BaseMapRepository() {
      * repository keeps tracking it.
      */
     fun getEstimateInfo(request: SCGetEstimatePriceRequest, httpCallback: com.obnonex.network.http.HttpCallback<SCGetEstimateInfoResponse>): Disposable {
-        return PassengerApi.getEstimatePrice(request, this, httpCallback).apply {
+        return PassengerApi.instance.getEstimatePrice(request, this, httpCallback).apply {
             addSubscribe(this)
         }
     }

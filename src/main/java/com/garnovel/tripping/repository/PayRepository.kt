@@ -19,7 +19,7 @@ open class PayRepository : BaseMapRepository() {
      */
     fun confirmFree(orderId: String, callback: ResultCallback<SCConfirmOrderExtraFeeResponse>) {
         Logger.debug(TAG, "confirmOrderExtraFee ==> $orderId")
-        addSubscribe(TrippingApi.confirmOrderExtraFee(orderId, null, ConfirmFreeCallback(callback)))
+        addSubscribe(TrippingApi.instance.confirmOrderExtraFee(orderId, null, ConfirmFreeCallback(callback)))
     }
 
     class ConfirmFreeCallback(private val callback: ResultCallback<SCConfirmOrderExtraFeeResponse>) : HttpCallback<SCConfirmOrderExtraFeeResponse>() {
@@ -39,7 +39,7 @@ open class PayRepository : BaseMapRepository() {
 
 
     fun queryPaymentInfo(request: SCQueryOrderPaymentInfoV2Request, callback: ResultCallback<SCQueryOrderPaymentInfoV2Response>) {
-        addSubscribe(TrippingApi.queryOrderPaymentInfoV2(request, null, QueryPaymentInfoCallback(callback)))
+        addSubscribe(TrippingApi.instance.queryOrderPaymentInfoV2(request, null, QueryPaymentInfoCallback(callback)))
     }
 
     /**

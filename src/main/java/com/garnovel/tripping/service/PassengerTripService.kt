@@ -269,7 +269,7 @@ class PassengerTripService : IModulePassengerTripService {
             .navigation(IModulePlaceOrderEasyModeService::class.java)
         // Easy mode is closed only when the trip config supports it and the easy-mode service is
         // found and active. In every other case home is launched.
-        if (TripConfigBean.getInstance().supportEasyMode
+        if (TripConfigBean.instance.supportEasyMode
             && easyService != null
             && easyService.isEasyModeActive
         ) {
@@ -310,7 +310,7 @@ class PassengerTripService : IModulePassengerTripService {
 
     override fun isTripActive(): Boolean {
         // With no current push info the code becomes "" and the trip is reported inactive.
-        val eventCode = PassengerOrderStatusManager.getCurrentPushMsgInfo()?.eventCode ?: ""
+        val eventCode = PassengerOrderStatusManager.currentPushMsgInfo?.eventCode ?: ""
         Logger.debug(tag, "当前订单eventCode=$eventCode")
         return when (eventCode) {
             "2010",

@@ -313,7 +313,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
                         // The request is asynchronous, and the listener has already been removed
                         // by the time it answers. Success and failure both frame the map, so the
                         // view is adjusted even when the query fails.
-                        TrippingApi.queryOrderPoints(
+                        TrippingApi.instance.queryOrderPoints(
                             orderDetail?.orderId,
                             null,
                             object:HttpCallback<SCQueryOrderPointsResponse>(){

@@ -694,7 +694,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                         override fun onRouteTripChange(realTimePrice: RealTimePrice?) {
                             // With priceMode 2 the route callback's price is ignored. The display
                             // then changes only through the other update paths.
-                            if (TripConfigBean.getInstance().priceMode == 2) {
+                            if (TripConfigBean.instance.priceMode == 2) {
                                 return
                             }
                             Logger.debug(

@@ -87,7 +87,7 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         // Only orderType 2 changes the tip and the time row. Other order types keep the layout's
         // defaults.
         if (viewModel?.getCurrentOrderDetail()?.orderType == 2) {
-            if (TripConfigBean.getInstance().supportShowAppointmentTime == 1) {
+            if (TripConfigBean.instance.supportShowAppointmentTime == 1) {
                 popView.findViewById<TextView>(R.id.text_right_tip).text = "正在为您预约"
                 popView.findViewById<LinearLayout>(R.id.ll_time).visibility = View.VISIBLE
             } else {

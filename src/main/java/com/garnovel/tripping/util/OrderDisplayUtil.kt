@@ -10,7 +10,7 @@ object OrderDisplayUtil {
      * 获取订单列表 行程列表 显示的产品类型
      * */
     fun getDisplayProductType(item: SCQueryOrderDetailV2Response?):String{
-        val isShowCarUseScene=TripConfigBean.getInstance().useCarSceneShowProductType
+        val isShowCarUseScene=TripConfigBean.instance.useCarSceneShowProductType
         if (!isShowCarUseScene){ // 默认按之前显示
             // title01 is replaced only when it is null, so an empty title01 is still returned.
             return item?.title01 ?:item?.productTypeText ?: ""
@@ -50,7 +50,7 @@ object OrderDisplayUtil {
         }
 
         // 当订单有标签，且在订单列表标签分类需展示代叫才展示代叫标签
-        if (TripConfigBean.getInstance().showOrderListEntTag == 0) {
+        if (TripConfigBean.instance.showOrderListEntTag == 0) {
             behalfCar = false
         } else {
             if (item.useEas == 1) {

@@ -40,7 +40,7 @@ object PickupEtaAdjustUtils {
                         // This compares against the original estimate, not the running sum, and
                         // only the first matching item applies. For example, 300 with an item
                         // (300, 60) gives 360, and no match leaves 300.
-                        if (estimateSeconds == item.estimateSeconds) {
+                        if (estimateSeconds == item.estimateSeconds.toLong()) {
                             aEstimateSeconds += item.adjustSeconds
                             break
                         }
@@ -75,7 +75,7 @@ object PickupEtaAdjustUtils {
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
-        disposable = TrippingApi
+        disposable = TrippingApi.instance
             .queryPickupEtaAdjustConfig(orderId, null, ConfigCallback(callback, orderId))
     }
 

@@ -54,7 +54,7 @@ object SctxSwitchUtil {
         // The result arrives asynchronously, and the environment flag is set before the callback
         // runs.
         queryExpInfo(
-            TripConfigBean.getInstance().sctxExperienceId,
+            TripConfigBean.instance.sctxExperienceId,
             queryOrderDetailV2Response?.orderId
         ) { isApply ->
             AppEnvironmentConfig.setUseGdSctx(isApply)
@@ -64,7 +64,7 @@ object SctxSwitchUtil {
 
 
     private fun queryExpInfo(expId: String?, orderId: String?, callback: (isApply: Boolean) -> Unit) {
-        PassengerApi.queryExpInfo(expId, orderId, null, ExpInfoCallback(callback, expId))
+        PassengerApi.instance.queryExpInfo(expId, orderId, null, ExpInfoCallback(callback, expId))
     }
 
     private class ExpInfoCallback constructor(

@@ -301,7 +301,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
             orderDetail?.orderType.toString(), estimateInfos
         )
         val requestBean = SCModifyDispatchOrderRequest(orderDetail?.orderId, carLevelInfos)
-        TrippingApi.modifyDispatchOrder(
+        TrippingApi.instance.modifyDispatchOrder(
             requestBean, null, object : HttpCallback<SCModifyDispatchOrderResponse>() {
                 override fun onResponse(t: SCModifyDispatchOrderResponse) {
                     // The wait dialog opened before the request is dismissed in both callbacks.
@@ -348,7 +348,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
         // be rebuilt from the response.
         val carLevelInfos = CarLevelInfoUtil
             .groupByCarLevel(orderDetail!!.orderType.toString(), estimateInfoList)
-        PassengerApi.getEstimatePrice(
+        PassengerApi.instance.getEstimatePrice(
             buildEstimatePriceRequest(orderDetail, carLevelInfos), null,
             object : HttpCallback<SCGetEstimateInfoResponse>() {
                 override fun onResponse(t: SCGetEstimateInfoResponse) {

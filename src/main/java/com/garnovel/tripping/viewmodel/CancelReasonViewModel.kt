@@ -119,7 +119,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             updateBalance(orderDetail!!)
             // Driver info is hidden only when supportCancelRule is 0 and the driver name is empty.
             // Nothing here sets it back to VISIBLE.
-            if (TripConfigBean.getInstance().supportCancelRule == 0) {
+            if (TripConfigBean.instance.supportCancelRule == 0) {
                 if (TextUtils.isEmpty(orderDetail?.driverName)) {
                     driverInfoVisibility.set(View.GONE)
                 }
@@ -281,7 +281,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             invoiceVisibility.set(View.GONE)
             return
         }
-        if (TripConfigBean.getInstance().invoiceEnabled == 0) {
+        if (TripConfigBean.instance.invoiceEnabled == 0) {
             invoiceVisibility.set(View.GONE)
             return
         }

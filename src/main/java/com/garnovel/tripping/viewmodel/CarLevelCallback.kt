@@ -5,7 +5,7 @@ import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.util.RequestCallback
 import com.garnovel.tripping.bean.response.SCGetAppendCarLevelResponse
 
-class CarLevelCallback(private val callback: RequestCallback) :
+class CarLevelCallback(private val callback: RequestCallback<Any?>) :
     ResultCallback<SCGetAppendCarLevelResponse> {
     override fun onSuccess(data: SCGetAppendCarLevelResponse) {
         // An empty or missing car-level list is passed on as null. CoroutineCallback and
@@ -18,6 +18,6 @@ class CarLevelCallback(private val callback: RequestCallback) :
     }
 
     override fun onFailure(e: SCApiException) {
-        this.callback.onFailure(e)
+        this.callback.failure(e)
     }
 }

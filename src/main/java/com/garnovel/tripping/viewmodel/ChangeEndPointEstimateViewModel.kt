@@ -55,7 +55,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
      * Read once when the ViewModel is created. Later changes to the trip config do not reach this
      * instance.
      */
-    private var showEstimatedPrice = TripConfigBean.getInstance().showEstimatedPrice == 1
+    private var showEstimatedPrice = TripConfigBean.instance.showEstimatedPrice == 1
     private var useChangeDestination: Boolean = true
 
     @Bindable

@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  * Same bridge as CoroutineCallback, from RequestCallback to a cancellable continuation.
  */
 class ContinuationCallback(private val continuation: CancellableContinuation<Any>) :
-    RequestCallback {
-    override fun onFailure(e: SCApiException) {
+    RequestCallback<Any?> {
+    override fun failure(e: SCApiException?) {
         // Results that arrive after cancellation are ignored.
         if (continuation.isCancelled) {
             return

@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  * Turns a RequestCallback result into a resumption of a suspended coroutine.
  */
 class CoroutineCallback(private val continuation: CancellableContinuation<Any>) :
-    RequestCallback {
-    override fun onFailure(e: SCApiException) {
+    RequestCallback<Any?> {
+    override fun failure(e: SCApiException?) {
         // A cancelled continuation is not resumed, and the result is dropped.
         if (continuation.isCancelled) {
             return

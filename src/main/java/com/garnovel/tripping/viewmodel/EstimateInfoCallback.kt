@@ -9,12 +9,12 @@ import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse
  * Adapts the HTTP callback to RequestCallback. The response is forwarded without any emptiness
  * check.
  */
-class EstimateInfoCallback(private val callback: RequestCallback) :
+class EstimateInfoCallback(private val callback: RequestCallback<Any?>) :
     HttpCallback<SCGetEstimateInfoResponse>() {
     override fun onResponse(response: SCGetEstimateInfoResponse) {
         this.callback.success(response)
     }
     override fun onFailure(e: SCApiException) {
-        this.callback.onFailure(e)
+        this.callback.failure(e)
     }
 }

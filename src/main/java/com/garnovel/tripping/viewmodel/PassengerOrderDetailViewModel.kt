@@ -73,7 +73,7 @@ class PassengerOrderDetailViewModel :
         successHandler: (SCQueryOrderDetailV2Response) -> Unit,
     ) {
         // A missing order id is sent as "" and an unset request timestamp as -1.
-        PassengerOrderStatusManager.instance.getOrderDetail(
+        PassengerOrderStatusManager.getOrderDetail(
             pushMsgInfo.orderId ?: "",
             requestTimestamp ?: -1L,
             { response ->
@@ -210,7 +210,7 @@ class PassengerOrderDetailViewModel :
      */
     fun cancelFailRefreshOrderDetail(cancelEventCode: String) {
         orderId?.let {
-            PassengerOrderStatusManager.instance.getOrderDetailAndLastEvent(
+            PassengerOrderStatusManager.getOrderDetailAndLastEvent(
                 it, -1L,
                 { lastOrder ->
                     orderDetail = lastOrder
@@ -242,7 +242,7 @@ class PassengerOrderDetailViewModel :
                 "1020" -> {
                     // 1020 shows the wait-answer page only when the config supports it; otherwise
                     // it shares the wait-arrive page with 2010.
-                    if (TripConfigBean.getInstance().supportEventCode1020) {
+                    if (TripConfigBean.instance.supportEventCode1020) {
                         getPage()?.navigate("WAIT_ANSWER_PAGE")
                     } else {
                         getPage()?.navigate("WAIT_ARRIVE_PAGE")
@@ -307,7 +307,7 @@ class PassengerOrderDetailViewModel :
      */
     fun getLastOrderDetail() {
         orderId?.let {
-            PassengerOrderStatusManager.instance.getOrderDetailAndLastEvent(
+            PassengerOrderStatusManager.getOrderDetailAndLastEvent(
                 it,
                 -1L,
                 { order ->
@@ -385,7 +385,7 @@ class PassengerOrderDetailViewModel :
                     }
                     orderDetail = order
                     when (order.eventCode) {
-                        "1020" -> if (TripConfigBean.getInstance().supportEventCode1020) {
+                        "1020" -> if (TripConfigBean.instance.supportEventCode1020) {
                             view?.showWaitAnswer()
                         } else {
                             view?.showWaitArrive()
@@ -417,7 +417,7 @@ class PassengerOrderDetailViewModel :
     private fun subscribeOrderStatus() {
         Logger.debug(TAG, "subscribeOrderStatus")
         orderId?.let {
-            PassengerOrderStatusManager.instance.registerOrderListener(it, orderStatusChangedListener)
+            PassengerOrderStatusManager.registerOrderListener(it, orderStatusChangedListener)
         }
     }
 
@@ -427,7 +427,7 @@ class PassengerOrderDetailViewModel :
     private fun unSubscribeOrderStatus() {
         Logger.debug(TAG, "unSubscribeOrderStatus")
         orderId?.let {
-            PassengerOrderStatusManager.instance.unregisterOrderListener(it, orderStatusChangedListener)
+            PassengerOrderStatusManager.unregisterOrderListener(it, orderStatusChangedListener)
         }
     }
 
@@ -451,7 +451,7 @@ class PassengerOrderDetailViewModel :
         super.onCleared()
 
         unSubscribeOrderStatus()
-        PassengerOrderStatusManager.instance.removeListener(orderStatusChangedListener)
+        PassengerOrderStatusManager.removeListener(orderStatusChangedListener)
         ARouter.getInstance()
             .navigation(IModulePushService::class.java)
             ?.unRegisterPushServiceListener(pushServiceListener)
@@ -483,7 +483,7 @@ class PassengerOrderDetailViewModel :
                 // 收到推送的行程消息
                 Logger.debug(TAG, "收到推送的行程消息")
                 // A pushed order-detail message stops the status receiver.
-                PassengerOrderStatusManager.instance.stopReceiver()
+                PassengerOrderStatusManager.stopReceiver()
             }
         }
     }
@@ -491,7 +491,7 @@ class PassengerOrderDetailViewModel :
     private val activityStateListener = object : ActivityStackManager.ActivityStateListener {
         override fun onForeground(activity: Activity?) {
             // Coming back to the foreground also stops the status receiver.
-            PassengerOrderStatusManager.instance.stopReceiver()
+            PassengerOrderStatusManager.stopReceiver()
         }
 
         override fun onBackground(activity: Activity?) {

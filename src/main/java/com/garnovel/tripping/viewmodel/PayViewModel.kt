@@ -150,7 +150,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
     /**
      * 费用明细显示
      */
-    var showFeeDetail = ObservableBoolean(TripConfigBean.getInstance().showFeeDetail == 1)
+    var showFeeDetail = ObservableBoolean(TripConfigBean.instance.showFeeDetail == 1)
         private set
 
     /**

@@ -595,7 +595,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
      * order. A missing config disables them.
      */
     private fun updateEasVisibility(orderDetail: SCQueryOrderDetailV2Response) {
-        val config = TripConfigBean.getInstance().finishedTrip
+        val config = TripConfigBean.instance.finishedTrip
         if (config != null && config.supportUseEasDetail == 1) {
             easEnabled.set(orderDetail.useEas == 1)
         } else {
@@ -616,7 +616,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             feeDetailVisibility.set(View.GONE)
             return
         }
-        val finishedConfig = TripConfigBean.getInstance()
+        val finishedConfig = TripConfigBean.instance
         feeDetailVisibility.set(if (finishedConfig.showFeeDetail == 1) View.VISIBLE else View.GONE)
     }
 
@@ -892,7 +892,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
 
             // Track points are added to routePoints so the zoom covers the whole track. A failed
             // query still fits the map to the markers.
-            TrippingApi.queryOrderPoints(orderDetail?.orderId, null, object : HttpCallback<SCQueryOrderPointsResponse>() {
+            TrippingApi.instance.queryOrderPoints(orderDetail?.orderId, null, object : HttpCallback<SCQueryOrderPointsResponse>() {
                 override fun onFailure(e: SCApiException?) {
                      e?.printStackTrace()
                     fitMapBounds(origL, desL, startView, endView)
@@ -981,7 +981,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     private fun showCouponText() {
-        if(!TripConfigBean.getInstance().showCouponOnFinishPage){
+        if(!TripConfigBean.instance.showCouponOnFinishPage){
             return
         }
         // A null or malformed paymentActualInfo, or a missing couponAmount, throws and is
@@ -1020,7 +1020,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             invoiceVisibility.set(View.GONE)
             return
         }
-        val invoiceEnabled = TripConfigBean.getInstance().invoiceEnabled != 0
+        val invoiceEnabled = TripConfigBean.instance.invoiceEnabled != 0
         if (!invoiceEnabled) {
             this.invoiceVisibility.set(View.GONE)
             return

@@ -313,7 +313,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
             }
             2 -> {
                 viaPointVisible.set(
-                    TripConfigBean.getInstance().showWayPointViewOnWaitAnswerPage == 1
+                    TripConfigBean.instance.showWayPointViewOnWaitAnswerPage == 1
                             && response.viaPoint.isNullOrEmpty().not()
                 )
             }

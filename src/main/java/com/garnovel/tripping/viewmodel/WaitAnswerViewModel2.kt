@@ -185,7 +185,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             }
         } else {
 
-            if(TripConfigBean.getInstance().getSupportMultiCarLevelCall()){// 同时呼叫车级
+            if(TripConfigBean.instance.getSupportMultiCarLevelCall()){// 同时呼叫车级
                 if(simulRingCarLevelNames != null && simulRingCarLevelNames.size > 1){
                     appendStatusText.set("正在同时呼叫${simulRingCarLevelNames.size}种车型...")
                 } else {
@@ -224,7 +224,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         } else if (orderType == 2) {
             //预约叫车
             val viaPoint = response.viaPoint
-            hasViaPoint.set(TripConfigBean.getInstance().getShowWayPointViewOnWaitAnswerPage() == 1 && viaPoint != null && viaPoint.isNotEmpty())
+            hasViaPoint.set(TripConfigBean.instance.getShowWayPointViewOnWaitAnswerPage() == 1 && viaPoint != null && viaPoint.isNotEmpty())
         }
         val viaPoint = response.viaPoint
         val viaPointSize = viaPoint?.size ?: 0
@@ -657,7 +657,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
      * 更新同时呼叫车级
      */
     private fun updateCarLevelNames(simulRingCarLevelNames: List<String>?) {
-        if (!TripConfigBean.getInstance().getSupportMultiCarLevelCall()) {
+        if (!TripConfigBean.instance.getSupportMultiCarLevelCall()) {
             return
         }
         if (orderDetail?.carUseType == 8) {

@@ -535,7 +535,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         // loop ends only when driverPollJob is cancelled, which takes effect at delay().
         while (true) {
             driverLocationDisposable?.dispose()
-            driverLocationDisposable = TrippingApi
+            driverLocationDisposable = TrippingApi.instance
                 .queryDriverLocation(orderDetail?.driverId, null, DriverLocationCallback())
             delay(10000)
         }

@@ -190,7 +190,7 @@ public class SCChangeDestinationRequest implements Serializable {
         // passed to ReportAgent.
         if (TextUtils.isEmpty(estimateId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             // The key names both the API and the field, so this report can be told apart from
             // other requests' empty-field reports.
             ReportAgent.trackApiRequestNull("ChangeDestination.estimateId", errorValue);
@@ -218,7 +218,7 @@ public class SCChangeDestinationRequest implements Serializable {
         // As with estimateId, the value is kept even when empty and is only reported.
         if (TextUtils.isEmpty(orderNo)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("ChangeDestination.orderNo", errorValue);
         }
     }

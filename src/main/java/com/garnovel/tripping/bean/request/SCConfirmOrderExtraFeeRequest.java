@@ -23,7 +23,7 @@ public class SCConfirmOrderExtraFeeRequest implements Serializable {
         // An empty id is still stored; the check only reports it.
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("ConfirmOrderExtraFee.orderId", errorValue);
         }
     }

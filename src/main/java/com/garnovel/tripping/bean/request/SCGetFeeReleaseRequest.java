@@ -22,7 +22,7 @@ public class SCGetFeeReleaseRequest implements Serializable {
         // An empty orderNo is kept. It is only reported under the GetFeeRelease.orderNo key.
         if (TextUtils.isEmpty(this.orderNo)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("GetFeeRelease.orderNo", errorValue);
         }
     }
@@ -36,7 +36,7 @@ public class SCGetFeeReleaseRequest implements Serializable {
         // Repeats the constructor's check, so an empty value set later is reported too.
         if (TextUtils.isEmpty(this.orderNo)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("GetFeeRelease.orderNo", errorValue);
         }
     }

@@ -22,7 +22,7 @@ public class SCGetLoseItemRequest implements Serializable {
         // An empty orderNo is kept. It is only reported under the GetLoseItem.orderNo key.
         if (TextUtils.isEmpty(this.orderNo)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("GetLoseItem.orderNo", errorValue);
         }
     }
@@ -36,7 +36,7 @@ public class SCGetLoseItemRequest implements Serializable {
         // Repeats the constructor's check, so an empty value set later is reported too.
         if (TextUtils.isEmpty(this.orderNo)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("GetLoseItem.orderNo", errorValue);
         }
     }

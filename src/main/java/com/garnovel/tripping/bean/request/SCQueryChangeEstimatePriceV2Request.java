@@ -52,7 +52,7 @@ public class SCQueryChangeEstimatePriceV2Request implements Serializable {
         // reported.
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("QueryChangeEstimatePriceV2.orderId", errorValue);
         }
         this.currentDestPoint = currentDestPoint;

@@ -38,7 +38,7 @@ public class SCQueryOrderPaymentInfoV2Request implements Serializable {
         // An empty id is kept and only reported, and the remaining fields are still assigned.
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("QueryOrderPaymentInfoV2.orderId", errorValue);
         }
         this.payAdvanceFlag = payAdvanceFlag;
@@ -95,7 +95,7 @@ public class SCQueryOrderPaymentInfoV2Request implements Serializable {
         // Uses the same key as the constructor, so reports from both paths cannot be told apart.
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("QueryOrderPaymentInfoV2.orderId", errorValue);
         }
     }

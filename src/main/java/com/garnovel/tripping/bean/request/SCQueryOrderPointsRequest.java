@@ -22,7 +22,7 @@ public class SCQueryOrderPointsRequest implements Serializable {
         this.orderId = orderId;
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("QueryOrderPoints.orderId", errorValue);
         }
     }

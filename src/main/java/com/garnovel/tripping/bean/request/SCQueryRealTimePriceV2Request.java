@@ -41,7 +41,7 @@ public class SCQueryRealTimePriceV2Request implements Serializable {
         // An empty id is kept and only reported.
         if (TextUtils.isEmpty(this.orderId)) {
             // 后台错误
-            Map<String, Object> errorValue = new HashMap<>();
+            Map<String, String> errorValue = new HashMap<>();
             ReportAgent.trackApiRequestNull("QueryRealTimePriceV2.orderId", errorValue);
         }
         this.queryPrice = queryPrice;

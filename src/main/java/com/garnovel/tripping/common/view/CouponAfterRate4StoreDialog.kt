@@ -31,7 +31,7 @@ class CouponAfterRate4StoreDialog : BaseFragmentDialog {
         holder?.setOnClickListener(R.id.text_get_coupon, object : View.OnClickListener {
             override fun onClick(it: View?) {
                 // The event is recorded on every tap, before the dialog is dismissed.
-                DataStatisticsTracker.trackEvent("404", "1月份版本", "点击”开心收下“")
+                DataStatisticsTracker.track("404", "1月份版本", "点击”开心收下“")
                 dialog?.dismiss()
             }
 

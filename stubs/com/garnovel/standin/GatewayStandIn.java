@@ -65,6 +65,8 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final AddressEndpoints addresses;
+    private final PlacedOrders placedOrders = new PlacedOrders();
+    private final TripEndpoints trip;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -77,6 +79,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         addresses = new AddressEndpoints(this, accounts);
+        trip = new TripEndpoints(this, accounts, placedOrders);
     }
 
     /**
@@ -188,6 +191,16 @@ public final class GatewayStandIn {
     /** The usual addresses of each account and the flight schedule. */
     public AddressEndpoints addresses() {
         return addresses;
+    }
+
+    /** The orders that passengers have placed; the trip endpoints read them here. */
+    public PlacedOrders placedOrders() {
+        return placedOrders;
+    }
+
+    /** The trips of the placed orders: states, driver, cancel and fees. */
+    public TripEndpoints trip() {
+        return trip;
     }
 
     /** Ads, nearby cars and night mode of the home. */

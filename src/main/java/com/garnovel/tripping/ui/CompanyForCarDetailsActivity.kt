@@ -35,7 +35,7 @@ class CompanyForCarDetailsActivity : BaseActivity() {
     override fun rightClick(view: View?) {
         // Requests only the contactServiceUrl key. If the map lacks it, the web view gets a null
         // URL. On failure, the API error message is shown as a toast.
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>>() {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
             override fun onSuccess(data: HashMap<String, String>) {
                 ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(this@CompanyForCarDetailsActivity, data.get("contactServiceUrl"))
             }
@@ -77,7 +77,7 @@ class CompanyForCarDetailsActivity : BaseActivity() {
                         Logger.error("CompanyForCarDetailsActivity", "解析数据错误：${easInfo.entpriseInfo}")
                     }
                 }
-                binding.note = easInfo.easRemark
+                binding.setNote(easInfo.easRemark)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger.error("CompanyForCarDetailsActivity", "解析数据错误：$easInfoStr")

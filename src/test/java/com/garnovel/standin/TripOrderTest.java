@@ -1,0 +1,265 @@
+package com.garnovel.standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.garnovel.passenger.central.cancelorder.PassengerTripCancelOrderListener;
+import com.garnovel.passenger.central.cancelorder.TripOrderCancelManager;
+import com.garnovel.passenger.central.cancelorder.event.CancelOrderEvent;
+import com.garnovel.passenger.central.cancelorder.networkapi.response.SCCancelOrderResponse;
+import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
+import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A placed order in the backend stand-in, followed by the app's order-status and cancel code: the
+ * trip restored from its detail and last event, the liability check before a cancel, and the
+ * cancel itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TripOrderTest {
+
+    private static final String MOBILE = "13912340013";
+
+    private GatewayStandIn standIn;
+    private String token;
+    private String orderId;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        orderId = placeOrder();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    /** An order now from People's Square to the Bund, as the create endpoint stores it. */
+    private String placeOrder() {
+        String uid = standIn.accounts().account(MOBILE).uid;
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), uid, System.currentTimeMillis(), 2, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
+        orders.add(order);
+        return order.orderId;
+    }
+
+    private static String describe(Object answer) {
+        if (answer instanceof SCApiException) {
+            SCApiException e = (SCApiException) answer;
+            return e.getCode() + " " + e.getDisplayMessage();
+        }
+        return String.valueOf(answer);
+    }
+
+    private Object answer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return answers.isEmpty() ? null : answers.remove(0);
+    }
+
+    private SCQueryOrderDetailV2Response restore() throws InterruptedException {
+        PassengerOrderStatusManager.INSTANCE.getOrderDetailAndLastEvent(orderId, -1L,
+                response -> {
+                    answers.add(response);
+                    return Unit.INSTANCE;
+                },
+                error -> {
+                    answers.add(error);
+                    return Unit.INSTANCE;
+                });
+        Object answer = answer();
+        assertTrue(describe(answer), answer instanceof SCQueryOrderDetailV2Response);
+        return (SCQueryOrderDetailV2Response) answer;
+    }
+
+    private void answerOrder() {
+        standIn.trip().answer(orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"),
+                31.2350, 121.4800);
+    }
+
+    @Test
+    public void aRestoredTripFollowsTheDriverThroughItsStates() throws Exception {
+        assertEquals("1020", restore().eventCode);
+
+        answerOrder();
+        SCQueryOrderDetailV2Response coming = restore();
+        assertEquals("2010", coming.eventCode);
+        assertEquals("王师傅", coming.driverName);
+        assertEquals("2010", coming.pushMsgInfo.getEventCode());
+
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        standIn.trip().endTrip(orderId);
+        SCQueryOrderDetailV2Response toPay = restore();
+        assertEquals("5010", toPay.eventCode);
+        assertEquals(standIn.trip().trip(orderId).price, toPay.price);
+        assertTrue(toPay.realDistance > 2000);
+    }
+
+    private final List<String> cancelEvents = new ArrayList<>();
+
+    private final PassengerTripCancelOrderListener cancelListener = new PassengerTripCancelOrderListener() {
+        @Override
+        public void stopCancelOrder2(String id) {
+            cancelEvents.add("stop");
+        }
+
+        @Override
+        public void goConfirmAskCarPage2(String id) {
+            cancelEvents.add("askCar");
+        }
+
+        @Override
+        public void goHomePage2(String id) {
+            cancelEvents.add("home");
+        }
+
+        @Override
+        public void goPayDetailPage2(String id) {
+            cancelEvents.add("pay");
+        }
+
+        @Override
+        public void goCancelDetailPage2(String id) {
+            cancelEvents.add("cancelDetail");
+        }
+
+        @Override
+        public void refreshOrderDetail2(String id, String cancelEventCode) {
+            cancelEvents.add("refresh:" + cancelEventCode);
+        }
+
+        @Override
+        public void continueAskCar2(String id) {
+            cancelEvents.add("continue");
+        }
+    };
+
+    /** Starts a cancel from the trip page; gives the cancel page's parameters. */
+    private CancelOrderEvent startCancel(FragmentActivity activity) throws InterruptedException {
+        SCQueryOrderDetailV2Response detail = restore();
+        TripOrderCancelManager.INSTANCE.startTripCancel(activity, 0L, 0L, 800, detail, cancelListener);
+        long end = System.currentTimeMillis() + 30000;
+        Intent next = null;
+        while (next == null && cancelEvents.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return next == null ? null : (CancelOrderEvent) next.getSerializableExtra("params");
+    }
+
+    private SCCancelOrderResponse cancel(int orderStatus) throws InterruptedException {
+        TripOrderCancelManager.INSTANCE.cancelOrderWithCallbacks(orderId, orderStatus,
+                response -> {
+                    answers.add(response);
+                    return Unit.INSTANCE;
+                },
+                error -> {
+                    answers.add(error);
+                    return Unit.INSTANCE;
+                });
+        Object answer = answer();
+        assertTrue(describe(answer), answer instanceof SCCancelOrderResponse);
+        return (SCCancelOrderResponse) answer;
+    }
+
+    @Test
+    public void cancellingLongAfterTheDriverAnsweredCostsACancelFee() throws Exception {
+        answerOrder();
+        standIn.trip().trip(orderId).answerTime -= TripEndpoints.FREE_CANCEL_MS + 60_000;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        CancelOrderEvent page = startCancel(activity);
+        assertNotNull(page);
+        assertEquals(102, page.getDutyType());
+        assertEquals(orderId, page.getOrderId());
+        assertTrue(page.getMsg(), page.getMsg().contains("5元"));
+
+        cancel(20);
+        SCQueryOrderDetailV2Response afterCancel = restore();
+        assertEquals("5010", afterCancel.eventCode);
+        assertEquals(TripEndpoints.CANCEL_FEE, afterCancel.cancelFee);
+    }
+
+    @Test
+    public void cancellingSoonAfterTheAnswerIsFreeAndEndsTheOrder() throws Exception {
+        answerOrder();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        CancelOrderEvent page = startCancel(activity);
+        assertNotNull(page);
+        assertEquals(101, page.getDutyType());
+
+        cancel(20);
+        SCQueryOrderDetailV2Response afterCancel = restore();
+        assertEquals("7010", afterCancel.eventCode);
+        assertEquals(0, afterCancel.cancelFee);
+    }
+
+    @Test
+    public void aTripUnderWayCannotBeCancelled() throws Exception {
+        answerOrder();
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        assertEquals(null, startCancel(activity));
+        assertEquals(1, cancelEvents.size());
+        assertTrue(cancelEvents.get(0).startsWith("refresh:"));
+        assertEquals("2030", restore().eventCode);
+    }
+
+    @Test
+    public void anOrderAlreadyCancelledCountsAsCancelled() throws Exception {
+        assertNotNull(cancel(10));
+        assertNotNull(cancel(10));
+        assertEquals("7010", restore().eventCode);
+    }
+}

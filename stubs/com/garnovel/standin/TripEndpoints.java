@@ -1,0 +1,603 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): the trip of a placed order. It reads the
+ * orders that PlaceOrderEndpoints created (PlacedOrders) and keeps, per order, the trip: its event
+ * code (1020 waiting for a driver, 2010 driver on the way, 2020 driver arrived, 2030 in trip, 5010
+ * to pay, 6010 finished, 7010 cancelled), the driver and his positions, the distance driven and the
+ * fee. Each change goes out as an order event over the long connection and MQTT and stays the
+ * order's last event (the "lastEvent" key). Answers the app's order detail
+ * (com.garnovel.passenger.central.orderstatus.api.OrderApi) and cancel paths
+ * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi). The driver's side has no app
+ * here: answer, arrived, startTrip, driverAt and endTrip move the trip on.
+ */
+package com.garnovel.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class TripEndpoints {
+
+    public static final String WAITING = "1020";
+    public static final String DRIVER_COMING = "2010";
+    public static final String DRIVER_ARRIVED = "2020";
+    public static final String IN_TRIP = "2030";
+    public static final String TO_PAY = "5010";
+    public static final String FINISHED = "6010";
+    public static final String CANCELLED = "7010";
+
+    /** Cancelling is free this long after a driver answered, and while he waits this long. */
+    public static final long FREE_CANCEL_MS = 2 * 60 * 1000L;
+    public static final long FREE_WAIT_MS = 5 * 60 * 1000L;
+    /** Fee, cents, of a cancel the passenger is liable for. */
+    public static final int CANCEL_FEE = 500;
+    /** Trip fee, cents: start fee covering START_METRES, then per kilometre and per minute. */
+    public static final int START_FEE = 1300;
+    public static final int START_METRES = 3000;
+    public static final int FEE_PER_KM = 250;
+    public static final int FEE_PER_MINUTE = 50;
+
+    /** Answered to a cancel of an order that is already cancelled. */
+    public static final String ALREADY_CANCELLED = "-468460";
+    /** Answered when the order can no longer be cancelled. */
+    public static final String NOT_CANCELLABLE = "-400004";
+
+    static final List<String> CANCEL_REASONS = Arrays.asList(
+            "行程有变，暂时不需要用车", "司机迟到", "司机联系不上", "上车地点有误", "平台派单太远", "其他原因");
+
+    /** The driver who answered an order. */
+    public static final class Driver {
+        public final String driverId;
+        public final String name;
+        public final String carNumber;
+        public final String car;
+        public final String star;
+
+        public Driver(String driverId, String name, String carNumber, String car, String star) {
+            this.driverId = driverId;
+            this.name = name;
+            this.carNumber = carNumber;
+            this.car = car;
+            this.star = star;
+        }
+    }
+
+    /** The trip state of one order. */
+    public static final class Trip {
+        public final String orderId;
+        public final String uid;
+        public String eventCode = WAITING;
+        public long timeStamp;
+        public Driver driver;
+        public long answerTime;
+        public long arriveTime;
+        public long startTime;
+        public long endTime;
+        public double driverLat;
+        public double driverLon;
+        /** Metres driven since the trip started. */
+        public double metres;
+        public int price;
+        public int cancelFee;
+        public int hasDuty;
+        public String cancelReason;
+        String operatorType = "passenger";
+        String cancelAppId = "";
+
+        Trip(String orderId, String uid) {
+            this.orderId = orderId;
+            this.uid = uid;
+        }
+    }
+
+    private final GatewayStandIn standIn;
+    private final Accounts accounts;
+    private final PlacedOrders orders;
+    private final Map<String, Trip> trips = new LinkedHashMap<>();
+    private long lastStamp;
+
+    TripEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
+        this.standIn = standIn;
+        this.accounts = accounts;
+        this.orders = orders;
+        standIn.serve("/trip/v1/p/order/detail", this::detail);
+        // The "lastEvent" key names the host alone.
+        standIn.serve("/", this::lastEvent);
+        standIn.serve("/trip/v1/p/order/isDuty", this::isDuty);
+        standIn.serve("/trip/v1/p/order/cancel", this::cancel);
+        standIn.serve("/trip/v1/p/order/queryCancelReason", this::cancelReasons);
+        standIn.serve("/trip/v1/p/order/submitCancelReason", this::submitCancelReason);
+        standIn.serve("/integrate/v1/p/order/continue", this::continueOrder);
+        standIn.serve("/integrate/v1/p/order/clear", this::clearOrder);
+    }
+
+    /** The trip of a placed order (waiting for a driver until one answers), or null. */
+    public synchronized Trip trip(String orderId) {
+        Trip trip = trips.get(orderId);
+        if (trip == null) {
+            PlacedOrders.Order order = orders.order(orderId);
+            if (order == null) {
+                return null;
+            }
+            trip = new Trip(orderId, order.uid);
+            trip.timeStamp = Math.max(order.createTime, stamp());
+            if (order.status == PlacedOrders.STATUS_CANCELLED) {
+                trip.eventCode = CANCELLED;
+            }
+            trips.put(orderId, trip);
+        }
+        return trip;
+    }
+
+    /** A driver answers the order, starting at a position. */
+    public void answer(String orderId, Driver driver, double lat, double lon) {
+        Trip trip = require(orderId, WAITING);
+        synchronized (this) {
+            trip.driver = driver;
+            trip.answerTime = System.currentTimeMillis();
+            trip.driverLat = lat;
+            trip.driverLon = lon;
+        }
+        move(trip, DRIVER_COMING, "driver", "");
+    }
+
+    /** The driver reaches the pick-up point. */
+    public void arrived(String orderId) {
+        Trip trip = require(orderId, DRIVER_COMING);
+        synchronized (this) {
+            trip.arriveTime = System.currentTimeMillis();
+            PlacedOrders.Order order = orders.order(orderId);
+            trip.driverLat = order.origin.lat;
+            trip.driverLon = order.origin.lon;
+        }
+        move(trip, DRIVER_ARRIVED, "driver", "");
+    }
+
+    /** The passenger is on board. */
+    public void startTrip(String orderId) {
+        Trip trip = require(orderId, DRIVER_ARRIVED);
+        synchronized (this) {
+            trip.startTime = System.currentTimeMillis();
+            trip.metres = 0;
+        }
+        move(trip, IN_TRIP, "driver", "");
+    }
+
+    /** A new position of the driver; during the trip the way to it counts as driven. */
+    public synchronized void driverAt(String orderId, double lat, double lon) {
+        Trip trip = trip(orderId);
+        if (trip == null || trip.driver == null) {
+            throw new IllegalStateException("no driver on order " + orderId);
+        }
+        if (IN_TRIP.equals(trip.eventCode)) {
+            trip.metres += metres(trip.driverLat, trip.driverLon, lat, lon);
+        }
+        trip.driverLat = lat;
+        trip.driverLon = lon;
+    }
+
+    /** The trip ends at the driver's position: the fee is worked out and the order waits to be paid. */
+    public void endTrip(String orderId) {
+        Trip trip = require(orderId, IN_TRIP);
+        synchronized (this) {
+            trip.endTime = System.currentTimeMillis();
+            trip.price = tripFee(trip.metres, trip.endTime - trip.startTime);
+        }
+        move(trip, TO_PAY, "driver", "");
+    }
+
+    /** The trip fee, cents, of a distance and a duration. */
+    public static int tripFee(double metres, long durationMs) {
+        double beyond = Math.max(0, metres - START_METRES) / 1000.0;
+        long minutes = (durationMs + 59_999) / 60_000;
+        return START_FEE + (int) Math.round(beyond * FEE_PER_KM) + (int) (minutes * FEE_PER_MINUTE);
+    }
+
+    /** The fee, cents, that cancelling now costs (0 when the passenger is not liable). */
+    public synchronized int cancelFeeNow(Trip trip) {
+        long now = System.currentTimeMillis();
+        if (DRIVER_COMING.equals(trip.eventCode)) {
+            return now - trip.answerTime > FREE_CANCEL_MS ? CANCEL_FEE : 0;
+        }
+        if (DRIVER_ARRIVED.equals(trip.eventCode)) {
+            return now - trip.arriveTime > FREE_WAIT_MS ? CANCEL_FEE : 0;
+        }
+        return 0;
+    }
+
+    private Trip require(String orderId, String eventCode) {
+        Trip trip = trip(orderId);
+        if (trip == null) {
+            throw new IllegalArgumentException("no order " + orderId);
+        }
+        synchronized (this) {
+            if (!eventCode.equals(trip.eventCode)) {
+                throw new IllegalStateException("order " + orderId + " is at " + trip.eventCode + ", not " + eventCode);
+            }
+        }
+        return trip;
+    }
+
+    /** Sets the trip's event, the placed order's status, and sends the event to the passenger. */
+    private void move(Trip trip, String eventCode, String operatorType, String cancelAppId) {
+        Map<String, Object> param;
+        synchronized (this) {
+            trip.eventCode = eventCode;
+            trip.timeStamp = stamp();
+            trip.operatorType = operatorType;
+            trip.cancelAppId = cancelAppId == null ? "" : cancelAppId;
+            orders.setStatus(trip.orderId, placedStatus(eventCode));
+            param = param(trip);
+        }
+        standIn.longConnection().pushOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), param);
+        try {
+            standIn.mqtt().publishOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), param);
+        } catch (RuntimeException notStarted) {
+            // The broker runs only when started; the long connection and the last event still carry it.
+        }
+    }
+
+    private long stamp() {
+        long now = System.currentTimeMillis();
+        lastStamp = Math.max(now, lastStamp + 1);
+        return lastStamp;
+    }
+
+    private static int placedStatus(String eventCode) {
+        switch (eventCode) {
+            case WAITING:
+                return PlacedOrders.STATUS_WAITING;
+            case TO_PAY:
+            case FINISHED:
+                return PlacedOrders.STATUS_FINISHED;
+            case CANCELLED:
+                return PlacedOrders.STATUS_CANCELLED;
+            default:
+                return PlacedOrders.STATUS_IN_SERVICE;
+        }
+    }
+
+    /** orderStatus: 10 waiting, 20 in service, 50 to pay, 60 finished, 70 cancelled. */
+    private static int orderStatus(String eventCode) {
+        switch (eventCode) {
+            case WAITING:
+                return 10;
+            case TO_PAY:
+                return 50;
+            case FINISHED:
+                return 60;
+            case CANCELLED:
+                return 70;
+            default:
+                return 20;
+        }
+    }
+
+    /** The event's parameters (receiver Param). */
+    private static Map<String, Object> param(Trip trip) {
+        Map<String, Object> param = new LinkedHashMap<>();
+        param.put("orderStatus", String.valueOf(orderStatus(trip.eventCode)));
+        param.put("operatorType", trip.operatorType);
+        param.put("cancelAppId", trip.cancelAppId);
+        param.put("isCancel", CANCELLED.equals(trip.eventCode) ? "1" : "0");
+        if (trip.driver != null) {
+            param.put("lat", String.valueOf(trip.driverLat));
+            param.put("lon", String.valueOf(trip.driverLon));
+        }
+        return param;
+    }
+
+    /** Haversine distance, metres. */
+    static double metres(double lat1, double lon1, double lat2, double lon2) {
+        double r = 6_371_000;
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.min(1, Math.sqrt(a)));
+    }
+
+    /** The signed-in passenger's trip of the order named by field, or null. */
+    private Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
+        Trip trip = trip(call.text(field));
+        return trip != null && trip.uid.equals(account.uid) ? trip : null;
+    }
+
+    /** SCQueryOrderDetailV2Request: orderId, seqTime. */
+    private GatewayReply detail(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        PlacedOrders.Order order = orders.order(trip.orderId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        synchronized (this) {
+            data.put("orderId", trip.orderId);
+            data.put("eventCode", trip.eventCode);
+            data.put("orderStatus", orderStatus(trip.eventCode));
+            data.put("status", orderStatus(trip.eventCode));
+            data.put("orderType", order.orderType);
+            data.put("orderDate", order.createTime);
+            data.put("appointmentTime", order.appointmentTime);
+            data.put("now", System.currentTimeMillis());
+            data.put("carLevel", order.carLevel);
+            data.put("useEas", order.useEas);
+            data.put("carUseScene", order.carUseScene);
+            data.put("passengerName", order.passengerName);
+            data.put("passengerMobile", order.passengerMobile);
+            data.put("originPoint", point(order.origin));
+            data.put("destinationPoint", point(order.destination));
+            data.put("originDetailAddress", order.origin.address);
+            data.put("destinationDetailAddress", order.destination == null ? "" : order.destination.address);
+            data.put("estimateDistance", order.estimatedDistance);
+            data.put("waitAnswerTime", order.createTime);
+            data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
+            if (trip.driver != null) {
+                data.put("driverId", trip.driver.driverId);
+                data.put("driverName", trip.driver.name);
+                data.put("driverCardNum", trip.driver.carNumber);
+                data.put("vehicleDescription", trip.driver.car);
+                data.put("driverStar", trip.driver.star);
+                data.put("driverTime", trip.answerTime);
+                data.put("driverArriveTime", trip.arriveTime);
+                data.put("drverGps", trip.driverLon + "," + trip.driverLat);
+                data.put("isArrive", trip.arriveTime > 0 ? 1 : 0);
+            }
+            if (trip.startTime > 0) {
+                data.put("goCarTime", trip.startTime);
+                data.put("realDistance", (int) Math.round(trip.metres));
+            }
+            if (trip.endTime > 0) {
+                data.put("realDuration", (int) ((trip.endTime - trip.startTime) / 1000));
+                data.put("price", trip.price);
+                data.put("actualAmount", trip.price);
+            }
+            data.put("cancelFee", trip.cancelFee);
+            data.put("cancelFlag", trip.hasDuty);
+        }
+        return GatewayReply.ok(data);
+    }
+
+    private static Map<String, Object> point(PlacedOrders.Point point) {
+        if (point == null) {
+            return null;
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("lat", point.lat);
+        map.put("lon", point.lon);
+        map.put("address", point.address);
+        map.put("cityCode", point.cityCode);
+        return map;
+    }
+
+    /**
+     * SCQueryLastEventRequest: orderId, timeStamp. The order's last event; with no order id, that
+     * of the passenger's newest unfinished order, with his counts of unfinished orders.
+     */
+    private GatewayReply lastEvent(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String orderId = call.text("orderId");
+        Trip trip;
+        if (orderId == null || orderId.isEmpty()) {
+            PlacedOrders.Order unfinished = orders.unfinishedOf(account.uid);
+            trip = unfinished == null ? null : trip(unfinished.orderId);
+        } else {
+            trip = ownTrip(call, account, "orderId");
+        }
+        int inProcess = 0;
+        for (PlacedOrders.Order order : orders.ordersOf(account.uid)) {
+            if (order.unfinished()) {
+                inProcess++;
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("selfUnFinishCount", String.valueOf(inProcess));
+        data.put("easUnFinishCount", "0");
+        data.put("inProcessCount", String.valueOf(inProcess));
+        if (trip != null) {
+            synchronized (this) {
+                data.put("orderId", trip.orderId);
+                data.put("eventCode", trip.eventCode);
+                data.put("timeStamp", trip.timeStamp);
+                data.put("param", standInGson().toJson(param(trip)));
+            }
+            PlacedOrders.Order order = orders.order(trip.orderId);
+            boolean appointment = order.appointmentTime > 0;
+            data.put("inReserveCount", appointment && order.unfinished() ? "1" : "0");
+            data.put("inRealTimeCount", !appointment && order.unfinished() ? "1" : "0");
+        }
+        return GatewayReply.ok(data);
+    }
+
+    private static com.google.gson.Gson standInGson() {
+        return new com.google.gson.Gson();
+    }
+
+    /**
+     * SCCancelOderIsDutyRequest: orderId (or orderIds). Whether a cancel now is allowed and what it
+     * costs: free while waiting for a driver, within FREE_CANCEL_MS of his answer and within
+     * FREE_WAIT_MS of his arrival; CANCEL_FEE after that; not once the trip runs.
+     */
+    private GatewayReply isDuty(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<Trip> list = tripsOf(call, account);
+        if (list.isEmpty()) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        int fee = 0;
+        synchronized (this) {
+            for (Trip trip : list) {
+                if (!cancellable(trip)) {
+                    return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可取消");
+                }
+                fee += cancelFeeNow(trip);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("allow", 1);
+        data.put("cancelFlag", fee > 0 ? 1 : 0);
+        data.put("cancelFee", fee);
+        data.put("title", "确定取消订单吗？");
+        String content = fee > 0
+                ? "司机已为您服务一段时间，现在取消需支付#" + yuan(fee) + "元#取消费"
+                : "当前取消订单不收取费用";
+        data.put("content", content);
+        data.put("contentV2", content);
+        data.put("message", fee > 0 ? "取消费将从您的账户中扣除" : "");
+        data.put("cancelRuleUrl", standIn.baseUrl() + PassengerConfig.PAGE_PATH + "cancelRule");
+        return GatewayReply.ok(data);
+    }
+
+    private static String yuan(int cents) {
+        return cents % 100 == 0 ? String.valueOf(cents / 100) : String.format("%.2f", cents / 100.0);
+    }
+
+    private static boolean cancellable(Trip trip) {
+        return WAITING.equals(trip.eventCode) || DRIVER_COMING.equals(trip.eventCode)
+                || DRIVER_ARRIVED.equals(trip.eventCode);
+    }
+
+    private List<Trip> tripsOf(GatewayCall call, Accounts.Account account) {
+        List<Trip> list = new ArrayList<>();
+        Trip one = ownTrip(call, account, "orderId");
+        if (one != null) {
+            list.add(one);
+            return list;
+        }
+        JsonElement ids = call.body().get("orderIds");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : (JsonArray) ids) {
+                Trip trip = trip(id.getAsString());
+                if (trip != null && trip.uid.equals(account.uid)) {
+                    list.add(trip);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * SCCancelOrderRequest: orderId (or orderIds), orderStatus. Cancels with the liability that
+     * isDuty gave: a liable cancel leaves the order to pay its cancel fee, a free one ends it.
+     */
+    private GatewayReply cancel(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<Trip> list = tripsOf(call, account);
+        if (list.isEmpty()) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        int fee = 0;
+        String eventCode = CANCELLED;
+        for (Trip trip : list) {
+            int tripFee;
+            synchronized (this) {
+                if (CANCELLED.equals(trip.eventCode)) {
+                    return GatewayReply.fail(ALREADY_CANCELLED, "订单已取消");
+                }
+                if (!cancellable(trip)) {
+                    return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可取消");
+                }
+                tripFee = cancelFeeNow(trip);
+                trip.cancelFee = tripFee;
+                trip.hasDuty = tripFee > 0 ? 1 : 0;
+            }
+            fee += tripFee;
+            String next = tripFee > 0 ? TO_PAY : CANCELLED;
+            move(trip, next, "passenger", call.header("X-Saic-AppId"));
+            eventCode = next;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("hasDuty", fee > 0 ? 1 : 0);
+        data.put("cancelFee", fee);
+        data.put("eventCode", eventCode);
+        data.put("punishFlag", 0);
+        return GatewayReply.ok(data);
+    }
+
+    /** The reasons a passenger can give for a cancel. */
+    private GatewayReply cancelReasons(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", CANCEL_REASONS);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCInsertCancelReasonRequest: orderId (or orderIds), reason; kept on the cancelled trips. */
+    private GatewayReply submitCancelReason(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<Trip> list = tripsOf(call, account);
+        if (list.isEmpty()) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        synchronized (this) {
+            for (Trip trip : list) {
+                trip.cancelReason = call.text("reason");
+            }
+        }
+        return GatewayReply.ok(new LinkedHashMap<>());
+    }
+
+    /** SCContinueOrderRequest: orderId. The passenger keeps waiting for a driver. */
+    private GatewayReply continueOrder(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        synchronized (this) {
+            if (!WAITING.equals(trip.eventCode)) {
+                return GatewayReply.fail(NOT_CANCELLABLE, "订单已不在等待应答");
+            }
+            trip.timeStamp = stamp();
+        }
+        List<String> ids = new ArrayList<>();
+        ids.add(trip.orderId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", ids);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCClearOrderRequest: orderId. An order no driver answered is closed by the platform. */
+    private GatewayReply clearOrder(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        synchronized (this) {
+            if (!WAITING.equals(trip.eventCode)) {
+                return GatewayReply.ok(new LinkedHashMap<>());
+            }
+        }
+        move(trip, CANCELLED, "platform", "");
+        return GatewayReply.ok(new LinkedHashMap<>());
+    }
+}

@@ -64,6 +64,8 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final WebViewEndpoints webView;
+    private final UpdateEndpoints update;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -75,6 +77,8 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        webView = new WebViewEndpoints(this, accounts);
+        update = new UpdateEndpoints(this);
     }
 
     /**
@@ -183,6 +187,14 @@ public final class GatewayStandIn {
         return commonRiders;
     }
 
+    public WebViewEndpoints webView() {
+        return webView;
+    }
+
+    public UpdateEndpoints update() {
+        return update;
+    }
+
     /** Ads, nearby cars and night mode of the home. */
     public SideServiceEndpoints sideServices() {
         return sideServices;
@@ -211,6 +223,10 @@ public final class GatewayStandIn {
                 send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "" : page);
                 return;
             }
+            if (path.startsWith(UpdateEndpoints.PACKAGE_PATH)) {
+                sendPackage(exchange, update.packageBytes(path.substring(UpdateEndpoints.PACKAGE_PATH.length())));
+                return;
+            }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {
                 System.err.println("gateway stand-in: no endpoint for " + path);
@@ -226,6 +242,24 @@ public final class GatewayStandIn {
                     GatewayReply.fail("500", String.valueOf(e)).toJson(gson, tid()));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A published package, whole or from the "Range: bytes=from-" its resumed download asks for. */
+    private static void sendPackage(HttpExchange exchange, byte[] bytes) throws IOException {
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        int from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            from = Integer.parseInt(range.substring(6, range.indexOf('-')));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, from, bytes.length - from);
         }
     }
 

@@ -3,15 +3,15 @@ package com.garnovel.flutter.impl
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.flutter.page.FlutterDialogActivity
 import com.garnovel.flutter.page.FlutterPageActivity
-import app.router.api.h
+import app.router.api.NavigationListener
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs
 import java.util.HashMap
 
-class FlutterPageOpener : h {
-    override fun a(
+class FlutterPageOpener : NavigationListener {
+    override fun onNavigate(
         pageName: String,
-        arguments: Map<String, Any>?,
+        arguments: Map<String, Any?>,
         fragmentTag: String?,
         isDialog: Boolean?
     ) {

@@ -1,0 +1,167 @@
+package com.garnovel.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.commonservice.component.services.IModuleWebViewService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.webview.activity.SCNewWebViewActivity;
+import com.garnovel.webview.manager.WebViewManager;
+import com.garnovel.webview.manager.WebViewServiceManage;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.debugtools.environment.AppEnvironmentConfig;
+import com.obnonex.utils.AppContext;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * An H5 page inside the app: it opens in SCNewWebViewActivity's web view, and a page's call
+ * through the JS bridge reaches its native handler, whose answer goes back to the page's callback.
+ * The ticket the page asks for is the signed-in user's, issued by the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WebViewJobsTest {
+
+    private static final String MOBILE = "13912347777";
+
+    private GatewayStandIn standIn;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        AppEnvironmentConfig.init(app, "debug");
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        RouteTables.register();
+        ARouter.init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    /** Opens url as a module does, and gives the web page's activity. */
+    private SCNewWebViewActivity open(String url) throws InterruptedException {
+        BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        IModuleWebViewService.WebViewBuilder builder = new IModuleWebViewService.WebViewBuilder();
+        builder.setUrl(url);
+        WebViewServiceManage.INSTANCE.startWebView(from, builder);
+        // the page opens once the ticket for its address has come
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(SCNewWebViewActivity.class.getName(), started.getComponent().getClassName());
+        // a second open within 500 ms of the first is ignored
+        WebViewServiceManage.INSTANCE.startWebView(from, builder);
+        assertNull(shadowOf(from).getNextStartedActivity());
+        SCNewWebViewActivity page = Robolectric.buildActivity(SCNewWebViewActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return page;
+    }
+
+    /** What the page's callback cbId received, from the bridge's reply script. */
+    private static String replyTo(BridgeWebView webView, String cbId) {
+        String last = shadowOf(webView).getLastLoadedUrl();
+        String head = "javascript:WebViewJavascriptBridge._reply(" + JSONObject.quote(cbId) + ",";
+        if (last == null || !last.startsWith(head)) {
+            return null;
+        }
+        try {
+            return new org.json.JSONArray("[" + last.substring(head.length(), last.length() - 2) + "]").getString(0);
+        } catch (Exception e) {
+            throw new AssertionError(last, e);
+        }
+    }
+
+    @Test
+    public void pageOpensAndItsTicketCallIsAnsweredWithTheUsersTicket() throws Exception {
+        String url = standIn.baseUrl() + "/h5/rawTerms";
+        open(url);
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        assertNotNull(webView);
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith(url));
+
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        bridge.callNative("SCGetTicket", "{\"entry\":\"passenger\"}", "cb_1");
+        await(() -> replyTo(webView, "cb_1") != null);
+
+        JSONObject answer = new JSONObject(replyTo(webView, "cb_1"));
+        assertEquals(0, answer.getInt("errCode"));
+        String uid = standIn.accounts().account(MOBILE).uid;
+        assertEquals(uid, standIn.webView().ticketOwner(answer.getString("ticket")));
+    }
+
+    @Test
+    public void signedOutTicketCallAnswersFailure() throws Exception {
+        open(standIn.baseUrl() + "/h5/rawTerms");
+        token = "expired";
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        bridge.callNative("SCGetTicket", "{\"entry\":\"passenger\"}", "cb_2");
+        await(() -> replyTo(webView, "cb_2") != null);
+        JSONObject answer = new JSONObject(replyTo(webView, "cb_2"));
+        assertEquals(-1, answer.getInt("errCode"));
+        assertEquals("", answer.getString("ticket"));
+    }
+
+    @Test
+    public void pageSetsTheTitleAndKeepsItsStorage() throws Exception {
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+
+        bridge.callNative("SCNavTitle", "{\"title\":\"服务条款\"}", "");
+        bridge.callNative("SCStorageSetItem", "{\"name\":\"draft\",\"value\":\"v1\"}", "");
+        bridge.callNative("SCStorageGetItem", "{\"name\":\"draft\"}", "cb_3");
+        await(() -> replyTo(webView, "cb_3") != null);
+
+        assertEquals("v1", replyTo(webView, "cb_3"));
+        TextView title = page.findViewById(com.garnovel.common.R.id.bar_title);
+        assertEquals("服务条款", title.getText().toString());
+    }
+}

@@ -66,6 +66,7 @@ public final class GatewayStandIn {
     private final CommonRiderEndpoints commonRiders;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
+    private final AddressEndpoints addresses;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -79,6 +80,7 @@ public final class GatewayStandIn {
         commonRiders = new CommonRiderEndpoints(this, accounts);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
+        addresses = new AddressEndpoints(this, accounts);
     }
 
     /**
@@ -193,6 +195,11 @@ public final class GatewayStandIn {
 
     public UpdateEndpoints update() {
         return update;
+    }
+
+    /** The usual addresses of each account and the flight schedule. */
+    public AddressEndpoints addresses() {
+        return addresses;
     }
 
     /** Ads, nearby cars and night mode of the home. */

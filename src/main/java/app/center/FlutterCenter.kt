@@ -46,7 +46,7 @@ class FlutterCenter(messenger: BinaryMessenger?) {
      * @property map 消息内容
      * @property result 消息回调
      */
-    fun sendMessage(messageName: String, map: Map<String, Any>?, result: LoggingMethodResult?) {
+    fun sendMessage(messageName: String, map: Map<String, Any?>?, result: LoggingMethodResult?) {
         callbackChannel.invokeMethod(messageName, map, result)
     }
 
@@ -79,7 +79,7 @@ class FlutterCenter(messenger: BinaryMessenger?) {
             }
             // The cast throws if arguments are non-null but not a map. With no event listener set,
             // the call is dropped unanswered.
-            eventListener?.send(call.method, call.arguments as Map<String, Any>?, mainThreadMethodResult)
+            eventListener?.send(call.method, call.arguments as Map<String, Any?>?, mainThreadMethodResult)
         }
     }
 

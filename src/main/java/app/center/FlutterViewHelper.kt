@@ -14,7 +14,7 @@ object FlutterViewHelper {
     fun handleBackPressed() {
         // A back press goes to the page router's dispose. If no page router is set, it is silently
         // dropped.
-        NativeRouter.getInstance().getPageRouter()?.dispose()
+        NativeRouter.instance.pageRouter?.dispose()
     }
 
     fun detachFlutterView(flutterView: FlutterView?, flutterEngine: FlutterEngine) {

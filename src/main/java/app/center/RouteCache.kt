@@ -52,7 +52,7 @@ class RouteCache {
         val topContainer = getTopContainer()
         // This matches only when the top entry's route name equals id, so callers register by
         // route name.
-        return null != topContainer && id == topContainer.getRouteName()
+        return null != topContainer && id == topContainer.routeName
     }
 
     /**

@@ -23,17 +23,17 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
         FlutterLogger.log(name, "onAppear")
         // The key is the route name, the same key isTopContainer compares and onRouteReplaced
         // unregisters.
-        RouteCache.getInstance().registerContainer(container.getRouteName(), container)
+        RouteCache.getInstance().registerContainer(container.routeName, container)
         val routeParam = RouteParam().apply {
-            setUniqueId(container.getRouteName())
-            setPageName(container.getPageUrl())
-            setArguments(container.getArguments2())
-            setBackgroundTransparent(container.isBackgroundTransparent())
+            setUniqueId(container.routeName)
+            setPageName(container.pageUrl)
+            setArguments(container.arguments as Map<String, Any?>?)
+            setBackgroundTransparent(container.isDialog)
         }
         // With NativeToFlutterRouter as the page router, these two calls send pushFlutterPage and
         // then onContainerShow.
-        NativeRouter.getInstance().getPageRouter()?.popToRoot(routeParam, null)
-        NativeRouter.getInstance().getPageRouter()?.removePage(routeParam, null)
+        NativeRouter.instance.pageRouter?.popToRoot(routeParam, null)
+        NativeRouter.instance.pageRouter?.removePage(routeParam, null)
     }
 
     override fun onRoutePopped(container: RouteInfo) {
@@ -46,10 +46,10 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
     override fun onRouteRemoved(container: RouteInfo) {
         FlutterLogger.log(name, "onDisappear")
         val routeParam = RouteParam().apply {
-            setUniqueId(container.getRouteName())
+            setUniqueId(container.routeName)
         }
         // Only the unique id is set, so the message carries an empty pageName and null arguments.
-        NativeRouter.getInstance().getPageRouter()?.popPage(routeParam, null)
+        NativeRouter.instance.pageRouter?.popPage(routeParam, null)
     }
 
     /**
@@ -58,13 +58,13 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
     override fun onRouteReplaced(container: RouteInfo) {
         FlutterLogger.log(name, "onDestroyView")
         val routeParam = RouteParam().apply {
-            setUniqueId(container.getRouteName())
+            setUniqueId(container.routeName)
         }
         // No callback is passed, so the cache entry is removed without waiting for Flutter's
         // reply.
-        NativeRouter.getInstance().getPageRouter()?.replacePage(routeParam, null)
+        NativeRouter.instance.pageRouter?.replacePage(routeParam, null)
         // 从Flutter容器缓存中移除该页面
-        RouteCache.getInstance().unregisterContainer(container.getRouteName())
+        RouteCache.getInstance().unregisterContainer(container.routeName)
     }
 
 }

@@ -20,7 +20,7 @@ class ContainerMessageHandler(bm: BinaryMessenger) : NativeRouterApi {
         this.channelHandler = channelCaller
     }
 
-    override fun pushRoute(routeParam: RouteParam?, callback: ResultCallback<Any>?) {
+    override fun pushRoute(routeParam: RouteParam, callback: ResultCallback<Any?>?) {
         val pageName = routeParam?.getPageName()
         pageName?.run {
             channelHandler?.invoke(pageName, routeParam?.getArguments(), callback)

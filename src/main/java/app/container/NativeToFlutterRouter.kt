@@ -40,7 +40,7 @@ class NativeToFlutterRouter(
             val arguments = routeParam.getArguments()
             val uniqueId = routeParam.getUniqueId()
             val isDialog = routeParam.isDialog()
-            it.onNavigate(pageName, arguments, uniqueId, isDialog)
+            it.onNavigate(pageName, arguments ?: emptyMap(), uniqueId, isDialog)
         }
     }
 

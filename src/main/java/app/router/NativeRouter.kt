@@ -83,9 +83,9 @@ class NativeRouter {
          * 定义用来打开路由的模型
          */
         val pageRouter = RouteParam()
-        pageRouter.pageName = pageUrl
-        pageRouter.arguments = map
-        pageRouter.isDialog = dialog
+        pageRouter.setPageName(pageUrl)
+        pageRouter.setArguments(map)
+        pageRouter.setDialog(dialog)
         // No result callback is passed, so the caller learns nothing about whether the push
         // succeeded.
         this.pageRouter?.pushPage(pageRouter, null)

@@ -8,9 +8,9 @@ object PlatformState {
     fun isEnabled(): Boolean = enabled
 
     /**
-     * Returns the live map typed read-only; callers see later changes.
+     * Returns the live map: the location handlers keep their locators in it under their ids.
      */
-    fun getRegistry(): Map<Int, Any> = registry
+    fun getRegistry(): MutableMap<Int, Any> = registry
 
     fun setEnabled(value: Boolean) {
         enabled = value

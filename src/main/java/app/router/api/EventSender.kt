@@ -9,5 +9,5 @@ interface EventSender {
     /**
      * Arguments arrive as a non-null map; each call is answered through result.
      */
-    fun send(name: String, arguments: Map<String, Any?>, result: MainThreadMethodResult)
+    fun send(name: String, arguments: Map<String, Any?>?, result: MainThreadMethodResult)
 }

@@ -6,7 +6,7 @@ interface NativeCaller {
      */
     fun invoke(
         methodName: String,
-        args: Map<String, Any?>,
-        callback: ResultCallback<Any?>,
+        args: Map<String, Any?>?,
+        callback: ResultCallback<Any?>?,
     )
 }

@@ -50,9 +50,9 @@ interface NativeRouterApi {
                         try {
                             // A non-map message or a null needResult throws here and is answered
                             // with an error map.
-                            val params = RouteParam().fromMap(message as Map<String?, Any?>?)
+                            val params = RouteParam().fromMap(message as Map<String, Any?>?)
                             // 需要结果时由回调回复，否则立即回复
-                            if (params!!.needResult!!) {
+                            if (params!!.getHasFunction()!!) {
                                 // When needResult is true, the reply is deferred to the callback
                                 // and carries its raw value, not the wrapped map. The return
                                 // prevents a second reply.
@@ -82,7 +82,7 @@ interface NativeRouterApi {
                     ) {
                         val wrapped: MutableMap<String?, Any?> = LinkedHashMap()
                         try {
-                            api.popRoute(RouteParam().fromMap(message as Map<String?, Any?>?))
+                            api.popRoute(RouteParam().fromMap(message as Map<String, Any?>?))
                             wrapped["result"] = null
                         } catch (exception: Exception) {
                             wrapped["error"] = wrapError(exception)

@@ -14,7 +14,7 @@ interface PageRouter {
      * @param routeParam 路由参数
      * @param callback 结果回调
      */
-    fun pushPage(routeParam: RouteParam, callback: ResultCallback<Void>?)
+    fun pushPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * 关闭当前页面
@@ -22,7 +22,7 @@ interface PageRouter {
      * @param routeParam 路由参数
      * @param callback 结果回调
      */
-    fun popPage(routeParam: RouteParam, callback: ResultCallback<Void>?)
+    fun popPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * 替换页面
@@ -30,7 +30,7 @@ interface PageRouter {
      * @param routeParam 路由参数
      * @param callback 结果回调
      */
-    fun replacePage(routeParam: RouteParam, callback: ResultCallback<Void>?)
+    fun replacePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * 页面进入前台
@@ -48,7 +48,7 @@ interface PageRouter {
      * @param routeParam The routing parameters.
      * @param callback The result callback.
      */
-    fun removePage(routeParam: RouteParam, callback: ResultCallback<Void>?)
+    fun removePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * Pop to root page.
@@ -56,7 +56,7 @@ interface PageRouter {
      * @param routeParam The routing parameters.
      * @param callback The result callback.
      */
-    fun popToRoot(routeParam: RouteParam, callback: ResultCallback<Void>?)
+    fun popToRoot(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * Releases resources.

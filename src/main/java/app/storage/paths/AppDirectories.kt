@@ -9,9 +9,9 @@ object AppDirectories {
 
     /** Documents: the private "flutter" directory (app_flutter). */
     @JvmStatic
-    fun getDocumentsDirectory(context: Context): String? = context.getDir("flutter", Context.MODE_PRIVATE)?.path
+    fun getDocumentsDirectory(context: Context?): String? = context?.getDir("flutter", Context.MODE_PRIVATE)?.path
 
     /** Application support: the files directory. */
     @JvmStatic
-    fun getSupportDirectory(context: Context): String? = context.filesDir?.path
+    fun getSupportDirectory(context: Context?): String? = context?.filesDir?.path
 }

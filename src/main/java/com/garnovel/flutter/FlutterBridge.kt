@@ -49,7 +49,7 @@ class FlutterBridge {
         }
         for(listener in pushPageListeners){
             LogUtils.i("notifyAllFlutterOpenNativePageListener : " + listener.javaClass.getName())
-            listener.pushNativePage(pageName, arguments, reply)
+            listener.pushNativePage(pageName, (arguments ?: emptyMap<String, Any?>()) as Map<String, Any>, reply)
         }
     }
 
@@ -64,7 +64,7 @@ class FlutterBridge {
     ) {
         if(eventListeners.isEmpty()) return
         for (listener in eventListeners){
-            listener.onMethodCall(methodName, arguments, result)
+            listener.onMethodCall(methodName, (arguments ?: emptyMap<String, Any?>()) as Map<String, Any>, result)
         }
     }
 

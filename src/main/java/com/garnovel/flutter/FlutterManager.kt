@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.collection.ArrayMap
 import app.router.NativeRouter
-import app.flutter.router.api.ResultCallback
+import app.router.api.ResultCallback
 import app.flutter.result.LoggingMethodResult
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
@@ -36,10 +36,10 @@ class FlutterManager {
 
     class ActivityLifecycleForwarder: ActivityStackManager.ActivityStateListener {
         override fun onForeground(activity: Activity?) {
-            NativeRouter.instance.lifecycleListener.onForeground(activity)
+            activity?.let { NativeRouter.instance.lifecycleListener.onActivityResumed(it) }
         }
         override fun onBackground(activity: Activity?) {
-            NativeRouter.instance.lifecycleListener.onBackground(activity)
+            activity?.let { NativeRouter.instance.lifecycleListener.onActivityPaused(it) }
         }
     }
 
@@ -81,8 +81,8 @@ class FlutterManager {
         val startTime = System.currentTimeMillis()
         // The caller's callback runs only from here, always with true. The Boolean passed to
         // onResult is not inspected.
-        NativeRouter.instance.initialize(context, FlutterPageOpener(), object : ResultCallback<Boolean> {
-            override fun onResult(result: Boolean) {
+        NativeRouter.instance.initialize(context, FlutterPageOpener(), object : ResultCallback<Boolean?> {
+            override fun onResult(result: Boolean?) {
                 Logger.debug("FlutterManager", "Flutter Engine init success")
                 trackFlutterStarted(startTime)
                 isInitialized = true

@@ -7,7 +7,9 @@ internal class SaicLocationManagerDeInitResult: (Any?) -> Unit {
      * The result payload is ignored. Only completion reaches callback, and nothing happens while
      * callback is null.
      */
-    private fun invokeCallback(params: Any?) = callback?.invoke()
+    private fun invokeCallback(params: Any?) {
+        callback?.invoke()
+    }
     override operator fun invoke(p1: Any?) = invokeCallback(p1)
 
 }

@@ -6,7 +6,9 @@ internal class SaicLocationManagerInitFlutterResult: (Any?) -> Unit {
     /**
      * The payload is dropped. With callback unset, the result is a silent no-op.
      */
-    private fun invokeCallback(params: Any?) = callback?.invoke()
+    private fun invokeCallback(params: Any?) {
+        callback?.invoke()
+    }
     override operator fun invoke(p1: Any?) = invokeCallback(p1)
 
 }

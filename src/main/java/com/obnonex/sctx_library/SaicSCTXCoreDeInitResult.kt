@@ -6,7 +6,9 @@ internal class SaicSCTXCoreDeInitResult: (Any?) -> Unit {
     /**
      * The payload is discarded. Only the completion signal reaches callback.
      */
-    private fun invokeCallback(params: Any?) = callback?.invoke()
+    private fun invokeCallback(params: Any?) {
+        callback?.invoke()
+    }
     override operator fun invoke(p1: Any?) = invokeCallback(p1)
 
 }

@@ -6,7 +6,9 @@ internal class SaicSCTXCoreInitResult: (Any?) -> Unit {
     /**
      * The payload is discarded. An unset callback makes this a no-op.
      */
-    private fun invokeCallback(params: Any?) = callback?.invoke()
+    private fun invokeCallback(params: Any?) {
+        callback?.invoke()
+    }
     override operator fun invoke(p1: Any?) = invokeCallback(p1)
 
 }

@@ -6,7 +6,9 @@ internal class SaicSCTXCoreUnSubscribeOrderResult: (Any?) -> Unit {
     /**
      * The payload is ignored. Unsubscribing reports completion only.
      */
-    private fun invokeCallback(params: Any?) = callback?.invoke()
+    private fun invokeCallback(params: Any?) {
+        callback?.invoke()
+    }
     override operator fun invoke(p1: Any?) = invokeCallback(p1)
 
 }

@@ -92,17 +92,17 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
     init {
         // Keys come from SqliteMethodNames. Each entry forwards through the companion to the
         // matching handle method.
-        methodHandlers[SqliteMethodNames.getGetDatabasePathMethod()] = { call, result -> dispatchGetDatabasePath(this, call, result) }
-        methodHandlers[SqliteMethodNames.getOpenDatabaseMethod()] = { call, result -> dispatchOpenDatabase(this, call, result) }
-        methodHandlers[SqliteMethodNames.getCloseDatabaseMethod()] = { call, result -> dispatchCloseDatabase(this, call, result) }
-        methodHandlers[SqliteMethodNames.getExecMethod()] = { call, result -> dispatchExecSql(this, call, result) }
-        methodHandlers[SqliteMethodNames.getQueryMethod()] = { call, result -> dispatchQuerySql(this, call, result) }
-        methodHandlers[SqliteMethodNames.getCommitMethod()] = { call, result -> dispatchCommit(this, call, result) }
-        methodHandlers[SqliteMethodNames.getRollbackMethod()] = { call, result -> dispatchRollback(this, call, result) }
-        methodHandlers[SqliteMethodNames.getBeginTransactionMethod()] = { call, result -> dispatchBeginTransaction(this, call, result) }
-        methodHandlers[SqliteMethodNames.getCloseRecordSetMethod()] = { call, result -> dispatchCloseRecordSet(this, call, result) }
-        methodHandlers[SqliteMethodNames.getMoveRecordSetNextMethod()] = { call, result -> dispatchMoveRecordSetNext(this, call, result) }
-        methodHandlers[SqliteMethodNames.getQueryRecordSetItemMethod()] = { call, result -> dispatchQueryRecordSetItem(this, call, result) }
+        methodHandlers[getDatabasePathMethod] = { call, result -> dispatchGetDatabasePath(this, call, result) }
+        methodHandlers[openDatabaseMethod] = { call, result -> dispatchOpenDatabase(this, call, result) }
+        methodHandlers[closeDatabaseMethod] = { call, result -> dispatchCloseDatabase(this, call, result) }
+        methodHandlers[execMethod] = { call, result -> dispatchExecSql(this, call, result) }
+        methodHandlers[queryMethod] = { call, result -> dispatchQuerySql(this, call, result) }
+        methodHandlers[commitMethod] = { call, result -> dispatchCommit(this, call, result) }
+        methodHandlers[rollbackMethod] = { call, result -> dispatchRollback(this, call, result) }
+        methodHandlers[beginTransactionMethod] = { call, result -> dispatchBeginTransaction(this, call, result) }
+        methodHandlers[closeRecordSetMethod] = { call, result -> dispatchCloseRecordSet(this, call, result) }
+        methodHandlers[moveRecordSetNextMethod] = { call, result -> dispatchMoveRecordSetNext(this, call, result) }
+        methodHandlers[queryRecordSetItemMethod] = { call, result -> dispatchQueryRecordSetItem(this, call, result) }
     }
 
     /**
@@ -147,7 +147,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         // instance the engine attached to, so every map below that matters belongs to that new
         // instance.
         val plugin = SaicDbPlugin().apply { setContext(flutterPluginBinding.applicationContext) }
-        MethodChannel(flutterPluginBinding.binaryMessenger, SqliteMethodNames.getSqlitePackage()).setMethodCallHandler(plugin)
+        MethodChannel(flutterPluginBinding.binaryMessenger, sqlitePackage).setMethodCallHandler(plugin)
         // Loads the SQLCipher native libraries, which openOrCreateDatabase needs.
         SQLiteDatabase.loadLibs(flutterPluginBinding.applicationContext)
     }
@@ -179,10 +179,10 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         val WITH_ARGS = listOf("ident", "path", "name", "key")
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             val args = call.arguments as Map<String, String>
-            val pwd = StringOrNullExt.asStringOrDefault(args["key"])
-            val ident = StringOrNullExt.asStringOrDefault(args["ident"])
-            val path = StringOrNullExt.asStringOrDefault(args["path"])
-            val name = StringOrNullExt.asStringOrDefault(args["name"])
+            val pwd = DbArguments.asStringOrDefault(args["key"])
+            val ident = DbArguments.asStringOrDefault(args["ident"])
+            val path = DbArguments.asStringOrDefault(args["path"])
+            val name = DbArguments.asStringOrDefault(args["name"])
             // Creates the directory before opening. An existing directory is fine because the
             // return value is ignored.
             File(path).mkdirs()
@@ -201,7 +201,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                     db = SQLiteDatabase.openOrCreateDatabase(dbPath, pwd, null)
                     ""
                 } catch (e: Exception) {
-                    StringOrNullExt.asStringOrDefault(e.message)
+                    DbArguments.asStringOrDefault(e.message)
                 }.let {
                     Pair(db, it)
                 }
@@ -217,7 +217,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 // Close runs after any work already queued for ident. The map entries are dropped
                 // only in the callback, on the main thread.
                 runOnExecutor(ident, task = {
@@ -236,14 +236,14 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val sql = StringOrNullExt.asStringOrDefault(args["sql"])
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val sql = DbArguments.asStringOrDefault(args["sql"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     try {
                         db.execSQL(sql)
                         ""
                     } catch (e: Exception) {
-                        StringOrNullExt.asStringOrDefault(e.message)
+                        DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {
                     result.success(mapOf("ret" to it.isEmpty(), "info" to it))
@@ -257,8 +257,8 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val sql = StringOrNullExt.asStringOrDefault(args["sql"])
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val sql = DbArguments.asStringOrDefault(args["sql"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     val cursorId = UUID.randomUUID().toString()
                     var count = 0
@@ -270,7 +270,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         cursors[cursorId] = cursor
                         ""
                     } catch (e: Exception) {
-                        StringOrNullExt.asStringOrDefault(e.message)
+                        DbArguments.asStringOrDefault(e.message)
                     }.let {
                         Triple(it, cursorId, count)
                     }
@@ -286,7 +286,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     try {
                         // Marks the current transaction successful, then ends it. Only
@@ -295,7 +295,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         db.endTransaction()
                         ""
                     } catch (e: IllegalStateException) {
-                        StringOrNullExt.asStringOrDefault(e.message)
+                        DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {
                     result.success(mapOf("ret" to it.isEmpty(), "info" to it))
@@ -309,14 +309,14 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     try {
                         // Ending without setTransactionSuccessful rolls the transaction back.
                         db.endTransaction()
                         ""
                     } catch (e: IllegalStateException) {
-                        StringOrNullExt.asStringOrDefault(e.message)
+                        DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {
                     result.success(mapOf("ret" to it.isEmpty(), "info" to it))
@@ -330,7 +330,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
         if (hasRequiredArgs(WITH_ARGS, call, result)) {
             getDatabase(call, result)?.also { db ->
                 val args = call.arguments as Map<String, String>
-                val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+                val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     try {
                         // Begin, commit and rollback for one ident all run on that ident's single
@@ -338,7 +338,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         db.beginTransaction()
                         ""
                     } catch (e: IllegalStateException) {
-                        StringOrNullExt.asStringOrDefault(e.message)
+                        DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {
                     result.success(mapOf("ret" to it.isEmpty(), "info" to it))
@@ -352,8 +352,8 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
      */
     private fun handleCloseRecordSet(call: MethodCall, result: Result) {
         val args = call.arguments as Map<String, String>
-        val ident = StringOrNullExt.asStringOrDefault(args["ident"])
-        val recordSetIdent = StringOrNullExt.asStringOrDefault(args["recordSetIdent"])
+        val ident = DbArguments.asStringOrDefault(args["ident"])
+        val recordSetIdent = DbArguments.asStringOrDefault(args["recordSetIdent"])
         runOnExecutor(ident, task = {
             cursors.remove(recordSetIdent)?.close()
             ""
@@ -364,11 +364,11 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
 
     private fun handleMoveRecordSetNext(call: MethodCall, result: Result) {
         val args = call.arguments as Map<String, String>
-        val ident = StringOrNullExt.asStringOrDefault(args["ident"])
+        val ident = DbArguments.asStringOrDefault(args["ident"])
         // maxCount arrives as a string. A non-numeric value makes toInt throw on the main thread,
         // before any task is queued.
-        val maxCount = StringOrNullExt.asStringOrDefault(args["maxCount"]).toInt()
-        val recordSetIdent = StringOrNullExt.asStringOrDefault(args["recordSetIdent"])
+        val maxCount = DbArguments.asStringOrDefault(args["maxCount"]).toInt()
+        val recordSetIdent = DbArguments.asStringOrDefault(args["recordSetIdent"])
         val records = mutableListOf<Map<String, Any?>>()
         runOnExecutor(ident, task = {
             val cursor = cursors[recordSetIdent]
@@ -409,9 +409,9 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
      */
     private fun handleQueryRecordSetItem(call: MethodCall, result: Result) {
         val arguments = call.arguments as Map<String, String>
-        val ident = StringOrNullExt.asStringOrDefault(arguments["ident"])
-        val fieldName = StringOrNullExt.asStringOrDefault(arguments["fieldName"])
-        val recordSetIdent = StringOrNullExt.asStringOrDefault(arguments["recordSetIdent"])
+        val ident = DbArguments.asStringOrDefault(arguments["ident"])
+        val fieldName = DbArguments.asStringOrDefault(arguments["fieldName"])
+        val recordSetIdent = DbArguments.asStringOrDefault(arguments["recordSetIdent"])
         // Written on the executor thread and read in the callback after the main-looper post.
         var errorInfo = ""
         var columnValue: Any? = null
@@ -437,7 +437,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         }
                     }
                 } catch (e: Exception) {
-                    errorInfo = StringOrNullExt.asStringOrDefault(e.message)
+                    errorInfo = DbArguments.asStringOrDefault(e.message)
                 }
             } else errorInfo = "cursor not found $recordSetIdent"
         }, callback = {

@@ -33,35 +33,35 @@ public class AmapLocationPlugin implements FlutterPlugin, MethodChannel.MethodCa
 
     @Override
     public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onAttachedToActivity@" + binding);
         }
     }
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onDetachedFromActivityForConfigChanges");
         }
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onReattachedToActivityForConfigChanges@" + binding);
         }
     }
 
     @Override
     public void onDetachedFromActivity() {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onDetachedFromActivity");
         }
     }
 
     @Override
     public void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onAttachedToEngine@" + binding);
         }
         // This channel name and the callback channel name must match the Dart side exactly.
@@ -71,13 +71,13 @@ public class AmapLocationPlugin implements FlutterPlugin, MethodChannel.MethodCa
         // Handler maps are filled before the call handler is registered, so onMethodCall never
         // iterates a null list.
         handlers = new ArrayList<>();
-        handlers.add(HandlerManager.Companion.getInstance().createHandlers(callbackChannel));
+        handlers.add(HandlerManager.Companion.getInstance().getHandler(callbackChannel));
         channel.setMethodCallHandler(this);
     }
 
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
-        if (g.a.a.b.a()) {
+        if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onDetachedFromEngine@" + binding);
         }
     }

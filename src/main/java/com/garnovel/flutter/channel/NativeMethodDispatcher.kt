@@ -34,8 +34,8 @@ class NativeMethodDispatcher: EventSender {
         if (!nativeMethodNames.contains(methodName)) {
             Logger.debug("Flutter2NativeEvent", "Flutter2NativeEvent   methodName = $methodName   arguments = $arguments")
         }
-        if (MethodCallHandler.getInstance().methodNames.contains(methodName)) {
-            MethodCallHandler.getInstance().dispatchMethodCall(methodName, arguments, result)
+        if (MethodCallHandler.instance.getMethodNames().contains(methodName)) {
+            MethodCallHandler.instance.dispatchMethodCall(methodName, arguments as Map<String, Any>?, result)
             return
         }
         if (MessageManager.getInstance().routes.contains(methodName)) {
@@ -46,7 +46,7 @@ class NativeMethodDispatcher: EventSender {
         when (methodName) {
             "garnovel://flutterRegisteredPages" -> {
                 // The result is never answered for this name.
-                CreditMallHelper.getInstance().handleArguments(arguments)
+                CreditMallHelper.instance.handleArguments(arguments as Map<String, Any>?)
                 return
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.garnovel.flutter.channel
 
 import app.router.api.NativeCaller
-import app.flutter.router.api.ResultCallback
+import app.router.api.ResultCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.garnovel.commonservice.component.services.IModuleFlutterService
@@ -36,12 +36,12 @@ class PushNativePageHandler: NativeCaller {
         // This name also falls into the else branch above, so listeners are notified and then the
         // credit mall opens as well.
         if (pageName == "garnovel://FlutterCenter/openDriverMallPage") {
-            CreditMallHelper.getInstance().openCreditMall()
+            CreditMallHelper.instance.openCreditMall()
         }
     }
 
     private class ReplyAdapter(private val callback: ResultCallback<Any?>?): IModuleFlutterService.Reply<Any> {
-        override fun reply(reply: Any?) {
+        override fun reply(reply: Any) {
             callback?.onResult(reply)
         }
     }

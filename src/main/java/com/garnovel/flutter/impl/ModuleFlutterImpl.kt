@@ -19,14 +19,14 @@ class ModuleFlutterImpl : IModuleFlutterService {
     }
 
     override fun initFlutter(context: Context,callback: (Boolean) -> Unit) {
-        FlutterManager.getInstance().initFlutter(context,callback)
+        FlutterManager.instance.initFlutter(context,callback)
     }
 
     /**
      * Reports FlutterManager's isInitialized flag; it does not start initialization.
      */
     override fun flutterEngineInit(): Boolean {
-        return FlutterManager.getInstance().isInitialized
+        return FlutterManager.instance.isInitialized
     }
 
     override fun sendEventToFlutter(
@@ -34,7 +34,7 @@ class ModuleFlutterImpl : IModuleFlutterService {
         map: Map<String, Any>?,
         callback: IModuleFlutterService.IFlutterCallback?
     ) {
-        FlutterBridge.getInstance().sendMessageToFlutter(messageName, map, callback)
+        FlutterBridge.instance.sendMessageToFlutter(messageName, map, callback)
     }
 
 
@@ -42,25 +42,22 @@ class ModuleFlutterImpl : IModuleFlutterService {
      * The env string is passed unchanged to uploadGlobalConfig.
      */
     override fun switchEnvironment(env: String) {
-        MethodCallHandler.getInstance().uploadGlobalConfig(env)
+        MethodCallHandler.instance.uploadGlobalConfig(env)
     }
 
     /**
      * This calls preloadPage, while openFlutterPage calls loadPage.
      */
     override fun openFlutterDailog(pageUrl: String, map: Map<String, Any>?) {
-        FlutterManager.getInstance().preloadPage(pageUrl, map)
+        FlutterManager.instance.preloadPage(pageUrl, map)
     }
 
     override fun openFlutterPage(pageUrl: String, map: Map<String, Any>?) {
-        FlutterManager.getInstance().loadPage(pageUrl, map)
+        FlutterManager.instance.loadPage(pageUrl, map)
     }
 
-    /**
-     * May return null, as the Fragment? return type allows.
-     */
-    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any>?): Fragment? {
-        return FlutterBridge.getInstance().createFlutterFragment(pageUrl, map)
+    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any>?): Fragment {
+        return FlutterBridge.instance.createFlutterFragment(pageUrl, map)
     }
 
     /**
@@ -68,18 +65,18 @@ class ModuleFlutterImpl : IModuleFlutterService {
      * below.
      */
     override fun addFlutterOpenNativePageListener(listener: IModuleFlutterService.IFlutterPushNativePageListener) {
-        FlutterBridge.getInstance().addPushNativePageListener(listener)
+        FlutterBridge.instance.addPushNativePageListener(listener)
     }
 
     override fun removeFlutterOpenNativePageListener(listener: IModuleFlutterService.IFlutterPushNativePageListener) {
-        FlutterBridge.getInstance().removePushNativePageListener(listener)
+        FlutterBridge.instance.removePushNativePageListener(listener)
     }
 
     override fun addFlutterToNativeEventListener(listener: IModuleFlutterService.IFlutterToNativeEventListener) {
-        FlutterBridge.getInstance().addNativeEventListener(listener)
+        FlutterBridge.instance.addNativeEventListener(listener)
     }
 
     override fun removeFlutterToNativeEventListener(listener: IModuleFlutterService.IFlutterToNativeEventListener) {
-        FlutterBridge.getInstance().removeNativeEventListener(listener)
+        FlutterBridge.instance.removeNativeEventListener(listener)
     }
 }

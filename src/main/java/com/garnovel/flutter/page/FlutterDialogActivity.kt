@@ -42,12 +42,12 @@ class FlutterDialogActivity : SaicFlutterActivity() {
                 SoftKeyboardUtils.addKeyboardListener(this, object : SoftKeyboardUtils.KeyboardVisibilityListener {
                     override fun onKeyboardShown() {
                         Logger.debug(TAG, "onKeyBoardShow")
-                        FlutterManager.getInstance().sendMessage("garnovel://FlutterCenter/keyBoardShow")
+                        FlutterManager.instance.sendMessage("garnovel://FlutterCenter/keyBoardShow")
                     }
 
                     override fun onKeyboardHidden() {
                         Logger.debug(TAG, "onKeyBoardHide")
-                        FlutterManager.getInstance().sendMessage("garnovel://FlutterCenter/keyBoardHide")
+                        FlutterManager.instance.sendMessage("garnovel://FlutterCenter/keyBoardHide")
                     }
                 })
 

@@ -42,6 +42,23 @@ class RomChecker {
         return RomUtils.isSmartisan();
     }
 
+    static boolean isSamsung() {
+        return "SAMSUNG".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    static boolean isHuawei() {
+        return "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER) || isEmui();
+    }
+
+    static boolean isGionee() {
+        return "GIONEE".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    static boolean isLeEco() {
+        return "LEECO".equalsIgnoreCase(Build.MANUFACTURER) || "LETV".equalsIgnoreCase(Build.MANUFACTURER)
+                || "LEMOBILE".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     static boolean isFlymeAtLeast(int version) {
         return RomUtils.isRomType("FLYME") && majorVersion(Build.DISPLAY) >= version;
     }

@@ -16,7 +16,7 @@ import com.telvaren.location.model.LatLngConverter
 import com.telvaren.location.model.SCLatLng2
 import com.telvaren.location.service.AMapLocator
 import com.telvaren.location.service.OrientationListener
-import flutter.platform.b
+import flutter.platform.PlatformState
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
@@ -30,7 +30,7 @@ class HandlerManager {
         /**
          * Single shared instance, so headingSensor is also shared by every caller.
          */
-        internal val instance = HandlerManager()
+        val instance = HandlerManager()
     }
 
     /**
@@ -63,9 +63,9 @@ class HandlerManager {
                         Logger.debug("单次定位 入参  regeCode = $reGeocode    accuracy = $desiredAccuracy   time = $timeout")
                         // The third argument true asks for a single fix. When the arguments are
                         // absent, accuracy defaults to 100 and timeout to 10.
-                        locationManager?.start(desiredAccuracy,timeout,true,reGeocode)
+                        locationManager?.start(desiredAccuracy,timeout.toLong(),true,reGeocode)
 
-                        locationManager?.callback = object : Callback2<SCLatLng2> {
+                        locationManager?.setCallback(object : Callback2<SCLatLng2> {
                             override fun onResult(b1: SCLatLng2?) {
                                 Logger.debug("单次定位返回数据 ："+b1)
                                 // A null or empty address triggers a reverse-geocode lookup before
@@ -99,7 +99,7 @@ class HandlerManager {
                                                 // passes back as refId, so the reply can be matched
                                                 // to its manager.
                                                 args["manager"] = locationManager.hashCode()
-                                                args["locationMap"] = LatLngConverter.instance.toMap(b1)
+                                                args["locationMap"] = LatLngConverter.toMap(b1)
                                                 //查询出位置信息
                                                 Logger.debug("查询结果是 ："+b1)
                                                 Handler().post { callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args) }
@@ -107,7 +107,7 @@ class HandlerManager {
                                                 //查询位置失败信息，返回定位数据无地址信息
                                                 val args = HashMap<String, Any?>()
                                                 args["manager"] = locationManager.hashCode()
-                                                args["locationMap"] = LatLngConverter.instance.toMap(b1)
+                                                args["locationMap"] = LatLngConverter.toMap(b1)
                                                 Handler().post { callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args) }
                                             }
                                         }
@@ -122,14 +122,14 @@ class HandlerManager {
                                     //地址存在，直接返回
                                     val args = HashMap<String, Any?>()
                                     args["manager"] = locationManager.hashCode()
-                                    args["locationMap"] = LatLngConverter.instance.toMap(b1!!)
+                                    args["locationMap"] = LatLngConverter.toMap(b1!!)
                                     callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args)
                                 }
 
                                 //定位完成，清除回调
                                 locationManager?.clearCallback()
                             }
-                        }
+                        })
                         // success(true) only means the request was issued. The fix arrives later
                         // through the channel callback.
                         methodResult.success(true)
@@ -148,19 +148,19 @@ class HandlerManager {
                         val desiredAccuracy = readDesiredAccuracy(args)
                         Logger.debug("连续定位 入参  accuracy = $desiredAccuracy   time = $timeout")
                         // false, false means continuous updates without reverse geocoding.
-                        locationManager?.start(desiredAccuracy, timeout,false,false)
+                        locationManager?.start(desiredAccuracy, timeout.toLong(),false,false)
 
-                        locationManager?.callback = object : Callback2<SCLatLng2> {
+                        locationManager?.setCallback(object : Callback2<SCLatLng2> {
                             // Runs on every update, and unlike the single-fix path the callback is
                             // not cleared here.
                             override fun onResult(b1: SCLatLng2) {
                                 Logger.debug("连续定位返回数据："+b1)
                                 val args = HashMap<String, Any?>()
                                 args["manager"] = locationManager.hashCode()
-                                args["locationMap"] = LatLngConverter.instance.toMap(b1)
+                                args["locationMap"] = LatLngConverter.toMap(b1)
                                 callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::didUpdateLocation", args)
                             }
-                        }
+                        })
                         methodResult.success(true)
                     }
                 })
@@ -244,9 +244,9 @@ class HandlerManager {
         val refid = arg["refId"]
         // Looks up the entry stored by createMapLocationManager under the locator's hash code. A
         // missing or unknown refId gives null.
-        val registEntry = b.b()[refid] as AMapLocator?
+        val registEntry = PlatformState.getRegistry()[refid] as AMapLocator?
         if (null != registEntry) {
-            return registEntry ?: AMapLocator.getInstance()
+            return registEntry ?: AMapLocator.instance
         }
         return null
     }

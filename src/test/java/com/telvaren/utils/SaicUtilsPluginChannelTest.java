@@ -1,0 +1,78 @@
+package com.telvaren.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+/**
+ * The utils plugin's channel ("saic_utils") as Dart calls it through the Flutter engine stand-in:
+ * preferences Dart keeps, and the app's directories.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SaicUtilsPluginChannelTest {
+    private Application app;
+    private FlutterEngine engine;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        engine = new FlutterEngine(app);
+        engine.getPlugins().add(new SaicUtilsPlugin());
+    }
+
+    private Object call(String method, Map<String, Object> arguments) {
+        AtomicBoolean replied = new AtomicBoolean();
+        AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+        engine.getDartExecutor().handleMessageFromDart("saic_utils",
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
+                r -> {
+                    reply.set(r);
+                    replied.set(true);
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no reply to " + method, replied.get());
+        reply.get().rewind();
+        return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+    }
+
+    @Test
+    public void dartKeepsAStringAndReadsItBack() {
+        Map<String, Object> set = new HashMap<>();
+        set.put("spName", "flutter_prefs");
+        set.put("key", "lastCity");
+        set.put("value", "310100");
+        call("saic_setString", set);
+
+        Map<String, Object> get = new HashMap<>();
+        get.put("spName", "flutter_prefs");
+        get.put("key", "lastCity");
+        assertEquals("310100", call("saic_getString", get));
+    }
+
+    @Test
+    public void directoriesAreTheAppsPrivateOnes() {
+        assertEquals(app.getFilesDir().getPath(), call("saic_applicationSupportDirectory", new HashMap<>()));
+        assertEquals(app.getDir("flutter", 0).getPath(), call("saic_applicationDocumentsDirectory", new HashMap<>()));
+    }
+}

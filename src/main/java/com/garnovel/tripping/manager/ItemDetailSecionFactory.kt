@@ -328,7 +328,7 @@ object ItemDetailSecionFactory {
             } else {
                 ItemDetailSectionBean("实际行程",
                     FormatUtil.tripEstimatedTime(
-                        orderDetailV2Response.realDuration
+                        orderDetailV2Response.realDuration.toLong()
                     ).toString().replace(" ", "") + " " +
                             FormatUtil.distance2IntegerFormat(orderDetailV2Response.realDistance) + "公里"
                 )

@@ -31,8 +31,8 @@ class TrippingBundlePayViewModel : BaseBindViewModel() {
      * If the key is absent, the event carries null. A failed lookup only shows a short toast.
      */
     fun openTopUpProtocol() {
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String?, String?>> {
-            override fun onSuccess(data: HashMap<String?, String?>) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(data: HashMap<String, String>) {
                 uiPageEvent("goWebview", data["topInProtocol"])
             }
 
@@ -79,8 +79,8 @@ class TrippingBundlePayViewModel : BaseBindViewModel() {
             goodsDetailBeans?.let {
                 val goodsDetailBean = it.firstOrNull()
                 if (goodsDetailBean != null){
-                    val goodsValue = FormatUtil2.formatPrice(goodsDetailBean.goodsValue)
-                    val goodsGifts = FormatUtil2.formatPrice(goodsDetailBean.goodsGifts)
+                    val goodsValue = FormatUtil2.formatPrice(goodsDetailBean.goodsValue.toLong())
+                    val goodsGifts = FormatUtil2.formatPrice(goodsDetailBean.goodsGifts.toLong())
                     val comparePayAmount = FormatUtil2.formatPrice(bundledPayInfo!!.comparePayAmount)
                     val goodsPriceBuilder = RichText.of("")
                     goodsPriceBuilder.append("充值${goodsValue}元，赠送 ")

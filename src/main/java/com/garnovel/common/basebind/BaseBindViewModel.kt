@@ -31,7 +31,7 @@ open class BaseBindViewModel : BaseViewModel() {
      * whole scope.
      */
     private val viewModelJob = SupervisorJob()
-    private val mainScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    val mainScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
     val status: LiveData<PageStatus> = statusData
 

@@ -64,6 +64,8 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final PlacedOrders placedOrders = new PlacedOrders();
+    private final PlaceOrderEndpoints placeOrder;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -75,6 +77,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
     }
 
     /**
@@ -181,6 +184,16 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Estimates, order creation, enterprise options and invitation codes. */
+    public PlaceOrderEndpoints placeOrder() {
+        return placeOrder;
+    }
+
+    /** The orders that passengers have placed; the trip endpoints read them here. */
+    public PlacedOrders placedOrders() {
+        return placedOrders;
     }
 
     /** Ads, nearby cars and night mode of the home. */

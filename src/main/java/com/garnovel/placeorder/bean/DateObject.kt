@@ -58,7 +58,7 @@ class DateObject : Serializable {
             0 -> "今天"
             1 -> "明天"
             else -> {
-                TimeUtils.instance.weekdayName(week)
+                TimeUtils.weekdayName(week)
             }
         }
     }

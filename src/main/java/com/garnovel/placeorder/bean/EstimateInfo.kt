@@ -71,7 +71,7 @@ class EstimateInfo(carUseScene: Int? = 0, var mListener: EstimateClickListener) 
 
         }
         // Read once from the config singleton; later changes there do not update this field.
-        priceMode.set(PlaceOrderConfigBean.getInstance().priceMode)
+        priceMode.set(PlaceOrderConfigBean.instance.priceMode)
     }
 
     fun addBalance() {

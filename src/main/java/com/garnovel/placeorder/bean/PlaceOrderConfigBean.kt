@@ -212,7 +212,7 @@ class PlaceOrderConfigBean{
         val instance: PlaceOrderConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // loadConfig may return null; in that case a new instance with the defaults above is
             // used.
-            val moduleConfigInfo = ModuleConfigUtil.loadConfig("module-place-order",
+            val moduleConfigInfo = ModuleConfigUtil.loadConfig<PlaceOrderConfigBean>("module-place-order",
                     "ModulePlaceOrderConfig.json", PlaceOrderConfigBean::class.java)
             if (moduleConfigInfo == null) PlaceOrderConfigBean() else moduleConfigInfo as PlaceOrderConfigBean
         }

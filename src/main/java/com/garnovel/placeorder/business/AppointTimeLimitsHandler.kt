@@ -24,13 +24,13 @@ internal class AppointTimeLimitsHandler(
         // A zero from the server means unset, so each of the four limits falls back to the
         // PlaceOrderConfigBean default. maxFinish and minFinish are not read.
         val resolvedMinMinute = if (commonMinMinute == 0)
-            PlaceOrderConfigBean.getInstance().appointTimeMinMinute else commonMinMinute
+            PlaceOrderConfigBean.instance.appointTimeMinMinute else commonMinMinute
         val resolvedMaxDay = if (commonMaxDay == 0)
-            PlaceOrderConfigBean.getInstance().appointTimeMaxDay else commonMaxDay
+            PlaceOrderConfigBean.instance.appointTimeMaxDay else commonMaxDay
         val orgMinMinuteValue = if (orgMinMinute == 0)
-            PlaceOrderConfigBean.getInstance().entAppointTimeMinMinute else orgMinMinute
+            PlaceOrderConfigBean.instance.entAppointTimeMinMinute else orgMinMinute
         val orgMaxDayValue = if (orgMaxDay == 0)
-            PlaceOrderConfigBean.getInstance().entAppointTimeMaxDay else orgMaxDay
+            PlaceOrderConfigBean.instance.entAppointTimeMaxDay else orgMaxDay
         val useScene = viewModel.getBean().carUseScene
         // isEas is true only for mode 1. The last flag is true only when user info exists and
         // enterpriseCategory is 2.

@@ -428,7 +428,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         }
 
         val options = SCCreateOrderByPassengerRequest().apply {
-            setPassengerAppCapacity(AppSettings.sctxCapacity)
+            passengerAppCapacity = AppSettings.sctxCapacity
             orderType = params.orderType
             useEas = easMode
             appointmentTime = params.appointTime
@@ -438,7 +438,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             passengerMobile = phone
             passengerName = params.passengerInfo?.name
 
-            behalf = params.isBehalf
+            isBehalf = params.isBehalf
             this.easInfo = easInfo
 
             // 航班参数
@@ -448,14 +448,14 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 flightDep = flightInfo.flightDepCode
                 flightArr = flightInfo.flightArrCode
                 flightDate = flightInfo.flightDate
-                abroad = flightInfo.isAbroad
+                isAbroad = flightInfo.isAbroad
             }
             flightBuff = params.flightBuff
 
             // 忽略参数
             this.ignoreSceneCode = ignoreParams.ignoreSceneCode
             useEasCheck = ignoreParams.useEasCheck
-            checkODDistance = ignoreParams.isCheckODDistance
+            isCheckODDistance = ignoreParams.isCheckODDistance
 
             this.customizedCity = sceneType
             this.payAdvanceFlag = payAdvanceFlag
@@ -470,7 +470,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             }?.let {
                 ArrayList(it)
             }
-            this.oneKeyCall = oneKeyCall
+            this.isOneKeyCall = oneKeyCall
             protocol = AppSettings.tripProtocol
             costId = params.costCenter?.costId
             costName = params.costCenter?.name
@@ -489,9 +489,9 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                     }
             }
             enterpriseDiscount = estimateInfo?.enterpriseDiscount
-            this.charteredBus = params.isCharteredBus
+            this.isCharteredBus = params.isCharteredBus
             this.matchCouponType = params.matchCouponType
-            this.family = params.isFamily
+            this.isFamily = params.isFamily
 
             val carLevelInfo = estimateInfo?.carLevelInfo
             if (estimateInfo != null) {
@@ -542,7 +542,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             uiLoadingShow()
             mRepository?.createOrderByPassenger(createOrderRequest, object : HttpCallback<SCCreateOrderByPassengerResponse>(){
                 override fun onResponse(data: SCCreateOrderByPassengerResponse) {
-                    EarlyWarningReporter.report("PlaceOrderEvent", "0")
+                    EarlyWarningReporter.reportEvent("PlaceOrderEvent", "0")
                     Logger.debug(TAG, "createOrder onSuccess: " + Gson().toJson(data))
                     val mode = if (useEas == 0) "个人" else "企业"
                     uiLoadingHide()
@@ -558,7 +558,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 }
 
                 override fun onFailure(e: SCApiException?, data: SCCreateOrderByPassengerResponse?) {
-                    EarlyWarningReporter.report("PlaceOrderEvent", e?.code ?: "")
+                    EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                     BehaviorTracker.trackBehavior("主流程","确认叫车", "下单失败:" +
                             "${e?.code},${e?.displayMessage},data: ${Gson().toJson(data)}")
                     Logger.debug(TAG, "createOrder onFailure:" +
@@ -575,7 +575,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 }
 
                 override fun onFailure(e: SCApiException?) {
-                    EarlyWarningReporter.report("PlaceOrderEvent", e?.code ?: "")
+                    EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                     uiLoadingHide()
                     // Delegates to the two-argument overload with null data, which re-enables the
                     // button and toasts.
@@ -676,7 +676,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             return
         }
         // Params are cached under the new order id before navigating.
-        CreateOrderParamsCache.save(orderId, orderParams)
+        CreateOrderParamsCache.saveParams(orderId, orderParams)
 
         activity?.let {
             val service =
@@ -702,18 +702,18 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             val service = ARouter.getInstance().navigation(IModulePayService::class.java)
             service?.showPrePayDialog(act, orderId, 0, object : IModulePayService.PrePayListener {
                 override fun callPassengerCrmTel() {
-                    WaitDialogUtil2.showLoading(act)
-                    CurrencyConfig.instance.getConfig(object : ResultCallback<HashMap<String, String>> {
+                    WaitDialogUtil2.showDialog(act)
+                    CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
                         override fun onSuccess(data: HashMap<String, String>) {
-                            WaitDialogUtil2.hideLoading()
+                            WaitDialogUtil2.dismissDialog()
                             // If the config has no CRM number, nothing is dialled.
                             data["PassengerCrmTel"]?.let {
-                                PhoneDialUtil.callPhone(act, it)
+                                PhoneDialUtil.dialPhone(act, it)
                             }
                         }
 
                         override fun onFailure(exception: SCApiException) {
-                            WaitDialogUtil2.hideLoading()
+                            WaitDialogUtil2.dismissDialog()
                             ToastUtils2.showError(exception.displayMessage)
                         }
                     }, "PassengerCrmTel")
@@ -725,7 +725,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 }
 
                 override fun clickPrepayProtocol() {
-                    CurrencyConfig.instance.getConfig(object : ResultCallback<HashMap<String, String>> {
+                    CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
                         override fun onSuccess(data: HashMap<String, String>) {
                             ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                 .startWebView(activity, data["advancePaymentProtocol"])
@@ -788,7 +788,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                     }
                 }
                 feeText.set(
-                    TextHighlightUtil.highlight(
+                    TextHighlightUtil.highlightTags(
                         response.feeUrlText,
                         R.color.color_main,
                         0
@@ -1129,7 +1129,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
 
     fun setAppointTime(appointTime: Long) {
         Logger.debug(
-            TAG, "设置预约时间 = " + TimeUtils2.formatTime(appointTime)
+            TAG, "设置预约时间 = " + TimeUtils2.formatDateTimeOrNow(appointTime)
         )
         orderParams.appointTime = appointTime
         // A time of 0 restores the ask-car title.
@@ -1141,9 +1141,9 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         // Only airport drop-off (flightFlag 2) writes appointTimeText here; pickup text comes from
         // showFlightDelayTime.
         if (orderParams.orderTabType == 3 && orderParams.flightFlag == 2) {
-            appointTimeText.set(TimeUtils2.formatTime(appointTime))
+            appointTimeText.set(TimeUtils2.formatDateTimeOrNow(appointTime))
         } else {
-            useCarTimeText.set(TimeUtils2.formatTime(appointTime))
+            useCarTimeText.set(TimeUtils2.formatDateTimeOrNow(appointTime))
         }
     }
 

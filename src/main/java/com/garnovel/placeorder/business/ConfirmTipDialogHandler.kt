@@ -13,7 +13,7 @@ internal class ConfirmTipDialogHandler(private val activity: BaseActivity) : Fun
         // The dialog is closed before the config request, so it stays closed whether the lookup
         // succeeds or fails.
         dialog.dismiss()
-        CurrencyConfig.get().getConfig(object : ResultCallback<HashMap<String, String>> {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
             override fun onSuccess(data: HashMap<String, String>) {
                 // A missing PassengerCrmTel entry is passed on as an empty string, never as null.
                 PhoneDialUtil.dialPhone(activity, data["PassengerCrmTel"] ?: "")

@@ -33,7 +33,7 @@ class DaiJiaViewModel : BaseBindViewModel() {
     override fun initData() {
         super.initData()
         // If this lookup yields null, every login-dependent method below does nothing.
-        loginService = ARouter.getInstance().g<IModuleLoginService>(
+        loginService = ARouter.getInstance().navigation(
             IModuleLoginService::class.java)
         loginService?.also { mLoginService ->
             if (mLoginService.isLogin) {
@@ -118,7 +118,7 @@ class DaiJiaViewModel : BaseBindViewModel() {
      * 展示账号信息（格式化手机号）
      */
     private fun showAccount(account: String?) {
-        accountInfo.set("专车账号" + PhoneNumberMasker.formatMobile(account) + "登录")
+        accountInfo.set("专车账号" + PhoneNumberMasker.formatMobile(account ?: "") + "登录")
     }
 
     private fun goEDaiJiaH5(authToken: String?) {
@@ -132,8 +132,8 @@ class DaiJiaViewModel : BaseBindViewModel() {
         Logger.debug("DaiJiaViewModel", "goEDaiJiaH5 url = $url")
         val webViewBuilder = IModuleWebViewService.WebViewBuilder()
         webViewBuilder.url = url
-        webViewBuilder.needAddSCTicket = false
-        ARouter.getInstance().g<IModuleWebViewService>(
+        webViewBuilder.setNeedAddSCTicket(false)
+        ARouter.getInstance().navigation(
             IModuleWebViewService::class.java
         )?.startWebView(activity, webViewBuilder)
         // Loading stays set for 500 ms while the web view opens, and the Handler posts to the

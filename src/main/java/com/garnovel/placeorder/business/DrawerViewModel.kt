@@ -78,7 +78,7 @@ class DrawerViewModel : BaseBindViewModel() {
         loadSidebarAds()
         loadInvitationAd()
 
-        val instance = PlaceOrderConfigBean.getInstance()
+        val instance = PlaceOrderConfigBean.instance
         val config = instance.drawerConfig
         // Without a drawer config, every menu entry stays hidden and the easy-mode guide is never
         // checked.
@@ -215,7 +215,7 @@ class DrawerViewModel : BaseBindViewModel() {
         DataStatisticsTracker.track("1062", "网约车 3月份植树版", "点击侧边栏行程")
         val activity = getActivity() ?: return
         ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)?.let {
-            it.launchPassengerOrderCenter(activity, IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(PlaceOrderConfigBean.getInstance().supportInvoice).createOption(), object : IModuleOrderCenterService.PassengerOrderCenterCallback {
+            it.launchPassengerOrderCenter(activity, IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(PlaceOrderConfigBean.instance.supportInvoice).createOption(), object : IModuleOrderCenterService.PassengerOrderCenterCallback {
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
                     if (activity == null || orderId == null) return
                     val refresh = true

@@ -47,7 +47,7 @@ class HomeConfigViewModel : BaseBindRepositoryViewModel<PlaceOrderRepository>() 
     }
     private fun showAkey() {
         // No event is sent when one-key call is unsupported.
-        if (PlaceOrderConfigBean.getInstance().supportOneKeyCall) {
+        if (PlaceOrderConfigBean.instance.supportOneKeyCall) {
             uiPageEvent("akey")
         }
     }
@@ -57,7 +57,7 @@ class HomeConfigViewModel : BaseBindRepositoryViewModel<PlaceOrderRepository>() 
     /** 夜间模式 */
     fun initNightMode() {
         // When night mode is unsupported the day icon stays and no night event fires.
-        if (PlaceOrderConfigBean.getInstance().supportNightMode) {
+        if (PlaceOrderConfigBean.instance.supportNightMode) {
             NightModeManager.loadState(object : NightViewProvider.NightModeListener {
                 override fun onShow() {
                     // The event and the icon change together, so the page and the safety icon stay

@@ -249,7 +249,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     private fun checkCityChange() {
-        Logger.debug(TAG, "定位城市:${cityService?.locationCity}，当前城市：${cityService?.currentCity}")
+        Logger.debug(TAG, "定位城市:${cityService?.locationCity}，当前城市：${cityService?.getCurrentCity()}")
         if (cityService?.isSameCity() == true) {
             Log.d(TAG, "切换到了定位城市，移动到当前定位位置")
             BehaviorTracker.trackBehavior("主流程", "首页", "切换到了定位城市，移动到当前定位位置")
@@ -258,7 +258,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             Log.d(TAG, "切换了非定位城市")
             BehaviorTracker.trackBehavior("主流程", "首页", "切换了非定位城市")
             getActivity()?.let {
-                cityService?.getCityCenterLatLng(it, cityService?.currentCity?.name) { lat, lng ->
+                cityService?.getCityCenterLatLng(it, cityService?.getCurrentCity()?.name) { lat, lng ->
                     if (lat > 0) {
                         Log.d(TAG, "切换了非定位城市 onSearchSuccess 切换城市搜索场站成功，移动到城市中心")
                         BehaviorTracker.trackBehavior("主流程", "首页", "切换城市搜索场站成功，移动到城市中心")
@@ -292,7 +292,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             Log.d(TAG, "取消延迟10s检测上车点")
             // A start point in another city switches the current city first, so the near-car and
             // card refresh use that city.
-            if (cityService?.currentCity?.adCode != addressPoint.cityCode) {
+            if (cityService?.getCurrentCity()?.adCode != addressPoint.cityCode) {
                 cityService?.findCityInfo(addressPoint.cityCode)?.let { cityInfo ->
                     Logger.debug(TAG, "首页上车点城市：$cityInfo")
                     updateCityAndNearCar(cityInfo)
@@ -609,7 +609,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         // Only the latest load may publish results, so a still-running earlier job is cancelled
         // first.
         homeAdJob?.cancel()
-        homeAdJob = getMainScope().launch {
+        homeAdJob = mainScope.launch {
             try {
                 // Order matters: the bottom ad and the coupon card both fill mDatas before
                 // setMarketingData is called. The text link and float ad are published separately
@@ -795,7 +795,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             Logger.debug(TAG, "地址缺失无法进入确认叫车，startPoint=${item.startPoint},endPoint=${item.endPoint}")
             if (item.orderTabType == 3 && item.flightFlag == 1) {
                 askCarJob?.cancel()
-                askCarJob = getMainScope().launch {
+                askCarJob = mainScope.launch {
                     delay(300)
                 }
             }
@@ -927,7 +927,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 mMapCenter = latLng
                 getMMapControl()?.setCenter(mMapCenter)
                 uiPageEvent("cameraChange", false)
-                val cityName = cityService?.currentCity?.name
+                val cityName = cityService?.getCurrentCity()?.name
                 getActivity()?.let {
                     SCPoiSearchManager.lazyInstance.searchNearby(it, cityName, latLng) { }
                 }
@@ -966,7 +966,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             override fun onMapStable() {
                 Log.d("RecommendSpot_TAG", "onMapStable")
                 delayedCheckJob?.cancel()
-                delayedCheckJob = getMainScope().launch {
+                delayedCheckJob = mainScope.launch {
                     //延迟10s后，查询的上车点地址还为空，认为查询失败，重新调用逆地理编码接口
                     delay(10000)
                     Log.d(TAG, "延迟10s检测上车点")
@@ -1061,7 +1061,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         addressPoint?.run {
             Log.d(TAG, "当前上车点地址：${addressPoint}")
             homeCardViewModel.getStartAddressText().set(address)
-            val currentCity = cityService?.currentCity
+            val currentCity = cityService?.getCurrentCity()
             val findCityInfo = cityService?.findCityInfo(addressPoint.cityCode)
             Log.d(TAG, "当前城市：${currentCity?.name},  扎针点城市：${findCityInfo?.name}")
             // Both values may be null when the city service is missing or the code is unknown. Two
@@ -1447,7 +1447,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun createOrder() {
         // Hides the suspend button while the order is being created.
         checkSuspendVisible.set(false)
-        getMainScope().launch {
+        mainScope.launch {
             val request = createOrderRequest(oneKeyCall = 1)
             handleCreateOrderSuccess(getMRepository()?.createOrderByPassenger(request))
         }

@@ -111,7 +111,7 @@ class MainViewModel : BaseBindViewModel() {
     fun updateTitle(title: String) {
         // With titleBarType 2 the title always shows the app label, and the passed title is
         // ignored.
-        if (PlaceOrderConfigBean.getInstance().titleBarType == 2) {
+        if (PlaceOrderConfigBean.instance.titleBarType == 2) {
             titleName.set(PackageUtil.getAppLabel(activity))
         } else {
             titleName.set(title)
@@ -119,7 +119,7 @@ class MainViewModel : BaseBindViewModel() {
     }
 
     fun initWeather() {
-        if (PlaceOrderConfigBean.getInstance().supportMapWeather) {
+        if (PlaceOrderConfigBean.instance.supportMapWeather) {
             MapWeatherManager.getLazyInstance().queryWeather { data: Int ->
                 Log.d("MainViewModel", "获取天气数据：$data")
                 uiPageEvent("show_weather", data)
@@ -143,7 +143,7 @@ class MainViewModel : BaseBindViewModel() {
             "点击首页顶部切换城市"
         )
         // The click is always tracked, but the city picker opens only when titleBarType is 1.
-        if (PlaceOrderConfigBean.getInstance().titleBarType == 1) {
+        if (PlaceOrderConfigBean.instance.titleBarType == 1) {
             uiPageEvent("select_city")
         }
     }
@@ -174,7 +174,7 @@ class MainViewModel : BaseBindViewModel() {
 
     fun hideWeather() {
         // As in initWeather, the event is sent only when map weather is supported.
-        if (PlaceOrderConfigBean.getInstance().supportMapWeather) {
+        if (PlaceOrderConfigBean.instance.supportMapWeather) {
             uiPageEvent("HIDE_weather")
         }
     }

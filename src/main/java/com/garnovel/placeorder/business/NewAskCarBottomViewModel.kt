@@ -184,7 +184,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
      * 初始化页面数据
      */
     fun initData() {
-        newLayoutEnabled.set(PlaceOrderConfigBean.getInstance().newConfirmSelectLayout == 1)
+        newLayoutEnabled.set(PlaceOrderConfigBean.instance.newConfirmSelectLayout == 1)
         when (bean.orderType) {
             1 -> {
                 Logger.debug("NewAskCarBottomViewModel", "处理实时单")
@@ -543,7 +543,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // the failure path, since success finishes the page.
         hasEstimates.set(false)
         uiLoadingShow()
-        getMainScope().launch {
+        mainScope.launch {
             val adCode = CustomizedCityHelper.getAdCode(bean.startPoint)
             val customizedCity = CustomizedCityHelper.getCustomizedCity(adCode)
             Logger.debug("NewAskCarBottomViewModel", "是否是定制化城市：$customizedCity, adCode：$adCode")
@@ -559,7 +559,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                         // Authorization is reset after every attempt, so each new order goes
                         // through the service-auth page again.
                         setAuthorized(false)
-                        EarlyWarningReporter.report("PlaceOrderEvent", e?.code ?: "")
+                        EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                         BehaviorTracker.trackBehavior(
                             "主流程",
                             "确认叫车",
@@ -602,7 +602,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
 
                     override fun onResponse(data: SCCreateOrderByPassengerResponse) {
                         setAuthorized(false)
-                        EarlyWarningReporter.report("PlaceOrderEvent", "0")
+                        EarlyWarningReporter.reportEvent("PlaceOrderEvent", "0")
                         Logger.debug("NewAskCarBottomViewModel", "createOrder onSuccess: " + Gson().toJson(data))
                         uiLoadingHide()
                         // The page is finished before the success listener runs, so the listener
@@ -612,7 +612,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     }
 
                     override fun onFailure(e: SCApiException?) {
-                        EarlyWarningReporter.report("PlaceOrderEvent", e?.code ?: "")
+                        EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                         uiLoadingHide()
                         // The exception-only failure is routed into the two-argument handler with
                         // a null response, so retry and refresh handling are shared.
@@ -1035,7 +1035,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
         val riders = bean.guests ?: arrayListOf()
         // 新企业版已选乘车人时先弹出取消/修改选项
-        if (riders.size > 0 && PlaceOrderConfigBean.getInstance().useEas != 1) {
+        if (riders.size > 0 && PlaceOrderConfigBean.instance.useEas != 1) {
             val cancelTip: String = ResourceUtil.getString2(R.string.dialog_cancel_passenger_tip)
             val changeTip: String = ResourceUtil.getString2(R.string.dialog_change_passenger_tip)
             val options = mutableListOf(cancelTip, changeTip)
@@ -1284,7 +1284,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             "NewAskCarBottomViewModel",
             "carUseScene = ${bean.carUseScene}"
         )
-        if (PlaceOrderConfigBean.getInstance().supportChangeUseCarType) {
+        if (PlaceOrderConfigBean.instance.supportChangeUseCarType) {
             // 支持切换用车类型
             useCarTypeVisibility.set(View.VISIBLE)
             // Personal mode always allows picking a passenger. New-enterprise (category 2) allows
@@ -1334,7 +1334,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     }
 
     private fun updateEasVisibility(estimateInfo: SCGetEstimateInfoResponse) {
-        if (!PlaceOrderConfigBean.getInstance().supportChangeUseCarType) {
+        if (!PlaceOrderConfigBean.instance.supportChangeUseCarType) {
             easVisibility.set(View.GONE)
             return
         }
@@ -1376,7 +1376,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
      * 获取预约时间
      */
     suspend fun getAppointTime(): String = suspendCancellableCoroutine<String> { continuation ->
-        getMainScope().launch {
+        mainScope.launch {
             // Resolving the time can show a toast, fire a picker event and reset bean.appointTime
             // through resolveAppointTime, so asking for the time is not free of side effects.
             continuation.resume(checkAppointTime(getAppointTimeConfig()))
@@ -1403,7 +1403,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
      */
     private suspend fun getEntSceneDefalutAppoinTime(): String =
         suspendCancellableCoroutine<String> { continuation ->
-            getMainScope().launch {
+            mainScope.launch {
                 // Enterprise scene lookup reuses the same resolution as order placement, so
                 // building a scene request can reset an expired appointment time and reopen the
                 // picker.

@@ -119,7 +119,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         topViewModel?.onReset() //初始化头部ViewModel
         bottomViewModel?.initViewState() //初始化底部ViewModel
         // Any useEas value other than 1 starts in personal mode (0).
-        val easMode = if (PlaceOrderConfigBean.getInstance().useEas != 1) 0 else 1
+        val easMode = if (PlaceOrderConfigBean.instance.useEas != 1) 0 else 1
         bottomViewModel?.setEasMode(easMode) //设置选择的是公务用车还是个人用车
         // Added here and removed in onPause; each reconnect requests a fresh estimate.
         NetworkConnectManager.getInstance().addListener(networkListener)  //添加网络监听
@@ -213,7 +213,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun clickEntNoUseTip() {
         // The dialog appears only when config does not enable official use but the bottom view is
         // in official mode; its second button switches to personal use.
-        if (PlaceOrderConfigBean.getInstance().useEas != 1) {
+        if (PlaceOrderConfigBean.instance.useEas != 1) {
             if (bottomViewModel?.easMode == 1) {
                 getActivity()?.let { activity ->
                     CommonDialogUtil.showDialogType3(activity, ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_title),
@@ -429,7 +429,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
             // With this layout flag set to 1, the scene lookup is skipped and the estimate is
             // requested directly.
-            if(PlaceOrderConfigBean.getInstance().newConfirmSelectLayout == 1) {
+            if(PlaceOrderConfigBean.instance.newConfirmSelectLayout == 1) {
                 requestEstimate()
             }else {
                 getEntScene(entUserInfo?.entId.toString() ,entUserInfo?.enterpriseCategory, {
@@ -468,7 +468,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             onNoScene?.invoke()
             return
         }
-        getMainScope().launch {
+        mainScope.launch {
             val request: SCGetCarUseSceneRequest? = bottomViewModel?.buildCarUseSceneRequest()
             // If no scene request can be built, neither callback runs and no estimate is
             // requested.
@@ -704,7 +704,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun requestEstimate() {
         Logger.debug(TAG, "requestEstimate")
-        getMainScope().launch {
+        mainScope.launch {
             val bottomBean = bottomViewModel?.bean ?: return@launch
             val cityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()
             // The flight flag is sent only for tab type 3; every other tab sends 0.

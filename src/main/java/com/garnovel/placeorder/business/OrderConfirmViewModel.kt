@@ -336,7 +336,7 @@ class OrderConfirmViewModel : BaseBindViewModel() {
                             activity,
                             displayMessage,
                             request.useEas,
-                            PlaceOrderConfigBean.getInstance().supportInvoice,
+                            PlaceOrderConfigBean.instance.supportInvoice,
                             response,
                             {
                                 // The finish event is sent before the dismiss or retry callback

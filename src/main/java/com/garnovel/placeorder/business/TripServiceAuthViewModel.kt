@@ -49,8 +49,9 @@ class TripServiceAuthViewModel : BaseBindViewModel() {
         // Protocols from all kept companies are flattened into one list, in company order.
         var protocolList = arrayListOf<SupplyAuthBean.ProtocolInfoObject>()
         serviceAuthData.forEach {
-            if (!it.serviceProtocols.isNullOrEmpty()) {
-                protocolList.addAll(it.serviceProtocols)
+            val protocols = it.serviceProtocols
+            if (!protocols.isNullOrEmpty()) {
+                protocolList.addAll(protocols)
             }
         }
 

@@ -40,7 +40,7 @@ public abstract class LayoutNewConfirmEntBottomBinding extends ViewDataBinding {
   public final TextView textConfirm;
 
   @Bindable
-  protected com.garnovel.placeorder.business.NewAskCarBottomViewModel viewModel;
+  protected com.garnovel.placeorder.business.NewAskCarBottomViewModel mViewModel;
 
   /**
    * layoutBottom is accepted but not kept as a field. The other views are stored as given.

@@ -30,7 +30,7 @@ public abstract class PlaceOrderActivityInvitationCodeBinding extends ViewDataBi
   public final View mDivider;
 
   @Bindable
-  protected InvitationCodeViewModel viewModel;
+  protected InvitationCodeViewModel mViewModel;
 
   /**
    * The argument order is confirm button, code input, close icon, divider, and it must stay in

@@ -25,7 +25,7 @@ public abstract class PlaceOrderActivityTripServiceAuthBinding extends ViewDataB
     public final ImageView iconImage;
 
     @Bindable
-    protected TripServiceAuthViewModel viewModel;
+    protected TripServiceAuthViewModel mViewModel;
 
     /**
      * Eight views are passed in, but only firstText, secondText and iconImage become fields. The

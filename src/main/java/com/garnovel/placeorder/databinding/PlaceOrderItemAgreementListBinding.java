@@ -16,7 +16,7 @@ public abstract class PlaceOrderItemAgreementListBinding extends ViewDataBinding
 
 
     @Bindable
-    protected ItemClickListener callback;
+    protected ItemClickListener mCallback;
     @Bindable
     protected SCGetNoticeResponse.GtwNoticeLinkObject linkObject;
 

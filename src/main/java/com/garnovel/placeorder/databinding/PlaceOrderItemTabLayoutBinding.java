@@ -39,7 +39,7 @@ public abstract class PlaceOrderItemTabLayoutBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @Bindable
-  protected HomeTabViewModel homeTabViewModel;
+  protected HomeTabViewModel mHomeTabViewModel;
 
   protected PlaceOrderItemTabLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Group group, ImageView imageView, ImageView imageView1,

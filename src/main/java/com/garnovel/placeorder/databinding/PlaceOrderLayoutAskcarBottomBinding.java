@@ -16,7 +16,7 @@ import com.garnovel.placeorder.business.AskCarViewModel;
  */
 public abstract class PlaceOrderLayoutAskcarBottomBinding extends ViewDataBinding {
   @Bindable
-  protected AskCarViewModel viewModel;
+  protected AskCarViewModel mViewModel;
 
   @NonNull
   public final TextView textView;

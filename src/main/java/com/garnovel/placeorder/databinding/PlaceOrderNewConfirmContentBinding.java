@@ -23,7 +23,7 @@ import com.garnovel.placeorder.business.NewAskCarContentViewModel;
 public abstract class PlaceOrderNewConfirmContentBinding extends ViewDataBinding {
 
     @Bindable
-    protected NewAskCarContentViewModel viewModel;
+    protected NewAskCarContentViewModel mViewModel;
     @NonNull
     public final ImageView headerImage;
     @NonNull

@@ -527,7 +527,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
 
     private fun checkTjhbDialog() {
         val activity = (homeListener ?: return).getDialogActivity() ?: return  //获取 Activity
-        if (!PlaceOrderConfigBean.getInstance().supportTjhb) {
+        if (!PlaceOrderConfigBean.instance.supportTjhb) {
             Logger.debug(TAG,"配置不支持天降红包，下一步")
             checkNextDialog()
             return

@@ -49,7 +49,7 @@ class MapWeatherManager : WeatherSearch.OnWeatherSearchListener {
         // Without the city service or a current city, no search starts and the callback is never
         // invoked.
         com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleCityService::class.java)?.let { cityService ->
-            cityService.currentCity?.let { city ->
+            cityService.getCurrentCity()?.let { city ->
                 Logger.debug("MapWeatherManager", "查询${city.name}天气")
                 WeatherSearch(BaseApplication.getInstance()).apply {
                     setOnWeatherSearchListener(this@MapWeatherManager)

@@ -38,9 +38,9 @@ object OrderConfirmHelper {
          * the caller.
          */
         fun onFailure(
-            exception: SCApiException,
+            exception: SCApiException?,
             request: SCCreateOrderByPassengerRequest,
-            response: SCCreateOrderByPassengerResponse,
+            response: SCCreateOrderByPassengerResponse?,
             orderStatusCallback: OrderStatusCallback
         )
     }

@@ -38,7 +38,7 @@ class MainDialogRepository :BaseRepository(){
      */
     suspend fun getAd(limit: Int=1) : List<IModuleAdService.SingleAd>?= suspendCancellableCoroutine {cancellableContinuation ->
 
-        val adListener =  object: RequestCallback<List<IModuleAdService.SingleAd>>{
+        val adListener =  object : RequestCallback<List<IModuleAdService.SingleAd>?>{
             override fun success(adMap: List<IModuleAdService.SingleAd>?) {
 
                 when {
@@ -57,14 +57,14 @@ class MainDialogRepository :BaseRepository(){
                 }
             }
 
-            override fun onFailure(exception: SCApiException?) {
+            override fun failure(exception: SCApiException?) {
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
                     else -> {
                         // ensureApiException maps a possibly null exception to a non-null one,
                         // since resumeWithException needs a Throwable.
-                        cancellableContinuation.resumeWithException(exception.ensureApiException())
+                        cancellableContinuation.resumeWithException(ensureApiException(exception))
                     }
                 }
             }
@@ -79,7 +79,7 @@ class MainDialogRepository :BaseRepository(){
             }
 
             override fun getAdMapFailed(exception: SCApiException?) {
-                adListener.onFailure(exception)
+                adListener.failure(exception)
             }
         })
 
@@ -95,7 +95,7 @@ class MainDialogRepository :BaseRepository(){
      */
     suspend fun getAvailableCoupons() : List<IModulePassengerWalletService.Coupon> ?= suspendCancellableCoroutine {cancellableContinuation ->
 
-        val listener =  object: RequestCallback<List<IModulePassengerWalletService.Coupon>>{
+        val listener =  object : RequestCallback<List<IModulePassengerWalletService.Coupon>?>{
             override fun success(data: List<IModulePassengerWalletService.Coupon>?) {
                 when {
                     cancellableContinuation.isCancelled -> {
@@ -109,12 +109,12 @@ class MainDialogRepository :BaseRepository(){
                 }
             }
 
-            override fun onFailure(exception: SCApiException?) {
+            override fun failure(exception: SCApiException?) {
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
                     else -> {
-                        cancellableContinuation.resumeWithException(exception.ensureApiException())
+                        cancellableContinuation.resumeWithException(ensureApiException(exception))
                     }
                 }
             }
@@ -122,13 +122,13 @@ class MainDialogRepository :BaseRepository(){
 
         val iModulePassengerWalletService = ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)
         iModulePassengerWalletService?.getAvailableCoupons(object :IModulePassengerWalletService.OnAvailableCouponsListener{
-            override fun onAvailableCoupons(coupons: MutableList<IModulePassengerWalletService.Coupon>?) {
+            override fun onAvailableCoupons(coupons: MutableList<IModulePassengerWalletService.Coupon?>?) {
                 // An empty coupon list is reported as a failure, not as success, so callers get
                 // either a non-empty list or an exception.
                 if (coupons.isNullOrEmpty()) {
-                    listener.onFailure()
+                    listener.failure()
                 } else {
-                    listener.success(coupons)
+                    listener.success(coupons.filterNotNull())
                 }
             }
         })
@@ -143,7 +143,7 @@ class MainDialogRepository :BaseRepository(){
      */
     suspend fun getLastEvent() : IModulePassengerTripService.TripInfo?=suspendCancellableCoroutine {cancellableContinuation ->
 
-        val listener =  object : RequestCallback<IModulePassengerTripService.TripInfo>{
+        val listener =  object : RequestCallback<IModulePassengerTripService.TripInfo?>{
             override fun success(data: IModulePassengerTripService.TripInfo?) {
                 when {
                     cancellableContinuation.isCancelled -> {
@@ -157,12 +157,12 @@ class MainDialogRepository :BaseRepository(){
                 }
             }
 
-            override fun onFailure(exception: SCApiException?) {
+            override fun failure(exception: SCApiException?) {
                 when {
                     cancellableContinuation.isCancelled -> {
                     }
                     else -> {
-                        cancellableContinuation.resumeWithException(exception.ensureApiException())
+                        cancellableContinuation.resumeWithException(ensureApiException(exception))
                     }
                 }
             }
@@ -173,7 +173,7 @@ class MainDialogRepository :BaseRepository(){
         ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.setResultListener(object : IModulePassengerTripService.TripResultListener {
             override fun onFailed(errorCode: Int, errMsg: String) {
                 // The numeric error code is carried as its decimal string, so 500 becomes "500".
-                listener.onFailure(SCApiException(errorCode.toString(),errMsg))
+                listener.failure(SCApiException(errorCode.toString(),errMsg))
             }
 
             override fun onResult(info: IModulePassengerTripService.TripInfo) {
@@ -211,14 +211,14 @@ class MainDialogRepository :BaseRepository(){
                     cancellableContinuation.isCancelled -> {
                     }
                     else -> {
-                        cancellableContinuation.resumeWithException(exception.ensureApiException())
+                        cancellableContinuation.resumeWithException(ensureApiException(exception))
                     }
                 }
             }
         }
 
         val request = SCGetNoticeRequest(noticeId, noticeType)
-        val httpCall = PassengerApi.INSTANCE.getNotice(request, this, listener)
+        val httpCall = PassengerApi.instance.getNotice(request, this, listener)
 
         // Disposing the HTTP call on cancellation stops the network work for a coroutine that no
         // longer waits for it.
@@ -256,7 +256,7 @@ class MainDialogRepository :BaseRepository(){
                     cancellableContinuation.isCancelled -> {
                     }
                     else -> {
-                        cancellableContinuation.resumeWithException(exception.ensureApiException())
+                        cancellableContinuation.resumeWithException(ensureApiException(exception))
                     }
                 }
             }
@@ -265,7 +265,7 @@ class MainDialogRepository :BaseRepository(){
         // cityCode is null when the city service or the current city is absent. It is passed to
         // the request as is.
         val cityCode =iModuleCityService?.getCurrentCity()?.adCode
-        val httpCall = PlaceOrderApi.INSTANCE.fallRedEnvelope(cityCode,this, listener)
+        val httpCall = PlaceOrderApi.instance.fallRedEnvelope(cityCode,this, listener)
 
         cancellableContinuation.invokeOnCancellation {
             Log.d("Coroutine_TAG", "协程取消，网络请求取消")
@@ -294,6 +294,6 @@ class MainDialogRepository :BaseRepository(){
     fun updateNoticeState(noticeType: String, noticeId: Long, isRead: Boolean, listener: HttpCallback<Void>? = null) {
         // This call does not suspend. The listener is optional, so with the default null any
         // result is not delivered back to the caller.
-        PassengerApi.INSTANCE.updateNoticeState(noticeType, noticeId, isRead, listener)
+        PassengerApi.instance.updateNoticeState(noticeType, noticeId, isRead, listener)
     }
 }

@@ -43,14 +43,14 @@ public final class PlaceOrderApi {
         // The base URL is looked up on every call, so a gateway config change affects the next
         // request. The key "integrate" selects the host, and the path is appended to it.
         String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/config/getCarUseScene";
-        RequestBuilder<SCGetCarUseSceneRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
         // A fresh executor per call keeps each caller's listener tied to its own request only.
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
+        requestExecutor.addListener(requestListener);
         // The result reaches the caller through the callback. The returned Disposable is the only
         // handle for dropping the subscription, for example when the screen goes away.
-        return requestExecutor.request(builder, callback).subscribe();
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -64,11 +64,11 @@ public final class PlaceOrderApi {
         // The host key "trip" and the path prefix "/trip" must stay consistent if either is
         // renamed.
         String url = GatewayConfig.getInstance().getUrl("trip") + "/trip/v1/p/order/bindInviteCode";
-        RequestBuilder<SCBindInivtCodeRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(new SCBindInivtCodeRequest(orderId, inviteCode));
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -81,11 +81,11 @@ public final class PlaceOrderApi {
         // The host key is "candlebiz" but the path prefix is "candlebizgtw". They differ on
         // purpose and are not interchangeable.
         String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/getCompleteAppEntranceCard";
-        RequestBuilder<SCGetCompleteAppEntranceCardRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(new SCGetCompleteAppEntranceCardRequest(entranceId));
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -95,11 +95,11 @@ public final class PlaceOrderApi {
             , HttpCallback<SCQueryNearByBubbleResponse> callback) {
         // Same host key and path prefix pairing as the entrance card request.
         String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/queryNearByBubble";
-        RequestBuilder<SCQueryNearByBubbleRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable queryAppNavigationBar(String cityCode, RequestListener2 requestListener
@@ -107,42 +107,42 @@ public final class PlaceOrderApi {
         // The host key "cmsexternal" maps to the "/external" path prefix, not a prefix of the same
         // name.
         String url = GatewayConfig.getInstance().getUrl("cmsexternal") + "/external/v1/frontbusiness/queryAppNavigationBar";
-        RequestBuilder<SCQueryAppNavigationBarRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(new SCQueryAppNavigationBarRequest(cityCode));
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable queryPrePaymentInfo(String orderId, int busType, RequestListener2 requestListener, HttpCallback<SCQueryPrePaymentInfoResponse> callback) {
         // Payment gateway host. The body carries the order id together with busType as given by
         // the caller.
         String url = GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryPrePaymentInfo";
-        RequestBuilder<SCQueryPrePaymentInfoRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(new SCQueryPrePaymentInfoRequest(orderId, busType));
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable predictDest(SCPredictDestRequest request, RequestListener2 requestListener, HttpCallback<SCPredictDestResponse> callback) {
         // The caller builds the whole request body, so this method adds no defaults.
         String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/order/predictDest";
-        RequestBuilder<SCPredictDestRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     public Disposable queryOptimizationLocation(SCQueryOptimizationLocationRequest request, RequestListener2 requestListener, HttpCallback<SCQueryOptimizationLocationResponse> callback) {
         // Same integrate host as predictDest, but under the "/p/address" path.
         String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/address/queryOptimizationLocation";
-        RequestBuilder<SCQueryOptimizationLocationRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 
     /**
@@ -153,10 +153,10 @@ public final class PlaceOrderApi {
     public Disposable fallRedEnvelope(String orderId, RequestListener2 requestListener, HttpCallback<SCFallRedEnvelopeResponse> callback) {
         // Only the order id is sent.
         String url = GatewayConfig.getInstance().getUrl("candlebiz") + "/candlebizgtw/v1/fallRedEnvelope";
-        RequestBuilder<SCFallRedEnvelopeRequest> builder = new RequestBuilder<>(url, SCRequestMethod.POST);
+        RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         builder.setBody(new SCFallRedEnvelopeRequest(orderId));
         RequestExecutor requestExecutor = new RequestExecutor();
-        requestExecutor.setRequestListener(requestListener);
-        return requestExecutor.request(builder, callback).subscribe();
+        requestExecutor.addListener(requestListener);
+        return requestExecutor.enqueue(builder, callback).subscribe();
     }
 }

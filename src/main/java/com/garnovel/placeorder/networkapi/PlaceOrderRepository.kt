@@ -93,7 +93,7 @@ class PlaceOrderRepository : BaseRepository() {
             if (continuation.isCancelled) return
             // Unlike the ad and entrance-card wrappers, a failure here is rethrown to the caller
             // of predictDest instead of becoming null.
-            continuation.resumeWithException(e.ensureApiException())
+            continuation.resumeWithException(ensureApiException(e))
         }
 
         override fun onResponse(t: T?) {
@@ -131,21 +131,21 @@ class PlaceOrderRepository : BaseRepository() {
      * Forwards the ad service's success and failure to the RequestCallback, which resumes the
      * coroutine.
      */
-    class BottomAdMapListener(private val callback: RequestCallback
+    class BottomAdMapListener(private val callback: RequestCallback<Any?>
     ) : IModuleAdService.OnAdMapListener {
         override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>?) {
             callback!!.success(adMap)
         }
 
         override fun getAdMapFailed(scApiException: SCApiException?) {
-            callback!!.onFailure(scApiException)
+            callback!!.failure(scApiException)
         }
     }
 
     /**
      * Each coroutine is resumed once, from either success or onFailure.
      */
-    class HomeBottomAdResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback {
+    class HomeBottomAdResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback<Any?> {
 
         override fun success(data: Any?) {
             if (continuation.isCancelled) return
@@ -154,7 +154,7 @@ class PlaceOrderRepository : BaseRepository() {
             continuation.resume(data as T)
         }
 
-        override fun onFailure(e: SCApiException?) {
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) return
             // Ad failures resume with null instead of throwing, so callers read null as "no ads"
             // and need no try/catch.
@@ -182,25 +182,25 @@ class PlaceOrderRepository : BaseRepository() {
         }
     }
 
-    class FloatAdMapListener(private val callback: RequestCallback
+    class FloatAdMapListener(private val callback: RequestCallback<Any?>
     ) : IModuleAdService.OnAdMapListener {
         override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>?) {
             callback!!.success(adMap)
         }
 
         override fun getAdMapFailed(scApiException: SCApiException?) {
-            callback!!.onFailure(scApiException)
+            callback!!.failure(scApiException)
         }
     }
 
-    class HomeFloatAdResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback {
+    class HomeFloatAdResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback<Any?> {
 
         override fun success(data: Any?) {
             if (continuation.isCancelled) return
             continuation.resume(data as T)
         }
 
-        override fun onFailure(e: SCApiException?) {
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) return
             continuation.resume(null)
         }
@@ -226,25 +226,25 @@ class PlaceOrderRepository : BaseRepository() {
         }
     }
 
-    class TextLinkAdMapListener(private val callback: RequestCallback
+    class TextLinkAdMapListener(private val callback: RequestCallback<Any?>
     ) : IModuleAdService.OnAdMapListener {
         override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, MutableList<IModuleAdService.SingleAd>>?) {
             callback!!.success(adMap)
         }
 
         override fun getAdMapFailed(scApiException: SCApiException?) {
-            callback!!.onFailure(scApiException)
+            callback!!.failure(scApiException)
         }
     }
 
-    class HomeTextLinkResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback {
+    class HomeTextLinkResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback<Any?> {
 
         override fun success(data: Any?) {
             if (continuation.isCancelled) return
             continuation.resume(data as T)
         }
 
-        override fun onFailure(e: SCApiException?) {
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) return
             continuation.resume(null)
         }
@@ -346,7 +346,7 @@ class PlaceOrderRepository : BaseRepository() {
         return suspendCancellableCoroutine {
             val requestCallback = CoroutineResumeCallback<SCGetCompleteAppEntranceCardResponse>(it)
             val iModuleCityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
-            val currentCity = iModuleCityService?.currentCity
+            val currentCity = iModuleCityService?.getCurrentCity()
             // If there is no current city, city is null and is still sent, leaving the server to
             // handle a missing region.
             val city = currentCity?.adCode
@@ -365,14 +365,14 @@ class PlaceOrderRepository : BaseRepository() {
         }
     }
 
-    class CompleteEntranceCardCallback(private val requestCallback: RequestCallback
+    class CompleteEntranceCardCallback(private val requestCallback: RequestCallback<Any?>
     ) : HttpCallback<SCGetCompleteAppEntranceCardResponse>() {
         override fun onResponse(getCompleteAppEntranceCardResponse: SCGetCompleteAppEntranceCardResponse) {
             requestCallback!!.success(getCompleteAppEntranceCardResponse)
         }
 
         override fun onFailure(scApiException: SCApiException?) {
-            requestCallback!!.onFailure(scApiException)
+            requestCallback!!.failure(scApiException)
         }
     }
 
@@ -380,13 +380,13 @@ class PlaceOrderRepository : BaseRepository() {
      * Failures resume with null, as the getCompleteAppEntranceCard KDoc promises, so callers must
      * check for null rather than catch.
      */
-    class CoroutineResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback {
+    class CoroutineResumeCallback<T>(private val continuation: CancellableContinuation<T?>) : RequestCallback<Any?> {
         override fun success(data: Any?) {
             if (continuation.isCancelled) return
             continuation.resume(data as T)
         }
 
-        override fun onFailure(e: SCApiException?) {
+        override fun failure(e: SCApiException?) {
             if (continuation.isCancelled) return
             continuation.resume(null)
         }

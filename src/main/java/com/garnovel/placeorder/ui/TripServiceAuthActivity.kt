@@ -20,7 +20,7 @@ import com.garnovel.placeorder.preferences.SpKeys
 
 class TripServiceAuthActivity :
     BaseBindActivity<PlaceOrderActivityTripServiceAuthBinding, TripServiceAuthViewModel>(
-        variableId = BR.viewModel, variableViewModel = TripServiceAuthViewModel::class.java
+        BR.viewModel, TripServiceAuthViewModel::class.java
     ) {
     companion object {
         /**
@@ -56,7 +56,7 @@ class TripServiceAuthActivity :
 
             supplyAuths = toAuthList
 
-            val companyUids = kotlin.collections.o.i0(toAuthList.map { it.companyUid })
+            val companyUids = toAuthList.map { it.companyUid }.distinct()
             Log.d("TripServiceAuthActivity", "需要授权的第三方运力ID：$companyUids}")
 
             when {

@@ -27,10 +27,10 @@ object ConfirmAskCarUtils {
      * 校正预约下单的最小分钟与最大天数
      */
     fun resolveAppointTimeLimits(
-        defaultMinMinute: Int = PlaceOrderConfigBean.getInstance().appointTimeMinMinute,
-        defaultMaxDay: Int = PlaceOrderConfigBean.getInstance().appointTimeMaxDay,
-        enterpriseMinMinute: Int = PlaceOrderConfigBean.getInstance().entAppointTimeMinMinute,
-        enterpriseMaxDay: Int = PlaceOrderConfigBean.getInstance().entAppointTimeMaxDay,
+        defaultMinMinute: Int = PlaceOrderConfigBean.instance.appointTimeMinMinute,
+        defaultMaxDay: Int = PlaceOrderConfigBean.instance.appointTimeMaxDay,
+        enterpriseMinMinute: Int = PlaceOrderConfigBean.instance.entAppointTimeMinMinute,
+        enterpriseMaxDay: Int = PlaceOrderConfigBean.instance.entAppointTimeMaxDay,
         dutyType: Int = 0,
         passengerAvailable: Boolean = false,
         isBehalfOf: Boolean = false,
@@ -44,7 +44,7 @@ object ConfirmAskCarUtils {
             || dutyType == 4
             || dutyType == 5
         ) {
-            if (PlaceOrderConfigBean.getInstance().useEas == 1) {
+            if (PlaceOrderConfigBean.instance.useEas == 1) {
                 onResult.invoke(defaultMinMinute, defaultMaxDay)
             } else if (isBehalfOf) {
                 onResult.invoke(defaultMinMinute, defaultMaxDay)
@@ -164,7 +164,7 @@ object ConfirmAskCarUtils {
      * page.
      */
     fun createConfirmFragment(): BaseFragment =
-        if (PlaceOrderConfigBean.getInstance().newConfirmPage == 1) {
+        if (PlaceOrderConfigBean.instance.newConfirmPage == 1) {
             NewConfirmAskCarFragment()
         } else ConfirmAskCarFragment()
 

@@ -49,10 +49,10 @@ class SelectCharteredTimeDialog(
                 currentIndex = index
             }
         }
-        val dialog = OneOptionDialog.builder.create(
+        val dialog = OneOptionDialog.create(
             activity,
             durationArrary,
-            object : OneOptionDialog.OnOptionSelectedListener<CharteredDuration> {
+            object : OneOptionDialog.OnOptionSelectedListener<CharteredDuration?> {
                 override fun onOptionSelected(position: Int, item: CharteredDuration?) {
                     item?.let {
                         // The 0 entry is never passed to onCharteredTimeSelected. It opens the

@@ -69,7 +69,7 @@ class AppointTimeDialog() : BaseFragmentDialog() {
             ) {
                 Logger.debug(
                     "AppointTimeDialog",
-                    year.toString() + "年" + monthOfYear + "月" + dayOfMonth + "日 " + TimeUtils.instance.weekdayName(
+                    year.toString() + "年" + monthOfYear + "月" + dayOfMonth + "日 " + TimeUtils.weekdayName(
                         dayOfWeek
                     ) + " " + hourOfDay + ":" + minute
                 )

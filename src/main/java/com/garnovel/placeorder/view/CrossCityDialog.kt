@@ -59,10 +59,10 @@ class CrossCityDialog() : BaseFragmentDialog() {
             viewHolder?.setVisibility(R.id.layout_bridge_content, View.VISIBLE)
             viewHolder?.setText(
                 R.id.text_brige_tip,
-                FormatUtil2.instance.highlightKeywords(
+                FormatUtil2.highlightKeywords(
                     String.format(
                         ResourceUtil.getString2(R.string.brige_fee_tip1),
-                        FormatUtil2.instance.formatCents(estimateInfo?.bridgeFee!!)
+                        FormatUtil2.formatCents(estimateInfo?.bridgeFee!!)
                     ),
                     R.color.color_highlight
                 )

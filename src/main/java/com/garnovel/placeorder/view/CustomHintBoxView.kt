@@ -338,7 +338,7 @@ class CustomHintBoxView : LinearLayout {
                     service?.apply {
                         val option = IModuleOrderCenterService.PassengerOption.Builder(
                             IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone)
-                            .setOpenInvoice(PlaceOrderConfigBean.getInstance().supportInvoice)
+                            .setOpenInvoice(PlaceOrderConfigBean.instance.supportInvoice)
                             .createOption()
 
                         if (activity != null) {

@@ -47,8 +47,8 @@ class DateTimePicker: LinearLayout {
     private val hourItems = mutableListOf<DateObject>()
     private val minuteItems = mutableListOf<DateObject>()
 
-    private var minMinute :Int = PlaceOrderConfigBean.instance.getAppointTimeMinMinute()
-    private var maxDay :Int = PlaceOrderConfigBean.instance.getAppointTimeMaxDay()
+    private var minMinute :Int = PlaceOrderConfigBean.instance.appointTimeMinMinute
+    private var maxDay :Int = PlaceOrderConfigBean.instance.appointTimeMaxDay
 
 
     private val day: Int

@@ -146,7 +146,7 @@ class HomeTabViewModel: BaseBindViewModel() {
      */
     private fun isFlightTabEnabled(flag: IModuleCityService.OrderConfigFlag): Boolean {
         var isPermission = true
-        if (PlaceOrderConfigBean.getInstance().useEas == 1) {
+        if (PlaceOrderConfigBean.instance.useEas == 1) {
             isPermission = when (params.carUseScene) {
                 2 -> flag.hasGoOutFlightFlag
                 3 -> flag.hasBusinessFlightFlag
@@ -347,7 +347,7 @@ class HomeTabViewModel: BaseBindViewModel() {
      * 已有预测目的地且未被关闭时显示气泡
      */
     private fun showPredictDestIfNeeded() {
-        if (destPoint != null && !predictDestClosed && PlaceOrderConfigBean.getInstance().supplyPredictDest) {
+        if (destPoint != null && !predictDestClosed && PlaceOrderConfigBean.instance.supplyPredictDest) {
             predictDestVisibility.set(View.VISIBLE)
         }
     }
@@ -517,13 +517,13 @@ class HomeTabViewModel: BaseBindViewModel() {
                     "用户是否登录 = ${loginService?.isLogin} , " +
                     "isUserClosePredictDest = $predictDestClosed"
         )
-        if ((loginService == null || loginService!!.isLogin) && !predictDestClosed && PlaceOrderConfigBean.getInstance().supplyPredictDest) {
+        if ((loginService == null || loginService!!.isLogin) && !predictDestClosed && PlaceOrderConfigBean.instance.supplyPredictDest) {
             if (predictDestJob?.isActive == true) {
                 Log.d("HomeTabViewModel", "上车点改变，重新查询预测目的地")
                 predictDestJob?.cancel()
             }
             Log.d("HomeTabViewModel", "开始查询预测目的地")
-            predictDestJob = getMainScope().launch(Dispatchers.Main) {
+            predictDestJob = mainScope.launch(Dispatchers.Main) {
                 // The Int.MAX_VALUE bound with a 5-minute delay means the loop in effect runs
                 // until the job is cancelled. Login is checked again on every pass because it can
                 // change between queries.
@@ -581,7 +581,7 @@ class HomeTabViewModel: BaseBindViewModel() {
     private fun buildPredictDestRequest(): SCPredictDestRequest {
         val request = SCPredictDestRequest()
         val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
-        val cityCode = cityService?.currentCity?.adCode
+        val cityCode = cityService?.getCurrentCity()?.adCode
         request.cityCode = cityCode
         request.carUseTime = params?.appointTime.toString()
         request.originLon = params.startPoint?.lon?:0.0

@@ -179,7 +179,7 @@ class NewEntUseCarSettingDialog :
             OneOptionDialog.create(activity!!,
                 costCenterList.toList(),
                 object :
-                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject> {
+                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject?> {
                     override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwCostCenterObject?) {
                         // 选择了不同的选项
                         if (selectedCostCenter?.costId != option?.costId) {
@@ -223,7 +223,7 @@ class NewEntUseCarSettingDialog :
             OneOptionDialog.create(activity!!,
                 itemsData.toList(),
                 object :
-                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwPayChannelObject> {
+                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwPayChannelObject?> {
                     override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwPayChannelObject?) {
                         // 选择了不同的选项
                         if (selectedPayChannel?.payChannel != option?.payChannel) {
@@ -258,7 +258,7 @@ class NewEntUseCarSettingDialog :
         DataStatisticsTracker.track("1085", "网约车 3月份植树版", "点击设置备注")
         // Any open remark dialog is closed first, so only one exists at a time.
         remarkDialog?.dismiss()
-        remarkDialog =  NewEditRemarksDialog(activity2,
+        remarkDialog =  NewEditRemarksDialog(activity2!!,
             remark,
             ResourceUtil.getString2(R.string.ent_remark_hint),
             100,
@@ -281,7 +281,7 @@ class NewEntUseCarSettingDialog :
             OneOptionDialog.create<SCGetCarUseSceneResponse.GtwCarUseSceneObject>(activity!!,
                 carUseSceneList?.toList(),
                 object :
-                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCarUseSceneObject> {
+                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCarUseSceneObject?> {
                     override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwCarUseSceneObject?) {
                         if (selectedCarUseScene?.carUseScene != option?.carUseScene) {
                             // Scene "5" is never applied. Instead a prompt offers to close or to

@@ -116,8 +116,8 @@ class OldEntUseCarSettingDialog
                     val currentIndex = sceneList?.indexOfFirst {
                         it == currentScene
                     } ?: -1
-                    OneOptionDialog.create(activity!!, sceneList!!.toMutableList(), { i: Int, item: SceneTextBean? ->
-                        updateScene(i)
+                    OneOptionDialog.create(activity!!, sceneList!!.toMutableList(), object : OneOptionDialog.OnOptionSelectedListener<SceneTextBean> {
+                        override fun onOptionSelected(i: Int, item: SceneTextBean) = updateScene(i)
                     }, ResourceUtil.getString2(R.string.ent_use_car_scene)).apply {
                         // An index of -1 (current scene not found) falls back to the first item.
                         setCurrentIndex(if (currentIndex > 0) currentIndex else 0)
@@ -130,7 +130,7 @@ class OldEntUseCarSettingDialog
                 // Closes any earlier remarks dialog first, so only one is ever open.
                 remarksDialog?.dismiss()
                 remarksDialog = NewEditRemarksDialog(
-                    activity, remark, ResourceUtil.getString2(R.string.ent_remark_hint),
+                    requireActivity(), remark, ResourceUtil.getString2(R.string.ent_remark_hint),
                     100, false
                 ) { value ->
                     remark = value as String

@@ -383,11 +383,11 @@ object OrderSceneCodeHelper {
                 CommonDialogUtil.showDialogType1(
                     context,
                     title = "温馨提示",
-                    message = dialogMessage,
-                    leftBtnTxt = "取消",
-                    onLeftBtnClick = { it.dismiss() },
-                    rightBtnTxt = "立即支付",
-                    onRightBtnClick = {
+                    content = dialogMessage,
+                    cancelText = "取消",
+                    cancelCallback = { it.dismiss() },
+                    confirmText = "立即支付",
+                    confirmCallback = {
                         it.dismiss()
                         openOrderDetail(context)
                     }

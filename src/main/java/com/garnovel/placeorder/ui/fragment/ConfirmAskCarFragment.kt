@@ -181,11 +181,11 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         // default is used instead. The failure branch also uses the defaults, so the picker opens
         // either way.
         mTencentMapService?.getAppointTimeConfig({ startAfter, maxBookDays, _, _, _, _ ->
-            showAppointTimeDialog2(if (startAfter == 0) PlaceOrderConfigBean.instance.getAppointTimeMinMinute() else startAfter,
-                    if (maxBookDays == 0) PlaceOrderConfigBean.instance.getAppointTimeMaxDay() else maxBookDays)
+            showAppointTimeDialog2(if (startAfter == 0) PlaceOrderConfigBean.instance.appointTimeMinMinute else startAfter,
+                    if (maxBookDays == 0) PlaceOrderConfigBean.instance.appointTimeMaxDay else maxBookDays)
         }, {
             //异常-用默认值,展示预约时间弹窗
-            showAppointTimeDialog2(PlaceOrderConfigBean.instance.getAppointTimeMinMinute(), PlaceOrderConfigBean.instance.getAppointTimeMaxDay())
+            showAppointTimeDialog2(PlaceOrderConfigBean.instance.appointTimeMinMinute, PlaceOrderConfigBean.instance.appointTimeMaxDay)
         })
     }
 

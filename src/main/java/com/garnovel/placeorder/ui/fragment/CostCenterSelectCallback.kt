@@ -14,7 +14,7 @@ class CostCenterSelectCallback(
     activity: FragmentActivity,
     fragment: NewConfirmAskCarFragment,
     private val callback: ((Any?) -> Unit)?
-):  OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject> {
+):  OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject?> {
     override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwCostCenterObject?) {
         callback?.invoke(option)
     }

@@ -36,7 +36,7 @@ class DaiJiaFragment :
 
         override fun onLoginSuccess(isCommand: Boolean) {
             viewModel?.let {
-                if (it.isWaitingLogin) {
+                if (it.waitingLogin) {
                     viewModel?.fetchAccessToken()
                 }
             }
@@ -51,7 +51,7 @@ class DaiJiaFragment :
         // Leaving the login page clears the waiting flag, so a later unrelated login does not
         // fetch a token.
         override fun onBackPress() {
-            viewModel?.let { it.isWaitingLogin = false }
+            viewModel?.let { it.waitingLogin = false }
         }
     }
 
@@ -64,7 +64,7 @@ class DaiJiaFragment :
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
             .setClickSpan(object : URLSpan("") {
                 override fun onClick(view: View) {
-                    viewModel?.expanded()
+                    viewModel?.toggleExpanded()
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -144,7 +144,7 @@ class DrawerFragment : BaseBindFragment<PlaceOrderFragmentDrawerBinding, DrawerV
         })
     }
 
-    override fun instance(): BaseFragment? {
+    override fun instance(): BaseFragment {
         return this
     }
 }

@@ -669,22 +669,22 @@ class NewConfirmAskCarFragment :
             // separately for each of the four limits.
             getAppointTimeConfig({ appointTimeMinMinute, appointTimeMaxDay, entAppointTimeMinMinute, entAppointTimeMaxDay, _, _ ->
                 val minTime = if (appointTimeMinMinute == 0) {
-                    PlaceOrderConfigBean.getInstance().appointTimeMinMinute
+                    PlaceOrderConfigBean.instance.appointTimeMinMinute
                 } else {
                     appointTimeMinMinute
                 }
                 val maxDay = if (appointTimeMaxDay == 0) {
-                    PlaceOrderConfigBean.getInstance().appointTimeMaxDay
+                    PlaceOrderConfigBean.instance.appointTimeMaxDay
                 } else {
                     appointTimeMaxDay
                 }
                 val entminTime = if (entAppointTimeMinMinute == 0) {
-                    PlaceOrderConfigBean.getInstance().entAppointTimeMinMinute
+                    PlaceOrderConfigBean.instance.entAppointTimeMinMinute
                 } else {
                     entAppointTimeMinMinute
                 }
                 val entmaxDay = if (entAppointTimeMaxDay == 0) {
-                    PlaceOrderConfigBean.getInstance().entAppointTimeMaxDay
+                    PlaceOrderConfigBean.instance.entAppointTimeMaxDay
                 } else {
                     entAppointTimeMaxDay
                 }

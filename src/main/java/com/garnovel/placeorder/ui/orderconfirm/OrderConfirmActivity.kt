@@ -34,8 +34,8 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmFragment.OrderConfirmLi
     }
 
     private fun initData() {
-        orderParams = OrderConfirmHelper.getAskCarBottomBean()
-        estimateInfo = OrderConfirmHelper.getEstimateInfo()
+        orderParams = OrderConfirmHelper.askCarBottomBean
+        estimateInfo = OrderConfirmHelper.estimateInfo
 
         // Both values are handed over through OrderConfirmHelper by start(). If either is null, no
         // fragment is added and the page stays empty with the default title.
@@ -50,7 +50,7 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmFragment.OrderConfirmLi
             titleBar.setTitle("预订成功")
             // This must be stored before the success fragment is added, because that fragment
             // reads the response back from OrderConfirmHelper in its initData.
-            OrderConfirmHelper.setCreateOrderResponse(data)
+            OrderConfirmHelper.createOrderResponse = data
             showFragment(OrderReserveSuccessFragment())
         }
     }
@@ -124,9 +124,9 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmFragment.OrderConfirmLi
 
             // The data travels through OrderConfirmHelper, not Intent extras. It must be set
             // before startActivity, since onCreate reads it.
-            OrderConfirmHelper.setAskCarBottomBean(createOrderParams)
-            OrderConfirmHelper.setEstimateInfo(estimateInfo)
-            OrderConfirmHelper.setOnConfirmClick(onConfirmClick)
+            OrderConfirmHelper.askCarBottomBean = createOrderParams
+            OrderConfirmHelper.estimateInfo = estimateInfo
+            OrderConfirmHelper.onConfirmClick = onConfirmClick
 
             context.startActivity(intent)
         }

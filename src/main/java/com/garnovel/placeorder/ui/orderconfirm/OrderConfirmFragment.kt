@@ -46,8 +46,8 @@ class OrderConfirmFragment :
     }
 
     override fun initData() {
-        val createOrderParams = OrderConfirmHelper.getAskCarBottomBean()
-        val estimateInfo = OrderConfirmHelper.getEstimateInfo()
+        val createOrderParams = OrderConfirmHelper.askCarBottomBean
+        val estimateInfo = OrderConfirmHelper.estimateInfo
         // The view model gets parameters only when both are present. The indicator is set either
         // way.
         if (createOrderParams != null && estimateInfo != null) {

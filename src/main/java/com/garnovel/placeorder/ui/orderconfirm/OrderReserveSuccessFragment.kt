@@ -65,8 +65,8 @@ class OrderReserveSuccessFragment :
     }
 
     override fun initData() {
-        orderParams = OrderConfirmHelper.getAskCarBottomBean()
-        val createOrderResponse = OrderConfirmHelper.getCreateOrderResponse()
+        orderParams = OrderConfirmHelper.askCarBottomBean
+        val createOrderResponse = OrderConfirmHelper.createOrderResponse
         // The map is created only when both the order parameters and the create response exist.
         if (orderParams != null && createOrderResponse != null) {
             val viewModel: OrderReserveSuccessViewModel? = viewModel

@@ -1,0 +1,478 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): placing an order
+ * (com.garnovel.passenger.common.api.PassengerApi, com.garnovel.placeorder.networkapi.PlaceOrderApi):
+ * the price estimate of each car level, creating the order with its checks (session, estimate,
+ * end point, appointment time, unfinished order, start and end too close, enterprise pay), the
+ * enterprise's scenes, pay channels and cost centres, and binding an invitation code. Created orders
+ * go to PlacedOrders, where the trip part's endpoints read them.
+ */
+package com.garnovel.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class PlaceOrderEndpoints {
+
+    /** An estimate may be used to place an order for this long. */
+    public static final long ESTIMATE_LIFETIME_MS = 10 * 60 * 1000L;
+    /** Appointment limits, as the app's ModulePlaceOrderConfig defaults: 15 minutes to 3 days. */
+    public static final int APPOINT_MIN_MINUTES = 15;
+    public static final int APPOINT_MAX_DAYS = 3;
+    /** Start and end closer than this are refused unless the passenger confirmed (checkODDistance). */
+    public static final int MIN_OD_DISTANCE_M = 100;
+    /** Average speed for the duration estimate, metres a minute (30 km/h). */
+    private static final int METRES_PER_MINUTE = 500;
+
+    /** Create order refusals that carry a scene code for the app's OrderSceneCodeHelper. */
+    public static final String CODE_SCENE = "-959901";
+    public static final String CODE_INVALID = "-959903";
+
+    /** One car level's tariff: fees in cents. */
+    public static final class Tariff {
+        public final String carLevel;
+        public final String name;
+        public final int startFee;
+        public final int perKm;
+        public final int perMinute;
+
+        public Tariff(String carLevel, String name, int startFee, int perKm, int perMinute) {
+            this.carLevel = carLevel;
+            this.name = name;
+            this.startFee = startFee;
+            this.perKm = perKm;
+            this.perMinute = perMinute;
+        }
+
+        /** Start fee, plus distance and time fees, rounded to whole cents. */
+        int fee(int distanceM, int durationMin) {
+            return startFee + Math.round(perKm * distanceM / 1000f) + perMinute * durationMin;
+        }
+    }
+
+    /** A cost centre of an enterprise. */
+    public static final class CostCentre {
+        public final String costId;
+        public final String name;
+        public final boolean needRemark;
+
+        public CostCentre(String costId, String name, boolean needRemark) {
+            this.costId = costId;
+            this.name = name;
+            this.needRemark = needRemark;
+        }
+    }
+
+    static final class Estimate {
+        final String estimateId;
+        final String uid;
+        final long madeAt;
+        final Map<String, Integer> fees = new LinkedHashMap<>();
+        final int distance;
+
+        Estimate(String estimateId, String uid, long madeAt, int distance) {
+            this.estimateId = estimateId;
+            this.uid = uid;
+            this.madeAt = madeAt;
+            this.distance = distance;
+        }
+    }
+
+    private final Accounts accounts;
+    private final PlacedOrders orders;
+    private final Map<String, Tariff> tariffs = new LinkedHashMap<>();
+    private final Map<String, Estimate> estimates = new HashMap<>();
+    private final Map<Integer, List<CostCentre>> costCentres = new HashMap<>();
+    private final Set<String> inviteCodes = new HashSet<>();
+    private final Map<String, String> boundInviteCodes = new HashMap<>();
+    private long nextEstimate = 1;
+    private long now = -1;
+
+    PlaceOrderEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
+        this.accounts = accounts;
+        this.orders = orders;
+        putTariff(new Tariff("1", "经济型", 1000, 200, 50));
+        putTariff(new Tariff("2", "舒适型", 1400, 280, 60));
+        putTariff(new Tariff("3", "商务型", 2000, 400, 80));
+        standIn.serve("/integrate/v1/p/price/getestimateinfo", this::estimate);
+        standIn.serve("/integrate/v1/p/order/create", this::createOrder);
+        standIn.serve("/integrate/v1/config/getCarUseScene", this::carUseScene);
+        standIn.serve("/trip/v1/p/order/bindInviteCode", this::bindInviteCode);
+    }
+
+    public synchronized void putTariff(Tariff tariff) {
+        tariffs.put(tariff.carLevel, tariff);
+    }
+
+    public synchronized void addCostCentre(Accounts.Enterprise enterprise, CostCentre centre) {
+        costCentres.computeIfAbsent(enterprise.id, id -> new ArrayList<>()).add(centre);
+    }
+
+    /** An invitation code that passengers may bind. */
+    public synchronized void addInviteCode(String code) {
+        inviteCodes.add(code);
+    }
+
+    /** Fixes the clock of the checks (tests); -1 follows the system clock. */
+    public synchronized void setNow(long millis) {
+        now = millis;
+    }
+
+    private synchronized long now() {
+        return now < 0 ? System.currentTimeMillis() : now;
+    }
+
+    /**
+     * SCGetEstimatePriceRequest: originPoint, viaPoint, destinationPoint, carLevelInfo (the levels
+     * asked for; all when empty). Fee of each level from its tariff over the straight-line route.
+     */
+    private GatewayReply estimate(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<double[]> route = route(call.body());
+        if (route == null) {
+            return GatewayReply.fail(CODE_INVALID, "请选择起点和终点");
+        }
+        int distance = distance(route);
+        int duration = Math.max(1, (distance + METRES_PER_MINUTE - 1) / METRES_PER_MINUTE);
+        List<String> asked = new ArrayList<>();
+        JsonElement levels = call.body().get("carLevelInfo");
+        if (levels != null && levels.isJsonArray()) {
+            for (JsonElement level : levels.getAsJsonArray()) {
+                JsonElement code = level.isJsonObject() ? level.getAsJsonObject().get("carLevel") : null;
+                if (code != null && !code.isJsonNull()) {
+                    asked.add(code.getAsString());
+                }
+            }
+        }
+        Estimate estimate;
+        List<Map<String, Object>> levelInfo = new ArrayList<>();
+        synchronized (this) {
+            estimate = new Estimate("E" + (nextEstimate++), account.uid, now(), distance);
+            for (Tariff tariff : tariffs.values()) {
+                if (!asked.isEmpty() && !asked.contains(tariff.carLevel)) {
+                    continue;
+                }
+                int fee = tariff.fee(distance, duration);
+                estimate.fees.put(tariff.carLevel, fee);
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("estimateId", estimate.estimateId);
+                info.put("carLevel", tariff.carLevel);
+                info.put("carLevelText", tariff.name);
+                info.put("fee", fee);
+                info.put("distance", distance);
+                info.put("duration", duration);
+                info.put("distanceFee", Math.round(tariff.perKm * distance / 1000f));
+                info.put("durationFee", tariff.perMinute * duration);
+                Map<String, Object> level = new LinkedHashMap<>();
+                level.put("carLevel", Integer.parseInt(tariff.carLevel));
+                level.put("sort", levelInfo.size());
+                level.put("isRecommend", levelInfo.isEmpty() ? 1 : 0);
+                List<Object> infos = new ArrayList<>();
+                infos.add(info);
+                level.put("estimateInfo", infos);
+                levelInfo.add(level);
+            }
+            if (levelInfo.isEmpty()) {
+                return GatewayReply.fail(CODE_INVALID, "当前城市暂无可用车型");
+            }
+            estimates.put(estimate.estimateId, estimate);
+        }
+        String first = estimate.fees.keySet().iterator().next();
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("estimateId", estimate.estimateId);
+        data.put("needEstimateId", 1);
+        data.put("carLevel", first);
+        data.put("carLevelText", tariffs.get(first).name);
+        data.put("fee", estimate.fees.get(first));
+        data.put("distance", distance);
+        data.put("duration", duration);
+        data.put("carLevelInfo", levelInfo);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCCreateOrderByPassengerRequest. Refusals in the order the server checks them; those that the
+     * app answers with a dialog carry sceneCode (16 unfinished order, 18 start and end too close,
+     * 20 estimate no longer valid, 14 enterprise pay not possible).
+     */
+    private GatewayReply createOrder(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        JsonObject body = call.body();
+        int orderType = call.number("orderType", 0);
+        List<double[]> route = route(body);
+        if (route == null && orderType != 6) {
+            return GatewayReply.fail(CODE_INVALID, "请选择终点");
+        }
+        if (point(body, "originPoint") == null) {
+            return GatewayReply.fail(CODE_INVALID, "请选择起点");
+        }
+        long appointment = longOf(body, "appointmentTime");
+        long now = now();
+        if (orderType == 3 || orderType == 5) {
+            if (appointment < now + APPOINT_MIN_MINUTES * 60_000L) {
+                return GatewayReply.fail(CODE_INVALID, "预约时间需在" + APPOINT_MIN_MINUTES + "分钟之后");
+            }
+            if (appointment > now + APPOINT_MAX_DAYS * 24 * 3_600_000L) {
+                return GatewayReply.fail(CODE_INVALID, "最多可预约" + APPOINT_MAX_DAYS + "天内的用车");
+            }
+        }
+        String estimateId = call.text("estimateId");
+        String carLevel = call.text("carLevel");
+        Estimate estimate;
+        synchronized (this) {
+            estimate = estimateId == null ? null : estimates.get(estimateId);
+        }
+        if (estimate == null || !estimate.uid.equals(account.uid)
+                || now - estimate.madeAt > ESTIMATE_LIFETIME_MS
+                || (carLevel != null && !estimate.fees.containsKey(carLevel))) {
+            return scene(20, "预估价已失效，请重新预估", null);
+        }
+        if (carLevel == null) {
+            carLevel = estimate.fees.keySet().iterator().next();
+        }
+        String ignore = String.valueOf(call.text("ignoreSceneCode"));
+        PlacedOrders.Order unfinished = orders.unfinishedOf(account.uid);
+        if (unfinished != null && !ignore.contains("16")) {
+            return scene(16, "您有未完成的订单", unfinished.orderId);
+        }
+        if (route != null && distance(route) < MIN_OD_DISTANCE_M && call.number("isCheckODDistance", 0) == 0) {
+            return scene(18, "起终点距离过近，请确认", null);
+        }
+        int useEas = call.number("useEas", 0);
+        String scene = call.text("carUseScene");
+        String costId = call.text("costId");
+        String remark = call.text("enterpriseRemark");
+        if (useEas == 1) {
+            String refusal = entRefusal(account, scene, costId, remark);
+            if (refusal != null) {
+                return scene(14, refusal, null);
+            }
+        }
+        JsonObject origin = point(body, "originPoint");
+        JsonObject destination = point(body, "destinationPoint");
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), account.uid, now, orderType,
+                orderType == 2 ? 0 : appointment, toPoint(origin), toPoint(destination), carLevel,
+                estimate.estimateId, estimate.fees.get(carLevel), estimate.distance, useEas, scene, costId,
+                call.text("payId"), remark, call.text("passengerName"), call.text("passengerMobile"));
+        JsonElement via = body.get("viaPoint");
+        if (via != null && via.isJsonArray()) {
+            for (JsonElement point : via.getAsJsonArray()) {
+                if (point.isJsonObject()) {
+                    order.via.add(toPoint(point.getAsJsonObject()));
+                }
+            }
+        }
+        orders.add(order);
+        synchronized (this) {
+            estimates.remove(estimate.estimateId);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderId", order.orderId);
+        data.put("createTime", order.createTime);
+        data.put("payAdvanceFlag", 0);
+        data.put("sceneCode", 0);
+        return GatewayReply.ok(data);
+    }
+
+    /** Why the enterprise cannot pay this ride, or null when it can. */
+    private String entRefusal(Accounts.Account account, String scene, String costId, String remark) {
+        Accounts.Staff staff = accounts.staff(account);
+        if (staff == null) {
+            return "当前账号不是企业员工";
+        }
+        synchronized (accounts) {
+            if (staff.enterprise.status != 1 || staff.enterprise.forbidden) {
+                return "企业用车暂不可用";
+            }
+            if (scene == null || !staff.enterprise.scenes.containsKey(scene)) {
+                return "企业未开放该用车场景";
+            }
+        }
+        List<CostCentre> centres;
+        synchronized (this) {
+            centres = costCentres.getOrDefault(staff.enterprise.id, new ArrayList<>());
+        }
+        if (centres.isEmpty()) {
+            return null;
+        }
+        for (CostCentre centre : centres) {
+            if (centre.costId.equals(costId)) {
+                return centre.needRemark && (remark == null || remark.trim().isEmpty()) ? "请填写用车事由" : null;
+            }
+        }
+        return "请选择成本中心";
+    }
+
+    /**
+     * SCGetCarUseSceneRequest: the scenes that the passenger's enterprise opens to its staff, each
+     * with enterprise pay (and the enterprise's cost centres) and personal pay.
+     */
+    private GatewayReply carUseScene(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Accounts.Staff staff = accounts.staff(account);
+        Map<String, Object> data = new LinkedHashMap<>();
+        List<Object> scenes = new ArrayList<>();
+        if (staff == null) {
+            data.put("unAvailableReasonText", "当前账号不是企业员工");
+        } else if (staff.enterprise.status != 1 || staff.enterprise.forbidden) {
+            data.put("unAvailableReasonText", "企业用车暂不可用");
+        } else {
+            List<Object> centres = new ArrayList<>();
+            synchronized (this) {
+                for (CostCentre centre : costCentres.getOrDefault(staff.enterprise.id, new ArrayList<>())) {
+                    Map<String, Object> c = new LinkedHashMap<>();
+                    c.put("costId", centre.costId);
+                    c.put("name", centre.name);
+                    c.put("needRemark", centre.needRemark ? 1 : 0);
+                    c.put("belongType", 1);
+                    centres.add(c);
+                }
+            }
+            synchronized (accounts) {
+                for (Map.Entry<String, String> entry : staff.enterprise.scenes.entrySet()) {
+                    Map<String, Object> ent = new LinkedHashMap<>();
+                    ent.put("payChannel", "1");
+                    ent.put("payChannelName", "企业支付");
+                    ent.put("costCenters", centres);
+                    Map<String, Object> own = new LinkedHashMap<>();
+                    own.put("payChannel", "2");
+                    own.put("payChannelName", "个人支付");
+                    own.put("costCenters", new ArrayList<>());
+                    List<Object> channels = new ArrayList<>();
+                    channels.add(ent);
+                    channels.add(own);
+                    Map<String, Object> s = new LinkedHashMap<>();
+                    s.put("carUseScene", entry.getKey());
+                    s.put("carUseSceneName", entry.getValue());
+                    s.put("payChannels", channels);
+                    scenes.add(s);
+                }
+            }
+        }
+        data.put("carUseScene", scenes);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCBindInivtCodeRequest: inviteCode. A passenger binds one known code, once. */
+    private GatewayReply bindInviteCode(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String code = call.text("inviteCode") == null ? "" : call.text("inviteCode").trim();
+        synchronized (this) {
+            if (!inviteCodes.contains(code)) {
+                return GatewayReply.fail(CODE_INVALID, "邀请码不存在");
+            }
+            if (boundInviteCodes.containsKey(account.uid)) {
+                return GatewayReply.fail(CODE_INVALID, "您已绑定过邀请码");
+            }
+            boundInviteCodes.put(account.uid, code);
+        }
+        boolean hasOrder = !orders.ordersOf(account.uid).isEmpty();
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("bindFlag", 1);
+        data.put("isNewUser", hasOrder ? 0 : 1);
+        data.put("passengerHasOrder", hasOrder ? 1 : 0);
+        return GatewayReply.ok(data);
+    }
+
+    private static GatewayReply scene(int sceneCode, String message, String conflictOrderNo) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sceneCode", sceneCode);
+        if (conflictOrderNo != null) {
+            data.put("conflictOrderNo", conflictOrderNo);
+        }
+        return GatewayReply.fail(CODE_SCENE, message, data);
+    }
+
+    private static JsonObject point(JsonObject body, String field) {
+        JsonElement value = body.get(field);
+        if (value == null || !value.isJsonObject()) {
+            return null;
+        }
+        JsonObject point = value.getAsJsonObject();
+        return point.has("lat") && point.has("lon") ? point : null;
+    }
+
+    /** origin, via points and destination as lat/lon; null without origin or destination. */
+    private static List<double[]> route(JsonObject body) {
+        JsonObject origin = point(body, "originPoint");
+        JsonObject destination = point(body, "destinationPoint");
+        if (origin == null || destination == null) {
+            return null;
+        }
+        List<double[]> route = new ArrayList<>();
+        route.add(latLon(origin));
+        JsonElement via = body.get("viaPoint");
+        if (via != null && via.isJsonArray()) {
+            JsonArray points = via.getAsJsonArray();
+            for (JsonElement point : points) {
+                if (point.isJsonObject() && point.getAsJsonObject().has("lat")) {
+                    route.add(latLon(point.getAsJsonObject()));
+                }
+            }
+        }
+        route.add(latLon(destination));
+        return route;
+    }
+
+    private static double[] latLon(JsonObject point) {
+        return new double[]{point.get("lat").getAsDouble(), point.get("lon").getAsDouble()};
+    }
+
+    private static PlacedOrders.Point toPoint(JsonObject point) {
+        if (point == null) {
+            return null;
+        }
+        return new PlacedOrders.Point(point.get("lat").getAsDouble(), point.get("lon").getAsDouble(),
+                text(point, "address"), text(point, "cityCode"));
+    }
+
+    private static String text(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static long longOf(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        try {
+            return value == null || value.isJsonNull() ? 0 : Long.parseLong(value.getAsString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Great-circle length of the route in metres. */
+    static int distance(List<double[]> route) {
+        double metres = 0;
+        for (int i = 1; i < route.size(); i++) {
+            double[] a = route.get(i - 1);
+            double[] b = route.get(i);
+            double dLat = Math.toRadians(b[0] - a[0]);
+            double dLon = Math.toRadians(b[1] - a[1]);
+            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                    + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0]))
+                    * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            metres += 2 * 6_371_000 * Math.asin(Math.min(1, Math.sqrt(h)));
+        }
+        return (int) Math.round(metres);
+    }
+}

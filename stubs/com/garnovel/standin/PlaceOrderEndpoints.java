@@ -3,7 +3,7 @@
  * (com.garnovel.passenger.common.api.PassengerApi, com.garnovel.placeorder.networkapi.PlaceOrderApi):
  * the price estimate of each car level, creating the order with its checks (session, estimate,
  * end point, appointment time, unfinished order, start and end too close, enterprise pay), the
- * enterprise's scenes, pay channels and cost centres, and binding an invitation code. Created orders
+ * enterprise's scenes, pay channels and cost centres, and binding an invitation code (an invitation may carry a trip). Created orders
  * go to PlacedOrders, where the trip part's endpoints read them.
  */
 package com.garnovel.standin;
@@ -14,11 +14,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class PlaceOrderEndpoints {
 
@@ -91,7 +89,7 @@ public final class PlaceOrderEndpoints {
     private final Map<String, Tariff> tariffs = new LinkedHashMap<>();
     private final Map<String, Estimate> estimates = new HashMap<>();
     private final Map<Integer, List<CostCentre>> costCentres = new HashMap<>();
-    private final Set<String> inviteCodes = new HashSet<>();
+    private final Map<String, InviteCode> inviteCodes = new HashMap<>();
     private final Map<String, String> boundInviteCodes = new HashMap<>();
     private long nextEstimate = 1;
     private long now = -1;
@@ -117,8 +115,22 @@ public final class PlaceOrderEndpoints {
     }
 
     /** An invitation code that passengers may bind. */
-    public synchronized void addInviteCode(String code) {
-        inviteCodes.add(code);
+    public static final class InviteCode {
+        /** 0: never expires. */
+        public final long expiresAt;
+        /** The trip that the invitation carries, or null. */
+        public final String orderNo;
+        public final String eventCode;
+
+        public InviteCode(long expiresAt, String orderNo, String eventCode) {
+            this.expiresAt = expiresAt;
+            this.orderNo = orderNo;
+            this.eventCode = eventCode;
+        }
+    }
+
+    public synchronized void addInviteCode(String code, InviteCode invite) {
+        inviteCodes.put(code, invite);
     }
 
     /** Fixes the clock of the checks (tests); -1 follows the system clock. */
@@ -370,27 +382,44 @@ public final class PlaceOrderEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** SCBindInivtCodeRequest: inviteCode. A passenger binds one known code, once. */
+    /**
+     * SCBindInivtCodeRequest: inviteCode. Answers in the codes that the app's InvitationCodeViewModel
+     * reads: bindFlag 3 unknown code, 2 expired code, 1 bound; passengerHasOrder 1 when the passenger
+     * has an order waiting or in service; isNewUser 1 for a passenger who has never placed an order
+     * nor bound a code; orderNo the trip that the invitation carries, now synchronised to the
+     * passenger.
+     */
     private GatewayReply bindInviteCode(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
         String code = call.text("inviteCode") == null ? "" : call.text("inviteCode").trim();
+        Map<String, Object> data = new LinkedHashMap<>();
+        InviteCode invite;
+        boolean boundBefore;
         synchronized (this) {
-            if (!inviteCodes.contains(code)) {
-                return GatewayReply.fail(CODE_INVALID, "邀请码不存在");
-            }
-            if (boundInviteCodes.containsKey(account.uid)) {
-                return GatewayReply.fail(CODE_INVALID, "您已绑定过邀请码");
-            }
-            boundInviteCodes.put(account.uid, code);
+            invite = inviteCodes.get(code);
+            boundBefore = boundInviteCodes.containsKey(account.uid);
         }
         boolean hasOrder = !orders.ordersOf(account.uid).isEmpty();
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("bindFlag", 1);
-        data.put("isNewUser", hasOrder ? 0 : 1);
-        data.put("passengerHasOrder", hasOrder ? 1 : 0);
+        if (invite == null) {
+            data.put("bindFlag", 3);
+        } else if (invite.expiresAt > 0 && now() > invite.expiresAt) {
+            data.put("bindFlag", 2);
+        } else if (orders.unfinishedOf(account.uid) != null) {
+            data.put("bindFlag", 0);
+            data.put("passengerHasOrder", 1);
+        } else {
+            synchronized (this) {
+                boundInviteCodes.put(account.uid, code);
+            }
+            data.put("bindFlag", 1);
+            data.put("passengerHasOrder", 0);
+            data.put("isNewUser", hasOrder || boundBefore ? 0 : 1);
+            data.put("orderNo", invite.orderNo);
+            data.put("eventCode", invite.eventCode);
+        }
         return GatewayReply.ok(data);
     }
 

@@ -313,7 +313,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         if (!checkPassenger()) return
 
         // 验证上下车点
-        ConfirmAskCarUtils.checkStartPoint(
+        ConfirmAskCarUtils.checkStartPointDistance(
             activity, orderParams.orderType,
             orderParams.startPoint,
             { callback() }
@@ -500,7 +500,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 if (carLevelInfo != null && carLevelInfo.isNotEmpty()) {
                     val orderType = params.orderType.toString()
                     val levelInfo = carLevelInfo[0].estimateInfo
-                    this.carLevelInfo = CarLevelInfoUtil.convertCarLevelInfo(orderType, levelInfo)
+                    this.carLevelInfo = CarLevelInfoUtil.groupByCarLevel(orderType, levelInfo)
                 }
             }
         }
@@ -590,7 +590,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         return CreateOrderIgnoreParams().apply {
             this.useEas = useEas
             this.useEasCheck = useEasCheck
-            this.checkODDistance = checkODDistance
+            this.isCheckODDistance = checkODDistance
             this.ignoreSceneCode = ignoreSceneCode
         }
     }
@@ -681,7 +681,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         activity?.let {
             val service =
                 ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
-            service?.startTripWithCancel(
+            service?.startTripWithUrl(
                 it,
                 orderId,
                 -1L, false, "ask_car"
@@ -1010,11 +1010,11 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                     activity?.let { act ->
                         serviceProvider.selectCommonRider(act, riderInfos,
                             { riders ->
-                                orderParams.guests = riders
+                                orderParams.guests = riders?.let { ArrayList(it) }
                                 Logger.debug(TAG, "用户选择乘客列表riders = " + Gson().toJson(riders))
                                 setSelectedPassengers(riders)
                             },
-                            {}
+                            { _, _ -> }
                         )
                     }
                 }
@@ -1498,6 +1498,6 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         // Null arguments keep the existing points; no estimate refresh is triggered here.
         start?.let { orderParams.startPoint = it }
         end?.let { orderParams.endPoint = it }
-        via?.let { orderParams.viaPoints = it }
+        via?.let { orderParams.viaPoints = it.toMutableList() }
     }
 }

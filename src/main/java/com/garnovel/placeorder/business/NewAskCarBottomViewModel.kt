@@ -169,7 +169,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
         // With a text refresh the plain label set above is replaced by one built from the selected
         // estimates.
-        val textConfirm = CarLevelInfoUtil.buildConfirmText(text, estimates)
+        val textConfirm = CarLevelInfoUtil.buildButtonText(text, estimates)
         confirmText.set(textConfirm)
     }
 
@@ -183,7 +183,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 初始化页面数据
      */
-    fun initData() {
+    override fun initData() {
         newLayoutEnabled.set(PlaceOrderConfigBean.instance.newConfirmSelectLayout == 1)
         when (bean.orderType) {
             1 -> {
@@ -304,7 +304,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     fun setAppointTime(time: Long) {
         Logger.debug(
             "NewAskCarBottomViewModel",
-            "设置预约时间 = ${TimeUtils2.formatDateTime(time)}"
+            "设置预约时间 = ${TimeUtils2.formatDateTimeOrNow(time)}"
         )
         val info = estimateInfo
         // The toast fires only when switching from no time (0) to a set time, and only when
@@ -320,7 +320,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // Order type follows the time: 0 means real-time (1), any other value means reservation
         // (2).
         bean.orderType = if (bean.appointTime != 0L) 2 else 1
-        appointTimeText.set(TimeUtils2.formatAppointTime(time))
+        appointTimeText.set(TimeUtils2.formatDateTimeOrNow(time))
     }
 
     /**
@@ -409,19 +409,19 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
 
     suspend fun getSCGetCarUseSceneRequest(): SCGetCarUseSceneRequest {
         val request = SCGetCarUseSceneRequest()
-        request.setOrigin(bean.startPoint?.address)
-        request.setOriginLat(bean.startPoint?.lat ?: 0.0)
-        request.setOriginLon(bean.startPoint?.lon ?: 0.0)
-        request.setOriginCityCode(bean.startPoint?.cityCode)
-        request.setDestination(bean.endPoint?.address)
-        request.setDestinationLat(bean.endPoint?.lat ?: 0.0)
-        request.setDestinationLon(bean.endPoint?.lon ?: 0.0)
-        request.setDestinationCityCode(bean.endPoint?.cityCode)
+        request.origin = bean.startPoint?.address
+        request.originLat = bean.startPoint?.lat ?: 0.0
+        request.originLon = bean.startPoint?.lon ?: 0.0
+        request.originCityCode = bean.startPoint?.cityCode
+        request.destination = bean.endPoint?.address
+        request.destinationLat = bean.endPoint?.lat ?: 0.0
+        request.destinationLon = bean.endPoint?.lon ?: 0.0
+        request.destinationCityCode = bean.endPoint?.cityCode
         // This suspends until the appointment time is resolved, which may clear bean.appointTime
         // before the request goes out.
-        request.setOrderTime(getEntSceneDefalutAppoinTime())
-        request.setOrderType(bean.orderType)
-        request.setCarUseType(bean.carUseType)
+        request.orderTime = getEntSceneDefalutAppoinTime()
+        request.orderType = bean.orderType
+        request.carUseType = bean.carUseType
         return request
     }
 
@@ -433,9 +433,9 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     ) {
         // Without a repository nothing is sent and the callback is never invoked; a null
         // enterpriseCategory is sent as 0.
-        getMRepository()?.run {
-            request.setEntId(entId)
-            request.setEnterpriseCategory(enterpriseCategory ?: 0)
+        mRepository?.run {
+            request.entId = entId
+            request.enterpriseCategory = enterpriseCategory ?: 0
             getCarUseScene(request, callback)
         }
     }
@@ -478,9 +478,9 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         if (FastClickChecker.isRapidClick()) {
             return
         }
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         //下单耗时统计
-        PickupTimeTracker.setStartTime(System.currentTimeMillis())
+        PickupTimeTracker.startTime = System.currentTimeMillis()
         //校验用户是否登录
         val loginService =
             ARouter.getInstance().navigation(IModuleLoginService::class.java)
@@ -500,7 +500,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             return
         }
         //地理位置异常校验
-        ConfirmAskCarUtils.checkLocation(
+        ConfirmAskCarUtils.checkStartPointDistance(
             activity, bean.orderType, bean.startPoint,
             {
                 // 跳转服务授权页
@@ -517,7 +517,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // 未获取到运力时不下单
         val estimates = estimateCallback?.getEstimates() ?: return
         val userAuth = estimates.map { resp -> SupplyAuthMapper.toSupplyAuthBean(resp) }
-        TripServiceAuthActivity.start(activity, userAuth) { authSuccess ->
+        TripServiceAuthActivity.requestAuthorization(activity, userAuth) { authSuccess ->
             if (authSuccess) {
                 Logger.debug("NewAskCarBottomViewModel", "用户授权成功：$authSuccess")
                 setAuthorized(true)
@@ -552,7 +552,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             val request = buildCreateOrderRequest(ignoreParams, customizedCity, payAdvanceFlag, oneKeyCall)
             trackCreateOrder(request)
             Logger.debug("NewAskCarBottomViewModel", "下单参数: " + Gson().toJson(request))
-            getMRepository()?.createOrderByPassenger(
+            mRepository?.createOrderByPassenger(
                 request,
                 object : HttpCallback<SCCreateOrderByPassengerResponse>() {
                     override fun onFailure(e: SCApiException?, response: SCCreateOrderByPassengerResponse?) {
@@ -571,18 +571,18 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                         )
                         uiLoadingHide()
                         hasEstimates.set(true)
-                        OrderConfirmHelper.createOrderListener?.onCreateOrderFailure(
+                        OrderConfirmHelper.orderCallback?.onFailure(
                             e, request, response,
-                            object : OrderConfirmHelper.FailureAction {
-                                override fun refreshEstimate() {
+                            object : OrderConfirmHelper.OrderStatusCallback {
+                                override fun onRetry() {
                                     estimateCallback?.notifyChanged()
                                 }
 
-                                override fun changeEndPoint() {
+                                override fun onDismiss() {
                                     uiPageEvent("change_end_point")
                                 }
 
-                                override fun retryCreateOrder(
+                                override fun onError(
                                     useEas: Int,
                                     useEasCheck: Int,
                                     checkODDistance: Int,
@@ -608,7 +608,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                         // The page is finished before the success listener runs, so the listener
                         // must not rely on this page still being shown.
                         uiFinishActivity()
-                        OrderConfirmHelper.createOrderListener?.onCreateOrderSuccess(data)
+                        OrderConfirmHelper.orderCallback?.onSuccess(data)
                     }
 
                     override fun onFailure(e: SCApiException?) {
@@ -629,10 +629,10 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         ignoreSceneCode: String
     ): CreateOrderIgnoreParams {
         val params = CreateOrderIgnoreParams()
-        params.setUseEas(useEas)
-        params.setUseEasCheck(useEasCheck)
-        params.setCheckODDistance(checkODDistance)
-        params.setIgnoreSceneCode(ignoreSceneCode)
+        params.useEas = useEas
+        params.useEasCheck = useEasCheck
+        params.isCheckODDistance = checkODDistance
+        params.ignoreSceneCode = ignoreSceneCode
         return params
     }
 
@@ -654,58 +654,58 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             if (countryCode.isNullOrEmpty()) info.mobile else countryCode + " " + info.mobile
         }
         val request = SCCreateOrderByPassengerRequest()
-        request.setPassengerAppCapacity(AppSettings.sctxCapacity)
-        request.setOrderType(bean.orderType)
-        request.setUseEas(easMode)
-        request.setAppointmentTime(bean.appointTime)
-        request.setAutoPause(1)
-        request.setPassengerMobile(passengerMobile)
-        request.setPassengerName(bean.passengerInfo?.name)
-        request.setBehalf(bean.isBehalf)
-        request.setFlightFlag(flightFlag)
-        request.setFlightNo(bean.flightInfo?.flightNo)
-        request.setFlightDep(bean.flightInfo?.flightDepCode)
-        request.setFlightArr(bean.flightInfo?.flightArrCode)
-        request.setFlightDate(bean.flightInfo?.flightDate)
-        request.setAbroad(bean.flightInfo?.isAbroad ?: 0)
-        request.setFlightBuff(bean.flightBuff)
-        request.setIgnoreSceneCode(ignoreParams.getIgnoreSceneCode())
-        request.setUseEasCheck(ignoreParams.getUseEasCheck())
-        request.setCheckODDistance(ignoreParams.isCheckODDistance())
-        request.setCustomizedCity(customizedCity)
-        request.setPayAdvanceFlag(payAdvanceFlag)
-        request.setOriginPoint(AddressPointMapper.toPlaceOrderAddressPoint(bean.startPoint))
-        request.setDestinationPoint(AddressPointMapper.toPlaceOrderAddressPoint(bean.endPoint))
-        request.setViaPoint(bean.viaPoints?.map { point -> AddressPointMapper.toPlaceOrderAddressPoint(point) })
-        request.setOneKeyCall(oneKeyCall)
-        request.setProtocol(AppSettings.tripProtocol)
-        request.setCostId(bean.newEntInfo?.gtwCostCenterObject?.costId)
-        request.setBelongType(bean.newEntInfo?.gtwCostCenterObject?.belongType)
-        request.setEnterpriseCategory(estimateInfo?.enterpriseCategory ?: 0)
-        request.setCostName(bean.newEntInfo?.gtwCostCenterObject?.name)
-        request.setEnterpriseRemark(bean.newEntInfo?.remark)
-        request.setPayId(bean.newEntInfo?.gtwPayChannelObject?.payChannel)
-        request.setCarUseDuration(bean.carUseDuration.duration)
-        request.setCarUseScene(bean.carUseScene.toString())
+        request.passengerAppCapacity = AppSettings.sctxCapacity
+        request.orderType = bean.orderType
+        request.useEas = easMode
+        request.appointmentTime = bean.appointTime
+        request.autoPause = 1
+        request.passengerMobile = passengerMobile
+        request.passengerName = bean.passengerInfo?.name
+        request.isBehalf = bean.isBehalf
+        request.flightFlag = flightFlag
+        request.flightNo = bean.flightInfo?.flightNo
+        request.flightDep = bean.flightInfo?.flightDepCode
+        request.flightArr = bean.flightInfo?.flightArrCode
+        request.flightDate = bean.flightInfo?.flightDate
+        request.isAbroad = bean.flightInfo?.isAbroad ?: 0
+        request.flightBuff = bean.flightBuff
+        request.ignoreSceneCode = ignoreParams.ignoreSceneCode
+        request.useEasCheck = ignoreParams.useEasCheck
+        request.isCheckODDistance = ignoreParams.isCheckODDistance
+        request.customizedCity = customizedCity
+        request.payAdvanceFlag = payAdvanceFlag
+        request.originPoint = AddressPointMapper.toPlaceOrderAddressPoint(bean.startPoint)
+        request.destinationPoint = AddressPointMapper.toPlaceOrderAddressPoint(bean.endPoint)
+        request.viaPoint = bean.viaPoints?.map { point -> AddressPointMapper.toPlaceOrderAddressPoint(point) }
+        request.isOneKeyCall = oneKeyCall
+        request.protocol = AppSettings.tripProtocol
+        request.costId = bean.newEntInfo?.gtwCostCenterObject?.costId
+        request.belongType = bean.newEntInfo?.gtwCostCenterObject?.belongType
+        request.enterpriseCategory = estimateInfo?.enterpriseCategory ?: 0
+        request.costName = bean.newEntInfo?.gtwCostCenterObject?.name
+        request.enterpriseRemark = bean.newEntInfo?.remark
+        request.payId = bean.newEntInfo?.gtwPayChannelObject?.payChannel
+        request.carUseDuration = bean.carUseDuration.duration
+        request.carUseScene = bean.carUseScene.toString()
         request.setGuests(bean.guests?.map { rider ->
             val guest = SCCreateOrderByPassengerRequest.Guest()
-            guest.setGuestName(rider.riderName)
-            guest.setGuestMobile(rider.riderMobile)
+            guest.guestName = rider.riderName
+            guest.guestMobile = rider.riderMobile
             guest
         })
-        request.setEnterpriseDiscount(estimateInfo?.enterpriseDiscount)
+        request.enterpriseDiscount = estimateInfo?.enterpriseDiscount
         // Enterprise id is attached only when the request is in enterprise mode, and that mode
         // comes from easMode, not from the useEas argument.
-        if (request.getUseEas() == 1) {
-            request.setEnterpriseId(estimateInfo?.entId.toString())
+        if (request.useEas == 1) {
+            request.enterpriseId = estimateInfo?.entId.toString()
         }
-        request.setCharteredBus(bean.isCharteredBus)
-        request.setMatchCouponType(estimateInfo?.matchCouponType ?: 0)
-        request.setFamily(bean.isFamily)
+        request.isCharteredBus = bean.isCharteredBus
+        request.matchCouponType = estimateInfo?.matchCouponType ?: 0
+        request.isFamily = bean.isFamily
         request.setCarLevelInfo(
             CarLevelInfoUtil.buildCarLevelInfo(bean.orderType.toString(), estimateCallback?.getEstimates())
         )
-        request.setOperType("2")
+        request.operType = "2"
         return request
     }
 
@@ -713,7 +713,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
      * 下单埋点
      */
     private fun trackCreateOrder(request: SCCreateOrderByPassengerRequest) {
-        when (request.getCarUseScene()) {
+        when (request.carUseScene) {
             "1" -> DataStatisticsTracker.track("575", "新企业版乘客端", "乘客下单-加班单")
             "2" -> DataStatisticsTracker.track("569", "新企业版乘客端", "用户下外勤单")
             "3" -> DataStatisticsTracker.track("571", "新企业版乘客端", "用户下差旅单")
@@ -722,7 +722,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
         // Anything other than exactly one entry, including a null list, is reported as the
         // multi-level event.
-        if (request.getCarLevelInfo()?.size == 1) {
+        if (request.carLevelInfo?.size == 1) {
             DataStatisticsTracker.track("785", "网约车3.0", "用户下单只选择一种运力")
         } else {
             DataStatisticsTracker.track(
@@ -1040,7 +1040,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             val changeTip: String = ResourceUtil.getString2(R.string.dialog_change_passenger_tip)
             val options = mutableListOf(cancelTip, changeTip)
             val items = options.map { SCBottomOptionsItem(it, it) }
-            SCBottomSingleSelectDialog(getActivity(), items, { item: String ->
+            SCBottomSingleSelectDialog(activity, items, { item: String ->
                 if (item == cancelTip) {
                     setSelectedPassengers(null)
                 } else if (item == changeTip) {
@@ -1057,7 +1057,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
      */
     private fun goSelectPassengerPage(riders: ArrayList<IModuleCommonRiderService.CommonRiderInfo>) {
         ARouter.getInstance().navigation(IModuleCommonRiderService::class.java)?.apply {
-            getActivity()?.let { activity ->
+            activity?.let { activity ->
                 selectCommonRider(activity, riders, { selected ->
                     setSelectedPassengers(selected)
                 }, {})

@@ -170,7 +170,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun buildViaMarkViews(): List<AskCarMapViaMarkView> {
         val list = mutableListOf<AskCarMapViaMarkView>()
         viaPoints?.forEachIndexed { i, v ->
-            getActivity()?.let {
+            activity?.let {
                 val view = AskCarMapViaMarkView(it)
                 Logger.error("NewConfirmAskCarViewModel", "getViaMarkerViews ${viaPoints?.size}")
                 view.updateMarker(viaPoints?.size ?: 0, i, v.address)
@@ -201,7 +201,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             "网约车 3月份植树版",
             "确认叫车页点击“安全中心”"
         )
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         val autoService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
         autoService?.callBackLocation(CurrentLocationCallback)
         autoService?.showSecurityCenter(activity, activity.supportFragmentManager)
@@ -214,8 +214,8 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         // The dialog appears only when config does not enable official use but the bottom view is
         // in official mode; its second button switches to personal use.
         if (PlaceOrderConfigBean.instance.useEas != 1) {
-            if (bottomViewModel?.easMode == 1) {
-                getActivity()?.let { activity ->
+            if (bottomViewModel?.getEasMode() == 1) {
+                activity?.let { activity ->
                     CommonDialogUtil.showDialogType3(activity, ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_title),
                         ResourceUtil.getString2(R.string.carlevel_not_in_rule_dialog_button_modify), {
                             it.dismiss()
@@ -237,7 +237,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         val autoService = ARouter.getInstance()
             .navigation(IModuleCityService::class.java)
         autoService?.let { moduleCityService ->
-            getActivity()?.let {
+            activity?.let {
                 moduleCityService.selectCity(it, false, 1) { cityInfo ->
                     Logger.debug(TAG, "选择城市 = $cityInfo")
                     val point = AddressPoint()
@@ -266,7 +266,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             val data = OrderAddressData()
             data.orderType = bottomViewModel?.orderSceneCode ?: 0
             data.sceneCode = 1
-            if (bottomViewModel?.easMode == 1) {
+            if (bottomViewModel?.getEasMode() == 1) {
                 // The app id is sent to the address picker only in official mode.
                 data.appIdBody = "APP_ID_PLACEHOLDER"
             }
@@ -306,7 +306,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
                     "ABTest：上车点优化",
                     "确认叫车页点击上车点"
                 )
-                if(bottomViewModel?.bean?.orderTabType == 3 && bottomViewModel?.bean?.flightFlag == 1) {
+                if(bottomViewModel?.getBean()?.orderTabType == 3 && bottomViewModel?.getBean()?.flightFlag == 1) {
                     // For an airport pickup with a flight, the pickup comes from the flight, so a
                     // tap shows a tip instead of opening the editor.
                     ToastUtils2.show("上车点以航班信息为准")
@@ -333,12 +333,12 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun createOriginMarkView() : AskCarMapOriginMarkView {
         var showIcon = true
         // The pickup icon is hidden in the same flight case.
-        if(bottomViewModel?.bean?.orderTabType == 3 && bottomViewModel?.bean?.flightFlag == 1) {
+        if(bottomViewModel?.getBean()?.orderTabType == 3 && bottomViewModel?.getBean()?.flightFlag == 1) {
             showIcon = false
         }
         val startLatLng = startPoint?.let { AddressPointMapper.toSCLatLng(it) }
         val endLatLng = endPoint?.let { AddressPointMapper.toSCLatLng(it) }
-        val startMarkView = AskCarMapOriginMarkView(getActivity(), showIcon, startLatLng , endLatLng)
+        val startMarkView = AskCarMapOriginMarkView(activity, showIcon, startLatLng , endLatLng)
         startMarkView.viewHolder.setAddress(startPoint?.address ?: "")
         return startMarkView
     }
@@ -356,7 +356,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         destMarkView = endMarkerView
         val callback: (MarkerItem) -> Unit = {
             Logger.debug(TAG, "点击下车点marker")
-            if(bottomViewModel?.bean?.carUseScene == 5) { //点击城市
+            if(bottomViewModel?.getBean()?.carUseScene == 5) { //点击城市
                 clickEntCharteredCity()
             }else { //点击地点
                 DataStatisticsTracker.track(
@@ -384,11 +384,11 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun buildDestMarkView(): AskCarMapDestMarkView {
         // The end icon is shown only for orderType 1.
-        val showIcon = bottomViewModel?.bean?.orderType == 1
+        val showIcon = bottomViewModel?.getBean()?.orderType == 1
         val startMarkerLatlng = startPoint?.let { AddressPointMapper.toSCLatLng(it) }
         val endMarkerLatlng = endPoint?.let { AddressPointMapper.toSCLatLng(it) }
-        val endMarkerView = AskCarMapDestMarkView(getActivity(), showIcon , endMarkerLatlng, startMarkerLatlng)
-        val content = if (bottomViewModel?.bean?.carUseScene == 5) "下车城市：${endPoint?.address}" else endPoint?.address ?: ""
+        val endMarkerView = AskCarMapDestMarkView(activity, showIcon , endMarkerLatlng, startMarkerLatlng)
+        val content = if (bottomViewModel?.getBean()?.carUseScene == 5) "下车城市：${endPoint?.address}" else endPoint?.address ?: ""
         endMarkerView.viewHolder.setAddress(content)
         return endMarkerView
     }
@@ -406,7 +406,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         contentViewModel?.placeholderVisibility?.set(0)
         bottomViewModel?.setHasEstimates(false)
         contentViewModel?.loading?.set(false)
-        bottomViewModel?.guestVisibility?.set(View.INVISIBLE) //隐藏不可用服务
+        bottomViewModel?.getGuestVisibility()?.set(View.INVISIBLE) //隐藏不可用服务
         reasonText.set("")
         uiPageEvent("show_cross_city", "")
         uiPageEvent("skeleton_load") //显示占位图
@@ -462,8 +462,8 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     ) {
         // If either the payment channel list or the cost center list already has entries, the
         // scene request is skipped and onNoScene runs, which goes straight to the estimate.
-        val scenesCount = bottomViewModel?.bean?.newEntInfo?.gtwCarUseSceneObject?.payChannelsObjectList?.size ?: 0
-        val costCentersCount = bottomViewModel?.bean?.newEntInfo?.gtwPayChannelObject?.costCentersObjectList?.size ?: 0
+        val scenesCount = bottomViewModel?.getBean()?.newEntInfo?.gtwCarUseSceneObject?.payChannelsObjectList?.size ?: 0
+        val costCentersCount = bottomViewModel?.getBean()?.newEntInfo?.gtwPayChannelObject?.costCentersObjectList?.size ?: 0
         if (scenesCount > 0 || costCentersCount > 0) {
             onNoScene?.invoke()
             return
@@ -474,7 +474,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             // requested.
             if (request != null) {
                 bottomViewModel?.let {
-                    request.carUseScene = bottomViewModel?.bean?.carUseScene ?: 0
+                    request.carUseScene = bottomViewModel?.getBean()?.carUseScene ?: 0
                     it.requestCarUseScene(entId, entCategory , request, callback)
                 }
             }
@@ -534,17 +534,17 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         // The response is stamped with the identity, category and enterprise id in use now, before
         // it is stored, because the next requestEstimate reads checkedEas from the stored
         // estimate.
-        response.checkedEas = bottomViewModel?.easMode ?: 0// 用车身份,个人用车:0，公务用车:1
+        response.checkedEas = bottomViewModel?.getEasMode() ?: 0// 用车身份,个人用车:0，公务用车:1
         response.enterpriseCategory = userEasInfo?.enterpriseCategory ?: 0
         response.entId = userEasInfo?.entId ?: 0 //企业id
 
         estimateInfo = response //获取最终返回的预估信息
         uiPageEvent("show_cross_city", response.feeUrlText)
-        if(bottomViewModel?.bean?.carUseScene == 0) {
+        if(bottomViewModel?.getBean()?.carUseScene == 0) {
             val autoService =
                 ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (autoService != null && autoService.isLogin()) {
-                getActivity()?.let { activity ->
+                activity?.let { activity ->
                     NoSecretGuideDialog(activity , "ConfirmAskCarFragment")
                 }
             }
@@ -555,12 +555,12 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         // order type needs reserveSimulRing. For example, isSimulRing=1, realTimeSimulRing=0,
         // reserveSimulRing=1 gives false for orderType 1 and true for orderType 2.
         val isSmart =
-            if (bottomViewModel?.bean?.orderType == 1) response.isSimulRing == 1 && response.realTimeSimulRing == 1
+            if (bottomViewModel?.getBean()?.orderType == 1) response.isSimulRing == 1 && response.realTimeSimulRing == 1
             else response.isSimulRing == 1 && response.reserveSimulRing == 1
 
         contentViewModel?.updateData(NewAskCarContentBean().apply {
             this.simulRing = isSmart
-            this.orderType = bottomViewModel?.bean?.orderType ?: 1
+            this.orderType = bottomViewModel?.getBean()?.orderType ?: 1
            }, response)
         topViewModel?.onEstimateUpdate(response)
         bottomViewModel?.onEstimateLoaded(isSmart, response)
@@ -597,7 +597,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      * 公务用车时更新原因提示文案
      */
     private fun refreshReasonText() {
-        if (bottomViewModel?.easMode == 1) {
+        if (bottomViewModel?.getEasMode() == 1) {
             if (userEasInfo?.enterpriseCategory == 2) {
                 // Category 2 uses the server reason; others use the first invalid entry. With an
                 // empty list, reasonText keeps the empty value set in queryEstimateInfo.
@@ -618,16 +618,16 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         // A non-empty text is shown as the tip and hides the unavailable-services area.
         if (!TextUtils.isEmpty(text)) {
             tipText.set(text)
-            bottomViewModel?.guestVisibility?.set(View.INVISIBLE)
+            bottomViewModel?.getGuestVisibility()?.set(View.INVISIBLE)
             return
         }
-        bottomViewModel?.guestVisibility?.set(View.VISIBLE)
+        bottomViewModel?.getGuestVisibility()?.set(View.VISIBLE)
         // Enterprise category 2 with no supply keeps the unavailable-services area visible and
         // names the mode. Other categories with no supply hide it and show a region message.
         if (userEasInfo?.enterpriseCategory == 2) {
             if (contentViewModel?.supplyList.isNullOrEmpty()) {
-                bottomViewModel?.guestVisibility?.set(View.VISIBLE)
-                if (bottomViewModel?.easMode == 1) {
+                bottomViewModel?.getGuestVisibility()?.set(View.VISIBLE)
+                if (bottomViewModel?.getEasMode() == 1) {
                     tipText.set("暂未开通公务用车服务")
                 } else {
                     tipText.set("暂未开通个人用车服务")
@@ -636,7 +636,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         } else {
             if (contentViewModel?.supplyList.isNullOrEmpty()) {
                 tipText.set("该区域暂未开通服务，敬请期待")
-                bottomViewModel?.guestVisibility?.set(View.INVISIBLE)
+                bottomViewModel?.getGuestVisibility()?.set(View.INVISIBLE)
             }
         }
     }
@@ -691,9 +691,9 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             viaPoints = p3
         }
         //====================设置路线数据===================
-        bottomViewModel?.bean?.startPoint = startPoint
-        bottomViewModel?.bean?.endPoint = endPoint
-        bottomViewModel?.bean?.viaPoints = viaPoints
+        bottomViewModel?.getBean()?.startPoint = startPoint
+        bottomViewModel?.getBean()?.endPoint = endPoint
+        bottomViewModel?.getBean()?.viaPoints = viaPoints
         topViewModel?.topBean?.startPoint = startPoint
         topViewModel?.topBean?.endPoint = endPoint
         topViewModel?.topBean?.viaPoints = viaPoints
@@ -705,14 +705,14 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun requestEstimate() {
         Logger.debug(TAG, "requestEstimate")
         mainScope.launch {
-            val bottomBean = bottomViewModel?.bean ?: return@launch
+            val bottomBean = bottomViewModel?.getBean() ?: return@launch
             val cityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()
             // The flight flag is sent only for tab type 3; every other tab sends 0.
             val flightFlag = bottomBean.orderTabType.run { if (this == 3) bottomBean.flightFlag else 0 }
             val requestStart = AddressPointMapper.toPlaceOrderAddressPoint(bottomBean.startPoint)
             val requestEnd = AddressPointMapper.toPlaceOrderAddressPoint(bottomBean.endPoint)
             val requestVia = bottomBean.viaPoints?.map { AddressPointMapper.toPlaceOrderAddressPoint(it) }
-            val orderType = bottomViewModel?.bean?.orderType ?: 1
+            val orderType = bottomViewModel?.getBean()?.orderType ?: 1
             val appointTime = bottomViewModel?.awaitAppointTime()
             val flightInfo = bottomBean.flightInfo
             val params = SCGetEstimatePriceRequest(cityInfo?.adCode,requestStart,requestEnd,requestVia,
@@ -720,7 +720,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
                 AppSettings.machProtocol, bottomBean.isCharteredBus, bottomBean.carUseDuration.duration,bottomBean.carUseScene.toString()
                 ,bottomBean.newEntInfo?.gtwPayChannelObject?.payChannel, bottomBean.newEntInfo?.gtwCostCenterObject?.costId, bottomBean.newEntInfo?.gtwCostCenterObject?.belongType ?: 0,flightInfo?.isAbroad ?: 0
                 ,bottomBean.flightBuff
-                ,bottomViewModel?.easMode ?: 0)
+                ,bottomViewModel?.getEasMode() ?: 0)
             userEasInfo?.let {
                 params.enterpriseCategory = it.enterpriseCategory
             }
@@ -728,7 +728,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             // Car level groups from the previous estimate are sent back only in official mode, for
             // enterprise category 2, and when that previous estimate was itself made in official
             // mode (checkedEas is stamped in onEstimateSuccess).
-            if(bottomViewModel?.easMode == 1 &&userEasInfo?.enterpriseCategory == 2 && estimateInfo?.checkedEas == 1 ) {
+            if(bottomViewModel?.getEasMode() == 1 &&userEasInfo?.enterpriseCategory == 2 && estimateInfo?.checkedEas == 1 ) {
                 val obj = mutableListOf<SCGetEstimateInfoResponse.GtwEstimateInfoObject>()
                 contentViewModel?.supplyList?.forEach{
                     val estimate = it.supplyInfo
@@ -744,7 +744,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
                 // model's life.
                 if(startCityMatch && endCityMatch ) {
                     params.carLevelInfo =
-                        CarLevelInfoUtil.groupByCarLevel(bottomViewModel?.bean?.orderType.toString(), obj)  //按照不同 carLevel 分组
+                        CarLevelInfoUtil.groupByCarLevel(bottomViewModel?.getBean()?.orderType.toString(), obj)  //按照不同 carLevel 分组
                 }else {
                     params.carLevelInfo = emptyList()// 上车或者下车切换城市,不传
                 }
@@ -782,7 +782,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun updateEstimateTime(duration: Int) {
         // Scene 5 shows a city as the end point, so no arrival time is drawn.
-        if (bottomViewModel?.bean?.carUseScene == 5) { //城市_终点
+        if (bottomViewModel?.getBean()?.carUseScene == 5) { //城市_终点
             return
         }
         // duration is in seconds. For example, 600 gives now + 600000 ms, ten minutes ahead. The
@@ -844,7 +844,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         }
 
         override fun getEntInfo() : NewEntInfo ? {
-            return bottomViewModel?.bean?.newEntInfo
+            return bottomViewModel?.getBean()?.newEntInfo
         }
     }
 

@@ -122,7 +122,7 @@ class OrderConfirmViewModel : BaseBindViewModel() {
             }
             // Rider rows appear only for orders placed on someone's behalf or for chartered use
             // (carUseType 3); a chartered order with no guests lists the orderer as the rider.
-            if ((createOrderParams.isBehalf() == 1) || (createOrderParams.carUseType == 3)) {
+            if ((createOrderParams.isBehalf == 1) || (createOrderParams.carUseType == 3)) {
                 if (createOrderParams.carUseType == 3 && createOrderParams.guests.isNullOrEmpty()) {//包车下单人
                     listData.add(OrderItemData("乘车人", staffInfo))
                 } else {

@@ -335,7 +335,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
                             // The step advances only when this listener reports "dismiss". Other
                             // results leave isShowing true.
                             updateService?.addListener(object :
-                                ModuleResultListener<String>() {
+                                ModuleResultListener<String> {
                                 override fun onResult(t: String?) {
                                     if ("dismiss" == t) {
                                         Log.i(TAG, "关闭升级弹窗")
@@ -505,7 +505,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
         }
         Logger.debug(TAG,"显示优惠券对话框")
 
-        CouponDialog(coupons, object : CouponDialog.Listener {
+        CouponDialog(coupons ?: emptyList(), object : CouponDialog.CouponListener {
             override fun onUse() {
                 Logger.debug(TAG,"点击使用优惠券对话框")
                 setDialogShowing(false)
@@ -688,7 +688,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
             val key = SpKeys.lastShowActiveInfoKey + "_" + uid
             val json = SpHelper.getInstance().getString(key)
             val lastShowInfo =
-                GsonUtil2.fromJson(json, ActiveImageInfo::class.java)
+                GsonUtil2.fromJson<ActiveImageInfo>(json, ActiveImageInfo::class.java)
             Log.d(TAG, "lastShowInfo = $lastShowInfo")
             // No stored record for this uid means the ad is shown.
             if (lastShowInfo == null) {

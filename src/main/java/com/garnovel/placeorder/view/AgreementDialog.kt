@@ -69,14 +69,14 @@ class AgreementDialog constructor(
         notice?.noticeLinks?.let { links ->
             holder?.getView<RecyclerView>(R.id.rv_protocol)?.run {
                 // 线性布局管理器
-                layoutManager = LinearLayoutManager(this@AgreementDialog.getHostContext())
+                layoutManager = LinearLayoutManager(this@AgreementDialog.context)
                 adapter = object :
                     BaseQuickAdapter<SCGetNoticeResponse.GtwNoticeLinkObject, BaseViewHolder>(
                         R.layout.place_order_item_protocol,
                         links) {
                     override fun convert(
-                        holder: BaseViewHolder?,
-                        item: SCGetNoticeResponse.GtwNoticeLinkObject?,
+                        holder: BaseViewHolder,
+                        item: SCGetNoticeResponse.GtwNoticeLinkObject,
                     ) {
                         holder?.getView<TextView>(R.id.tv_protocol)?.run {
                             text = item?.linkTitle ?: ""

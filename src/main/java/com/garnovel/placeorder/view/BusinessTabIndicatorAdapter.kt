@@ -41,11 +41,11 @@ class BusinessTabIndicatorAdapter(private val onTabSelect: (index: Int) -> Unit)
                 }
             } else {
                 if (itemPosition != tabs.size - 1) {
-                    tabRightMargin = 40f
+                    setTabRightMargin(40f)
                 }
             }
             val item = tabs[itemPosition]
-            this.tab = SCTagTitleView.TabItem(item.tabName, item.buoyIcon, item.hasNotify)
+            setTab(SCTagTitleView.Tab(item.tabName, item.buoyIcon, item.hasNotify))
             normalColor = context.resources.getColor(R.color.color_subtitle)
             selectedColor = context.resources.getColor(R.color.color_highlight)
             setOnClickListener {

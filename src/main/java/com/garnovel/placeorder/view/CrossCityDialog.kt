@@ -62,7 +62,7 @@ class CrossCityDialog() : BaseFragmentDialog() {
                 FormatUtil2.highlightKeywords(
                     String.format(
                         ResourceUtil.getString2(R.string.brige_fee_tip1),
-                        FormatUtil2.formatCents(estimateInfo?.bridgeFee!!)
+                        FormatUtil2.formatCents(estimateInfo?.bridgeFee!!.toLong())
                     ),
                     R.color.color_highlight
                 )

@@ -71,7 +71,8 @@ class SelectAppointTimeDialog(mContext: Context) : SCEventAsbDialog(mContext) {
         findViewById<TextView>(R.id.text_title)?.text = ResourceUtil.getString2(R.string.dialog_appoint_time_title)
         findViewById<TextView>(R.id.text_subtitle)?.text = ResourceUtil.getString2(R.string.dialog_appoint_time_content)
         findViewById<DateTimePicker>(R.id.data_picker)?.apply {
-            setOnChangeListener { year, month, dayOfMonth, weekDay, hourOfDay, minuteOfHour ->
+            setOnChangeListener(object : DateTimePicker.OnTimeChangeListener {
+              override fun onTimeChanged(year: Int, month: Int, dayOfMonth: Int, weekDay: Int, hourOfDay: Int, minuteOfHour: Int) {
                 Logger.debug("AppointTimeDialog", "${year}年${month}月${dayOfMonth}日 ${TimeUtils.weekdayName(weekDay)} ${hourOfDay}:${minuteOfHour}")
                 // An hour of -1 means no concrete time is chosen, stored as 0. The listener's
                 // month is 1-based and Calendar's is 0-based, so month 3 becomes index 2 (March).
@@ -80,7 +81,8 @@ class SelectAppointTimeDialog(mContext: Context) : SCEventAsbDialog(mContext) {
                 } else {
                     0
                 }
-            }
+              }
+            })
         }.also {
             // This logs the incoming value, before setDateTime applies it to the picker.
             Log.d("SelectAppointTimeDialog", "setCurrentDate timeInMillis=$timeMillis, isNow=$isNow")

@@ -91,7 +91,7 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmFragment.OrderConfirmLi
                 }
                 val placeOrderService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
                 placeOrderService?.let {
-                    placeOrderService.launchHome(carUseScene = orderParams!!.carUseScene.toString())
+                    placeOrderService.launchHome(sceenId = orderParams!!.carUseScene.toString())
                 }
             }
         }

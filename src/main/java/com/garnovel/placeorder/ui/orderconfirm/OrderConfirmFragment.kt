@@ -55,7 +55,7 @@ class OrderConfirmFragment :
             viewModel?.updateOrderParams(createOrderParams, estimateInfo)
         }
 
-        binding.indicator.indicator = PulseDotsIndicator()
+        binding.loadingView.indicator = PulseDotsIndicator()
     }
 
     override fun onAttach(context: Context) {

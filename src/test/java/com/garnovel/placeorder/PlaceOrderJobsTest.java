@@ -1,0 +1,294 @@
+package com.garnovel.placeorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
+import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest;
+import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
+import com.garnovel.passenger.common.bean.response.SCCreateOrderByPassengerResponse;
+import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
+import com.garnovel.placeorder.bean.request.SCGetCarUseSceneRequest;
+import com.garnovel.placeorder.bean.response.SCGetCarUseSceneResponse;
+import com.garnovel.placeorder.business.InvitationCodeViewModel;
+import com.garnovel.placeorder.networkapi.PlaceOrderRepository;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.placeorder.util.TimeUtils;
+import com.garnovel.standin.Accounts;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PlaceOrderEndpoints;
+import com.garnovel.standin.PlacedOrders;
+import com.google.gson.Gson;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Placing an order through the place-order module's repository and screens, against the gateway
+ * stand-in: the price estimate, creating the order with the server's checks, the enterprise's ride
+ * options and redeeming an invitation code (through its view model: the screen's binding waits for
+ * the app's data-binding mapper).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlaceOrderJobsTest {
+
+    private static final String MOBILE = "13712345670";
+
+    private GatewayStandIn standIn;
+    private String token;
+    private final OkHttpClient client = new OkHttpClient();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
+                .init(app);
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", true));
+        token = logIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private JSONObject post(String path, Object body, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string()).optJSONObject("data");
+        }
+    }
+
+    private String logIn() throws Exception {
+        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
+        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
+                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
+        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
+                .optString("accessToken");
+    }
+
+    /** Runs the main looper until the callback has answered. */
+    private static <T> T await(AtomicReference<T> answer) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return answer.get();
+    }
+
+    /**
+     * The answer of an HTTP callback: the response, or the exception it failed with. Made as an
+     * anonymous subclass, so that HttpCallback reads the response type from it.
+     */
+    private abstract static class Answer<T> extends HttpCallback<T> {
+        final AtomicReference<Object> result = new AtomicReference<>();
+
+        @Override
+        protected void onResponse(T response) {
+            result.set(response);
+        }
+
+        @Override
+        protected void onFailure(SCApiException e, T data) {
+            result.set(e);
+        }
+
+        @Override
+        protected void onFailure(SCApiException e) {
+            result.set(e);
+        }
+    }
+
+    private static PlaceOrderAddressPoint point(double lat, double lon, String address) {
+        PlaceOrderAddressPoint point = new PlaceOrderAddressPoint();
+        point.setLat(lat);
+        point.setLon(lon);
+        point.setAddress(address);
+        point.setCityCode("310100");
+        return point;
+    }
+
+    private static final PlaceOrderAddressPoint START = point(31.2304, 121.4737, "人民广场");
+    private static final PlaceOrderAddressPoint END = point(31.2397, 121.4998, "陆家嘴");
+
+    private SCGetEstimateInfoResponse estimate(PlaceOrderRepository repository) throws InterruptedException {
+        SCGetEstimatePriceRequest request = new SCGetEstimatePriceRequest("310100", START, END, null, 2, null,
+                null, 0, null, null, null, null, 0, null, 0, 0, "0", null, null, 0, 0, 0, 0);
+        Answer<SCGetEstimateInfoResponse> answer = new Answer<SCGetEstimateInfoResponse>() { };
+        repository.getEstimateInfo(request, answer);
+        return (SCGetEstimateInfoResponse) await(answer.result);
+    }
+
+    private SCCreateOrderByPassengerRequest order(SCGetEstimateInfoResponse estimate, int orderType, long appointmentTime) {
+        SCCreateOrderByPassengerRequest request = new SCCreateOrderByPassengerRequest();
+        request.setOriginPoint(START);
+        request.setDestinationPoint(END);
+        request.setOrderType(orderType);
+        request.setAppointmentTime(appointmentTime);
+        request.setEstimateId(estimate.estimateId);
+        request.setCarLevel("2");
+        request.setPassengerMobile(MOBILE);
+        return request;
+    }
+
+    private Object create(PlaceOrderRepository repository, SCCreateOrderByPassengerRequest request) throws InterruptedException {
+        Answer<SCCreateOrderByPassengerResponse> answer = new Answer<SCCreateOrderByPassengerResponse>() { };
+        repository.createOrderByPassenger(request, answer);
+        return await(answer.result);
+    }
+
+    @Test
+    public void theEstimateGivesEachCarLevelAPriceForTheRoute() throws Exception {
+        SCGetEstimateInfoResponse estimate = estimate(new PlaceOrderRepository());
+
+        assertNotNull(estimate.estimateId);
+        assertEquals(3, estimate.carLevelInfo.size());
+        SCGetEstimateInfoResponse.GtwEstimateInfoObject economy = estimate.carLevelInfo.get(0).estimateInfo.get(0);
+        SCGetEstimateInfoResponse.GtwEstimateInfoObject comfort = estimate.carLevelInfo.get(1).estimateInfo.get(0);
+        // about 2.6 km at 30 km/h: 6 minutes
+        assertTrue(economy.distance > 2400 && economy.distance < 2800);
+        assertEquals(6, economy.duration);
+        assertEquals(1000 + Math.round(200 * economy.distance / 1000f) + 50 * 6, economy.fee);
+        assertTrue(comfort.fee > economy.fee);
+    }
+
+    @Test
+    public void anOrderPlacedOnItsEstimateIsKeptForTheTrip() throws Exception {
+        PlaceOrderRepository repository = new PlaceOrderRepository();
+        SCGetEstimateInfoResponse estimate = estimate(repository);
+        Object answer = create(repository, order(estimate, 2, 0));
+
+        String orderId = ((SCCreateOrderByPassengerResponse) answer).orderId;
+        PlacedOrders.Order order = standIn.placedOrders().order(orderId);
+        assertEquals("2", order.carLevel);
+        assertEquals(estimate.carLevelInfo.get(1).estimateInfo.get(0).fee, order.estimatedFee);
+        assertEquals("陆家嘴", order.destination.address);
+        assertEquals(PlacedOrders.STATUS_WAITING, order.status);
+    }
+
+    @Test
+    public void anOrderWithoutEndOrWithAPastAppointmentOrASecondOneIsRefused() throws Exception {
+        PlaceOrderRepository repository = new PlaceOrderRepository();
+        SCGetEstimateInfoResponse estimate = estimate(repository);
+
+        SCCreateOrderByPassengerRequest noEnd = order(estimate, 2, 0);
+        noEnd.setDestinationPoint(null);
+        assertEquals("请选择终点", ((SCApiException) create(repository, noEnd)).getDisplayMessage());
+
+        long past = System.currentTimeMillis() - 60_000;
+        assertFalse(TimeUtils.INSTANCE.isTimeAfterMinutes(past, 15));
+        Object pastAnswer = create(repository, order(estimate, 3, past));
+        assertEquals("预约时间需在15分钟之后", ((SCApiException) pastAnswer).getDisplayMessage());
+
+        assertTrue(create(repository, order(estimate, 2, 0)) instanceof SCCreateOrderByPassengerResponse);
+        Object again = create(repository, order(estimate(repository), 2, 0));
+        assertEquals("您有未完成的订单", ((SCApiException) again).getDisplayMessage());
+        assertEquals(1, standIn.placedOrders().ordersOf(standIn.accounts().account(MOBILE).uid).size());
+    }
+
+    @Test
+    public void theEnterpriseOffersItsScenesWithPayChannelsAndCostCentres() throws Exception {
+        Answer<SCGetCarUseSceneResponse> answer = new Answer<SCGetCarUseSceneResponse>() { };
+        new PlaceOrderRepository().getCarUseScene(new SCGetCarUseSceneRequest(), answer);
+        SCGetCarUseSceneResponse options = (SCGetCarUseSceneResponse) await(answer.result);
+
+        SCGetCarUseSceneResponse.GtwCarUseSceneObject scene = options.getCarUseSceneObjectList().get(0);
+        assertEquals("差旅", scene.getPickerViewText());
+        SCGetCarUseSceneResponse.GtwPayChannelObject entPay = scene.getPayChannelsObjectList().get(0);
+        assertEquals("企业支付", entPay.getPayChannelName());
+        assertEquals("研发部", entPay.getCostCentersObjectList().get(0).getName());
+        assertEquals(1, entPay.getCostCentersObjectList().get(0).getNeedRemark());
+        assertNull(options.getUnAvailableReasonText());
+    }
+
+    /**
+     * Submits the code from the invitation view model, as its screen does, and returns the outcome
+     * that it asks the screen to show (InvitationCodeActivity maps it to its toast or dialog).
+     */
+    private Integer redeem(String code) throws InterruptedException {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AtomicReference<Integer> outcome = new AtomicReference<>();
+        InvitationCodeViewModel viewModel = new InvitationCodeViewModel();
+        viewModel.init(new AbstractPageImpl(activity) {
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+            }
+
+            @Override
+            public void requestWithCallback(int requestId, Object param, ValueCallback2 callback) {
+                outcome.set(requestId);
+            }
+        });
+        viewModel.getCode().set(code);
+        viewModel.onSubmitBtnClick();
+        return await(outcome);
+    }
+
+    @Test
+    public void anInvitationCodeWelcomesANewPassenger() throws Exception {
+        standIn.placeOrder().addInviteCode("WELCOME8", new PlaceOrderEndpoints.InviteCode(0, null, null));
+        // 2: "邀请成功，欢迎使用…", the screen closes
+        assertEquals(Integer.valueOf(2), redeem("WELCOME8"));
+    }
+
+    @Test
+    public void aWrongExpiredOrBusyInvitationIsRefused() throws Exception {
+        standIn.placeOrder().addInviteCode("OLD1", new PlaceOrderEndpoints.InviteCode(1, null, null));
+        standIn.placeOrder().addInviteCode("NEW2", new PlaceOrderEndpoints.InviteCode(0, null, null));
+
+        // 0: "邀请码错误", 6: "邀请码已失效", 5: "您已有进行中的订单"
+        assertEquals(Integer.valueOf(0), redeem("NOPE"));
+        assertEquals(Integer.valueOf(6), redeem("OLD1"));
+        PlaceOrderRepository repository = new PlaceOrderRepository();
+        assertTrue(create(repository, order(estimate(repository), 2, 0)) instanceof SCCreateOrderByPassengerResponse);
+        assertEquals(Integer.valueOf(5), redeem("NEW2"));
+    }
+}

@@ -66,6 +66,7 @@ public final class GatewayStandIn {
     private final CommonRiderEndpoints commonRiders;
     private final PlacedOrders placedOrders = new PlacedOrders();
     private final PlaceOrderEndpoints placeOrder;
+    private final AddressEndpoints addresses;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -78,6 +79,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
+        addresses = new AddressEndpoints(this, accounts);
     }
 
     /**
@@ -194,6 +196,11 @@ public final class GatewayStandIn {
     /** The orders that passengers have placed; the trip endpoints read them here. */
     public PlacedOrders placedOrders() {
         return placedOrders;
+    }
+
+    /** The usual addresses of each account and the flight schedule. */
+    public AddressEndpoints addresses() {
+        return addresses;
     }
 
     /** Ads, nearby cars and night mode of the home. */

@@ -520,8 +520,8 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         setLoading(false) //禁用点击
         mainScope.launch {
             // The start point's adCode decides the customized-city scene sent with the order.
-            val adCode = CustomizedCityHelper.getAdCode(orderParams.startPoint)
-            val sceneType = CustomizedCityHelper.getCustomizedCity(adCode)
+            val adCode = CustomizedCityHelper.resolveAdCode(orderParams.startPoint)
+            val sceneType = CustomizedCityHelper.matchAdCode(adCode)
             Logger.debug(TAG, "是否是定制化城市：" + sceneType + ", adCode：" + adCode)
 
             val ignoreParams = buildIgnoreParams(
@@ -649,7 +649,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         // When there is no display message, nothing more happens beyond the button already being
         // re-enabled.
         if (displayMessage != null) {
-            OrderSceneCodeHelper.handleSceneCode(
+            OrderSceneCodeHelper.handleOrderConflict(
                 activity, displayMessage, easMode,
                 PlaceOrderConfigBean.instance.supportInvoice, data,
                 { requestEstimate() },

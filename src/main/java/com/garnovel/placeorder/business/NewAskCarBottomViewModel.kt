@@ -544,8 +544,8 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         hasEstimates.set(false)
         uiLoadingShow()
         mainScope.launch {
-            val adCode = CustomizedCityHelper.getAdCode(bean.startPoint)
-            val customizedCity = CustomizedCityHelper.getCustomizedCity(adCode)
+            val adCode = CustomizedCityHelper.resolveAdCode(bean.startPoint)
+            val customizedCity = CustomizedCityHelper.matchAdCode(adCode)
             Logger.debug("NewAskCarBottomViewModel", "是否是定制化城市：$customizedCity, adCode：$adCode")
             val ignoreParams = buildIgnoreParams(useEas, useEasCheck, checkODDistance, ignoreSceneCode)
             Logger.debug("NewAskCarBottomViewModel", "ignoreParams: " + Gson().toJson(ignoreParams))

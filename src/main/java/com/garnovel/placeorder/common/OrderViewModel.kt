@@ -21,7 +21,7 @@ abstract class OrderViewModel<T : BaseRepository> : BaseBindRepositoryViewModel<
      * control is null.
      */
     private fun releaseMap() {
-        mMapControl?.release()
+        mMapControl?.clearMap()
         mMapControl?.clearOverlays()
         mMapControl?.stopLocation()
         mMapControl?.setTrafficEnabled(false)

@@ -51,7 +51,7 @@ object OrderSceneCodeHelper {
     // 回调方法1：返回修改按钮回调
     private var returnToModifyCallback: (() -> Unit)? = null
     // 结果回调
-    private var resultCallback: ((Int?,Int,Int,String) -> Unit)? = null
+    private var resultCallback: ((Int,Int,Int,String) -> Unit)? = null
     // 冲突订单ID
     private var conflictOrderNo: String? = null
     // 结果回调携带的场景码
@@ -75,7 +75,7 @@ object OrderSceneCodeHelper {
         response: SCCreateOrderByPassengerResponse,
         retryCallback: (() -> Unit)? = null,
         returnToModifyCallback: (() -> Unit)? = null,
-        resultCallback: ((Int?,Int,Int,String) -> Unit)? = null
+        resultCallback: ((Int,Int,Int,String) -> Unit)? = null
     ) {
         Logger.debug("OrderSceneCodeHelper","统一处理下单冲突 sceneCode=${response.sceneCode},conflictOrderNo=${response.conflictOrderNo} message=${message}")
         // The activity is held weakly so this object does not keep it alive. A null activity

@@ -64,9 +64,12 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
-    private final PlacedOrders placedOrders = new PlacedOrders();
     private final PlaceOrderEndpoints placeOrder;
+    private final WebViewEndpoints webView;
+    private final UpdateEndpoints update;
     private final AddressEndpoints addresses;
+    private final PlacedOrders placedOrders = new PlacedOrders();
+    private final TripEndpoints trip;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -79,7 +82,10 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
+        webView = new WebViewEndpoints(this, accounts);
+        update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
+        trip = new TripEndpoints(this, accounts, placedOrders);
     }
 
     /**
@@ -193,14 +199,27 @@ public final class GatewayStandIn {
         return placeOrder;
     }
 
-    /** The orders that passengers have placed; the trip endpoints read them here. */
-    public PlacedOrders placedOrders() {
-        return placedOrders;
+    public WebViewEndpoints webView() {
+        return webView;
+    }
+
+    public UpdateEndpoints update() {
+        return update;
     }
 
     /** The usual addresses of each account and the flight schedule. */
     public AddressEndpoints addresses() {
         return addresses;
+    }
+
+    /** The orders that passengers have placed; the trip endpoints read them here. */
+    public PlacedOrders placedOrders() {
+        return placedOrders;
+    }
+
+    /** The trips of the placed orders: states, driver, cancel and fees. */
+    public TripEndpoints trip() {
+        return trip;
     }
 
     /** Ads, nearby cars and night mode of the home. */
@@ -231,6 +250,10 @@ public final class GatewayStandIn {
                 send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "" : page);
                 return;
             }
+            if (path.startsWith(UpdateEndpoints.PACKAGE_PATH)) {
+                sendPackage(exchange, update.packageBytes(path.substring(UpdateEndpoints.PACKAGE_PATH.length())));
+                return;
+            }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {
                 System.err.println("gateway stand-in: no endpoint for " + path);
@@ -246,6 +269,24 @@ public final class GatewayStandIn {
                     GatewayReply.fail("500", String.valueOf(e)).toJson(gson, tid()));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A published package, whole or from the "Range: bytes=from-" its resumed download asks for. */
+    private static void sendPackage(HttpExchange exchange, byte[] bytes) throws IOException {
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        int from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            from = Integer.parseInt(range.substring(6, range.indexOf('-')));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, from, bytes.length - from);
         }
     }
 

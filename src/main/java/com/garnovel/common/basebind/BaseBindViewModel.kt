@@ -94,7 +94,7 @@ open class BaseBindViewModel : BaseViewModel() {
         WaitDialogUtil2.dismissDialog()
     }
 
-    fun uiLoadingFailed(msg: String = "", onFailedCallback: (() -> Unit)? = null) {
+    fun uiLoadingFailed(msg: String? = "", onFailedCallback: (() -> Unit)? = null) {
         WaitDialogUtil2.dismissWithErrorMessage(activity, msg, FailedDismissListener(onFailedCallback))
     }
 

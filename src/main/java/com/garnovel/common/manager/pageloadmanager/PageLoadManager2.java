@@ -82,6 +82,11 @@ public class PageLoadManager2<T> {
      */
     private int loadSeq;
 
+    /**
+     * Run once loadAll has brought in the last page.
+     */
+    private Runnable allLoaded;
+
     public PageLoadManager2(Loader<T> loader, OnItemBindClass itemBinding) {
         this(loader, itemBinding, true, 0, 0);
     }
@@ -154,6 +159,30 @@ public class PageLoadManager2<T> {
         load(false, currentPage + 1);
     }
 
+    /**
+     * Loads the pages after the last one loaded, one after another, until the last page is in;
+     * then runs done (also when a page fails, or at once when nothing is left to load).
+     */
+    public void loadAll(Runnable done) {
+        if (!hasMore) {
+            done.run();
+            return;
+        }
+        allLoaded = done;
+        if (!loading) {
+            load(false, currentPage + 1);
+        }
+    }
+
+    /**
+     * Takes one loaded item out of the list (the state row follows as after a load).
+     */
+    public void removeItem(T item) {
+        if (dataList.remove(item) && dataList.isEmpty()) {
+            showState(emptyState);
+        }
+    }
+
     private void load(final boolean isRefresh, final int page) {
         loading = true;
         final int seq = ++loadSeq;
@@ -205,6 +234,21 @@ public class PageLoadManager2<T> {
         if (layout != null) {
             layout.setEnableLoadMore(hasMore);
         }
+        if (allLoaded != null) {
+            if (hasMore) {
+                load(false, currentPage + 1);
+            } else {
+                runAllLoaded();
+            }
+        }
+    }
+
+    private void runAllLoaded() {
+        Runnable done = allLoaded;
+        allLoaded = null;
+        if (done != null) {
+            done.run();
+        }
     }
 
     private void onPageFailed(boolean isRefresh) {
@@ -217,6 +261,7 @@ public class PageLoadManager2<T> {
         }
         finishRefresh();
         finishLoadMore();
+        runAllLoaded();
     }
 
     private void showState(Object state) {

@@ -64,6 +64,7 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final OrderEndpoints orders;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -75,6 +76,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        orders = new OrderEndpoints(this, accounts);
     }
 
     /**
@@ -181,6 +183,11 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Trips, invoices, feedback and ratings of each account. */
+    public OrderEndpoints orders() {
+        return orders;
     }
 
     /** Ads, nearby cars and night mode of the home. */

@@ -251,7 +251,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
         // Content is trimmed before sending. feedbackTypeModel is dereferenced here, so a type
         // must have been picked in the type picker before submitting.
         SCAddFeedbackRequest request = new SCAddFeedbackRequest(orderNo, originPoi, destinationPoi,
-                contentKvo.get().trim(), DeviceInfo2.getReleaseVersion(), DeviceInfo2.getModel(),
+                contentKvo.get().trim(), DeviceInfo2.getModel(), DeviceInfo2.getReleaseVersion(),
                 feedbackTypeModel.getId(), imageBeans, "", service.getPhone(), orderSign, supplyAppId);
         FeedbackApi.INSTANCE.addFeedback(request, null, new HttpCallback<SCAddFeedbackResponse>() {
             @Override

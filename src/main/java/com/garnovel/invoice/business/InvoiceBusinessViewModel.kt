@@ -136,7 +136,7 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
                 // title. Fields assigned before the failure keep their values, and the rest stay
                 // at the bean defaults.
                 try {
-                val detailInfo = GsonUtil2.fromJson(item.detailInfo, DetailInfo::class.java)
+                val detailInfo = GsonUtil2.fromJson<DetailInfo>(item.detailInfo, DetailInfo::class.java)
 
                     passengerInfo.value =
                         InvoiceFormatHelper.buildContactInfo(detailInfo.actualPassengerName, detailInfo.mobileMask)
@@ -212,13 +212,13 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
         activity?.let {
             when (InvoiceBusinessActivity.businessType) {
                 1 ->
-                    InvoiceFormActivity.launch(it, 1, amountSum, orderNos, getSelectList())
+                    InvoiceFormActivity.startInvoiceForm(it, 1, amountSum, orderNos, getSelectList())
 
                 2 ->
-                    InvoiceEmailActivity.launch(it, orderNos)
+                    InvoiceEmailActivity.sendItineraryEmail(it, orderNos)
 
                 3 ->
-                    InvoiceFormActivity.launch(it, 2, amountSum, orderNos, getSelectList())
+                    InvoiceFormActivity.startInvoiceForm(it, 2, amountSum, orderNos, getSelectList())
             }
 
         }

@@ -29,7 +29,7 @@ class InvoiceContentListViewModel : InvoiceBaseHeaderListViewModel<InvoiceReposi
                 // The whole list is delivered at once, whatever page or pageSize is asked for, and
                 // loading is marked finished right away.
                 callback.onSuccess(contentList, true)
-                onLoadFinished()
+                updateHeaderVisibility()
             }
 
         }
@@ -42,7 +42,7 @@ class InvoiceContentListViewModel : InvoiceBaseHeaderListViewModel<InvoiceReposi
             itemBinding.clearExtras()
             itemBinding.set(
                 BR.item,
-                when (InvoiceContentListActivity.getListSource()) {
+                when (InvoiceContentListActivity.listSource) {
                     // Source 1 uses the route layout. Every other source uses the coupon layout.
                     1 -> R.layout.item_invoice_content_list
                     else -> R.layout.item_invoice_content_coupon_list
@@ -55,10 +55,10 @@ class InvoiceContentListViewModel : InvoiceBaseHeaderListViewModel<InvoiceReposi
         PageLoadManager2(pageLoadCallback, itemBind)
 
     override fun initData() {
-        setHeaderTitle(getString(R.string.invoice_detail_route))
+        showToast(getString(R.string.invoice_detail_route))
         // When the activity supplies no list, contentList stays empty and the loader delivers an
         // empty list.
-        InvoiceContentListActivity.getContentList()?.let {
+        InvoiceContentListActivity.contentList?.let {
             contentList = it
         }
     }

@@ -56,14 +56,14 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
     val resendText = MutableLiveData<String>()
 
     override fun initData() {
-        invoiceNo = InvoiceDetailActivity.getInvoiceNo()
+        invoiceNo = InvoiceDetailActivity.invoiceNo
         Logger.debug(TAG, "发票订单号 invoiceNo=$invoiceNo")
         // Registered before the request, so the email set in bindDetail and any email later
         // returned from the email pages both update hasEmail. The observer ends with the
         // activity's lifecycle.
-        getActivity()?.let { activity -> emailText.observe(activity, Observer { hasEmail.value = !it.isNullOrEmpty() }) }
+        activity?.let { activity -> emailText.observe(activity, Observer { hasEmail.value = !it.isNullOrEmpty() }) }
         uiLoadingShow()
-        getMRepository()?.queryInvoiceDetail(
+        mRepository?.queryInvoiceDetail(
             invoiceNo,
             object : ResultCallback<SCQueryInvoiceDetailResponse> {
                 override fun onSuccess(response: SCQueryInvoiceDetailResponse) {
@@ -172,15 +172,15 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
             if (resultCode == 1002) {
                 // A missing or wrongly typed extra sets moreInfo to null. The next open of the
                 // page then receives null.
-                moreInfo = data.getSerializableExtra("more_info") as? MoreInfoBean
+                moreInfo = data?.getSerializableExtra("more_info") as? MoreInfoBean
                 Logger.debug(TAG, "更多信息页面回调数据 moreInfo=${moreInfo.toString()}")
-                moreInfoText.value = data.getStringExtra("more_text")
+                moreInfoText.value = data?.getStringExtra("more_text")
             }
         }
     }
 
     val invoiceContentClick = View.OnClickListener {
-        getActivity()?.run {
+        activity?.run {
             // Any exception while building an order, including unparsable detailInfo, is only
             // logged. The list page then does not open at all, not even for the orders that
             // parsed.
@@ -193,7 +193,7 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
                             headerText.value = InvoiceFormatHelper.formatYearMonth(order.orderTime)
                             headerTime.value = order.orderTime
                             productType.value = if (VehicleType.isSpecialCar()) order.productTypeText else VehicleType.getTypeName()
-                            amountText.value = InvoiceFormatHelper.formatPrice(order.amount)
+                            amountText.value = InvoiceFormatHelper.formatPrice(order.amount.toLong())
 
                             // detailInfo 可能是 JSON 数组（取第一项）或单个 JSON 对象
                             val jsonString = order.detailInfo
@@ -226,11 +226,11 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
                 when (response?.feeType) {
                     31 -> {
                         Logger.debug(TAG, "优惠券套餐详情 -> 查看开票列表")
-                        InvoiceContentListActivity.startCouponPackageList(this, invoiceContentList)
+                        InvoiceContentListActivity.launchWithSourceTwo(this, invoiceContentList)
                     }
                     else -> {
                         Logger.debug(TAG, "行程单详情 -> 查看开票列表")
-                        InvoiceContentListActivity.startTripList(this, invoiceContentList)
+                        InvoiceContentListActivity.launchWithSourceOne(this, invoiceContentList)
                     }
                 }
             } catch (e: Exception) {
@@ -258,8 +258,8 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
             val response = detailResponse
             // feeType 31 also selects the resend wording and the coupon-package list page.
             val isCommentCardInvoice = response?.feeType == 31
-            getActivity()?.let {
-                InvoiceEmailActivity.startForResend(it, emailText.value, invoiceNo, isCommentCardInvoice) { email ->
+            activity?.let {
+                InvoiceEmailActivity.resendInvoiceEmail(it, emailText.value, invoiceNo, isCommentCardInvoice) { email ->
                     Logger.debug(TAG, "重新发送,返回输入的邮箱 email = $email")
                     emailText.value = email
                 }
@@ -271,8 +271,8 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
         // Only system-issued invoices let the user enter an email here. For others this tap does
         // nothing.
         if (systemIssued) {
-            getActivity()?.let {
-                InvoiceEmailActivity.startForEmailInput(it, emailText.value) { email ->
+            activity?.let {
+                InvoiceEmailActivity.sendInvoiceEmail(it, emailText.value) { email ->
                     Logger.debug(TAG, "系统自动开票，返回输入的邮箱 email = $email")
                     emailText.value = email
                 }
@@ -307,7 +307,7 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
             }
             Logger.debug(TAG, "开票参数:${GsonUtil2.toJson(request)}")
             uiLoadingShow()
-            getMRepository()?.applyInvoice(request, object : ResultCallback<SCApplyInvoiceResponse> {
+            mRepository?.applyInvoice(request, object : ResultCallback<SCApplyInvoiceResponse> {
                     override fun onSuccess(response: SCApplyInvoiceResponse) {
                         Logger.debug(TAG, "开票成功")
                         // After a successful apply, the detail page no longer takes the apply

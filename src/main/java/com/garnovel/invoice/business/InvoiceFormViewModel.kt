@@ -103,10 +103,10 @@ class InvoiceFormViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
             // 发票及订单数量提示
             orderHint.value = "共" + 1 + "张发票，含" + it.size + "个订单"
         }
-        amountText.value = InvoiceFormatHelper.formatMoneyToYuan(amount)
+        amountText.value = InvoiceFormatHelper.centsToYuan(amount)
         // Without an activity, this returns before the observers are registered and before the
         // last invoice is loaded.
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         invoiceTitle.observe(activity) { updateSubmitEnabled() }
         taxNo.observe(activity) { updateSubmitEnabled() }
         email.observe(activity) { updateSubmitEnabled() }
@@ -280,9 +280,9 @@ class InvoiceFormViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
         bundle.putSerializable("more_info", moreInfo)
         uiStartActivityForResult(InvoiceMoreInfoActivity::class.java, bundle) { resultCode, data ->
             if (resultCode == 1001) {
-                moreInfo = data.getSerializableExtra("more_info") as? MoreInfoBean
+                moreInfo = data?.getSerializableExtra("more_info") as? MoreInfoBean
                 Logger.debug(TAG, "更多信息页面回调数据 moreInfo=" + moreInfo)
-                moreText.value = data.getStringExtra("more_text")
+                moreText.value = data?.getStringExtra("more_text")
             }
         }
     }
@@ -291,13 +291,13 @@ class InvoiceFormViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
      * 汇总查看，可以查看优惠券套餐列表，也可以查看开票行程列表
      */
     fun invoiceRouteOnClick() {
-        getActivity()?.let { activity: BaseActivity -> // 优惠券开票，进入优惠券套餐列表
+        activity?.let { activity: BaseActivity -> // 优惠券开票，进入优惠券套餐列表
             if (InvoiceFormActivity.pageType == 2) {
                 Logger.debug(TAG, "查看优惠券套餐开票列表")
-                InvoiceContentListActivity.startContentList(activity, invoiceContentList)
+                InvoiceContentListActivity.launchWithSourceTwo(activity, invoiceContentList)
             } else { // 订单开票，进入开票行程列表
                 Logger.debug(TAG, "查看发票行程开票列表")
-                InvoiceContentListActivity.startRouteList(activity, invoiceContentList)
+                InvoiceContentListActivity.launchWithSourceOne(activity, invoiceContentList)
             }
         }
     }

@@ -19,7 +19,7 @@ class InvoiceSuccessViewModel : BaseBindRepositoryViewModel<InvoiceRepository>()
     val gotoInvoiceListener = object : View.OnClickListener {
         override fun onClick(v: View) {
             activity?.let {
-                InvoiceBusinessActivity.launch(it)
+                InvoiceBusinessActivity.start(it)
             }
         }
     }
@@ -34,7 +34,7 @@ class InvoiceSuccessViewModel : BaseBindRepositoryViewModel<InvoiceRepository>()
      * Only invoice types 1 and 2 set a title. Any other type leaves titleText unset.
      */
     override fun initData() {
-        when (InvoiceSuccessActivity.getInvoiceType()) {
+        when (InvoiceSuccessActivity.invoiceType) {
             1 -> titleText.set(activity?.getString(R.string.trip_invoice_success))
             2 -> titleText.set(activity?.getString(R.string.coupon_invoice_success))
         }

@@ -313,13 +313,13 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
             // With a null view model all three listeners stay null, so the rebind below clears
             // clicks on the button, icons and texts.
             if ((dirtyFlags & 0x280L) != 0 && viewModel != null) {
-                curPageCheckedListenerAndroidViewViewOnClickListener = viewModel.getCurPageCheckedListener();
+                curPageCheckedListenerAndroidViewViewOnClickListener = viewModel.getOnCurPageCheckedChanged();
                 // the click callback instance is reused across rebinds
                 if (this.bottomButtonClickCallback == null) {
                     this.bottomButtonClickCallback = new OnClickCallbackImpl();
                 }
                 viewModelOnBottomButtonClick = this.bottomButtonClickCallback.setValue(viewModel);
-                allCheckedListenerAndroidViewViewOnClickListener = viewModel.getAllCheckedListener();
+                allCheckedListenerAndroidViewViewOnClickListener = viewModel.getOnAllCheckedChanged();
             }
             if ((dirtyFlags & 0x281L) != 0) {
                 if (viewModel != null) {
@@ -490,7 +490,7 @@ public class ActivityInvoiceBaseSelectListBindingImpl extends ActivityInvoiceBas
             // The tracking call sits in finally, so it runs even when onBottomButtonClick throws.
             JoinPoint joinPoint = Factory.makeJP(pointcut, this, this);
             try {
-                viewModel.onBottomButtonClick();
+                viewModel.onSubmit();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -17,16 +17,16 @@ class InvoiceContentListActivity : InvoiceBaseListActivity<InvoiceContentListVie
     companion object {
         //set to 1 or 2 by the launcher that opened the list
         var listSource = 0
-        var contentList: MutableList<InvoiceContentListBean>? = null
+        var contentList: List<InvoiceContentListBean>? = null
 
-        fun launchWithSourceOne(activity: Activity, list: MutableList<InvoiceContentListBean>) {
+        fun launchWithSourceOne(activity: Activity, list: List<InvoiceContentListBean>) {
             // The caller's list is stored by reference, so later changes to it show here.
             contentList = list
             listSource = 1
             activity.startActivity(Intent(activity, InvoiceContentListActivity::class.java))
         }
 
-        fun launchWithSourceTwo(activity: Activity, list: MutableList<InvoiceContentListBean>) {
+        fun launchWithSourceTwo(activity: Activity, list: List<InvoiceContentListBean>) {
             contentList = list
             listSource = 2
             activity.startActivity(Intent(activity, InvoiceContentListActivity::class.java))

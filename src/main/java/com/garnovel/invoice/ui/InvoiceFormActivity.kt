@@ -37,7 +37,7 @@ class InvoiceFormActivity :
                 )
             }
         }
-        binding.recyclerView.layoutManager = lm
+        binding.rvItems.layoutManager = lm
         // Each keyword typed triggers a company search. Matches come back through the
         // "search_keyword" page event.
         binding.etAddress.setKeyWordSearchListener {

@@ -31,7 +31,7 @@ class InvoiceHistoryActivity :
      */
     override fun onRestart() {
         super.onRestart()
-        val model: InvoiceBaseListViewModel? = viewModel
+        val model: InvoiceBaseListViewModel<*, *>? = viewModel
         model?.manager?.refresh()
     }
 }

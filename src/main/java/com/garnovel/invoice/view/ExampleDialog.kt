@@ -8,7 +8,7 @@ import com.garnovel.invoice.R
 class ExampleDialog : BaseFragmentDialog() {
 
     init {
-        outCancel = false
+        setOutCancel(false)
     }
 
     override fun convertView(holder: DialogViewHolder?, dialog: BaseFragmentDialog?) {

@@ -17,5 +17,5 @@ abstract class InvoiceBaseListActivity<M : InvoiceBaseListViewModel<*, *>>(
      * All invoice list screens share this layout through layoutId2, alongside the layoutId given
      * by the subclass.
      */
-    override val layoutId2 = R.layout.activity_invoice_base_list
+    override fun getLayoutId2(): Int = R.layout.activity_invoice_base_list
 }

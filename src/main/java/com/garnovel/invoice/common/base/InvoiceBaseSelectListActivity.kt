@@ -17,5 +17,5 @@ abstract class InvoiceBaseSelectListActivity<M : InvoiceBaseSelectListViewModel<
      * Selectable invoice screens share this layout through layoutId2, alongside the layoutId given
      * by the subclass.
      */
-    override val layoutId2 = R.layout.activity_invoice_base_select_list
+    override fun getLayoutId2(): Int = R.layout.activity_invoice_base_select_list
 }

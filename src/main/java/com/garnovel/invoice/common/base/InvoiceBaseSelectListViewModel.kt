@@ -138,15 +138,15 @@ abstract class InvoiceBaseSelectListViewModel<B : BaseRepository, T : InvoiceSel
         // string.
         selectedPayOrderNos = checkedList.joinToString(",") { it.selectPayOrderNo }
 
-        bottomCountText.value = SpanUtils
-                .getBuilder("")
+        bottomCountText.value = SpanUtils()
+                .append("")
                 .append(checkedList.size.toString())
                 .setForegroundColor(getColor(R.color.color_highlight))
                 .setBold()
                 .append("个订单，")
                 .create()
-        bottomAmountText.value = SpanUtils
-                .getBuilder("共")
+        bottomAmountText.value = SpanUtils()
+                .append("共")
                 .append(InvoiceFormatHelper.centsToYuan(totalAmount))
                 .setForegroundColor(getColor(R.color.color_highlight))
                 .setBold()

@@ -1,0 +1,169 @@
+package com.garnovel.evaluate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.evaluate.network.PassengerRateApi;
+import com.garnovel.evaluate.network.request.SCRateAppRequest;
+import com.garnovel.evaluate.network.response.SCPassengerRateResponse;
+import com.garnovel.evaluate.network.response.SCRateAppResponse;
+import com.garnovel.evaluate.service.ModuleEvaluateService;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.OrderEndpoints;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.ui.widget.view.ratingbar.SCProperRatingBar;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Rating a trip (the passenger's rating dialog of the evaluate service) and the app, against the
+ * gateway stand-in's rating endpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RatingJobsTest {
+
+    private static final String MOBILE = "13912340021";
+
+    public static class TripPage extends BaseActivity {
+    }
+
+    private GatewayStandIn standIn;
+    private OrderEndpoints orders;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        orders = standIn.orders();
+        String token = orders.signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private Object answer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("one answer", 1, answers.size());
+        return answers.remove(0);
+    }
+
+    private class RateAnswer extends HttpCallback<SCPassengerRateResponse> {
+        @Override
+        protected void onResponse(SCPassengerRateResponse response) {
+            answers.add(response);
+        }
+
+        @Override
+        protected void onFailure(SCApiException e) {
+            answers.add(e);
+        }
+    }
+
+    private class AppRateAnswer extends HttpCallback<SCRateAppResponse> {
+        @Override
+        protected void onResponse(SCRateAppResponse response) {
+            answers.add(response);
+        }
+
+        @Override
+        protected void onFailure(SCApiException e) {
+            answers.add(e);
+        }
+    }
+
+    @Test
+    public void passengerRatesAFinishedTripInTheDialog() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 3250, "人民广场", "虹桥火车站");
+        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
+
+        new ModuleEvaluateService().evaluatePassenger(page, trip.orderNo, new ResultCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException apiException) {
+                answers.add(apiException);
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SCProperRatingBar stars = dialog.findViewById(R.id.ratingView);
+        stars.getChildAt(3).performClick();
+        assertEquals("比较满意，仍可改善",
+                ((TextView) dialog.findViewById(R.id.satisfaction_degree)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.btn_evaluate).isEnabled());
+        dialog.findViewById(R.id.btn_evaluate).performClick();
+
+        assertEquals(4, answer());
+        assertEquals(4, trip.rate);
+    }
+
+    @Test
+    public void aTripIsRatedOnceAndOnlyWhenFinished() throws Exception {
+        OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING,
+                System.currentTimeMillis(), 1800, "A", "B");
+        OrderEndpoints.Trip done = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 1800, "A", "B");
+
+        PassengerRateApi.instance.rateOrder(ongoing.orderNo, 5, null, new RateAnswer());
+        assertEquals("行程结束后才能评价", ((SCApiException) answer()).getDisplayMessage());
+        PassengerRateApi.instance.rateOrder(done.orderNo, 0, null, new RateAnswer());
+        assertEquals("请选择评分", ((SCApiException) answer()).getDisplayMessage());
+
+        PassengerRateApi.instance.rateOrder(done.orderNo, 5, null, new RateAnswer());
+        assertTrue(answer() instanceof SCPassengerRateResponse);
+        PassengerRateApi.instance.rateOrder(done.orderNo, 3, null, new RateAnswer());
+        assertEquals("订单已评价", ((SCApiException) answer()).getDisplayMessage());
+        assertEquals(5, done.rate);
+        assertEquals(0, ongoing.rate);
+    }
+
+    @Test
+    public void theAppRatingIsKeptWithTheAnswerItGot() throws Exception {
+        PassengerRateApi.instance.rateApp(new SCRateAppRequest(1, 0, 0), null, new AppRateAnswer());
+        assertEquals("感谢您的好评", ((SCRateAppResponse) answer()).title);
+        PassengerRateApi.instance.rateApp(new SCRateAppRequest(0, 0, 0), null, new AppRateAnswer());
+        assertEquals("感谢您的反馈", ((SCRateAppResponse) answer()).title);
+        assertEquals(java.util.Arrays.asList(1, 0), orders.appRatings(orders.uid(MOBILE)));
+    }
+}

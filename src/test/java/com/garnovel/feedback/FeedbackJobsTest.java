@@ -1,0 +1,193 @@
+package com.garnovel.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.feedback.api.FeedbackApi;
+import com.garnovel.feedback.bean.ImageBean;
+import com.garnovel.feedback.bean.request.SCAddFeedbackRequest;
+import com.garnovel.feedback.bean.response.SCAddFeedbackResponse;
+import com.garnovel.feedback.bean.response.SCClearNotOptionalResponse;
+import com.garnovel.feedback.bean.response.SCQueryFeedBackTypeResponse;
+import com.garnovel.feedback.bean.response.SCQueryFeedbackListByUserIdResponse;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.commonservice.component.services.IModuleFeedbackService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.OrderEndpoints;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sending feedback about a trip (FeedbackApi, as the add-feedback page sends it), the history
+ * it shows up in, and the unread-reply count of the feedback service (found through its route), against the gateway
+ * stand-in's feedback endpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FeedbackJobsTest {
+
+    private static final String MOBILE = "13912340041";
+
+    private GatewayStandIn standIn;
+    private OrderEndpoints orders;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        orders = standIn.orders();
+        String token = orders.signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private Object answer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("one answer", 1, answers.size());
+        return answers.remove(0);
+    }
+
+    private class Added extends HttpCallback<SCAddFeedbackResponse> {
+        @Override
+        protected void onResponse(SCAddFeedbackResponse response) {
+            answers.add(response);
+        }
+
+        @Override
+        protected void onFailure(SCApiException e) {
+            answers.add(e);
+        }
+    }
+
+    private static SCAddFeedbackRequest request(String orderId, String content, String type) {
+        ImageBean screenshot = new ImageBean();
+        screenshot.setImageUrl("https://files.example/screenshot-1.png");
+        screenshot.setCompressUrl("https://files.example/screenshot-1-small.png");
+        List<ImageBean> images = new ArrayList<>();
+        images.add(screenshot);
+        return new SCAddFeedbackRequest(orderId, "人民广场", "虹桥火车站", content, "Pixel", "15",
+                type, images, "", MOBILE, "", "");
+    }
+
+    @Test
+    public void feedbackAboutATripIsSentAndListedWithItsScreenshot() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 3250, "人民广场", "虹桥火车站");
+
+        FeedbackApi.INSTANCE.queryFeedbackType(null, new HttpCallback<SCQueryFeedBackTypeResponse>() {
+            @Override
+            protected void onResponse(SCQueryFeedBackTypeResponse response) {
+                answers.add(response);
+            }
+
+            @Override
+            protected void onFailure(SCApiException e) {
+                answers.add(e);
+            }
+        });
+        String navigation = null;
+        for (SCQueryFeedBackTypeResponse.GtwFeedBackTypeInfoObject type
+                : ((SCQueryFeedBackTypeResponse) answer()).feedBackTypeInfo) {
+            if ("导航及定位".equals(type.name)) {
+                navigation = String.valueOf(type.key);
+            }
+        }
+
+        FeedbackApi.INSTANCE.addFeedback(request(trip.orderNo, "导航把我带到了小区后门", navigation), null, new Added());
+        long id = ((SCAddFeedbackResponse) answer()).id;
+
+        FeedbackApi.INSTANCE.queryFeedbackListByUserId(1, 10, "", MOBILE, null,
+                new HttpCallback<SCQueryFeedbackListByUserIdResponse>() {
+                    @Override
+                    protected void onResponse(SCQueryFeedbackListByUserIdResponse response) {
+                        answers.add(response);
+                    }
+
+                    @Override
+                    protected void onFailure(SCApiException e) {
+                        answers.add(e);
+                    }
+                });
+        SCQueryFeedbackListByUserIdResponse list = (SCQueryFeedbackListByUserIdResponse) answer();
+        assertEquals(1, list.total);
+        SCQueryFeedbackListByUserIdResponse.GtwFeedbackInfoObject sent = list.feedbackInfos.get(0);
+        assertEquals(id, sent.id);
+        assertEquals("导航及定位", sent.feedbackTypeName);
+        assertEquals(trip.orderNo, sent.orderId);
+        assertEquals("人民广场", sent.startAddress);
+        assertEquals(Collections.singletonList("https://files.example/screenshot-1.png"), sent.picUrlsList);
+        assertEquals(0, sent.replyStatus);
+    }
+
+    @Test
+    public void feedbackNeedsAKnownTypeSomeTextAndOneOfTheRidersOwnTrips() throws Exception {
+        FeedbackApi.INSTANCE.addFeedback(request(null, "   ", "1"), null, new Added());
+        assertEquals("请填写反馈内容", ((SCApiException) answer()).getDisplayMessage());
+        FeedbackApi.INSTANCE.addFeedback(request(null, "司机绕路", "99"), null, new Added());
+        assertEquals("请选择反馈类型", ((SCApiException) answer()).getDisplayMessage());
+        FeedbackApi.INSTANCE.addFeedback(request("T999999", "司机绕路", "1"), null, new Added());
+        assertEquals("订单不存在", ((SCApiException) answer()).getDisplayMessage());
+        assertTrue(orders.feedback(orders.uid(MOBILE)).isEmpty());
+    }
+
+    @Test
+    public void repliesCountAsUnreadUntilCleared() throws Exception {
+        FeedbackApi.INSTANCE.addFeedback(request(null, "希望增加夜间模式", "4"), null, new Added());
+        long id = ((SCAddFeedbackResponse) answer()).id;
+        orders.reply(MOBILE, id, "已记录，感谢建议");
+
+        RouteTables.register();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        IModuleFeedbackService service = ARouter.getInstance().navigation(IModuleFeedbackService.class);
+        service.getUnreadFeedbackMessage(answers::add);
+        assertEquals(1, answer());
+        FeedbackApi.INSTANCE.clearNotOptional(null, new HttpCallback<SCClearNotOptionalResponse>() {
+            @Override
+            protected void onResponse(SCClearNotOptionalResponse response) {
+                answers.add(response);
+            }
+
+            @Override
+            protected void onFailure(SCApiException e) {
+                answers.add(e);
+            }
+        });
+        answer();
+        service.getUnreadFeedbackMessage(answers::add);
+        assertEquals(0, answer());
+    }
+}

@@ -1,0 +1,207 @@
+package com.garnovel.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.basebind.PageIntent;
+import com.garnovel.invoice.bean.InvoiceBusinessBean;
+import com.garnovel.invoice.bean.InvoiceHistoryBean;
+import com.garnovel.invoice.bean.response.SCResendEmailResponse;
+import com.garnovel.invoice.business.InvoiceBusinessViewModel;
+import com.garnovel.invoice.business.InvoiceFormViewModel;
+import com.garnovel.invoice.business.InvoiceHistoryViewModel;
+import com.garnovel.invoice.networkapi.InvoiceRepository;
+import com.garnovel.invoice.ui.InvoiceBusinessActivity;
+import com.garnovel.invoice.ui.InvoiceFormActivity;
+import com.garnovel.invoice.ui.InvoiceSuccessActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.OrderEndpoints;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Asking for an invoice: the invoiceable trips (InvoiceBusinessViewModel), the form and its amount
+ * rules (InvoiceFormViewModel), the history and a resend by email, against the gateway
+ * stand-in's invoice endpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoiceJobsTest {
+
+    private static final String MOBILE = "13912340031";
+    private static final String APPLY = "/pay/v1/applyinvoice";
+
+    public static class TripPage extends BaseActivity {
+    }
+
+    private GatewayStandIn standIn;
+    private OrderEndpoints orders;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        orders = standIn.orders();
+        String token = orders.signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("in time", done.getAsBoolean());
+    }
+
+    /** The pages that view models ask their screen to open, in order. */
+    private final List<PageIntent> opened = new ArrayList<>();
+
+    private InvoiceFormViewModel form(long amount, String payOrderNos) {
+        InvoiceFormActivity.Companion.setPageType(1);
+        InvoiceFormActivity.Companion.setOrderId(amount);
+        InvoiceFormActivity.Companion.setPayOrderNos(payOrderNos);
+        InvoiceFormActivity.Companion.setInvoiceContents(new ArrayList<>());
+        InvoiceFormViewModel form = new InvoiceFormViewModel();
+        form.initData();
+        form.getInvoiceTitle().setValue("上海某某科技有限公司");
+        form.getTaxNo().setValue("91310000MA1K000000");
+        form.getEmail().setValue(" rider@example.com ");
+        form.getIntent().observeForever(opened::add);
+        return form;
+    }
+
+    @Test
+    public void finishedTripsArePickedAndInvoicedTogether() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip first = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 7200_000, 3250, "人民广场", "虹桥火车站");
+        OrderEndpoints.Trip second = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 3600_000, 1800, "陆家嘴", "外滩");
+        OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "徐家汇", "静安寺");
+        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
+
+        InvoiceBusinessActivity.Companion.setBusinessType(1);
+        InvoiceBusinessViewModel business = new InvoiceBusinessViewModel();
+        business.setActivityCallback(() -> page);
+        business.getManager().refresh();
+        await(() -> business.getItems().size() == 2);
+        for (InvoiceBusinessBean item : business.getItems()) {
+            business.toggleItem(item);
+        }
+        assertEquals(second.payOrderNo, business.getItems().get(0).getSelectPayOrderNo());
+        business.onSubmit();
+        assertEquals(5050L, InvoiceFormActivity.Companion.getOrderId());
+
+        InvoiceFormViewModel form = new InvoiceFormViewModel();
+        form.initData();
+        form.getInvoiceTitle().setValue("上海某某科技有限公司");
+        form.getTaxNo().setValue("91310000MA1K000000");
+        form.getEmail().setValue("rider@example.com");
+        form.getIntent().observeForever(opened::add);
+        form.commitOnClick();
+        await(() -> !opened.isEmpty());
+
+        assertEquals(InvoiceSuccessActivity.class, opened.get(0).getTargetClass());
+        OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
+        assertEquals(5050L, invoice.amount);
+        assertEquals("91310000MA1K000000", invoice.taxNo);
+        assertEquals(invoice.invoiceNo, first.invoiceNo);
+        assertEquals(invoice.invoiceNo, second.invoiceNo);
+        assertNull(ongoing.invoiceNo);
+    }
+
+    @Test
+    public void theAmountMustBeAboveZeroAtMostTenThousandYuanAndMatchTheTrips() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 3250, "A", "B");
+
+        form(0, trip.payOrderNo).commitOnClick();
+        assertEquals("开票金额必须大于0元", ShadowToast.getTextOfLatestToast());
+        form(1_000_001, trip.payOrderNo).commitOnClick();
+        assertEquals("开票金额不能超过10000元，请分批开票", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, standIn.calls(APPLY).size());
+
+        form(9999, trip.payOrderNo).commitOnClick();
+        await(() -> standIn.calls(APPLY).size() == 1);
+        assertTrue(orders.invoices(orders.uid(MOBILE)).isEmpty());
+        assertNull(trip.invoiceNo);
+
+        InvoiceFormViewModel right = form(3250, trip.payOrderNo);
+        right.commitOnClick();
+        await(() -> !opened.isEmpty());
+        assertEquals(1, orders.invoices(orders.uid(MOBILE)).size());
+    }
+
+    @Test
+    public void theHistoryListsInvoicesAndOneIsResentToANewAddress() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 3250, "A", "B");
+        InvoiceFormViewModel form = form(3250, trip.payOrderNo);
+        form.commitOnClick();
+        await(() -> !opened.isEmpty());
+
+        InvoiceHistoryViewModel history = new InvoiceHistoryViewModel();
+        history.getManager().refresh();
+        await(() -> history.getItems().size() == 1);
+        InvoiceHistoryBean row = history.getItems().get(0);
+        assertEquals(trip.invoiceNo, row.getData().invoiceNo);
+        assertEquals(3250L, row.getData().amount);
+
+        List<Object> answers = new ArrayList<>();
+        class Resent extends HttpCallback<SCResendEmailResponse> {
+            @Override
+            protected void onResponse(SCResendEmailResponse response) {
+                answers.add(response);
+            }
+
+            @Override
+            protected void onFailure(SCApiException e) {
+                answers.add(e);
+            }
+        }
+        InvoiceRepository repository = new InvoiceRepository();
+        repository.resendEmail(trip.invoiceNo, "not-an-address", new Resent());
+        await(() -> answers.size() == 1);
+        assertEquals("请输入正确的电子邮箱", ((SCApiException) answers.remove(0)).getDisplayMessage());
+        repository.resendEmail(trip.invoiceNo, "finance@example.com", new Resent());
+        await(() -> answers.size() == 1);
+        OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
+        assertEquals("finance@example.com", invoice.email);
+        assertEquals(2, invoice.emailsSent);
+    }
+}

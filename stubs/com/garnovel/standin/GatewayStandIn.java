@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final OrderEndpoints orders;
+    private final AddressEndpoints addresses;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -77,6 +78,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         orders = new OrderEndpoints(this, accounts);
+        addresses = new AddressEndpoints(this, accounts);
     }
 
     /**
@@ -188,6 +190,11 @@ public final class GatewayStandIn {
     /** Trips, invoices, feedback and ratings of each account. */
     public OrderEndpoints orders() {
         return orders;
+    }
+
+    /** The usual addresses of each account and the flight schedule. */
+    public AddressEndpoints addresses() {
+        return addresses;
     }
 
     /** Ads, nearby cars and night mode of the home. */

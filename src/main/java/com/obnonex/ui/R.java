@@ -11,11 +11,15 @@ public static final class color {
 }
 public static final class id {
     // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int btn_left = 0x7f0a00c6;
     public static final int btn_refresh = 0x7f0a00d4;
+    public static final int btn_right = 0x7f0a00d8;
     public static final int cs_view = 0x7f0a0149;
     public static final int iv_empty = 0x7f0a02b9;
     public static final int tv_empty = 0x7f0a0671;
     public static final int tv_text = 0x7f0a0721;
+    public static final int tv_content = 0x7f0a064b;
+    public static final int tv_title = 0x7f0a072a;
     private id() {}
 }
 public static final class layout {

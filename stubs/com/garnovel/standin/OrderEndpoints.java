@@ -309,8 +309,8 @@ public final class OrderEndpoints {
 
     /**
      * SCGtwQueryOrderListV2Request: pageNo, pageSize, orderStatus (the app's RequestOutsideStatus:
-     * 0 all, 1 unpaid, 2 finished, 3 cancelled, 4 waiting, 9 ongoing; 11 the orders whose number
-     * holds searchTabCode, 12 the orders booked under the order searchTabCode), queryDays (0 any
+     * 0 all, 1 unpaid, 2 finished, 3 cancelled, 4 waiting, 9 ongoing; 11 the orders numbered in
+     * searchTabCode, a comma list; 12 the orders booked under the order searchTabCode), queryDays (0 any
      * time, else the last N days), orderNos (comma list; only those). Newest first.
      */
     private synchronized GatewayReply orderList(GatewayCall call) {
@@ -324,6 +324,8 @@ public final class OrderEndpoints {
         String orderNos = call.text("orderNos");
         Set<String> only = orderNos == null || orderNos.trim().isEmpty() ? null
                 : new LinkedHashSet<>(Arrays.asList(orderNos.split(",")));
+        Set<String> numbered = code == null ? Collections.emptySet()
+                : new LinkedHashSet<>(Arrays.asList(code.split(",")));
         long since = queryDays > 0 ? System.currentTimeMillis() - queryDays * DAY_MS : Long.MIN_VALUE;
         List<Trip> found = new ArrayList<>();
         for (Trip trip : trips(account.uid)) {
@@ -332,7 +334,7 @@ public final class OrderEndpoints {
             }
             boolean match;
             if (status == 11) {
-                match = code != null && trip.orderNo.contains(code.trim());
+                match = numbered.contains(trip.orderNo);
             } else if (status == 12) {
                 match = code != null && code.equals(trip.parentOrderNo);
             } else {
@@ -420,6 +422,7 @@ public final class OrderEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("rowCount", rows.size());
+        data.put("pageCount", (rows.size() + pageSize - 1) / pageSize);
         data.put("orderNo", orderNos);
         data.put("riskOrderInfo", new ArrayList<>(groups.values()));
         return GatewayReply.ok(data);

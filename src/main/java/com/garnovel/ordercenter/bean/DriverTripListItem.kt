@@ -127,7 +127,7 @@ class DriverTripListItem() : BaseViewModel() {
         // This throws if the response has no seqTime. The -1 default only holds for items built
         // with the no-arg constructor.
         seqTime = response?.seqTime!!
-        tags.set(response.dTTags)
+        tags.set(response.getDTTags())
         isXZC = (response.carUseType == 8)
 
         isParentOrder=(response.orderLayer==1)

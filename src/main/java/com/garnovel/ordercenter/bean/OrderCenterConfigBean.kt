@@ -36,7 +36,7 @@ class OrderCenterConfigBean {
         @JvmStatic
         val instance: OrderCenterConfigBean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val orderCenterConfigBean: OrderCenterConfigBean? =
-                ModuleConfigUtil.instance.loadConfig("module-order-center",
+                ModuleConfigUtil.loadConfig("module-order-center",
                     "ModuleOrderCenterConfig.json",
                     OrderCenterConfigBean::class.java)
             // If loading yields null, a default instance is used, with every flag false or zero.

@@ -182,7 +182,7 @@ class TabTripListItem : BaseViewModel {
     }
 
     fun toOrderDetail() {
-        page?.onAction("orderDetail", this, null)
+        page?.navigateWithCallback("orderDetail", this, null)
     }
 
     /**

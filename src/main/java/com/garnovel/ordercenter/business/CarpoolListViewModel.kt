@@ -12,7 +12,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.impl.AbstractResultCallback
 import com.garnovel.common.impl.PageWrapper
 import com.garnovel.common.interfaces.ItemClickListener
-import com.garnovel.common.manager.pageloadmanager.PageLoadManager
+import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.common.util.DateFormatter
 import com.garnovel.ordercenter.BR
 import com.garnovel.ordercenter.R
@@ -31,10 +31,13 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
 
     private var queryDays = 0
 
-    var manager: PageLoadManager<PassengerTripListItem>? = null
+    var manager: PageLoadManager2<PassengerTripListItem>? = null
         private set
 
     val emptyVisible = ObservableBoolean(false)
+
+    /** Whether the page shows the search tabs it was given. */
+    val hasTabs = ObservableBoolean(false)
 
     var searchKeyword = ""
 
@@ -96,8 +99,8 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
     }
 
     private fun initAdapter() {
-        val dataSource = object : PageLoadManager.DataSource<PassengerTripListItem>() {
-            override fun load(b: Boolean, p: Int, size: Int, callback: PageLoadManager.LoadCallback<PassengerTripListItem>) {
+        val dataSource = object : PageLoadManager2.Loader<PassengerTripListItem> {
+            override fun load(b: Boolean, p: Int, size: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
                 loadOrderPage(p, callback)
             }
         }
@@ -112,7 +115,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
         // The codes are read once, here. An "orderFeedback" page gets 1014 and 1003; any other
         // pageType gets 1022 and 1000. Until this runs, manager is null, and removeItem and the
         // date headers do nothing.
-        manager = PageLoadManager(dataSource, itemBinding, false, getRequestCode(), getListCode())
+        manager = PageLoadManager2(dataSource, itemBinding, false, getRequestCode(), getListCode())
     }
 
     private fun getRequestCode(): Int {
@@ -131,11 +134,11 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
         }
     }
 
-    private fun loadOrderPage(page: Int, callback: PageLoadManager.LoadCallback<PassengerTripListItem>) {
+    private fun loadOrderPage(page: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
         // Recomputed on every page load. Feedback pages query 30 days only when feedBackDays is
         // exactly 1, and 7 days otherwise, null included. Other pages pass 0.
         queryDays = if (pageType == "orderFeedback") {
-            val feedBackDays = OrderCenterConfigBean.getInstance().feedBackDays
+            val feedBackDays = OrderCenterConfigBean.instance.feedBackDays
             if (feedBackDays != null && feedBackDays == 1) 30 else 7
         } else {
             0
@@ -171,8 +174,8 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
      * April give true, false and true. The result depends on list order.
      */
     private fun refreshDateCategories() {
-        manager?.items?.let {
-            val dateFormatter = DateFormatter.instance
+        manager?.dataList?.let {
+            val dateFormatter = DateFormatter
             it.forEachIndexed { index, item ->
                 item.isShowDateCategory.set(if (index == 0) {
                     true

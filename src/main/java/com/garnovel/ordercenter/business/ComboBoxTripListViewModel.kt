@@ -103,7 +103,7 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
         }
     }
 
-    val loadCallback: PageListAdapter.ItemListener<*> = object : PageListAdapter.ItemListener<DriverTripListItem>() {
+    val loadCallback: PageListAdapter.ItemListener<*> = object : PageListAdapter.ItemListener<DriverTripListItem> {
         override fun load(isRefresh: Boolean, pageNo: Int, pageSize: Int, callback: PageController.LoadCallback<DriverTripListItem>) {
             // The loading indicator is shown only for a refresh but hidden on every response,
             // paged or not.

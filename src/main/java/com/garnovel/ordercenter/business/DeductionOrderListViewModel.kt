@@ -41,7 +41,7 @@ class DeductionOrderListViewModel :
     var searchKey: String = ""
 
 
-    val pageLoader = object : PageListAdapter.ItemListener<DriverDeductionTripListItem>() {
+    val pageLoader = object : PageListAdapter.ItemListener<DriverDeductionTripListItem> {
         override fun load(
             isRefresh: Boolean,
             pageNum: Int,
@@ -50,7 +50,7 @@ class DeductionOrderListViewModel :
         ) {
             // Only a refresh shows the loading view; later pages load without it.
             if (isRefresh) {
-                page.showLoading()
+                page.showDefaultLoading()
             }
             // Page size is always sent as 10, whatever pageSize the controller passes in.
             mRepository.queryDriverDeductionOrderList(pageNum, 10,searchKey,
@@ -120,7 +120,7 @@ class DeductionOrderListViewModel :
                                     if (isRefresh && dataList.isEmpty()) {
                                         items.clear()
                                     }
-                                    page.uiPageEvent("refresh_adapter")
+                                    page.navigate("refresh_adapter")
                                 }
 
                                 override fun onFailure(exception: SCApiException) {
@@ -128,7 +128,7 @@ class DeductionOrderListViewModel :
                                     super.onFailure(exception)
                                     callback.onFailed(exception)
                                     items.clear()
-                                    page.uiPageEvent("refresh_adapter")
+                                    page.navigate("refresh_adapter")
                                     pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                                 }
                             })
@@ -140,7 +140,7 @@ class DeductionOrderListViewModel :
                         page.hideLoading()
                         callback.onFailed(exception)
                         items.clear()
-                        page.uiPageEvent("refresh_adapter")
+                        page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }
                 })

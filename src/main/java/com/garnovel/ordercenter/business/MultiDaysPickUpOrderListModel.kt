@@ -36,7 +36,7 @@ class MultiDaysPickUpOrderListModel :
     var searchKey: String = ""
 
 
-    val pageLoader = object : PageListAdapter.ItemListener<TabTripListItem>() {
+    val pageLoader = object : PageListAdapter.ItemListener<TabTripListItem> {
         override fun load(
             isRefresh: Boolean,
             pageNum: Int,
@@ -44,7 +44,7 @@ class MultiDaysPickUpOrderListModel :
             callback: PageController.LoadCallback<TabTripListItem>
         ) {
             if (isRefresh) {
-                page.showLoading()
+                page.showDefaultLoading()
             }
             // Page size is always sent as 10, whatever pageSize the controller passes in.
             mRepository.queryOrderList(
@@ -82,7 +82,7 @@ class MultiDaysPickUpOrderListModel :
                         if (isRefresh && items.isEmpty()) {
                             this@MultiDaysPickUpOrderListModel.items.clear()
                         }
-                        page.uiPageEvent("refresh_adapter")
+                        page.navigate("refresh_adapter")
                     }
 
                     // Failure clears the list and enables both refresh and load-more, so the user
@@ -92,7 +92,7 @@ class MultiDaysPickUpOrderListModel :
                         super.onFailure(exception)
                         callback.onFailed(exception)
                         items.clear()
-                        page.uiPageEvent("refresh_adapter")
+                        page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }
                 })

@@ -6,7 +6,7 @@ import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.MultiDialogItemBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.b
+import com.garnovel.ordercenter.BR
 
 class MultiDetailViewModel : BaseBindViewModel() {
     override fun initData() {
@@ -22,6 +22,6 @@ class MultiDetailViewModel : BaseBindViewModel() {
      * Each entry in items is shown with the dialog_multi_item layout.
      */
     val items = ObservableArrayList<MultiDialogItemBean>()
-    val itemBinding = ItemBinding.of<MultiDialogItemBean>(b.e, R.layout.dialog_multi_item)
+    val itemBinding = ItemBinding.of<MultiDialogItemBean>(BR.item, R.layout.dialog_multi_item)
     val adapter = BindingRecyclerViewAdapter<MultiDialogItemBean>()
 }

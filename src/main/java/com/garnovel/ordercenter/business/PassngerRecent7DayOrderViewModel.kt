@@ -31,7 +31,7 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
 
     override fun initData() {
         LogUtils.i("initData")
-        val config = OrderCenterConfigBean.getInstance().feedBackDays
+        val config = OrderCenterConfigBean.instance.feedBackDays
         // A null config or any value other than 1 keeps the 7-day window and title.
         if (config != null && config == 1) {
             days = 30

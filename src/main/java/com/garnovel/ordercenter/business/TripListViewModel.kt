@@ -75,7 +75,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
     private fun initPageManager() {
         val loader = object : PageLoadManager2.Loader<PassengerTripListItem> {
             override fun load(isRefresh: Boolean, pageNo: Int, pageSize: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
-                val supportTabLayout = OrderCenterConfigBean.getInstance().supportTabLayout
+                val supportTabLayout = OrderCenterConfigBean.instance.supportTabLayout
                 // Tabs are skipped only when the setting is exactly 0, and then every query uses
                 // tabIndex 0. A null setting takes the tab branch.
                 if (supportTabLayout != null && supportTabLayout == 0) {
@@ -134,7 +134,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
         return if (pageType == "orderFeedback") {
             1014
         } else {
-            val supportTabLayout = OrderCenterConfigBean.getInstance().supportTabLayout
+            val supportTabLayout = OrderCenterConfigBean.instance.supportTabLayout
             // Feedback pages take precedence. Otherwise only a setting of exactly 1 picks 1013;
             // null or any other value gives 1004.
             if (supportTabLayout == null || supportTabLayout != 1) {
@@ -270,7 +270,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
         queryDays = if (pageType != "orderFeedback") {
             0
         } else {
-            val feedBackDays = OrderCenterConfigBean.getInstance().feedBackDays
+            val feedBackDays = OrderCenterConfigBean.instance.feedBackDays
             if (feedBackDays != null && feedBackDays == 1) {
                 30
             } else {

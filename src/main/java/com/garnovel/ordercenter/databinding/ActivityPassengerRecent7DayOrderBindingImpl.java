@@ -169,8 +169,8 @@ public class ActivityPassengerRecent7DayOrderBindingImpl extends ActivityPasseng
                     viewModelListItemBinding = viewModelManager.getItemBinding();
                     // read viewModel.manager.getAdapter()
                     viewModelListAdapter = viewModelManager.getAdapter();
-                    // read viewModel.manager.getDataList()
-                    viewModelList = viewModelManager.getDataList();
+                    // read viewModel.manager.getItems()
+                    viewModelList = viewModelManager.getItems();
                 }
                 // Slot 0 is re-registered against whatever list is current. A null manager leaves
                 // the list null, which removes the old listener.

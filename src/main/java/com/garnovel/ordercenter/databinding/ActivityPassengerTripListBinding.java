@@ -28,10 +28,14 @@ public abstract class ActivityPassengerTripListBinding extends ViewDataBinding {
     @NonNull
     public final SCTitleBarNew titleBar;
 
+    @NonNull
+    public final XTabLayout tabLayout;
+
     protected ActivityPassengerTripListBinding(Object _bindingComponent, View _root, int _localFieldCount, CarLoadingAnimView carLoadingAnimView, FrameLayout layoutContent, SCTitleBarNew titleBar, XTabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.carLoadingAnimView = carLoadingAnimView;
         this.titleBar = titleBar;
+        this.tabLayout = tabLayout;
     }
 
     public abstract void setViewModel(@Nullable PassengerTripListViewModel viewModel);

@@ -175,8 +175,8 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
                         viewModelItemBinding = viewModelItem.getItemBinding();
                         // read viewModel.manager.adapter
                         viewModelItemAdapter = viewModelItem.getAdapter();
-                        // read viewModel.manager.list
-                        viewModelList = viewModelItem.getList();
+                        // read viewModel.manager.items
+                        viewModelList = viewModelItem.getItems();
                     }
                 // Registering the list lets changes to its contents set 0x1 and rebind the
                 // RecyclerView.
@@ -188,7 +188,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
 
                     if (viewModel != null) {
                         // read viewModel.emptyFlag
-                        viewModelEmptyFlag = viewModel.getEmptyFlag();
+                        viewModelEmptyFlag = viewModel.getEmptyVisible();
                     }
                 updateRegistration(1, viewModelEmptyFlag);
 

@@ -110,7 +110,7 @@ object OrderDisplayHelper {
     }
 
     @JvmStatic
-    fun buildOrderTags(item: SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object): List<BaseTag> {
+    fun buildOrderTags(item: SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object): MutableList<BaseTag> {
         val carUseType: Int = item.carUseType
         val passengerOrderTagBean = PassengerOrderTagBean(
             carUseType, item.isAdvancePayment == 1, carUseType.toString() == "3",
@@ -125,16 +125,16 @@ object OrderDisplayHelper {
         //包车
         if (passengerOrderTagBean.isArrive || passengerOrderTagBean.isDepart || passengerOrderTagBean.isCharted) {
             // The booking tag is suppressed whenever the arrive, depart or charter flag is set.
-            passengerOrderTagBean.isBooking = false
+            passengerOrderTagBean.booking = false
         }
         val showOrderListEntTag =
-            OrderCenterConfigBean.getInstance().showOrderListEntTag
+            OrderCenterConfigBean.instance.showOrderListEntTag
         //0 ：不显示,1 ：显示
         if (showOrderListEntTag != null && showOrderListEntTag == 0) {
-            passengerOrderTagBean.isUseEas = false
+            passengerOrderTagBean.useEas = false
             passengerOrderTagBean.isBehalf = false
         }
-        return OrderTagBuilder.build(passengerOrderTagBean)
+        return OrderTagBuilder.buildPassengerTags(passengerOrderTagBean)
     }
 
     @JvmStatic
@@ -165,7 +165,7 @@ object OrderDisplayHelper {
     @JvmStatic
     fun getProductTypeTitle(item: SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object?): String {
         val useCarSceneShowProductType =
-            OrderCenterConfigBean.getInstance().useCarSceneShowProductType
+            OrderCenterConfigBean.instance.useCarSceneShowProductType
         // title01 wins over productTypeText. Scene text replaces both only when the config flag is
         // on and the scene code is "1" to "6".
         if (!useCarSceneShowProductType) {
@@ -187,7 +187,7 @@ object OrderDisplayHelper {
             return View.GONE
         }
         val canDeleteOrder =
-            OrderCenterConfigBean.getInstance().canDeleteOrder //0 ：不显示,1 ：显示
+            OrderCenterConfigBean.instance.canDeleteOrder //0 ：不显示,1 ：显示
         // Deletion shows only when the config is exactly 1, and never for statuses 0, 1, 2 or 5.
         if (canDeleteOrder != null && canDeleteOrder == 1) {
             return if (status != 0 && status != 1
@@ -241,16 +241,16 @@ object OrderDisplayHelper {
             1, 2, 6 -> {
                 // A non-null status implies a non-null item, so the !! here cannot fail. A null
                 // item falls through to else and renders "0.00".
-                formatPriceSpan(item!!.orderPrice)
+                formatPriceSpan(item!!.orderPrice.toLong())
             }
             3, 4 -> {
-                formatPriceSpan(item!!.receipted)
+                formatPriceSpan(item!!.receipted.toLong())
             }
             5 -> {
-                formatPriceSpan(item!!.estimatePrice)
+                formatPriceSpan(item!!.estimatePrice.toLong())
             }
             else -> {
-                formatPriceSpan(item?.orderPrice ?: 0L)
+                formatPriceSpan((item?.orderPrice ?: 0).toLong())
             }
         }
     }

@@ -47,7 +47,7 @@ class ComboBoxTripListActivity : BaseActivity() {
 
         StatusBarUtils.setStatusBarCompat(this, false, R.color.C_34495E)
 
-        EventBusUtil.register(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_combox_trip_list)
         viewModel = ViewModelProviders.of(this).get(ComboBoxTripListViewModel::class.java)
 
@@ -85,7 +85,7 @@ class ComboBoxTripListActivity : BaseActivity() {
                             if (params is DriverTripListItem) {
                                 params.response?.let { response ->
                                     val feedbackOrderData = SCGtwQueryOrderListV2Response.convert2FeedbackData(response)
-                                    FeedbackOrderHolder.instance.notifyOrderResult(feedbackOrderData)
+                                    FeedbackOrderHolder.notifyOrderResult(feedbackOrderData)
                                     finish()
                                 }
                             }
@@ -94,7 +94,7 @@ class ComboBoxTripListActivity : BaseActivity() {
                                 // Parent orders open the multi-day list. A null orderId is passed
                                 // as an empty string.
                                 if(params.isXZC && params.isParentOrder){
-                                    MutliDaysPickUpOrderListActivity.launcher.start(this@ComboBoxTripListActivity,params.orderId.get()?:"")
+                                    MutliDaysPickUpOrderListActivity.start(this@ComboBoxTripListActivity,params.orderId.get()?:"")
                                 }else if (params.outsideStatus.get() == 5 || params.outsideStatus.get() == 10) {
                                     OrderCenterManager.getInstance().getDriverOrderCallback()?.toReservationOrder(params.orderId.get(), params.eventCode ?: "",0)
                                 } else {
@@ -106,14 +106,14 @@ class ComboBoxTripListActivity : BaseActivity() {
 
                     "platform_remind" -> {
                         // params must be a String here. The cast throws for any other type.
-                        DriverCommonDialog.show(this@ComboBoxTripListActivity, "催单成功", params as String, "确认") {
+                        DriverCommonDialog.showDialog1(this@ComboBoxTripListActivity, "催单成功", params as String, "确认") {
                         }
                     }
                 }
             }
         })
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         val adapter = DriverTripListAdapter(this, viewModel.tripItems)
         binding.stickyListView.adapter = adapter
@@ -124,8 +124,8 @@ class ComboBoxTripListActivity : BaseActivity() {
         // UninitializedPropertyAccessException.
         mPageManager = PageListAdapter(1, 10, viewModel.tripItems)
         mPageManager.setDataSource(viewModel.loadCallback)
-        binding.pageManager = mPageManager
-        viewModel.pageState = mPageManager
+        binding.setPageState(mPageManager)
+        viewModel.pageManager = mPageManager
 
         binding.executePendingBindings()
 
@@ -245,7 +245,7 @@ class ComboBoxTripListActivity : BaseActivity() {
         EventBusUtil.unregister(this)
         // The feedback listener is cleared so FeedbackOrderHolder holds no callback past this
         // screen.
-        FeedbackOrderHolder.instance.clearListener()
+        FeedbackOrderHolder.clearListener()
         super.onDestroy()
     }
 

@@ -7,7 +7,7 @@ import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.pagemanager.LoadingLayout
-import com.garnovel.common.manager.pagemanager.PageController
+import com.garnovel.common.manager.pagemanager.PageListAdapter
 import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.ordercenter.R
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem
@@ -19,7 +19,7 @@ import com.garnovel.ordercenter.feedback.OrderCenterManager
 class DeductionOrderListActivity : BaseActivity() {
     private lateinit var binding: ActivityDriverDeductionOrderListBinding
     private lateinit var viewModel: DeductionOrderListViewModel
-    private lateinit var mPageManager: PageController<DriverDeductionTripListItem>
+    private lateinit var mPageManager: PageListAdapter<DriverDeductionTripListItem>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,16 +62,16 @@ class DeductionOrderListActivity : BaseActivity() {
                 }
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         val items = viewModel.items
         val adapter = DriverDeductionOrderListAdapter(this, items)
         binding.stickyListView.adapter = adapter
         viewModel.setAdapter(adapter)
 
-        mPageManager = PageController(1, 10, viewModel.items)
+        mPageManager = PageListAdapter(1, 10, viewModel.items)
         mPageManager.setDataSource(viewModel.pageLoader)
 
-        binding.pageState = mPageManager
+        binding.setPageState(mPageManager)
         viewModel.pageManager = mPageManager
         // Pending bindings are applied now, so pageState and viewModel are bound before the first
         // refresh starts loading.

@@ -61,7 +61,7 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
         binding.loadingLayout.setViewLayout(LoadingLayout.ViewType.NoData,R.layout.layout_combox_driver_no_data)
 
         viewModel.init(object : AbstractPageImpl(this) {
-            override fun handleNavigation(view: String?, data: Any?, callback: ValueCallback2<*>?) {
+            override fun handleNavigation(view: String?, data: Any?, callback: ValueCallback2?) {
                 when (view) {
                     "orderDetail" ->
                         if (data is TabTripListItem) {
@@ -91,15 +91,15 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
                 }
             }
         })
-        binding.model = viewModel
+        binding.setModel(viewModel)
         val adapter = DefaultTabTripListAdapter(this, viewModel.items)
         binding.stickyListView.setAdapter(adapter)
-        viewModel.adapter = adapter
+        viewModel.setAdapter(adapter)
 
         // mPageManager
         mPageManager = PageListAdapter(1, 10, viewModel.items)
         mPageManager.setDataSource(viewModel.pageLoader)
-        binding.pageManager = mPageManager
+        binding.setPageManager(mPageManager)
         viewModel.pageManager = mPageManager
         // Applies the bindings now, so the page manager is bound before the first refresh.
         binding.executePendingBindings()

@@ -30,7 +30,7 @@ class PassengerRecent7DayOrderActivity : BaseActivity() {
         val binding: ActivityPassengerRecent7DayOrderBinding = DataBindingUtil.setContentView(this, R.layout.activity_passenger_recent_7_day_order)
         viewModel = ViewModelProviders.of(this).get(PassngerRecent7DayOrderViewModel::class.java)
         viewModel?.init(object : AbstractPageImpl(this){
-            override fun handleNavigation(view: String?, data: Any?, callback: ValueCallback2<*>?) {
+            override fun handleNavigation(view: String?, data: Any?, callback: ValueCallback2?) {
                 when(view){
                     "SelectOrder"->{
                         // data must be a GtwQueryOrderListInfoV2Object; any other type throws
@@ -43,7 +43,7 @@ class PassengerRecent7DayOrderActivity : BaseActivity() {
                 }
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onDestroy() {
@@ -56,7 +56,7 @@ class PassengerRecent7DayOrderActivity : BaseActivity() {
         super.onResume()
         // Reload when the list holds between 1 and 10 items
         var mCount = viewModel?.manager?.getDataList()?.size ?: 0
-        if (mCount in 1..10) viewModel?.manager?.reload()
+        if (mCount in 1..10) viewModel?.manager?.refresh()
     }
 
     companion object {

@@ -27,7 +27,7 @@ import com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Respons
 import com.garnovel.ordercenter.networkapi.response.SCSearchTabCodeResponse
 import com.garnovel.ordercenter.ui.fragment.CarpoolListFragment
 import com.garnovel.ordercenter.ui.fragment.TripListFragment
-import kotlinx.android.synthetic.main.activity_passenger_trip_list.*
+import com.garnovel.common.view.SwipeMenuLayout
 
 /**
  * 我的行程页面 主页
@@ -79,9 +79,9 @@ class PassengerTripListActivity : BaseActivity() {
                     1 -> {
                         // closeMenu is queued on the view's message queue rather than run inside
                         // this callback.
-                        swipe_menu_layout.post(object : Runnable {
+                        findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout).post(object : Runnable {
                             override fun run() {
-                                swipe_menu_layout.closeMenu()
+                                findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout).closeMenu()
                             }
                         })
                     }
@@ -148,7 +148,7 @@ class PassengerTripListActivity : BaseActivity() {
         when (pageType) {
             "orderDetail" -> {
                 pageName = "页面_我的行程列表"
-                binding?.titleBar?.title = "我的行程"
+                binding?.titleBar?.setTitle("我的行程")
             }
             "orderFeedback" -> {
                 val feedBackDay = OrderCenterConfigBean.instance.feedBackDays
@@ -158,42 +158,42 @@ class PassengerTripListActivity : BaseActivity() {
                     // 近30天行程
                     pageName =
                         "页面_" + ResourceUtil.getString2(R.string.recent_30_day_order)
-                    binding?.titleBar?.title = ResourceUtil.getString2(R.string.recent_30_day_order)
+                    binding?.titleBar?.setTitle(ResourceUtil.getString2(R.string.recent_30_day_order))
                 } else {
                     // 近7天行程
                     pageName =
                         "页面_" + ResourceUtil.getString2(R.string.recent_7_day_order)
-                    binding?.titleBar?.title = ResourceUtil.getString2(R.string.recent_7_day_order)
+                    binding?.titleBar?.setTitle(ResourceUtil.getString2(R.string.recent_7_day_order))
                 }
             }
             "orderContact" -> {
                 pageName = "页面_请选择订单"
-                binding?.titleBar?.title = "请选择订单"
+                binding?.titleBar?.setTitle("请选择订单")
             }
             else -> {
                 pageName = "页面_我的行程列表"
-                binding?.titleBar?.title = "我的行程"
+                binding?.titleBar?.setTitle("我的行程")
             }
         }
 
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
 
     private fun initTabList(tabList: List<SCSearchTabCodeResponse.GtwSearchTabObject>?) {
         if (CollectionUtils.isNotEmpty(tabList)) {
-            tabLayout.setxTabDisplayNum(tabList!!.size)
-            tabLayout.visibility = View.VISIBLE
+            binding!!.tabLayout.setxTabDisplayNum(tabList!!.size)
+            binding!!.tabLayout.visibility = View.VISIBLE
             // The list is copied, so later changes to the caller's list do not alter the tabs.
             tabs.clear()
             tabs.addAll(tabList)
             for (i in tabs.indices) {
-                val tab = tabLayout.newTab()
+                val tab = binding!!.tabLayout.newTab()
                 tab.setText(tabs[i].tabName)
                 // Only the first tab is added as selected.
-                tabLayout.addTab(tab, i == 0)
+                binding!!.tabLayout.addTab(tab, i == 0)
             }
-            tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+            binding!!.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: XTabLayout.Tab) {
                     var fragment: BaseFragment? = null
                     // Position 0 is the ride-hailing list. Every other position shows the carpool
@@ -247,7 +247,7 @@ class PassengerTripListActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().
                 replace(R.id.layout_content, tripListFragment!!).commitAllowingStateLoss()
         } else {
-            tabLayout.visibility = View.GONE
+            binding!!.tabLayout.visibility = View.GONE
             // This fragment is not kept in tripListFragment, so each call in this branch builds a
             // new one.
             supportFragmentManager.beginTransaction().replace(R.id.layout_content, TripListFragment()).commitAllowingStateLoss()
@@ -258,7 +258,7 @@ class PassengerTripListActivity : BaseActivity() {
     private fun setupTitleBar() {
         // 是否能够开发票
         val canInvoice = intent.getBooleanExtra("openInvoice", true)
-        sc_title.setRightVisible(canInvoice)
+        binding!!.titleBar.setRightVisible(canInvoice)
     }
 
     override fun rightClick(view: View?) {

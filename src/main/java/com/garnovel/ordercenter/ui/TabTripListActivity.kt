@@ -179,7 +179,7 @@ class TabTripListActivity : BaseActivity() {
                 }
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         initTabList()
         val listView = binding.stickyListView
         val adapter = TabTripListAdapter(this, viewModel.items)
@@ -189,7 +189,7 @@ class TabTripListActivity : BaseActivity() {
         // the listener is never invoked during setup.
         pageManager = PageListAdapter(1, 10, viewModel.items)
         pageManager.setDataSource(viewModel.loaderCallback)
-        binding.pageManager = pageManager
+        binding.setPageManager(pageManager)
         viewModel.setPageManager(pageManager)
         binding.executePendingBindings()
         // This is the initial load for the preselected tab, because adding tabs does not trigger a

@@ -50,7 +50,7 @@ public class DriverDeductionOrderListAdapter extends ObservableListAdapter<Drive
         // before.
         binding.orderTimeText.setVisibility(View.VISIBLE);
         // The shadow is reapplied on every bind, so recycled views get it too.
-        ViewShadowUtil.instance.applyShadow(binding.rootLayout,
+        ViewShadowUtil.INSTANCE.applyShadow(binding.rootLayout,
                 Color.parseColor("#ffffff"), 10f, Color.parseColor
                         ("#1a000000"), 6f, 0,
                 2);

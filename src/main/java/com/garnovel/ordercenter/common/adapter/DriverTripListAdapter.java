@@ -51,7 +51,7 @@ public class DriverTripListAdapter extends ObservableListAdapter<DriverTripListI
         binding.distanceText.setVisibility(View.GONE);
         binding.setItem(list.get(i));
         binding.departureText.setVisibility(View.VISIBLE);
-        ViewShadowUtil.instance.applyShadow(binding.linearLayout,
+        ViewShadowUtil.INSTANCE.applyShadow(binding.linearLayout,
                 Color.parseColor("#ffffff"), 10f, Color.parseColor
                         ("#1a000000"), 6f, 0,
                 2);

@@ -35,7 +35,7 @@ object TagRenderer {
                 text = tag.text
                 // Applied after the default colour and background so that the special style for
                 // this tag wins when the config flag is on.
-                if (OrderCenterConfigBean.getInstance().getSpecialEasTag() && tag.text == "企业"){
+                if (OrderCenterConfigBean.instance.specialEasTag && tag.text == "企业"){
                     setTextColor(ResourceUtil.getColor2(R.color.white))
                     setBackgroundResource(R.drawable.label_qy)
                 }

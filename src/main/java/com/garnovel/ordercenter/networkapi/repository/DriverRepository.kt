@@ -38,7 +38,7 @@ class DriverRepository : BaseOrderCenterRepository() {
                 }
             }
         }
-        addSubscribe(OrderApi.getDisplayStatus(null, call))
+        addSubscribe(OrderApi.instance.queryDisplayStatus(null, call))
     }
 
     fun queryDisplayTypeByDriver(repoCallback: AbstractResultCallback<List<SCQueryDisplayTypeResponse.OutsideType>>) {
@@ -60,7 +60,7 @@ class DriverRepository : BaseOrderCenterRepository() {
                 }
             }
         }
-        addSubscribe(OrderApi.getDisplayType(null, call))
+        addSubscribe(OrderApi.instance.queryDisplayType(null, call))
     }
 
     /**
@@ -85,7 +85,7 @@ class DriverRepository : BaseOrderCenterRepository() {
                 // displayMessage is null.
                 if (e!!.isNetworkError) {
                     e.displayMessage?.let {
-                        DriverToast(ActivityUtils.getTopActivity()).showWithIcon(it, DriverToast.createErrorSrc())
+                        DriverToast(ActivityUtils.getTopActivity()).showWithIcon(it, DriverToast.errorIconRes())
                     }
                 } else {
                     // These error codes are shown through the page's platform reminder instead of a toast
@@ -101,7 +101,7 @@ class DriverRepository : BaseOrderCenterRepository() {
                 }
             }
         }
-        addSubscribe(OrderApi.remindOrderPayment(request, null, httpCallback))
+        addSubscribe(OrderApi.instance.remindOrderPayment(request, null, httpCallback))
     }
 
     companion object {

@@ -28,18 +28,18 @@ class PassengerRepository : BaseOrderCenterRepository() {
                 repoCallback.onFailure(e)
             }
         }
-        addSubscribe(OrderApi.getDisplayStatus(null, call))
+        addSubscribe(OrderApi.instance.queryDisplayStatus(null, call))
     }
 
     fun queryOrderSynopsis(orderId: String, timestamp: Long, repoCallback: HttpCallback<SCQueryOrderSynopsisResponse>) {
         // The caller's callback receives the raw response, with no empty-list fallback or
         // unwrapping here.
-        val disposable = OrderApi.querySynopsis(orderId, timestamp, null, repoCallback)
+        val disposable = OrderApi.instance.queryOrderSynopsis(orderId, timestamp, null, repoCallback)
         addSubscribe(disposable)
     }
 
     fun searchTabCode(repoCallback: AbstractResultCallback<SCSearchTabCodeResponse>) {
-        addSubscribe(OrderApi.searchTabCode(null, object : HttpCallback<SCSearchTabCodeResponse>() {
+        addSubscribe(OrderApi.instance.querySearchTabCode(null, object : HttpCallback<SCSearchTabCodeResponse>() {
             override fun onResponse(response: SCSearchTabCodeResponse) {
                 // The whole response is passed on, not just a list taken from it.
                 repoCallback.onResult(response)

@@ -35,8 +35,8 @@ class CarpoolListFragment: BaseFragment() {
         viewModel = ViewModelProviders.of(this).get(CarpoolListViewModel::class.java)
         viewModel.run {
             // Falls back to "orderDetail" when there is no host or no extra.
-            this?.pageType = i()?.intent?.getStringExtra("pageType") ?: "orderDetail"
-            this?.let { binding?.viewModel = it }
+            this?.pageType = getHostActivity()?.intent?.getStringExtra("pageType") ?: "orderDetail"
+            this?.let { binding?.setViewModel(it) }
             this?.init(PageEventHandler(this@CarpoolListFragment))
 
             (arguments?.getSerializable("carpool_tab") as? MutableList<SCSearchTabCodeResponse.GtwSearchTabObject>)?.let {
@@ -103,9 +103,9 @@ class CarpoolListFragment: BaseFragment() {
      */
     private fun hideLoadingView() {
         // Only acts while visible, so a repeated hide event does nothing.
-        if (binding?.loadingAnimView?.visibility == View.VISIBLE) {
-            binding?.loadingAnimView?.pause()
-            binding?.loadingAnimView?.visibility = View.GONE
+        if (binding?.carLoadingAnimView?.visibility == View.VISIBLE) {
+            binding?.carLoadingAnimView?.pause()
+            binding?.carLoadingAnimView?.visibility = View.GONE
         }
     }
 

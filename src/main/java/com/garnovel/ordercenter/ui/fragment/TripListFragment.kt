@@ -86,7 +86,7 @@ class TripListFragment : BaseFragment() {
             // [9, 1, 2] and tabIndex 1, position 1 is selected.
             for (i in 0 until this.tabList.size) {
                 val newTab = tabLayout.newTab().apply {
-                    t(tabList[i].name)
+                    setText(tabList[i].name)
                 }
                 tabLayout.addTab(newTab, i == findTabPosition(viewModel?.tabIndex ?: 0))
             }
@@ -98,8 +98,8 @@ class TripListFragment : BaseFragment() {
                     trackTabClick(tabList[tab.position].status)
                     // Items are cleared before refreshing so rows from the previous tab are not
                     // shown under the new one.
-                    viewModel?.manager?.items?.removeAll()
-                    viewModel?.manager?.refresh()
+                    viewModel?.getManager()?.dataList?.clear()
+                    viewModel?.getManager()?.refresh()
                 }
 
                 override fun onTabUnselected(tab: XTabLayout.Tab) {}
@@ -115,21 +115,21 @@ class TripListFragment : BaseFragment() {
     private fun trackTabClick(status: Int) {
         when(status){
             1 -> {
-                DataStatisticsTracker.trackEvent(
+                DataStatisticsTracker.track(
                     "558",
                     "新企业版乘客端",
                     "点击“待支付”tab"
                 )
             }
             2 -> {
-                DataStatisticsTracker.trackEvent(
+                DataStatisticsTracker.track(
                     "559",
                     "新企业版乘客端",
                     "点击“已完成”tab"
                 )
             }
             9 -> {
-                DataStatisticsTracker.trackEvent(
+                DataStatisticsTracker.track(
                     "557",
                     "新企业版乘客端",
                     "点击“进行中”tab"
@@ -161,7 +161,7 @@ class TripListFragment : BaseFragment() {
      */
     private val refreshTask = object : Runnable {
         override fun run() {
-            viewModel?.manager?.refresh()
+            viewModel?.getManager()?.refresh()
         }
     }
 
@@ -181,12 +181,12 @@ class TripListFragment : BaseFragment() {
         viewModel.pageType = getHostActivity()?.intent?.getStringExtra("pageType") ?: "orderDetail"
         // Defaults to 0, which showTabs replaces with the first tab's status.
         viewModel.tabIndex = getHostActivity()?.intent?.getIntExtra("displayStatus", 0) ?: 0
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         this.viewModel = viewModel
 
         viewModel.init(object : AbstractPageImpl(this) {
-            override fun onPageOperation(operationType: Int) {
-                if (1 == operationType) {
+            override fun requestWithCallback(requestId: Int, param: Any?, callback: ValueCallback2?) {
+                if (1 == requestId) {
                     // closeMenu is posted to the view's queue rather than called directly, so it
                     // runs after the work already queued on that view.
                     requireView().findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout).post(
@@ -199,7 +199,7 @@ class TripListFragment : BaseFragment() {
                 }
             }
 
-            override fun goPage(operationType: String?, extras: Any?, abstractCallback: ValueCallback2?) {
+            override fun handleNavigation(operationType: String?, extras: Any?, abstractCallback: ValueCallback2?) {
                 operationType?.let {
                     when (it) {
                         "orderMultiDetailDialog" -> {
@@ -213,10 +213,10 @@ class TripListFragment : BaseFragment() {
                             hideCarLoading()
                         }
                         "orderDetail" -> {
-                            ReportAgent.reportEvent("选择行程")
+                            ReportAgent.onClick("选择行程")
                             extras?.let {
                                 val data = extras as PassengerTripListItem
-                                DataStatisticsTracker.trackEvent(
+                                DataStatisticsTracker.track(
                                     "1109",
                                     "网约车 3月份植树版",
                                     "我的行程”网约车“tab点击查看详情"
@@ -230,7 +230,7 @@ class TripListFragment : BaseFragment() {
                             }
                         }
                         "orderFeedback" -> {
-                            ReportAgent.reportEvent("反馈选择关联订单")
+                            ReportAgent.onClick("反馈选择关联订单")
                             (extras as? PassengerTripListItem)?.orderListInfo?.let {
                                 val feedbackOrderData: FeedbackOrderData = SCGtwQueryOrderListV2Response.convert2FeedbackData( it )
                                 FeedbackOrderHolder.notifyOrderResult( feedbackOrderData )
@@ -288,16 +288,16 @@ class TripListFragment : BaseFragment() {
         // Clears the child-order callback registered in "page_go_child_list" and cancels any
         // pending delayed refresh, so neither outlives this fragment.
         OrderCenterManager.getInstance().setPassengerChildOrderCallback(null)
-        MainThreadHandler.removeCallbacks(refreshTask)
+        MainThreadHandler.cancel(refreshTask)
     }
 
 
     override fun onResume() {
         super.onResume()
-        // A silent refresh runs only when the list holds more than one item; an empty or
-        // single-item list is left as it is.
-        if ((viewModel?.manager?.items?.size?:0) > 1) {
-            viewModel?.manager?.silentRefresh()
+        // A refresh (silent, since rows are shown) runs only when the list holds more than one
+        // item; an empty or single-item list is left as it is.
+        if ((viewModel?.getManager()?.dataList?.size?:0) > 1) {
+            viewModel?.getManager()?.refresh()
         }
 
     }

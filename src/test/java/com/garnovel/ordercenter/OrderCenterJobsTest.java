@@ -1,0 +1,234 @@
+package com.garnovel.ordercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ItemClickListener;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.common.manager.pagemanager.PageController;
+import com.garnovel.ordercenter.bean.DriverDeductionTripListItem;
+import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
+import com.garnovel.ordercenter.bean.PassengerTripListItem;
+import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
+import com.garnovel.ordercenter.business.TripListViewModel;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.OrderEndpoints;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row)
+ * and the driver's deduction orders (DeductionOrderListViewModel), against the gateway
+ * stand-in's order endpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderCenterJobsTest {
+
+    private static final String MOBILE = "13912340051";
+    private static final long HOUR = 3600_000L;
+
+    public static class TripsPage extends BaseActivity {
+    }
+
+    private GatewayStandIn standIn;
+    private OrderEndpoints orders;
+    private final List<String> navigations = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        orders = standIn.orders();
+        String token = orders.signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("in time", done.getAsBoolean());
+    }
+
+    /** Lets the answer of a call that was seen by the stand-in reach the main thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private AbstractPageImpl page() {
+        TripsPage activity = Robolectric.buildActivity(TripsPage.class).setup().get();
+        return new AbstractPageImpl(activity) {
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+                navigations.add(target);
+            }
+
+            @Override
+            public Application getApplication() {
+                return RuntimeEnvironment.getApplication();
+            }
+        };
+    }
+
+    private TripListViewModel tripList() {
+        TripListViewModel trips = new TripListViewModel();
+        trips.setPageType("orderDetail");
+        trips.init(page());
+        return trips;
+    }
+
+    /** The delete listener that the list binds to a row, as the row's binding gets it. */
+    @SuppressWarnings("unchecked")
+    private static ItemClickListener<PassengerTripListItem> deleteOf(TripListViewModel trips, int row) {
+        ItemBinding<Object> binding = ItemBinding.of(trips.getManager().getItemBinding());
+        binding.onItemBind(row, trips.getManager().getDataList().get(row));
+        return (ItemClickListener<PassengerTripListItem>) binding.extraBinding(BR.onItemClickDeleteListener);
+    }
+
+    private static List<String> orderNos(TripListViewModel trips) {
+        List<String> list = new ArrayList<>();
+        for (PassengerTripListItem item : trips.getManager().getDataList()) {
+            list.add(item.getOrderListInfo().orderNo);
+        }
+        return list;
+    }
+
+    @Test
+    public void tripsAreListedByTabAndAFinishedOneIsDeletedFromItsRow() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip older = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 48 * HOUR, 3250, "人民广场", "虹桥火车站");
+        OrderEndpoints.Trip cancelled = orders.addTrip(MOBILE, OrderEndpoints.CANCELED, now - 24 * HOUR, 0, "陆家嘴", "外滩");
+        OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 2 * HOUR, 1800, "徐家汇", "静安寺");
+        OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+
+        OrderCenterConfigBean config = OrderCenterConfigBean.getInstance();
+        Integer tabsSetting = config.getSupportTabLayout();
+        config.setSupportTabLayout(1);
+        try {
+            listByTabAndDelete(older, cancelled, newer, ongoing);
+        } finally {
+            config.setSupportTabLayout(tabsSetting);
+        }
+    }
+
+    private void listByTabAndDelete(OrderEndpoints.Trip older, OrderEndpoints.Trip cancelled,
+                                    OrderEndpoints.Trip newer, OrderEndpoints.Trip ongoing) throws Exception {
+        TripListViewModel trips = tripList();
+        trips.getManager().refresh();
+        await(() -> trips.getManager().getDataList().size() == 4);
+        assertTrue(navigations.contains("show_tab"));
+        assertEquals(java.util.Arrays.asList(ongoing.orderNo, newer.orderNo, cancelled.orderNo, older.orderNo), orderNos(trips));
+
+        trips.setTabIndex(2);
+        trips.getManager().refresh();
+        await(() -> trips.getManager().getDataList().size() == 2);
+        assertEquals(java.util.Arrays.asList(newer.orderNo, older.orderNo), orderNos(trips));
+
+        deleteOf(trips, 1).onItemClick(trips.getManager().getDataList().get(1));
+        await(() -> trips.getManager().getDataList().size() == 1);
+        assertTrue(older.deleted);
+        trips.getManager().refresh();
+        await(() -> standIn.calls("/trip/v1/order/list").size() == 3);
+        await(() -> trips.getManager().getDataList().size() == 1);
+        assertEquals(newer.orderNo, orderNos(trips).get(0));
+    }
+
+    @Test
+    public void onlyFinishedOrCancelledPersonalTripsCanBeDeleted() throws Exception {
+        OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, System.currentTimeMillis(), 900, "A", "B");
+        OrderEndpoints.Trip company = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, System.currentTimeMillis() - HOUR, 900, "C", "D");
+        company.useEas = 1;
+
+        TripListViewModel trips = tripList();
+        trips.getManager().refresh();
+        await(() -> trips.getManager().getDataList().size() == 2);
+
+        deleteOf(trips, 1).onItemClick(trips.getManager().getDataList().get(1));
+        assertEquals(0, standIn.calls("/trip/v1/order/delete").size());
+        deleteOf(trips, 0).onItemClick(trips.getManager().getDataList().get(0));
+        await(() -> standIn.calls("/trip/v1/order/delete").size() == 1);
+        settle();
+        assertEquals(2, trips.getManager().getDataList().size());
+        assertFalse(ongoing.deleted);
+        assertFalse(company.deleted);
+    }
+
+    @Test
+    public void theDriversDeductedOrdersAreGroupedByReason() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip first = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 3 * HOUR, 4200, "A", "B");
+        OrderEndpoints.Trip second = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 2 * HOUR, 2600, "C", "D");
+        OrderEndpoints.Trip third = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - HOUR, 3100, "E", "F");
+        orders.addDeduction(MOBILE, "绕路", "1", first.orderNo, third.orderNo);
+        orders.addDeduction(MOBILE, "虚假完单", "2", second.orderNo);
+
+        DeductionOrderListViewModel deductions = new DeductionOrderListViewModel();
+        deductions.init(page());
+        List<Object> answers = new ArrayList<>();
+        deductions.getPageLoader().load(true, 1, 10, new PageController.LoadCallback<DriverDeductionTripListItem>() {
+            @Override
+            public void onFailed(SCApiException throwable) {
+                answers.add(throwable);
+            }
+
+            @Override
+            public void onSuccess(List<DriverDeductionTripListItem> list) {
+                answers.add(list);
+            }
+        });
+        await(() -> !answers.isEmpty());
+
+        @SuppressWarnings("unchecked")
+        List<DriverDeductionTripListItem> rows = (List<DriverDeductionTripListItem>) answers.get(0);
+        assertEquals(3, rows.size());
+        assertEquals(first.orderNo, rows.get(0).getOrderId().get());
+        assertEquals("以下订单因绕路被风控扣款", rows.get(0).getReason());
+        assertEquals(third.orderNo, rows.get(1).getOrderId().get());
+        assertEquals(second.orderNo, rows.get(2).getOrderId().get());
+        assertEquals("以下订单因虚假完单被风控扣款", rows.get(2).getReason());
+    }
+}

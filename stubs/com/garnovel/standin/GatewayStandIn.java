@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final OrderEndpoints orders;
+    private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
     private final AddressEndpoints addresses;
@@ -82,6 +83,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         orders = new OrderEndpoints(this, accounts);
+        placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
@@ -197,6 +199,11 @@ public final class GatewayStandIn {
     /** Trips, invoices, feedback and ratings of each account. */
     public OrderEndpoints orders() {
         return orders;
+    }
+
+    /** Estimates, order creation, enterprise options and invitation codes. */
+    public PlaceOrderEndpoints placeOrder() {
+        return placeOrder;
     }
 
     public WebViewEndpoints webView() {

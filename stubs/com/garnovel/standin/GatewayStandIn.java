@@ -64,6 +64,7 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
@@ -81,6 +82,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        orders = new OrderEndpoints(this, accounts);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
@@ -192,6 +194,11 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Trips, invoices, feedback and ratings of each account. */
+    public OrderEndpoints orders() {
+        return orders;
     }
 
     /** Estimates, order creation, enterprise options and invitation codes. */

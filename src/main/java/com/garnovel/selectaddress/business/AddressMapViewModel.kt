@@ -34,9 +34,9 @@ import com.garnovel.selectaddress.bean.SelectOrderAddressConfigBean
 import com.garnovel.selectaddress.bean.request.SCGetRecommendBoardingPointRequest
 import com.garnovel.selectaddress.bean.response.SCCheckLocationResponse
 import com.garnovel.selectaddress.convert.RecommendSpotConfig
-import com.garnovel.selectaddress.convert.isLocationChanged
+import com.garnovel.selectaddress.convert.isChange
 import com.garnovel.selectaddress.convert.toAddressPoint
-import com.garnovel.selectaddress.convert.toSCPoiItemFromAddressPoint
+import com.garnovel.selectaddress.convert.toSCPoiItem
 import com.garnovel.selectaddress.networkapi.SelectAddressRepository
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.Job
@@ -145,7 +145,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             else -> DataStatisticsTracker.track("13", "ABTest：上车点优化", "上车点地图选点确定按钮")
         }
         Logger.debug("AddressMapViewModel", "点击确认上下车点地址")
-        selectedPoint?.toSCPoiItemFromAddressPoint()?.let { getMainViewModel()?.onPoiSelected(it) }
+        selectedPoint?.toSCPoiItem()?.let { getMainViewModel()?.onPoiSelected(it) }
     }
 
     /***********************************private************************************************/
@@ -267,7 +267,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                 Log.d("SelectAddress_TAG", "onCameraChange latLng = " + latLng)
                 // Unlike onZoomChanged, which always overwrites mapCenter, this only reacts when
                 // the position actually changed.
-                if (isLocationChanged(mapCenter, latLng)) {
+                if (mapCenter.isChange(latLng)) {
                     mapCenter = latLng
                     uiPageEvent("cameraChange", true)
                     // While a recommended spot is being applied, camera moves from that jump must

@@ -7,7 +7,7 @@ import com.garnovel.common.util.RequestCallback
 import com.garnovel.commonservice.component.services.IModuleUsualAddressService
 import com.garnovel.map.bean.SCPoiItem
 import com.garnovel.selectaddress.bean.HistoryItem
-import com.garnovel.selectaddress.convert.toSCPoiItemFromAddressInfo
+import com.garnovel.selectaddress.convert.toSCPoiItem
 
 /**
  * A failure resolves an empty list, so drop-off history never blocks the page.
@@ -22,7 +22,7 @@ class DownHistoryQueryCallback(
         // Keeps the first 15 entries; pickup history keeps only 5.
         val result = addressInfoList?.take(15)?.map {
             HistoryItem().apply {
-                data.value = toSCPoiItemFromAddressInfo(it)
+                data.value = it.toSCPoiItem()
                 onItemClickListener = onItemClick
             }
         }

@@ -200,7 +200,7 @@ class SelectAddressRepository : BaseRepository() {
         httpCallback: HttpCallback<SCCheckLocationResponse>
     ): Disposable {
         Logger.debug(TAG, "校验全部地址参数 = ${GsonUtil2.toJson(request)}")
-        val disposable = RequestFactory.INSTANCE.checkLocation(request, this, httpCallback)
+        val disposable = SelectAddressApi.INSTANCE.checkLocation(request, this, httpCallback)
         addSubscribe(disposable)
         return disposable
     }
@@ -226,7 +226,7 @@ class SelectAddressRepository : BaseRepository() {
         checkLocationRequest.protocol = AppSettings.tripProtocol
         Logger.debug(TAG, "校验上车点参数 = ${GsonUtil2.toJson(checkLocationRequest)}")
         addSubscribe(
-            RequestFactory.INSTANCE.checkLocation(
+            SelectAddressApi.INSTANCE.checkLocation(
                 checkLocationRequest, this, httpCallback
             )
         )
@@ -241,7 +241,7 @@ class SelectAddressRepository : BaseRepository() {
     ) {
         // The request is added to the repository's subscriptions, so it is disposed along with
         // them.
-        addSubscribe(RequestFactory.INSTANCE.getTerminal(cityCode, this, httpCallback))
+        addSubscribe(SelectAddressApi.INSTANCE.getTerminal(cityCode, this, httpCallback))
     }
 
     /**
@@ -266,7 +266,7 @@ class SelectAddressRepository : BaseRepository() {
      * Synchronous: the calling thread waits for the response, so call it off the main thread.
      */
     fun getRecommendBoardingPoint(getRecommendBoardingPointRequest: SCGetRecommendBoardingPointRequest): SCBaseResponse<SCGetRecommendBoardingPointResponse> {
-        return RequestFactory.INSTANCE.getRecommendBoardingPointSync(getRecommendBoardingPointRequest, this)
+        return SelectAddressApi.INSTANCE.getRecommendBoardingPointSync(getRecommendBoardingPointRequest, this)
     }
 
 
@@ -322,14 +322,14 @@ class SelectAddressRepository : BaseRepository() {
         queryPoiHitBubbleRequest: SCQueryPoiHitBubbleRequest,
         httpCallback: HttpCallback<SCQueryPoiHitBubbleResponse>
     ) {
-        addSubscribe(RequestFactory.INSTANCE.queryPoiHitBubble(queryPoiHitBubbleRequest, null, httpCallback))
+        addSubscribe(SelectAddressApi.INSTANCE.queryPoiHitBubble(queryPoiHitBubbleRequest, null, httpCallback))
     }
 
     fun getPatchWayCounts(
         cityCode: String,
         httpCallback: HttpCallback<SCGetPatchWayCountsResponse>
     ) {
-        addSubscribe(RequestFactory.INSTANCE.getPatchWayCounts(cityCode, this, httpCallback))
+        addSubscribe(SelectAddressApi.INSTANCE.getPatchWayCounts(cityCode, this, httpCallback))
     }
 
     fun addHistoryStartAddress(endPoint: IModuleSelectOrderAddressService.AddressPoint?){

@@ -61,15 +61,15 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
     private OnClickCallbackImpl4 mOnClickCallback4;
     // androidx.databinding.InverseBindingListener
     private InverseBindingListener mTitleWatcher = new InverseBindingListener() {
-        // Attached to etName, this copies the typed text into the view model's name.
+        // Attached to firstNameEdit, this copies the typed text into the view model's name.
         @Override
         public void onChange() {
             // Inverse of viewModel.name is viewModel.setName(text)
-            String viewModelNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
+            String viewModelNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = mViewModel;
+            com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = ActivityChangePassengerNewBindingImpl.this.viewModel;
 
             // Edits made while no view model is set are dropped, not kept for later.
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -80,7 +80,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         }
     };
     /**
-     * Attached to etPhone, this copies the typed text into the view model's phone field. If either
+     * Attached to lastNameEdit, this copies the typed text into the view model's phone field. If either
      * the view model or its phone field is null, the edit is dropped.
      */
     private InverseBindingListener mNameWatcher = new InverseBindingListener() {
@@ -88,7 +88,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         public void onChange() {
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            String viewModelPhoneGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
+            String viewModelPhoneGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameEdit);
             // viewModel.phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel.phone
@@ -96,7 +96,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = mViewModel;
+            com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = ActivityChangePassengerNewBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -141,12 +141,12 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
             );
         // Clears the lookup tags that mapBindings used to locate these views.
         this.bottomLayout.setTag(null);
-        this.btnConfirm.setTag(null);
-        this.etName.setTag(null);
-        this.etPhone.setTag(null);
+        this.saveButton.setTag(null);
+        this.firstNameEdit.setTag(null);
+        this.lastNameEdit.setTag(null);
         this.rootLayout.setTag(null);
-        this.ivClearName.setTag(null);
-        this.ivClearPhone.setTag(null);
+        this.addImage.setTag(null);
+        this.deleteImage.setTag(null);
         this.mboundView1 = (com.garnovel.common.view.SCTitleBarNew) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (android.view.View) bindings[11];
@@ -161,7 +161,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         this.mboundView9.setTag(null);
         this.passengerList.setTag(null);
         this.historyList.setTag(null);
-        this.tvTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The flags field starts with every bit set. This call narrows it to 0x80, which every
         // group mask includes, so the first pass binds everything and attaches the text watchers.
@@ -208,7 +208,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         // Registering slot 5 before storing the field routes BR.name notifications from the new
         // view model to onChangeViewModel. Passing null stops observing the old one.
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every group mask, so a new view model rereads every field and
             // rebinds every click and list.
@@ -328,7 +328,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
             mDirtyFlags_0 = 0;
         }
         // field names
-        com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = mViewModel;
+        com.garnovel.selectrider.viewmodel.ChangePassengerViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCountryCode = null;
         java.lang.String viewModelCountryCodeGet = null;
         androidx.databinding.ObservableInt viewModelHistoryVisibility1 = null;
@@ -367,7 +367,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
                 if ((dirtyFlags & 0xa1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.countryCode
-                        viewModelCountryCode = viewModel.getCountryCode();
+                        viewModelCountryCode = viewModel.getCountryCodeField();
                     }
                     // This runs even when the field is null, so a view model without countryCode
                     // stops observing the previous field.
@@ -473,7 +473,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
                 if ((dirtyFlags & 0xb0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.buttonText
-                        viewModelButtonText = viewModel.getButtonText();
+                        viewModelButtonText = viewModel.getButtonTextField();
                     }
                     updateRegistration(4, viewModelButtonText);
 
@@ -519,37 +519,37 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         if ((dirtyFlags & 0xa0L) != 0) {
 
             // With no view model, all four clicks and both lists are bound to null.
-            BindingAdapters.bindClick(this.bottomLayout, viewModelOnClickCallBackPassengerList3);
-            BindingAdapters.bindClick(this.btnConfirm, viewModelOnClickCallBackPassengerList4);
-            BindingAdapters.bindClick(this.ivClearName, viewModelOnClickCallBackPassengerList1);
-            BindingAdapters.bindClick(this.ivClearPhone, viewModelOnClickCallBackPassengerList2);
+            BindingAdapters.setClickListener(this.bottomLayout, viewModelOnClickCallBackPassengerList3);
+            BindingAdapters.setClickListener(this.saveButton, viewModelOnClickCallBackPassengerList4);
+            BindingAdapters.setClickListener(this.addImage, viewModelOnClickCallBackPassengerList1);
+            BindingAdapters.setClickListener(this.deleteImage, viewModelOnClickCallBackPassengerList2);
             BindingRecyclerViewAdapters.setAdapter(this.passengerList, BindingCollectionAdapters.toItemBinding(viewModelFamilyItemBinding), viewModelFamilyItems,
                         viewModelFamilyAdapter, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.historyList, BindingCollectionAdapters.toItemBinding(viewModelHistoryItemBinding), viewModelHistoryItems,
                         viewModelHistoryAdapter, null, null, null);
-            BindingAdapters.bindClick(this.tvTitle, viewModelOnClickCallBackPassengerList);
+            BindingAdapters.setClickListener(this.titleText, viewModelOnClickCallBackPassengerList);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // On a full rebind this runs before the inverse watchers are attached below, so the
             // initial name is not sent back through mTitleWatcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, viewModelName);
-            this.ivClearName.setVisibility(viewModelNameJavaLangStringTrimLengthGreaterThan0View0View8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, viewModelName);
+            this.addImage.setVisibility(viewModelNameJavaLangStringTrimLengthGreaterThan0View0View8);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Watchers are attached only on 0x80, meaning at construction or invalidateAll, not
-            // when the view model changes. They read mViewModel at edit time, so they still follow
+            // when the view model changes. They read this.viewModel at edit time, so they still follow
             // a later view model.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mTitleWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mTitleWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mNameWatcher);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            // This runs after etPhone's watcher is attached, so setting the text here can write
+            // This runs after lastNameEdit's watcher is attached, so setting the text here can write
             // the same value back into the phone field through mNameWatcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGet);
-            this.ivClearPhone.setVisibility(viewModelPhoneJavaLangStringLengthGreaterThan0View0View8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, viewModelPhoneGet);
+            this.deleteImage.setVisibility(viewModelPhoneJavaLangStringLengthGreaterThan0View0View8);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
@@ -572,8 +572,8 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            // tvTitle shows countryCode and also carries the country-code click.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelCountryCodeGet);
+            // titleText shows countryCode and also carries the country-code click.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCountryCodeGet);
         }
     }
 
@@ -614,7 +614,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
             try {
                 // value is non-null here, because this instance is handed out only after
                 // setViewModel with a non-null view model.
-                this.value.onCountryCodeClick();
+                this.value.selectCountryCode();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(join);
             }
@@ -711,7 +711,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         public void execute() {
             JoinPoint join = Factory.makeJP(clickJoinPoint, this, this);
             try {
-                this.value.onBottomClick();
+                this.value.openAddressList();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(join);
             }
@@ -720,7 +720,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
     }
     /**
      * Works like OnClickCallbackImpl, but the click calls onConfirmClick; it is bound to
-     * btnConfirm.
+     * saveButton.
      */
     public static class OnClickCallbackImpl4 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.selectrider.viewmodel.ChangePassengerViewModel value;
@@ -744,7 +744,7 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         public void execute() {
             JoinPoint join = Factory.makeJP(clickJoinPoint, this, this);
             try {
-                this.value.onConfirmClick();
+                this.value.submit();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(join);
             }

@@ -74,11 +74,11 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
 
                                 // The selection is posted so it runs after the text has been set.
                                 // It puts the cursor at the end of each field.
-                                binding?.editPhone?.post {
-                                    binding?.editPhone?.setSelection(binding?.editPhone?.text!!.length)
+                                binding?.lastNameEdit?.post {
+                                    binding?.lastNameEdit?.setSelection(binding?.lastNameEdit?.text!!.length)
                                 }
-                                binding?.editName
-                                    ?.post { binding?.editName?.setSelection(binding?.editName?.text!!.length) }
+                                binding?.firstNameEdit
+                                    ?.post { binding?.firstNameEdit?.setSelection(binding?.firstNameEdit?.text!!.length) }
                             }
 
                         }
@@ -86,7 +86,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
 
                 // Result-based navigation is left empty, so such requests from the view model have
                 // no effect.
-                override fun navigateForResult(page: String?, data: Any?, callback: ValueCallback2?) {
+                override fun handleNavigation(page: String?, data: Any?, callback: ValueCallback2?) {
                 }
             })
 
@@ -94,18 +94,18 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
 
         // The delete icon shows only while the phone field has focus and holds text. Leaving the
         // field hides it.
-        binding?.editPhone?.onFocusChangeListener =
+        binding?.lastNameEdit?.onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
-                    if (hasFocus && binding?.editPhone!!.text.isNotEmpty()) {
+                    if (hasFocus && binding?.lastNameEdit!!.text.isNotEmpty()) {
                         binding?.deleteImage?.visibility = View.VISIBLE
                     } else {
                         binding?.deleteImage?.visibility = View.GONE
                     }
                 }
 
-        binding!!.editName.onFocusChangeListener =
+        binding!!.firstNameEdit.onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
-                    if (hasFocus && binding?.editName!!.text.isNotEmpty()) {
+                    if (hasFocus && binding?.firstNameEdit!!.text.isNotEmpty()) {
                         binding?.addImage?.visibility = View.VISIBLE
                     } else {
                         binding?.addImage?.visibility = View.GONE
@@ -123,9 +123,9 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
     /**
      * The screen closes even when no callback is registered, so the choice is then lost.
      */
-    override fun onPassengerSelected(name: String, phone: String, countryCode: String, isEnterprise: Boolean) {
-        val service = ChangePassengerServiceManage.SingleInstance.instance.callback
-        service?.onChangePassenger(name, phone, countryCode, isEnterprise)
+    override fun onPassengerSelected(name: String?, phone: String?, countryCode: String?, isEnterprise: Boolean) {
+        val service = ChangePassengerServiceManage.SingleInstance.INSTANCE.instance.callback
+        service?.onChangePassenger(countryCode, name, phone, isEnterprise)
         ActivityStackManager.getInstance().finishTopActivity()
     }
 
@@ -203,7 +203,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
 
     override fun rightClick(view: View?) {
         // With empty button text, or with no user service available, the tap does nothing.
-        if (!viewModel.buttonText.get().isNullOrEmpty()) {
+        if (!viewModel.buttonTextField.get().isNullOrEmpty()) {
             val service =
                 ARouter.getInstance().navigation(IModuleUserService::class.java)
             if (service != null) {
@@ -247,11 +247,11 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
             "点击”取消代叫“的数据量"
         )
         if (needCanPassenger) {
-            val service = ChangePassengerServiceManage.SingleInstance.instance.callback
+            val service = ChangePassengerServiceManage.SingleInstance.INSTANCE.instance.callback
             service?.onCancel()
         } else {
-            val service = ChangePassengerServiceManage.SingleInstance.instance.callback
-            service?.onChangePassenger(viewModel.name, viewModel.phone.get(), viewModel.countryCode.get(), isEnterprise)
+            val service = ChangePassengerServiceManage.SingleInstance.INSTANCE.instance.callback
+            service?.onChangePassenger(viewModel.countryCodeField.get(), viewModel.getName(), viewModel.phone.get(), isEnterprise)
         }
         ActivityStackManager.getInstance().finishTopActivity()
     }

@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     // Fields
-    private val countryCode: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedName)
+    private val countryCode: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedCountryCode)
     private val buttonText: ObservableField<String> = ObservableField("")
     
     private var historyList: MutableList<HistoryPassengerBean> = ArrayList()
@@ -64,8 +64,8 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
         itemBinding.bindExtra(BR.listener, familyListener)
     }
     
-    val phone: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedCountryCode)
-    private val name: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedPhone)
+    val phone: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedPhone)
+    private val name: ObservableField<String> = ObservableField(ChangePassengerActivity.selectedName)
 
     override fun initData() {
         // Load History

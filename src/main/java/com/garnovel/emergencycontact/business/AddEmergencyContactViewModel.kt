@@ -139,12 +139,12 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
 
         // Loading is hidden only on failure. On success the page takes over through request code 1
         // with the result text.
-        mRepository.addEmergencyContact(displayName, getPhone(), object : ResultCallback<Void> {
+        mRepository.addEmergencyContact(displayName, getPhone(), object : ResultCallback<Void?> {
             override fun onSuccess(t: Void?) {
                 Logger.debug("AddEmergencyContactViewModel", "紧急联系人添加成功")
                 // Cleared before handing off, so the page no longer sees pending edits.
                 setHasChanges(false)
-                page.requestWithCallback<String>(
+                page.requestWithCallback(
                     1,
                     "添加成功", AddContactDoneListener
                 )
@@ -247,10 +247,10 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
         page.showDefaultLoading()
 
         mRepository.deleteEmergencyContact(contactId,
-            object : ResultCallback<SCDeleteUserEmergencyContactResponse> {
+            object : ResultCallback<SCDeleteUserEmergencyContactResponse?> {
                 override fun onSuccess(t: SCDeleteUserEmergencyContactResponse?) {
                     Logger.debug("AddEmergencyContactViewModel", "删除紧急联系人成功")
-                    page.requestWithCallback<String>(
+                    page.requestWithCallback(
                         1,
                         "删除成功",
                         DeleteContactDoneListener
@@ -348,10 +348,10 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
 
         mRepository.updateEmergencyContact(
             contactId, displayName, getPhone(),
-            object : ResultCallback<Void> {
+            object : ResultCallback<Void?> {
                 override fun onSuccess(t: Void?) {
                     Logger.debug("AddEmergencyContactViewModel", "编辑紧急联系人成功")
-                    page.requestWithCallback<String>(
+                    page.requestWithCallback(
                         1,
                         "修改成功",
                         EditContactDoneListener

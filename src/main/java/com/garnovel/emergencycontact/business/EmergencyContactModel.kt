@@ -90,7 +90,7 @@ class EmergencyContactModel : PageWrapper<EmergencyContactPassengerRepository>()
         }
 
         mRepository.queryEmergencyContactList(object :
-            ResultCallback<SCListUserEmergencyContactResponse> {
+            ResultCallback<SCListUserEmergencyContactResponse?> {
             override fun onSuccess(data: SCListUserEmergencyContactResponse?) {
                 Logger.debug(
                     "EmergencyContactModel",
@@ -185,7 +185,7 @@ class EmergencyContactModel : PageWrapper<EmergencyContactPassengerRepository>()
      * switch back on failure. Success re-queries without the loading overlay.
      */
     private fun requestAutoShare(startTime: String, endTime: String, requestType: Int) {
-        mRepository.autoShareEmergencyContact(object : ResultCallback<Void> {
+        mRepository.autoShareEmergencyContact(object : ResultCallback<Void?> {
             override fun onSuccess(data: Void?) {
                 Logger.debug(
                     "EmergencyContactModel",

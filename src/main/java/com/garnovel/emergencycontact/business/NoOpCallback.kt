@@ -5,7 +5,7 @@ import com.garnovel.common.interfaces.ValueCallback2
 /**
  * 无操作回调
  */
-internal object NoOpCallback : ValueCallback2<Any?> {
+internal object NoOpCallback : ValueCallback2 {
     /**
      * Ignores whatever the edit page returns. The list is not refreshed from here.
      */

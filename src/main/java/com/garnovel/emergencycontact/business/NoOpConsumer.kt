@@ -5,7 +5,7 @@ import com.garnovel.common.interfaces.ValueCallback2
 /**
  * 无操作回调
  */
-internal object NoOpConsumer : ValueCallback2<Any?> {
+internal object NoOpConsumer : ValueCallback2 {
     /**
      * Ignores whatever the SetTitle call returns. Nothing is done with it.
      */

@@ -28,7 +28,7 @@ object EmergencyContactManager {
      * false. A null listener means the request still runs but both results are dropped.
      */
     fun checkHaveContact(checkHavContactListener: IModuleEmergencyService.CheckHavContactListener?) {
-        EmergencyContactApi
+        EmergencyContactApi.instance
             .checkHaveContact(null, object : HttpCallback<SCCheckUserHaveContactResponse>() {
                 override fun onResponse(checkUserHaveContactResponse: SCCheckUserHaveContactResponse) {
                     if (checkHavContactListener != null) {
@@ -61,7 +61,7 @@ object EmergencyContactManager {
     }
 
     fun queryContactList(callback: ResultCallback<MutableList<IModuleEmergencyService.ContactInfo?>?>?) {
-        EmergencyContactApi
+        EmergencyContactApi.instance
             .queryContact(null, object : HttpCallback<SCListUserEmergencyContactResponse>() {
                 override fun onResponse(scListUserEmergencyContactResponse: SCListUserEmergencyContactResponse) {
                     val infos: MutableList<IModuleEmergencyService.ContactInfo?> =

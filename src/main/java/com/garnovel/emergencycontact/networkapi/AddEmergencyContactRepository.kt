@@ -12,7 +12,7 @@ class AddEmergencyContactRepository : BaseRepository() {
      * second-to-last argument to each request.
      */
     fun addEmergencyContact(name: String, phone: String, callback: ResultCallback<Void?>) {
-        EmergencyContactApi.insertContact(name, phone, this,
+        EmergencyContactApi.instance.insertContact(name, phone, this,
             object : HttpCallback<Void>() {
                 override fun onResponse(response: Void) {
                     callback.onSuccess(response)
@@ -28,7 +28,7 @@ class AddEmergencyContactRepository : BaseRepository() {
         id: String,
         callback: ResultCallback<SCDeleteUserEmergencyContactResponse?>
     ) {
-        EmergencyContactApi.deleteContact(id, this,
+        EmergencyContactApi.instance.deleteContact(id, this,
             object : HttpCallback<SCDeleteUserEmergencyContactResponse>() {
                 override fun onResponse(response: SCDeleteUserEmergencyContactResponse) {
                     callback.onSuccess(response)
@@ -49,7 +49,7 @@ class AddEmergencyContactRepository : BaseRepository() {
         // contactId must be a decimal integer string: toInt throws NumberFormatException on
         // anything else, such as "" or "12a", before any request is sent, and the callback is
         // never called.
-        EmergencyContactApi
+        EmergencyContactApi.instance
             .updateContact(contactId.toInt(), name, phone, this,
                 object : HttpCallback<Void>() {
                     override fun onResponse(response: Void) {

@@ -17,7 +17,7 @@ class EmergencyContactPassengerRepository : BaseRepository() {
         autoShareTimeBegin: String,
         autoShareTimeEnd: String
     ) {
-        EmergencyContactApi.setAutoShareTrip(
+        EmergencyContactApi.instance.setAutoShareTrip(
             autoShareFlag, autoShareTimeBegin, autoShareTimeEnd, this,
             object : HttpCallback<Void>() {
                 override fun onResponse(response: Void) {
@@ -34,7 +34,7 @@ class EmergencyContactPassengerRepository : BaseRepository() {
      * Hands back the raw response without mapping it to ContactInfo.
      */
     fun queryEmergencyContactList(callback: ResultCallback<SCListUserEmergencyContactResponse?>) {
-        EmergencyContactApi.queryContact(this,
+        EmergencyContactApi.instance.queryContact(this,
             object : HttpCallback<SCListUserEmergencyContactResponse>() {
                 override fun onResponse(response: SCListUserEmergencyContactResponse) {
                     callback.onSuccess(response)

@@ -18,7 +18,7 @@ class SecureCenterConfigBean {
         @JvmStatic
         val instance : SecureCenterConfigBean by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){
             // Loaded once on first access. If the config returns null, all flags default to false.
-            ModuleConfigUtil.instance.loadConfig("module-security-center", "ModuleSecurityCenterConfig.json", SecureCenterConfigBean::class.java) as SecureCenterConfigBean?
+            ModuleConfigUtil.loadConfig("module-security-center", "ModuleSecurityCenterConfig.json", SecureCenterConfigBean::class.java) as SecureCenterConfigBean?
                 ?: SecureCenterConfigBean()
         }
 

@@ -111,14 +111,14 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
                 if (orderTimeL == 0L) {
                     EventTracker.formatDate(
                         EventTracker.parseDate(pickUpTime),
-                        DateFormatHolder.format
+                        DateFormatHolder.getFormat()
                     ) + "${if (type == 1)
                         page.application.getString(R.string.text_pickup)
                     else page.application.getString(R.string.text_place_order)}"
                 } else {
                     EventTracker.formatTime(
                         orderTimeL,
-                        DateFormatHolder.format
+                        DateFormatHolder.getFormat()
                     ) + "${if (type == 1)
                         page.application.getString(R.string.text_pickup)
                     else page.application.getString(R.string.text_place_order)}"
@@ -142,7 +142,7 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
             0
         )
 
-        OrderApi.markAlarm(
+        OrderApi.INSTANCE.markAlarm(
             request, null, object : HttpCallback<SCMarkAlarmResponse>(){
                 // The outcome is only logged. The call screen does not wait on it.
                 override fun onResponse(response: SCMarkAlarmResponse) {
@@ -160,11 +160,11 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
         // later calls skip the loading round trip. If the config lacks "emergencySos", the number
         // stays empty and the next call fetches again.
         if (TextUtils.isEmpty(emergencyNumber)) {
-            page.showLoading()
+            page.showDefaultLoading()
             val currencyConfigService =
                 ARouter.getInstance().navigation(ICurrencyConfigService::class.java)
-            currencyConfigService?.getConfig(object : ResultCallback<HashMap<String, String>>() {
-                override fun onSuccess(value: HashMap<String, String>?) {
+            currencyConfigService?.getConfig(object : ResultCallback<HashMap<String, String>> {
+                override fun onSuccess(value: HashMap<String, String>) {
                     page.hideLoading()
                     emergencyNumber = value?.get("emergencySos") ?: ""
                     page.navigateWithCallback("PAGE_CALL_ENERGENCY", emergencyNumber, null)
@@ -226,7 +226,7 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
         originAddress.set(orderDetail.originPoint.address)
         destinationAddress.set(orderDetail.destinationPoint.address)
         // A null location leaves locationText untouched. A null address throws on the !!.
-        SecurityLocationHolder.location?.let {
+        SecurityLocationHolder.getLocation()?.let {
             if (it.address!!.isEmpty()) {
                 locationText.set(page.application.getString(R.string.text_getting_position))
             } else {
@@ -271,7 +271,7 @@ class AKeyAlarmOfDriverViewModel : PageWrapper<AkeyRepository>() {
         Handler().postDelayed(
             object : Runnable {
                 override fun run() {
-                    SecurityLocationHolder.location?.let {
+                    SecurityLocationHolder.getLocation()?.let {
                         if (it.address!!.isEmpty()) {
                             locationText.set(page.application.getString(R.string.text_location_fail))
                         } else {

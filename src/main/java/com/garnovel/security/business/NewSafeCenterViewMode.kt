@@ -314,7 +314,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
         }
 
         // 如果支持亲情卡
-        if (SecureCenterConfigBean.getInstance().supportMyFamily) {
+        if (SecureCenterConfigBean.instance.supportMyFamily) {
             // Added only when the config flag is set, so safeType 5 may be absent from items.
             SafeCenterItemBean().apply {
                 safeType = 5

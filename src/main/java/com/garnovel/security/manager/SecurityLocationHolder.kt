@@ -32,7 +32,7 @@ object SecurityLocationHolder {
     /**
      * Does nothing while no listener is set.
      */
-    fun notifyLocationChanged(address: PoiLocation?) {
+    fun notifyLocationChanged(address: PoiLocation) {
         listener?.onSelected(address)
     }
 

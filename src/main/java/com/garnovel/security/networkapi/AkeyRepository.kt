@@ -21,11 +21,11 @@ class AkeyRepository : BaseRepository(), RequestListener2 {
      * callback.
      */
     fun markAlarmReq(request: SCMarkAlarmRequest, callBack: HttpCallback<SCMarkAlarmResponse>) {
-        OrderApi.markAlarm(request, this, callBack)
+        OrderApi.INSTANCE.markAlarm(request, this, callBack)
     }
 
     fun queryDriverLocation(driverId: String, callback: HttpCallback<SCQueryDriverLocationResponse>) {
-        OrderApi.queryDriverLocation(driverId, this, callback)
+        OrderApi.INSTANCE.queryDriverLocation(driverId, this, callback)
     }
 
     fun queryOrderDetail(
@@ -34,12 +34,12 @@ class AkeyRepository : BaseRepository(), RequestListener2 {
     ) {
         // The request object is built here, so callers pass plain fields; driverId may be null.
         val request = SCQueryOrderDetailByDriverRequest(orderId, driverId, pageNo, layerId)
-        OrderApi.queryOrderDetail(request, this, callBack)
+        OrderApi.INSTANCE.queryOrderDetail(request, this, callBack)
     }
 
     fun queryOrderForRecent24Hours(callBack: HttpCallback<SCQueryOrderForRecent24HoursResponse>) {
         // The recent-24-hours query goes through OrderApi.queryOrderUrgency and needs no
         // arguments.
-        OrderApi.queryOrderUrgency(this, callBack)
+        OrderApi.INSTANCE.queryOrderUrgency(this, callBack)
     }
 }

@@ -64,7 +64,7 @@ class UserViewModel : PageWrapper<UserRepository>() {
      */
     private fun checkRealNameVerify() {
         // When the feature is off, realNameStatus stays at -1.
-        if (!UserInfoConfigBean.getInstance().supportRealNameVerify) {
+        if (!UserInfoConfigBean.instance.supportRealNameVerify) {
             Logger.debug(TAG, "暂不支持实名认证功能")
             return
         }

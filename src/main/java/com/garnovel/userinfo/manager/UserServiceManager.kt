@@ -39,7 +39,7 @@ internal object UserServiceManager {
     private var cachedConfig: SCQueryRealNameConfigResponse? = null
 
     fun checkRealNameVerifyNeeded(fromOrder: Boolean, callback: VerifyNeededCallback) {
-        if (!UserInfoConfigBean.getInstance().supportRealNameVerify) {
+        if (!UserInfoConfigBean.instance.supportRealNameVerify) {
             Logger.debug("UserServiceManager", "不支持实名认证功能")
             callback.verifyNeeded(false)
             return
@@ -208,22 +208,22 @@ internal object UserServiceManager {
      * 需要判断当前uid是否 Eauto 用户
      */
     fun queryEautoUser(listener: ModuleEautoUserResultListener) {
-        UserProfileApi.fetchProfileDetail(null, EautoUserCallback(listener))
+        UserProfileApi.INSTANCE.fetchProfileDetail(null, EautoUserCallback(listener))
     }
 
     fun queryEntBaseRule(listener: ModuleEntUserBaseRuleResultListener) {
-        UserProfileApi.fetchEmpBaseRule(null, EntBaseRuleCallback(listener))
+        UserProfileApi.INSTANCE.fetchEmpBaseRule(null, EntBaseRuleCallback(listener))
     }
 
     fun queryEntUser(listener: ModuleEntUserResultListener) {
-        UserProfileApi.fetchProfileDetail(null, EntUserCallback(listener))
+        UserProfileApi.INSTANCE.fetchProfileDetail(null, EntUserCallback(listener))
     }
 
     /**
      * 查询实名认证状态,未登录时跳转登录页面
      */
     fun queryRealNameStatus(callback: RealNameInfoCallback) {
-        if (!UserInfoConfigBean.getInstance().supportRealNameVerify) {
+        if (!UserInfoConfigBean.instance.supportRealNameVerify) {
             Logger.debug("UserServiceManager", "不支持实名认证功能")
             return
         }
@@ -267,7 +267,7 @@ internal object UserServiceManager {
     }
 
     fun queryUserInfoJson(callback: ResultCallback<String?>) {
-        UserProfileApi.fetchProfileDetail(null, UserJsonCallback(callback))
+        UserProfileApi.INSTANCE.fetchProfileDetail(null, UserJsonCallback(callback))
     }
 
     fun openVerifySuccess(activity: Activity) {
@@ -319,7 +319,7 @@ internal object UserServiceManager {
     internal class EntUserCallback internal constructor(private val listener: ModuleEntUserResultListener) :
         HttpCallback<SCDetailProfileResponse>() {
         override fun onResponse(response: SCDetailProfileResponse) {
-            val entExtend = GsonUtil2.fromJson(
+            val entExtend = GsonUtil2.fromJson<SCEntExtendInfo>(
                 response.entExtendInfo, SCEntExtendInfo::class.java
             )
             var userEasInfoModel: UserEasInfoModel = UserEasInfoModel()

@@ -20,7 +20,7 @@ open class RealNameVerifyRepository : BaseRepository() {
      */
     fun queryRealNameConfig(callBack: ResultCallback<SCQueryRealNameConfigResponse>) {
         addSubscribe(
-            UserProfileApi.queryRealNameConfig(null, object : HttpCallback<SCQueryRealNameConfigResponse>() {
+            UserProfileApi.INSTANCE.queryRealNameConfig(null, object : HttpCallback<SCQueryRealNameConfigResponse>() {
 
                 override fun onResponse(response: SCQueryRealNameConfigResponse) {
                     callBack.onSuccess(response)
@@ -37,7 +37,7 @@ open class RealNameVerifyRepository : BaseRepository() {
 
     fun queryRealNameInfoMask(callBack: ResultCallback<SCQueryRealNameInfoMaskResponse>) {
         addSubscribe(
-            UserProfileApi.queryRealNameInfoMask(null, object : HttpCallback<SCQueryRealNameInfoMaskResponse>() {
+            UserProfileApi.INSTANCE.queryRealNameInfoMask(null, object : HttpCallback<SCQueryRealNameInfoMaskResponse>() {
 
                 override fun onResponse(response: SCQueryRealNameInfoMaskResponse) {
                     callBack.onSuccess(response)
@@ -61,7 +61,7 @@ open class RealNameVerifyRepository : BaseRepository() {
         // The ID card and name are sent without any checks, in the order idCard then realName.
         val request = SCRealNameAuthenticationRequest(idCard, realName)
         addSubscribe(
-            UserProfileApi.realNameAuthentication(request, null, object : HttpCallback<SCRealNameAuthenticationResponse>() {
+            UserProfileApi.INSTANCE.realNameAuthentication(request, null, object : HttpCallback<SCRealNameAuthenticationResponse>() {
 
                 override fun onResponse(response: SCRealNameAuthenticationResponse) {
                     callBack.onSuccess(response)

@@ -42,7 +42,7 @@ public final class UserProfileApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         // A new executor per call keeps this listener tied to this request only.
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(listener);
+        executor.addListener(listener);
         // The subscription has no subscriber of its own, so results reach the caller only through
         // callback. Disposing the returned handle ends this subscription.
         return executor.enqueue(builder, callback).subscribe();
@@ -56,7 +56,7 @@ public final class UserProfileApi {
         String url = GatewayConfig.getInstance().getUrl("integrate") + "/integrate/v1/p/emp/rule";
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(listener);
+        executor.addListener(listener);
         return executor.enqueue(builder, callback).subscribe();
     }
 
@@ -69,7 +69,7 @@ public final class UserProfileApi {
         RequestBuilder builder = new RequestBuilder(url, SCRequestMethod.POST);
 
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(listener);
+        executor.addListener(listener);
         return executor.enqueue(builder, callback).subscribe();
     }
 
@@ -82,7 +82,7 @@ public final class UserProfileApi {
         // unset.
         requestBuilder.setBody(new SCQueryRealNameConfigRequest());
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(requestListener2);
+        executor.addListener(requestListener2);
         return executor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -92,7 +92,7 @@ public final class UserProfileApi {
         RequestBuilder requestBuilder = new RequestBuilder(interfaceUrl, SCRequestMethod.POST);
         requestBuilder.setBody(new SCQueryRealNameInfoMaskRequest());
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(requestListener);
+        executor.addListener(requestListener);
         return executor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -107,7 +107,7 @@ public final class UserProfileApi {
         RequestBuilder requestBuilder = new RequestBuilder(interfaceUrl, SCRequestMethod.POST);
         requestBuilder.setBody(request);
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(requestListener);
+        executor.addListener(requestListener);
         return executor.enqueue(requestBuilder, callback).subscribe();
     }
 
@@ -123,7 +123,7 @@ public final class UserProfileApi {
         builder.setBody(request);
 
         RequestExecutor executor = new RequestExecutor();
-        executor.setRequestListener(listener);
+        executor.addListener(listener);
         return executor.enqueue(builder, callback).subscribe();
     }
 }

@@ -15,7 +15,7 @@ import com.garnovel.userinfo.bean.response.SCUpdateProfileResponse
  */
 open class UserRepository : BaseRepository() {
     fun getDictionary(callBack: ResultCallback<SCGlobalDictionaryPassengerResponse>) {
-        UserProfileApi.fetchGlobalDictionaryPassenger(null, object : HttpCallback<SCGlobalDictionaryPassengerResponse>() {
+        UserProfileApi.INSTANCE.fetchGlobalDictionaryPassenger(null, object : HttpCallback<SCGlobalDictionaryPassengerResponse>() {
             override fun onResponse(response: SCGlobalDictionaryPassengerResponse) {
                 callBack.onSuccess(response)
             }
@@ -29,7 +29,7 @@ open class UserRepository : BaseRepository() {
     }
 
     fun getUserInfo(callBack: ResultCallback<SCDetailProfileResponse>) {
-        UserProfileApi.fetchProfileDetail(null, object : HttpCallback<SCDetailProfileResponse>() {
+        UserProfileApi.INSTANCE.fetchProfileDetail(null, object : HttpCallback<SCDetailProfileResponse>() {
             override fun onResponse(response: SCDetailProfileResponse) {
                 callBack.onSuccess(response)
             }
@@ -45,7 +45,7 @@ open class UserRepository : BaseRepository() {
         callBack: ResultCallback<SCUpdateProfileResponse>
     ) {
         // The request is sent as given, and this method does not check it.
-        UserProfileApi.updateProfile(request, null, object : HttpCallback<SCUpdateProfileResponse>() {
+        UserProfileApi.INSTANCE.updateProfile(request, null, object : HttpCallback<SCUpdateProfileResponse>() {
             override fun onResponse(response: SCUpdateProfileResponse) {
                 callBack.onSuccess(response)
             }

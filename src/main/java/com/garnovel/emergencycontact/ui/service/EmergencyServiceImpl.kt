@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.commonservice.component.listener.ModuleEmergencyListener
 import com.garnovel.commonservice.component.services.IModuleEmergencyService
+import com.garnovel.commonservice.component.services.IModuleEmergencyService.CheckHavContactListener
+import com.garnovel.commonservice.component.services.IModuleEmergencyService.ContactInfo
+import com.garnovel.commonservice.component.services.IModuleEmergencyService.EmergencyContactOptions
 import com.garnovel.emergencycontact.manager.EmergencyContactManager
 
 /**
@@ -29,7 +32,7 @@ class EmergencyServiceImpl : IModuleEmergencyService {
     /**
      * 应急救援联系人数据查询
      */
-    override fun getEmergencyContacts(callback: ResultCallback<List<ContactInfo>>?) {
+    override fun getEmergencyContacts(callback: ResultCallback<MutableList<ContactInfo?>?>?) {
         EmergencyContactManager.queryContactList(callback)
     }
 

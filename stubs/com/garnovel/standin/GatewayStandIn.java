@@ -64,6 +64,7 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final EmergencyEndpoints emergency;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
     private final AddressEndpoints addresses;
@@ -84,6 +85,7 @@ public final class GatewayStandIn {
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
         trip = new TripEndpoints(this, accounts, placedOrders);
+        emergency = new EmergencyEndpoints(this, accounts);
     }
 
     /**
@@ -190,6 +192,10 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    public EmergencyEndpoints emergency() {
+        return emergency;
     }
 
     public WebViewEndpoints webView() {

@@ -60,7 +60,7 @@ class UserInfoActivity : BaseActivity() {
                 }
             }
         })
-        mBinding.userViewModel = viewModel
+        mBinding.setUserViewModel(viewModel)
     }
 
     override fun getPageName(): String {

@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final EmergencyEndpoints emergency;
+    private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
     private final AddressEndpoints addresses;
@@ -81,6 +82,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
@@ -194,8 +196,14 @@ public final class GatewayStandIn {
         return commonRiders;
     }
 
+    /** Emergency contacts, trip auto-share and one-key alarms of each account. */
     public EmergencyEndpoints emergency() {
         return emergency;
+    }
+
+    /** Estimates, order creation, enterprise options and invitation codes. */
+    public PlaceOrderEndpoints placeOrder() {
+        return placeOrder;
     }
 
     public WebViewEndpoints webView() {

@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final EmergencyEndpoints emergency;
+    private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
@@ -82,6 +83,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        orders = new OrderEndpoints(this, accounts);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
@@ -199,6 +201,11 @@ public final class GatewayStandIn {
     /** Emergency contacts, trip auto-share and one-key alarms of each account. */
     public EmergencyEndpoints emergency() {
         return emergency;
+    }
+
+    /** Trips, invoices, feedback and ratings of each account. */
+    public OrderEndpoints orders() {
+        return orders;
     }
 
     /** Estimates, order creation, enterprise options and invitation codes. */

@@ -64,6 +64,7 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final EmergencyEndpoints emergency;
     private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
@@ -88,6 +89,7 @@ public final class GatewayStandIn {
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
         trip = new TripEndpoints(this, accounts, placedOrders);
+        emergency = new EmergencyEndpoints(this, accounts);
     }
 
     /**
@@ -194,6 +196,11 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Emergency contacts, trip auto-share and one-key alarms of each account. */
+    public EmergencyEndpoints emergency() {
+        return emergency;
     }
 
     /** Trips, invoices, feedback and ratings of each account. */

@@ -64,6 +64,7 @@ public final class GatewayStandIn {
     private final HomeEndpoints home;
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
+    private final PayEndpoints pay;
     private final AddressEndpoints addresses;
     private HttpServer server;
     private ExecutorService executor;
@@ -76,6 +77,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        pay = new PayEndpoints(this, accounts);
         addresses = new AddressEndpoints(this, accounts);
     }
 
@@ -188,6 +190,11 @@ public final class GatewayStandIn {
     /** The usual addresses of each account and the flight schedule. */
     public AddressEndpoints addresses() {
         return addresses;
+    }
+
+    /** Wallets, bills, coupons and pay orders. */
+    public PayEndpoints pay() {
+        return pay;
     }
 
     /** Ads, nearby cars and night mode of the home. */

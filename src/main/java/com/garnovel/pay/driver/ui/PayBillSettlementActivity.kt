@@ -13,7 +13,7 @@ import com.garnovel.pay.R
 import com.garnovel.pay.constant.PayExtras
 import com.garnovel.pay.databinding.ActivitySettlementBillBinding
 import com.garnovel.pay.driver.viewmodel.PayBillSettlementViewModel
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 
 /**
  * Displays settlement page after pay.
@@ -52,7 +52,7 @@ class PayBillSettlementActivity : BaseActivity() {
         initData()
         viewModel.init(object : AbstractPageImpl(this) {
             // Navigation requests from the view model do nothing on this page.
-            override fun handleNavigation(action: String?, obj: Any?, callback2: ValueCallback2<Any>?) {
+            override fun handleNavigation(action: String?, obj: Any?, callback2: ValueCallback2?) {
             }
         })
         binding.setViewModel(viewModel)
@@ -66,11 +66,11 @@ class PayBillSettlementActivity : BaseActivity() {
         val payChannel = intent.getIntExtra(PayExtras.payChannelKey, 0)
         val paymentSuccess = intent.getIntExtra("paymentSuccess", 0)
         val orderNo = intent.getStringExtra(PayExtras.orderNoKey)
-        viewModel.payChannel.set(payChannel)
-        viewModel.paymentSuccess.set(paymentSuccess)
-        viewModel.orderNo.set(orderNo)
+        viewModel.dutyType.set(payChannel)
+        viewModel.resultType.set(paymentSuccess)
+        viewModel.orderId.set(orderNo)
         // Work bound through this provider ends when the activity is destroyed.
-        viewModel.setLifecycleProvider(this.bindUntilEvent(ActivityEvent.DESTROY))
+        viewModel.lifecycleProvider = RxLifecycleAndroid.bindView(window.decorView)
     }
 
     override fun onBackPressed() {

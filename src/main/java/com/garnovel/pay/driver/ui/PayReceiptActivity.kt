@@ -20,8 +20,7 @@ import com.garnovel.pay.state.PayStateHolder
 import com.garnovel.pay.databinding.ActivityPayReceiptBinding
 import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.viewmodel.PayReceiptViewModel
-import com.trello.rxlifecycle2.android.ActivityEvent
-import kotlinx.android.synthetic.main.activity_pay_receipt.*
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 
 /**
  * This activity displays the payment receipt page of an order.
@@ -59,7 +58,7 @@ class PayReceiptActivity : BaseActivity() {
         OrderObservable.getInstance().notifyOrder(orderId)
         orderId?.let { PayStateHolder.getInstance().setState(it) }
         payReceiptViewModel.init(object : AbstractPageImpl(this) {
-            override fun handleNavigation(action: String?, obj: Any?, callback2: ValueCallback2<Any>?) {
+            override fun handleNavigation(action: String?, obj: Any?, callback2: ValueCallback2?) {
                 when(action) {
                     payReceiptViewModel.feeDetailPage -> {
                         Log.d("tab", "launch web")
@@ -91,6 +90,8 @@ class PayReceiptActivity : BaseActivity() {
                     }
                     payReceiptViewModel.sendBillAction -> {
                         // displays pay window
+                        val linearlayout_pay_method = findViewById<View>(com.garnovel.gov.R.id.linearlayout_pay_method)
+                        val linearlayout_paying = findViewById<View>(com.garnovel.gov.R.id.linearlayout_paying)
                         linearlayout_pay_method.startAnimation(TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f,
                                 Animation.RELATIVE_TO_SELF, -1.0f, Animation.RELATIVE_TO_SELF, 0f,
                                 Animation.RELATIVE_TO_SELF, 0f).also { it.duration = 500 })
@@ -120,7 +121,7 @@ class PayReceiptActivity : BaseActivity() {
         // Called after orderId is set on the view model and before the lifecycle provider is
         // attached.
         payReceiptViewModel.onActivityReady(this)
-        payReceiptViewModel.setLifecycleProvider(this.bindUntilEvent(ActivityEvent.DESTROY))
+        payReceiptViewModel.setLifecycleProvider(RxLifecycleAndroid.bindView(window.decorView))
     }
 
     override fun getPageName(): String = "收款"
@@ -130,7 +131,7 @@ class PayReceiptActivity : BaseActivity() {
         // needRefresh is set only in onStop. The first onResume after onCreate skips the refresh,
         // and each return after the page was stopped sends orderId to setMerOrderId once.
         if (needRefresh.get()) {
-            payReceiptViewModel.setMerOrderId(orderId)
+            payReceiptViewModel.loadPaymentInfo(orderId)
             needRefresh.set(false)
         }
     }

@@ -15,7 +15,7 @@ import com.garnovel.pay.constant.PayExtras
 import com.garnovel.pay.databinding.ActivityPayStatusReceiptBinding
 import com.garnovel.pay.driver.bean.response.SCGetOrderStatusResponse
 import com.garnovel.pay.driver.viewmodel.PayStatusReceiptViewModel
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 
 /**
  * 结算状态反馈界面。
@@ -82,7 +82,7 @@ class PayStatusReceiptActivity : BaseActivity() {
         viewModel.orderId.set(merOrderId)
         viewModel.onActivityReady(this)
         //在 Activity 销毁时结束订阅
-        viewModel.lifecycleProvider = bindUntilEvent(ActivityEvent.DESTROY)
+        viewModel.setLifecycleProvider(RxLifecycleAndroid.bindView(window.decorView))
     }
 
     override fun onStart() {

@@ -48,7 +48,7 @@ class WalletRepository : BaseRepository() {
         // A new Gson instance serializes the whole request for the debug line before the call is
         // made; every log line below does the same.
         Logger.debug(TAG, "request exchange scExchangeRequest=" + Gson().toJson(scExchangeRequest))
-        addSubscribe(WalletApi.exchange(scExchangeRequest, this, ExchangeCallback(repoCallback)))
+        addSubscribe(WalletApi.instance.exchange(scExchangeRequest, this, ExchangeCallback(repoCallback)))
     }
 
     /**
@@ -77,7 +77,7 @@ class WalletRepository : BaseRepository() {
     ) {
         Logger.debug(TAG, "request exchangeCoupons exchangeCode=$exchangeCode")
         addSubscribe(
-            WalletApi.exchangeCoupons(
+            WalletApi.instance.exchangeCoupons(
                 exchangeCode,
                 this,
                 ExchangeCouponsCallback(callback)
@@ -106,7 +106,7 @@ class WalletRepository : BaseRepository() {
         // Passes 0 in the type position; the overload below sends the same other arguments with
         // the caller's type there.
         addSubscribe(
-            WalletApi.queryCoupons(
+            WalletApi.instance.queryCoupons(
                 0,
                 10,
                 0,
@@ -122,7 +122,7 @@ class WalletRepository : BaseRepository() {
     fun queryCoupons(type:Int ,onCallBack: ResultCallback<SCQueryCouponsResponse>) {
         // Differs from the untyped overload only in the type argument and the non-logging
         // callback.
-        WalletApi.queryCoupons(
+        WalletApi.instance.queryCoupons(
             0,
             10,
             type,
@@ -171,7 +171,7 @@ class WalletRepository : BaseRepository() {
         // repository; queryEntDepositTemplate sends the same request type to queryDepositTemplate
         // instead.
         addSubscribe(
-            WalletApi.queryDepositTemplateAlt(
+            WalletApi.instance.queryDepositTemplateAlt(
                 queryDepositTemplateRequest,
                 null,
                 QueryDepositTemplateCallback(callback)
@@ -204,7 +204,7 @@ class WalletRepository : BaseRepository() {
         callback: ResultCallback<SCQueryEntAmountForAppResponse>
     ) {
         // Neither this method nor its callback logs, so the mobile value never reaches the log.
-        addSubscribe(WalletApi.queryEntAmount(mobile, null, QueryEntAmountCallback(callback)))
+        addSubscribe(WalletApi.instance.queryEntAmount(mobile, null, QueryEntAmountCallback(callback)))
     }
 
     class QueryEntAmountCallback(private val callback: ResultCallback<SCQueryEntAmountForAppResponse>) :
@@ -232,7 +232,7 @@ class WalletRepository : BaseRepository() {
         // Uses queryDepositTemplate, not the Alt variant used by queryDepositTemplate above, with
         // the same request type.
         addSubscribe(
-            WalletApi.queryDepositTemplate(
+            WalletApi.instance.queryDepositTemplate(
                 queryDepositTemplateRequest,
                 null,
                 QueryEntDepositTemplateCallback(callback)
@@ -264,7 +264,7 @@ class WalletRepository : BaseRepository() {
     ) {
         Logger.debug(TAG, "request queryExchanges")
         addSubscribe(
-            WalletApi.queryExchanges(
+            WalletApi.instance.queryExchanges(
                 page,
                 pageSize,
                 this,
@@ -294,7 +294,7 @@ class WalletRepository : BaseRepository() {
      */
     fun queryPassengerBalance(callback: ResultCallback<SCQueryPassengerBalanceResponse>) {
         // The request itself is not logged; only the callback logs the outcome.
-        addSubscribe(WalletApi.queryPassengerBalance(this, QueryPassengerBalanceCallback(callback)))
+        addSubscribe(WalletApi.instance.queryPassengerBalance(this, QueryPassengerBalanceCallback(callback)))
     }
 
     class QueryPassengerBalanceCallback(private val callback: ResultCallback<SCQueryPassengerBalanceResponse>) :
@@ -320,7 +320,7 @@ class WalletRepository : BaseRepository() {
         // Only the method name is logged, not page, pageSize or type.
         Logger.debug(TAG, "request queryPassengerDetails")
         addSubscribe(
-            WalletApi.queryPassengerDetails(
+            WalletApi.instance.queryPassengerDetails(
                 page,
                 pageSize,
                 type,
@@ -352,7 +352,7 @@ class WalletRepository : BaseRepository() {
     ) {
         Logger.debug(TAG, "request queryPassengerMerchantCoupons type=$type")
         addSubscribe(
-            WalletApi.queryPassengerMerchantCoupons(
+            WalletApi.instance.queryPassengerMerchantCoupons(
                 type, this,
                 QueryPassengerMerchantCouponsCallback(callback)
             )
@@ -387,7 +387,7 @@ class WalletRepository : BaseRepository() {
     ) {
         // No request log; the callback logs after notifying the caller.
         addSubscribe(
-            WalletApi.queryUserPaymentSettingsList(
+            WalletApi.instance.queryUserPaymentSettingsList(
                 paymentSettingsListRequest,
                 null,
                 QueryUserPaymentSettingsListCallback(callback)
@@ -427,7 +427,7 @@ class WalletRepository : BaseRepository() {
         // Passes null in the second argument, as the deposit template and payment settings calls
         // do.
         addSubscribe(
-            WalletApi.setPaymentPriority(
+            WalletApi.instance.setPaymentPriority(
                 setPaymentPriorityRequest,
                 null,
                 SetPaymentPriorityCallback(repoCallback)

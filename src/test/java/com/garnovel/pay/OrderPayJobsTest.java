@@ -1,0 +1,219 @@
+package com.garnovel.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.pay.bean.payment.PayChannelBean;
+import com.garnovel.pay.viewmodel.OrderPayViewModel;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PayEndpoints;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.RequestBuilder;
+import com.obnonex.network.http.RequestExecutor;
+import com.obnonex.network.http.SCRequestMethod;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Paying a finished trip through the pay dialog's view model (OrderPayViewModel, its pay service
+ * and PayResultHandler), on the bill that the gateway stand-in computes for the trip.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderPayJobsTest {
+
+    private static final String MOBILE = "13912340021";
+
+    public static class Host extends BaseActivity {
+    }
+
+    private GatewayStandIn standIn;
+    private PayEndpoints pay;
+    private BaseActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        pay = standIn.pay();
+        String token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        host = Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    /** The bill as the trip page asks for it (/trip/v1/p/order/queryPaymentInfo). */
+    private SCQueryOrderPaymentInfoV2Response bill(String orderId, String couponInfo) throws InterruptedException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("orderId", orderId);
+        body.put("couponInfo", couponInfo);
+        RequestBuilder builder = new RequestBuilder(
+                GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/order/queryPaymentInfo", SCRequestMethod.POST);
+        builder.setBody(body);
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new RequestExecutor().enqueue(builder, new HttpCallback<SCQueryOrderPaymentInfoV2Response>() {
+            @Override
+            protected void onResponse(SCQueryOrderPaymentInfoV2Response response) {
+                answer.set(response);
+            }
+
+            @Override
+            protected void onFailure(SCApiException e) {
+                answer.set(e);
+            }
+        }).subscribe();
+        waitFor(answer::get);
+        return (SCQueryOrderPaymentInfoV2Response) answer.get();
+    }
+
+    private static void waitFor(java.util.function.Supplier<Object> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (done.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper (coroutine delays included) until the status settles or time is up. */
+    private void settle(OrderPayViewModel model, int status) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (model.getPayStatus().getValue() != status && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
+    private OrderPayViewModel dialogModel(String orderId, SCQueryOrderPaymentInfoV2Response bill) {
+        OrderPayViewModel model = new OrderPayViewModel();
+        model.setActivityCallback(() -> host);
+        model.setMerOrderId(orderId);
+        model.setPaymentInfo(bill);
+        model.initData();
+        return model;
+    }
+
+    private static PayChannelBean channel(OrderPayViewModel model, int payChannel) {
+        for (PayChannelBean bean : model.getPayChannelItems()) {
+            if (bean.getPayChannel() == payChannel) {
+                return bean;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFinishedTripIsPaidFromTheBalanceWithTheChosenCoupon() throws Exception {
+        pay.walletOf(MOBILE).balance = 5000;
+        PayEndpoints.Coupon big = pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        PayEndpoints.Coupon chosen = pay.giveCoupon(MOBILE, "5元券", 500, 0);
+        pay.finishTrip("T100", 3000, "王师傅");
+
+        // the passenger picks the 5-yuan coupon instead of the recommended 10-yuan one
+        SCQueryOrderPaymentInfoV2Response bill = bill("T100", "{\"couponId\":" + chosen.id + "}");
+        OrderPayViewModel model = dialogModel("T100", bill);
+        assertEquals("25.00", model.getPayableText().get().toString());
+        assertEquals(1, channel(model, PayEndpoints.BALANCE).getCheckStatus().get());
+
+        model.onPayClick();
+        settle(model, 2);
+
+        assertEquals(Integer.valueOf(2), model.getPayStatus().getValue());
+        assertEquals(2500, pay.walletOf(MOBILE).balance);
+        assertEquals(PayEndpoints.COUPON_USED, chosen.status);
+        assertEquals(PayEndpoints.COUPON_USABLE, big.status);
+        assertEquals(2, pay.order("T100").payStatus);
+        assertEquals(1, pay.walletOf(MOBILE).bills.size());
+        assertEquals(2500, pay.walletOf(MOBILE).bills.get(0).amount);
+    }
+
+    @Test
+    public void theBillRecommendsTheLargestCouponThatTheFareReaches() throws Exception {
+        pay.walletOf(MOBILE).balance = 100;
+        pay.giveCoupon(MOBILE, "满80减15", 1500, 8000);
+        PayEndpoints.Coupon ten = pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        pay.finishTrip("T200", 3000, "李师傅");
+
+        OrderPayViewModel model = dialogModel("T200", bill("T200", null));
+
+        // the 15-yuan coupon needs an 80-yuan fare: the 10-yuan one is taken, 20.00 stays due
+        assertEquals("20.00", model.getPayableText().get().toString());
+        assertEquals(ten.id, model.getPaymentInfo().recommendCouponId);
+        // 1 yuan of balance does not cover it: the balance row cannot be chosen
+        assertEquals(2, channel(model, PayEndpoints.BALANCE).getCheckStatus().get());
+        model.selectPayChannel(PayEndpoints.BALANCE, true);
+        assertEquals(2, channel(model, PayEndpoints.BALANCE).getCheckStatus().get());
+    }
+
+    @Test
+    public void aCouponSpentBeforeThePaymentIsRefusedAndNothingIsPaid() throws Exception {
+        pay.walletOf(MOBILE).balance = 5000;
+        PayEndpoints.Coupon coupon = pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        pay.finishTrip("T300", 3000, "赵师傅");
+        OrderPayViewModel model = dialogModel("T300", bill("T300", null));
+        // the coupon goes on another order before this one is paid
+        coupon.status = PayEndpoints.COUPON_USED;
+
+        model.onPayClick();
+        settle(model, 0);
+
+        assertEquals(Integer.valueOf(0), model.getPayStatus().getValue());
+        assertEquals(5000, pay.walletOf(MOBILE).balance);
+        assertEquals(0, pay.order("T300").payStatus);
+    }
+
+    @Test
+    public void aWeChatPaymentEndsUnpaidWithoutTheWeChatApp() throws Exception {
+        pay.walletOf(MOBILE).balance = 0;
+        pay.finishTrip("T400", 1800, "钱师傅");
+        OrderPayViewModel model = dialogModel("T400", bill("T400", null));
+        model.selectPayChannel(PayEndpoints.WECHAT, true);
+        assertEquals(PayEndpoints.WECHAT, model.getPayChannel());
+
+        model.onPayClick();
+        settle(model, 0);
+
+        assertEquals(Integer.valueOf(0), model.getPayStatus().getValue());
+        assertEquals(0, pay.order("T400").payStatus);
+        assertNull(pay.order("T400").couponId);
+        assertNotNull(standIn.calls("/pay/v1/makeUnifiedPayRequestForApp").get(0));
+    }
+}

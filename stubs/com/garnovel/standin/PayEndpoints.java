@@ -192,6 +192,7 @@ public final class PayEndpoints {
         standIn.serve("/pay/v1/deposit", call -> deposit(call, false));
         standIn.serve("/pay/v1/entDeposit", call -> deposit(call, true));
         standIn.serve("/pay/v1/queryDepositStatus", this::depositStatus);
+        standIn.serve("/pay/v1/queryDepositChannels", this::depositChannels);
         standIn.serve("/pay/v1/gtwQueryPassengerBalance", this::balance);
         standIn.serve("/pay/v1/querypassengerdetails", this::bills);
         standIn.serve("/pay/v1/querycoupons", this::coupons);
@@ -653,6 +654,25 @@ public final class PayEndpoints {
         data.put("payOrderId", payOrderId);
         data.put("payOrderNo", payOrderId);
         data.put("payInfo", outsidePayInfo(channel, payOrderId, amount));
+        return GatewayReply.ok(data);
+    }
+
+    /** Top-ups come in through the outside channels only. */
+    private synchronized GatewayReply depositChannels(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        Object[][] channels = {{ALIPAY, "支付宝"}, {WECHAT, "微信支付"}};
+        for (Object[] channel : channels) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("payChannel", channel[0]);
+            item.put("payChannelText", channel[1]);
+            list.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
         return GatewayReply.ok(data);
     }
 

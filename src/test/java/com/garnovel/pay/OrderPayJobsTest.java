@@ -10,10 +10,16 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
 import com.garnovel.gov.RouteTables;
 import com.garnovel.pay.bean.payment.PayChannelBean;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.pay.bean.request.SCQueryPrePaymentInfoRequest;
+import com.garnovel.pay.bean.response.SCQueryPrePaymentInfoResponse;
+import com.garnovel.pay.networkapi.PayRepository;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
+import com.garnovel.pay.viewmodel.OrderPrePayViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.obnonex.network.http.ApiClient;
@@ -45,7 +51,7 @@ import org.robolectric.annotation.Config;
  * and PayResultHandler), on the bill that the gateway stand-in computes for the trip.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class OrderPayJobsTest {
 
     private static final String MOBILE = "13912340021";
@@ -215,5 +221,50 @@ public class OrderPayJobsTest {
         assertEquals(0, pay.order("T400").payStatus);
         assertNull(pay.order("T400").couponId);
         assertNotNull(standIn.calls("/pay/v1/makeUnifiedPayRequestForApp").get(0));
+    }
+
+    @Test
+    public void aPrePaymentComesFromTheBalanceAndItsCancelGivesItBack() throws Exception {
+        pay.walletOf(MOBILE).balance = 5000;
+        pay.demand("D500", 3000);
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new PayRepository().queryPrePaymentInfo(new SCQueryPrePaymentInfoRequest("D500", 1, "p1"),
+                new ResultCallback<SCQueryPrePaymentInfoResponse>() {
+                    @Override
+                    public void onSuccess(SCQueryPrePaymentInfoResponse data) {
+                        answer.set(data);
+                    }
+
+                    @Override
+                    public void onFailure(SCApiException e) {
+                        answer.set(e);
+                    }
+                });
+        waitFor(answer::get);
+        OrderPrePayViewModel model = new OrderPrePayViewModel();
+        model.setActivityCallback(() -> host);
+        model.setMerOrderId("D500");
+        model.setOrderScene(2);
+        model.setPrePayInfo((SCQueryPrePaymentInfoResponse) answer.get());
+        model.initData();
+        assertEquals("30.00", model.getAmountText().get().toString());
+
+        model.onPayClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (model.getPayStatus().getValue() != 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertEquals(2000, pay.walletOf(MOBILE).balance);
+        assertEquals(3000, pay.order("D500").paid);
+
+        model.onCancelOrderClick();
+        end = System.currentTimeMillis() + 10000;
+        while (pay.order("D500").paid != 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(5000, pay.walletOf(MOBILE).balance);
+        assertEquals(0, pay.order("D500").paid);
     }
 }

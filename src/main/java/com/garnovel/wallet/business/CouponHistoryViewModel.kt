@@ -84,7 +84,7 @@ class CouponHistoryViewModel : PageWrapper<WalletRepository>() {
                         (mRepository as WalletRepository).queryCoupons(2,object : ResultCallback<SCQueryCouponsResponse> {
                             override fun onSuccess(result: SCQueryCouponsResponse) {
                                 // The whole list is delivered in one call together with true.
-                                callback.onSuccess(result.list, true)
+                                callback.onSuccess(result.list as List<Any>, true)
                             }
 
                             override fun onFailure(exception: SCApiException) {

@@ -32,14 +32,14 @@ class GiftCardViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      */
     fun exchangeGiftCard() {
         cardInfo?.let {
-            WaitDialogUtil2.showDialogWithMessage(getActivity(), "兑换中...")
-            getMRepository()?.exchange(
+            WaitDialogUtil2.showDialogWithMessage(activity, "兑换中...")
+            mRepository?.exchange(
                 SCExchangeRequest(it.qrCode, it.serialNo, it.amount)
                 , object : ResultCallback<SCExchangeResponse> {
                     override fun onSuccess(result: SCExchangeResponse) {
                         // The balance page event fires from the dismiss listener, so the success
                         // message is seen before leaving.
-                        WaitDialogUtil2.dismissWithErrorMessage(getActivity(), "兑换成功", DialogInterface.OnDismissListener {
+                        WaitDialogUtil2.dismissWithErrorMessage(activity, "兑换成功", DialogInterface.OnDismissListener {
                             Logger.debug("GiftCardViewModel", "礼品卡兑换成功，跳转余额页面并刷新余额")
                             uiPageEvent("balance")
                         })
@@ -48,7 +48,7 @@ class GiftCardViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                     override fun onFailure(exception: SCApiException) {
                         // The server's displayMessage is shown as is. cardInfo is kept, so
                         // exchanging again resends the same card.
-                        WaitDialogUtil2.dismissWithMessage(getActivity(), exception.displayMessage)
+                        WaitDialogUtil2.dismissWithMessage(activity, exception.displayMessage)
                     }
                 })
         }

@@ -256,9 +256,9 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
         couponItemBean.type = coupon.type //类型（2：积分）
         // Type 2 is shown as points, and every other type is shown as a money amount.
         if (coupon.type == 2) {//积分
-            couponItemBean.amountText = CouponUtil2.formatPointsSpan(coupon.amount)
+            couponItemBean.amountText = CouponUtil2.formatPointsSpan(coupon.amount.toLong())
         } else {
-            couponItemBean.amountText = CouponUtil2.formatAmountSpan(coupon.amount)
+            couponItemBean.amountText = CouponUtil2.formatAmountSpan(coupon.amount.toLong())
         }
         couponItemBean.imageUrl = coupon.iconUrl
         couponItemBean.couponTitle = coupon.title
@@ -402,9 +402,9 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
         //将优惠券转换为条目加入列表
         item?.let {
             if (it.isNotEmpty()) {
-                items += it.map {
+                items.addAll(it.map {
                     createCouponItem(dataStatusType, it)
-                }
+                })
             }
         }
     }

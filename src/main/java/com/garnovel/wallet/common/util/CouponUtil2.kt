@@ -161,7 +161,7 @@ object CouponUtil2 {
         } else {
             ""
         })
-        builder.setProportion(0.5f)
+        builder.setFontProportion(0.5f)
         return builder.create()
     }
 
@@ -250,7 +250,7 @@ object CouponUtil2 {
         // values stay full size.
         if (remainder > 0) {
             builder.append(".${remainder}") // 小数部分
-            builder.setProportion(0.5f)
+            builder.setFontProportion(0.5f)
         }
         return builder.create()
     }

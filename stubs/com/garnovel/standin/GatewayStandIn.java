@@ -66,6 +66,8 @@ public final class GatewayStandIn {
     private final CommonRiderEndpoints commonRiders;
     private final PayEndpoints pay;
     private final AddressEndpoints addresses;
+    private final PlacedOrders placedOrders = new PlacedOrders();
+    private final TripEndpoints trip;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -79,6 +81,7 @@ public final class GatewayStandIn {
         commonRiders = new CommonRiderEndpoints(this, accounts);
         pay = new PayEndpoints(this, accounts);
         addresses = new AddressEndpoints(this, accounts);
+        trip = new TripEndpoints(this, accounts, placedOrders);
     }
 
     /**
@@ -195,6 +198,16 @@ public final class GatewayStandIn {
     /** Wallets, bills, coupons and pay orders. */
     public PayEndpoints pay() {
         return pay;
+    }
+
+    /** The orders that passengers have placed; the trip endpoints read them here. */
+    public PlacedOrders placedOrders() {
+        return placedOrders;
+    }
+
+    /** The trips of the placed orders: states, driver, cancel and fees. */
+    public TripEndpoints trip() {
+        return trip;
     }
 
     /** Ads, nearby cars and night mode of the home. */

@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final PayEndpoints pay;
+    private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
     private final UpdateEndpoints update;
     private final AddressEndpoints addresses;
@@ -82,6 +83,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         pay = new PayEndpoints(this, accounts);
+        placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts);
@@ -192,6 +194,11 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Estimates, order creation, enterprise options and invitation codes. */
+    public PlaceOrderEndpoints placeOrder() {
+        return placeOrder;
     }
 
     public WebViewEndpoints webView() {

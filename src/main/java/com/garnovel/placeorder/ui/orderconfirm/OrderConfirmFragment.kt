@@ -46,8 +46,8 @@ class OrderConfirmFragment :
     }
 
     override fun initData() {
-        val createOrderParams = OrderConfirmHelper.getAskCarBottomBean()
-        val estimateInfo = OrderConfirmHelper.getEstimateInfo()
+        val createOrderParams = OrderConfirmHelper.askCarBottomBean
+        val estimateInfo = OrderConfirmHelper.estimateInfo
         // The view model gets parameters only when both are present. The indicator is set either
         // way.
         if (createOrderParams != null && estimateInfo != null) {
@@ -55,7 +55,7 @@ class OrderConfirmFragment :
             viewModel?.updateOrderParams(createOrderParams, estimateInfo)
         }
 
-        binding.indicator.indicator = PulseDotsIndicator()
+        binding.loadingView.indicator = PulseDotsIndicator()
     }
 
     override fun onAttach(context: Context) {

@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final EmergencyEndpoints emergency;
+    private final PayEndpoints pay;
     private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
@@ -83,6 +84,7 @@ public final class GatewayStandIn {
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
+        pay = new PayEndpoints(this, accounts);
         orders = new OrderEndpoints(this, accounts);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
@@ -224,6 +226,11 @@ public final class GatewayStandIn {
     /** The usual addresses of each account and the flight schedule. */
     public AddressEndpoints addresses() {
         return addresses;
+    }
+
+    /** Wallets, bills, coupons and pay orders. */
+    public PayEndpoints pay() {
+        return pay;
     }
 
     /** The orders that passengers have placed; the trip endpoints read them here. */

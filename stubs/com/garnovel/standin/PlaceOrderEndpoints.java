@@ -495,12 +495,7 @@ public final class PlaceOrderEndpoints {
         for (int i = 1; i < route.size(); i++) {
             double[] a = route.get(i - 1);
             double[] b = route.get(i);
-            double dLat = Math.toRadians(b[0] - a[0]);
-            double dLon = Math.toRadians(b[1] - a[1]);
-            double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                    + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0]))
-                    * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-            metres += 2 * 6_371_000 * Math.asin(Math.min(1, Math.sqrt(h)));
+            metres += TripEndpoints.metres(a[0], a[1], b[0], b[1]);
         }
         return (int) Math.round(metres);
     }

@@ -220,7 +220,7 @@ public final class SideServiceEndpoints {
                     continue;
                 }
                 double[] last = car.track.get(car.track.size() - 1);
-                double distance = distanceMetres(lat, lon, last[0], last[1]);
+                double distance = TripEndpoints.metres(lat, lon, last[0], last[1]);
                 if (distance <= NEARBY_RADIUS_M) {
                     found.add(new Object[]{car, distance});
                 }
@@ -265,15 +265,5 @@ public final class SideServiceEndpoints {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /** Great-circle distance in metres. */
-    static double distanceMetres(double lat1, double lon1, double lat2, double lon2) {
-        double r = 6371000;
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * r * Math.asin(Math.sqrt(a));
     }
 }

@@ -64,9 +64,9 @@ class InputAddressItem(
 
     init {
 
-        isSelectCity.set(SelectOrderAddressConfigBean.getInstance().getSupportSelectCity())
+        isSelectCity.set(SelectOrderAddressConfigBean.instance.supportSelectCity)
         isSupportMap.set(type != 3)
-        getInputHint().set(getHintText(type))
+        inputHint.set(getHintText(type))
         addressInfo?.run {
             updateKeyword(this.address)
             if (this.cityCode.isNullOrEmpty()) {
@@ -78,7 +78,7 @@ class InputAddressItem(
                     if(scPoiItem!=null){
                         setCityInfo(cityService?.findCityInfo(scPoiItem.cityCode))
                     }else{
-                        setCityInfo(cityService?.currentCity)
+                        setCityInfo(cityService?.getCurrentCity())
                     }
                 }
 
@@ -89,7 +89,7 @@ class InputAddressItem(
             setEditEnable(this.editEnable)
             editTextVisible.set(this.editEnable)
         } ?: run {
-            setCityInfo(cityService?.currentCity)
+            setCityInfo(cityService?.getCurrentCity())
         }
 
         when (type) {
@@ -116,12 +116,12 @@ class InputAddressItem(
     }
 
     fun setEditEnable(editEnable: Boolean) {
-        getEditEnable().set(editEnable)
+        this.editEnable.set(editEnable)
     }
 
     fun setHint(hint: String?) {
         Log.d(TAG, "setHint  hint=${hint}")
-        getInputHint().set(hint ?: "")
+        inputHint.set(hint ?: "")
     }
 
     fun updateKeyword(keyword: String?) {
@@ -132,7 +132,7 @@ class InputAddressItem(
     private fun checkIsShowClearIcon() {
         // The clear button shows only while focused, with the cursor visible, non-empty text and a
         // type other than 4. Every other state hides it.
-        if (getFocusEnable().get() && cursorVisible.get() && !inputText.get().isNullOrEmpty() && type != 4) {
+        if (focusEnable.get() && cursorVisible.get() && !inputText.get().isNullOrEmpty() && type != 4) {
             clearBtnVisible.set(View.VISIBLE)
             return
         }
@@ -152,12 +152,12 @@ class InputAddressItem(
     }
 
     fun clearInputText() {
-        Logger.debug(TAG, "type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()} clearInput")
+        Logger.debug(TAG, "type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus} clearInput")
         inputText.set("")
         isCursorVisible(true)
         // clickInput and text edits also set focus status 2. focusChange uses 1 when the field
         // already holds text and 0 on blur.
-        setFocusStatus(2)
+        focusStatus = 2
         requestFocus()
         listener.clearAddress()
     }
@@ -179,7 +179,7 @@ class InputAddressItem(
     }
 
     fun clickDeleteVIA() {
-        Logger.debug(TAG, "type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()} clickDeleteVIA")
+        Logger.debug(TAG, "type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus} clickDeleteVIA")
         if (type == 3) {
             listener.onDeleteVia(itemId)
         }
@@ -194,7 +194,7 @@ class InputAddressItem(
     }
 
     fun clickCity() {
-        Logger.debug(TAG, "type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()} clickCity")
+        Logger.debug(TAG, "type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus} clickCity")
         if (isSelectCity.get()) {
             listener.onSelectCity(type, itemId)
         }
@@ -202,8 +202,8 @@ class InputAddressItem(
 
     fun clickInput() {
         isCursorVisible(true)
-        setFocusStatus(2)
-        Logger.debug(TAG, "点击输入框 itemId = $itemId, type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()}")
+        focusStatus = 2
+        Logger.debug(TAG, "点击输入框 itemId = $itemId, type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus}")
         checkIsShowClearIcon()
         listener.onClickInput(itemId)
     }
@@ -217,15 +217,15 @@ class InputAddressItem(
 
     val onTextChanged: TextViewBindingAdapter.AfterTextChanged = object : TextViewBindingAdapter.AfterTextChanged {
         override fun afterTextChanged(text: Editable?) {
-            Logger.debug(TAG, "onTextChanged text = $text, itemId = ${itemId}, type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()}")
+            Logger.debug(TAG, "onTextChanged text = $text, itemId = ${itemId}, type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus}")
             // Emptying the text drops the chosen point, so isCheckPass turns false. Only a focused
             // row sends the keyword, so text changes on unfocused rows start no search here.
             if (text.isNullOrEmpty()) {
                 setAddressPoint(null)
             }
             checkIsShowClearIcon()
-            if (getFocusEnable().get()) {
-                setFocusStatus(2)
+            if (focusEnable.get()) {
+                focusStatus = 2
                 listener.sendKeyword(itemId)
             }
         }
@@ -233,7 +233,7 @@ class InputAddressItem(
 
     val onTextViewChanged: TextViewBindingAdapter.AfterTextChanged = object : TextViewBindingAdapter.AfterTextChanged {
         override fun afterTextChanged(text: Editable?) {
-            Log.d(TAG, "onTextViewChanged text = $text, itemId = ${itemId}, type=${type}, focusEnable=${getFocusEnable().get()}, focusStatus=${getFocusStatus()}")
+            Log.d(TAG, "onTextViewChanged text = $text, itemId = ${itemId}, type=${type}, focusEnable=${focusEnable.get()}, focusStatus=${focusStatus}")
             checkIsShowClearIcon()
         }
     }
@@ -243,7 +243,7 @@ class InputAddressItem(
         // leaves focus status, ellipsize and the key listener untouched.
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             Log.d(TAG, "focusChangeListener type=${type} ,hasFocus=${hasFocus}")
-            getFocusEnable().set(hasFocus)
+            focusEnable.set(hasFocus)
             if (hasFocus) {
                 Logger.debug(TAG, "当前焦点item：itemId = $itemId, type=${type}, keyword=${inputText.get()}")
                 textSize.set(DensityUtil.dp2px(17f))
@@ -261,14 +261,14 @@ class InputAddressItem(
      */
     fun focusChange(editText: EditText?, hasFocus: Boolean) {
         Log.d(TAG, "focusChange type=${type} editText=${editText?.text},hasFocus=${hasFocus}")
-        getFocusEnable().set(hasFocus)
+        focusEnable.set(hasFocus)
         if (hasFocus) {
             SoftKeyboardUtils.showKeyboard(editText)
             isCursorVisible(true)
             if (editText?.text.isNullOrEmpty()) {
-                setFocusStatus(2)
+                focusStatus = 2
             } else {
-                setFocusStatus(1)
+                focusStatus = 1
             }
             listener.sendKeyword(itemId)
             textSize.set(DensityUtil.dp2px(17f))
@@ -282,11 +282,11 @@ class InputAddressItem(
             textSize.set(DensityUtil.dp2px(15f))
             editText?.ellipsize = TextUtils.TruncateAt.END
             editText?.keyListener = null
-            setFocusStatus(0)
+            focusStatus = 0
         }
 
         checkIsShowClearIcon()
-        Log.d(TAG, "focusStatus = ${getFocusStatus()}")
+        Log.d(TAG, "focusStatus = ${focusStatus}")
         listener.onFocusChange(hasFocus, itemId)
     }
 
@@ -298,7 +298,7 @@ class InputAddressItem(
     fun requestFocus() {
         Log.d(TAG, "requestFocus type=${type}")
         // Only sets the focus flag and does not request focus on any view.
-        getFocusEnable().set(true)
+        focusEnable.set(true)
     }
 
     interface OnAddressItemListener {

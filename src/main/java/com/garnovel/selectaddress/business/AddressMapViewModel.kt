@@ -64,7 +64,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     val addressText = ObservableField<String>()
     val currentCity = ObservableField<IModuleCityService.CityInfo>()
     var needShowRoute = false
-    val citySelectable = ObservableBoolean(SelectOrderAddressConfigBean.getInstance().supportSelectCity)
+    val citySelectable = ObservableBoolean(SelectOrderAddressConfigBean.instance.supportSelectCity)
     private val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
 
     override fun initData() {
@@ -118,7 +118,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             setPinMode(true, 30)
             selectedPoint = item.toAddressPoint()
             Logger.debug("AddressMapViewModel", "扎针上车点地址：" + GsonUtil2.toJson(selectedPoint))
-            setAddressText(selectedPoint?.getAddress())
+            setAddressText(selectedPoint?.address)
             checkOriginAddress()
         } else {
             reverseGeoCode { checkOriginAddress() }
@@ -140,7 +140,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     }
 
     fun onConfirmAddress() {
-        when (getMainViewModel()?.getAddressListViewModel()?.getFocusItem()?.getType()) {
+        when (getMainViewModel()?.getAddressListViewModel()?.getFocusItem()?.type) {
             2 -> DataStatisticsTracker.track("14", "ABTest：上车点优化", "下车点地图选点确定按钮")
             else -> DataStatisticsTracker.track("13", "ABTest：上车点优化", "上车点地图选点确定按钮")
         }
@@ -153,25 +153,24 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
         Log.d("AddressMapViewModel", "更新地址栏信息")
         val focusItem = getMainViewModel()?.getAddressListViewModel()?.getFocusItem()
         if (focusItem != null) {
-            selectedPoint = focusItem.getAddressInfo()
-            currentCity.set(focusItem.getCityInfo().get())
-            addressType = focusItem.getType()
+            selectedPoint = focusItem.addressInfo
+            currentCity.set(focusItem.cityInfo.get())
+            addressType = focusItem.type
             // Type 1 gets the pick-up icon, and every other type gets the drop-off icon.
             pinIcon.set(
-                if (focusItem.getType() == 1) R.drawable.icon_16_shangcd
+                if (focusItem.type == 1) R.drawable.icon_16_shangcd
                 else R.drawable.icon_20_stroke_xiache
             )
         } else {
-            selectedPoint = getMainViewModel()?.getOrderAddressData()?.getOriginPoint()
+            selectedPoint = getMainViewModel()?.getOrderAddressData()?.originPoint
             // Uses the city of the origin point, or the current city if that lookup gives nothing.
-            currentCity.set(cityService?.findCityInfo(selectedPoint?.getCityCode()) ?: cityService?.getCurrentCity())
+            currentCity.set(cityService?.findCityInfo(selectedPoint?.cityCode) ?: cityService?.getCurrentCity())
             addressType = 1
             pinIcon.set(R.drawable.icon_16_shangcd)
         }
         selectedPoint?.let {
-            addressText.set(it.getAddress())
-            mapCenter.latitude = it.getLat()
-            mapCenter.longitude = it.getLon()
+            addressText.set(it.address)
+            mapCenter = SCLatLng(it.lat, it.lon)
             // A known point turns follow mode off so the map stays on that point. With no point,
             // pin mode is switched on with an offset of 800.
             setPinMode(false, 0)
@@ -202,16 +201,16 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                         // 推荐点坐标无效时，使用地图中心坐标
                         val selectedItem = item?.takeIf { it.latitude <= 0 || it.longitude <= 0 }
 
-                        selectedItem?.setLatitude(mapCenter.latitude)
-                        selectedItem?.setLongitude(mapCenter.longitude)
+                        selectedItem?.latitude = mapCenter.latitude
+                        selectedItem?.longitude = mapCenter.longitude
 
                         onPinItemSelected(item)
                     }
 
                     override fun onPoiFocused(item: SCPoiItem?) {
                         Logger.debug("SelectAddress_TAG", "移动到非推荐上车点:" + Gson().toJson(item))
-                        item?.setLatitude(mapCenter.latitude)
-                        item?.setLongitude(mapCenter.longitude)
+                        item?.latitude = mapCenter.latitude
+                        item?.longitude = mapCenter.longitude
                         onPinItemSelected(item)
                     }
 
@@ -233,13 +232,13 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                     }
                 })
 
-        getMMapControl()?.setOnMapListener(object : MapStatusListener() {
+        getMMapControl()?.setOnMapListener(object : MapStatusListener {
             override fun onZoomChanged(latLng: SCLatLng, zoom: Float) {
                 Log.d("SelectAddress_TAG", "onCameraChangeFinish latLng = " + latLng)
                 mapCenter = latLng
                 uiPageEvent("cameraChange", false)
-                val cityName = cityService?.getCurrentCity()?.getName()
-                getActivity()?.let {
+                val cityName = cityService?.getCurrentCity()?.name
+                activity?.let {
                     SCPoiSearchManager.getLazyInstance().searchNearby(it, cityName, latLng, object : PoiCityFiller() {
                         override fun onError() {
 
@@ -288,7 +287,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                 delayedCheckJob?.cancel()
                 getMMapControl()?.setCenter(mapCenter)
                 //手势结束，延迟3s，进行请求
-                delayedCheckJob = getMainScope().launch {
+                delayedCheckJob = mainScope.launch {
                     delay(3000)
                     Log.d("AddressMapViewModel", "延迟3s检测上车点")
                     // Reverse geocoding runs only if nothing was selected during the 3 s wait. A
@@ -318,7 +317,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                 }
 
                 getMMapControl()?.resumeMap()
-                when (getMainViewModel()?.getOrderAddressData()?.getInitialAddressType()) {
+                when (getMainViewModel()?.getOrderAddressData()?.initialAddressType) {
                     0 -> DataStatisticsTracker.track("11", "ABTest：上车点优化", "上车点地图选点拖动地图")
                     2 -> DataStatisticsTracker.track("12", "ABTest：上车点优化", "下车点地图选点拖动地图")
                 }
@@ -349,15 +348,15 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
         // request still goes out.
         if (login != null && !login.isLogin) return ArrayList()
         val request = SCGetRecommendBoardingPointRequest(point.latitude, point.longitude)
-        val response = getMRepository()?.getRecommendBoardingPoint(request)
+        val response = mRepository?.getRecommendBoardingPoint(request)
         val poiInfoObjectList = response?.getData()?.getPoiInfoObjectList()
         // The raw list is also handed to the main view model, even when it is null.
         getMainViewModel()?.setRecommendPoints(poiInfoObjectList)
 
         return poiInfoObjectList?.map { gtwPoiInfoObject ->
             RecommendSpotInfo2().apply {
-                setPoi(gtwPoiInfoObject.getPoi())
-                setLatLng(SCLatLng(gtwPoiInfoObject.getLat(), gtwPoiInfoObject.getLon()))
+                title = gtwPoiInfoObject.getPoi()
+                location = SCLatLng(gtwPoiInfoObject.lat, gtwPoiInfoObject.lon)
             }
         }?.toMutableList() ?: ArrayList()
     }
@@ -381,7 +380,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             poi.longitude = mapCenter.longitude
             selectedPoint = poi.toAddressPoint()
             Logger.debug("AddressMapViewModel", "逆地理设置上车点地址：mAddressPoint = ${GsonUtil2.toJson(selectedPoint)}")
-            setAddressText(selectedPoint?.getAddress())
+            setAddressText(selectedPoint?.address)
             callback()
         }
     }
@@ -438,27 +437,27 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
         Log.d("AddressMapViewModel", "取消延迟10s检测上车点")
         // A city code the city service does not know stops here, before the UI city or the request
         // changes.
-        val city = cityService?.findCityInfo(originPoint.getCityCode()) ?: return
+        val city = cityService?.findCityInfo(originPoint.cityCode) ?: return
         currentCity.set(city)
         val item = getMainViewModel()?.getAddressListViewModel()?.getFocusItem()
         if (item != null) {
-            getMainViewModel()?.updateItemCity(city, item.getItemId())
+            getMainViewModel()?.updateItemCity(city, item.itemId)
         }
-        Log.d("AddressMapViewModel", "校验扎针地址:cityCode = " + city.getAdCode())
+        Log.d("AddressMapViewModel", "校验扎针地址:cityCode = " + city.adCode)
         // Falls back to car use type 0 when the main view model or order data is missing.
         val carUseType = getMainViewModel()?.toCarUseType(getMainViewModel()?.getOrderAddressData()?.orderType) ?: 0
         val appIdBody = getMainViewModel()?.getOrderAddressData()?.appIdBody
-        getMRepository()?.checkOriginAddress(SCLatLng(originPoint.getLat(), originPoint.getLon()), city.getAdCode(), carUseType, appIdBody, CheckOriginCallback(originPoint, this))
+        mRepository?.checkOriginAddress(SCLatLng(originPoint.lat, originPoint.lon), city.adCode, carUseType, appIdBody, CheckOriginCallback(originPoint, this))
     }
 
     private fun focusWalkingRoute() {
         // The walking route is drawn only when the device is located in the currently shown city.
-        if (cityService?.getLocationCity()?.getCityCode() == currentCity.get()?.getCityCode()) {
+        if (cityService?.getLocationCity()?.cityCode == currentCity.get()?.cityCode) {
             DataStatisticsTracker.track("18", "ABTest：上车点优化", "进入上车点确认页")
             val route = selectedPoint
             if (route != null) {
                 val startLocation = SCLocationManager.getLazyInstance().currentLatLng
-                val end = SCLatLng(route.getLat(), route.getLon())
+                val end = SCLatLng(route.lat, route.lon)
                 getMMapControl()?.zoomToBounds(startLocation, end)
                 Logger.debug("AddressMapViewModel", "步行路线地图聚焦")
                 getMMapControl()?.drawGradientPolyline(
@@ -482,23 +481,23 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             // The early return happens only when a map control exists. Without one, the fallback
             // below runs and overwrites selectedPoint.
             getMMapControl()?.let {
-                it.moveCamera(SCLatLng(point.getLat(), point.getLon()), false)
+                it.moveCamera(SCLatLng(point.lat, point.lon), false)
                 return
             }
         }
         // Fallback order: the origin item from the list, then the order's origin point. The camera
         // goes there only if that point's city matches the current city.
-        selectedPoint = getMainViewModel()?.getAddressListViewModel()?.getOriginItem()?.getAddressInfo() ?: getMainViewModel()?.getOrderAddressData()?.getOriginPoint()
-        if (cityService?.findCityInfo(selectedPoint?.getCityCode())?.getCityCode() == currentCity.get()?.getCityCode()) {
+        selectedPoint = getMainViewModel()?.getAddressListViewModel()?.getOriginItem()?.addressInfo ?: getMainViewModel()?.getOrderAddressData()?.originPoint
+        if (cityService?.findCityInfo(selectedPoint?.cityCode)?.cityCode == currentCity.get()?.cityCode) {
             Logger.debug("AddressMapViewModel", "地图移动到上车点位置")
-            selectedPoint?.let { getMMapControl()?.moveCamera(SCLatLng(it.getLat(), it.getLon())) }
-        } else if (cityService?.getLocationCity()?.getCityCode() == currentCity.get()?.getCityCode()) {
+            selectedPoint?.let { getMMapControl()?.moveCamera(SCLatLng(it.lat, it.lon)) }
+        } else if (cityService?.getLocationCity()?.cityCode == currentCity.get()?.cityCode) {
             Logger.debug("AddressMapViewModel", "地图移动到定位位置")
             getMMapControl()?.moveCamera()
         } else {
             Logger.debug("AddressMapViewModel", "地图移动到城市中心")
-            getActivity()?.let {
-                cityService?.getCityCenterLatLng(it, currentCity.get()?.getName()) { lat, long ->
+            activity?.let {
+                cityService?.getCityCenterLatLng(it, currentCity.get()?.name) { lat, long ->
                     if (lat > 0) {
                         Logger.debug("AddressMapViewModel", "切换城市搜索场站成功，移动到城市中心")
                         getMMapControl()?.moveCamera(SCLatLng(lat, long), false)

@@ -54,7 +54,7 @@ abstract class BaseAddressViewModel<T : BaseRepository> : BaseBindRepositoryView
     private fun releaseMap() {
         // Recycle runs last, after the overlays, location and traffic are shut down.
         mapControl?.let { map ->
-            map.release()
+            map.clearMap()
             map.clearOverlays()
             map.stopLocation()
             map.setTrafficEnabled(false)

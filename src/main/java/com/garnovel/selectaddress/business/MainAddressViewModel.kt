@@ -83,7 +83,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
     // 显示包车跳转弹窗
     private fun showCharteredBusDialog() {
         // Without an activity no dialog is shown.
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         SCCommonFragmentDialog.Builder(activity).apply {
             setTitle("温馨提示")
             setContent("前往该城市请预订包车服务")
@@ -101,7 +101,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
 
     // 显示用户类型跳转弹窗
     private fun showUseCarTipDialog() {
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         SCCommonFragmentDialog.Builder(activity).apply {
             setTitle("温馨提示")
             setContent("该区域用车请联系客服")
@@ -109,7 +109,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             setConfirmText("立即拨打")
             setConfirmListener { dialog, _ ->
                 dialog.dismiss()
-                CurrencyConfig.instance.getConfig(object : ResultCallback<HashMap<String, String>> {
+                CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
                     override fun onSuccess(data: HashMap<String, String>) {
                         // A missing number in the config is passed on as an empty string.
                         PhoneDialUtil.dialPhone(activity, data["PassengerCrmTel"] ?: "")
@@ -153,7 +153,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         // 取消之前的任务
         addressJob?.cancel()
         // Only the latest selection is checked; a previous check still running is cancelled first.
-        addressJob = getMainScope().launch(exceptionHandler) {
+        addressJob = mainScope.launch(exceptionHandler) {
             uiLoadingShow("加载中...")
             // 校验地址
             val type = item.type
@@ -177,9 +177,9 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                 getAddressListViewModel()?.confirmAddress(point)
                 // 保存历史地址
                 if (item.type != 1) {
-                    getMRepository()?.addHistoryEndAddress(point)
+                    mRepository?.addHistoryEndAddress(point)
                 } else {
-                    getMRepository()?.addHistoryStartAddress(point)
+                    mRepository?.addHistoryStartAddress(point)
                 }
                 // The default scene ends selection right away; other scenes go back to the list
                 // for further editing.
@@ -188,7 +188,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                         // Chartered orders never publish the boarding point here.
                         if (!isCharteredBus()) {
                             // 发布已选择的上车点地址
-                            SelectOrderAddressManager.getLazyInstance().onAddressPointSelected(point)
+                            SelectOrderAddressManager.lazyInstance.onAddressPointSelected(point)
                         }
                     }
                     // 直接结束选址
@@ -210,10 +210,10 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         // 保存下上车点地址
         orderAddressData?.originPoint = point
         orderAddressData?.initialAddressType = 2
-        getMRepository()?.addHistoryStartAddress(point)
+        mRepository?.addHistoryStartAddress(point)
         if (isSceneDefault()) {
             // 发布已选择的上车点地址
-            SelectOrderAddressManager.getLazyInstance().onAddressPointSelected(point)
+            SelectOrderAddressManager.lazyInstance.onAddressPointSelected(point)
         }
     }
 
@@ -268,7 +268,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         Logger.debug(TAG, "更新Item城市 cityInfo = $cityInfo itemId=$itemId")
         // 获取地址列表ViewModel
         val addressListViewModel = getAddressListViewModel() ?: return
-        val inputItems = addressListViewModel.getInputItems() ?: return
+        val inputItems = addressListViewModel.inputItems ?: return
         // 找到对应itemId的item
         val item =
             inputItems.firstOrNull { it.itemId == itemId } ?: return
@@ -299,7 +299,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                 it.setAddressPoint(null)
             }
             // 发布事件，清除地址
-            SelectOrderAddressManager.getLazyInstance().onAddressPointSelected(null)
+            SelectOrderAddressManager.lazyInstance.onAddressPointSelected(null)
         } else {
             Logger.debug(TAG, "更新上车点城市信息")
             item.setCityInfo(cityInfo)
@@ -362,7 +362,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             TAG,
             "checkAllLocation request=${GsonUtil2.toJson(request)}"
         )
-        val disposable: Disposable? = getMRepository()?.checkAllLocation(
+        val disposable: Disposable? = mRepository?.checkAllLocation(
             request,
             object : HttpCallback<SCCheckLocationResponse>() {
                 override fun onResponse(response: SCCheckLocationResponse) {
@@ -429,14 +429,14 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         }
         if (isSceneDefault()) {
             // 发布事件，清除地址
-            SelectOrderAddressManager.getLazyInstance().onAddressPointSelected(null)
+            SelectOrderAddressManager.lazyInstance.onAddressPointSelected(null)
         }
     }
 
     // 完成地址选择页面
     fun finishSelectAddress() {
         // 判断是否所有地址都填写了，否则切换到列表模式
-        val addressList = getAddressListViewModel()?.getInputItems()
+        val addressList = getAddressListViewModel()?.inputItems
         // A null list makes this check null rather than true, so completion goes on. The points
         // then fall back to orderAddressData.
         if (addressList?.any { it.addressInfo == null } == true) {
@@ -450,7 +450,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
         }
         // 取消之前的任务
         addressJob?.cancel()
-        addressJob = getMainScope().launch(exceptionHandler) {
+        addressJob = mainScope.launch(exceptionHandler) {
             // 上车点
             val originItem = getAddressListViewModel()?.getOriginItem()?.addressInfo
                 ?: orderAddressData?.originPoint
@@ -477,8 +477,8 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
                     orderAddressData?.let { data ->
                         Logger.debug(TAG, "FinishActivity 完成选址：mAddressData = ${GsonUtil2.toJson(orderAddressData)}")
                         // 完成选址
-                        getActivity()?.let {
-                            SelectOrderAddressManager.getLazyInstance().onOrderAddressResult(it, data)
+                        activity?.let {
+                            SelectOrderAddressManager.lazyInstance.onOrderAddressResult(it, data)
                         }
                     }
                 }
@@ -508,7 +508,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             // When the field is null, the ViewModel is looked up through the activity each call.
             // No activity or any exception gives null.
             if (addressListViewModel == null) {
-                getActivity()?.let {
+                activity?.let {
                     VMProviderUtils.getViewModel(it, AddressListViewModel::class.java)
                 }
             } else {
@@ -559,7 +559,7 @@ class MainAddressViewModel : BaseBindRepositoryViewModel<SelectAddressRepository
             }
         }
         // 关键字与地址不一致时，恢复item地址关键字
-        getAddressListViewModel()?.getInputItems()?.forEach {
+        getAddressListViewModel()?.inputItems?.forEach {
             // A null address compares as empty, so a blank keyword on an empty item is left alone.
             val address = it.addressInfo?.address ?: ""
             if (it.getKeyWord() != address) {

@@ -13,7 +13,7 @@ class OriginCheckCallback(private val point: IModuleSelectOrderAddressService.Ad
     override fun onResponse(response: SCCheckLocationResponse) {
         Logger.debug("AddressListViewModel", "originCheck onResponse ${Gson().toJson(response)}")
         // The start point goes into history only after the server accepts its location.
-        model.getOriginItem()?.checkPass = true
+        model.getOriginItem()?.isCheckPass = true
         (model.mRepository as SelectAddressRepository?)?.addHistoryStartAddress(point)
     }
 
@@ -22,6 +22,6 @@ class OriginCheckCallback(private val point: IModuleSelectOrderAddressService.Ad
         ToastUtils2.show(e?.displayMessage)
         // A failed check shows the server message and marks the origin as not passed; nothing is
         // added to history.
-        model.getOriginItem()?.checkPass = false
+        model.getOriginItem()?.isCheckPass = false
     }
 }

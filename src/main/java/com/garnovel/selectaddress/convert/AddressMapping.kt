@@ -56,7 +56,7 @@ internal fun SCPoiItem.toAddressPoint(): IModuleSelectOrderAddressService.Addres
     } else {
         val service = ARouter.getInstance().navigation(IModuleCityService::class.java)
         service?.findCityInfo(this.cityCode)?.adCode
-            ?: service?.currentCity?.adCode
+            ?: service?.getCurrentCity()?.adCode
             ?: "310100"
     }
     point.cityCode = cityCode
@@ -66,7 +66,8 @@ internal fun SCPoiItem.toAddressPoint(): IModuleSelectOrderAddressService.Addres
 /**
  * A null point gives an object with only default field values, never null.
  */
-internal fun toGtwAddressPointObject(point: IModuleSelectOrderAddressService.AddressPoint?): SCCheckLocationRequest.GtwAddressPointObject {
+internal fun IModuleSelectOrderAddressService.AddressPoint?.toGtwAddressPointObject(): SCCheckLocationRequest.GtwAddressPointObject {
+    val point = this
     return SCCheckLocationRequest.GtwAddressPointObject().apply {
         point?.let {
             poiId = it.poiId
@@ -140,7 +141,7 @@ internal fun SCPoiItem.toSelectAddressPoint(): IModuleSelectOrderAddressService.
         } else {
             val service = ARouter.getInstance().navigation(IModuleCityService::class.java)
             service?.findCityInfo(this@toSelectAddressPoint.cityCode)?.adCode
-                ?: service?.currentCity?.adCode
+                ?: service?.getCurrentCity()?.adCode
                 ?: "310100"
         }
 

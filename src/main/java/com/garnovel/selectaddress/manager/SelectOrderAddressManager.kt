@@ -29,7 +29,7 @@ class SelectOrderAddressManager {
          * One shared instance, created on first access under a lock so concurrent first callers
          * get the same object.
          */
-        val INSTANCE: SelectOrderAddressManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SelectOrderAddressManager() }
+        val lazyInstance: SelectOrderAddressManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SelectOrderAddressManager() }
     }
 
     /**
@@ -119,7 +119,7 @@ class SelectOrderAddressManager {
         }
         // The access token is sent in the request's protocol field.
         request.protocol = AppSettings.machProtocol
-        SelectAddressApi.checkLocation(request, null, object : HttpCallback<SCCheckLocationResponse>() {
+        SelectAddressApi.INSTANCE.checkLocation(request, null, object : HttpCallback<SCCheckLocationResponse>() {
             override fun onResponse(response: SCCheckLocationResponse) {
                 callback.invoke(null)
             }
@@ -138,15 +138,15 @@ class SelectOrderAddressManager {
     ) {
         val request = SCCheckLocationRequest()
         val gtwAddressPointObject = SCCheckLocationRequest.GtwAddressPointObject()
-        gtwAddressPointObject.lat = originLatLon.getLatitude()
-        gtwAddressPointObject.lon = originLatLon.getLongitude()
+        gtwAddressPointObject.lat = originLatLon.latitude
+        gtwAddressPointObject.lon = originLatLon.longitude
         gtwAddressPointObject.cityCode = cityCode
         request.originPoint = gtwAddressPointObject
         request.carUseType = carUseType
         // Only an origin is set here, which matches the origin-only case of checkType.
         request.checkType = 1
         request.protocol = AppSettings.machProtocol
-        SelectAddressApi.checkLocation(
+        SelectAddressApi.INSTANCE.checkLocation(
             request,
             null,
             object : HttpCallback<SCCheckLocationResponse>() {
@@ -177,7 +177,7 @@ class SelectOrderAddressManager {
                 callback.invoke(0)
             }
         } else {
-            SelectAddressApi.getPatchWayCounts(
+            SelectAddressApi.INSTANCE.getPatchWayCounts(
                 cityCode,
                 null,
                 object : HttpCallback<SCGetPatchWayCountsResponse>() {
@@ -235,7 +235,7 @@ class SelectOrderAddressManager {
         if (loginService != null && !loginService.isLogin) return emptyList()
         val request = SCGetRecommendBoardingPointRequest(lat, lon)
         val response: SCBaseResponse<SCGetRecommendBoardingPointResponse?>? =
-            SelectAddressApi.getRecommendBoardingPointSync(request, null)
+            SelectAddressApi.INSTANCE.getRecommendBoardingPointSync(request, null)
         // A null response, null data or null list all yield an empty list.
         val data = response?.data
         return if (data != null) {
@@ -262,7 +262,7 @@ class SelectOrderAddressManager {
         callback: ResultCallback<List<IModuleSelectOrderAddressService.AddressPoint>>
     ) {
         val request = SCGetRecommendBoardingPointRequest(lat, lon)
-        SelectAddressApi.getRecommendBoardingPoint(
+        SelectAddressApi.INSTANCE.getRecommendBoardingPoint(
             request, null,
             object : HttpCallback<SCGetRecommendBoardingPointResponse>() {
                 override fun onResponse(data: SCGetRecommendBoardingPointResponse) {

@@ -14,11 +14,11 @@ import com.garnovel.selectaddress.bean.response.SCGetTerminalResponse
  * throws instead of returning an empty list.
  */
 class AirportTerminalResponseCallback(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     repository: SelectAddressRepository,
     keyword: String?,
     cityCode: String?,
-    private val onItemClick: ((SCPoiItem) -> Unit)?
+    private val onItemClick: ((SCPoiItem?) -> Unit)?
 ) : HttpCallback<SCGetTerminalResponse>() {
 
     override fun onResponse(response: SCGetTerminalResponse) {
@@ -39,11 +39,11 @@ class AirportTerminalResponseCallback(
             }
         }
         // A null terminal list resolves as an empty list.
-        callback.success(result ?: emptyList())
+        callback.success(result ?: emptyList<Any>())
     }
 
     override fun onFailure(e: SCApiException?) {
         Logger.debug(SelectAddressRepository.TAG, "查询航站楼信息失败")
-        callback.onFailure(e)
+        callback.failure(e)
     }
 }

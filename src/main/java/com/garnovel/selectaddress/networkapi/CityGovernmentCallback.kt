@@ -9,10 +9,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * Bridges RequestCallback to the coroutine: a non-null result resumes it, null resumes it with a
+ * Bridges RequestCallback<Any?> to the coroutine: a non-null result resumes it, null resumes it with a
  * new API exception, and calls after cancellation are dropped.
  */
-class CityGovernmentCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback {
+class CityGovernmentCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback<Any?> {
     override fun success(any: Any?) {
         if (cont.isCancelled) return
         if (any == null) {
@@ -22,7 +22,7 @@ class CityGovernmentCallback<T>(private val cont: CancellableContinuation<T>) : 
         }
     }
 
-    override fun onFailure(e: SCApiException?) {
+    override fun failure(e: SCApiException?) {
         if (cont.isCancelled) return
         cont.resumeWithException(ensureApiException(e))
     }

@@ -13,16 +13,16 @@ import com.garnovel.selectaddress.bean.AddressItem
  * error to the caller.
  */
 class CityGovernmentPoiListener(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     cityInfo: IModuleCityService.CityInfo?,
-    private val onItemClick: ((SCPoiItem) -> Unit)?
+    private val onItemClick: ((SCPoiItem?) -> Unit)?
 ) : PoiCityFiller() {
     override fun onError() {
         Logger.debug(SelectAddressRepository.TAG, "场站信息搜索失败")
         callback.success(emptyList<AddressItem>())
     }
 
-    override fun onResult(items: MutableList<SCPoiItem>?) {
+    override fun onResult(items: List<SCPoiItem>?) {
         // The base class handles the items before they are mapped here.
         super.onResult(items)
         Logger.debug(SelectAddressRepository.TAG, "场站信息搜索成功：${Gson().toJson(items)}")
@@ -36,6 +36,6 @@ class CityGovernmentPoiListener(
                 it.childPoiItem?.take(6)?.let { children -> this.items.addAll(children) }
             }
         }
-        callback.success(result ?: emptyList())
+        callback.success(result ?: emptyList<Any>())
     }
 }

@@ -13,11 +13,11 @@ import com.garnovel.selectaddress.convert.toSCPoiItem
  * A failure resolves an empty list, so drop-off history never blocks the page.
  */
 class DownHistoryQueryCallback(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     cityCode: String?,
-    private val onItemClick: ((SCPoiItem) -> Unit)?
+    private val onItemClick: ((SCPoiItem?) -> Unit)?
 ) : IModuleUsualAddressService.AddressQueryCallBack {
-    override fun onSuccess(addressInfoList: MutableList<IModuleUsualAddressService.AddressInfo>?) {
+    override fun onSuccess(addressInfoList: List<IModuleUsualAddressService.AddressInfo>) {
         Logger.debug(SelectAddressRepository.TAG, "历史下车点：${Gson().toJson(addressInfoList)}")
         // Keeps the first 15 entries; pickup history keeps only 5.
         val result = addressInfoList?.take(15)?.map {
@@ -26,7 +26,7 @@ class DownHistoryQueryCallback(
                 onItemClickListener = onItemClick
             }
         }
-        callback.success(result ?: emptyList())
+        callback.success(result ?: emptyList<Any>())
     }
 
     override fun onFailure(e: SCApiException?) {

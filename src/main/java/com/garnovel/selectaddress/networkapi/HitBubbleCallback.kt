@@ -9,13 +9,13 @@ import kotlin.coroutines.resume
 /**
  * Never throws: a failure resumes with null, and a null result also resumes as null.
  */
-class HitBubbleCallback(private val cont: CancellableContinuation<List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?>) : RequestCallback {
+class HitBubbleCallback(private val cont: CancellableContinuation<List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?>) : RequestCallback<Any?> {
     override fun success(any: Any?) {
         if (cont.isCancelled) return
         cont.resume(any as List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?)
     }
 
-    override fun onFailure(e: SCApiException?) {
+    override fun failure(e: SCApiException?) {
         if (cont.isCancelled) return
         cont.resume(null)
     }

@@ -6,7 +6,7 @@ import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.util.RequestCallback
 import com.garnovel.selectaddress.bean.response.SCQueryPoiHitBubbleResponse
 
-class HitBubbleResponseCallback(private val callback: RequestCallback) :
+class HitBubbleResponseCallback(private val callback: RequestCallback<Any?>) :
     HttpCallback<SCQueryPoiHitBubbleResponse>() {
     /**
      * Passes on only the pois list; null pois resolves the query as null.
@@ -18,6 +18,6 @@ class HitBubbleResponseCallback(private val callback: RequestCallback) :
     override fun onFailure(e: SCApiException?) {
         Logger.debug(SelectAddressRepository.TAG, "queryPoiHitBubble onFailure = ${e?.code},${e?.displayMessage}")
         // The error is not forwarded; HitBubbleCallback turns it into a null result.
-        callback.onFailure()
+        callback.failure()
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * Resumes with the bean. Null becomes an API exception, although the query callbacks here always
  * pass a bean.
  */
-class HomeWorkCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback {
+class HomeWorkCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback<Any?> {
     override fun success(any: Any?) {
         if (cont.isCancelled) return
         any?.let {
@@ -22,7 +22,7 @@ class HomeWorkCallback<T>(private val cont: CancellableContinuation<T>) : Reques
         }
     }
 
-    override fun onFailure(e: SCApiException?) {
+    override fun failure(e: SCApiException?) {
         if (cont.isCancelled) return
         cont.resumeWithException(ensureApiException(e))
     }

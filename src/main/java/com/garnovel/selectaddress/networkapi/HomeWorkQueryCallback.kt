@@ -8,17 +8,17 @@ import com.garnovel.commonservice.component.services.IModuleUsualAddressService
 import com.garnovel.selectaddress.bean.HomeWorkBean
 
 class HomeWorkQueryCallback(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     private val listener: SelectAddressRepository.AddressActionListener
 ) : IModuleUsualAddressService.AddressQueryCallBack {
     /**
      * A null list is passed to HomeWorkBean as it is. Taps on an entry and on "more" are forwarded
      * to the page's listener.
      */
-    override fun onSuccess(addressInfoList: MutableList<IModuleUsualAddressService.AddressInfo>?) {
+    override fun onSuccess(addressInfoList: List<IModuleUsualAddressService.AddressInfo>) {
         Logger.debug(SelectAddressRepository.TAG, "家和公司地址：${Gson().toJson(addressInfoList)}")
         val homeWorkBean = HomeWorkBean(addressInfoList, object : HomeWorkBean.HomeWordListener {
-            override fun clickItem(sub: HomeWorkBean.HomeWordSub?) {
+            override fun clickItem(sub: HomeWorkBean.HomeWordSub) {
                 listener.onAddressSelected(sub?.addressInfo)
             }
 

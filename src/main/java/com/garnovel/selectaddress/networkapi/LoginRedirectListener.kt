@@ -7,7 +7,7 @@ import com.garnovel.selectaddress.bean.HomeWorkBean
  * An item tap and "more" both open login with the argument true.
  */
 class LoginRedirectListener(private val service: IModuleLoginService) : HomeWorkBean.HomeWordListener {
-    override fun clickItem(sub: HomeWorkBean.HomeWordSub?) {
+    override fun clickItem(sub: HomeWorkBean.HomeWordSub) {
         service.login(true)
     }
 

@@ -12,16 +12,16 @@ import saic.passenger.sctx.bean.SCLatLng
  * A search error resolves an empty list, so nearby POIs never fail the caller.
  */
 class NearPoiSearchListener(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     longitude: SCLatLng?,
-    private val onItemClick: ((SCPoiItem) -> Unit)?
+    private val onItemClick: ((SCPoiItem?) -> Unit)?
 ) : PoiCityFiller() {
     override fun onError() {
         Logger.debug(SelectAddressRepository.TAG, "附近poi兴趣点搜索失败")
         callback.success(emptyList<AddressItem>())
     }
 
-    override fun onResult(items: MutableList<SCPoiItem>?) {
+    override fun onResult(items: List<SCPoiItem>?) {
         super.onResult(items)
         Logger.debug(SelectAddressRepository.TAG, "附近poi兴趣点信息：${Gson().toJson(items)}")
         val list = items?.map {
@@ -35,6 +35,6 @@ class NearPoiSearchListener(
                 it.childPoiItem?.take(6)?.let { children -> this.items.addAll(children) }
             }
         }
-        callback.success(list ?: emptyList())
+        callback.success(list ?: emptyList<Any>())
     }
 }

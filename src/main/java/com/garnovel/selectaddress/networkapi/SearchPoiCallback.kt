@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
  * Resumes with the non-null result. Null or a failure becomes an API exception, and calls after
  * cancellation are ignored.
  */
-class SearchPoiCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback {
+class SearchPoiCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback<Any?> {
     override fun success(any: Any?) {
         if (cont.isCancelled) return
         if (any == null) {
@@ -22,7 +22,7 @@ class SearchPoiCallback<T>(private val cont: CancellableContinuation<T>) : Reque
         }
     }
 
-    override fun onFailure(e: SCApiException?) {
+    override fun failure(e: SCApiException?) {
         if (cont.isCancelled) return
         cont.resumeWithException(ensureApiException(e))
     }

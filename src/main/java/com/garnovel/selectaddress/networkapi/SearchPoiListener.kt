@@ -9,10 +9,10 @@ import com.garnovel.passenger.common.callback2.PoiCityFiller
 import com.garnovel.selectaddress.bean.AddressItem
 
 class SearchPoiListener(
-    private val callback: RequestCallback,
+    private val callback: RequestCallback<Any?>,
     private val keyword: String?,
     private val cityInfo: IModuleCityService.CityInfo?,
-    private val onItemClick: ((SCPoiItem) -> Unit)?
+    private val onItemClick: ((SCPoiItem?) -> Unit)?
 ) : PoiCityFiller() {
     /**
      * A search error resolves an empty list rather than an exception.
@@ -22,7 +22,7 @@ class SearchPoiListener(
         callback.success(emptyList<AddressItem>())
     }
 
-    override fun onResult(items: MutableList<SCPoiItem>?) {
+    override fun onResult(items: List<SCPoiItem>?) {
         super.onResult(items)
         Logger.debug(SelectAddressRepository.TAG, "搜索poi信息：${Gson().toJson(items)}")
         val list = items?.map {
@@ -30,7 +30,7 @@ class SearchPoiListener(
                 data.value = it
                 // The tip shows when a result's city differs from the searched city, including
                 // when cityInfo is null and the result has a city code.
-                showTip = it.cityCode != cityInfo?.cityCode
+                isShowTip = it.cityCode != cityInfo?.cityCode
                 // The title highlights the keyword inside the POI title.
                 title.value = formatHeightLightText(keyword, it.title)
                 onItemClickListener = onItemClick
@@ -39,6 +39,6 @@ class SearchPoiListener(
                 it.childPoiItem?.take(6)?.let { children -> this.items.addAll(children) }
             }
         }
-        callback.success(list ?: emptyList())
+        callback.success(list ?: emptyList<Any>())
     }
 }

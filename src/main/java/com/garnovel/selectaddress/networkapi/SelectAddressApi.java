@@ -57,7 +57,7 @@ public final class SelectAddressApi {
     }
 
     @NonNull
-    public Disposable getPatchWayCounts(@NonNull String flightCity
+    public Disposable getPatchWayCounts(@Nullable String flightCity
             , RequestListener2 listener
             , @Nullable HttpCallback<SCGetPatchWayCountsResponse> httpCallback) {
         String url = new StringBuilder().append(GatewayConfig.getInstance().getUrl("integrate"))
@@ -105,7 +105,7 @@ public final class SelectAddressApi {
     }
 
     @NonNull
-    public Disposable getTerminal(@NonNull String flightCity
+    public Disposable getTerminal(@Nullable String flightCity
             , RequestListener2 listener
             , @Nullable HttpCallback<SCGetTerminalResponse> httpCallback) {
         String url = new StringBuilder().append(GatewayConfig.getInstance().getUrl("integrate"))

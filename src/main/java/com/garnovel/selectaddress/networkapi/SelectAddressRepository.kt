@@ -77,7 +77,7 @@ class SelectAddressRepository : BaseRepository() {
     /**
      * 获取首页历史上车点
      */
-    suspend fun getUpHistoryList(cityCode: String?, onItemClick: ((SCPoiItem) -> Unit)?): List<HistoryItem> =
+    suspend fun getUpHistoryList(cityCode: String?, onItemClick: ((SCPoiItem?) -> Unit)?): List<HistoryItem> =
         suspendCancellableCoroutine { continuation ->
             val callback = UpHistoryCallback(continuation)
             ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let { service ->
@@ -102,7 +102,7 @@ class SelectAddressRepository : BaseRepository() {
     /**
      * 获取首页历史下车点
      */
-    suspend fun getDownHistoryList(cityCode: String?, onItemClick: ((SCPoiItem) -> Unit)?): List<HistoryItem> =
+    suspend fun getDownHistoryList(cityCode: String?, onItemClick: ((SCPoiItem?) -> Unit)?): List<HistoryItem> =
         suspendCancellableCoroutine { continuation ->
             val callback = DownHistoryCallback(continuation)
             ARouter.getInstance().navigation(IModuleLoginService::class.java)?.let { service ->
@@ -129,7 +129,7 @@ class SelectAddressRepository : BaseRepository() {
      */
     suspend fun getCityGovernment(
         cityInfo: IModuleCityService.CityInfo?,
-        onItemClick: ((SCPoiItem) -> Unit)?
+        onItemClick: ((SCPoiItem?) -> Unit)?
     ): List<AddressItem> = suspendCancellableCoroutine { continuation ->
         val callback = CityGovernmentCallback(continuation)
         Logger.debug(TAG, "获取场站信息参数：cityInfo=${cityInfo}")
@@ -152,10 +152,10 @@ class SelectAddressRepository : BaseRepository() {
      */
     suspend fun getNearPoi(
         longitude: SCLatLng?,
-        onItemClick: ((SCPoiItem) -> Unit)?
+        onItemClick: ((SCPoiItem?) -> Unit)?
     ): List<AddressItem> = suspendCancellableCoroutine { continuation ->
         val callback = NearPoiCallback(continuation)
-        val currentCityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.currentCity
+        val currentCityInfo = ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()
         val city = currentCityInfo?.name
         // A null centre falls back to the current location, but the listener still receives the
         // original value, which may be null.
@@ -176,7 +176,7 @@ class SelectAddressRepository : BaseRepository() {
     suspend fun getSearchPoi(
         keyword: String?,
         cityInfo: IModuleCityService.CityInfo?,
-        onItemClick: ((SCPoiItem) -> Unit)?
+        onItemClick: ((SCPoiItem?) -> Unit)?
     ): List<AddressItem> = suspendCancellableCoroutine { continuation ->
         val callback = SearchPoiCallback(continuation)
         Logger.debug(TAG, "Poi搜索参数：keyword=$keyword, cityInfo=$cityInfo")
@@ -251,7 +251,7 @@ class SelectAddressRepository : BaseRepository() {
     suspend fun getTerminal(
         keyword: String?,
         cityCode: String?,
-        onItemClick: ((SCPoiItem) -> Unit)?
+        onItemClick: ((SCPoiItem?) -> Unit)?
     ): List<AirportItem> =
         suspendCancellableCoroutine { continuation ->
             val callback = AirportTerminalCallback(continuation)

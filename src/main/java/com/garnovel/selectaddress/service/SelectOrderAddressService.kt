@@ -38,7 +38,7 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
     override fun getRecommendBoardingPoint(
         latitude: Double,
         longitude: Double,
-        callback: ResultCallback<MutableList<IModuleSelectOrderAddressService.AddressPoint>>
+        callback: ResultCallback<List<IModuleSelectOrderAddressService.AddressPoint>>
     ) {
         SelectOrderAddressManager.lazyInstance
             .getRecommendBoardingPointsAsync(latitude, longitude, callback)
@@ -47,7 +47,7 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
     override fun getRecommendBoardingPoint(
         latitude: Double,
         longitude: Double
-    ): MutableList<IModuleSelectOrderAddressService.AddressPoint> {
+    ): List<IModuleSelectOrderAddressService.AddressPoint> {
         return SelectOrderAddressManager.lazyInstance.getRecommendBoardingPoints(latitude, longitude)
     }
 
@@ -58,9 +58,9 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
     override fun checkOriginAddress(
         latitude: Double,
         longitude: Double,
-        cityCode: String?,
+        cityCode: String,
         locationType: Int,
-        callback: Function1<SCApiException, Unit>
+        callback: Function1<SCApiException?, Unit>
     ) {
         SelectOrderAddressManager.lazyInstance.checkLocationByCity(
             SCLatLng(latitude, longitude),
@@ -77,9 +77,9 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
     override fun checkAllAddress(
         originPoint: IModuleSelectOrderAddressService.AddressPoint?,
         destinationPoint: IModuleSelectOrderAddressService.AddressPoint?,
-        viaPoints: MutableList<IModuleSelectOrderAddressService.AddressPoint>?,
+        viaPoints: List<IModuleSelectOrderAddressService.AddressPoint>?,
         locationType: Int,
-        callback: Function1<SCApiException, Unit>
+        callback: Function1<SCApiException?, Unit>
     ) {
         SelectOrderAddressManager.lazyInstance.checkLocation(
             originPoint,
@@ -108,7 +108,7 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
     }
 
     override fun registerOriginPointChangeListener(listener: Function1<IModuleSelectOrderAddressService.AddressPoint, Unit>) {
-        SelectOrderAddressManager.lazyInstance.setAddressPointListener(listener)
+        SelectOrderAddressManager.lazyInstance.registerAddressPointListener { point -> point?.let(listener) }
     }
 
     /**

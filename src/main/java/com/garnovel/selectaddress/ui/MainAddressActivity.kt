@@ -106,7 +106,7 @@ class MainAddressActivity :
                 )
             }
         }
-        viewModel?.orderAddressData = orderAddressData
+        viewModel?.setOrderAddressData(orderAddressData)
 
         Logger.debug(
             TAG,
@@ -140,7 +140,7 @@ class MainAddressActivity :
     override fun getLayoutId2() = R.layout.soa_activity_main_address
 
     override fun getMapControl(): SCMapControl? {
-        return mapFragment?.mapControl
+        return mapFragment?.getMapControl()
     }
 
     override fun handlePageEvent(pageEvent: PageEvent?) {
@@ -182,7 +182,7 @@ class MainAddressActivity :
         if (null == mapFragment) {
             // The map is added once into mapContainer, outside fragmentRoot. switchFragment
             // therefore never hides it, and it stays alive across mode changes.
-            mapFragment = MapFragmentFactory.createMapFragment(
+            mapFragment = MapFragmentFactory.create(
                 1,
                 Bundle()
             )
@@ -197,7 +197,7 @@ class MainAddressActivity :
         addressMapFragment = addressMapFragment ?: AddressMapFragment()
         // Same condition as the map-mode choice in initData. Only then is the map fragment asked
         // to draw a walking route.
-        viewModel?.orderAddressData?.let {
+        viewModel?.getOrderAddressData()?.let {
             if (it.longDistance && null != it.originPoint
                 && it.initialAddressType == 0
             ) {
@@ -222,7 +222,7 @@ class MainAddressActivity :
         binding.titleBar.setTitle("")
         // "完成" is set only in list mode with isSceneDefault false. Every other case clears the
         // right text.
-        if (viewModel?.currentMode == 1 &&
+        if (viewModel?.getCurrentMode() == 1 &&
             viewModel?.isSceneDefault() == false
         ) {
             binding.titleBar.setRightText("完成")
@@ -252,7 +252,7 @@ class MainAddressActivity :
             return
         }
 
-        if (null != viewModel?.addressListViewModel?.originItem?.addressInfo) {
+        if (null != viewModel?.getAddressListViewModel()?.getOriginItem()?.addressInfo) {
             return
         }
 

@@ -76,7 +76,7 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
                     )
                     viewHolder?.itemView?.let {
                         ViewCompat.setBackground(it, ColorDrawable(-0x00000001))
-                        ViewCompat.setZ(it, DensityUtil.dp2px(5f))
+                        ViewCompat.setZ(it, DensityUtil.dp2px(5f).toFloat())
                     }
                 }
             }
@@ -135,7 +135,7 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
             }
         }
         ItemTouchHelper(itemTouchHelperCallback)
-            .attachToRecyclerView(binding.recyclerview)
+            .attachToRecyclerView(binding.inputRecyclerView)
     }
 
     override fun getLayoutId(): Int {
@@ -179,7 +179,7 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
         val hasTip = SpHelper.getInstance().getBoolean("via_tip")
         Logger.debug("AddressListFragment", "是否已经显示过途经点tip: $hasTip")
         if (!hasTip) {
-            binding.recyclerview.postDelayed({
+            binding.inputRecyclerView.postDelayed({
                 // The delayed runnable may fire after the activity has started finishing, so
                 // nothing is shown in that case.
                 if (activity != null && activity?.isFinishing == false) {
@@ -191,7 +191,7 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
                     mPopView.isOutsideTouchable = true
                     // The x offset is the list width minus SizeUtils.dp2px(124f). A y offset of -40 pulls the
                     // popup up 40 px over the bottom edge of the list.
-                    mPopView.showAsDropDown(binding.recyclerview, binding.recyclerview.width - SizeUtils.dp2px(124f), -40)
+                    mPopView.showAsDropDown(binding.inputRecyclerView, binding.inputRecyclerView.width - SizeUtils.dp2px(124f), -40)
                     SpHelper.getInstance().putBoolean("via_tip", true)
                 }
             }, 500)

@@ -24,7 +24,7 @@ class AddressMapFragment : BaseAddressFragment<SoaFragmentAddressMapBinding, Add
                 // Only an eventData of exactly false calls onCameraMoveStart. A value of true,
                 // null or anything else is ignored.
                 if (pageEvent?.eventData == false) {
-                    binding.mapCenterMarker.onCameraMoveStart()
+                    binding.mapCenterMarker.startAnimation()
                 }
             }
         }
@@ -34,12 +34,12 @@ class AddressMapFragment : BaseAddressFragment<SoaFragmentAddressMapBinding, Add
         viewModel?.bindControls(getMapControl(), getMainViewModel())
 
         //需要设置路线
-        viewModel?.setNeedShowRoute(arguments?.getBoolean("drawWalkRoute") ?: false)
+        viewModel?.needShowRoute = arguments?.getBoolean("drawWalkRoute") ?: false
 
         // Centring also runs when a setMapCenter event arrives.
         centerMap()
 
-        ShadowUtil.applyMainShadow(binding.hintTip)
+        ShadowUtil.applyMainShadow(binding.contentLayout)
     }
 
     /**加载后页面要居中显示*/

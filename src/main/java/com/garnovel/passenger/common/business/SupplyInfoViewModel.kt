@@ -42,4 +42,11 @@ class SupplyInfoViewModel(val supplyInfo: SCGetEstimateInfoResponse.GtwEstimateI
      * The fee-detail icon shows for an estimate that has a fee.
      */
     val iconVisibility = ObservableInt(if (supplyInfo.fee > 0) View.VISIBLE else View.GONE)
+
+    /**
+     * Refreshes the fee-detail icon once the row's fields are set, by the same rule as above.
+     */
+    fun updateCarIcon() {
+        iconVisibility.set(if (supplyInfo.fee > 0) View.VISIBLE else View.GONE)
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.coroutines.resume
 internal class AppointTimeFallbackHandler(
     private val continuation: CancellableContinuation<Int>,
     private val viewModel: NewAskCarBottomViewModel
-) : (SCApiException) -> Unit {
-    override fun invoke(message: SCApiException) {
+) : (SCApiException?) -> Unit {
+    override fun invoke(message: SCApiException?) {
         fallbackAppointTimeRange(message)
     }
 
@@ -20,15 +20,15 @@ internal class AppointTimeFallbackHandler(
      * The error itself is not read. Only minMinute resumes the coroutine, and createOrderMinTime
      * on the bean is left unchanged.
      */
-    private fun fallbackAppointTimeRange(message: SCApiException) {
+    private fun fallbackAppointTimeRange(message: SCApiException?) {
         val useScene = viewModel.getBean().carUseScene
         val isEas = viewModel.getEasMode() == 1
         val userEas = viewModel.getUserEasInfo()
         // 前四个时间限制参数取默认值
         ConfirmAskCarUtils.resolveAppointTimeLimits(
-            carUseScene = useScene,
-            isEas = isEas,
-            isEsc = userEas != null && userEas.enterpriseCategory == 2
+            dutyType = useScene,
+            passengerAvailable = isEas,
+            isBehalfOf = userEas != null && userEas.enterpriseCategory == 2
         ) { minMinute, maxDay ->
             continuation.resume(minMinute)
         }

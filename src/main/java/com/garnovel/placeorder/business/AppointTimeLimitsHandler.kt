@@ -12,24 +12,24 @@ import kotlin.coroutines.resume
 internal class AppointTimeLimitsHandler(
     private val continuation: CancellableContinuation<Int>,
     private val viewModel: NewAskCarBottomViewModel
-) : (Int, Int, Int, Int, Int, Int) -> Unit {
+) : (Int?, Int?, Int?, Int?, Int?, Int?) -> Unit {
     override fun invoke(
-        commonMinMinute: Int,
-        commonMaxDay: Int,
-        orgMinMinute: Int,
-        orgMaxDay: Int,
-        maxFinish: Int,
-        minFinish: Int
+        commonMinMinute: Int?,
+        commonMaxDay: Int?,
+        orgMinMinute: Int?,
+        orgMaxDay: Int?,
+        maxFinish: Int?,
+        minFinish: Int?
     ) {
         // A zero from the server means unset, so each of the four limits falls back to the
         // PlaceOrderConfigBean default. maxFinish and minFinish are not read.
-        val resolvedMinMinute = if (commonMinMinute == 0)
+        val resolvedMinMinute = if (commonMinMinute == null || commonMinMinute == 0)
             PlaceOrderConfigBean.instance.appointTimeMinMinute else commonMinMinute
-        val resolvedMaxDay = if (commonMaxDay == 0)
+        val resolvedMaxDay = if (commonMaxDay == null || commonMaxDay == 0)
             PlaceOrderConfigBean.instance.appointTimeMaxDay else commonMaxDay
-        val orgMinMinuteValue = if (orgMinMinute == 0)
+        val orgMinMinuteValue = if (orgMinMinute == null || orgMinMinute == 0)
             PlaceOrderConfigBean.instance.entAppointTimeMinMinute else orgMinMinute
-        val orgMaxDayValue = if (orgMaxDay == 0)
+        val orgMaxDayValue = if (orgMaxDay == null || orgMaxDay == 0)
             PlaceOrderConfigBean.instance.entAppointTimeMaxDay else orgMaxDay
         val useScene = viewModel.getBean().carUseScene
         // isEas is true only for mode 1. The last flag is true only when user info exists and

@@ -18,8 +18,8 @@ internal class AppointTimeResolver(
         ) {
             30
         } else {
-            viewModel.awaitAppointTimeConfig()
+            viewModel.getAppointTimeConfig()
         }
-        continuation.resume(viewModel.getAppointTimeStringOf(min))
+        continuation.resume(viewModel.checkAppointTime(min))
     }
 }

@@ -32,7 +32,7 @@ internal class AskCarClickAction(
                     if (needVerify) {
                         DataStatisticsTracker.track("1030", "网约车 3月份植树版", "下单触发实名认证")
                         // Without an activity, neither verification nor order confirmation starts.
-                        viewModel.getActivity()?.let { fragmentActivity ->
+                        viewModel.activity?.let { fragmentActivity ->
                             realNameVerifyService?.goRealNameVerify(
                                 fragmentActivity,
                                 true,
@@ -48,13 +48,13 @@ internal class AskCarClickAction(
                                     val sphBean = viewModel.getBean()
                                     // An estimate must already be loaded before this tap. The !!
                                     // throws when it is null.
-                                    val estimateResponse = viewModel.getEstimateInfoOf()!!
+                                    val estimateResponse = viewModel.estimateInfo!!
                                     OrderConfirmActivity.start(
                                         fragmentActivity,
                                         sphBean,
                                         estimateResponse
                                     ) {
-                                        viewModel.resetState()
+                                        viewModel.clickAskCar()
                                     }
                                 }
                             }
@@ -62,15 +62,15 @@ internal class AskCarClickAction(
                     } else {
                         // This is the same confirm path as after verification, taken when no check
                         // is needed.
-                        viewModel.getActivity()?.let { fragmentActivity ->
+                        viewModel.activity?.let { fragmentActivity ->
                             val sphBean = viewModel.getBean()
-                            val estimateResponse = viewModel.getEstimateInfoOf()!!
+                            val estimateResponse = viewModel.estimateInfo!!
                             OrderConfirmActivity.start(
                                 fragmentActivity,
                                 sphBean,
                                 estimateResponse
                             ) {
-                                viewModel.resetState()
+                                viewModel.clickAskCar()
                             }
                         }
                     }

@@ -1236,7 +1236,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         orderParams.passengerInfo = passengerInfo
     }
 
-    private fun setSelectedPassengers(passengers: List<IModuleCommonRiderService.CommonRiderInfo>?) {
+    internal fun setSelectedPassengers(passengers: List<IModuleCommonRiderService.CommonRiderInfo>?) {
         Logger.debug(TAG, "setSelectedPassengers() passengers = $passengers")
         passengers?.run {
             // The label uses the contact rider, or an empty name if none is marked.

@@ -174,8 +174,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         }
     }
 
-    private val noticeItemBinding = ItemBinding.of<GtwNoticeLinkObject>(me.tatarka.bindingcollectionadapter2.b.e, R.layout.place_order_item_agreement_list)
-        .bindExtra(me.tatarka.bindingcollectionadapter2.b.f, noticeClickListener)
+    private val noticeItemBinding = ItemBinding.of<GtwNoticeLinkObject>(com.garnovel.placeorder.BR.item, R.layout.place_order_item_agreement_list)
+        .bindExtra(com.garnovel.placeorder.BR.callback, noticeClickListener)
 
     private val noticeLinks = ObservableArrayList<GtwNoticeLinkObject>()
 
@@ -214,9 +214,9 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             // rewardType 2 gets the merchant coupon layout; every other value gets the plain
             // coupon layout.
             if (item.getRewardType() == 2) {
-                itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.place_order_dialog_item_mercoupon)
+                itemBinding.set(com.garnovel.placeorder.BR.item, R.layout.place_order_dialog_item_mercoupon)
             } else {
-                itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.place_order_dialog_item_coupon)
+                itemBinding.set(com.garnovel.placeorder.BR.item, R.layout.place_order_dialog_item_coupon)
             }
         }
     }
@@ -226,7 +226,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
      * Single fixed layout; getCouponItemBinder gives the per-item choice instead.
      */
     private val couponItemBinding = ItemBinding.of<CouponItem>(
-        me.tatarka.bindingcollectionadapter2.b.e, R.layout.place_order_dialog_item_coupon
+        com.garnovel.placeorder.BR.item, R.layout.place_order_dialog_item_coupon
     )
 
     //用户点击同意协议

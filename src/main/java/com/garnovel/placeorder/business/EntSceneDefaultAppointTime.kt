@@ -21,7 +21,7 @@ internal class EntSceneDefaultAppointTime(
             continuation.resume(viewModel.getBean().appointTime.toString())
             return
         }
-        val min = viewModel.awaitAppointTimeConfig()
+        val min = viewModel.getAppointTimeConfig()
         // The default is now plus the minimum plus 5 minutes, in epoch millis. For example, min 30
         // gives now + 2,100,000 ms.
         val selectTime = Date().time + (min + 5) * 60 * 1000

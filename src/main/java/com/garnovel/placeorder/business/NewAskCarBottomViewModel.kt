@@ -28,6 +28,7 @@ import com.garnovel.commonservice.component.services.ICurrencyConfigService
 import com.garnovel.commonservice.component.services.IModuleCommonRiderService
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleUserService
+import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener
 import com.garnovel.passenger.common.bean.CreateOrderIgnoreParams
 import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest
 import com.garnovel.passenger.common.bean.response.SCCreateOrderByPassengerResponse
@@ -95,7 +96,8 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     private var estimateCallback: EstimateCallback? = null// 运力回调
     private var authorized = false    // 用户是否已授权
     private var textRefreshNeeded = false // 是否需要刷新文案
-    private var estimateInfo: SCGetEstimateInfoResponse? = null
+    var estimateInfo: SCGetEstimateInfoResponse? = null
+        private set
     private var invalidBehalfList: List<SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject>? = null
     private var easAvailable = true // 是否支持企业用车
     private var easMode = 0 // 0 个人用车，1 企业用车
@@ -232,7 +234,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 设置选择的乘车人
      */
-    private fun setSelectedPassengers(list: List<IModuleCommonRiderService.CommonRiderInfo>?) {
+    internal fun setSelectedPassengers(list: List<IModuleCommonRiderService.CommonRiderInfo>?) {
         Logger.debug(
             "NewAskCarBottomViewModel", "setSelectedPassengers() passengers = $list"
         )
@@ -687,12 +689,12 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         request.payId = bean.newEntInfo?.gtwPayChannelObject?.payChannel
         request.carUseDuration = bean.carUseDuration.duration
         request.carUseScene = bean.carUseScene.toString()
-        request.setGuests(bean.guests?.map { rider ->
+        request.guests = bean.guests?.map { rider ->
             val guest = SCCreateOrderByPassengerRequest.Guest()
             guest.guestName = rider.riderName
             guest.guestMobile = rider.riderMobile
             guest
-        })
+        }
         request.enterpriseDiscount = estimateInfo?.enterpriseDiscount
         // Enterprise id is attached only when the request is in enterprise mode, and that mode
         // comes from easMode, not from the useEas argument.
@@ -702,9 +704,8 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         request.isCharteredBus = bean.isCharteredBus
         request.matchCouponType = estimateInfo?.matchCouponType ?: 0
         request.isFamily = bean.isFamily
-        request.setCarLevelInfo(
-            CarLevelInfoUtil.buildCarLevelInfo(bean.orderType.toString(), estimateCallback?.getEstimates())
-        )
+        request.carLevelInfo =
+            CarLevelInfoUtil.groupByCarLevel(bean.orderType.toString(), estimateCallback?.getEstimates())
         request.operType = "2"
         return request
     }
@@ -885,7 +886,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 获取预约时间 返回值 时间戳 毫秒
      */
-    private fun checkAppointTime(minDelayMinute: Int): String {
+    internal fun checkAppointTime(minDelayMinute: Int): String {
         Logger.debug(
             "NewAskCarBottomViewModel",
             "checkAppointTime() time = $minDelayMinute"
@@ -988,7 +989,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         DataStatisticsTracker.track("788", "网约车3.0", "用户手动选择切换个人用车")
         bean.newEntInfo = null
         bean.carUseScene = 0
-        earEasMode(0)
+        setEasMode(0)
         userCarText.set(ResourceUtil.getString2(R.string.person_user_car))
         // Both passenger forms are cleared so isBehalf ends at 0; notifyChanged comes last so the
         // refresh sees the cleared state.
@@ -1058,9 +1059,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     private fun goSelectPassengerPage(riders: ArrayList<IModuleCommonRiderService.CommonRiderInfo>) {
         ARouter.getInstance().navigation(IModuleCommonRiderService::class.java)?.apply {
             activity?.let { activity ->
-                selectCommonRider(activity, riders, { selected ->
-                    setSelectedPassengers(selected)
-                }, {})
+                selectCommonRider(activity, riders, RiderSelectCallback(this, this@NewAskCarBottomViewModel, riders), { _, _ -> })
             }
         }
     }
@@ -1208,17 +1207,17 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         val items = mutableListOf<PersonEasType>()
         // 个人用车
         val personEasType = PersonEasType()
-        personEasType.setEas(0)
-        personEasType.setContent(if (bean.newEntInfo != null) ResourceUtil.getString2(R.string.ent_person_user_car) else ResourceUtil.getString2(R.string.person_user_car))
-        personEasType.setEnable(true)
+        personEasType.eas = (0)
+        personEasType.content = (if (bean.newEntInfo != null) ResourceUtil.getString2(R.string.ent_person_user_car) else ResourceUtil.getString2(R.string.person_user_car))
+        personEasType.enable = (true)
 
         // 企业用车
         val entEasType = PersonEasType()
-        entEasType.setEas(1)
-        entEasType.setContent(if (bean.newEntInfo != null) ResourceUtil.getString2(R.string.modify_eas_user_car) else ResourceUtil.getString2(R.string.eas_user_car))
+        entEasType.eas = (1)
+        entEasType.content = (if (bean.newEntInfo != null) ResourceUtil.getString2(R.string.modify_eas_user_car) else ResourceUtil.getString2(R.string.eas_user_car))
         // Enterprise stays selectable once enterprise info exists, even if the latest estimate
         // reports it unavailable.
-        entEasType.setEnable(easAvailable || bean.newEntInfo != null)
+        entEasType.enable = (easAvailable || bean.newEntInfo != null)
         items.add(personEasType)
         // 已选企业时企业用车排在首位
         if (bean.newEntInfo != null) {
@@ -1228,15 +1227,15 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
 
         val entries = items.map {
-            val item = SCBottomOptionsItem(it.getContent(), it)
-            item.isSelected = this.easMode == it.getEas()
-            item.isEnable = it.getEnable()
+            val item = SCBottomOptionsItem(it.content, it)
+            item.selected = this.easMode == it.eas
+            item.enable = it.enable
             item
         }
 
         uiPageEvent("SELECT_EAS", entries) { result: Any? ->
             val easType = result as PersonEasType
-            if (!easType.getEnable()) {
+            if (!easType.enable) {
                 Logger.debug(
                     "NewAskCarBottomViewModel", "enterpriseCategory=${estimateInfo?.enterpriseCategory}"
                 )
@@ -1252,7 +1251,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 }
                 return@uiPageEvent
             }
-            if (easType.getEas() == 0) {
+            if (easType.eas == 0) {
                 // Choosing personal while already personal is a no-op, so selections are not
                 // cleared again.
                 if (easMode == 0) {
@@ -1269,9 +1268,14 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     private fun showSelectEntScene() {
         DataStatisticsTracker.track("787", "网约车3.0", "用户手动切换选择企业用车")
         ARouter.getInstance().navigation(IModuleUserService::class.java)?.apply {
-            getEntUser { entUser ->
-                userEasInfo = entUser
-            }
+            getEntUser(object : ModuleEntUserResultListener {
+                override fun onResult(userEasInfoModel: IModuleUserService.UserEasInfoModel?) {
+                    userEasInfo = userEasInfoModel
+                }
+
+                override fun onFailure(exception: SCApiException?) {
+                }
+            })
         }
     }
 
@@ -1386,16 +1390,13 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 查询最短预约时间配置
      */
-    private suspend fun getAppointTimeConfig(): Int =
+    internal suspend fun getAppointTimeConfig(): Int =
         suspendCancellableCoroutine<Int> { continuation ->
             ARouter.getInstance().navigation(ICurrencyConfigService::class.java)
-                ?.getAppointTimeConfig({ minutes ->
-                    continuation.resume(minutes)
-                }, {
-                    // When the config lookup fails, the bean's own createOrderMinTime is used as
-                    // the minimum.
-                    continuation.resume(bean.createOrderMinTime)
-                })
+                ?.getAppointTimeConfig(
+                    AppointTimeLimitsHandler(continuation, this),
+                    AppointTimeFallbackHandler(continuation, this)
+                )
         }
 
     /**
@@ -1432,7 +1433,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     }
 
     // 设置用车方式
-    fun earEasMode(i: Int) {
+    fun setEasMode(i: Int) {
         // Only the field changes; labels and passengers are not updated here.
         this.easMode = i
     }

@@ -149,13 +149,13 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     //供应商列表
     val supplyList = ObservableArrayList<SupplyInfoViewModel>()
     private val itemBinding: ItemBinding<SupplyInfoViewModel> = ItemBinding.of<SupplyInfoViewModel>(
-        me.tatarka.bindingcollectionadapter2.b.e,
+        com.garnovel.placeorder.BR.item,
         R.layout.place_order_item_supply
     ).bindExtra(
-        me.tatarka.bindingcollectionadapter2.b.f,
+        com.garnovel.placeorder.BR.listener,
         listener
-    ).bindExtra(me.tatarka.bindingcollectionadapter2.b.h, orderTagListener)
-        .bindExtra(me.tatarka.bindingcollectionadapter2.b.c, feeDetailListener)
+    ).bindExtra(com.garnovel.placeorder.BR.orderTagListener, orderTagListener)
+        .bindExtra(com.garnovel.placeorder.BR.feeDetailListener, feeDetailListener)
 
     private val adapter = BindingRecyclerViewAdapter<SupplyInfoViewModel>()
 

@@ -16,7 +16,7 @@ class PassengerSelectionCallback(
     }
 
     private fun handleResult(rider: List<IModuleCommonRiderService.CommonRiderInfo>) {
-        AskCarViewModel.setPassengerStatic(model, rider)
+        model.setSelectedPassengers(rider)
         // The cast yields null when the chosen list is not an ArrayList, so guests becomes null
         // while the static setter still receives the list.
         model.orderParams.guests = rider as? ArrayList<IModuleCommonRiderService.CommonRiderInfo>

@@ -18,6 +18,6 @@ internal class RiderSelectCallback(
     }
 
     private fun applyRiderList(riders: List<IModuleCommonRiderService.CommonRiderInfo>) {
-        viewModel.setSelectedPassengersOf(riders)
+        viewModel.setSelectedPassengers(riders)
     }
 }

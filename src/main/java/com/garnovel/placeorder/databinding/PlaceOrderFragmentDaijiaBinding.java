@@ -14,7 +14,7 @@ import com.garnovel.placeorder.business.DaiJiaViewModel;
 
 /**
  * Binding base for the daijia fragment. The constructor receives every mapped view but keeps only
- * the five exposed as fields.
+ * the five exposed as fields; slot 13 (id tv_protocol) is the agreement text the fragment fills.
  */
 public abstract class PlaceOrderFragmentDaijiaBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class PlaceOrderFragmentDaijiaBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClear;
   @NonNull
-  public final EditText etInput;
+  public final TextView tvProtocol;
   @NonNull
   public final TextView tvDesc;
   @Bindable
@@ -32,13 +32,13 @@ public abstract class PlaceOrderFragmentDaijiaBinding extends ViewDataBinding {
 
   protected PlaceOrderFragmentDaijiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, ImageView ivIcon1, ImageView ivIcon2, ImageView ivIcon3, ImageView ivBack,
-      ImageView ivIcon4, ImageView ivClear, ImageView ivIcon5, TextView tvLabel, EditText etInput,
+      ImageView ivIcon4, ImageView ivClear, ImageView ivIcon5, TextView tvGrantDesc, EditText tvProtocol,
       TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.ivBack = ivBack;
     this.ivClear = ivClear;
-    this.etInput = etInput;
+    this.tvProtocol = tvProtocol;
     this.tvDesc = tvDesc;
   }
 }

@@ -63,7 +63,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             // The finally block reports the click to the tracking aspect even when onSubmitClick
             // throws.
             try {
-                    this.value.onSubmitClick();
+                    this.value.authorize();
             }finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPointAOP);
             }
@@ -97,7 +97,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
         public void execute() {
             org.aspectj.lang.JoinPoint joinPointAOP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                    this.value.onBackClick();
+                    this.value.startDaiJia();
             }finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPointAOP);
             }
@@ -127,7 +127,7 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
         public void execute() {
             org.aspectj.lang.JoinPoint joinPointAOP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                    this.value.onClearClick();
+                    this.value.toggleExpanded();
             }finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPointAOP);
             }
@@ -323,8 +323,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
 
 
                         if (viewModel != null) {
-                            // read viewModel.firstFlag
-                            firstFlag = viewModel.getFirstFlag();
+                            // read viewModel.expanded (the agreement radio)
+                            firstFlag = viewModel.getExpanded();
                         }
                         // Runs even when firstFlag is null, so the binding stops watching a flag
                         // owned by the previous view model.
@@ -350,8 +350,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             if ((dirtyFlags & 0x16L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.descText
-                            stringField = viewModel.getDescText();
+                            // read viewModel.accountInfo
+                            stringField = viewModel.getAccountInfo();
                         }
                         updateRegistration(1, stringField);
 
@@ -364,8 +364,8 @@ public class PlaceOrderFragmentDaijiaBindingImpl extends PlaceOrderFragmentDaiji
             if ((dirtyFlags & 0x1cL) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.secondFlag
-                            secondFlag = viewModel.getSecondFlag();
+                            // read viewModel.loading (the account page)
+                            secondFlag = viewModel.getLoading();
                         }
                         updateRegistration(3, secondFlag);
 

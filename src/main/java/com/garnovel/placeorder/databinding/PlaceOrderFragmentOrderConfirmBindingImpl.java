@@ -404,7 +404,7 @@ public class PlaceOrderFragmentOrderConfirmBindingImpl extends PlaceOrderFragmen
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelListData, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelListData, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

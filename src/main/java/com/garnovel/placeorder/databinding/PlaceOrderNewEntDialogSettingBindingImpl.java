@@ -182,9 +182,9 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot ids follow the updateRegistration calls: 0 getVisibility, 1 getSceneText, 2
-        // getCostText, 3 getPaychannleText, 4 getRemarkText, 6 getSceneInt, 7 getCostInt, 8 the
-        // view model, 9 getPayInt. An unknown slot returns false, so no rebind is requested.
+        // Slot ids follow the updateRegistration calls: 0 getVisibility, 1 getSceneName, 2
+        // getCostCenterName, 3 getPayChannelName, 4 getRemarkText, 6 getSceneType, 7 getCostCenterType, 8 the
+        // view model, 9 getPayChannelType. An unknown slot returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
                 return onVisibilityIntChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -392,22 +392,22 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
             }
             if ((dirtyFlags & 0x502L) != 0) {
 
-                    // read viewModel.getSceneText()
-                    ObservableField<String> viewModelSceneText = (viewModel != null) ? viewModel.getSceneText() : null;
+                    // read viewModel.getSceneName()
+                    ObservableField<String> viewModelSceneText = (viewModel != null) ? viewModel.getSceneName() : null;
                     updateRegistration(1, viewModelSceneText);
                     viewModelGetSceneText = (viewModelSceneText != null) ? viewModelSceneText.get() : null;
             }
             if ((dirtyFlags & 0x504L) != 0) {
 
-                    // read viewModel.getCostText()
-                    ObservableField<String> viewModelCostText = (viewModel != null) ? viewModel.getCostText() : null;
+                    // read viewModel.getCostCenterName()
+                    ObservableField<String> viewModelCostText = (viewModel != null) ? viewModel.getCostCenterName() : null;
                     updateRegistration(2, viewModelCostText);
                     viewModelGetCostText = (viewModelCostText != null) ? viewModelCostText.get() : null;
             }
             if ((dirtyFlags & 0x508L) != 0) {
 
-                    // read viewModel.getPaychannleText()
-                    ObservableField<String> viewModelPaychannleText = (viewModel != null) ? viewModel.getPaychannleText() : null;
+                    // read viewModel.getPayChannelName()
+                    ObservableField<String> viewModelPaychannleText = (viewModel != null) ? viewModel.getPayChannelName() : null;
                     updateRegistration(3, viewModelPaychannleText);
                     viewModelGetPaychannleText = (viewModelPaychannleText != null) ? viewModelPaychannleText.get() : null;
             }
@@ -421,29 +421,29 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
             // Slot 6, bit 0x40. Its value feeds helpImage.
             if ((dirtyFlags & 0x540L) != 0) {
 
-                    // read viewModel.getSceneInt()
-                    ObservableField<Integer> viewModelSceneInt = (viewModel != null) ? viewModel.getSceneInt() : null;
+                    // read viewModel.getSceneType()
+                    ObservableField<Integer> viewModelSceneInt = (viewModel != null) ? viewModel.getSceneType() : null;
                     updateRegistration(6, viewModelSceneInt);
-                    // read viewModel.getSceneInt().get()
+                    // read viewModel.getSceneType().get()
                     viewModelSceneIntGet = androidx.databinding.ViewDataBinding.safeUnbox((viewModelSceneInt != null) ? viewModelSceneInt.get() : null);
             }
             // Slot 7, bit 0x80. Its value feeds backImage.
             if ((dirtyFlags & 0x580L) != 0) {
 
-                    // read viewModel.getCostInt()
-                    ObservableField<Integer> viewModelCostInt = (viewModel != null) ? viewModel.getCostInt() : null;
+                    // read viewModel.getCostCenterType()
+                    ObservableField<Integer> viewModelCostInt = (viewModel != null) ? viewModel.getCostCenterType() : null;
                     updateRegistration(7, viewModelCostInt);
-                    // read viewModel.getCostInt().get()
+                    // read viewModel.getCostCenterType().get()
                     viewModelCostIntGet = androidx.databinding.ViewDataBinding.safeUnbox((viewModelCostInt != null) ? viewModelCostInt.get() : null);
             }
             // Slot 9 has bit 0x200, and the mask is 0x700 = 0x400 | 0x200 | 0x100. Its value feeds
             // closeImage.
             if ((dirtyFlags & 0x700L) != 0) {
 
-                    // read viewModel.getPayInt()
-                    ObservableField<Integer> viewModelPayInt = (viewModel != null) ? viewModel.getPayInt() : null;
+                    // read viewModel.getPayChannelType()
+                    ObservableField<Integer> viewModelPayInt = (viewModel != null) ? viewModel.getPayChannelType() : null;
                     updateRegistration(9, viewModelPayInt);
-                    // read viewModel.getPayInt().get()
+                    // read viewModel.getPayChannelType().get()
                     viewModelPayIntGet = androidx.databinding.ViewDataBinding.safeUnbox((viewModelPayInt != null) ? viewModelPayInt.get() : null);
             }
         }

@@ -248,8 +248,8 @@ public class PlaceOrderOldEntDialogSettingBindingImpl extends PlaceOrderOldEntDi
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.primaryText
-                        viewModelPrimaryText = viewModel.getPrimaryText();
+                        // read viewModel.sceneName
+                        viewModelPrimaryText = viewModel.getSceneName();
                     }
                 updateRegistration(1, viewModelPrimaryText);
 
@@ -262,8 +262,8 @@ public class PlaceOrderOldEntDialogSettingBindingImpl extends PlaceOrderOldEntDi
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.secondaryText
-                        viewModelSecondaryText = viewModel.getSecondaryText();
+                        // read viewModel.remarkText
+                        viewModelSecondaryText = viewModel.getRemarkText();
                     }
                 updateRegistration(2, viewModelSecondaryText);
 

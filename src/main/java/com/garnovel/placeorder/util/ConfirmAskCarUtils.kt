@@ -75,30 +75,29 @@ object ConfirmAskCarUtils {
         changeStartPoint: (() -> Unit)?
     ) {
         activity?.let {
-            SCBottomFragmentDialog.LauncherHelper.show(
+            SCBottomFragmentDialog.createAndShow(
                 activity,
-                R.layout.place_order_dialog_start_point_too_far,
-                convertViewHolder = { holder, dialog ->
-                    holder?.tipText(
+                R.layout.place_order_dialog_start_point_too_far
+            ) { holder, dialog ->
+                    holder?.setText(
                         R.id.tv_tips_distance,
                         String.format(
                             activity.getString(R.string.place_order_start_and_location_too_far_tips),
                             distance
                         )
                     )
-                    holder?.tipText(R.id.tv_start_point, startPoint?.address)
-                    holder?.setClickListener(R.id.tv_confirm_start_point) {
+                    holder?.setText(R.id.tv_start_point, startPoint?.address)
+                    holder?.setOnClickListener(R.id.tv_confirm_start_point) {
                         // Each button dismisses the dialog before running its callback, so the
                         // callback may open another page or dialog.
                         dialog?.dismiss()
                         successClick()
                     }
-                    holder?.setClickListener(R.id.tv_change_start) {
+                    holder?.setOnClickListener(R.id.tv_change_start) {
                         dialog?.dismiss()
                         changeStartPoint?.invoke()
                     }
                 }
-            )
         }
     }
 

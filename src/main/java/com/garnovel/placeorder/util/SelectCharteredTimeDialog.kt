@@ -98,7 +98,7 @@ class SelectCharteredTimeDialog(
             "请选择包车时长"
         )
         dialog.setCurrentIndex(currentIndex)
-        dialog.textSize = 18F
+        dialog.setTextSize(18F)
         dialog.show()
     }
 }

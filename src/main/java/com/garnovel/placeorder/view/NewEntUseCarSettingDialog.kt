@@ -281,8 +281,8 @@ class NewEntUseCarSettingDialog :
             OneOptionDialog.create<SCGetCarUseSceneResponse.GtwCarUseSceneObject>(activity!!,
                 carUseSceneList?.toList(),
                 object :
-                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCarUseSceneObject?> {
-                    override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwCarUseSceneObject?) {
+                    OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCarUseSceneObject> {
+                    override fun onOptionSelected(index: Int, option: SCGetCarUseSceneResponse.GtwCarUseSceneObject) {
                         if (selectedCarUseScene?.carUseScene != option?.carUseScene) {
                             // Scene "5" is never applied. Instead a prompt offers to close or to
                             // launch another app, and the previous selection stays in place.

@@ -77,7 +77,7 @@ class DaiJiaFragment :
             .setClickSpan(object : URLSpan("") {
                 override fun onClick(view: View) {
                     ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.run {
-                        startWebView(getHostContext(), "https://marketing.example/cms-help/passenger/rule/drivingAgent.html")
+                        startWebView(mActivity, "https://marketing.example/cms-help/passenger/rule/drivingAgent.html")
                     }
 
                 }

@@ -87,15 +87,15 @@ class OrderReserveSuccessFragment :
         val bundle = Bundle()
         // This is committed allowing state loss into the child container. A later call replaces
         // the map tagged with MapFragment's simple name.
-        mapFragment = MapFragmentFactory.createMapFragment(1, bundle)
+        mapFragment = MapFragmentFactory.create(1, bundle)
         childFragmentManager.beginTransaction()
             .replace(R.id.group_map_content, mapFragment!!, MapFragment::class.java.simpleName)
             .commitAllowingStateLoss()
 
         // Marker and camera setup waits for the map to load. Until then timeTextView is null and
         // time updates are dropped.
-        mapFragment?.mapControl?.setOnMapLoadedCallback {
-            val mapControl = mapFragment!!.mapControl
+        mapFragment?.getMapControl()?.setOnMapLoadedCallback {
+            val mapControl = mapFragment!!.getMapControl()
             mapControl.setLocationType(SCMapControl.MapLocationType.Original)
             mapControl.setRenderFps(60)
 
@@ -119,8 +119,8 @@ class OrderReserveSuccessFragment :
             binding.root.post {
                 // Posted so the container has been measured. Padding is half its width and height,
                 // for example 1080×800 gives 540 and 400.
-                mapControl.setMapPadding(binding.groupMapContent.width / 2,
-                    binding.groupMapContent.height / 2)
+                mapControl.setMapPadding(binding.mapContainer.width / 2,
+                    binding.mapContainer.height / 2)
                 zoomMapToOrder()
             }
         }
@@ -194,7 +194,7 @@ class OrderReserveSuccessFragment :
         val passList: ArrayList<SCLatLng> = ArrayList()
         passList.add(SCLatLng(startPoint.lat, startPoint.lon))
         // The polyline holds only the start point.
-        mapFragment?.mapControl?.drawGradientPolyline(passList, intArrayOf(150, 150, 150, 150))
+        mapFragment?.getMapControl()?.drawGradientPolyline(passList, intArrayOf(150, 150, 150, 150))
     }
 
     private fun goOrderCenter() {

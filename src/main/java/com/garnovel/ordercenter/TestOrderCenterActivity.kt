@@ -60,7 +60,7 @@ class TestOrderCenterActivity : AppCompatActivity() {
                 // when this button is pressed.
                 val feedbackService = ARouter.getInstance().build("/feedback/service/common").navigation() as IModuleFeedbackService
                 val options = IModuleFeedbackService.FeedbackOptions()
-                options.showOrder = true
+                options.isShowOrder = true
                 options.optionsInterface = DriverFeedbackOptions()
                 feedbackService.goFeedback(options)
             }
@@ -78,7 +78,7 @@ class TestOrderCenterActivity : AppCompatActivity() {
             override fun onClick(it: View) {
                 val feedbackService = ARouter.getInstance().build("/feedback/service/common").navigation() as IModuleFeedbackService
                 val options = IModuleFeedbackService.FeedbackOptions()
-                options.showOrder = true
+                options.isShowOrder = true
                 options.optionsInterface = PassengerFeedbackOptions()
                 feedbackService.goFeedback(options)
             }
@@ -91,24 +91,24 @@ class TestOrderCenterActivity : AppCompatActivity() {
 
 
         private class DriverOrderCallback : IModuleOrderCenterService.DriverOrderCenterCallback {
-            override fun toReservationOrder(orderId: String, eventCode: String, seqTime: Int) {
+            override fun toReservationOrder(orderId: String?, eventCode: String?, seqTime: Int) {
                 LogUtils.i("toReservationOrder$orderId,$eventCode,$seqTime")
             }
 
             /**
              * seqTime is Long here but Int in toReservationOrder, and this message leaves it out.
              */
-            override fun toNormalOrder(orderId: String, eventCode: String, seqTime: Long) {
+            override fun toNormalOrder(orderId: String?, eventCode: String?, seqTime: Long) {
                 LogUtils.i("toNormalOrder$orderId,$eventCode")
             }
         }
 
         private class TaxiOrderCallback : IModuleOrderCenterService.DriverOrderCenterCallback {
-            override fun toReservationOrder(orderId: String, eventCode: String, seqTime: Int) {
+            override fun toReservationOrder(orderId: String?, eventCode: String?, seqTime: Int) {
                 LogUtils.i("toReservationOrder$orderId,$eventCode,$seqTime")
             }
 
-            override fun toNormalOrder(orderId: String, eventCode: String, seqTime: Long) {
+            override fun toNormalOrder(orderId: String?, eventCode: String?, seqTime: Long) {
                 LogUtils.i("toNormalOrder$orderId,$eventCode")
             }
         }
@@ -122,7 +122,7 @@ class TestOrderCenterActivity : AppCompatActivity() {
                 LogUtils.i("launchInvoice")
             }
 
-            override fun tripItemClick(activity: Activity, orderId: String, eventCode: String, seqTime: Long) {
+            override fun tripItemClick(activity: Activity, orderId: String?, eventCode: String?, seqTime: Long) {
                 LogUtils.i("tripItemClick\t$orderId,$eventCode,$seqTime")
             }
         }

@@ -82,12 +82,12 @@ public class OrderCenterManager {
         if(filterType.equals(OrderFilterType.OrderFilterTypeTab)) {
             LogUtils.i("tab 筛选");
             // 参数，方便跳转到指定tab
-            PassengerTripListActivity.Companion.startWithOrderStatus(activity, option.isOpenInvoice(), option.getOrderStatus());
+            PassengerTripListActivity.Companion.startDetailWithStatus(activity, option.isOpenInvoice(), option.getOrderStatus());
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeComboBox)) {
             LogUtils.i("组合框筛选");
         } else if (filterType.equals(OrderFilterType.OrderFilterTypeNone)) {
             LogUtils.i("无筛选器");
-            PassengerTripListActivity.Companion.start(activity, option.isOpenInvoice());
+            PassengerTripListActivity.Companion.startDetail(activity, option.isOpenInvoice());
         }
     }
 
@@ -109,7 +109,7 @@ public class OrderCenterManager {
                                                 int status,
             IModuleOrderCenterService.PassengerChildOrderListCallback callback){
         passengerChildOrderCallback = callback;
-        MultiChildOrderListActivity.Companion.start(activity, "", childOrderId, status);
+        MultiChildOrderListActivity.Companion.launch(activity, "", childOrderId, status);
     }
 
     /**
@@ -178,7 +178,7 @@ public class OrderCenterManager {
     public void openDriverFeedbackTripSelect(Activity activity, ModuleTripRecent7DayOrderResultListener listener) {
         LogUtils.i("司机端反馈选择行程关联订单");
         // Static listener set before launch, replacing any earlier one.
-        FeedbackOrderHolder.Companion.setListener(listener);
+        FeedbackOrderHolder.INSTANCE.setListener(listener);
         Intent intent = new Intent(activity, ComboBoxTripListActivity.class);
         intent.putExtra("displayType", 0);
         intent.putExtra("displayStatus", 0);
@@ -191,7 +191,7 @@ public class OrderCenterManager {
      */
     public void openPassengerFeedbackTripSelect(Activity activity, ModuleTripRecent7DayOrderResultListener listener) {
         LogUtils.i("乘客端反馈选择行程关联订单");
-        FeedbackOrderHolder.Companion.setListener(listener);
+        FeedbackOrderHolder.INSTANCE.setListener(listener);
         // Only exactly 1 opens the new list; 0 or any other value falls back to the 7-day page.
         if (OrderCenterConfigBean.getInstance().getFeedBackNew() == TRUE) {
             Intent intent = new Intent(activity, PassengerTripListActivity.class);
@@ -209,7 +209,7 @@ public class OrderCenterManager {
      */
     public void openCompanyInfoTripSelect(Activity activity,int type) {
         LogUtils.i("跳转行程选择 获取公司名字和客服电话");
-        PassengerTripListActivity.Companion.startForCompanyInfo(activity,type, false);
+        PassengerTripListActivity.Companion.startContact(activity,type, false);
     }
     /**
      * 获取订单状态选项

@@ -195,7 +195,7 @@ class ComboBoxTripListActivity : BaseActivity() {
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rv.layoutManager = layoutManager
         val adapter = ComboSelectAdapter(R.layout.item_combo_select, statusItems)
-        adapter.bindToRecyclerView(rv)
+        rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val selectItem = statusItems[position]
             binding.tvStatus.text = selectItem.name
@@ -218,7 +218,7 @@ class ComboBoxTripListActivity : BaseActivity() {
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rv.layoutManager = layoutManager
         val adapter = ComboSelectAdapter(R.layout.item_combo_select, typeItems)
-        adapter.bindToRecyclerView(rv)
+        rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val selectItem = typeItems[position]
             binding.tvType.text = selectItem.name

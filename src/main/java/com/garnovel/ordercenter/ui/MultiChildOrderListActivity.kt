@@ -44,7 +44,7 @@ class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderList
             "event_change_title_right_text" -> {
                 // The right text stays in the subtitle colour while nothing is checked and
                 // switches to the main colour once something is.
-                if (viewModel?.checkedItems.isNullOrEmpty()) {
+                if (viewModel?.getCheckedItems().isNullOrEmpty()) {
                     binding.titleBar.setRightTextColor(ResourceUtil.getColor2(R.color.color_subtitle))
                 } else {
                     binding.titleBar.setRightTextColor(ResourceUtil.getColor2(R.color.color_main))
@@ -54,7 +54,7 @@ class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderList
                 // Checking visibility first means a repeated hide event does not stop the
                 // animation twice.
                 if (binding.carLoadingAnimView.visibility == View.VISIBLE) {
-                    binding.carLoadingAnimView.stopAnimation()
+                    binding.carLoadingAnimView.pause()
                     binding.carLoadingAnimView.visibility = View.GONE
                 }
             }
@@ -71,7 +71,7 @@ class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderList
 
     override fun onResume() {
         super.onResume()
-        val size = viewModel?.manager?.itemList?.size ?: 0
+        val size = viewModel?.manager?.dataList?.size ?: 0
         // This refreshes only when items are already loaded, so the first resume before any data
         // arrives skips it.
         if (size > 0) {
@@ -82,17 +82,17 @@ class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderList
     override fun rightClick(view: View) {
         // In edit mode the right button cancels the checked child orders; otherwise it enters edit mode
         if (viewModel?.editMode == 1) {
-            if (viewModel?.checkedItems.isNullOrEmpty()) {
+            if (viewModel?.getCheckedItems().isNullOrEmpty()) {
                 return
             }
-            val orderIds = viewModel?.checkedItems
+            val orderIds = viewModel?.getCheckedItems()
                     ?.map { it.orderListInfo.orderNo } as ArrayList<String>
             if (orderIds.isNullOrEmpty()) {
                 return
             }
             // The first checked item supplies status, car use type and order type for the whole
             // batch.
-            val data = viewModel?.checkedItems!![0].orderListInfo
+            val data = viewModel?.getCheckedItems()!![0].orderListInfo
             TripOrderCancelManager.startDispatchCancel(this, orderIds, data.status, data.carUseType, data.orderType, object : ReasonsListener {
                 override fun onReasonsSelected(orderCancelIds: List<String>) {
                     Logger.debug("MultiChildOrderListActivity", "cancelSuccess $orderCancelIds")
@@ -114,7 +114,7 @@ class MultiChildOrderListActivity : BaseBindActivity<ActivityMultiChildOrderList
             // colour.
             binding.titleBar.setRightText(ResourceUtil.getString2(R.string.multi_child_right_title2))
             binding.titleBar.setRightTextColor(ResourceUtil.getColor2(R.color.color_subtitle))
-            viewModel?.setEditMode(1)
+            viewModel?.editMode = 1
             viewModel?.setCheckBoxVisibility(View.VISIBLE)
         }
     }

@@ -25,7 +25,6 @@ import com.garnovel.ordercenter.common.adapter.TabTripListAdapter
 import com.garnovel.ordercenter.databinding.ActivityTabTripListBinding
 import com.garnovel.ordercenter.feedback.OrderCenterManager
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlinx.android.synthetic.main.activity_tab_trip_list.*
 
 class TabTripListActivity : BaseActivity() {
 
@@ -54,14 +53,14 @@ class TabTripListActivity : BaseActivity() {
     }
 
     private fun initTabList() {
-        viewModel.loadDriverTabs(object : AbstractResultCallback<List<DriverTab>>() {
-            override fun onResult(data: List<DriverTab>) {
+        viewModel.loadDriverTabs(object : AbstractResultCallback<MutableList<DriverTab>>() {
+            override fun onResult(data: MutableList<DriverTab>) {
                 if (CollectionUtils.isNotEmpty(data)) {
-                    tabLayout.visibility = View.VISIBLE
-                    view_line.visibility = View.VISIBLE
+                    binding.tabLayout.visibility = View.VISIBLE
+                    binding.placeholderView.visibility = View.VISIBLE
                 } else {
-                    tabLayout.visibility = View.GONE
-                    view_line.visibility = View.GONE
+                    binding.tabLayout.visibility = View.GONE
+                    binding.placeholderView.visibility = View.GONE
                 }
                 driverTabs.clear()
                 data.forEach {
@@ -160,7 +159,7 @@ class TabTripListActivity : BaseActivity() {
                                 val isZhunXingCheOrder = extra.isXZC
                                 if (isZhunXingCheOrder && extra.isParentOrder) {
                                     // A null orderId is passed on as an empty string.
-                                    MutliDaysPickUpOrderListActivity.launcher.start(this@TabTripListActivity, extra.orderId.get()?:"")
+                                    MutliDaysPickUpOrderListActivity.start(this@TabTripListActivity, extra.orderId.get()?:"")
                                 } else {
                                     // Outside statuses 1, 5 and 10 open the reservation flow with
                                     // a fixed 0 as the last argument. Every other status opens the
@@ -190,7 +189,7 @@ class TabTripListActivity : BaseActivity() {
         pageManager = PageListAdapter(1, 10, viewModel.items)
         pageManager.setDataSource(viewModel.loaderCallback)
         binding.setPageManager(pageManager)
-        viewModel.setPageManager(pageManager)
+        viewModel.pager = pageManager
         binding.executePendingBindings()
         // This is the initial load for the preselected tab, because adding tabs does not trigger a
         // refresh.

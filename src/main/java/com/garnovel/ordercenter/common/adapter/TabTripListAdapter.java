@@ -48,9 +48,9 @@ public class TabTripListAdapter extends ObservableListAdapter<TabTripListItem> {
             binding = DataBindingUtil.getBinding(convertView);
         }
         // These three views are hidden on every bind, whatever the status.
-        binding.departureTimeText.setVisibility(View.GONE);
-        binding.destinationAddressText.setVisibility(View.GONE);
-        binding.viaPointText.setVisibility(View.GONE);
+        binding.startTimeText.setVisibility(View.GONE);
+        binding.destinationText.setVisibility(View.GONE);
+        binding.viaText.setVisibility(View.GONE);
         TabTripListItem item = list.get(i);
         // statusText and passengerNameText always switch together. Both show for status 3, for 2
         // when receivable is nonzero, for 4 when the order price is not "", and for 5 when the
@@ -58,48 +58,48 @@ public class TabTripListAdapter extends ObservableListAdapter<TabTripListItem> {
         switch (item.getOutsideStatus()) {
             case 1:
                 binding.statusText.setVisibility(View.GONE);
-                binding.passengerNameText.setVisibility(View.GONE);
+                binding.passengerNameTxt.setVisibility(View.GONE);
                 break;
             case 2:
                 if (item.getReceivable() == 0) {
                     binding.statusText.setVisibility(View.GONE);
-                    binding.passengerNameText.setVisibility(View.GONE);
+                    binding.passengerNameTxt.setVisibility(View.GONE);
                 } else {
                     binding.statusText.setVisibility(View.VISIBLE);
-                    binding.passengerNameText.setVisibility(View.VISIBLE);
+                    binding.passengerNameTxt.setVisibility(View.VISIBLE);
                 }
                 break;
             case 3:
                 binding.statusText.setVisibility(View.VISIBLE);
-                binding.passengerNameText.setVisibility(View.VISIBLE);
+                binding.passengerNameTxt.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 // A null price does not equal "", so it also shows both views.
                 if (!"".equals(item.getOrderPrice().get())){
                     binding.statusText.setVisibility(View.VISIBLE);
-                    binding.passengerNameText.setVisibility(View.VISIBLE);
+                    binding.passengerNameTxt.setVisibility(View.VISIBLE);
                 }else {
                     binding.statusText.setVisibility(View.GONE);
-                    binding.passengerNameText.setVisibility(View.GONE);
+                    binding.passengerNameTxt.setVisibility(View.GONE);
                 }
                 break;
             case 5:
                 if (item.isPriceFixed().get()){
                     binding.statusText.setVisibility(View.VISIBLE);
-                    binding.passengerNameText.setVisibility(View.VISIBLE);
+                    binding.passengerNameTxt.setVisibility(View.VISIBLE);
                 }else {
                     binding.statusText.setVisibility(View.GONE);
-                    binding.passengerNameText.setVisibility(View.GONE);
+                    binding.passengerNameTxt.setVisibility(View.GONE);
                 }
                 break;
             case 10:
                 binding.statusText.setVisibility(View.GONE);
-                binding.passengerNameText.setVisibility(View.GONE);
+                binding.passengerNameTxt.setVisibility(View.GONE);
                 break;
             default:
                 LogUtils.i("default");
                 binding.statusText.setVisibility(View.GONE);
-                binding.passengerNameText.setVisibility(View.GONE);
+                binding.passengerNameTxt.setVisibility(View.GONE);
         }
         // The item is bound after visibility is decided, so the switch above reads the same item
         // that is displayed.

@@ -1,11 +1,16 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn): the address endpoints of the address picker,
  * the usual addresses and the flights (integrate /integrate/v1/p/address/*, /p/flight/getflight,
- * com.garnovel.usualaddress.network.AddressService, com.garnovel.selectflightairport.api.FlightQueryApi).
+ * com.garnovel.usualaddress.network.AddressService, com.garnovel.selectflightairport.api.FlightQueryApi;
+ * the picker's checklocation, getRecommendPoint, getterminal and patchwaycount,
+ * com.garnovel.selectaddress.networkapi.SelectAddressApi). Cities are served once serveCity opens them.
  * Usual addresses are kept per signed-in account and family passenger; flights come from a schedule
  * the stand-in keeps (scheduleFlight).
  */
 package com.garnovel.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,6 +61,10 @@ public final class AddressEndpoints {
         standIn.serve("/integrate/v1/p/address/updateFamilyAddr", this::update);
         standIn.serve("/integrate/v1/p/address/deleteFamilyAddr", this::delete);
         standIn.serve("/integrate/v1/p/flight/getflight", this::flight);
+        standIn.serve("/integrate/v1/p/order/checklocation", this::checkLocation);
+        standIn.serve("/integrate/v1/order/getRecommendPoint", this::recommendPoint);
+        standIn.serve("/integrate/v1/p/flight/getterminal", this::terminals);
+        standIn.serve("/integrate/v1/p/city/patchwaycount", this::pathWayCount);
     }
 
     /** Adds a flight to the schedule getflight answers from; fields as GtwFlightInfoObject names them. */
@@ -180,6 +189,158 @@ public final class AddressEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("flightInfoList", found);
+        return GatewayReply.ok(data);
+    }
+    /** A city the address picker may use: how many via points an order there takes, its airport terminals. */
+    static final class ServedCity {
+        final String cityCode;
+        final int viaPoints;
+        final List<Map<String, Object>> terminals = new ArrayList<>();
+
+        ServedCity(String cityCode, int viaPoints) {
+            this.cityCode = cityCode;
+            this.viaPoints = viaPoints;
+        }
+    }
+
+    /** Recommended boarding spots are offered within this distance of the point asked about. */
+    static final double BOARDING_SPOT_RADIUS_METRES = 500;
+    static final String AREA_NOT_SERVED = "-959902";
+
+    private final Map<String, ServedCity> cities = new LinkedHashMap<>();
+    private final List<Map<String, Object>> boardingSpots = new ArrayList<>();
+
+    /** Opens a city (adCode) for orders, with the number of via points an order there may take. */
+    public synchronized void serveCity(String cityCode, int viaPoints) {
+        cities.put(cityCode, new ServedCity(cityCode, viaPoints));
+    }
+
+    /** Adds an airport terminal of a served city; getterminal lists them. */
+    public synchronized void addTerminal(String cityCode, String terminalDesc, String address, double lat, double lon) {
+        Map<String, Object> terminal = new LinkedHashMap<>();
+        terminal.put("terminalDesc", terminalDesc);
+        terminal.put("address", address);
+        terminal.put("cityCode", cityCode);
+        terminal.put("lat", String.valueOf(lat));
+        terminal.put("lon", String.valueOf(lon));
+        cities.get(cityCode).terminals.add(terminal);
+    }
+
+    /** Adds a boarding spot that getRecommendPoint offers near it. */
+    public synchronized void addBoardingSpot(String poi, String addressDesc, double lat, double lon, String cityCode,
+            int recommendTag) {
+        Map<String, Object> spot = new LinkedHashMap<>();
+        spot.put("poi", poi);
+        spot.put("addressDesc", addressDesc);
+        spot.put("lat", lat);
+        spot.put("lon", lon);
+        spot.put("cityCode", cityCode);
+        spot.put("poiId", "spot-" + (boardingSpots.size() + 1));
+        spot.put("poiType", "150700");
+        spot.put("recommendTag", recommendTag);
+        boardingSpots.add(spot);
+    }
+
+    /**
+     * SCCheckLocationRequest: each point the checkType names (1 origin, 2 destination, else all)
+     * must lie in a served city, with coordinates; via points no more than that city allows.
+     */
+    private synchronized GatewayReply checkLocation(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        int checkType = call.number("checkType", 3);
+        List<JsonObject> points = new ArrayList<>();
+        if (checkType != 2) {
+            addPoint(points, call.body().get("originPoint"));
+        }
+        if (checkType != 1) {
+            addPoint(points, call.body().get("destinationPoint"));
+        }
+        JsonElement via = call.body().get("viaPoint");
+        int viaCount = 0;
+        if (checkType != 1 && checkType != 2 && via != null && via.isJsonArray()) {
+            for (JsonElement point : via.getAsJsonArray()) {
+                if (addPoint(points, point)) {
+                    viaCount++;
+                }
+            }
+        }
+        if (points.isEmpty()) {
+            return GatewayReply.fail(BAD_ADDRESS, "请选择地址");
+        }
+        for (JsonObject point : points) {
+            double lat = point.has("lat") && !point.get("lat").isJsonNull() ? point.get("lat").getAsDouble() : 0;
+            double lon = point.has("lon") && !point.get("lon").isJsonNull() ? point.get("lon").getAsDouble() : 0;
+            if (lat == 0 || lon == 0) {
+                return GatewayReply.fail(BAD_ADDRESS, "地址信息不完整，请重新选择");
+            }
+            String cityCode = point.has("cityCode") && !point.get("cityCode").isJsonNull()
+                    ? point.get("cityCode").getAsString() : null;
+            if (cityCode == null || !cities.containsKey(cityCode)) {
+                return GatewayReply.fail(AREA_NOT_SERVED, "该区域用车请联系客服");
+            }
+        }
+        JsonObject origin = points.get(0);
+        ServedCity city = cities.get(origin.get("cityCode").getAsString());
+        if (viaCount > city.viaPoints) {
+            return GatewayReply.fail(BAD_ADDRESS, "途经点最多" + city.viaPoints + "个");
+        }
+        return GatewayReply.ok(new LinkedHashMap<String, Object>());
+    }
+
+    private static boolean addPoint(List<JsonObject> points, JsonElement point) {
+        if (point == null || !point.isJsonObject()) {
+            return false;
+        }
+        points.add(point.getAsJsonObject());
+        return true;
+    }
+
+    /** SCGetRecommendBoardingPointRequest (lat, lon): the spots within the radius, nearest first. */
+    private synchronized GatewayReply recommendPoint(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        double lat = call.body().get("lat").getAsDouble();
+        double lon = call.body().get("lon").getAsDouble();
+        List<Map<String, Object>> near = new ArrayList<>();
+        for (Map<String, Object> spot : boardingSpots) {
+            if (TripEndpoints.metres(lat, lon, (Double) spot.get("lat"), (Double) spot.get("lon"))
+                    <= BOARDING_SPOT_RADIUS_METRES) {
+                near.add(spot);
+            }
+        }
+        near.sort((a, b) -> Double.compare(
+                TripEndpoints.metres(lat, lon, (Double) a.get("lat"), (Double) a.get("lon")),
+                TripEndpoints.metres(lat, lon, (Double) b.get("lat"), (Double) b.get("lon"))));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("poiInfo", near);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetTerminalRequest (relatedCityCode): the airport terminals of that city, or none. */
+    private synchronized GatewayReply terminals(GatewayCall call) {
+        ServedCity city = cities.get(String.valueOf(call.text("relatedCityCode")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("airportTerminal", city == null ? new ArrayList<>() : city.terminals);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetPatchWayCountsRequest (cityCode): the city's via-point limit; disabled 1 means the limit applies. */
+    private synchronized GatewayReply pathWayCount(GatewayCall call) {
+        String cityCode = call.text("cityCode");
+        List<Map<String, Object>> list = new ArrayList<>();
+        ServedCity city = cityCode == null ? null : cities.get(cityCode);
+        if (city != null) {
+            Map<String, Object> pathWay = new LinkedHashMap<>();
+            pathWay.put("cityCode", city.cityCode);
+            pathWay.put("count2", city.viaPoints);
+            pathWay.put("disabled", 1);
+            list.add(pathWay);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("cityPathWay", list);
         return GatewayReply.ok(data);
     }
 }

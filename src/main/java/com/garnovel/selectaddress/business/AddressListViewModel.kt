@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.databinding.ObservableArrayList
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
+import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint
@@ -25,12 +26,15 @@ import com.garnovel.selectaddress.bean.TipItem
 import com.garnovel.selectaddress.convert.toSCPoiItem
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager
 import com.garnovel.selectaddress.networkapi.SelectAddressRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import saic.passenger.sctx.bean.SCLatLng
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 /**
  * 列表选址：上车点、途经点、下车点（或机场）输入框，以及焦点输入框下方的候选地址列表
@@ -74,6 +78,14 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
     private val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
 
     private val poiClick: (SCPoiItem?) -> Unit = { onPoiItemClick(it) }
+
+    // 列表加载异常：显示网络异常，可点击重试
+    private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Log.d(TAG, "候选地址加载异常：${exception.message}")
+            showError(focusItemId)
+        }
+    }
 
     override fun initData() {
         val data = getMainViewModel()?.getOrderAddressData()
@@ -211,14 +223,14 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
         val cityInfo = item.cityInfo.get()
         Log.d(TAG, "sendKeyword itemId=$itemId type=${item.type} keyword=$keyword")
         listJob?.cancel()
-        listJob = mainScope.launch {
+        listJob = mainScope.launch(exceptionHandler) {
             val repository = mRepository ?: return@launch
             when {
                 item.type == 4 -> {
                     showLoading()
                     val terminals = try {
                         repository.getTerminal(keyword, cityInfo?.adCode, TerminalPoiClickHandler(this@AddressListViewModel))
-                    } catch (e: Exception) {
+                    } catch (e: SCApiException) {
                         showError(itemId)
                         return@launch
                     }
@@ -258,11 +270,7 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
 
     // 历史和附近地点命中活动气泡时，带上活动图标
     private suspend fun markPoiActivities(up: Int, list: List<BaseItem>, cityInfo: IModuleCityService.CityInfo?) {
-        val hits = try {
-            mRepository?.queryPoiHitBubble(up, list, cityInfo)
-        } catch (e: Exception) {
-            null
-        } ?: return
+        val hits = mRepository?.queryPoiHitBubble(up, list, cityInfo) ?: return
         list.forEach { item ->
             val poiId = when (item) {
                 is HistoryItem -> item.data.value?.poiId

@@ -64,7 +64,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
         @Override
         public void onChange() {
             String callbackArg = TextViewBindingAdapter.getTextString(SoaFragmentAddressMapBindingImpl.this.cityNameText);
-            AddressMapViewModel viewModel = SoaFragmentAddressMapBindingImpl.this.viewModel;
+            AddressMapViewModel viewModel = SoaFragmentAddressMapBindingImpl.this.mViewModel;
             // An edit is dropped when there is no view model, no city field or no CityInfo.
             if (viewModel != null) {
                 ObservableField<IModuleCityService.CityInfo> currentCity = viewModel.getCurrentCity();
@@ -85,7 +85,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
         @Override
         public void onChange() {
             String callbackArg = TextViewBindingAdapter.getTextString(SoaFragmentAddressMapBindingImpl.this.searchText);
-            AddressMapViewModel viewModel = SoaFragmentAddressMapBindingImpl.this.viewModel;
+            AddressMapViewModel viewModel = SoaFragmentAddressMapBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> addressText = viewModel.getAddressText();
                 if (addressText != null) {
@@ -131,7 +131,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
                 , (FrameLayout) bindings[0]
                 );
         this.searchContainer.setTag(null);
-        this.hintText.setTag(null);
+        this.addressText.setTag(null);
         this.centerPin.setTag(null);
         this.locationIcon = (ImageView) bindings[1];
         this.locationIcon.setTag(null);
@@ -274,7 +274,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AddressMapViewModel viewModel = this.viewModel;
+        AddressMapViewModel viewModel = this.mViewModel;
         OnClickCallbackImpl clickCallbackValue;
         int cityNameVisibility;
         boolean centerPinVisibleGet;
@@ -466,7 +466,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
             if ((dirtyFlags & 0x940L) != 0L) {
                 ObservableInt primaryVisibility;
                 if (viewModel != null) {
-                    primaryVisibility = viewModel.getPrimaryVisibility();
+                    primaryVisibility = viewModel.getLoadingVisibility();
                 } else {
                     primaryVisibility = null;
                 }
@@ -542,15 +542,15 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
             this.searchContainer.setVisibility(primaryVisibilityGet);
         }
         if ((dirtyFlags & 0x8c0L) != 0L) {
-            TextViewBindingAdapter.setText(this.hintText, hintTextGet);
+            TextViewBindingAdapter.setText(this.addressText, hintTextGet);
         }
         // Center pin runs resetMapState, city name runs clickCityAndOpenList, search text runs
         // openAddressList, and confirm runs onConfirmAddress.
         if ((dirtyFlags & 0x840L) != 0L) {
-            BindingAdapters.setOnClick(this.centerPin, clickCallback1Value);
-            BindingAdapters.setOnClick(this.cityNameText, clickCallback3Value);
-            BindingAdapters.setOnClick(this.searchText, clickCallback2Value);
-            BindingAdapters.setOnClick(this.confirmText, clickCallbackValue);
+            BindingAdapters.setClickListener(this.centerPin, clickCallback1Value);
+            BindingAdapters.setClickListener(this.cityNameText, clickCallback3Value);
+            BindingAdapters.setClickListener(this.searchText, clickCallback2Value);
+            BindingAdapters.setClickListener(this.confirmText, clickCallbackValue);
         }
         if ((dirtyFlags & 0x841L) != 0L) {
             BindingAdapters.setImageResource(this.locationIcon, pinIconGet);
@@ -644,7 +644,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
         // Registering under id 6 first means later whole-object notifications from this view model
         // set 0x40.
         updateRegistration(6, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x40 reaches every mask, so all fields, callbacks and registrations are refreshed. A
             // null view model resets every view to its default.

@@ -61,7 +61,7 @@ public class SoaItemAddressBindingImpl extends SoaItemAddressBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // Join point is built before the click runs, so the tracking aspect always receives
             // this callback as target.
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this);
@@ -299,7 +299,7 @@ public class SoaItemAddressBindingImpl extends SoaItemAddressBinding  {
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.addressList, itemsItemBinding, itemsItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.addressList, itemsItemBinding, itemsItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

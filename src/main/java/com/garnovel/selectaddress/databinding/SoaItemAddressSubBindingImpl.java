@@ -155,7 +155,7 @@ public class SoaItemAddressSubBindingImpl extends SoaItemAddressSubBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // sourceId is boxed so the tracking join point carries it as an argument.
         JoinPoint joinPoint = Factory.makeJP(callbackClickStaticPart, this, this, Conversions.intObject(sourceId));
         try {

@@ -53,7 +53,7 @@ public class SoaItemAirportBindingImpl extends SoaItemAirportBinding  {
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this);
             try {
                 airportItem.onItemClick();

@@ -63,7 +63,7 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             // localize variables for thread safety
             // item
-            com.garnovel.selectaddress.bean.InputAddressItem item = mItem;
+            com.garnovel.selectaddress.bean.InputAddressItem item = inputAddressItem;
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item.cityInfo
@@ -110,7 +110,7 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item
-            com.garnovel.selectaddress.bean.InputAddressItem item = mItem;
+            com.garnovel.selectaddress.bean.InputAddressItem item = inputAddressItem;
             // item.inputText
             androidx.databinding.ObservableField<java.lang.String> itemInputText = null;
             // item.inputText != null
@@ -150,7 +150,7 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item
-            com.garnovel.selectaddress.bean.InputAddressItem item = mItem;
+            com.garnovel.selectaddress.bean.InputAddressItem item = inputAddressItem;
             // item.inputText
             androidx.databinding.ObservableField<java.lang.String> itemInputText = null;
             // item.inputText != null
@@ -259,10 +259,10 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
     }
 
     public void setItem(@Nullable com.garnovel.selectaddress.bean.InputAddressItem Item) {
-        // mItem is assigned before the dirty bit is raised, so the pass requested below reads the
+        // inputAddressItem is assigned before the dirty bit is raised, so the pass requested below reads the
         // new item. Bit 0x4000 refreshes everything that depends on the item, but not the block
         // that runs only on 0x8000.
-        this.mItem = Item;
+        this.inputAddressItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -460,7 +460,7 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.selectaddress.bean.InputAddressItem item = mItem;
+        com.garnovel.selectaddress.bean.InputAddressItem item = inputAddressItem;
         ObservableBoolean itemCursorVisible = null;
         boolean itemCursorVisibleGet = false;
         ObservableInt itemAddViaVisible = null;
@@ -828,7 +828,7 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
             this.titleText.setVisibility(titleTextVisibility);
         }
         // This block runs only on invalidateAll (0x8000), not on setItem. Both installed handlers
-        // read mItem when they fire, so they follow a later item without being reinstalled.
+        // read inputAddressItem when they fire, so they follow a later item without being reinstalled.
         if ((dirtyFlags & 0x8000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText
@@ -1104,16 +1104,16 @@ public class SoaItemInputAddressBindingImpl extends SoaItemInputAddressBinding i
     }
         // callbacks
         @Override
-        public final void _internalCallbackOnFocusChanged(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1) {
+        public final void onFocusChanged(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1) {
             // localize variables for thread safety
             // item != null
             boolean itemJavaLangObjectNull = false;
             // item
-            com.garnovel.selectaddress.bean.InputAddressItem item = mItem;
+            com.garnovel.selectaddress.bean.InputAddressItem item = inputAddressItem;
 
 
 
-            // mItem is read once into a local, so the check and the call below see the same item.
+            // inputAddressItem is read once into a local, so the check and the call below see the same item.
             // A focus change with no item is ignored.
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {

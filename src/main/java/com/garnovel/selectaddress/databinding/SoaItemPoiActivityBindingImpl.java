@@ -40,7 +40,7 @@ public class SoaItemPoiActivityBindingImpl extends SoaItemPoiActivityBinding  {
         super(bindingComponent, root, 1
             , (TextBannerView) bindings[0]
             );
-        this.textBanner.setTag(null);
+        this.bannerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +146,7 @@ public class SoaItemPoiActivityBindingImpl extends SoaItemPoiActivityBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null item or null LiveData, the adapter is passed a null list.
-            Adapters2.setTextBannerData(this.textBanner, androidXDatabindingViewDataBindingSafeUnboxPoiActivityItemDataValue);
+            Adapters2.setTextBannerData(this.bannerView, androidXDatabindingViewDataBindingSafeUnboxPoiActivityItemDataValue);
         }
     }
     // dirty flag

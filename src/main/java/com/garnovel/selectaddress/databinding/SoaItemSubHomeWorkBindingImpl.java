@@ -225,7 +225,7 @@ public class SoaItemSubHomeWorkBindingImpl extends SoaItemSubHomeWorkBinding imp
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.setOnClick(this.mboundView0, mCallback2);
+            BindingAdapters.setClickListener(this.mboundView0, mCallback2);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

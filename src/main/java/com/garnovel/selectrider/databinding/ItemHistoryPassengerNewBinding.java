@@ -25,23 +25,23 @@ public abstract class ItemHistoryPassengerNewBinding extends ViewDataBinding {
      * ViewDataBinding.
      */
     protected ItemHistoryPassengerNewBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.TextView mboundView0
+        , android.widget.TextView subtitleText
         , android.widget.TextView titleText
-        , android.widget.LinearLayout mboundView2
+        , android.widget.LinearLayout contentLayout
         , com.garnovel.common.view.SwipeMenuLayout swipeMenu
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mboundView0 = mboundView0;
+        this.subtitleText = subtitleText;
         this.titleText = titleText;
-        this.mboundView2 = mboundView2;
+        this.contentLayout = contentLayout;
         this.swipeMenu = swipeMenu;
     }
     @NonNull
-    public final android.widget.TextView mboundView0;
+    public final android.widget.TextView subtitleText;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.LinearLayout mboundView2;
+    public final android.widget.LinearLayout contentLayout;
     @NonNull
     public final com.garnovel.common.view.SwipeMenuLayout swipeMenu;
 

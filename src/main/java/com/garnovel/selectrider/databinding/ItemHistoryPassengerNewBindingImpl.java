@@ -110,7 +110,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
     }
 
     public void setPassenger(@Nullable com.garnovel.selectrider.bean.HistoryPassengerBean Passenger) {
-        this.mPassenger = Passenger;
+        this.mHistoryPassenger = Passenger;
         synchronized(this) {
             // ORing keeps other pending bits until executeBindings clears them.
             mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
         boolean passengerIsShowCountryCode = false;
         int mboundView1VISIBLEGONE = 0;
         java.lang.String passengerCountryCode = null;
-        com.garnovel.selectrider.bean.HistoryPassengerBean passenger = mPassenger;
+        com.garnovel.selectrider.bean.HistoryPassengerBean passenger = mHistoryPassenger;
         java.lang.String passengerName = null;
 
         // 0x9 means the passenger changed (0x1) or everything is invalidated (0x8).
@@ -227,7 +227,7 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
             // deleteClickListener != null
             boolean deleteClickListenerJavaLangObjectNull = false;
             // historyPassenger
-            com.garnovel.selectrider.bean.HistoryPassengerBean historyPassenger = mPassenger;
+            com.garnovel.selectrider.bean.HistoryPassengerBean historyPassenger = mHistoryPassenger;
             // deleteClickListener
             com.garnovel.common.interfaces.ItemClickListener deleteClickListener = mDeleteListener;
             // itemClickListener

@@ -144,9 +144,9 @@ public class ItemMyFamilyPassengerBindingImpl extends ItemMyFamilyPassengerBindi
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, familyInfoTag);
-            // The mobile text goes through ChangePassengerActivity.bindMobileText rather than a
+            // The mobile text goes through ChangePassengerActivity.formatMobile rather than a
             // plain setText.
-            com.garnovel.selectrider.ui.ChangePassengerActivity.bindMobileText(this.mobileText, familyInfoMobile);
+            com.garnovel.selectrider.ui.ChangePassengerActivity.formatMobile(this.mobileText, familyInfoMobile);
         }
         // mCallback17 never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -1,0 +1,263 @@
+package com.garnovel.selectaddress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.map.bean.SCPoiItem;
+import com.garnovel.selectaddress.bean.AirportItem;
+import com.garnovel.selectaddress.bean.InputAddressItem;
+import com.garnovel.selectaddress.business.AddressListViewModel;
+import com.garnovel.selectaddress.business.MainAddressViewModel;
+import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Choosing the pick-up and drop-off address against the gateway stand-in: recommended boarding
+ * spots, the address checks, via points up to the city's limit and airport terminals.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SelectAddressJobsTest {
+
+    private static final String SHANGHAI = "310100";
+    private GatewayStandIn standIn;
+    private BaseActivity activity;
+    private IModuleSelectOrderAddressService service;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.commonRiders().signIn("13912340012");
+        Application app = RuntimeEnvironment.getApplication();
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        service = ARouter.getInstance().navigation(IModuleSelectOrderAddressService.class);
+        // The address screen binds its layouts through data binding, which waits for the app-level
+        // mapper; its view models run here on a plain screen.
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        standIn.addresses().serveCity(SHANGHAI, 2);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("in time", done.getAsBoolean());
+    }
+
+    private static SCPoiItem poi(String title, double lat, double lon) {
+        SCPoiItem item = new SCPoiItem();
+        item.setTitle(title);
+        item.setSnippet(title + "附近");
+        item.setLatitude(lat);
+        item.setLongitude(lon);
+        item.setAdCode(SHANGHAI);
+        return item;
+    }
+
+    private static AddressPoint point(String address, double lat, double lon, String cityCode) {
+        AddressPoint point = new AddressPoint();
+        point.setAddress(address);
+        point.setLat(lat);
+        point.setLon(lon);
+        point.setCityCode(cityCode);
+        return point;
+    }
+
+    /** The address screen's two view models, sharing the screen as the app's fragments do. */
+    private AddressListViewModel open(OrderAddressData data, MainAddressViewModel main) {
+        main.setActivityCallback(() -> activity);
+        main.setOrderAddressData(data);
+        AddressListViewModel list = new ViewModelProvider(activity).get(AddressListViewModel.class);
+        list.setActivityCallback(() -> activity);
+        list.bindControls(null, main);
+        list.initData();
+        return list;
+    }
+
+    @Test
+    public void pickUpAtARecommendedSpotThenDropOffFinishesTheSelection() throws Exception {
+        standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, SHANGHAI, 1);
+        standIn.addresses().addBoardingSpot("南京东路站", "南京东路", 31.2355, 121.4770, SHANGHAI, 2);
+        standIn.addresses().addBoardingSpot("陆家嘴站", "世纪大道", 31.2380, 121.4990, SHANGHAI, 3);
+
+        // Recommended spots near the map centre, nearest first; a spot 2 km away is not offered.
+        List<Object> answers = new ArrayList<>();
+        service.getRecommendBoardingPoint(31.2330, 121.4750, new ResultCallback<List<AddressPoint>>() {
+            @Override
+            public void onSuccess(List<AddressPoint> data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException apiException) {
+                answers.add(apiException);
+            }
+        });
+        await(() -> !answers.isEmpty());
+        @SuppressWarnings("unchecked")
+        List<AddressPoint> spots = (List<AddressPoint>) answers.get(0);
+        assertEquals(2, spots.size());
+        assertEquals("人民广场1号口", spots.get(0).getAddress());
+        assertEquals("南京东路站", spots.get(1).getAddress());
+
+        List<AddressPoint> published = new ArrayList<>();
+        SelectOrderAddressManager.Companion.getLazyInstance().registerAddressPointListener(p -> {
+            published.add(p);
+            return kotlin.Unit.INSTANCE;
+        });
+        OrderAddressData data = new OrderAddressData();
+        MainAddressViewModel main = new MainAddressViewModel();
+        AddressListViewModel list = open(data, main);
+        main.setRecommendPoints(new com.garnovel.selectaddress.networkapi.SelectAddressRepository()
+                .getRecommendBoardingPoint(new com.garnovel.selectaddress.bean.request.SCGetRecommendBoardingPointRequest(31.2330, 121.4750))
+                .getData().getPoiInfoObjectList());
+        assertEquals(1, list.getFocusItem().getType());
+
+        // The spot is checked and taken as the pick-up point, with its recommendation tag.
+        main.onPoiSelected(poi("人民广场1号口", 31.2329, 121.4752));
+        await(() -> list.getOriginItem().getAddressInfo() != null);
+        assertEquals("人民广场1号口", list.getOriginItem().getAddressInfo().getAddress());
+        assertEquals(1, published.get(published.size() - 1).getRecommendTag());
+        assertEquals(SHANGHAI, published.get(published.size() - 1).getCityCode());
+        // The focus moves on to the drop-off row.
+        assertEquals(2, list.getFocusItem().getType());
+
+        // With both rows filled, the whole order is checked and its addresses handed back.
+        main.onPoiSelected(poi("虹桥火车站", 31.1945, 121.3205));
+        await(() -> data.getDestPoint() != null);
+        assertEquals("人民广场1号口", data.getOriginPoint().getAddress());
+        assertEquals("虹桥火车站", data.getDestPoint().getAddress());
+    }
+
+    @Test
+    public void addressesOutsideTheServedCitiesOrOverTheViaLimitAreRefused() throws Exception {
+        List<SCApiException> answers = new ArrayList<>();
+        List<String> done = new ArrayList<>();
+        AddressPoint origin = point("人民广场", 31.2329, 121.4752, SHANGHAI);
+        AddressPoint dest = point("虹桥火车站", 31.1945, 121.3205, SHANGHAI);
+        service.checkAllAddress(origin, dest, null, 0, e -> {
+            answers.add(e);
+            done.add("ok");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> done.size() == 1);
+        assertEquals(null, answers.get(0));
+
+        // Beijing is not served: the screen shows the "call customer service" dialog for this code.
+        service.checkAllAddress(origin, point("天安门", 39.9087, 116.3975, "110100"), null, 0, e -> {
+            answers.add(e);
+            done.add("ok");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> done.size() == 2);
+        assertEquals("-959902", answers.get(1).getCode());
+
+        List<AddressPoint> vias = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            vias.add(point("途经" + i, 31.22 + i / 100.0, 121.45, SHANGHAI));
+        }
+        service.checkAllAddress(origin, dest, vias, 0, e -> {
+            answers.add(e);
+            done.add("ok");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> done.size() == 3);
+        assertNotNull(answers.get(2));
+    }
+
+    @Test
+    public void viaPointsAreAddedUpToTheCityLimitBeforeTheDropOff() throws Exception {
+        OrderAddressData data = new OrderAddressData();
+        data.setSceneCode(1);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        data.setDestPoint(point("虹桥火车站", 31.1945, 121.3205, SHANGHAI));
+        AddressListViewModel list = open(data, new MainAddressViewModel());
+        InputAddressItem dest = list.getDestItem();
+        await(() -> dest.getAddViaVisible().get() == View.VISIBLE);
+
+        list.onAddVia();
+        list.onAddVia();
+        list.onAddVia();
+        List<Integer> types = new ArrayList<>();
+        for (InputAddressItem item : list.getInputItems()) {
+            types.add(item.getType());
+        }
+        assertEquals(List.of(1, 3, 3, 2), types);
+        assertEquals(View.GONE, dest.getAddViaVisible().get());
+        assertEquals(View.VISIBLE, list.getViaItems().get(0).getDragVisible().get());
+        // The new via point is the row being edited.
+        assertEquals(3, list.getFocusItem().getType());
+
+        list.onDeleteVia(list.getViaItems().get(0).getItemId());
+        assertEquals(1, list.getViaItems().size());
+        assertEquals(View.VISIBLE, dest.getAddViaVisible().get());
+    }
+
+    @Test
+    public void anAirportDropOffListsTheCityTerminals() throws Exception {
+        standIn.addresses().addTerminal(SHANGHAI, "虹桥机场T1航站楼", "迎宾一路", 31.1960, 121.3420);
+        standIn.addresses().addTerminal(SHANGHAI, "虹桥机场T2航站楼", "申虹路", 31.1943, 121.3283);
+        OrderAddressData data = new OrderAddressData();
+        data.setOrderType(5);
+        data.setInitialAddressType(2);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        AddressListViewModel list = open(data, new MainAddressViewModel());
+        assertEquals(4, list.getFocusItem().getType());
+
+        await(() -> !list.getItems().isEmpty() && list.getItems().get(0) instanceof AirportItem);
+        List<String> titles = new ArrayList<>();
+        for (Object item : list.getItems()) {
+            titles.add(String.valueOf(((AirportItem) item).getTitle().getValue()));
+        }
+        assertEquals(List.of("虹桥机场T1航站楼", "虹桥机场T2航站楼"), titles);
+        assertEquals(31.1960, ((AirportItem) list.getItems().get(0)).getData().getValue().getLatitude(), 1e-6);
+    }
+}

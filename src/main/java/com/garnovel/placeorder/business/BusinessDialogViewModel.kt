@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
  * gift, 4 red envelope, 5 ad. dialogStep holds the current step. Each check either shows its
  * dialog and waits for a user action, or calls advanceDialog.
  */
-class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
+class BusinessDialogViewModel : OrderViewModel<MainDialogRepository>() {
     private var dialogJob: Job? = null
     private  var lastEventJob: Job? = null
     private var needUpdateCheck = true
@@ -237,11 +237,11 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             Log.d(TAG, "专车点击同意协议")
             // Same key scheme that checkAgreementDialog reads. The saved notice timestamp is what
             // the next getNotice call is given.
-            SpHelper.getInstance().putLong(SpKeys.getProtocolKey(), noticeTimestamp)
+            SpHelper.getInstance().putLong(SpKeys.protocolKey, noticeTimestamp)
         }else {
             Log.d(TAG, "非专车点击同意协议")
             //快车通知
-            SpHelper.getInstance().putLong(SpKeys.getProtocolKey() + "_" + tagId, noticeTimestamp)
+            SpHelper.getInstance().putLong(SpKeys.protocolKey + "_" + tagId, noticeTimestamp)
         }
         mRepository?.updateNoticeState(
             noticeType,
@@ -263,7 +263,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
         when(businessType){
             BUSINESS_TYPE_CALLCAR -> {
                 //专车标题返回上一页
-                ActivityStackManager.getInstance().finishActivity(activity)
+                activity?.finish()
             }
             else -> {
                 ToastUtils2.show("请同意协议后使用服务")
@@ -565,11 +565,11 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
                 // lines append "_" + tagId, so each line keeps its own agreed timestamp; 0 when
                 // nothing was agreed yet.
                 SpHelper.getInstance()
-                    .getLong(SpKeys.getProtocolKey(), 0L)
+                    .getLong(SpKeys.protocolKey, 0L)
             }//快车通知
             else {
                 SpHelper.getInstance()
-                    .getLong(SpKeys.getProtocolKey() + "_" + tagId, 0L)
+                    .getLong(SpKeys.protocolKey + "_" + tagId, 0L)
             }
             Logger.debug(TAG, "缓存的协议弹窗时间戳 timestamp=$timestamp, businessType=$businessType")
 
@@ -617,7 +617,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             // if the request yields nothing.
             newUserPending = false
             ARouter.getInstance().navigation(IModulePassengerWalletService::class.java) ?.getAvailableCoupons(object : IModulePassengerWalletService.OnAvailableCouponsListener{
-                    override fun onAvailableCoupons(coupons: List<IModulePassengerWalletService.Coupon>?) {
+                    override fun onAvailableCoupons(coupons: MutableList<IModulePassengerWalletService.Coupon?>?) {
                         // Null or empty both mean no new-user coupons to show.
                         if (coupons == null || coupons.isEmpty()) {
                             //没有可用的新人优惠券，直接下一步
@@ -626,7 +626,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
                         }
                         Logger.debug(TAG, "显示新手礼包弹窗")
                         //遍历转格式为优惠券dialog类型
-                        val couponItems = coupons.map { coupon ->
+                        val couponItems = coupons.filterNotNull().map { coupon ->
                             CouponItem().apply {
                                 setTitle(coupon.title)
                                 setAmountText(formatCouponAmount(coupon.type, coupon.amount))
@@ -775,7 +775,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
             // Saved only after the ad is shown, under a key holding uid and businessCode, so each
             // user and business line keeps its own record. A null uid goes into the key as the
             // text "null".
-            SpHelper.getInstance().putString(SpKeys.getLastShowActiveInfoKey() + "_" + uid + "_" + businessCode, GsonUtil2.toJson(currentActiveInfo))
+            SpHelper.getInstance().putString(SpKeys.lastShowActiveInfoKey + "_" + uid + "_" + businessCode, GsonUtil2.toJson(currentActiveInfo))
         }
     }
 
@@ -787,8 +787,8 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository?>() {
 
         //获取上次存储的广告信息
         val lastShowActiveInfoJson =
-            SpHelper.getInstance().getString(SpKeys.getLastShowActiveInfoKey() + "_" + uid + "_" + businessCode)
-        val lastShowActiveInfo = GsonUtil2.fromJson(lastShowActiveInfoJson, ActiveImageInfo::class.java)
+            SpHelper.getInstance().getString(SpKeys.lastShowActiveInfoKey + "_" + uid + "_" + businessCode)
+        val lastShowActiveInfo = GsonUtil2.fromJson<ActiveImageInfo>(lastShowActiveInfoJson, ActiveImageInfo::class.java)
         Log.d(TAG, "lastShowInfo = $lastShowActiveInfo")
 
         //没有缓存过没显示过，直接返回true显示

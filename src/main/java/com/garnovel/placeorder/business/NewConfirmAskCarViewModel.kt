@@ -108,7 +108,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     override fun initData() {
-        createOrderParams = getMainViewModel()?.homeViewModel?.homeTabViewModel?.createOrderParams
+        createOrderParams = mainViewModel?.getHomeViewModel()?.homeCardViewModel?.params
         startPoint = createOrderParams?.startPoint //上车点
         endPoint = createOrderParams?.endPoint //下车点
         viaPoints = createOrderParams?.viaPoints //途经点
@@ -117,7 +117,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         topViewModel?.setCallback(topListener)
         contentViewModel?.refreshAd()
         topViewModel?.onReset() //初始化头部ViewModel
-        bottomViewModel?.initViewState() //初始化底部ViewModel
+        bottomViewModel?.initData() //初始化底部ViewModel
         // Any useEas value other than 1 starts in personal mode (0).
         val easMode = if (PlaceOrderConfigBean.instance.useEas != 1) 0 else 1
         bottomViewModel?.setEasMode(easMode) //设置选择的是公务用车还是个人用车
@@ -264,7 +264,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         val autoService = ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)
         autoService?.let { selectOrderAddressService ->
             val data = OrderAddressData()
-            data.orderType = bottomViewModel?.orderSceneCode ?: 0
+            data.orderType = bottomViewModel?.getOrderSceneCode() ?: 0
             data.sceneCode = 1
             if (bottomViewModel?.getEasMode() == 1) {
                 // The app id is sent to the address picker only in official mode.
@@ -318,9 +318,9 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             // The replacement marker is added before the old one is released, and the field then
             // holds the new one. If the point has no coordinates, the existing marker is left as
             // it is.
-            startMarker = if (startMarker == null) mMapControl?.addMarker(location, view, callback) else {
+            startMarker = if (startMarker == null) mMapControl?.addMarker(location, view, callback = callback) else {
                 view.viewHolder.setAddress(it.address)
-                val newMarker = mMapControl?.addMarker(location, view, callback)
+                val newMarker = mMapControl?.addMarker(location, view, callback = callback)
                 startMarker?.release()
                 newMarker
             }
@@ -370,9 +370,9 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (location == null) return
         // Same replace-then-release order as the start marker. The time text is applied only when
         // an end marker already exists.
-        markerItem = if (endMarker == null) mMapControl?.addMarker(location, endMarkerView, callback) else {
+        markerItem = if (endMarker == null) mMapControl?.addMarker(location, endMarkerView, callback = callback) else {
             if (time != null) endMarkerView.viewHolder.setTime(time)
-            val newMarker = mMapControl?.addMarker(location, endMarkerView, callback)
+            val newMarker = mMapControl?.addMarker(location, endMarkerView, callback = callback)
             endMarker?.release()
             newMarker
         }
@@ -469,7 +469,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             return
         }
         mainScope.launch {
-            val request: SCGetCarUseSceneRequest? = bottomViewModel?.buildCarUseSceneRequest()
+            val request: SCGetCarUseSceneRequest? = bottomViewModel?.getSCGetCarUseSceneRequest()
             // If no scene request can be built, neither callback runs and no estimate is
             // requested.
             if (request != null) {
@@ -713,7 +713,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             val requestEnd = AddressPointMapper.toPlaceOrderAddressPoint(bottomBean.endPoint)
             val requestVia = bottomBean.viaPoints?.map { AddressPointMapper.toPlaceOrderAddressPoint(it) }
             val orderType = bottomViewModel?.getBean()?.orderType ?: 1
-            val appointTime = bottomViewModel?.awaitAppointTime()
+            val appointTime = bottomViewModel?.getAppointTime()
             val flightInfo = bottomBean.flightInfo
             val params = SCGetEstimatePriceRequest(cityInfo?.adCode,requestStart,requestEnd,requestVia,
                 orderType,"", appointTime,flightFlag, flightInfo?.flightNo, flightInfo?.flightDep, flightInfo?.flightArr,flightInfo?.flightDate,bottomBean.isBehalf,
@@ -795,12 +795,12 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private val bottomListener = object : NewAskCarBottomViewModel.EstimateCallback {
 
-        override fun loadPage() {
+        override fun notifyChanged() {
             queryEstimateInfo()
         }
 
-        override fun getSelectedEstimateInfo(): List<SCGetEstimateInfoResponse.GtwEstimateInfoObject>? {
-            return contentViewModel?.selectedEstimateInfo
+        override fun getEstimates(): List<SCGetEstimateInfoResponse.GtwEstimateInfoObject>? {
+            return contentViewModel?.getSelectedEstimateInfo()
         }
     }
 
@@ -809,7 +809,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private val topListener = object : NewAskCarTopViewModel.BackCallback {
         override fun onBack() {
-            getMainViewModel()?.sendPageEvent("HOME_PAGE")
+            mainViewModel?.sendPageEvent("HOME_PAGE")
         }
     }
 
@@ -827,10 +827,10 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      * 首页车型选择回调监听
      */
     private val contentListener = object : NewAskCarContentViewModel.EstimateCallback {
-        override fun setMode(mode: Int?) {
+        override fun questEstimate(resetMode: Int?) {
             // The mode is stored on the last estimate because requestEstimate reads needEstimateId
             // from there.
-            estimateInfo?.needEstimateId = mode //替换 needEstimateId 值
+            estimateInfo?.needEstimateId = resetMode ?: 0 //替换 needEstimateId 值
             queryEstimateInfo()
         }
 

@@ -24,7 +24,7 @@ class AllBusinessFragment : BaseFragment() {
      * lateinit: onDestroyView and the click handlers assume onCreateView has already assigned it.
      */
     private lateinit var binding: PlaceOrderFragmentAllBusinessBinding
-    private var items: List<SCQueryAppNavigationBarResponse.GtwNavigationBarItemObject> = arrayListOf()
+    private var items: MutableList<SCQueryAppNavigationBarResponse.GtwNavigationBarItemObject> = arrayListOf()
     private var adapter: BaseQuickAdapter<SCQueryAppNavigationBarResponse.GtwNavigationBarItemObject, BaseViewHolder>? = null
     private var itemClickListener: OnBusinessItemClickListener? = null
 
@@ -109,8 +109,8 @@ class AllBusinessFragment : BaseFragment() {
      * up when the adapter is built.
      */
     fun setItems(data: List<SCQueryAppNavigationBarResponse.GtwNavigationBarItemObject>) {
-        this.items = data
-        adapter?.notifyDataSetChanged()
+        this.items = data.toMutableList()
+        adapter?.setList(this.items)
     }
 
     fun setOnBusinessItemClick(listener: OnBusinessItemClickListener) {

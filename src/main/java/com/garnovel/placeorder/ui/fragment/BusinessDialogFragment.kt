@@ -24,19 +24,19 @@ class BusinessDialogFragment :
 
     override fun initData() {
         // The view model is initialised before adList is observed below.
-        viewModel?.init(mapControl, mainViewModel)
+        viewModel?.init(getMapControl(), getMainViewModel())
         viewModel?.run {
             // The observer is tied to this fragment's lifecycle. The banner is only built while a
             // context is available, and its callback hides the ad area by setting adVisibility to
             // GONE.
-            adList?.observe(this@BusinessDialogFragment,
+            getAdList().observe(this@BusinessDialogFragment,
                 Observer<List<IModuleAdService.SingleAd>> {
                     context?.let { ctx ->
                         AdBGABannerProxy().setBanner(
                             ctx,
-                            binding.layoutIncludeActiveDialog.bgaBanner,
+                            binding.layoutIncludeActiveDialog.banner,
                             it
-                        ) { viewModel?.adVisibility?.value = View.GONE }
+                        ) { viewModel?.getAdVisibility()?.value = View.GONE }
                     }
                 })
         }

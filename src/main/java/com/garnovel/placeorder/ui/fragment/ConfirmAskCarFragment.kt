@@ -66,7 +66,7 @@ private const val TAG = "ConfirmAskCarFragment"
 /*
     确认叫车
 */
-class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBinding, ConfirmAskCarViewModel?>(com.garnovel.placeorder.BR.viewModel, ConfirmAskCarViewModel::class.java) {
+class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBinding, ConfirmAskCarViewModel>(com.garnovel.placeorder.BR.viewModel, ConfirmAskCarViewModel::class.java) {
 
 
 
@@ -135,10 +135,10 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             zoomRoute()
             bean.onCancel?.invoke()
         }
-        remarksDialog?.setOnConfirmListener(object : EditRemarksDialog.OnConfirmListener {
-            override fun onConfirm(content: String) {
+        remarksDialog?.setRemarksCallback(object : EditRemarksDialog.RemarksCallback {
+            override fun onConfirm(remarks: String) {
                 zoomRoute()
-                bean.onConfirm.invoke(content)
+                bean.onConfirm.invoke(remarks)
             }
         })
 
@@ -153,19 +153,19 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         val options = viewModel?.estimateResponse?.orderTags?.map {
             val item = SCBottomMultiSelectDialog.OptionItem(it)
             if (viewModel?.viewModel?.orderParams?.serviceTags?.contains(it) == true) {
-                item.setSelected(true)
+                item.selected = true
             }
             item
         }
         val dialog = SCBottomMultiSelectDialog(activity, options,
                 R.layout.place_order_item_ent_add_service,
-                convert = { helper, item: SCBottomMultiSelectDialog.OptionItem<SCOrderTagResponse>? ->
+                convertView = { helper, item: SCBottomMultiSelectDialog.OptionItem<SCOrderTagResponse>? ->
                     if (item != null) {
-                        helper?.getView<ImageView>(R.id.iv_radio)?.isSelected = item.isSelected
-                        helper?.setText(R.id.tv_title, item.data.tagName + "（" + MoneyFormatter.formatAmount(item.data.fee) + "元）")
+                        helper?.getView<ImageView>(R.id.iv_radio)?.isSelected = item.selected
+                        helper?.setText(R.id.tv_title, item.data.tagName + "（" + MoneyFormatter.formatAmount(item.data.fee.toLong()) + "元）")
                     }
                 },
-                onSelected = { list: kotlin.collections.List<SCOrderTagResponse>? ->
+                callback = { list: kotlin.collections.List<SCOrderTagResponse>? ->
                     callback?.invoke(list)
                 }
         )
@@ -181,8 +181,8 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
         // default is used instead. The failure branch also uses the defaults, so the picker opens
         // either way.
         mTencentMapService?.getAppointTimeConfig({ startAfter, maxBookDays, _, _, _, _ ->
-            showAppointTimeDialog2(if (startAfter == 0) PlaceOrderConfigBean.instance.appointTimeMinMinute else startAfter,
-                    if (maxBookDays == 0) PlaceOrderConfigBean.instance.appointTimeMaxDay else maxBookDays)
+            showAppointTimeDialog2(if (startAfter == null || startAfter == 0) PlaceOrderConfigBean.instance.appointTimeMinMinute else startAfter,
+                    if (maxBookDays == null || maxBookDays == 0) PlaceOrderConfigBean.instance.appointTimeMaxDay else maxBookDays)
         }, {
             //异常-用默认值,展示预约时间弹窗
             showAppointTimeDialog2(PlaceOrderConfigBean.instance.appointTimeMinMinute, PlaceOrderConfigBean.instance.appointTimeMaxDay)
@@ -199,8 +199,8 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             val appointTime = param?.appointTime ?: 0L
             val isPool = param?.orderTabType == 4
             val _dialog: AppointTimeDialog = AppointTimeDialog(appointTime, isPool, minTime, maxDay,
-                    onSelectAppointTime = { appointTime: Long ->
-                        DataStatisticsTracker.trackBehavior("主流程", "确认叫车", "选择预约时间 : $appointTime")
+                    onTimeSelect = { appointTime: Long ->
+                        BehaviorTracker.trackBehavior("主流程", "确认叫车", "选择预约时间 : $appointTime")
                         //预约时间
                         if (appointTime != 0L) { //不是立即叫车
                             val premiseTime = appointTime - System.currentTimeMillis()
@@ -239,7 +239,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             // The current pay mode is matched by payId, not by object identity. The callback runs
             // before coolShowOrderConfirmBtnEnterpriseArrow.
             if (viewModel?.viewModel?.orderParams?.payMode?.payId == it.payId) {
-                item.setSelected(true)
+                item.selected = true
             }
             item
         }
@@ -324,7 +324,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             }
             // Padding is left 50dp and right 50dp. The top is status bar plus address area plus
             // 100dp. The bottom is the bottom panel height plus 20dp.
-            mapControl?.zoomToPoints(po, intArrayOf(DensityUtil.dp2px(50.0F), DensityUtil.dp2px(50.0F),
+            getMapControl()?.drawGradientPolyline(po, intArrayOf(DensityUtil.dp2px(50.0F), DensityUtil.dp2px(50.0F),
                     topHeight + addressTotalHeight + DensityUtil.dp2px(100.0f),
                     dialogHeight + DensityUtil.dp2px(20.0f)))
         }, 300)
@@ -332,14 +332,14 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
 
     fun showBehalfUnUseReason() {
         // invalidBehalfList is used when it is non-null. Otherwise invalidBehalfListValue is used.
-        val list = viewModel?.viewModel?.invalidBehalfList ?: viewModel?.viewModel?.invalidBehalfListValue
+        val list = viewModel?.viewModel?.invalidBehalfInfos ?: viewModel?.viewModel?.mLocationBehalfReason
         // Must only be called while attached. A null activity makes this cast throw.
         val activity = activity as FragmentActivity
-        SCBottomFragmentDialog.factory.createAndShow(activity, R.layout.place_order_dialog_company_unuse_reason) { holder, dialog ->
+        SCBottomFragmentDialog.createAndShow(activity, R.layout.place_order_dialog_company_unuse_reason) { holder, dialog ->
             holder?.setOnClickListener(R.id.iv_close, View.OnClickListener { dialog?.dismiss() })
             val rvAddress = holder?.getView(R.id.recyclerView) as RecyclerView?
             rvAddress?.layoutManager = LinearLayoutManager(context)
-            val adapter = object : BaseQuickAdapter<SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject, BaseViewHolder>(R.layout.place_order_item_unuse_reason,list) {
+            val adapter = object : BaseQuickAdapter<SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject, BaseViewHolder>(R.layout.place_order_item_unuse_reason,list?.toMutableList()) {
                 override fun convert(item: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
                     item.setText(R.id.tv_title, data.nameAndCodeText)
                     item.setText(R.id.tv_content, data.unAvailableReasonText)
@@ -354,14 +354,14 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
     fun showCompanyUnUseReason() {
         val estimateInfo = viewModel?.viewModel?.estimateInfo
         val activity = mActivity as FragmentActivity
-        SCBottomFragmentDialog.factory.createAndShow(activity,
+        SCBottomFragmentDialog.createAndShow(activity,
                 R.layout.place_order_dialog_company_unuse_reason) { holder, dialog ->
             holder?.setOnClickListener(R.id.iv_close, View.OnClickListener { dialog?.dismiss() })
             val rvAddress = holder?.getView(R.id.recyclerView) as RecyclerView?
             rvAddress?.layoutManager = LinearLayoutManager(context)
             val adapter = object : BaseQuickAdapter<SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject, BaseViewHolder>(
                     R.layout.place_order_item_unuse_reason,
-                    estimateInfo?.invalidList
+                    estimateInfo?.invalidList?.toMutableList()
             ) {
                 override fun convert(item: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
                     item.setText(R.id.tv_title, data.nameAndCodeText)
@@ -389,7 +389,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
      * The listener gets the selected position as an Int, not the reason text. It is an index into
      * the entPayInfo list.
      */
-    class StringOptionListener(private val list: List<String?>?, private val listener: ((Any?) -> Unit)?) : OneOptionDialog.OnOptionSelectedListener<String> {
+    class StringOptionListener(private val list: List<String?>?, private val listener: ((Any?) -> Unit)?) : OneOptionDialog.OnOptionSelectedListener<String?> {
         override fun onOptionSelected(position: Int, item: String?) {
             listener?.invoke(position)
         }
@@ -400,19 +400,19 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
      * init, init2 and the car level tabs run in every case, in that order.
      */
     override fun initData() {
-        mainViewModel?.run {
-            homeViewModel?.homeTabViewModel?.run {
-                val createOrderParams = this.orderParams
+        getMainViewModel()?.run {
+            getHomeViewModel()?.homeCardViewModel?.run {
+                val createOrderParams = this.params
                 if (createOrderParams != null) {
                     Log.d(TAG, "赋值给确认叫车的数据=$createOrderParams}");
                     viewModel?.viewModel = bindExtraViewModel(AskCarViewModel::class.java) {
                         AskCarViewModel(createOrderParams)
                     }
-                    viewModel?.viewModel?.bindMapControl(mapControl)
+                    viewModel?.viewModel?.bindMapControl(getMapControl())
                 }
             }
         }
-        viewModel?.init(mapControl, mainViewModel)
+        viewModel?.init(getMapControl(), getMainViewModel())
         viewModel?.init2()
         initCarLevelTabs()
     }
@@ -456,9 +456,9 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                                 passengerInfo?.countryCode,
                                 passengerInfo?.name ?: "",
                                 passengerInfo?.mobile ?: "")
-                        ARouter.getInstance().navigation(IModuleChangePassengerService::class.java)?.changePassenger(mActivity, option, viewModel?.viewModel!!.easMode, phonePattern,
-                                true, object : IModuleChangePassengerService.ChangePassengerCallback() {
-                            override fun onChangePassenger(name: String?, phone: String?, countryCode: String?, isFamily: Boolean) {
+                        ARouter.getInstance().navigation(IModuleChangePassengerService::class.java)?.changePassenger(mActivity, option, viewModel?.viewModel!!.getEasMode(), phonePattern,
+                                true, object : IModuleChangePassengerService.ChangePassengerCallback {
+                            override fun onChangePassenger(countryCode: String?, name: String?, phone: String?, isFamily: Boolean) {
                                 Log.d(TAG, "onChangePassenger name=$name,mobile=$phone,countryCode=$countryCode,isFamily=$isFamily")
                                 val passenger = PassengerInfo(name = name, mobile = phone, countryCode = countryCode, isFamily = isFamily)
                                 viewModel?.viewModel?.setPassenger(passenger)
@@ -488,7 +488,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             }
             "cross_city" -> {
                 viewModel?.estimateResponse?.let { response ->
-                    BehaviorTracker.trackEvent("457", "V2.9.0惊蛰版-3月", "“费用说明”弹框展示")
+                    DataStatisticsTracker.track("457", "V2.9.0惊蛰版-3月", "“费用说明”弹框展示")
                     val activity = activity as FragmentActivity
                     CrossCityDialog(activity, response) {
                         viewModel?.uiPageEvent("fee_details")
@@ -509,7 +509,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                         // easMode 1 sends userStatus 2 with the first entPayInfo's entpriseId and
                         // cheapAmount. Any other mode sends userStatus 1 with couponFee and
                         // dynamicFee. bridgeFee is always sent.
-                        if (viewModel?.viewModel?.easMode==1){
+                        if (viewModel?.viewModel?.getEasMode()==1){
                             buildUpon.appendQueryParameter("userStatus", "2")
                             response.entPayInfo?.firstOrNull()?.run {
                                 buildUpon.appendQueryParameter("entpriseId", entpriseId.toString()).appendQueryParameter("cheapAmount", cheapAmount.toString())
@@ -575,12 +575,12 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
     }
 
     private fun showFlightDelayTimeDialog() {
-        BehaviorTracker.trackEvent("107", "V2.3.0接送机版本-0918", "接机：出现“航班落地后”时间选择控件数据量")
+        DataStatisticsTracker.track("107", "V2.3.0接送机版本-0918", "接机：出现“航班落地后”时间选择控件数据量")
         val activity = activity?:return
         OneOptionDialog.create(activity,
                 viewModel?.viewModel?.flightDelayTimes,
                 object : OneOptionDialog.OnOptionSelectedListener<FlightPickUpDelayTimeBean> {
-                    override fun onOptionSelected(position: Int, item: FlightPickUpDelayTimeBean?) {
+                    override fun onOptionSelected(position: Int, item: FlightPickUpDelayTimeBean) {
                         // The index is stored first, then the delay time is shown, then the
                         // estimate is requested with the new delay.
                         viewModel?.viewModel?.setFlightDelayIndex(position);
@@ -592,7 +592,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                 ResourceUtil.getString2(R.string.dialog_flight_down_delay_time)
         ).apply {
             // With no stored index, the first option is preselected.
-            setCurrentIndex(viewModel?.viewModel?.flightDelayIndex ?: 0)
+            setCurrentIndex(viewModel?.viewModel?.getFlightDelayIndex() ?: 0)
         }.show()
     }
 
@@ -622,7 +622,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
     private fun showEntChangeCharteredDurationDialog2(callback: ((Any?) -> Unit)?) {
         Logger.debug(TAG, "showEntChangeCharteredDurationDialog()")
 
-        SelectCharteredTimeDialog(mActivity, viewModel?.viewModel?.orderParams?.carUseDuration, onSelected = {result ->
+        SelectCharteredTimeDialog(mActivity, viewModel?.viewModel?.orderParams?.carUseDuration, onCharteredTimeSelected = {result ->
             callback?.invoke(result)
         })
     }

@@ -30,8 +30,10 @@ import com.garnovel.common.dialog.SCBottomFragmentDialog
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
 import com.garnovel.common.util.DataStatisticsTracker
-import com.garnovel.common.util.FlowLogUtil
-import com.garnovel.common.util.FormatUtil2
+import com.garnovel.common.util.BehaviorTracker
+import android.widget.TextView
+import com.garnovel.placeorder.bean.NewAskCarTopBean
+import com.garnovel.placeorder.util.TextHighlightUtil
 import com.garnovel.common.util.MainThreadHandler
 import com.garnovel.commonservice.component.listener.ModuleResultListener
 import com.garnovel.commonservice.component.services.ICurrencyConfigService
@@ -69,7 +71,7 @@ class NewConfirmAskCarFragment :
     OrderFragment<PlaceOrderFragmentNewConfirmAskCarBinding, NewConfirmAskCarViewModel>(
         BR.viewModel,
         NewConfirmAskCarViewModel::class.java) {
-    private var bottomSheetBehavior: BottomSheetBehavior<CardView>? = null
+    private var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>? = null
     /**
      * This stays 0 until the first state change, which peekHeightUpdater treats as not expanded.
      */
@@ -123,7 +125,7 @@ class NewConfirmAskCarFragment :
                         "用户下滑运力表试图加大地图可视范围"
                     )
                 }
-                viewModel?.topViewModel?.updateSlideOffset(slideOffset)
+                viewModel?.topViewModel?.updateProgress(slideOffset)
                 // Map scale and alpha move in opposite directions. At offset 0.25 the scale is
                 // 0.75 and the alpha is 0.25.
                 viewModel?.mapScale?.set(1 - slideOffset)
@@ -164,7 +166,7 @@ class NewConfirmAskCarFragment :
         if (activity == null || event == null) {
             return
         }
-        when (event.type) {
+        when (event.eventName) {
             // 点击编辑起点
             "change_start_point" -> {
                 viewModel?.editAddress(0)
@@ -177,7 +179,7 @@ class NewConfirmAskCarFragment :
             "select_appoint_time" -> {
                 selectAppointTime()
             }
-            "load_ad_image" -> (event.data as String?)?.takeIf { it.isNotEmpty() }?.let {
+            "load_ad_image" -> (event.eventData as String?)?.takeIf { it.isNotEmpty() }?.let {
                 Glide.with(this@NewConfirmAskCarFragment).load(it)
                         .apply(RequestOptions())
                         .into(requireView().findViewById<ImageView>(R.id.image_market_icon))
@@ -204,33 +206,33 @@ class NewConfirmAskCarFragment :
             }
             // 点击选择乘车人
             "select_passenger" -> {
-                val passengerInfo = viewModel?.bottomViewModel?.bottomBean?.passengerInfo
+                val passengerInfo = viewModel?.bottomViewModel?.getBean()?.passengerInfo
                 // The mobile pattern is fetched first and handed to the change-passenger screen.
                 ARouter.getInstance().navigation(IModuleLoginConfigService::class.java).getMobilePattern(object :
-                        ModuleResultListener<String>() {
-                    override fun onResult(result: String) {
+                        ModuleResultListener<String?> {
+                    override fun onResult(result: String?) {
                         val passengerInfoOption =
                                 IModuleChangePassengerService.PassengerInfoOption(passengerInfo?.countryCode, passengerInfo?.name
                                         ?: "", passengerInfo?.mobile ?: "")
 
                         ARouter.getInstance().navigation(IModuleChangePassengerService::class.java)?.changePassenger(mActivity,
                                 passengerInfoOption,
-                                viewModel?.bottomViewModel?.businessType ?: 0,
+                                viewModel?.bottomViewModel?.getEasMode() ?: 0,
                                 result,
                                 true,
                                 object : IModuleChangePassengerService.ChangePassengerCallback {
                                     override fun onCancel() {
                                         Logger.debug("NewConfirmAskCarFragment", "取消代叫")
                                         // Cancelling clears the passenger info by passing null.
-                                        viewModel?.bottomViewModel?.updatePassengerInfo(null)
+                                        viewModel?.bottomViewModel?.setPassengerInfo(null)
                                     }
 
-                                    override fun onChangePassenger(name: String?,
+                                    override fun onChangePassenger(countryCode: String?,
+                                            name: String?,
                                             phone: String?,
-                                            countryCode: String?,
                                             isFamily: Boolean) {
                                         Logger.debug("NewConfirmAskCarFragment", "onChangePassenger name=$name,mobile=$phone,countryCode=$countryCode,isFamily=$isFamily")
-                                        viewModel?.bottomViewModel?.updatePassengerInfo(PassengerInfo(name, phone, countryCode, isFamily))
+                                        viewModel?.bottomViewModel?.setPassengerInfo(PassengerInfo(name, phone, countryCode, isFamily))
                                     }
                                 })
                     }
@@ -247,9 +249,9 @@ class NewConfirmAskCarFragment :
             // 切换增值服务弹框
             "dialog_ent_change_add_service" -> {
                 val infoObject =
-                        event.data as SCGetEstimateInfoResponse.GtwEstimateInfoObject?
+                        event.eventData as SCGetEstimateInfoResponse.GtwEstimateInfoObject?
                 if (infoObject != null) {
-                    CarLevelInfoUtil.showAddServiceDialog(activity, infoObject, event.callback)
+                    CarLevelInfoUtil.showEntChangeAddServiceDialog(activity, infoObject, event.callback)
                 }
             }
             // 切换包车时长
@@ -262,12 +264,12 @@ class NewConfirmAskCarFragment :
             }
             // 老企业版：用车设置弹框
             "dialog_old_ent_scene" -> {
-                val sceneItemList = event.data as? List<SCGetCarUseSceneResponse.GtwCarUseSceneObject>
+                val sceneItemList = event.eventData as? List<SCGetCarUseSceneResponse.GtwCarUseSceneObject>
                 val hostActivity = activity!!
                 // The old-enterprise dialog is built and stored even for an empty list, but it is
                 // shown only when the list has items.
                 oldEntDialog = OldEntUseCarSettingDialog(hostActivity,
-                        viewModel?.bottomViewModel?.bottomBean?.newEntInfo,
+                        viewModel?.bottomViewModel?.getBean()?.newEntInfo,
                         sceneItemList) {
                     event.callback?.invoke(it)
                 }
@@ -277,12 +279,12 @@ class NewConfirmAskCarFragment :
             }
             // 新企业版：用车设置弹框
             "dialog_new_ent_scene" -> {
-                val sceneItemList = event.data as? List<SCGetCarUseSceneResponse.GtwCarUseSceneObject>
+                val sceneItemList = event.eventData as? List<SCGetCarUseSceneResponse.GtwCarUseSceneObject>
                 // The new-enterprise dialog is created and stored only for a non-empty list.
                 if (sceneItemList != null && !sceneItemList.isEmpty()) {
                     val hostActivity = activity!!
                     val dialog = NewEntUseCarSettingDialog(hostActivity,
-                            viewModel?.bottomViewModel?.bottomBean?.newEntInfo,
+                            viewModel?.bottomViewModel?.getBean()?.newEntInfo,
                             sceneItemList) {
                         event.callback?.invoke(it)
                     }
@@ -297,27 +299,27 @@ class NewConfirmAskCarFragment :
 
             "SELECT_EAS" -> { // 选择EAS弹框
                 SCBottomSingleSelectDialog(activity,
-                        event.data as? List<SCBottomSingleSelectDialog.SCBottomOptionsItem<*>>,
-                        {
-                            event.callback?.invoke(it)
+                        event.eventData as? List<SCBottomSingleSelectDialog.SCBottomOptionsItem<Any?>>,
+                        { item: Any? ->
+                            event.callback?.invoke(item)
                         }).show()
             }
             "show_fee_details" -> { // 显示费用明细
                 val estimateInfoObject =
-                        event.data as SCGetEstimateInfoResponse.GtwEstimateInfoObject?
-                CarLevelInfoUtil.showFeeDetails(activity,
-                        viewModel?.bottomViewModel?.businessType ?: 0,
+                        event.eventData as SCGetEstimateInfoResponse.GtwEstimateInfoObject?
+                CarLevelInfoUtil.showFeeDetail(activity,
+                        viewModel?.bottomViewModel?.getEasMode() ?: 0,
                     viewModel?.userEasInfo?.enterpriseCategory ?: 0,
                     viewModel?.userEasInfo?.entId ?: 0,
                         estimateInfoObject)
             }
             "company_remark" -> {
-                (event.data as? OrderRemarksInfo)?.let {
+                (event.eventData as? OrderRemarksInfo)?.let {
                     showEditRemarksDialog(it)
                 }
             }
             "show_cross_city" -> { // 显示跨城费
-                val tip = event.data as String?
+                val tip = event.eventData as String?
 
                 if (TextUtils.isEmpty(tip)) {
                     // An empty or null tip hides the hint box and ends event handling here.
@@ -326,10 +328,11 @@ class NewConfirmAskCarFragment :
                 }
 
                 hintBoxView?.show()
-                hintBoxView?.setContent(FormatUtil2.highlightKeywords(tip)) {
-                    // A click opens the cross-city dialog only when the view model allows it and
-                    // an estimate exists.
-                    if (viewModel?.isCrossCityClickable() == true) {
+                hintBoxView?.findViewById<TextView>(R.id.box_content)?.text =
+                        TextHighlightUtil.highlightTags(tip, R.color.color_main, 0)
+                hintBoxView?.setOnClickListener {
+                    // A click opens the cross-city dialog only for a cross-city estimate.
+                    if (viewModel?.estimateInfo?.isCrossCity == 1) {
                         DataStatisticsTracker.track("792", "网约车3.0", "用户点击查看跨城费")
                         viewModel?.estimateInfo?.let { estimateInfoObject ->
                             CrossCityDialog(activity as FragmentActivity,
@@ -339,7 +342,7 @@ class NewConfirmAskCarFragment :
                 }
             }
             "time_near" -> { // 预约时间太近弹框
-                showTimeNearDialog(event.data?.toString())
+                showTimeNearDialog(event.eventData?.toString())
             }
             // 选择航班落地后时间弹框
             "select_flight_delay_time" -> {
@@ -358,17 +361,17 @@ class NewConfirmAskCarFragment :
             return
         }
         commonDialog = SCCommonFragmentDialog.Builder(activity as FragmentActivity).run {
-            singleButton()
+            setHideCancel()
             setTitle("提示")
             setContent(message
                     ?: "预约时间太近，请选择靠后一点的时间")
             setConfirmText("确定")
-            setOnConfirmClickListener { dialog, _ ->
+            setConfirmListener { dialog, _ ->
                 dialog.dismiss()
                 // The dialog closes before the appointment time is adjusted.
-                viewModel?.bottomViewModel?.adjustAppointTime() // 时间调整
+                viewModel?.bottomViewModel?.showAppointTimePicker() // 时间调整
             }
-            show()
+            buildAndShow()
         }
     }
 
@@ -384,52 +387,54 @@ class NewConfirmAskCarFragment :
             "接机：出现“航班落地后”时间选择控件数据量"
         )
         val contextNonNull = activity ?: return
-        val dataList = viewModel?.bottomViewModel?.flightDelayTimeList
-        val onItemCallback = object : OneOptionDialog.OnItemSelectListener<FlightPickUpDelayTimeBean> {
-            override fun onItemSelected(position: Int, bean: FlightPickUpDelayTimeBean) {
+        val dataList = viewModel?.bottomViewModel?.getFlightDelayTimes()
+        val onItemCallback = object : OneOptionDialog.OnOptionSelectedListener<FlightPickUpDelayTimeBean> {
+            override fun onOptionSelected(position: Int, bean: FlightPickUpDelayTimeBean) {
                 // The index is stored before the delay time is refreshed and the estimate is
                 // requested again.
-                viewModel?.bottomViewModel?.updateFlightDelayIndex(position)
-                viewModel?.bottomViewModel?.refreshFlightDelayTime()
-                viewModel?.refreshEstimate()
+                viewModel?.bottomViewModel?.setSelectedFlightIndex(position)
+                viewModel?.bottomViewModel?.updateFlightDelayText()
+                viewModel?.queryEstimateInfo()
             }
         }
         val title = ResourceUtil.getString2(R.string.dialog_flight_down_delay_time)
         val dataDialog =
                 OneOptionDialog.create(contextNonNull, dataList, onItemCallback, title)
         // The stored delay index is preselected, or 0 when unavailable.
-        val flightDelayTimeIndex = viewModel?.bottomViewModel?.flightDelayTimeIndex ?: 0
-        dataDialog.setSelectedPosition(flightDelayTimeIndex)
+        val flightDelayTimeIndex = viewModel?.bottomViewModel?.getSelectedFlightIndex() ?: 0
+        dataDialog.setCurrentIndex(flightDelayTimeIndex)
         dataDialog.show()
     }
 
     override fun initData() {
         // 读取首页临时数据
-        mainViewModel?.homeViewModel?.homeTabViewModel
-                ?.createOrderParams
+        getMainViewModel()?.getHomeViewModel()?.homeCardViewModel
+                ?.params
                 ?.let { cor ->
                     Logger.debug("NewConfirmAskCarFragment", "赋值给确认叫车的数据=${cor}}")
                     // The extra view models are bound only when the home page left
                     // createOrderParams. Without it, top, content and bottom stay unchanged.
                     viewModel?.topViewModel = bindExtraViewModel(NewAskCarTopViewModel::class.java) {
-                        NewAskCarTopViewModel(cor)
+                        NewAskCarTopViewModel(NewAskCarTopBean().apply {
+                            startPoint = cor.startPoint
+                            viaPoints = cor.viaPoints
+                            endPoint = cor.endPoint
+                        })
                     }
-                    viewModel?.contentViewModel = bindExtraViewModel(NewAskCarContentViewModel::class.java) {
-                        NewAskCarContentViewModel()
-                    }
-                    viewModel?.bottomViewModel = bindExtraViewModel(NewAskCarBottomViewModel::class.java) {
-                        NewAskCarBottomViewModel(cor)
-                    }
+                    viewModel?.contentViewModel = bindExtraViewModel(NewAskCarContentViewModel::class.java,
+                            NewAskCarContentProvider)
+                    viewModel?.bottomViewModel = bindExtraViewModel(NewAskCarBottomViewModel::class.java,
+                            NewAskCarBottomProvider(cor))
                 }
         // This listener hides both skeletons. onDestroy clears it so the view model no longer
         // holds this fragment.
-        viewModel?.loadingListener = object : NewConfirmAskCarViewModel.LoadingListener {
+        viewModel?.setLoadingListener(object : NewConfirmAskCarViewModel.LoadingListener {
             override fun dismissLoading() {
                 recyclerSkeleton?.hide()
                 viewSkeleton?.hide()
             }
-        }
-        viewModel?.init(mapControl, mainViewModel)
+        })
+        viewModel?.init(getMapControl(), getMainViewModel())
     }
 
     override fun onResume() {
@@ -437,8 +442,8 @@ class NewConfirmAskCarFragment :
         // 非首次进入页面需要重新请求预估
         if (!isFirstEnter) {
             viewModel?.bottomViewModel?.run {
-                if (!isSupplyReselected()) {
-                    this@NewConfirmAskCarFragment.viewModel?.refreshEstimate()
+                if (!isAuthorized()) {
+                    this@NewConfirmAskCarFragment.viewModel?.queryEstimateInfo()
                 }
             }
         }
@@ -446,16 +451,16 @@ class NewConfirmAskCarFragment :
 
     override fun onPause() {
         super.onPause()
-        viewModel?.onPagePause()
+        viewModel?.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Pending callbacks are removed from the same handler and view they were posted to, so
         // nothing touches the map or sheet after destruction.
-        MainThreadHandler.removeCallbacks(delayZoomRunnable)
+        MainThreadHandler.cancel(delayZoomRunnable)
         binding.contentBinding.contentLayout.removeCallbacks(peekHeightUpdater)
-        viewModel?.loadingListener = null
+        viewModel?.setLoadingListener(null)
 
         oldEntDialog?.dismiss()
         newEntDialog?.dismiss()
@@ -593,19 +598,19 @@ class NewConfirmAskCarFragment :
         // not map to a lat/lng is skipped.
         val markerPoints = ArrayList<SCLatLng>().apply {
             viewModel?.startPoint?.let {
-                AddressPointMapper.toLatLng(it)?.run { add(this) }
+                AddressPointMapper.toSCLatLng(it)?.run { add(this) }
             }
             viewModel?.endPoint?.let {
-                AddressPointMapper.toLatLng(it)?.run { add(this) }
+                AddressPointMapper.toSCLatLng(it)?.run { add(this) }
             }
             viewModel?.viaPoints?.forEach {
-                AddressPointMapper.toLatLng(it)?.let { scLatLng -> add(scLatLng) }
+                AddressPointMapper.toSCLatLng(it)?.let { scLatLng -> add(scLatLng) }
             }
         }
 
         // The last padding value is the bottom height logged above: peek plus the bottom layout
         // plus the hint box. For example, 450 + 120 + 60 = 630 px.
-        mapControl?.zoomToPoints(markerPoints, intArrayOf(DensityUtil.dp2px(50f),
+        getMapControl()?.drawGradientPolyline(markerPoints, intArrayOf(DensityUtil.dp2px(50f),
                 DensityUtil.dp2px(50f),
                 (viewModel?.destMarkView?.height ?: 0) + borderSize,
                 height))
@@ -634,7 +639,7 @@ class NewConfirmAskCarFragment :
             show()
         } ?: run {
             recyclerSkeleton = Skeleton.bind(view?.findViewById<RecyclerView>(R.id.recyclerView))
-                    .adapter(viewModel?.contentViewModel?.adapter)
+                    .adapter(viewModel?.contentViewModel?.getAdapter())
                     .frozen(false)
                     .color(R.color.c_E8EDF4)
                     .duration(1200)
@@ -668,29 +673,29 @@ class NewConfirmAskCarFragment :
             // A zero from the config service falls back to the local PlaceOrderConfigBean value,
             // separately for each of the four limits.
             getAppointTimeConfig({ appointTimeMinMinute, appointTimeMaxDay, entAppointTimeMinMinute, entAppointTimeMaxDay, _, _ ->
-                val minTime = if (appointTimeMinMinute == 0) {
+                val minTime = if (appointTimeMinMinute == null || appointTimeMinMinute == 0) {
                     PlaceOrderConfigBean.instance.appointTimeMinMinute
                 } else {
                     appointTimeMinMinute
                 }
-                val maxDay = if (appointTimeMaxDay == 0) {
+                val maxDay = if (appointTimeMaxDay == null || appointTimeMaxDay == 0) {
                     PlaceOrderConfigBean.instance.appointTimeMaxDay
                 } else {
                     appointTimeMaxDay
                 }
-                val entminTime = if (entAppointTimeMinMinute == 0) {
+                val entminTime = if (entAppointTimeMinMinute == null || entAppointTimeMinMinute == 0) {
                     PlaceOrderConfigBean.instance.entAppointTimeMinMinute
                 } else {
                     entAppointTimeMinMinute
                 }
-                val entmaxDay = if (entAppointTimeMaxDay == 0) {
+                val entmaxDay = if (entAppointTimeMaxDay == null || entAppointTimeMaxDay == 0) {
                     PlaceOrderConfigBean.instance.entAppointTimeMaxDay
                 } else {
                     entAppointTimeMaxDay
                 }
-                ConfirmAskCarUtils.getAppointTimeRange(minTime, maxDay, entminTime,
-                    entmaxDay, viewModel?.bottomViewModel?.bottomBean?.carUseScene ?: 0,
-                        viewModel?.bottomViewModel?.businessType == 1,
+                ConfirmAskCarUtils.resolveAppointTimeLimits(minTime, maxDay, entminTime,
+                    entmaxDay, viewModel?.bottomViewModel?.getBean()?.carUseScene ?: 0,
+                        viewModel?.bottomViewModel?.getEasMode() == 1,
                         viewModel?.userEasInfo?.enterpriseCategory == 2) { newMinTime, newMaxDay ->
                     Logger.debug(
                         "NewAskCarBottomViewModel",
@@ -701,10 +706,10 @@ class NewConfirmAskCarFragment :
             }, {
                 // The second callback passes only the scene and the enterprise flags, leaving the
                 // time limits to getAppointTimeRange's defaults.
-                ConfirmAskCarUtils.getAppointTimeRange(
-                    carUseScene = viewModel?.bottomViewModel?.bottomBean?.carUseScene ?: 0,
-                    isEnterprise = viewModel?.bottomViewModel?.businessType == 1,
-                    isNewEnterprise = viewModel?.userEasInfo?.enterpriseCategory == 2) { newMinTime, newMaxDay ->
+                ConfirmAskCarUtils.resolveAppointTimeLimits(
+                    dutyType = viewModel?.bottomViewModel?.getBean()?.carUseScene ?: 0,
+                    passengerAvailable = viewModel?.bottomViewModel?.getEasMode() == 1,
+                    isBehalfOf = viewModel?.userEasInfo?.enterpriseCategory == 2) { newMinTime, newMaxDay ->
                     Logger.debug(
                         "NewAskCarBottomViewModel",
                         "配置接口获取最小预约下单时间：$newMinTime 分钟"
@@ -723,14 +728,14 @@ class NewConfirmAskCarFragment :
         // Only one appoint time dialog exists at a time. The dismiss listener clears the field so
         // the next request can open a new one.
         if (appointTimeDialog != null) return
-        val currentTime = viewModel?.bottomViewModel?.bottomBean?.appointTime ?: 0L
-        val tabType = viewModel?.bottomViewModel?.bottomBean?.orderTabType
+        val currentTime = viewModel?.bottomViewModel?.getBean()?.appointTime ?: 0L
+        val tabType = viewModel?.bottomViewModel?.getBean()?.orderTabType
         val isOutBound: Boolean = tabType == 4 || tabType == 1
         appointTimeDialog = AppointTimeDialog(currentTime,
                 isOutBound,
                 minTime,
                 maxDay) { newTime ->
-                    FlowLogUtil.log("主流程",
+                    BehaviorTracker.trackBehavior("主流程",
                             "确认叫车",
                             "选择预约时间 : $newTime")
                     // A time of 0 always passes this check. Any other time must be more than
@@ -741,8 +746,8 @@ class NewConfirmAskCarFragment :
                         ToastUtils2.show("超过最短可预约时间")
                         setAppointTimeDialog(minTime, maxDay)
                     } else {
-                        viewModel?.bottomViewModel?.updateAppointTime(newTime)
-                        viewModel?.refreshEstimate()
+                        viewModel?.bottomViewModel?.setAppointTime(newTime)
+                        viewModel?.queryEstimateInfo()
                     }
                 }.apply {
             // 设置监听器
@@ -761,7 +766,7 @@ class NewConfirmAskCarFragment :
     private fun showEntChangeCharteredDurationDialog(l1: ((Any?) -> Unit)?) {
         Logger.debug("NewConfirmAskCarFragment", "showEntChangeCharteredDurationDialog()")
         SelectCharteredTimeDialog(mActivity,
-                viewModel?.bottomViewModel?.bottomBean?.carUseDuration) {
+                viewModel?.bottomViewModel?.getBean()?.carUseDuration) {
             l1?.invoke(it)
         }
     }
@@ -773,7 +778,7 @@ class NewConfirmAskCarFragment :
         Logger.debug("NewConfirmAskCarFragment", "showEntChangeAddServiceDialog()")
         val contextNonNull = activity ?: return
         // Without an activity, enterprise info or a cost center list, no dialog is shown.
-        val newEntInfo = viewModel?.bottomViewModel?.bottomBean?.newEntInfo ?: return
+        val newEntInfo = viewModel?.bottomViewModel?.getBean()?.newEntInfo ?: return
         val costCenterList = newEntInfo.gtwPayChannelObject?.costCentersObjectList ?: return
         var index =
                 costCenterList.indexOfFirst { it == newEntInfo.gtwCostCenterObject }
@@ -781,25 +786,20 @@ class NewConfirmAskCarFragment :
         val oneOptionDialog = OneOptionDialog.create(contextNonNull,
                 costCenterList,
                 object :
-                        OneOptionDialog.OnItemSelectListener<SCGetCarUseSceneResponse.GtwCostCenterObject> {
-                    override fun onItemSelected(position: Int, bean: SCGetCarUseSceneResponse.GtwCostCenterObject) {
-                        // The selection is stored as a new object carrying only costCenter and
-                        // costCenterText. The same object goes to the callback.
-                        val oi1 = SCGetCarUseSceneResponse.GtwCostCenterObject().apply {
-                            costCenter = bean.costCenter
-                            costCenterText = bean.costCenterText
-                        }
-                        newEntInfo.gtwCostCenterObject = oi1
+                        OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject> {
+                    override fun onOptionSelected(position: Int, bean: SCGetCarUseSceneResponse.GtwCostCenterObject) {
+                        // The chosen cost center is stored and goes to the callback.
+                        newEntInfo.gtwCostCenterObject = bean
 
-                        l1?.invoke(oi1)
+                        l1?.invoke(bean)
                     }
                 },
                 title)
         if (index <= 0) {
             index = 0
         }
-        oneOptionDialog.setSelectedPosition(index)
-        oneOptionDialog.setItemTextSize(18f)
+        oneOptionDialog.setCurrentIndex(index)
+        oneOptionDialog.setTextSize(18f)
         oneOptionDialog.show()
     }
 
@@ -808,7 +808,7 @@ class NewConfirmAskCarFragment :
      */
     private fun showChangePayTypeDialog(l1: ((Any?) -> Unit)?) {
         Logger.debug("NewConfirmAskCarFragment", "showEntChangePayTypeDialog()")
-        val newEntInfo = viewModel?.bottomViewModel?.bottomBean?.newEntInfo
+        val newEntInfo = viewModel?.bottomViewModel?.getBean()?.newEntInfo
         // The list is null when there is no scene or no pay channels. The entry whose payChannel
         // matches the current one is preselected.
         val payChannelList =
@@ -856,7 +856,7 @@ class NewConfirmAskCarFragment :
         SCBottomFragmentDialog.createAndShow(mActivity as FragmentActivity,
                 R.layout.place_order_dialog_company_unuse_reason) { holder, baseDialog ->
             holder?.setOnClickListener(R.id.iv_close) {
-                baseDialog.dismissAllowingStateLoss()
+                baseDialog?.dismissAllowingStateLoss()
             }
             holder?.getView<RecyclerView>(R.id.recyclerView)?.apply {
                 layoutManager = LinearLayoutManager(this@NewConfirmAskCarFragment.context)

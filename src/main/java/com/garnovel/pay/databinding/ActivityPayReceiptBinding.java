@@ -61,4 +61,9 @@ public abstract class ActivityPayReceiptBinding extends ViewDataBinding {
      * Implementations register the model and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable PayReceiptViewModel viewModel);
+
+    @Nullable
+    public PayReceiptViewModel getViewModel() {
+        return mViewModel;
+    }
 }

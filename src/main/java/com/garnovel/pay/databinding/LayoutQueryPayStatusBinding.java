@@ -24,4 +24,9 @@ public abstract class LayoutQueryPayStatusBinding extends ViewDataBinding {
 
     }
     public abstract void setViewModel(@Nullable BasePayViewModel<PayRepository> viewModel);
+
+    @Nullable
+    public BasePayViewModel<PayRepository> getViewModel() {
+        return mViewModel;
+    }
 }

@@ -10,7 +10,7 @@ object EditTextBindingAdapter {
     fun setFocus(editText: EditText, isFocus: Boolean) {
         // A false value does nothing; focus is never cleared here.
         if (isFocus) {
-            editText.isSelectAllOnFocus = true
+            editText.setSelectAllOnFocus(true)
             // Deferred with post so focus and selection run after the current binding pass.
             editText.post {
                 editText.requestFocus()

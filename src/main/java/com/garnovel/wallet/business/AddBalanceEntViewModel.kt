@@ -63,7 +63,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private val actualPayText = ObservableField<String>()//实际支付文本
     private val protocolText = SpanUtils().append("我已阅读并同意").apply {
         append("《充值协议》")
-        applySpan()
+        setForegroundColor(ResourceUtil.getColor2(R.color.color_highlight))
     }.create()
 
 
@@ -102,7 +102,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                     if (t == it) {
                         it.status.set(1)
                         //充值金额档位切换点击埋点
-                        DataStatisticsTracker.trackEventWithValue("391", "1月份版本",
+                        DataStatisticsTracker.reportTrackExtra("391", "1月份版本",
                                 "点击不同充值项梯度的数据（充值金额&权益金）", "${it.capitalAmount.get()}&${it.equityAmount}")
                     } else {
                         it.status.set(0)
@@ -178,8 +178,8 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private fun createCustomItem(): BalanceItem? {
         val item = BalanceItem(balanceListener)
         item.isEditText.set(true)
-        item.setCustomHintText("${WalletUiUtil.formatAmountYuan(minAmount)}元起")
-        item.setMinAmount(minAmount)
+        item.customHintText = "${WalletUiUtil.formatAmountYuan(minAmount)}元起"
+        item.minAmount = minAmount
         customItem = item
         customItem?.isCustomMoney?.set(true)
         return customItem
@@ -237,7 +237,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         Logger.debug(TAG, "initRechargeGridView() called with: data = $data")
         val list = data.list?.map { balance ->
             val item = BalanceItem(balanceListener)
-            item.setData(balance)
+            item.data = balance
             // 记录充值活动id
             depositActivityId = balance.depositActivityId
             item.depositActivityId.set(balance.depositActivityId)
@@ -247,11 +247,11 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             // Status values used throughout are -1 for an unavailable tier, 0 for selectable and 1
             // for selected. Only availableDeposit == 1 makes a tier selectable.
             item.status.set(if (balance.availableDeposit == 1) 0 else -1)
-            item.setMinAmount(data.minAmount)
-            item.setEquityAmount(balance.equityAmount)
-            item.setRewardType(balance.rewardType)
-            item.setCouponTotalAmount(balance.totalAmount)
-            item.setCouponTotalCount(balance.totalCount)
+            item.minAmount = data.minAmount
+            item.equityAmount = balance.equityAmount
+            item.rewardType = balance.rewardType
+            item.couponTotalAmount = balance.totalAmount
+            item.couponTotalCount = balance.totalCount
             item.updateRechargePresentDesc()
             item.updateActualArriveAmountTips()
             item
@@ -306,7 +306,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                         this.totalAmount = data.totalAmount// 多券总金额
                         this.totalCount = data.totalCount// 多券总数量
                     }
-                    customItem.setData(gtwDepositTemplateObject)
+                    customItem.data = gtwDepositTemplateObject
                     customItem.isEditText.set(false)
                     customItem.depositActivityId.set(depositActivityId)
                     customItem.capitalAmount.set(customCount ?: 0)
@@ -314,12 +314,12 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                     customItem.availableDeposit.set(-1)
                     customItem.equityAmountVisible.set(if (customItem.equityAmount > 0) View.VISIBLE else View.GONE)
                     customItem.status.set(1)
-                    customItem.setCustomHintText("${WalletUiUtil.formatAmountYuan(minAmount)}元起")
+                    customItem.customHintText = "${WalletUiUtil.formatAmountYuan(minAmount)}元起"
                     customItem.isCustomMoney.set(true)
-                    customItem.setRewardType(data.rewardType)
-                    customItem.setCouponTotalAmount(data.totalAmount)
-                    customItem.setCouponTotalCount(data.totalCount)
-                    customItem.setEquityAmount(data.equityAmount)
+                    customItem.rewardType = data.rewardType
+                    customItem.couponTotalAmount = data.totalAmount
+                    customItem.couponTotalCount = data.totalCount
+                    customItem.equityAmount = data.equityAmount
                     customItem.updateRechargePresentDesc()
                     customItem.updateActualArriveAmountTips()
                 }
@@ -582,10 +582,10 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         payParams.payChannel = selectedPayItem?.payChannel ?: payItems[0].payChannel
         if (payParams.payChannel == 1) {
             //用户点击支付宝支付
-            DataStatisticsTracker.trackEvent("386", "1月份版本", "app充值使用支付宝支付Christmas_topUpAliPaychat")
+            DataStatisticsTracker.track("386", "1月份版本", "app充值使用支付宝支付Christmas_topUpAliPaychat")
         } else if (payParams.payChannel == 2) {
             //用户点击微信支付
-            DataStatisticsTracker.trackEvent("385", "1月份版本", "app充值使用微信支付Christmas_topUpWechat")
+            DataStatisticsTracker.track("385", "1月份版本", "app充值使用微信支付Christmas_topUpWechat")
         }
         Logger.debug(TAG, "充值参数：payParams=${Gson().toJson(payParams)}")
         service?.entDepositPay(activity, payParams, object : ModuleDepositPayResultListener {
@@ -645,7 +645,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // Clears the pending order, then closes the screen 2 s after the success toast.
         signOrder = null
         // 记录该笔充值数据（充值金额&权益金）
-        DataStatisticsTracker.trackEventWithValue("393", "1月份版本", "充值成功并记录该笔充值数据（充值金额&权益金）", "${selectedItem.get()?.data?.capitalAmount}&${selectedItem.get()?.data?.equityAmount}")
+        DataStatisticsTracker.reportTrackExtra("393", "1月份版本", "充值成功并记录该笔充值数据（充值金额&权益金）", "${selectedItem.get()?.data?.capitalAmount}&${selectedItem.get()?.data?.equityAmount}")
         ToastUtils2.showSuccess("支付成功")
         mainScope.launch {
             delay(2000)
@@ -715,7 +715,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     fun onProtocolClick() {
         //充值协议点击埋点
-        DataStatisticsTracker.trackEvent("397", "1月份版本", "点击“充值协议“")
+        DataStatisticsTracker.track("397", "1月份版本", "点击“充值协议“")
         uiPageEvent("depositProtocolUrl")
     }
 
@@ -724,7 +724,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     }
 
     fun onPayClick() {
-        DataStatisticsTracker.trackEvent("582", "新企业版乘客端", "用户点击立即充值")
+        DataStatisticsTracker.track("582", "新企业版乘客端", "用户点击立即充值")
         // Consent to the protocol is required before any other check.
         if (!protocolAgreed.get()) {
             ToastUtils2.showWarning("请先同意充值协议")

@@ -45,7 +45,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         var retryable: Boolean = false
     }
 
-    class BalanceItem {
+    class BalanceItem2 {
         var template: SCQueryDepositTemplateResponse.GtwDepositTemplateObject? = null
         var depositActivityId: Long = 0
         var capitalAmount: Long = 0
@@ -68,8 +68,8 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     var signOrderParams: IModulePayService.SignOrderParams? = null
 
-    private val listener = object : ItemClickListener<BalanceItem> {
-        override fun onItemClick(it: BalanceItem) {
+    private val listener = object : ItemClickListener<BalanceItem2> {
+        override fun onItemClick(it: BalanceItem2) {
 
             // A non-null signOrderParams means an order is signed and its result is still pending,
             // so tier changes are blocked until handlePaySuccess or onPayFinished clears it.
@@ -113,9 +113,9 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     }
 
     private var balance: Long = 0
-    val balanceItems: ObservableList<BalanceItem> = ObservableArrayList()
+    val balanceItems: ObservableList<BalanceItem2> = ObservableArrayList()
 
-    val balanceItemBinding = ItemBinding.of<BalanceItem>(BR.item, R.layout.item_balance)
+    val balanceItemBinding = ItemBinding.of<BalanceItem2>(BR.item, R.layout.item_balance)
         .bindExtra(BR.listener, listener)
 
     val payItems: ObservableList<PayItem> = ObservableArrayList()
@@ -125,7 +125,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     val balanceText = ObservableField<CharSequence>()
     val validityText = ObservableField<CharSequence>()
-    val selectedItem = ObservableField<BalanceItem?>()
+    val selectedItem = ObservableField<BalanceItem2?>()
     val payEnabled = ObservableBoolean(false)
     val payButtonText = ObservableField("立即充值")
     val emptyState = ObservableField<EmptyState?>()
@@ -150,7 +150,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     }
 
-    fun ac_pay(act:Activity) {
+    fun pay(act:Activity) {
         DataStatisticsTracker.reportTrackExtra("392",
             "1月份版本",
             "点击”立即充值“并记录充值数据（充值金额&权益金）",selectedItem.get()?.template?.capitalAmount.toString()+"&"+selectedItem.get()?.template?.equityAmount.toString())
@@ -377,7 +377,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         validityText.set("当前充值活动有效期至${data.endDate.replace("-",".")}")
         val list = data.list
             ?.map { item ->
-                BalanceItem().apply {
+                BalanceItem2().apply {
                     this.template = item
                     depositActivityId = item.depositActivityId
                     capitalAmount = item.capitalAmount
@@ -408,7 +408,7 @@ class AddBalanceViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                 channel = it.payChannel
                 name = it.payChannelText
                 // Channel 1 is selected by default. If the returned channels do not include 1, no
-                // item is selected and ac_pay still falls back to 1.
+                // item is selected and pay still falls back to 1.
                 selected.set(it.payChannel == 1)
             }
         }

@@ -57,17 +57,17 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
      * The same listener opens the history from both the empty state and the footer.
      */
     private var historyClickListener = View.OnClickListener {
-        DataStatisticsTracker.trackEvent("1120", "网约车 3月份植树版", "优惠券页面点击查看历史优惠券")
+        DataStatisticsTracker.track("1120", "网约车 3月份植树版", "优惠券页面点击查看历史优惠券")
         // The page answers the action with its content object, and the handler decides what it can
         // do with it.
-        page.requestAction("action_get_content", null, HistoryClickHandler)
+        page.navigateWithCallback("action_get_content", null, HistoryClickHandler)
     }
 
     private val itemClickListener: ItemClickListener<GtwCouponInfoObject> =
         object : ItemClickListener<GtwCouponInfoObject> {
             override fun onItemClick(item: GtwCouponInfoObject) {
-                DataStatisticsTracker.trackEvent("1119", "网约车 3月份植树版", "优惠券页面点击查看详情")
-                page.requestAction("action_get_content", null, ItemClickHandler(item))
+                DataStatisticsTracker.track("1119", "网约车 3月份植树版", "优惠券页面点击查看详情")
+                page.navigateWithCallback("action_get_content", null, ItemClickHandler(item))
             }
         }
 
@@ -203,13 +203,13 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
             items.add(FooterItem())
         }
         callback?.let {
-            it.onSuccess(items)
+            it.onSuccess(items, false)
         }
     }
 
     private fun setTimeTip(coupon: GtwCouponInfoObject, systemDataStr: String) {
         try {
-            coupon.timeTipText = CouponUtil2.getTimeTipText(
+            coupon.timeTipText = CouponUtil2.getExpiringSoonHint(
                 CouponUtil2.parseDate(systemDataStr),
                 CouponUtil2.parseDate(coupon.expireDate)
             )
@@ -243,7 +243,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
                         if (this@CouponListViewModel.singleAd != null && !singleAd?.landingUrl.isNullOrEmpty()) {
                             adVisibility.set(View.VISIBLE)
                             adUrl.set(this@CouponListViewModel.singleAd?.landingUrl)
-                            AdReporter.reportShow(singleAd)
+                            AdReporter.reportImpression(singleAd)
                         } else {
                             Logger.debug("CouponListViewModel", "未获取到banner广告")
                         }
@@ -277,14 +277,14 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
             ToastUtils2.show("兑换码错误")
             return
         }
-        DataStatisticsTracker.trackEvent("1118", "网约车 3月份植树版", "优惠券页面兑换按钮")
+        DataStatisticsTracker.track("1118", "网约车 3月份植树版", "优惠券页面兑换按钮")
         exchanging = true
         page.showLoading("兑换中...")
         mRepository.exchangeCoupon(code, object : ResultCallback<SCExchangeCouponsResponse> {
             override fun onSuccess(data: SCExchangeCouponsResponse) {
                 exchanging = false
                 page.hideLoading()
-                page.showSuccess("兑换成功")
+                page.showInfoToast("兑换成功")
                 exchangeCode.set("")
                 // The list is rebuilt only when the exchange returned at least one coupon. A
                 // success with an empty list leaves the items unchanged.
@@ -300,8 +300,8 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
             override fun onFailure(exception: SCApiException) {
                 exchanging = false
                 page.hideLoading()
-                page.showError(exception.displayMessage)
-                page?.sendAction("action_close_keyboard")
+                page.showErrorDialog(exception.displayMessage)
+                page?.navigate("action_close_keyboard")
             }
         })
     }

@@ -108,7 +108,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     private fun loadEntName() {
         val service: IModuleUserService? =
             ARouter.getInstance().navigation(IModuleUserService::class.java)
-        service?.getEntUser(object : ModuleEntUserResultListener() {
+        service?.getEntUser(object : ModuleEntUserResultListener {
             override fun onResult(result: IModuleUserService.UserEasInfoModel?) {
                 entName.set(result?.entName)
             }
@@ -335,7 +335,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
         loadEntName()
 
-        getMRepository()?.queryEntAmountForApp("", object : ResultCallback<SCQueryEntAmountForAppResponse> {
+        mRepository?.queryEntAmountForApp("", object : ResultCallback<SCQueryEntAmountForAppResponse> {
             override fun onSuccess(result: SCQueryEntAmountForAppResponse) {
                 Logger.debug(
                     "EntRechargeViewModel",
@@ -407,7 +407,7 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         DataStatisticsTracker.track("554", "新企业版乘客端", "用户查看充值记录")
 
         //跳H5展示网页
-        getActivity()?.let {
+        activity?.let {
             // Does nothing without an activity or a web view service. depositRecordUrl is empty
             // until the amounts load.
             val moduleService: IModuleWebViewService? =

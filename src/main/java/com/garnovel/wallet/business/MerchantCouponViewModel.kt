@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.obnonex.log.Logger
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.ToastUtils2
+import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.DialogViewHolder
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -93,7 +94,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
             repository.queryPassengerMerchantCoupons(
                 1,
                 object :
-                    ResultCallback<SCQueryPassengerMerchantCouponsResponse?> {
+                    ResultCallback<SCQueryPassengerMerchantCouponsResponse> {
                     override fun onSuccess(data: SCQueryPassengerMerchantCouponsResponse?) {
                         Logger.debug(TAG, "有效商家券 totalCount = " + data?.totalCount)
                         onCouponsResponse(data, callback)
@@ -216,7 +217,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
         }
 
     private fun showExchangeDialog(item: MerchantCouponItem) {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             SCCommonFragmentDialog.create(
                 activity,
                 R.layout.dialog_merchant_exchange_code,
@@ -249,7 +250,7 @@ class MerchantCouponViewModel : BaseBindRepositoryViewModel<WalletRepository>() 
      * Does nothing when there is no activity or when no IModuleWebViewService can be resolved.
      */
     private fun openWebView(urlString: String) {
-        getActivity()?.let {
+        activity?.let {
             val service = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             service?.startWebView(it, urlString)
         }

@@ -47,7 +47,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
 
     // Selecting a channel marks the matching list entry as the selected one
     private val payListener = ItemClickListener<PayItem> {
-        DataStatisticsTracker.trackWithLabel("1091", "网约车 3月份植树版", "点击免密支付方式", it.payChannelText)
+        DataStatisticsTracker.reportTrackExtra("1091", "网约车 3月份植树版", "点击免密支付方式", it.payChannelText)
         page.navigate("showSequenceDialog")
         // Matches by payChannel, so the selection is the instance held in payItems. If channels
         // repeat, the last match wins. With no match, the previous selection stays.
@@ -179,7 +179,7 @@ class PaySequenceViewModel : PageWrapper<WalletRepository>() {
         // An empty message leaves deductDesc unchanged, keeping the string-resource default or an
         // earlier highlighted message.
         if (!TextUtils.isEmpty(data.dalayDurationMsg)) {
-            deductDesc.set(FormatUtil2.highlightWithColor(data.dalayDurationMsg, R.color.orange))
+            deductDesc.set(FormatUtil2.highlightKeywords(data.dalayDurationMsg, R.color.orange))
         }
         val items = data.paychannels.map {
             PayItem().apply {

@@ -174,7 +174,7 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
                     }
                     Date expireDate = CouponUtil2.parseDate(item.getExpireDate());
 
-                    item.setTimeTipText(CouponUtil2.formatRemainingTime(sysDate, expireDate));
+                    item.setTimeTipText(CouponUtil2.getExpiringSoonHint(sysDate, expireDate));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.error(TAG, e.getMessage());

@@ -66,7 +66,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     fun loadData() {
 
         // 钱包余额
-        getMRepository()?.queryPassengerBalance(object :
+        mRepository?.queryPassengerBalance(object :
             ResultCallback<SCQueryPassengerBalanceResponse> {
             override fun onSuccess(response: SCQueryPassengerBalanceResponse) {
                 Logger.debug("WalletViewModel", "SCQueryPassengerBalanceResponse=" + response)
@@ -85,7 +85,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         queryExpiringCoupons()
 
         // 商家券入口
-        getMRepository()?.queryPassengerMerchantCoupons(-1, object :
+        mRepository?.queryPassengerMerchantCoupons(-1, object :
             ResultCallback<SCQueryPassengerMerchantCouponsResponse> {
             override fun onSuccess(response: SCQueryPassengerMerchantCouponsResponse?) {
                 Logger.debug("WalletViewModel", "商家券 totalCount = ${response?.totalCount}")
@@ -105,7 +105,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         })
 
         // 商家优惠券-有效
-        getMRepository()?.queryPassengerMerchantCoupons(1, object :
+        mRepository?.queryPassengerMerchantCoupons(1, object :
             ResultCallback<SCQueryPassengerMerchantCouponsResponse> {
             override fun onSuccess(response: SCQueryPassengerMerchantCouponsResponse?) {
                 Logger.debug("WalletViewModel", "有效商家券数量 = ${response?.couponsList?.size}")
@@ -131,7 +131,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     }
 
     private fun queryPaymentPriority() {
-        getMRepository()?.queryUserPaymentSettingsList(SCQueryUserPaymentSettingsListRequest(1),
+        mRepository?.queryUserPaymentSettingsList(SCQueryUserPaymentSettingsListRequest(1),
             object : ResultCallback<SCQueryUserPaymentSettingsListResponse> {
             override fun onSuccess(data: SCQueryUserPaymentSettingsListResponse?) {
                 data ?: return
@@ -159,7 +159,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
     private fun queryUserSignStatus() {
         Logger.debug("WalletViewModel", "开始查询签约状态")
-        NoSecretGuideManager.getInstance().querySignStatus(object :
+        NoSecretGuideManager.getInstance().querySignStatusWithGuide(object :
             ResultCallback<SCOneStepQueryUserSignStatusResponse> {
             override fun onSuccess(response: SCOneStepQueryUserSignStatusResponse) {
                 Logger.debug(
@@ -193,7 +193,7 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
      * 查询即将过期的优惠券个数
      */
     private fun queryExpiringCoupons() {
-        getMRepository()?.queryCoupons(object :
+        mRepository?.queryCoupons(object :
             ResultCallback<SCQueryCouponsResponse> {
             override fun onSuccess(response: SCQueryCouponsResponse?) {
                 val sysDate = CouponUtil2.parseDate(response?.sysDate)
@@ -307,9 +307,9 @@ class WalletViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
 
         // Loaded amounts are shown as "¥ " with a space before the formatted yuan. The initial
         // "¥0.00" values have no space.
-        capitalAmountText.set("¥ " + BalanceFormatter.formatYuan2(response.capitalAmount))
-        equityAmountText.set("¥ " + BalanceFormatter.formatYuan2(response.equityAmount))
-        lockingAmountText.set("¥ " + BalanceFormatter.formatYuan2(response.lockingAmount))
+        capitalAmountText.set("¥ " + BalanceFormatter.formatBalance(response.capitalAmount))
+        equityAmountText.set("¥ " + BalanceFormatter.formatBalance(response.equityAmount))
+        lockingAmountText.set("¥ " + BalanceFormatter.formatBalance(response.lockingAmount))
     }
 
     private fun applyAd(parcelableData: IModuleAdService.SingleAd?) {

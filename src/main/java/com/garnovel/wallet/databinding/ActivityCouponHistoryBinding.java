@@ -24,4 +24,9 @@ public abstract class ActivityCouponHistoryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setViewModel(@Nullable CouponHistoryViewModel ViewModel);
+
+    @Nullable
+    public CouponHistoryViewModel getViewModel() {
+        return mViewModel;
+    }
 }

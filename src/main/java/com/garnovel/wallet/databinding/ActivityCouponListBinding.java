@@ -23,4 +23,9 @@ public abstract class ActivityCouponListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setViewModel(@Nullable CouponListViewModel ViewModel);
+
+    @Nullable
+    public CouponListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -71,4 +71,9 @@ public abstract class ActivityEntRechargeBinding extends ViewDataBinding {
      * this class.
      */
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

@@ -17,6 +17,11 @@ public abstract class ActivityExchangeRecordBinding extends androidx.databinding
 
     public abstract void setViewModel(@Nullable com.garnovel.wallet.business.ExchangeRecordViewModel viewModel);
 
+    @Nullable
+    public com.garnovel.wallet.business.ExchangeRecordViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * _localFieldCount must equal the number of observable slots used by the subclass.
      */

@@ -93,7 +93,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.garnovel.wallet.BR.viewModel == variableId) {
-            setPaySequenceViewModel((com.garnovel.wallet.business.PaySequenceViewModel) variable);
+            setViewModel((com.garnovel.wallet.business.PaySequenceViewModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class DialogPaySequenceBindingImpl extends DialogPaySequenceBinding {
     }
 
     @Override
-    public void setPaySequenceViewModel(@Nullable com.garnovel.wallet.business.PaySequenceViewModel ViewModel) {
+    public void setViewModel(@Nullable com.garnovel.wallet.business.PaySequenceViewModel ViewModel) {
         // Registration id 0 must match case 0 in onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

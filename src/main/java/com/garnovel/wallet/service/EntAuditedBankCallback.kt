@@ -6,7 +6,7 @@ import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.commonservice.component.services.IModulePassengerWalletService
 import com.garnovel.wallet.bean.response.SCQueryEntAuditedBankResponse
 
-class EntAuditedBankCallback(private val callback: ResultCallback<MutableList<IModulePassengerWalletService.EntAuditedBankInfo>?>?) :
+class EntAuditedBankCallback(private val callback: ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>>?) :
     HttpCallback<SCQueryEntAuditedBankResponse>() {
     override fun onResponse(response: SCQueryEntAuditedBankResponse) {
         // The list is forwarded unchanged and may be null, as the callback type allows.

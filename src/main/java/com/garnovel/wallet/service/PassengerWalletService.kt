@@ -27,16 +27,16 @@ class PassengerWalletService : IModulePassengerWalletService {
     }
 
     override fun launchWallet(activity: Activity) {
-        WalletActivity.launch(activity)
+        WalletActivity.start(activity)
     }
 
     override fun launchPaySettingActivity(activity: Activity) {
-        PaySequenceActivity.launch(activity)
+        PaySequenceActivity.start(activity)
     }
 
     override fun getAvailableCoupons(listener: IModulePassengerWalletService.OnAvailableCouponsListener?) {
         // The listener gets null when the request fails, see AvailableCouponsCallback.
-        WalletApi
+        WalletApi.instance
             .queryCoupons(0, 10, 1, null, AvailableCouponsCallback(listener))
     }
 
@@ -52,18 +52,18 @@ class PassengerWalletService : IModulePassengerWalletService {
 
     override fun selectCoupon(
         activity: BaseActivity,
-        selectCouponData: SelectCouponData,
-        listener: (selectData: SelectCouponData) -> Unit//选择优惠券监听
+        selectCouponData: SelectCouponData?,
+        listener: (selectData: SelectCouponData?) -> Unit//选择优惠券监听
     ) {
         val intent = Intent(activity, NewSelectCouponActivity::class.java)
         // The coupon list goes through a static setter, not the intent, so it must be set before
         // the activity starts. A null list is passed as an empty string.
-        NewSelectCouponActivity.setCouponJson(selectCouponData.couponListJson ?: "")
-        intent.putExtra("couponId", selectCouponData.currentSelectCouponId)
-        intent.putExtra("batchId", selectCouponData.batchId)
-        intent.putExtra("carService", selectCouponData.carService)
-        intent.putExtra("isBundledPay", selectCouponData.isBundledPay)
-        intent.putExtra("bundledPayInfo", selectCouponData.bundledPayInfo)
+        NewSelectCouponActivity.setCouponJson(selectCouponData?.couponListJson ?: "")
+        intent.putExtra("couponId", selectCouponData?.currentSelectCouponId)
+        intent.putExtra("batchId", selectCouponData?.batchId)
+        intent.putExtra("carService", selectCouponData?.carService)
+        intent.putExtra("isBundledPay", selectCouponData?.isBundledPay)
+        intent.putExtra("bundledPayInfo", selectCouponData?.bundledPayInfo)
         // SelectCouponResultListener ignores requestCode, so 1001 only matters to the base
         // activity.
         activity.startActivityForResult(
@@ -73,12 +73,12 @@ class PassengerWalletService : IModulePassengerWalletService {
         )
     }
 
-    override fun getEntAuditedBankList(callback: ResultCallback<MutableList<IModulePassengerWalletService.EntAuditedBankInfo>?>?) {
+    override fun getEntAuditedBankList(callback: ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>>) {
         val service =
             ARouter.getInstance().navigation(IModuleLoginService::class.java)
         // With no login service registered, no request is sent and the callback is never invoked.
         if (service != null) {
-            WalletApi
+            WalletApi.instance
                 .queryEntAuditedBankList(service.getPhone(), null, EntAuditedBankCallback(callback))
         }
     }

@@ -112,7 +112,7 @@ class AgreementSignActivity : BaseActivity() {
                 }
             }
         })
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
 }

@@ -13,16 +13,14 @@ class BillDetailActivity : BaseBindActivity<ActivityBillBinding, BillDetailViewM
     BillDetailViewModel::class.java
 ) {
 
-    override val layoutId2: Int
-        get() = R.layout.activity_bill
+    override fun getLayoutId2(): Int = R.layout.activity_bill
 
-    override val pageName: String
-        get() = "页面_余额明细"
+    override fun getPageName(): String = "页面_余额明细"
 
     override fun initData() {
         // The adapter is prepared before it is attached to the pager, and the tab layout is linked
         // only after the pager has its adapter. If viewModel is null, the pager gets no adapter.
-        viewModel?.pagerAdapter?.setPageTitles(viewModel?.getTabTitleProvider())
+        viewModel?.pagerAdapter?.setPageTitles(viewModel?.tabTitleProvider)
         binding.viewPager.adapter = viewModel?.pagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {

@@ -48,8 +48,8 @@ class CouponHistoryActivity : BaseActivity() {
      * error message is shown.
      */
     override fun rightClick(view: View) {
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String?, String?>> {
-            override fun onSuccess(data: HashMap<String?, String?>) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(data: HashMap<String, String>) {
                 ARouter.getInstance()
                     .navigation(IModuleWebViewService::class.java).startWebView(this@CouponHistoryActivity, data["couponRule"])
             }

@@ -31,8 +31,8 @@ class CouponListActivity : BaseActivity() {
     private lateinit var binding: ActivityCouponListBinding
     private lateinit var viewModel: CouponListViewModel
 
-    override val pageName: String?
-        get() = "页面_${getString(R.string.label_my_coupon)}"
+    override fun getPageName(): String =
+        "页面_${getString(R.string.label_my_coupon)}"
 
     /**
      * The back event is reported after super.onBackPressed(), so it is sent while the activity is
@@ -100,8 +100,8 @@ class CouponListActivity : BaseActivity() {
         )
         // The key "couponRule" requested here is the same key read from the result map.
         CurrencyConfig.getInstance()
-            .getConfig(object : ResultCallback<HashMap<String?, String?>> {
-                override fun onSuccess(data: HashMap<String?, String?>) {
+            .getConfig(object : ResultCallback<HashMap<String, String>> {
+                override fun onSuccess(data: HashMap<String, String>) {
                     ARouter.getInstance()
                         .navigation(IModuleWebViewService::class.java)
                         .startWebView(this@CouponListActivity, data["couponRule"])
@@ -121,7 +121,7 @@ class CouponListActivity : BaseActivity() {
             "优惠券页面点击邀好友享优惠"
         )
         // If adUrl holds null, no page is opened, but the click is still reported below.
-        viewModel.adUrl.get()?.let { url ->
+        viewModel.getAdUrl().get()?.let { url ->
             ARouter.getInstance()?.apply {
                 navigation(IModuleWebViewService::class.java)?.startWebView(
                     this@CouponListActivity, url
@@ -129,6 +129,6 @@ class CouponListActivity : BaseActivity() {
             }
         }
         // The ad click is reported whether or not a URL was present.
-        AdReporter.reportClick(viewModel.singleAd)
+        AdReporter.reportClick(viewModel.getSingleAd())
     }
 }

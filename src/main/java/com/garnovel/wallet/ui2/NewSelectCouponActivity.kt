@@ -47,7 +47,7 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
     override fun getLayoutId2() = R.layout.activity_select_coupon_new
 
     override fun initData() {
-        mViewModel?.let {
+        viewModel?.let {
             //解析传入的优惠券列表
             val list: List<SCQueryOrderPaymentInfoV2Response.GtwPassengerPaymentCouponObject>? =
                 Gson().fromJson(couponJson, object : TypeToken<List<SCQueryOrderPaymentInfoV2Response.GtwPassengerPaymentCouponObject>>() {
@@ -62,8 +62,8 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
             it.selectedCouponId = intent.getLongExtra("couponId", -1)
             it.selectedBatchId = intent.getLongExtra("batchId", -1)
             it.carService = intent.getIntExtra("carService", -1)
-            it.setBundleMode(intent.getIntExtra("isBundledPay", 0))
-            it.setBundledPayInfo(intent.getSerializableExtra("bundledPayInfo") as BundledPayInfo?)
+            it.bundleMode = intent.getIntExtra("isBundledPay", 0)
+            it.bundledPayInfo = intent.getSerializableExtra("bundledPayInfo") as BundledPayInfo?
 
             // Every value emitted here, including null, ends the page with a result.
             it.selectedItem.observe(this, CouponSelectObserver(it, this))
@@ -80,8 +80,8 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
      * 规则说明
      */
     override fun rightClick(view: View) {
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String?>>() {
-            override fun onSuccess(data: HashMap<String, String?>) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(data: HashMap<String, String>) {
                 // The safe call means that if the web view service cannot be found, nothing opens.
                 // The URL comes from the "couponRule" config key and may be null.
                 ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(this@NewSelectCouponActivity, data["couponRule"])
@@ -107,7 +107,7 @@ class NewSelectCouponActivity : BaseBindActivity<ActivitySelectCouponNewBinding,
                 intent.putExtra("couponId", bean.couponId)
                 intent.putExtra("batchId", bean.batchId)
             }
-            intent.putExtra("isBundledPay", model.getBundleMode())
+            intent.putExtra("isBundledPay", model.bundleMode)
             // The caller has to check for result code 1000, not RESULT_OK.
             activity.setResult(1000, intent)
             activity.finish()

@@ -71,8 +71,8 @@ class PaySequenceActivity : BaseActivity() {
             override fun handleNavigation(key: String?, data: Any?, callback: ValueCallback2?) {
                 when (key) {
                     "goDescWebView" -> { // 免密支付说明
-                        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String?>>() {
-                            override fun onSuccess(data: HashMap<String, String?>) {
+                        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+                            override fun onSuccess(data: HashMap<String, String>) {
                                 ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                     .startWebView(this@PaySequenceActivity, data["autoDeductionDescUrl"])
                             }

@@ -26,6 +26,6 @@ class ServiceCenterRightBtnListener : ModuleWebViewRightBtnListener {
     ) {
         // The dialog uses the activity passed in on each click, since this listener keeps no
         // reference of its own.
-        ServiceCenterUtil.showCallDialog(activity)
+        ServiceCenterUtil.goServiceCenter(activity)
     }
 }

@@ -43,7 +43,7 @@ class WalletActivity: BaseBindActivity<ActivityWalletBinding, WalletViewModel>(B
         // With a 100px bubble, 110 - 50 = 60px (30dp), which is kept. A 200px bubble gives 10px
         // (5dp), which is raised to 25dp (50px). A negative result is raised the same way.
         val margin = giftRight - tipsWidth / 2
-        return if (DensityUtil.px2dp(margin) < 25) {
+        return if (DensityUtil.px2dp(margin.toFloat()) < 25) {
             DensityUtil.dp2px(25f)
         } else {
             margin

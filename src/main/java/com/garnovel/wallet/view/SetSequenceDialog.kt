@@ -80,11 +80,11 @@ class SetSequenceDialog() : BaseFragmentDialog() {
         holder?.let { holder ->
             (holder.getView(R.id.ll_root) as LinearLayout?)?.let { root ->
                 DialogPaySequenceBinding.bind(root).apply {
-                    dialogClose.setOnClickListener(DismissClickListener(this@SetSequenceDialog))
-                    ivSave.setOnClickListener(DismissAndPrimaryClickListener(this@SetSequenceDialog))
-                    addBlance.setOnClickListener(DismissAndLeftClickListener(this@SetSequenceDialog))
-                    close.setOnClickListener(DismissAndEditClickListener(this@SetSequenceDialog))
-                    sign.setOnClickListener(DismissAndToggleClickListener(this@SetSequenceDialog))
+                    tvClose.setOnClickListener(DismissClickListener(this@SetSequenceDialog))
+                    tvStep1.setOnClickListener(DismissAndPrimaryClickListener(this@SetSequenceDialog))
+                    tvStep2.setOnClickListener(DismissAndLeftClickListener(this@SetSequenceDialog))
+                    tvStep4.setOnClickListener(DismissAndEditClickListener(this@SetSequenceDialog))
+                    tvStep3.setOnClickListener(DismissAndToggleClickListener(this@SetSequenceDialog))
                     // May pass null here when the dialog was re-created without a view model.
                     setViewModel(this@SetSequenceDialog.viewModel)
                 }

@@ -95,10 +95,10 @@ object BalanceFormatter {
         // The sign comes only from amountType. amount goes through formatBalance with no sign of
         // its own.
         return when (item.amountType) {
-            1 -> "+" + formatBalance(item.amount)
-            2 -> "-" + formatBalance(item.amount)
-            3 -> "+" + formatBalance(item.amount)
-            4 -> "-" + formatBalance(item.amount)
+            1 -> "+" + formatBalance(item.amount.toLong())
+            2 -> "-" + formatBalance(item.amount.toLong())
+            3 -> "+" + formatBalance(item.amount.toLong())
+            4 -> "-" + formatBalance(item.amount.toLong())
             else -> ""
         }
     }

@@ -49,8 +49,8 @@ object ServiceCenterUtil {
     private fun requestServiceNumber(context: Activity, key: String, callback: (String) -> Unit) {
         // The wait dialog is closed on both the success and the failure path below.
         WaitDialogUtil2.showDialog(context)
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String?, String?>?> {
-            override fun onSuccess(map: HashMap<String?, String?>?) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(map: HashMap<String, String>?) {
                 // 关闭加载中弹窗
                 WaitDialogUtil2.dismissDialog()
                 // A null map or a missing key ends silently, with no toast.

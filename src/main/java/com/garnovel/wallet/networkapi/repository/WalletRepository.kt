@@ -13,6 +13,7 @@ import com.garnovel.wallet.bean.request.SCQueryUserPaymentSettingsListRequest
 import com.garnovel.wallet.bean.request.SCSetPaymentPriorityRequest
 import com.garnovel.wallet.bean.response.SCExchangeCouponsResponse
 import com.garnovel.wallet.bean.response.SCExchangeResponse
+import com.garnovel.wallet.bean.response.SCQueryCardResponse
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse
 import com.garnovel.wallet.bean.response.SCQueryDepositTemplateResponse
 import com.garnovel.wallet.bean.response.SCQueryEntAmountForAppResponse
@@ -64,6 +65,27 @@ class WalletRepository : BaseRepository() {
 
         override fun onFailure(e: SCApiException) {
             Logger.debug(TAG, "request exchange exception=" + Gson().toJson(e))
+            callback.onFailure(e)
+        }
+    }
+
+    /**
+     * 查询礼品卡：the card that a scanned code stands for.
+     */
+    fun queryCard(code: String, repoCallback: ResultCallback<SCQueryCardResponse>) {
+        Logger.debug(TAG, "request queryCard code=$code")
+        addSubscribe(WalletApi.instance.queryCard(code, this, QueryCardCallback(repoCallback)))
+    }
+
+    class QueryCardCallback(private val callback: ResultCallback<SCQueryCardResponse>) :
+        HttpCallback<SCQueryCardResponse>() {
+        override fun onResponse(response: SCQueryCardResponse) {
+            Logger.debug(TAG, "request queryCard response=" + Gson().toJson(response))
+            callback.onSuccess(response)
+        }
+
+        override fun onFailure(e: SCApiException) {
+            Logger.debug(TAG, "request queryCard exception=" + Gson().toJson(e))
             callback.onFailure(e)
         }
     }

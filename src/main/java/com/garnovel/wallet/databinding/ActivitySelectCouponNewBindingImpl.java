@@ -1,0 +1,117 @@
+package com.garnovel.wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovel.wallet.BR;
+import com.garnovel.wallet.R;
+
+
+/**
+ * Binds activity_select_coupon_new. 
+ */
+public class ActivitySelectCouponNewBindingImpl extends ActivitySelectCouponNewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+
+    private long mDirtyFlags = -1L;
+
+    public ActivitySelectCouponNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySelectCouponNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvTitle.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.rvCoupons.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.garnovel.wallet.business.NewSelectCouponViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.garnovel.wallet.business.NewSelectCouponViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    /** Any change of a registered observable rebinds the whole layout. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        com.garnovel.wallet.business.NewSelectCouponViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            androidx.databinding.ObservableField<?> f0 = viewModel.getTitleText();
+            updateRegistration(0, f0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, f0 == null ? null : (CharSequence) f0.get());
+        }
+        if ((viewModel == null ? null : viewModel.getPageLoader()) != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCoupons, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding((viewModel == null ? null : viewModel.getPageLoader()).getItemBinding()), (viewModel == null ? null : viewModel.getPageLoader()).getItems(), (viewModel == null ? null : viewModel.getPageLoader()).getAdapter(), null, null, null);
+            com.garnovel.common.binding.BindingAdapters.bindPageLoadManager(this.refreshLayout, (viewModel == null ? null : viewModel.getPageLoader()));
+        }
+    }
+}

@@ -26,7 +26,7 @@ class TestUserInfoActivity : BaseActivity() {
      * layout's onClick attribute.
      */
     fun userInfo(view: View) {
-        UserInfoActivity.launcher.start(this)
+        UserInfoActivity.start(this)
 
     }
 

@@ -17,10 +17,10 @@ import com.garnovel.emergencycontact.business.AddEmergencyContactViewModel;
  */
 public abstract class ActivityAddEmergencyContactBinding extends ViewDataBinding {
   @NonNull
-  public final EditText nameInput;
+  public final EditText editName;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText editPhone;
 
   @NonNull
   public final SCTitleBarNew titleBar;
@@ -32,11 +32,16 @@ public abstract class ActivityAddEmergencyContactBinding extends ViewDataBinding
   protected AddEmergencyContactViewModel viewModel;
 
   protected ActivityAddEmergencyContactBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText nameInput, EditText phoneInput, SCTitleBarNew titleBar) {
+      int _localFieldCount, EditText editName, EditText editPhone, SCTitleBarNew titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameInput = nameInput;
-    this.phoneInput = phoneInput;
+    this.editName = editName;
+    this.editPhone = editPhone;
     this.titleBar = titleBar;
+  }
+
+  @Nullable
+  public AddEmergencyContactViewModel getViewModel() {
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable AddEmergencyContactViewModel viewModel);

@@ -63,7 +63,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         public void onChange() {
             // Inverse of viewModel.getName()
             //         is viewModel.setName((java.lang.String) callbackArg_0)
-            String callbackArg0 = TextViewBindingAdapter.getTextString(nameEditText);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(editName);
             // viewModel
             AddEmergencyContactViewModel viewModel = ActivityAddEmergencyContactBindingImpl.this.viewModel;
             // viewModel != null
@@ -91,7 +91,7 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         public void onChange() {
             // Inverse of viewModel.getPhone()
             //         is viewModel.setPhone((java.lang.String) callbackArg_0)
-            String callbackArg0 = TextViewBindingAdapter.getTextString(phoneEditText);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(editPhone);
             // viewModel
             AddEmergencyContactViewModel viewModel = ActivityAddEmergencyContactBindingImpl.this.viewModel;
             // viewModel != null
@@ -125,8 +125,8 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
             , (com.garnovel.common.view.SCTitleBarNew) bindings[7]
             );
         // Clearing the tags used to locate bound views gives each view an empty tag again.
-        this.nameEditText.setTag(null);
-        this.phoneEditText.setTag(null);
+        this.editName.setTag(null);
+        this.editPhone.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.firstIcon = (android.widget.ImageView) bindings[2];
@@ -405,18 +405,18 @@ public class ActivityAddEmergencyContactBindingImpl extends ActivityAddEmergency
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameEditText, viewModelName);
+            TextViewBindingAdapter.setText(this.editName, viewModelName);
         }
         // Runs only on a full invalidate, so each field gets its watcher once instead of once per
         // data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondTextListener);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhone);
+            TextViewBindingAdapter.setText(this.editPhone, viewModelPhone);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 

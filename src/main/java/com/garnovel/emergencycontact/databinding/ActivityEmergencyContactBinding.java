@@ -19,7 +19,7 @@ import com.garnovel.emergencycontact.business.EmergencyContactModel;
 public abstract class ActivityEmergencyContactBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout nameEditText;
+    public final LinearLayout rootLayout;
 
     @Bindable
     protected EmergencyContactModel contactModel;
@@ -28,16 +28,21 @@ public abstract class ActivityEmergencyContactBinding extends ViewDataBinding {
     public final SCTitleBarNew titleBar;
 
     protected ActivityEmergencyContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                              TextView emergencyChooseContact, LinearLayout nameEditText, SCTitleBarNew titleBar,
+                                              TextView emergencyChooseContact, LinearLayout rootLayout, SCTitleBarNew titleBar,
                                               TextView tertiaryShowContact) {
-        // Of the four views passed in, only nameEditText and titleBar are kept as fields.
+        // Of the four views passed in, only rootLayout and titleBar are kept as fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameEditText = nameEditText;
+        this.rootLayout = rootLayout;
         this.titleBar = titleBar;
     }
 
     /**
      * The implementation stores the model and schedules a rebind of the views that read it.
      */
+    @Nullable
+    public EmergencyContactModel getContactModel() {
+        return contactModel;
+    }
+
     public abstract void setContactModel(@Nullable EmergencyContactModel contactModel);
 }

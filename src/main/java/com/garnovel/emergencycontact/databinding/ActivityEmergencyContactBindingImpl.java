@@ -74,7 +74,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             //         is contactModel.setAutoShareTime((String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             // contactModel
-            com.garnovel.emergencycontact.business.EmergencyContactModel contactModel = mContactModel;
+            com.garnovel.emergencycontact.business.EmergencyContactModel contactModel = ActivityEmergencyContactBindingImpl.this.contactModel;
             // contactModel != null
             boolean contactModelJavaLangObjectNull = false;
 
@@ -108,7 +108,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             , (com.garnovel.common.view.SCTitleBarNew) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
-        this.nameEdt.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -182,7 +182,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
         // Slot 4 now observes the new model, so its property notifications reach
         // onChangeContactModel. The old model stops being observed.
         updateRegistration(4, ContactModel);
-        this.mContactModel = ContactModel;
+        this.contactModel = ContactModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -332,7 +332,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
         BindingRecyclerViewAdapter contactModelAdapter = null;
         boolean contactModelAutoShareEnabledGet = false;
         int contactModelPassengerVisibilityGet = 0;
-        com.garnovel.emergencycontact.business.EmergencyContactModel contactModel = mContactModel;
+        com.garnovel.emergencycontact.business.EmergencyContactModel contactModel = this.contactModel;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> contactModelItemBinding = null;
         java.util.ArrayList contactModelItems = null;
         android.view.View.OnClickListener contactModelRefreshListener = null;
@@ -529,7 +529,7 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
 
         if ((dirtyFlags & 0x418L) != 0) {
 
-            this.nameEdt.setVisibility(contactModelAddVisibilityGet);
+            this.rootLayout.setVisibility(contactModelAddVisibilityGet);
         }
         if ((dirtyFlags & 0x414L) != 0) {
 
@@ -619,10 +619,10 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
          * throws.
          */
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                this.value.onAutoShareClick();
+                this.value.clickCheckedChanged();
                 } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -646,10 +646,10 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityEmergencyContactBindingImpl$OnClickCallbackImpl1", "", "","","void"),563);
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                this.value.onEmptyButtonClick();
+                this.value.openAddContact();
                 } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -673,10 +673,10 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityEmergencyContactBindingImpl$OnClickCallbackImpl2", "", "","","void"),574);
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                this.value.onImageClick();
+                this.value.navigateToAddContact();
                 } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -700,10 +700,10 @@ public class ActivityEmergencyContactBindingImpl extends ActivityEmergencyContac
             ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garnovel.emergencycontact.databinding.ActivityEmergencyContactBindingImpl$OnClickCallbackImpl3", "", "","","void"),585);
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                this.value.onAutoShareTimeClick();
+                this.value.openSystemSettings();
                 } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -74,13 +74,13 @@ class AddEmergencyContactActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_emergency_contact)
         viewModel = ViewModelProviders.of(this).get(AddEmergencyContactViewModel::class.java)
         // These fields are assigned before init() is called.
-        viewModel?.type = type
+        viewModel?.setType(type)
         viewModel?.onAppTypeChanged(appType)
-        viewModel?.contact = contactInfo
-        viewModel?.source = contactNum
+        viewModel?.setContact(contactInfo)
+        viewModel?.setSource(contactNum)
 
         viewModel?.init(object : AbstractPageImpl(this) {
-            override fun requestWithCallback(action: Int, data: Any?, callback: ValueCallback2<Any>?) {
+            override fun requestWithCallback(action: Int, data: Any?, callback: ValueCallback2?) {
                 if (action == 0) {
                     // Action 0 only closes the wait dialog with a message. Action 1 closes it with
                     // an error and then ends the page with result 10005.
@@ -125,7 +125,7 @@ class AddEmergencyContactActivity : BaseActivity() {
                 }
             }
 
-            override fun requestByName(action: String?, data: Any?, callback: ValueCallback2<Any>?) {
+            override fun handleNavigation(action: String?, data: Any?, callback: ValueCallback2?) {
             }
 
         })
@@ -158,10 +158,10 @@ class AddEmergencyContactActivity : BaseActivity() {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    if (s?.length!! > 0 && viewModel?.phoneFocused!!) {
-                        viewModel?.phoneClearVisibility?.set(View.VISIBLE)
+                    if (s?.length!! > 0 && viewModel?.getPhoneFocused()!!) {
+                        viewModel?.getPhoneClearVisibility()?.set(View.VISIBLE)
                     } else {
-                        viewModel?.phoneClearVisibility?.set(View.GONE)
+                        viewModel?.getPhoneClearVisibility()?.set(View.GONE)
                     }
                 }
 
@@ -176,23 +176,23 @@ class AddEmergencyContactActivity : BaseActivity() {
 
     private fun setNameFocusListener(view: EditText) {
         view.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            viewModel?.nameFocused = hasFocus
+            viewModel?.setNameFocused(hasFocus)
             // A null name throws here, because of the `!!`.
-            if (viewModel?.name?.length!! > 0 && hasFocus) {
-                viewModel?.nameClearVisibility?.set(View.VISIBLE)
+            if (viewModel?.getName()?.length!! > 0 && hasFocus) {
+                viewModel?.getNameClearVisibility()?.set(View.VISIBLE)
             } else {
-                viewModel?.nameClearVisibility?.set(View.GONE)
+                viewModel?.getNameClearVisibility()?.set(View.GONE)
             }
         }
     }
 
     private fun setPhoneFocusListener(view: EditText) {
         view.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            viewModel?.phoneFocused = hasFocus
-            if (viewModel?.phone?.length!! > 0 && hasFocus) {
-                viewModel?.phoneClearVisibility?.set(View.VISIBLE)
+            viewModel?.setPhoneFocused(hasFocus)
+            if (viewModel?.getPhone()?.length!! > 0 && hasFocus) {
+                viewModel?.getPhoneClearVisibility()?.set(View.VISIBLE)
             } else {
-                viewModel?.phoneClearVisibility?.set(View.GONE)
+                viewModel?.getPhoneClearVisibility()?.set(View.GONE)
             }
         }
     }
@@ -201,7 +201,7 @@ class AddEmergencyContactActivity : BaseActivity() {
         viewModel?.let {
             // The right-hand title text is coloured as enabled only while the view model reports
             // changes.
-            if (it.hasChanges) {
+            if (it.getHasChanges()) {
                 binding?.titleBar?.setRightTextColor(ContextCompat.getColor(this, R.color.color_title_bar_right_text_enable))
             } else {
                 binding?.titleBar?.setRightTextColor(ContextCompat.getColor(this, R.color.color_title_bar_right_text_disable))
@@ -213,8 +213,8 @@ class AddEmergencyContactActivity : BaseActivity() {
         // Pending binding updates are flushed first, so they cannot overwrite the text set below.
         // The caret is then moved to the end of each field.
         binding?.executePendingBindings()
-        binding?.editPhone?.text = Editable.Factory.getInstance().newEditable(viewModel?.phone)
-        binding?.editName?.text = Editable.Factory.getInstance().newEditable(viewModel?.name)
+        binding?.editPhone?.text = Editable.Factory.getInstance().newEditable(viewModel?.getPhone())
+        binding?.editName?.text = Editable.Factory.getInstance().newEditable(viewModel?.getName())
         binding?.editPhone?.let { it.setSelection(it.length()) }
         binding?.editName?.let { it.setSelection(it.length()) }
     }
@@ -309,8 +309,8 @@ class AddEmergencyContactActivity : BaseActivity() {
                     if (number != null) {
                         mobile = number
                     }
-                    viewModel?.phone = mobile
-                    viewModel?.name = name
+                    viewModel?.setPhone(mobile)
+                    viewModel?.setName(name)
                     restoreInputs()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -323,7 +323,7 @@ class AddEmergencyContactActivity : BaseActivity() {
     override fun rightClick(view: View?) {
         // An unchanged form ignores the save tap, matching the disabled colour set in
         // updateRightTextColor. A null viewModel does not return here.
-        if (viewModel?.hasChanges == false) return
+        if (viewModel?.getHasChanges() == false) return
         super.rightClick(view)
         Logger.debug("BaseActivity", "保存紧急联系人点击")
         // Without a network connection only a toast is shown and nothing is submitted.

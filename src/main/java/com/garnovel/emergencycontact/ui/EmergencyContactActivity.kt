@@ -40,9 +40,9 @@ class EmergencyContactActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_emergency_contact)
         model = ViewModelProviders.of(this).get(EmergencyContactModel::class.java)
         // May be null when the manager has no options, which disables the add and edit screens.
-        appType = EmergencyContactManager.options?.appType
+        appType = EmergencyContactManager.getOptions()?.appType
 
-        model?.appType = appType
+        appType?.let { model?.setAppType(it) }
 
         model?.init(object : AbstractPageImpl(this) {
             override fun navigate(id: String?) {
@@ -66,7 +66,7 @@ class EmergencyContactActivity : BaseActivity() {
                 }
             }
 
-            override fun navigate(id: String?, obj: Any?, callback: ValueCallback2?) {
+            override fun handleNavigation(id: String?, obj: Any?, callback: ValueCallback2?) {
                 when (id) {
                     "SetTitle" -> setTitleCount(obj as Int)
                     "EditEmergencyContactActivity" -> editContact(
@@ -91,7 +91,7 @@ class EmergencyContactActivity : BaseActivity() {
         // caller; other results are ignored.
         if (resultCode == 10005) {
             model?.emptyVisibility?.set(View.GONE)
-            model?.refreshList()
+            model?.refresh()
         }
     }
 
@@ -113,16 +113,16 @@ class EmergencyContactActivity : BaseActivity() {
         // thread.
         binding?.rootLayout?.post {
             if (count > 0) {
-                binding?.titleBar?.title = getString(R.string.emergency_contact)
+                binding?.titleBar?.setTitle(getString(R.string.emergency_contact))
             } else {
-                binding?.titleBar?.title = getString(R.string.text_set_emergency_contact)
+                binding?.titleBar?.setTitle(getString(R.string.text_set_emergency_contact))
             }
         }
     }
 
     fun showShareTimeDialog() {
-        val startTime: ArrayList<String>? = model?.startTimeArr
-        val endTime: ArrayList<String>? = model?.endTimeArr
+        val startTime: ArrayList<String>? = model?.startTimes
+        val endTime: ArrayList<String>? = model?.endTimes
         // The picker opens only when both time lists have entries; otherwise the request is
         // dropped.
         if (!startTime.isNullOrEmpty() && !endTime.isNullOrEmpty()) {
@@ -138,8 +138,8 @@ class EmergencyContactActivity : BaseActivity() {
                     model?.apply {
                         // Indexes are applied to the model's current lists at confirm time; op2 is
                         // skipped because the middle column only holds the fixed "to" label.
-                        val start: String = model?.startTimeArr!![op1]
-                        val end: String = model?.endTimeArr!![op3]
+                        val start: String = model?.startTimes!![op1]
+                        val end: String = model?.endTimes!![op3]
                         updateAutoShareTime(start, end)
                     }
                 }.setOutCancel(true)
@@ -171,7 +171,7 @@ class EmergencyContactActivity : BaseActivity() {
         /**
          * 有监听时检查是否已有紧急联系人，并把结果回调给监听
          */
-        EmergencyContactManager.listener?.apply {
+        EmergencyContactManager.getListener()?.apply {
             // The callback clears the listener after its one answer, so the listener is notified
             // only once; it is skipped entirely when no listener is set.
             EmergencyContactManager.checkHaveContact(CheckHavContactCallback())
@@ -182,16 +182,16 @@ class EmergencyContactActivity : BaseActivity() {
 
     class CheckHavContactCallback: IModuleEmergencyService.CheckHavContactListener {
         override fun isHave(isHave: Boolean) {
-            EmergencyContactManager.listener?.onSetEmergencyOver(isHave)
-            EmergencyContactManager.listener = null
+            EmergencyContactManager.getListener()?.onSetEmergencyOver(isHave)
+            EmergencyContactManager.setListener(null)
         }
 
         /**
          * A failed check is reported to the listener as having no contact.
          */
         override fun error(exception: SCApiException?) {
-            EmergencyContactManager.listener?.onSetEmergencyOver(false)
-            EmergencyContactManager.listener = null
+            EmergencyContactManager.getListener()?.onSetEmergencyOver(false)
+            EmergencyContactManager.setListener(null)
         }
     }
 }

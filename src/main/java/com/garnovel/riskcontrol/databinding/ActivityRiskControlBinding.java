@@ -42,5 +42,10 @@ public abstract class ActivityRiskControlBinding extends ViewDataBinding {
      * Implementations must move the change registration to the new view model and request a
      * rebind.
      */
+    @Nullable
+    public RiskControl getRiskControl() {
+        return riskControl;
+    }
+
     public abstract void setRiskControl(@Nullable RiskControl riskControl);
 }

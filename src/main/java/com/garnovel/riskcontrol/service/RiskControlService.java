@@ -25,7 +25,7 @@ public class RiskControlService implements IModuleRiskControlService {
 
   @Override
   public void initDeviceFinger(Context applicationContext) {
-    DeviceFingerManager.getInstance().initDeviceFinger(applicationContext);
+    DeviceFingerManager.getInstance().init(applicationContext);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class RiskControlService implements IModuleRiskControlService {
           imoduleAdService.getOaId(AppContext.getContext(), new IModuleAdService.OnOaListener() {
               @Override
               public void getOaSuccess(String oaid) {
-                  DeviceFingerManager.getInstance().appActivate(phone, vendor, oaid);
+                  DeviceFingerManager.getInstance().activate(phone, vendor, oaid);
               }
           });
       }
@@ -55,7 +55,7 @@ public class RiskControlService implements IModuleRiskControlService {
           imoduleAdService.getOaId(AppContext.getContext(), new IModuleAdService.OnOaListener() {
               @Override
               public void getOaSuccess(String oaid) {
-                  DeviceFingerManager.getInstance().awakeApp(phone, vendor, oaid);
+                  DeviceFingerManager.getInstance().awake(phone, vendor, oaid);
 
               }
           });

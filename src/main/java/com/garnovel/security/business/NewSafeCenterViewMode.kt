@@ -108,7 +108,7 @@ class NewSafeCenterViewMode : BaseBindRepositoryViewModel<SafeCenterRepository>(
             if (itemType == 7) {
                 DataStatisticsTracker.track("1034", "网约车 3月份植树版", "点击紧急求助")
                 requireLogin {
-                    AKeyReportPoliceActivity.start(activity, true)
+                    AKeyReportPoliceActivity.startSafeCenter(activity, true)
                 }
             }
             if (!NetworkUtils2.isNetworkConnected(activity)) {

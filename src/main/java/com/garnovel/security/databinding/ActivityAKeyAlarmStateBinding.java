@@ -62,5 +62,10 @@ public abstract class ActivityAKeyAlarmStateBinding extends ViewDataBinding {
      * Null is allowed. The implementation then shows its placeholder texts and removes the click
      * handlers.
      */
+    @Nullable
+    public AKeyAlarmOfDriverViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(@Nullable AKeyAlarmOfDriverViewModel viewModel);
 }

@@ -287,7 +287,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             // 261 = 256 + 4 + 1, meaning a full rebind, a new model or an alarmTime change.
             long alarmTimeChanged = dirtyFlags & 261L;
             if (alarmTimeChanged != 0L) {
-                ObservableField<String> alarmTimeField = viewModel != null ? viewModel.getAlarmTime() : null;
+                ObservableField<String> alarmTimeField = viewModel != null ? viewModel.getPickupTimeText() : null;
                 // Passing null unregisters whatever observable was in slot 0 before.
                 updateRegistration(0, alarmTimeField);
                 alarmTime = alarmTimeField != null ? alarmTimeField.get() : null;
@@ -304,7 +304,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
 
             long startPointChanged = dirtyFlags & 262L;
             if (startPointChanged != 0L) {
-                ObservableField<String> startPointField = viewModel != null ? viewModel.getStartPoint() : null;
+                ObservableField<String> startPointField = viewModel != null ? viewModel.getOriginAddress() : null;
                 updateRegistration(1, startPointField);
                 startPoint = startPointField != null ? startPointField.get() : null;
                 startPointEmpty = TextUtils.isEmpty(startPoint);
@@ -337,7 +337,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             }
 
             if ((dirtyFlags & 268L) != 0L) {
-                ObservableField<String> currentAddressField = viewModel != null ? viewModel.getCurrentAddress() : null;
+                ObservableField<String> currentAddressField = viewModel != null ? viewModel.getMobileSuffix() : null;
                 updateRegistration(3, currentAddressField);
                 currentAddress = currentAddressField != null ? currentAddressField.get() : null;
             } else {
@@ -346,7 +346,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
 
             long tipsChanged = dirtyFlags & 276L;
             if (tipsChanged != 0L) {
-                ObservableBoolean openstate = viewModel != null ? viewModel.getShowTips() : null;
+                ObservableBoolean openstate = viewModel != null ? viewModel.getPayFlag() : null;
                 updateRegistration(4, openstate);
                 boolean showTips = openstate != null && openstate.get();
                 if (tipsChanged != 0L) {
@@ -361,7 +361,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
 
             long endPointChanged = dirtyFlags & 292L;
             if (endPointChanged != 0L) {
-                ObservableField<String> endPointField = viewModel != null ? viewModel.getEndPoint() : null;
+                ObservableField<String> endPointField = viewModel != null ? viewModel.getDestinationAddress() : null;
                 updateRegistration(5, endPointField);
                 endPoint = endPointField != null ? endPointField.get() : null;
                 endPointEmpty = TextUtils.isEmpty(endPoint);
@@ -374,7 +374,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             }
 
             if ((dirtyFlags & 324L) != 0L) {
-                ObservableField<String> alarmLocationField = viewModel != null ? viewModel.getAlarmLocation() : null;
+                ObservableField<String> alarmLocationField = viewModel != null ? viewModel.getLocationText() : null;
                 updateRegistration(6, alarmLocationField);
                 alarmLocation = alarmLocationField != null ? alarmLocationField.get() : null;
             } else {
@@ -382,7 +382,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             }
 
             if ((dirtyFlags & 388L) != 0L) {
-                ObservableField<String> avatar = viewModel != null ? viewModel.getAvatarUrl() : null;
+                ObservableField<String> avatar = viewModel != null ? viewModel.getPassengerAvatar() : null;
                 updateRegistration(7, avatar);
                 avatarUrl = avatar != null ? avatar.get() : null;
             } else {
@@ -442,8 +442,8 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
         }
         // A null model yields null callbacks here, which is how the clicks are removed.
         if ((dirtyFlags & 260L) != 0L) {
-            BindingAdapters.setOnClick(this.llClickStart, clickCallbackOne);
-            BindingAdapters.setOnClick(this.rlAlarmButton, clickCallback);
+            BindingAdapters.setClickListener(this.llClickStart, clickCallbackOne);
+            BindingAdapters.setClickListener(this.rlAlarmButton, clickCallback);
         }
 
         if ((dirtyFlags & 276L) != 0L) {
@@ -504,7 +504,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
             // The tracking hook is in finally, so it still runs when the view-model handler
             // throws.
             try {
-                this.viewModel.onAlarmButtonClick();
+                this.viewModel.callEmergency();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -538,7 +538,7 @@ public class ActivityAKeyAlarmStateBindingImpl extends ActivityAKeyAlarmStateBin
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(pointcutStaticPart, this, this);
             try {
-                this.viewModel.onStartClick();
+                this.viewModel.startLocating();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -54,6 +54,11 @@ public abstract class DialogSafeCenterBinding extends ViewDataBinding {
     this.tvButton = tvButton;
   }
 
+  @Nullable
+  public SafeCenterViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setViewModel(@Nullable SafeCenterViewModel viewModel);
 
   /**

@@ -350,7 +350,7 @@ public class DialogSafeCenterBindingImpl extends DialogSafeCenterBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int callbackId) {
+    public final void onPositionClick(int callbackId) {
         // The join point is built before the switch, so the finally block always has it, even when
         // the view model is null or onFeatureClick throws.
         JoinPoint joinPoint = Factory.makeJP(sJoinPointStaticPart, (Object)this, (Object)this, Conversions.intObject(callbackId));

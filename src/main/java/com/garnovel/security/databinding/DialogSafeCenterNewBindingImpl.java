@@ -205,8 +205,8 @@ public class DialogSafeCenterNewBindingImpl extends DialogSafeCenterNewBinding {
           viewModelAdapter, null, null, null);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setOnClick(this.containerLayout, viewModelRequestHelpClick);
-      BindingAdapters.setOnClick(this.actionButton, viewModelShareTripClick);
+      BindingAdapters.setClickListener(this.containerLayout, viewModelRequestHelpClick);
+      BindingAdapters.setClickListener(this.actionButton, viewModelShareTripClick);
     }
   }
   // Listener Stub Implementations

@@ -350,14 +350,14 @@ public class ItemSafeCenterBindingImpl extends ItemSafeCenterBinding implements 
     }
     // The root listener object never changes. Setting it on a full invalidation is enough.
     if ((dirtyFlags & 0x20L) != 0) {
-      BindingAdapters.setOnClick(this.rootLayout, itemClickListener);
+      BindingAdapters.setClickListener(this.rootLayout, itemClickListener);
     }
     if ((dirtyFlags & 0x28L) != 0) {
       TextViewBindingAdapter.setText(this.subTitleView, safeSubTitle);
       // Status container and description both run item.itemOnClick. With no item the action is
       // null and both clicks are cleared.
-      BindingAdapters.setOnClick(this.statusContainer, itemItemOnClickCallback);
-      BindingAdapters.setOnClick(this.descriptionView, itemItemOnClickCallback);
+      BindingAdapters.setClickListener(this.statusContainer, itemItemOnClickCallback);
+      BindingAdapters.setClickListener(this.descriptionView, itemItemOnClickCallback);
       BindingAdapters.setImageResource(this.icon, safeIcon);
       TextViewBindingAdapter.setText(this.titleView, safeTitle);
     }
@@ -423,7 +423,7 @@ public class ItemSafeCenterBindingImpl extends ItemSafeCenterBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onPositionClick(int sourceId) {
         JoinPoint point = Factory.makeJP(callbackStaticPart, this, this, Conversions.intObject(sourceId));
         try {
             // callbackArg_0

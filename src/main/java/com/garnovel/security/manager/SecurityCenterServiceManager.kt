@@ -36,11 +36,11 @@ class SecurityCenterServiceManager : IModuleSecurityCenterService {
         longitude: Int,
         timeStamp: Long
     ) {
-        AKeyAlarmOfDriverActivity.start(activity, orderId, eventCode, longitude, timeStamp)
+        AKeyAlarmOfDriverActivity.launch(activity, orderId, eventCode, longitude, timeStamp)
     }
 
     override fun onDriverAKeyAlarmFinishedListener(listener: IModuleSecurityCenterService.OnPageFinishedListener?) {
-        AKeyAlarmOfDriverActivity.setOnPageFinishedListener(listener)
+        AKeyAlarmOfDriverActivity.setPageFinishedListener(listener)
     }
 
     /**

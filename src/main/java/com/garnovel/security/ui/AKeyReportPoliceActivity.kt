@@ -235,7 +235,7 @@ class AKeyReportPoliceActivity : BaseActivity() {
                     // The shared location manager is stopped and restarted at a 5000 ms interval
                     // now that location permission exists.
                     manager.destroy()
-                    manager.interval = 5000
+                    manager.setInterval(5000)
                     manager.startLocation(this@AKeyReportPoliceActivity)
                     updateLocationUi()
                 } else if (coarseGranted) {
@@ -247,7 +247,7 @@ class AKeyReportPoliceActivity : BaseActivity() {
                     Logger.debug(TAG, "主动申请-同意授权定位权限,是否是精确定位? $isFine, coarseAskAgain? $coarseAskAgain")
                     val manager = SCLocationManager.getInstance()
                     manager.destroy()
-                    manager.interval = 5000
+                    manager.setInterval(5000)
                     manager.startLocation(this@AKeyReportPoliceActivity)
                     updateLocationUi()
                 } else {

@@ -35,9 +35,9 @@ class SafeCenterBottomSheetDialog : BottomSheetDialogFragment() {
         viewModel = ViewModelProviders.of(this).get(NewSafeCenterViewMode::class.java).apply {
             initData()
             // The lambda reads hostActivity each time it runs, not when it is created.
-            setActivityCallback { hostActivity }
+            activityCallback = { hostActivity }
         }
-        binding?.viewMode = viewModel
+        binding?.setViewMode(viewModel)
         // The bottom sheet container only exists once the dialog is showing, so it is looked up
         // here.
         dialog?.setOnShowListener {

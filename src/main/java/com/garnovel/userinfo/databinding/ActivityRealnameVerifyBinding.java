@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,16 +22,16 @@ public abstract class ActivityRealnameVerifyBinding extends ViewDataBinding {
    * later.
    */
   @NonNull
-  public final SCClearEditText nameEditText;
+  public final SCClearEditText etIdCardNumber;
 
   @NonNull
-  public final SCClearEditText idCardEditText;
+  public final SCClearEditText etRealName;
 
   @NonNull
-  public final ImageView clearNameIcon;
+  public final ImageView ivAgreement;
 
   @NonNull
-  public final ImageView clearIdCardIcon;
+  public final ImageView ivAliVerify;
 
   @NonNull
   public final SCTitleBarNew titleBar;
@@ -39,16 +40,23 @@ public abstract class ActivityRealnameVerifyBinding extends ViewDataBinding {
   protected RealNameVerifyViewModel viewModel;
 
   protected ActivityRealnameVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SCClearEditText nameEditText, SCClearEditText idCardEditText, ImageView clearNameIcon,
-      ImageView clearIdCardIcon, LinearLayout rootLayout, ShadowView realnameInputContainer,
+      SCClearEditText etIdCardNumber, SCClearEditText etRealName, ImageView ivAgreement,
+      ImageView ivAliVerify, LinearLayout rootLayout, ShadowView realnameInputContainer,
       SCTitleBarNew titleBar, TextView verifyDescText, TextView submitBtn, TextView tipText) {
     // super must run first; it takes the binding component, root view and local field count before
     // any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEditText = nameEditText;
-    this.idCardEditText = idCardEditText;
-    this.clearNameIcon = clearNameIcon;
-    this.clearIdCardIcon = clearIdCardIcon;
+    this.etIdCardNumber = etIdCardNumber;
+    this.etRealName = etRealName;
+    this.ivAgreement = ivAgreement;
+    this.ivAliVerify = ivAliVerify;
     this.titleBar = titleBar;
   }
+
+  @Nullable
+  public RealNameVerifyViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setViewModel(@Nullable RealNameVerifyViewModel viewModel);
 }

@@ -29,8 +29,8 @@ import com.garnovel.common.view.SCTitleBarNew;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
 import com.garnovel.passenger.common.view.ShadowView;
 import com.garnovel.userinfo.R;
-import com.garnovel.userinfo.UserInfoBR;
-import com.garnovel.userinfo.binding.UserInfoBindingAdapters;
+import com.garnovel.userinfo.BR;
+import com.garnovel.userinfo.binding.VerifyImageBindingAdapter;
 import com.garnovel.userinfo.business.RealNameVerifyViewModel;
 
 /**
@@ -78,7 +78,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
     private OnClickCallbackImpl3 mAndroidViewViewOnClickListenerStartAliVerifyAndroidViewViewOnClickListener;
     private OnClickCallbackImpl4 mAndroidViewViewOnClickListenerToggleAgreementAndroidViewViewOnClickListener;
     /**
-     * Two-way half of the ID card field. It reads mViewModel when the text changes, not when the
+     * Two-way half of the ID card field. It reads viewModel when the text changes, not when the
      * listener is attached, so a later view model swap needs no re-attach.
      */
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
@@ -88,7 +88,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etIdCardNumber);
             // localize variables for thread safety
             // viewModel
-            RealNameVerifyViewModel viewModel = mViewModel;
+            RealNameVerifyViewModel viewModel = ActivityRealnameVerifyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.idCardNumber
@@ -121,7 +121,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etRealName);
             // localize variables for thread safety
             // viewModel
-            RealNameVerifyViewModel viewModel = mViewModel;
+            RealNameVerifyViewModel viewModel = ActivityRealnameVerifyBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.realName
@@ -219,7 +219,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false so the caller knows
         // nothing was set.
-        if (UserInfoBR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RealNameVerifyViewModel) variable);
         }
         else {
@@ -232,11 +232,11 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         // Observes the view model as local field 6. Its change handler sets 0x40, the bit that
         // every group below tests.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(UserInfoBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
     private boolean onChangeViewModelAgreeing(MutableLiveData<Boolean> ViewModelAgreeing, int fieldId) {
         // Only the whole-object (_all) notification marks the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +276,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelRealName(MutableLiveData<String> ViewModelRealName, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -285,7 +285,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelPageTip(MutableLiveData<String> ViewModelPageTip, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +294,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelManualInputVisible(ObservableBoolean ViewModelManualInputVisible, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +303,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelIdCardNumber(MutableLiveData<String> ViewModelIdCardNumber, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +312,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelSubmitEnabled(ObservableBoolean ViewModelSubmitEnabled, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +321,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModel(RealNameVerifyViewModel ViewModel, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -330,7 +330,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         return false;
     }
     private boolean onChangeViewModelImageUrl(MutableLiveData<String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == UserInfoBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -350,7 +350,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
         // localize variables for thread safety
         // viewModel
-        RealNameVerifyViewModel viewModel = mViewModel;
+        RealNameVerifyViewModel viewModel = ActivityRealnameVerifyBindingImpl.this.viewModel;
         // viewModel.agreeing ? icon_checked : icon_unchecked
         Drawable viewModelAgreeingIconCheckedIconUnchecked = null;
         // viewModel.realName.getValue()
@@ -384,7 +384,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
                 MutableLiveData<Boolean> viewModelAgreeing = null;
                     if (viewModel != null) {
                         // read viewModel.agreeing
-                        viewModelAgreeing = viewModel.getAgreeing();
+                        viewModelAgreeing = viewModel.getAgreeChecked();
                     }
                     // Registering on each rebind moves the observer off a previous LiveData and
                     // onto the current one. Passing null just drops the old registration.
@@ -445,7 +445,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
                 MutableLiveData<String> viewModelPageTip = null;
                     if (viewModel != null) {
                         // read viewModel.pageTip
-                        viewModelPageTip = viewModel.getPageTip();
+                        viewModelPageTip = viewModel.getSkipLabel();
                     }
                     updateLiveDataRegistration(2, viewModelPageTip);
 
@@ -542,7 +542,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
             TextViewBindingAdapter.setText(this.etIdCardNumber, viewModelIdCardNumberValue);
         }
         // Text watchers are attached only on a full rebind. Swapping the view model does not
-        // reattach them, because the listeners read mViewModel themselves.
+        // reattach them, because the listeners read viewModel themselves.
         if ((dirtyFlags & 0x100L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.etIdCardNumber, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
@@ -580,7 +580,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             // A null URL (no view model, or an unset imageUrl) is still passed to the adapter.
-            UserInfoBindingAdapters.setImageUrl(this.mboundView5, viewModelImageUrlValue);
+            VerifyImageBindingAdapter.loadVerifyImage(this.mboundView5, viewModelImageUrlValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
@@ -612,7 +612,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // The click is reported in finally, so tracking still fires if toggleAgreement()
             // throws.
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this);
@@ -650,7 +650,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // Same pattern as OnClickCallbackImpl4: the click is tracked even if startAliVerify()
             // throws.
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this);
@@ -687,7 +687,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // The click is tracked in finally, whatever onManualInputClick() does.
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this);
             try {
@@ -720,7 +720,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // The click is tracked in finally, even if showFaceProtocol() throws.
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this);
             try {
@@ -753,7 +753,7 @@ public class ActivityRealnameVerifyBindingImpl extends ActivityRealnameVerifyBin
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // The click is tracked in finally, even if submitRealNameAuth() throws.
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this);
             try {

@@ -23,7 +23,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView nicknameText;
     @NonNull
-    public final TextView phoneText;
+    public final TextView whiteDot;
 
     /**
      * Set only through the abstract setUserViewModel, which subclasses use to schedule a rebind.
@@ -34,12 +34,17 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
     /**
      * The textView2 argument is accepted but not stored in any field.
      */
-    protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, SCTitleBarNew titleBar, TextView nicknameText, TextView textView2, TextView phoneText) {
+    protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, SCTitleBarNew titleBar, TextView nicknameText, TextView textView2, TextView whiteDot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.titleBar = titleBar;
         this.nicknameText = nicknameText;
-        this.phoneText = phoneText;
+        this.whiteDot = whiteDot;
+    }
+
+    @Nullable
+    public UserViewModel getUserViewModel() {
+        return userViewModel;
     }
 
     public abstract void setUserViewModel(@Nullable UserViewModel userViewModel);

@@ -82,7 +82,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         // Slot 7 must match case 7 in onFieldChange, so notifications from the view model set
         // 0x80.
         updateRegistration(7, userViewModel);
-        this.mViewModel = userViewModel;
+        this.userViewModel = userViewModel;
         synchronized (this) {
             // Every field mask contains 0x80, so a new view model re-reads all seven observables
             // on the next pass.
@@ -104,7 +104,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         , (android.widget.TextView) bindings[5]
         );
         // Clearing the tags that were used to locate each view leaves them free for other uses.
-        this.mboundAvater.setTag(null); 
+        this.avatarImage.setTag(null); 
         // initialize fields
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null); 
@@ -118,9 +118,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         this.mboundView8.setTag(null); 
         this.mboundView9 = (com.garnovel.common.view.SCCommonRow) bindings[9];
         this.mboundView9.setTag(null); 
-        this.mboundTitleBar.setTag(null); 
-        this.mboundUserNickname.setTag(null); 
-        this.mboundWhiteDot.setTag(null); 
+        this.titleBar.setTag(null); 
+        this.nicknameText.setTag(null); 
+        this.whiteDot.setTag(null); 
 
 
         setRootTag(root);
@@ -152,7 +152,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         private com.garnovel.userinfo.business.UserViewModel viewModel;
 
         @Override
-        public void onClick() {
+        public void execute() {
             org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
             try {
                 viewModel.goRealNameVerify();
@@ -193,7 +193,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         java.lang.String viewModelIndustryFieldGet = null;
         int viewModelHeadIconGet = 0;
         java.lang.String viewModelGenderFieldGet = null;
-        com.garnovel.userinfo.business.UserViewModel viewModel = mViewModel;
+        com.garnovel.userinfo.business.UserViewModel viewModel = userViewModel;
 
         // 0x1ff is the union of all field masks. Each mask below is the field's own bit plus 0x80
         // and 0x100, e.g. 0x181 for age.
@@ -273,8 +273,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
                 // A null observable reads as false and gives color_submit_bg_secondary; only true
                 // gives black.
                 colorFromResourceTitleBarGetContextGetViewModelProfileChangedBlackColorColorSubmitBgSecondary = viewModelProfileChangedGet
-                        ? ViewDataBinding.getColorFromResource(this.mboundTitleBar, R.color.black)
-                        : ViewDataBinding.getColorFromResource(this.mboundTitleBar, R.color.color_submit_bg_secondary);
+                        ? ViewDataBinding.getColorFromResource(this.titleBar, R.color.black)
+                        : ViewDataBinding.getColorFromResource(this.titleBar, R.color.color_submit_bg_secondary);
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 androidx.databinding.ObservableInt viewModelRealNameStatus = null;
@@ -341,16 +341,16 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         // batch finished
         if ((dirtyFlags & 0x182L) != 0) {
             // Without a view model or headIcon, 0 is passed as the resource.
-            com.garnovel.common.binding.BindingAdapters.setImageResource(this.mboundAvater, viewModelHeadIconGet);
+            com.garnovel.common.binding.BindingAdapters.setImageResource(this.avatarImage, viewModelHeadIconGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             this.mboundView2.setVisibility(viewModelProfileRealNameStatusIsMaleViewGONEViewVISIBLE);
-            this.mboundWhiteDot.setVisibility(viewModelProfileRealNameStatusIsNotFemaleViewGONEViewVISIBLE);
+            this.whiteDot.setVisibility(viewModelProfileRealNameStatusIsNotFemaleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView3, viewModelOnClickAndroidxDatabindingAdaptersCallbackOnClick);
         }
-        // The callbacks never change and read mViewModel only at click time, so they are attached
+        // The callbacks never change and read userViewModel only at click time, so they are attached
         // once on a full rebind and not on view model swaps.
         if ((dirtyFlags & 0x100L) != 0) {
             com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView7, mCallback6);
@@ -367,32 +367,32 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
             this.mboundView9.setContent(viewModelIndustryFieldGet);
         }
         if ((0x188L & dirtyFlags) != 0) {
-            this.mboundTitleBar.setRightTextColor(colorFromResourceTitleBarGetContextGetViewModelProfileChangedBlackColorColorSubmitBgSecondary);
+            this.titleBar.setRightTextColor(colorFromResourceTitleBarGetContextGetViewModelProfileChangedBlackColorColorSubmitBgSecondary);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundUserNickname, viewModelPhoneFieldGet);
+            TextViewBindingAdapter.setText(this.nicknameText, viewModelPhoneFieldGet);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Built before the try so that the finally block can always pass it on.
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // The view model is read at click time. Clicks with no view model, or with an id other
             // than 1–3, do nothing.
             if (sourceId == 1) {
-                com.garnovel.userinfo.business.UserViewModel viewModel = mViewModel;
+                com.garnovel.userinfo.business.UserViewModel viewModel = userViewModel;
                 if ((viewModel != null)) {
                     viewModel.onProfileFieldSelected(1);
                 }
             } else if (sourceId == 2) {
-                com.garnovel.userinfo.business.UserViewModel viewModel = mViewModel;
+                com.garnovel.userinfo.business.UserViewModel viewModel = userViewModel;
                 if ((viewModel != null)) {
                     viewModel.onProfileFieldSelected(2);
                 }
             } else if (sourceId == 3) {
-                com.garnovel.userinfo.business.UserViewModel viewModel = mViewModel;
+                com.garnovel.userinfo.business.UserViewModel viewModel = userViewModel;
                 if ((viewModel != null)) {
                     viewModel.onProfileFieldSelected(3);
                 }

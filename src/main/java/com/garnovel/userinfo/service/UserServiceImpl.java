@@ -33,7 +33,7 @@ public class UserServiceImpl implements IModuleUserService {
 
     @Override
     public void launchUserInfo(Activity activity) {
-        UserInfoActivity.launcher.launch(activity);
+        UserInfoActivity.Launcher.start(activity);
     }
 
     /**
@@ -53,37 +53,37 @@ public class UserServiceImpl implements IModuleUserService {
      */
     @Override
     public void getUserGenderInfo(ResultCallback<String> resultCallback) {
-        UserServiceManager.instance.queryUserInfoJson(resultCallback);
+        UserServiceManager.INSTANCE.queryUserInfoJson(resultCallback);
     }
 
     @Override
     public int getUserGender() {
-        return UserServiceManager.instance.getUserGenderCode();
+        return UserServiceManager.INSTANCE.getUserGenderCode();
     }
 
     @Override
     public void saveUserGender(String gender) {
-        UserServiceManager.instance.saveGender(gender);
+        UserServiceManager.INSTANCE.saveGender(gender);
     }
 
     @Override
     public void getEntUser(ModuleEntUserResultListener listener) {
-        UserServiceManager.instance.queryEntUser(listener);
+        UserServiceManager.INSTANCE.queryEntUser(listener);
     }
 
     @Override
     public void getEautoUser(ModuleEautoUserResultListener listener) {
-        UserServiceManager.instance.queryEautoUser(listener);
+        UserServiceManager.INSTANCE.queryEautoUser(listener);
     }
 
     @Override
     public void getEmpBaseRule(ModuleEntUserBaseRuleResultListener listener) {
-        UserServiceManager.instance.queryEntBaseRule(listener);
+        UserServiceManager.INSTANCE.queryEntBaseRule(listener);
     }
 
     @Override
     public void checkRealNameVerifyNeeded(boolean vipCard, VerifyNeededCallback callback) {
-        UserServiceManager.instance.checkRealNameVerifyNeeded(vipCard, callback);
+        UserServiceManager.INSTANCE.checkRealNameVerifyNeeded(vipCard, callback);
     }
 
     /**
@@ -91,7 +91,7 @@ public class UserServiceImpl implements IModuleUserService {
      */
     @Override
     public void isExistCarUserScene(String tripOrderList, ModuleEntUserSceneListener listener) {
-        UserServiceManager.instance.checkUserScene(tripOrderList, listener);
+        UserServiceManager.INSTANCE.checkUserScene(tripOrderList, listener);
     }
 
     /**
@@ -108,12 +108,12 @@ public class UserServiceImpl implements IModuleUserService {
 
     @Override
     public void getRealNameInfo(RealNameInfoCallback callback) {
-        UserServiceManager.instance.queryRealNameStatus(callback);
+        UserServiceManager.INSTANCE.queryRealNameStatus(callback);
     }
 
     @Override
     public void goRealNameInfoView(Activity activity) {
-        UserServiceManager.instance.openVerifySuccess(activity);
+        UserServiceManager.INSTANCE.openVerifySuccess(activity);
     }
 
     /**
@@ -122,6 +122,6 @@ public class UserServiceImpl implements IModuleUserService {
      */
     @Override
     public void clearVerifyCache() {
-        UserServiceManager.instance.reset();
+        UserServiceManager.INSTANCE.reset();
     }
 }

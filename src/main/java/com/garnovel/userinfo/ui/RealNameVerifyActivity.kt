@@ -15,7 +15,7 @@ import com.garnovel.userinfo.business.RealNameVerifyViewModel
 import com.garnovel.userinfo.databinding.ActivityRealnameVerifyBinding
 
 class RealNameVerifyActivity : BaseBindActivity<ActivityRealnameVerifyBinding, RealNameVerifyViewModel>(
-    UserInfoBR.VIEW_MODEL, RealNameVerifyViewModel::class.java
+    UserInfoBR.viewModel, RealNameVerifyViewModel::class.java
 ) {
 
     override fun getLayoutId2(): Int = R.layout.activity_realname_verify
@@ -30,7 +30,7 @@ class RealNameVerifyActivity : BaseBindActivity<ActivityRealnameVerifyBinding, R
     override fun handlePageEvent(event: PageEvent?) {
         // Only the success event records a result, and the page stays open. Other events, or a
         // null event, are ignored.
-        when (event?.getEventName()) {
+        when (event?.eventName) {
             "success_data" -> setResultCode(1)
         }
     }
@@ -39,24 +39,24 @@ class RealNameVerifyActivity : BaseBindActivity<ActivityRealnameVerifyBinding, R
         DataStatisticsTracker.track("1035", "网约车 3月份植树版", "实名认证页面展示")
         // A change to any of the three inputs re-evaluates the submit state, so the state reflects
         // all of them together.
-        mViewModel?.getRealName()?.observe(this, object : Observer<String> {
+        viewModel?.realName?.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
-                mViewModel?.updateSubmitState()
+                viewModel?.updateSubmitState()
             }
         })
-        mViewModel?.getIdCardNumber()?.observe(this, object : Observer<String> {
+        viewModel?.idCardNumber?.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
-                mViewModel?.updateSubmitState()
+                viewModel?.updateSubmitState()
             }
         })
-        mViewModel?.getAgreeChecked()?.observe(this, object : Observer<Boolean> {
+        viewModel?.agreeChecked?.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
-                mViewModel?.updateSubmitState()
+                viewModel?.updateSubmitState()
             }
         })
         // A missing "skip_status" extra defaults to 0.
-        mViewModel?.setSkipStatus(intent.getIntExtra("skip_status", 0))
-        mViewModel?.setTrackSource(intent.getStringExtra("report_scenes"))
+        viewModel?.skipStatus = intent.getIntExtra("skip_status", 0)
+        viewModel?.trackSource = intent.getStringExtra("report_scenes")
     }
 
     override fun back(view: View?) {
@@ -75,8 +75,8 @@ class RealNameVerifyActivity : BaseBindActivity<ActivityRealnameVerifyBinding, R
         Logger.debug("RealNameVerifyActivity", "取消实名认证")
         // While manual input is hidden, a back press reveals it and closes the keyboard instead of
         // leaving. With a null view model this check is false and the page closes.
-        if (mViewModel?.getManualInputVisible()?.get() == false) {
-            mViewModel?.getManualInputVisible()?.set(true)
+        if (viewModel?.manualInputVisible?.get() == false) {
+            viewModel?.manualInputVisible?.set(true)
             SoftKeyboardUtils.hideKeyboard(this)
         } else {
             // Result 0 is set before super.onBackPressed finishes the activity, so the caller sees

@@ -93,14 +93,14 @@ class UserInfoActivity : BaseActivity() {
         var startSelect = 0
         when(type) {
             1 -> { startSelect = viewModel.genderOptions.indexOf(viewModel.genderField.get()) }
-            2 -> { startSelect = viewModel.ageOptions.indexOf(viewModel.getAgeText()) }
+            2 -> { startSelect = viewModel.ageOptions.indexOf(viewModel.ageText) }
             3 -> { startSelect = viewModel.industryOptions.indexOf(viewModel.industryField.get()) }
         }
         run {
             // Unchecked cast: the caller must pass a List<String>, or this throws.
             val mOptions = params as List<String>
             //条件选择器
-            SCBottomFragmentDialog.factory.show(this, R.layout.view_pickview) { holder, dialog ->
+            SCBottomFragmentDialog.createAndShow(this, R.layout.view_pickview) { holder, dialog ->
                 if (holder != null) {
                     var wheel: WheelView? = null
                     wheel = holder.getView(R.id.wheel)

@@ -69,7 +69,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
         // Missing extras fall back to an empty string, 0 for isFinished and -1 for seqTime.
         viewModel?.orderId = intent.getStringExtra("orderId") ?: ""
         viewModel?.eventCode = intent.getStringExtra("eventCode") ?: ""
-        viewModel?.finished = intent.getIntExtra("isFinished", 0)
+        viewModel?.queryType = intent.getIntExtra("isFinished", 0)
         viewModel?.seqTime = intent.getLongExtra("seqTime", -1)
         // Only the "PAGE_CALL_ENERGENCY" tag is handled. Its data is cast to String, so any other
         // payload type throws ClassCastException.
@@ -84,7 +84,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
         // onDestroy.
         SecurityLocationHolder.setListener(this@AKeyAlarmOfDriverActivity)
         ViewShadowUtil.apply {
-            applyShadow(binding.llLocation, Color.parseColor("#ffffff"), 10f, Color.parseColor("#1a000000"), 6f, 0, 2)
+            applyShadow(binding.llClickStart, Color.parseColor("#ffffff"), 10f, Color.parseColor("#1a000000"), 6f, 0, 2)
             applyShadow(binding.llMessage, Color.parseColor("#ffffff"), 10f, Color.parseColor("#1a000000"), 6f, 0, 2)
         }
     }
@@ -98,10 +98,7 @@ class AKeyAlarmOfDriverActivity : BaseActivity(), SelectionListener {
         pageFinishedListener = null
     }
 
-    /**
-     * A null location is passed through to the view model unchanged.
-     */
-    override fun onSelected(location: PoiLocation?) {
-        viewModel?.setLocation(location)
+    override fun onSelected(location: PoiLocation) {
+        viewModel?.updateLocation(location)
     }
 }

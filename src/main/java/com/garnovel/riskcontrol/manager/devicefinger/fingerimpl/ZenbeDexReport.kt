@@ -1,7 +1,6 @@
 package com.garnovel.riskcontrol.manager.devicefinger.fingerimpl
 
 import com.obnonex.log.Logger
-import com.garnovel.riskcontrol.devicefinger.DeviceFinger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 同盾采集
  */
-class ZenbeDexDeviceFinger2 : DeviceFinger,CoroutineScope by CoroutineScope(Dispatchers.Main) {
+class ZenbeDexDeviceFinger2 : CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     private var sessionId: String? = null
 

@@ -16,18 +16,18 @@ private class CheckOriginAddressCallback(
     override fun invoke(exception: SCApiException?) {
         if (exception == null) {
             Logger.debug("HomeViewModel", "校验上车点成功")
-            model.setUseCarTipShown(false)
-            model.showToast(true, message = point.address)
+            model.useCarTipShown = false
+            model.showToast(true, address = point.address)
             callback?.invoke()
             // Card params are checked only when isCharteredBus is 0.
-            if (model.getPageState().getOrderParams().isCharteredBus == 0) {
+            if (model.homeCardViewModel.params.isCharteredBus == 0) {
                 model.checkCardParams()
             }
             return
         }
         Logger.debug("HomeViewModel", "校验上车点失败${exception.code}， ${exception.displayMessage}")
         // The use-car tip flag is true only for -959902 and cleared for every other error.
-        model.setUseCarTipShown(exception.code == "-959902")
+        model.useCarTipShown = exception.code == "-959902"
         when (exception.code) {
             "-420024",
             "-420025",
@@ -42,9 +42,9 @@ private class CheckOriginAddressCallback(
         // errors show the server message.
         if (exception.isNetworkError || exception.code == "-959906") {
             model.showToast(true, false, model.getString(R.string.home_marker_tips_failed))
-            model.getPageState().getMarkerState().set(-1)
+            model.homeCardViewModel.getMarkerState().set(-1)
             return
         }
-        model.showToast(true, message = exception.displayMessage)
+        model.showToast(true, address = exception.displayMessage)
     }
 }

@@ -60,11 +60,11 @@ private class ClickLocationPermissionCallback(
             // 拒绝授权定位权限，选择[不再询问]
             Logger.debug("Permissions_Tag", "拒绝授权定位权限，选择[不再询问]")
             Logger.debug("HomeViewModel", "未开启定位权限")
-            model.showLocationPermissionTip()
+            model.showLocationPermission()
         } else {
             Logger.debug("Permissions_Tag", "拒绝授权定位权限，没有选择[不再询问]")
             Logger.debug("HomeViewModel", "未开启定位权限")
-            model.showLocationPermissionTip()
+            model.showLocationPermission()
         }
     }
 }

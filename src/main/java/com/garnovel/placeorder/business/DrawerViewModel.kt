@@ -97,7 +97,7 @@ class DrawerViewModel : BaseBindViewModel() {
         ReportAgent.onClick("邀请乘客")
         // The activity is resolved before the ad request, and the callback reuses it. With no
         // activity, nothing is requested.
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         ARouter.getInstance().navigation(IModuleAdService::class.java).getAd(
             IModuleAdService.AdType.AD_INVITATION,
             object : IModuleAdService.OnAdMapListener {
@@ -157,37 +157,37 @@ class DrawerViewModel : BaseBindViewModel() {
             AdReporter.reportClick(currentAd)
             val web = ARouter.getInstance().navigation(IModuleWebViewService::class.java)
             if (web != null) {
-                web.startWebView(getActivity(), couponLandingUrl)
+                web.startWebView(activity, couponLandingUrl)
             }
         }
     }
 
     fun onFeedbackClick() {
         DataStatisticsTracker.track("727", "20201102-优惠券商城版本", "点击侧边栏反馈")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         InvoiceFeedbackManager.getInstance().openFeedback(activity)
     }
 
     fun onCouponClick() {
         DataStatisticsTracker.track("723", "20201102-优惠券商城版本", "点击侧边栏优惠券")
-        ARouter.getInstance().build("/coupon/activity/passenger/").navigation(getActivity())
+        ARouter.getInstance().build("/coupon/activity/passenger/").navigation(activity)
     }
 
     fun onFamilyClick() {
         DataStatisticsTracker.track("722", "20201102-优惠券商城版本", "点击侧边栏我的家人")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         ARouter.getInstance().navigation(IModuleFamilyService::class.java).launchFamilyActivity(activity)
     }
 
     fun onCustomerServiceClick() {
         DataStatisticsTracker.track("725", "20201102-优惠券商城版本", "点击侧边栏客服")
         uiLoadingShow()
-        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String?, String?>?> {
-            override fun onSuccess(data: HashMap<String?, String?>?) {
+        CurrencyConfig.getInstance().getConfig(object : ResultCallback<HashMap<String, String>> {
+            override fun onSuccess(data: HashMap<String, String>?) {
                 // The loading state is hidden before the activity check, so it is cleared even
                 // when there is no activity to open the page in.
                 uiLoadingHide()
-                val activity = getActivity() ?: return
+                val activity = activity ?: return
                 val web = ARouter.getInstance().navigation(IModuleWebViewService::class.java) ?: return
                 // If the key is missing from the config, an empty URL is still passed to the web
                 // view.
@@ -213,7 +213,7 @@ class DrawerViewModel : BaseBindViewModel() {
 
     fun onTripClick() {
         DataStatisticsTracker.track("1062", "网约车 3月份植树版", "点击侧边栏行程")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         ARouter.getInstance().navigation(IModuleOrderCenterService::class.java)?.let {
             it.launchPassengerOrderCenter(activity, IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(PlaceOrderConfigBean.instance.supportInvoice).createOption(), object : IModuleOrderCenterService.PassengerOrderCenterCallback {
                 override fun tripItemClick(activity: Activity?, orderId: String?, eventCode: String?, seqTime: Long) {
@@ -237,13 +237,13 @@ class DrawerViewModel : BaseBindViewModel() {
 
     fun onAvatarClick() {
         DataStatisticsTracker.track("720", "20201102-优惠券商城版本", "点击个人中心侧边栏个人头像")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         ARouter.getInstance().navigation(IModuleUserService::class.java)?.launchUserInfo(activity)
     }
 
     fun onEnterpriseClick() {
         DataStatisticsTracker.track("724", "20201102-优惠券商城版本", "点击侧边栏企业")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         val web = ARouter.getInstance().navigation(IModuleUserService::class.java) ?: return
         web.getEntUser(object : ModuleEntUserResultListener {
             override fun onResult(model: IModuleUserService.UserEasInfoModel?) {
@@ -261,7 +261,7 @@ class DrawerViewModel : BaseBindViewModel() {
     fun onWalletClick() {
         DataStatisticsTracker.track("721", "20201102-优惠券商城版本", "点击侧边栏钱包")
         DataStatisticsTracker.track("389", "1月份版本", "点击“钱包”")
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)?.launchWallet(activity)
     }
 

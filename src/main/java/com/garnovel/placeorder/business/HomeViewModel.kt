@@ -15,12 +15,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.PermissionUtils
 import com.google.gson.Gson
 import com.obnonex.log.Logger
+import com.obnonex.network.http.HttpCallback
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.utils.DensityUtil
 import com.obnonex.utils.ResourceUtil
 import com.obnonex.utils.SpHelper
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseApplication
+import com.garnovel.common.bean.PoiLocation
 import com.garnovel.common.config.AppSettings
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.dialog.SCCommonFragmentDialog
@@ -196,11 +198,11 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             userService?.checkRealNameVerifyNeeded(false) {
                 if (it) {
                     Logger.debug(TAG, "登录后，需要实名认证")
-                    val activity = getActivity()
+                    val activity = activity
                     if (activity != null) {
                         DataStatisticsTracker.track("1136", "网约车 3月份植树版", "注册完成后，进入实名认证页面")
-                        userService?.goRealNameVerify(activity, false, 1, "注册完成") { module: String, tag: String, info: String ->
-                            BehaviorTracker.trackBehavior(module, tag, info)
+                        userService?.goRealNameVerify(activity, false, 1, "注册完成") { status: Int ->
+                            BehaviorTracker.trackBehavior("主流程", "首页", "注册完成后实名认证结果：$status")
                         }
                     }
                 } else {
@@ -212,7 +214,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         override fun onLoginOut() {
             uiPageEvent("hideOrderBanner")
             BehaviorTracker.trackBehavior("主流程", "首页", "退出登录")
-            homeCardViewModel.onLogout()
+            homeCardViewModel.clearOrderInfo()
             userService?.clearVerifyCache()
         }
     }
@@ -225,8 +227,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
 
-    private fun moveToCurrentLocation() {
-        getMMapControl()?.setLocationType(SCMapControl.MapLocationType.Original)
+    internal fun moveToCurrentLocation() {
+        mMapControl?.setLocationType(SCMapControl.MapLocationType.Original)
         addMapListeners()
         moveMapCenter(true, mMapCenter, false)
         uiPageEvent("setMapCenter")
@@ -235,12 +237,12 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun moveMapCenter(attach: Boolean, latLng: SCLatLng, isAnimation: Boolean = true) {
         // The second argument is passed to setFollowMode together with the attach flag.
         setMapZoom(attach, 800)
-        getMMapControl()?.moveCamera(latLng, isAnimation)
+        mMapControl?.moveCamera(latLng, isAnimation)
     }
 
     private fun checkDistanceThen(action: () -> Unit) {
-        val orderType = homeCardViewModel.getOrderParams().orderType
-        ConfirmAskCarUtils.checkStartPointDistance(getActivity(), orderType, homeCardViewModel.getOrderParams().startPoint,
+        val orderType = homeCardViewModel.params.orderType
+        ConfirmAskCarUtils.checkStartPointDistance(activity, orderType, homeCardViewModel.params.startPoint,
             { action() }
         ) {
             //检测失败,重新选择上车地址
@@ -249,7 +251,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     private fun checkCityChange() {
-        Logger.debug(TAG, "定位城市:${cityService?.locationCity}，当前城市：${cityService?.getCurrentCity()}")
+        Logger.debug(TAG, "定位城市:${cityService?.getLocationCity()}，当前城市：${cityService?.getCurrentCity()}")
         if (cityService?.isSameCity() == true) {
             Log.d(TAG, "切换到了定位城市，移动到当前定位位置")
             BehaviorTracker.trackBehavior("主流程", "首页", "切换到了定位城市，移动到当前定位位置")
@@ -257,7 +259,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         } else {
             Log.d(TAG, "切换了非定位城市")
             BehaviorTracker.trackBehavior("主流程", "首页", "切换了非定位城市")
-            getActivity()?.let {
+            activity?.let {
                 cityService?.getCityCenterLatLng(it, cityService?.getCurrentCity()?.name) { lat, lng ->
                     if (lat > 0) {
                         Log.d(TAG, "切换了非定位城市 onSearchSuccess 切换城市搜索场站成功，移动到城市中心")
@@ -283,8 +285,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     private fun checkOriginAddress(callback: (() -> Unit)? = null) {
-        Log.d(TAG, "checkOriginAddress startPoint=${Gson().toJson(homeCardViewModel.getOrderParams().startPoint)}")
-        val startPoint = homeCardViewModel.getOrderParams().startPoint
+        Log.d(TAG, "checkOriginAddress startPoint=${Gson().toJson(homeCardViewModel.params.startPoint)}")
+        val startPoint = homeCardViewModel.params.startPoint
         // Nothing happens, and callback is never invoked, when there is no start point.
         startPoint?.let { addressPoint ->
             delayedCheckJob?.cancel()
@@ -299,13 +301,13 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }
             }
             //检验carUseType
-            val carUseType = homeCardViewModel.getCarUseType()
+            val carUseType = homeCardViewModel.getCardType()
             Log.d(TAG, "校验上车点用车方式 carUseType = $carUseType, cityCode=${addressPoint.cityCode}")
             ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)
                 ?.checkOriginAddress(
                     addressPoint.lat,
                     addressPoint.lon,
-                    addressPoint.cityCode,
+                    addressPoint.cityCode ?: "",
                     carUseType
                 ) {
                     callback?.invoke()
@@ -330,7 +332,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun startNearCarRefresh() {
         checkOriginAddress()
         uiPageEvent("startNearCar")
-        homeCardViewModel.refreshCard()
+        homeCardViewModel.refreshByTabType()
         updatePoiActivity()
     }
 
@@ -341,10 +343,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (!storagePermissionGranted) {
             val loginService = ARouter.getInstance().navigation(IModuleLoginService::class.java)
             if (loginService.isLogin()) {
-                if (ContextCompat.checkSelfPermission(getActivity()!!, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity!!, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     // Runs at most once per view model: once the permission is seen as granted,
                     // the flag stops further checks.
-                    InvoiceFeedbackManager.getInstance().onFeedbackReturn(getActivity())
+                    InvoiceFeedbackManager.getInstance().onFeedbackReturn(activity)
                     storagePermissionGranted = true
                 }
             }
@@ -352,7 +354,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     private fun openAKeyModel() {
-        homeCardViewModel.applyAKeyMode(null)
+        homeCardViewModel.params.isOneKeyCall = 1
         SpHelper.getInstance().putBoolean(SpKeys.openAkeyCallKey, true)
         uiPageEvent("openAKeyModel")
     }
@@ -400,10 +402,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
 
     @SuppressLint("CheckResult")
-    private fun showLocationPermission() {
+    internal fun showLocationPermission() {
         val needLocationPermission = needLocationPermission()
         Logger.debug(TAG, "showLocationPermission=${needLocationPermission}")
-        if (!needLocationPermission || getActivity() == null) {
+        if (!needLocationPermission || activity == null) {
             return
         }
 
@@ -444,7 +446,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             SpHelper.getInstance().putBoolean("sp_key_user_refuse_location", true)
         } else {
             Logger.debug(TAG, "已经开启定位权限，移动地图到定位点")
-            getActivity()?.let {
+            activity?.let {
                 // The location client is destroyed and restarted with a 5000 ms interval. The
                 // callback then fetches recommended pickup points.
                 SCLocationManager.instance.destroy()
@@ -461,7 +463,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
      * 拖拽地图时，进行逆地理编码
      */
     private fun reGeoCodeQuery(callback: () -> Unit) {
-        SCGeoCoderManager.lazyInstance.regeocode(BaseApplication.sharedInstance(), mMapCenter) {
+        SCGeoCoderManager.getLazyInstance().regeocode(BaseApplication.sharedInstance(), mMapCenter) {
             // && binds tighter than ||, so the result is accepted when (adCode is non-empty and
             // not "100000") or cityCode is non-empty. A null result fails both tests and takes the
             // failure path.
@@ -505,9 +507,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     override fun initData() {
-        getMMapControl()?.setOnMapLoadedCallback {
+        mMapControl?.setOnMapLoadedCallback {
             Logger.debug(TAG, "地图加载完成,定位点${SCLocationManager.instance.getCurrentLatLng().longitude}, ${SCLocationManager.instance.getCurrentLatLng().latitude}")
-            ARouter.getInstance().navigation(IModuleNearCarService::class.java)?.setMapControl(getMMapControl())
+            ARouter.getInstance().navigation(IModuleNearCarService::class.java)?.setMapControl(mMapControl)
             moveToCurrentLocation()
             checkCityChange()
         }
@@ -519,17 +521,17 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (!PlaceOrderConfigBean.instance.supportMainBottomAd) {
             return
         }
-        val mData = getMRepository()?.getHomeBottomAd()
+        val mData = mRepository?.getHomeBottomAd()
         Log.d(TAG, "首页底部资源位数据：${GsonUtil2.toJson(mData)}")
         mData?.let { data ->
             data[IModuleAdService.AdType.AD_BOTTOM]?.forEach { singleAd ->
                 IModuleAdService.SingleAd()
                 mDatas.add(BottomMarketingItem().apply {
                     imageUrl = singleAd.materialInfo?.firstOrNull()?.url
-                    lndingUrl = singleAd.landingUrl
-                    onClick = {
+                    linkUrl = singleAd.landingUrl
+                    clickListener = { _ ->
                         AdReporter.reportClick(singleAd)
-                        getActivity()?.let { activity ->
+                        activity?.let { activity ->
                             ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                                 ?.startWebView(activity, IModuleWebViewService.WebViewBuilder().setUrl(singleAd.landingUrl))
                         }
@@ -544,7 +546,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (!PlaceOrderConfigBean.instance.supportMainTextLink) {
             return
         }
-        val mData = getMRepository()?.getHomeTextLink()
+        val mData = mRepository?.getHomeTextLink()
         uiPageEvent("showHomeTextBanner", mData?.get(IModuleAdService.AdType.AD_MAIN_TEXT_LINK))
     }
 
@@ -552,7 +554,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (!PlaceOrderConfigBean.instance.supportMainFloatAd) {
             return
         }
-        val mData = getMRepository()?.getHomeFloatAd()
+        val mData = mRepository?.getHomeFloatAd()
         homeFloatAd = mData?.get(IModuleAdService.AdType.AD_MAIN_FLOAT)?.firstOrNull()
         uiPageEvent("showHomeAd", homeFloatAd)
         AdReporter.reportImpression(homeFloatAd)
@@ -562,16 +564,16 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (!PlaceOrderConfigBean.instance.supportMainCompleteAppEntranceCard) {
             return
         }
-        val mData = getMRepository()?.getCompleteAppEntranceCard()
+        val mData = mRepository?.getCompleteAppEntranceCard()
         Log.d(TAG, "完单券资源位数据：${GsonUtil2.toJson(mData)}")
         mData?.takeIf {
             it.activityImageUrl != null
         }?.let { response ->
             mDatas.add(CouponMarketingItem().apply {
                 imageUrl = response.activityImageUrl
-                lndingUrl = response.activityLinkUrl
-                onClick = {
-                    getActivity()?.let { activity ->
+                linkUrl = response.activityLinkUrl
+                clickListener = { _ ->
+                    activity?.let { activity ->
                         ARouter.getInstance().navigation(IModuleWebViewService::class.java)
                             ?.startWebView(activity, IModuleWebViewService.WebViewBuilder().setUrl(response.activityLinkUrl))
                     }
@@ -637,7 +639,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
      *
      */
     fun applyOrderAddress(orderAddressData: IModuleSelectOrderAddressService.OrderAddressData?) {
-        homeCardViewModel.applyAddress(
+        homeCardViewModel.updateAddresses(
             orderAddressData?.originPoint,
             orderAddressData?.destPoint,
             orderAddressData?.visPoint
@@ -652,7 +654,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         Logger.debug(TAG, "判断当前城市是否支持选择的下单tab类型")
         // Tab 1 needs no city check. Tabs 2, 3 and 4 depend on the book, flight and behalf flags,
         // a missing config counts as unsupported, and any other tab is allowed.
-        when (val type: Int = homeCardViewModel.getOrderParams().orderTabType) {
+        when (val type: Int = homeCardViewModel.params.orderTabType) {
             1 -> Unit
             else -> {
                 cityService?.getOrderConfigFlag { configFlag ->
@@ -665,7 +667,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                     if (!isSupported) { //当前城市不支持下该订单类型
                         Logger.debug(TAG, "当前城市不支持下该订单类型，切换到预约单")
                         // An unsupported tab falls back to tab 2.
-                        homeCardViewModel.switchOrderTab(2)
+                        homeCardViewModel.changeOrderTabType(2)
                         homeCardViewModel.refreshTabs()
                     }
                 }
@@ -685,9 +687,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (size == 1 && tripService?.isPassengerValid(tripInfo?.orderId) == true && shouldRecoverTrip) {
             Logger.debug(TAG, "首页恢复行程")
             BehaviorTracker.trackBehavior("主流程", "恢复订单", "恢复行程 order:${tripInfo?.userId},eventCode=${tripInfo?.orderId}")
-            getActivity()?.let {
-                tripService?.startTripWithCancel(it, tripInfo?.userId ?: "", -1L, true) { module: String, tag: String, info: String ->
-                    BehaviorTracker.trackBehavior(module, tag, info)
+            activity?.let {
+                tripService?.startTripWithCancel(it, tripInfo?.userId ?: "", -1L, true) {
+                    BehaviorTracker.trackBehavior("主流程", "恢复订单", "恢复行程取消 order:${tripInfo?.orderId}")
                 }
             }
         }
@@ -696,7 +698,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
 
     fun createOrderRequest(callType: Int = 0, useEasCheck: Int = 1, payAdvanceFlag: Int = 1, checkODDistance: Int = 1, oneKeyCall: Int = 0, ignoreSceneCode: String? = ""): SCCreateOrderByPassengerRequest {
-        val params = homeCardViewModel.getOrderParams()
+        val params = homeCardViewModel.params
         // The flight flag is sent only for tab 3 and is 0 otherwise.
         val flightFlag: Int = if (params.orderTabType == 3) params.flightFlag else 0
         val passengerInfo = params.passengerInfo
@@ -711,36 +713,36 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         return SCCreateOrderByPassengerRequest().apply {
             passengerAppCapacity = AppSettings.sctxCapacity
             orderType = params.orderType
-            isUseEas = 0
+            useEas = 0
             appointmentTime = params.appointTime
-            isAutoPause = 1
+            autoPause = 1
             passengerMobile = mobilePhone
             passengerName = params.passengerInfo?.name
             isBehalf = params.isBehalf
-            setFlightFlag(flightFlag)
+            this.flightFlag = flightFlag
             flightNo = params.flightInfo?.flightNo
             flightDep = params.flightInfo?.flightDepCode
             flightArr = params.flightInfo?.flightArrCode
             flightDate = params.flightInfo?.flightDate
             isAbroad = params.flightInfo?.isAbroad ?: 0
-            setFlightBuff(params.flightBuff)
+            flightBuff = params.flightBuff
             this.ignoreSceneCode = ignoreSceneCode
-            isUseEasCheck = useEasCheck
+            this.useEasCheck = useEasCheck
             isCheckODDistance = checkODDistance
-            isCustomizedCity = callType
-            isPayAdvanceFlag = payAdvanceFlag
+            customizedCity = callType
+            this.payAdvanceFlag = payAdvanceFlag
             originPoint = AddressPointMapper.toPlaceOrderAddressPoint(params.startPoint)
             destinationPoint = AddressPointMapper.toPlaceOrderAddressPoint(params.endPoint)
             // Via points and guests are copied into ArrayLists. A null source list stays null.
             viaPoint = params.viaPoints?.map { AddressPointMapper.toPlaceOrderAddressPoint(it) }?.let { ArrayList(it) }
-            this.oneKeyCall = oneKeyCall
+            isOneKeyCall = oneKeyCall
             protocol = AppSettings.machProtocol
             costId = params.costCenter?.costId
             costName = params.costCenter?.name
             payId = params.payMode?.payId
             // Joined with joinToString's default ", " separator. A tag with no display name
             // contributes an empty string.
-            serviceTags = params.serviceTags?.joinToString { it.displayName ?: "" }
+            serviceTags = params.serviceTags?.joinToString { it.tagName ?: "" }
             carUseDuration = params.carUseDuration.duration
             carUseScene = 8.toString()
             this.guests = params.guests?.map { guestInfo ->
@@ -766,7 +768,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             return
         }
         if (poiActivityViewModel == null) {
-            poiActivityViewModel = HomePoiActivityViewModel(getActivity(), getMMapControl())
+            poiActivityViewModel = HomePoiActivityViewModel(activity, mMapControl)
         }
         poiActivityViewModel?.queryNearbyBubbles(mMapCenter)
     }
@@ -776,21 +778,21 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun checkOrderParams() {
         Logger.debug(TAG, "检验下单参数，是否进入确认叫车页面")
-        val item = homeCardViewModel.getOrderParams()
+        val item = homeCardViewModel.params
         if (item.isCharteredBus == 1) {
             // A chartered order needs an appointment time, a positive duration and both points. It
             // also passes checkOriginAddress before the confirm page opens.
             if (item.appointTime > 0 && item.carUseDuration.duration > 0 && item.startPoint != null && item.endPoint != null) {
                 checkOriginAddress {
                     BehaviorTracker.trackBehavior("主流程", "首页", "包车单，进入确认叫车页面")
-                    getMainViewModel()?.sendPageEvent("CONFIRM_ASK_CAR_PAGE")
+                    mainViewModel?.sendPageEvent("CONFIRM_ASK_CAR_PAGE")
                 }
             }
         } else if (item.startPoint != null && item.endPoint != null) {
             BehaviorTracker.trackBehavior("主流程", "首页", "进入确认叫车页面")
             // Any pending flight-tab delay job is dropped once both points exist.
             askCarJob?.cancel()
-            getMainViewModel()?.sendPageEvent("CONFIRM_ASK_CAR_PAGE")
+            mainViewModel?.sendPageEvent("CONFIRM_ASK_CAR_PAGE")
         } else {
             Logger.debug(TAG, "地址缺失无法进入确认叫车，startPoint=${item.startPoint},endPoint=${item.endPoint}")
             if (item.orderTabType == 3 && item.flightFlag == 1) {
@@ -818,17 +820,17 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
      * 提示该区域用车请联系客服
      */
     private fun showUseCarTipDialog() {
-        getActivity()?.let {
+        activity?.let {
             SCCommonFragmentDialog.Builder(it).run {
                 setTitle("温馨提示")
                 setContent("该区域用车请联系客服")
                 setCancelText("取消")
                 setConfirmText("立即拨打")
-                setConfirmListener { dialog ->
+                setConfirmListener { dialog, _ ->
                     dialog.dismiss()
                     it.startActivity(Intent(Intent.ACTION_DIAL))
                 }
-                setOutCancel(false)
+                setOutCancel2(false)
                 buildAndShow()
             }
         }
@@ -839,10 +841,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
      */
     private fun updateCityAndNearCar(cityInfo: IModuleCityService.CityInfo) {
         Logger.debug(TAG, "更新城市和附近车辆：$cityInfo")
-        getMainViewModel()?.updateTitle(cityInfo.name)
+        mainViewModel?.updateTitle(cityInfo.name)
         cityService?.setCurrentCity(cityInfo)
         uiPageEvent("startNearCar")
-        homeCardViewModel.refreshCard()
+        homeCardViewModel.refreshByTabType()
         updatePoiActivity()
     }
 
@@ -868,8 +870,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
 
     private fun addMapListeners() {
-        getMMapControl()?.requestRecommendSpot(
-            MapSpotUtils.instance.createRecommendSpotOptions(),
+        mMapControl?.requestRecommendSpot(
+            MapSpotUtils.recommendSpotOptions,
             object : PoiSelectListener {
                 override fun onPoiSelected(poiItem: SCPoiItem?) {
                     Logger.debug(
@@ -912,24 +914,24 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                         "请求推荐上车点error  errorCode:$errorCode, errorMessage:$errorMessage"
                     )
                     if (errorCode == 1804) {
-                        getMMapControl()?.startLocation()
+                        mMapControl?.startLocation()
                     }
                     setStartPointFromMap(null)
                 }
             }
         )
 
-        getMMapControl()?.setOnMapListener(object : MapStatusListener {
+        mMapControl?.setOnMapListener(object : MapStatusListener {
             override fun onZoomChanged(latLng: SCLatLng, zoom: Float) {
                 Log.d("RecommendSpot_TAG", "onCameraChangeFinish latLng = $latLng")
                 DistanceConfig.setMinDistance(latLng.latitude)
                 DistanceConfig.setMaxDistance(latLng.longitude)
                 mMapCenter = latLng
-                getMMapControl()?.setCenter(mMapCenter)
+                mMapControl?.setCenter(mMapCenter)
                 uiPageEvent("cameraChange", false)
                 val cityName = cityService?.getCurrentCity()?.name
-                getActivity()?.let {
-                    SCPoiSearchManager.lazyInstance.searchNearby(it, cityName, latLng) { }
+                activity?.let {
+                    SCPoiSearchManager.getLazyInstance().searchNearby(it, cityName, latLng, PoiSearchCallback())
                 }
             }
 
@@ -938,7 +940,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 this@HomeViewModel.mapZoom = mapZoom
                 // If the center has not really moved, only the stored center and marker visibility
                 // are updated. POI markers show only above zoom 12, matching updatePoiActivity.
-                if (!MapSpotUtils.instance.isDifferentLocation(mMapCenter, latLng)) {
+                if (!MapSpotUtils.isDifferentLocation(mMapCenter, latLng)) {
                     mMapCenter = latLng
                     poiActivityViewModel?.setMarkersVisible(mapZoom > 12)
                     return
@@ -955,7 +957,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }
             }
         })
-        getMMapControl()?.setOnCameraChangeListener(object : GestureAdapter() {
+        mMapControl?.setOnCameraChangeListener(object : GestureAdapter() {
             override fun onDown(x: Float, y: Float) {
                 Log.d("RecommendSpot_TAG", "onDown")
                 hideSuspend()
@@ -972,9 +974,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                     Log.d(TAG, "延迟10s检测上车点")
                     // The fallback only runs if no start point arrived within 10000 ms of the map
                     // settling.
-                    if (homeCardViewModel.getOrderParams().startPoint == null) {
+                    if (homeCardViewModel.params.startPoint == null) {
                         Logger.debug(TAG, "延迟10s,检测首页上车点地址获取失败，重新请求推荐上车点并逆地理")
-                        getMMapControl()?.setCenter(mMapCenter)
+                        mMapControl?.setCenter(mMapCenter)
                         reGeoCodeQuery {
                             checkOriginAddress()
                         }
@@ -993,7 +995,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }
                 isPoiScroll = true
                 // Records only the first drag; later drags keep the original time.
-                PickupTimeTracker.instance.takeIf { it.getMapDragTime() == 0L }?.setMapDragTime(System.currentTimeMillis())
+                PickupTimeTracker.takeIf { it.mapDragTime == 0L }?.mapDragTime = System.currentTimeMillis()
             }
 
             override fun onUp(x: Float, y: Float) {
@@ -1008,7 +1010,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
         })
         // 设置回调
-        getMMapControl()?.setRecommendSpotDataProvider(object : SCMapControl.RecommendSpotProvider {
+        mMapControl?.setRecommendSpotDataProvider(object : SCMapControl.RecommendSpotProvider {
             override fun queryRecommendSpots(latLng: SCLatLng): List<RecommendSpotInfo2> {
                 // The list is cached so matchRecommendTag can copy recommendTag onto a pin that
                 // equals one of these points. A null result yields an empty list.
@@ -1023,7 +1025,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }?.toList() ?: ArrayList()
             }
         })
-        getMMapControl()?.setCenter(mMapCenter)
+        mMapControl?.setCenter(mMapCenter)
     }
 
     /**
@@ -1052,15 +1054,15 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         Log.d(TAG, "回到首页，地图移动到合适位置")
         // consumeDirty is true once after an order was placed. The home map then resets to the
         // current location instead of the previous pin.
-        if (CreateOrderParamsCache.instance.consumeDirty()) { //下单后
+        if (CreateOrderParamsCache.consumeDirty()) { //下单后
             Logger.debug(TAG, "下单成功回到首页，移动到定位点 = ${SCLocationManager.instance.getCurrentLatLng()}")
             requestRecommendBoardingPoint()
             return
         }
-        val addressPoint = homeCardViewModel.getOrderParams().startPoint
+        val addressPoint = homeCardViewModel.params.startPoint
         addressPoint?.run {
             Log.d(TAG, "当前上车点地址：${addressPoint}")
-            homeCardViewModel.getStartAddressText().set(address)
+            homeCardViewModel.startAddressText.set(address)
             val currentCity = cityService?.getCurrentCity()
             val findCityInfo = cityService?.findCityInfo(addressPoint.cityCode)
             Log.d(TAG, "当前城市：${currentCity?.name},  扎针点城市：${findCityInfo?.name}")
@@ -1068,14 +1070,14 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             // nulls compare equal and take the same-city path.
             if (currentCity?.cityCode == findCityInfo?.cityCode) { //同一个城市
                 val addressLatLng = SCLatLng(lat, lon)
-                if (MapSpotUtils.instance.isDifferentLocation(addressLatLng, mMapCenter)) { //地图没有移动到指定位置
+                if (MapSpotUtils.isDifferentLocation(addressLatLng, mMapCenter)) { //地图没有移动到指定位置
                     Log.d(TAG, "移动到扎针位置")
                     moveMapCenter(false, addressLatLng, false)
                     //需要延迟一些，否则会有中心点的revert
                     MainThreadHandler.postDelayed({ moveMapCenter(true, addressLatLng, false) }, 200L)
                     return
                 } else {
-                    if (homeCardViewModel.isPickupOrder()) {
+                    if ((homeCardViewModel.getCardType() == 1)) {
                         return
                     }
                     Log.d(TAG, "已经移动到扎针位置，请求推荐上车点")
@@ -1091,12 +1093,12 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
         }
         if (addressPoint == null) {
-            if (homeCardViewModel.isPickupOrder()) { //接机单
+            if ((homeCardViewModel.getCardType() == 1)) { //接机单
                 Logger.debug(TAG, "无上车点地址，接机单移动到机场")
                 var mLatLng = mMapCenter
                 // Pickup order without a start point: the camera is shifted 0.000015 degrees in
                 // longitude from the current center, leaving latitude unchanged.
-                getMMapControl()?.moveCamera(SCLatLng(mLatLng.latitude, mLatLng.longitude + 0.000015))
+                mMapControl?.moveCamera(SCLatLng(mLatLng.latitude, mLatLng.longitude + 0.000015))
                 return
             }
             Logger.debug(TAG, "无上车点地址，moveCityCenter")
@@ -1129,8 +1131,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             Logger.debug(TAG, "接机单滑动地图处理，跳过设置上车点")
             ToastUtils2.show("上车点以航班信息为准")
             pickupMode = false
-            getMMapControl()?.startLocation()
-            homeCardViewModel.getOrderParams().flightInfo?.let { flightInfo ->
+            mMapControl?.startLocation()
+            homeCardViewModel.params.flightInfo?.let { flightInfo ->
                 moveMapCenter(true, SCLatLng(flightInfo.lat.toDouble(), flightInfo.lon.toDouble()))
             }
             return
@@ -1141,7 +1143,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             }
             return
         }
-        Logger.debug(TAG, "上次的地址：${GsonUtil2.toJson(homeCardViewModel.getOrderParams().startPoint)}")
+        Logger.debug(TAG, "上次的地址：${GsonUtil2.toJson(homeCardViewModel.params.startPoint)}")
         setMapZoom(isAttachToRecommend, 30)
         val addressPoint = AddressPointMapper.toAddressPoint(poiItem)
         matchRecommendTag(addressPoint)
@@ -1150,9 +1152,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         showToast(true, address = addressPoint?.address)
         // Same coordinates as the current start point: only the point object is refreshed, and
         // startNearCarRefresh is skipped.
-        if (homeCardViewModel.getOrderParams().startPoint != null
-            && poiItem.latitude.equals(homeCardViewModel.getOrderParams().startPoint?.lat)
-            && poiItem.longitude.equals(homeCardViewModel.getOrderParams().startPoint?.lon)
+        if (homeCardViewModel.params.startPoint != null
+            && poiItem.latitude.equals(homeCardViewModel.params.startPoint?.lat)
+            && poiItem.longitude.equals(homeCardViewModel.params.startPoint?.lon)
         ) {
             homeCardViewModel.updateStartPoint(addressPoint)
             return
@@ -1164,7 +1166,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun setMapZoom(isAttachToRecommend: Boolean, latitude: Int) {
         // Stores the attach flag that setStartPointFromMap and onZoomFinished read.
         this.isAttachToRecommend = isAttachToRecommend
-        getMMapControl()?.setFollowMode(isAttachToRecommend, latitude)
+        mMapControl?.setFollowMode(isAttachToRecommend, latitude)
     }
 
     fun hideSuspend() {
@@ -1197,7 +1199,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     fun updateCarUseType() {
-        if (homeCardViewModel.isPickupOrder()) { //接机单
+        if ((homeCardViewModel.getCardType() == 1)) { //接机单
             Logger.debug(TAG, "接机单处理:移动到该机场")
             // Read and cleared by the next setStartPointFromMap call.
             pickupMode = true
@@ -1245,7 +1247,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     override fun onShow() {
         hidden = false
         Log.d(TAG, "页面重新显示的时候，重新初始化地图")
-        homeCardViewModel.refreshOnShow()
+        homeCardViewModel.refreshByTabType()
         startPassengerInfo.set("")
         moveToCurrentLocation()
         handleDelayMissionWhenPageShow()
@@ -1259,19 +1261,19 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 return
             }
             val builder = IModuleWebViewService.WebViewBuilder().setUrl(it)
-            getActivity()?.let { activity ->
-                MainDialogManager.instance.pauseChecking()
+            activity?.let { activity ->
+                MainDialogManager.INSTANCE.pauseCheck()
                 ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(activity, builder)
             }
         }
     }
 
     fun selectCharterOrderCity() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             ARouter.getInstance().navigation(IModuleCityService::class.java)?.run {
                 selectCity(activity, false, 1) { cityInfo ->
                     Log.d(TAG, "包车单选择下车城市：$cityInfo")
-                    homeCardViewModel.getCharterCityName().set(cityInfo.name)
+                    homeCardViewModel.endAddressText.set(cityInfo.name)
                     // Only a destination at the chosen city's center is built. The charter city
                     // name is set before the address is applied.
                     val orderAddressData = IModuleSelectOrderAddressService.OrderAddressData().apply {
@@ -1295,9 +1297,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     fun selectEntPassenger() {
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             ARouter.getInstance().navigation(IModuleCommonRiderService::class.java)?.run {
-                selectCommonRider(activity, homeCardViewModel.getSelectedRiders(), { list: List<IModuleCommonRiderService.CommonRiderInfo> ->
+                selectCommonRider(activity, homeCardViewModel.getGuestList(), { list: List<IModuleCommonRiderService.CommonRiderInfo> ->
                     Logger.debug(TAG, "选择同行人：${Gson().toJson(list)}")
                     homeCardViewModel.updateGuests(list as? ArrayList<IModuleCommonRiderService.CommonRiderInfo>)
                     // Example: contact "A" with 3 riders selected shows "A等3人". A single rider
@@ -1308,17 +1310,24 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                         ""
                     })
                     checkCardParams()
-                }) { }
+                }) { _, _ -> }
             }
         }
     }
 
     fun onSecurityCenterClick() {
         DataStatisticsTracker.track("710", "20201102-优惠券商城版本", "点击乘客首页安全中心按钮")
-        val activity: FragmentActivity? = getActivity()
+        val activity: FragmentActivity? = activity
         if (activity != null) {
             val securityCenterService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
-            securityCenterService?.callBackLocation { SCLocationManager.instance.getCurrentLatLng() }
+            securityCenterService?.callBackLocation {
+                SCLocationManager.instance.getCurrentLatLng().let { latLng ->
+                    PoiLocation().apply {
+                        latitude = latLng.latitude
+                        longitude = latLng.longitude
+                    }
+                }
+            }
             securityCenterService?.showSecurityCenter(activity, activity.supportFragmentManager)
         }
     }
@@ -1326,7 +1335,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun clickLocation() {
         DataStatisticsTracker.track("713", "20201102-优惠券商城版本", "首页点击重新定位")
         updateCarUseType()
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             if (activity.isLocationPermissions()) {
                 Log.d(TAG, "已有定位权限")
                 requestRecommendBoardingPoint()
@@ -1349,10 +1358,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (initialType == 0) {
             // Type 0 opens the start address and type 2 the destination. Each timestamp is
             // recorded only the first time, because 0 means unset.
-            PickupTimeTracker.instance.takeIf { it.getStartSelectTime() == 0L }?.setStartSelectTime(System.currentTimeMillis())
+            PickupTimeTracker.takeIf { it.pinClickTime == 0L }?.pinClickTime = System.currentTimeMillis()
         }
         if (initialType == 2) {
-            PickupTimeTracker.instance.takeIf { it.getEndSelectTime() == 0L }?.setEndSelectTime(System.currentTimeMillis())
+            PickupTimeTracker.takeIf { it.confirmTime == 0L }?.confirmTime = System.currentTimeMillis()
         }
         // While the contact-support tip is active, address selection is replaced by the dialog.
         if (useCarTipShown) {
@@ -1361,11 +1370,11 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             return
         }
         val orderAddressData = IModuleSelectOrderAddressService.OrderAddressData().apply {
-            orderType = homeCardViewModel.getAddressOrderType()
+            orderType = homeCardViewModel.getOrderScene()
             initialAddressType = initialType
-            originPoint = homeCardViewModel.getOrderParams().startPoint
-            destPoint = homeCardViewModel.getOrderParams().endPoint
-            visPoint = homeCardViewModel.getOrderParams().viaPoints
+            originPoint = homeCardViewModel.params.startPoint
+            destPoint = homeCardViewModel.params.endPoint
+            visPoint = homeCardViewModel.params.viaPoints
         }
         Logger.debug(TAG, "进入选择地址参数：mOrderAddressData = ${GsonUtil2.toJson(orderAddressData)}")
         ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.selectOrderAddress(orderAddressData) { data ->
@@ -1379,7 +1388,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         Logger.debug(TAG, "创建订单失败-下单异常处理")
         orderBanError?.displayMessage?.let { message ->
             OrderSceneCodeHelper.handleOrderConflict(
-                getActivity(), message,
+                activity, message,
                 0, PlaceOrderConfigBean.instance.supportInvoice,
                 response
             )
@@ -1391,7 +1400,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         val orderId = response?.orderId
         // An empty or missing order id, including a null response, only logs.
         if (!orderId.isNullOrEmpty()) {
-            getActivity()?.let { activity ->
+            activity?.let { activity ->
                 ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
                     ?.startTripWithUrl(activity, orderId, -1L, false, "home")
             }
@@ -1403,8 +1412,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun onOpenAKeyClick() {
         // Tab 4 requires confirming in a non-cancelable dialog. The tip flag is stored when the
         // dialog is shown, not when it is confirmed.
-        if (homeCardViewModel.getOrderParams().orderTabType == 4) {
-            getActivity()?.let { activity ->
+        if (homeCardViewModel.params.orderTabType == 4) {
+            activity?.let { activity ->
                 val mBuild = TaxiCommonDialogUtil.showCompactDialog(
                     activity, ResourceUtil.getString2(R.string.toast_akey_call),
                     ResourceUtil.getString2(R.string.toast_akey_cancel),
@@ -1447,10 +1456,17 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun createOrder() {
         // Hides the suspend button while the order is being created.
         checkSuspendVisible.set(false)
-        mainScope.launch {
-            val request = createOrderRequest(oneKeyCall = 1)
-            handleCreateOrderSuccess(getMRepository()?.createOrderByPassenger(request))
-        }
+        val request = createOrderRequest(oneKeyCall = 1)
+        mRepository?.createOrderByPassenger(request, object : HttpCallback<SCCreateOrderByPassengerResponse>() {
+            override fun onResponse(response: SCCreateOrderByPassengerResponse?) {
+                handleCreateOrderSuccess(response)
+            }
+
+            override fun onFailure(e: SCApiException?) {
+                Logger.debug(TAG, "一键叫车下单失败 ${e?.displayMessage}")
+                handleCreateOrderSuccess(null)
+            }
+        })
     }
 
     fun onRetryLocate() {
@@ -1458,7 +1474,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     fun onWebBannerClick() {
-        getActivity()?.let {
+        activity?.let {
             val builder = IModuleWebViewService.WebViewBuilder().setAddTicket(false).setUrl(webBannerUrl.get())
             ARouter.getInstance().navigation(IModuleWebViewService::class.java)?.startWebView(it, builder)
         }

@@ -23,7 +23,7 @@ import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleMiniProgramService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.nightmode.NightModeManager
-import com.garnovel.nightmode.view.NightModeListener
+import com.garnovel.nightmode.view.NightViewProvider.NightModeListener
 import com.garnovel.passenger.common.callback2.MarkerListener
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.placeorder.bean.PlaceOrderConfigBean
@@ -68,7 +68,7 @@ class MainViewModel : BaseBindViewModel() {
     var currentCityCode: String = ""
 
     fun getBusinessConfig(cityCode: String) {
-        AppBusinessConfigManager.getLazyInstance().getBusinessConfig2(cityCode) { beans ->
+        AppBusinessConfigManager.instance.getBusinessConfig2(cityCode) { beans ->
             businessItems.clear()
             businessItems.addAll(beans)
             uiPageEvent("init_business_page")
@@ -120,7 +120,7 @@ class MainViewModel : BaseBindViewModel() {
 
     fun initWeather() {
         if (PlaceOrderConfigBean.instance.supportMapWeather) {
-            MapWeatherManager.getLazyInstance().queryWeather { data: Int ->
+            MapWeatherManager.INSTANCE.queryWeather { data: Int ->
                 Log.d("MainViewModel", "获取天气数据：$data")
                 uiPageEvent("show_weather", data)
             }
@@ -128,7 +128,7 @@ class MainViewModel : BaseBindViewModel() {
     }
 
     fun requestBusinessConfig(cityCode: String) {
-        AppBusinessConfigManager.getLazyInstance().requestAllBusiness2(cityCode) { beans ->
+        AppBusinessConfigManager.instance.requestAllBusiness2(cityCode) { beans ->
             businessItems.clear()
             businessItems.addAll(beans)
             uiPageEvent("refresh_business_page")
@@ -151,7 +151,7 @@ class MainViewModel : BaseBindViewModel() {
 
     fun checkNightMode(context: Context) {
         val nightModeListener = object : NightModeListener {
-            override fun onNightMode() {
+            override fun onShow() {
                 checkLoginAndTrip {
                     // The trip check may call back off the main thread, so the notification is
                     // posted to the main looper before it touches the UI.
@@ -186,12 +186,12 @@ class MainViewModel : BaseBindViewModel() {
             val activity = activity
             if (activity != null) {
                 // The trip detail opens only when the returned data carries an orderId.
-                uiStartActivityForResult(InvitationCodeActivity::class.java, null) { _: Int, data: Intent ->
-                    val orderId = data.getStringExtra("orderId")
+                uiStartActivityForResult(InvitationCodeActivity::class.java, null) { _: Int, data: Intent? ->
+                    val orderId = data?.getStringExtra("orderId")
                     if (orderId != null) {
                         val tripService = ARouter.getInstance()
                             .navigation(IModulePassengerTripService::class.java)
-                        tripService?.openTripDetail(activity, orderId, -1L, false)
+                        tripService?.startTrip(activity, orderId, -1L, false)
                     }
                 }
             }
@@ -228,7 +228,7 @@ class MainViewModel : BaseBindViewModel() {
     private fun checkEvcardMessage() {
         val miniProgramService = ARouter.getInstance()
             .navigation(IModuleMiniProgramService::class.java) ?: return
-        miniProgramService.checkEvcardMsg(object : ResultCallback<Int?> {
+        miniProgramService.checkEvcardMsg(object : ResultCallback<Int> {
             override fun onSuccess(result: Int?) {
                 // Only a result of exactly 1 flags the item. Null, other values and failures leave
                 // the badge unchanged.

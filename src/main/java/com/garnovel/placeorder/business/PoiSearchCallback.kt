@@ -9,7 +9,7 @@ import com.garnovel.passenger.common.callback2.PoiCityFiller
  * Logs and reports one tracking event per returned POI. super.onResult runs first so the parent's
  * handling still happens.
  */
-private class PoiSearchCallback : PoiCityFiller() {
+internal class PoiSearchCallback : PoiCityFiller() {
     override fun onResult(poiItemList: List<SCPoiItem>?) {
         super.onResult(poiItemList)
         // A null list reports nothing, and a missing title is sent as an empty string.

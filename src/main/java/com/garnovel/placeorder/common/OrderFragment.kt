@@ -33,7 +33,7 @@ abstract class OrderFragment<V : ViewDataBinding, M : OrderViewModel<*>>(layout:
      * host does not implement MapControl.
      */
     fun getMainViewModel(): MainViewModel? =
-        (this.getHostActivity() as? MainActivity)?.getViewModel() as MainViewModel?
+        (this.getHostActivity() as? MainActivity)?.viewModel
 
     fun getMapControl(): SCMapControl? = (this.getHostActivity() as? MapControl)?.mapControl
 

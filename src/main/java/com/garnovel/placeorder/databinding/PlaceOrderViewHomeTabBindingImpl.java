@@ -149,7 +149,7 @@ public class PlaceOrderViewHomeTabBindingImpl extends PlaceOrderViewHomeTabBindi
 
                 if (viewModel != null) {
                     // read viewModel.TabIndex
-                    viewModelTabIndex = viewModel.getTabIndex();
+                    viewModelTabIndex = viewModel.getTabsVisibility();
                 }
                 // This registration runs even when the value is null, so an index from an earlier
                 // model stops being observed.
@@ -168,11 +168,11 @@ public class PlaceOrderViewHomeTabBindingImpl extends PlaceOrderViewHomeTabBindi
 
                     if (viewModel != null) {
                         // read viewModel.tabList
-                        viewModelTabList = viewModel.getTabList();
+                        viewModelTabList = viewModel.getTabs();
                         // read viewModel.ItemBinding()
-                        viewModelItemBinding = viewModel.getItemBinding();
+                        viewModelItemBinding = viewModel.getTabItemBinding();
                         // read viewModel.PageAdapter()
-                        viewModelPageAdapter = viewModel.getPageAdapter();
+                        viewModelPageAdapter = viewModel.getTitleProvider();
                     }
                 // Only the list is observed. The item binding and page titles are read again only
                 // when the model or the list changes.

@@ -8,7 +8,7 @@ import com.garnovel.commonservice.component.services.IModuleCarpoolService
  * @property message 传入拼车页面的字符串参数
  * @property activity 主界面Activity
  */
-private class CarpoolLaunchRunnable(
+internal class CarpoolLaunchRunnable(
     private val carpoolService: IModuleCarpoolService,
     private val message: String,
     private val activity: MainActivity

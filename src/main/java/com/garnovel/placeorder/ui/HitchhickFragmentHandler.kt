@@ -8,7 +8,7 @@ import com.garnovel.commonservice.component.services.IModuleCarpoolService
  * @property carpoolService 拼车服务
  * @property activity 主界面Activity
  */
-private class HitchhickFragmentHandler(
+internal class HitchhickFragmentHandler(
     private val carpoolService: IModuleCarpoolService,
     private val activity: MainActivity
 ) : (Fragment) -> Unit {
@@ -20,7 +20,7 @@ private class HitchhickFragmentHandler(
     override fun invoke(fragment: Fragment) {
         // International builds never store or show the carpool fragment. Otherwise the fragment is
         // stored, and it is switched to only if the selected tab's link is a carpool link.
-        if (!carpoolService.isInternational) {
+        if (!carpoolService.isInternational()) {
             activity.carpoolFragment = fragment
             val viewModel = activity.viewModel
             if (viewModel != null && viewModel.isCarpoolLink(

@@ -11,6 +11,7 @@ import com.garnovel.common.util.MainThreadHandler
 import com.garnovel.passenger.common.manager.CurrencyConfig
 import com.garnovel.passenger.common.util.CommonDialogUtil
 import com.garnovel.placeorder.R
+import com.garnovel.standin.VirtualContainerCheck
 
 object CheckCutUtil {
 
@@ -21,7 +22,7 @@ object CheckCutUtil {
     private fun checkCutConfig(activity: BaseActivity) {
         // Computed on the pool thread before the config request, so the callback reads a settled
         // value.
-        val isCheckCut = d.e.a.a.a_2.g(activity)
+        val isCheckCut = VirtualContainerCheck.isRunningInVirtualContainer(activity)
         if (isCheckCut) {
             Logger.debug("checkCut", "检测到当前应用存在异常")
         }
@@ -53,7 +54,7 @@ object CheckCutUtil {
         val title = activity.resources.getString(R.string.warning)
         val message = activity.resources.getString(R.string.warning_tip)
         val note = activity.resources.getString(R.string.warning_d)
-        CommonDialogUtil.showConfirmDialog(activity, title, message, false, note) {
+        CommonDialogUtil.showDialogOrType2(activity, title, message, false, note) {
             val uri = Uri.parse("market://details?id=" + activity.packageName)
             val intent = Intent(Intent.ACTION_VIEW, uri)
 

@@ -206,7 +206,7 @@ class CustomHintBoxView : LinearLayout {
     }
 
 
-    fun setTripInfo(unfinishedOrderInfo: IModulePassengerTripService.UnfinishedOrderInfo) {
+    fun setTripInfo(unfinishedOrderInfo: IModulePassengerTripService.TripInfo) {
         Logger.debug("CustomHintBoxView","首页文字链显示的订单信息 = ${Gson().toJson(unfinishedOrderInfo)}")
         // The listener is installed before type is set. It reads type at click time, so the later
         // assignment still applies.
@@ -215,11 +215,11 @@ class CustomHintBoxView : LinearLayout {
         val trip = unfinishedOrderInfo
         // Each value is converted to Int, and a null becomes 0. Their sum is then used as the
         // number of unfinished orders.
-        val baseFee = trip.getBaseFee()?.toInt() ?: 0 // 进行中
-        val serviceFee = trip.getServiceFee()?.toInt() ?: 0 // 待服务
-        val surgeFee = trip.getSurgeFee()?.toInt() ?: 0 // 待服务
-        val couponFee = trip.getCouponFee()?.toInt() ?: 0 // 待支付
-        val bridgeFee = trip.getBridgeFee()?.toInt() ?: 0 // 待支付
+        val baseFee = trip.baseFee?.toInt() ?: 0 // 进行中
+        val serviceFee = trip.serviceFee?.toInt() ?: 0 // 待服务
+        val surgeFee = trip.surgeFee?.toInt() ?: 0 // 待服务
+        val couponFee = trip.couponFee?.toInt() ?: 0 // 待支付
+        val bridgeFee = trip.bridgeFee?.toInt() ?: 0 // 待支付
 
         // 订单的个数
         val allCount: Int = baseFee + serviceFee + surgeFee + couponFee + bridgeFee
@@ -309,10 +309,10 @@ class CustomHintBoxView : LinearLayout {
     /**
      * 首页文字链点击
      */
-    private fun setHomeBannerClick(adInfo: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?, unfinishedOrderInfo: IModulePassengerTripService.UnfinishedOrderInfo?) {
+    private fun setHomeBannerClick(adInfo: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?, unfinishedOrderInfo: IModulePassengerTripService.TripInfo?) {
         // The activity is resolved once and captured. If it is null, the ad, list and trip clicks
         // below do nothing.
-        val activity = FragmentActivityUtil.instance.findFragmentActivityFromView(this)
+        val activity = FragmentActivityUtil.findFragmentActivityFromView(this)
         setOnClickListener{
             when (type) {
                 1 -> {
@@ -348,8 +348,8 @@ class CustomHintBoxView : LinearLayout {
 
                 }
                 11 -> {
-                    Logger.debug("CustomHintBoxView", "文字链点击：行程中  orderId=${unfinishedOrderInfo?.getUserId()}")
-                    val orderId = unfinishedOrderInfo?.getUserId()
+                    Logger.debug("CustomHintBoxView", "文字链点击：行程中  orderId=${unfinishedOrderInfo?.userId}")
+                    val orderId = unfinishedOrderInfo?.userId
                     // An empty or null id skips navigation, so the click has no effect.
                     if (!orderId.isNullOrEmpty()) {
                         if (activity != null) {

@@ -173,7 +173,7 @@ class HomePoiActivityViewModel(
                     it.lat = start?.latitude ?: 0.0
                     it.lon = start?.longitude ?: 0.0
                     // cityCode stays null if the city service or its current city is missing.
-                    it.cityCode = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleCityService::class.java)?.currentCity?.adCode
+                    it.cityCode = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleCityService::class.java)?.getCurrentCity()?.adCode
                 },
                 null, object : HttpCallback<SCQueryNearByBubbleResponse>() {
 

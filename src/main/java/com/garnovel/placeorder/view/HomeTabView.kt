@@ -15,6 +15,7 @@ import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.databinding.PlaceOrderViewHomeTabBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class HomeTabView : LinearLayout {
 
@@ -44,13 +45,13 @@ class HomeTabView : LinearLayout {
         val viewModel = (context as? BaseActivity)?.let {
             VMProviderUtils.getViewModel(it, HomeTabViewModel::class.java)
         } ?: HomeTabViewModel()
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         this.viewModel = viewModel
-        this.viewModel.initTabs(context)
+        this.viewModel.updateTabWidth(context)
 
         // Must run before the adapter is assigned to the pager on the next line.
-        this.viewModel.pagerAdapter.e(this.viewModel.tabItemBinding)
-        binding.viewPager.adapter = this.viewModel.pagerAdapter
+        this.viewModel.getAdapter().setItemBinding(ItemBinding.of(this.viewModel.getTabItemBinding()))
+        binding.viewPager.adapter = this.viewModel.getAdapter()
         // Keeps up to four pages on each side of the current one alive, so switching between tab
         // types does not rebuild them.
         binding.viewPager.offscreenPageLimit = 4
@@ -61,11 +62,11 @@ class HomeTabView : LinearLayout {
                 // A null tab falls back to position 0.
                 val index = tab?.position ?: 0
                 Log.d("HomeTabView", "viewPager onPageSelected $index")
-                viewModel.tabList[index]?.let { it ->
-                    if (it.isEnabled) {
-                        trackHomeClick(it.tabType)
-                        Logger.debug("HomeTabView", "当前选择的订单类型：${it.title} orderTabType = ${it.tabType}")
-                        this@HomeTabView.viewModel.selectOrderTabType(it.tabType)
+                viewModel.tabs.getOrNull(index)?.let { it ->
+                    if (it.isPermission) {
+                        trackHomeClick(it.orderTabType)
+                        Logger.debug("HomeTabView", "当前选择的订单类型：${it.title} orderTabType = ${it.orderTabType}")
+                        this@HomeTabView.viewModel.changeOrderTabType(it.orderTabType)
                     } else {
                         ToastUtils2.show("您暂未开通接送机权限，请联系管理员")
                         // A disabled tab is never kept selected; the pager jumps back to the first
@@ -98,7 +99,7 @@ class HomeTabView : LinearLayout {
 
     fun refreshCallCard(action: PlaceOrderHomeAction?) {
         Logger.debug("HomeTabView", "刷新叫车卡片 action = $action")
-        viewModel.loadTabs { data ->
+        viewModel.getHomeCarTab { data ->
             if (binding.tabLayout.selectedTabPosition > data.size - 1) {
                 Logger.debug("HomeTabView", "重置tab位置")
                 binding.viewPager.currentItem = 0
@@ -107,13 +108,13 @@ class HomeTabView : LinearLayout {
                 PlaceOrderHomeAction.Default, PlaceOrderHomeAction.Now -> 1
                 PlaceOrderHomeAction.SelectAppoint -> 2
                 PlaceOrderHomeAction.SelectAirport -> 3
-                else -> viewModel.orderState.orderTabType
+                else -> viewModel.params.orderTabType
             }
             // The list is replaced before the index lookup so the found position matches the new
             // data.
-            viewModel.tabList.clear()
-            viewModel.tabList.addAll(data)
-            val index = viewModel.tabList.indexOfFirst { it.tabType == orderTabType }
+            viewModel.tabs.clear()
+            viewModel.tabs.addAll(data)
+            val index = viewModel.tabs.indexOfFirst { it.orderTabType == orderTabType }
             // If no tab has the wanted type, the current page stays as it is.
             if (index >= 0) {
                 Logger.debug("HomeTabView", "启动首页恢复tab到action位置，tabType=$orderTabType")

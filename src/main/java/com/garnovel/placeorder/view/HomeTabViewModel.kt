@@ -115,6 +115,11 @@ class HomeTabViewModel: BaseBindViewModel() {
     private val charterRowVisibility = ObservableInt(View.GONE)
 
     /**
+     * 上车点扎针状态：-1 表示上车点地址获取失败，此时不能一键叫车
+     */
+    private val markerState = ObservableInt(0)
+
+    /**
      * Restores the tabs from the config cached under "newTabsKey", so tabs exist before the city
      * config arrives. No cache, a null parse result or any exception all fall back to the single
      * tab 2 "预约".
@@ -429,6 +434,19 @@ class HomeTabViewModel: BaseBindViewModel() {
 
     fun getCharterRowVisibility() = charterRowVisibility
 
+    fun getMarkerState() = markerState
+
+    /**
+     * 按当前城市的配置重新加载叫车tab，并保持当前tab的布局
+     */
+    fun refreshTabs() {
+        getHomeCarTab { data ->
+            tabs.clear()
+            tabs.addAll(data)
+            changeOrderTabType(params.orderTabType)
+        }
+    }
+
     fun getHomeCarTab(callback: (List<HomeTab>) -> Unit) {
         ARouter.getInstance().navigation(IModuleCityService::class.java)?.let {
             it.getOrderConfigFlag { config ->
@@ -546,7 +564,7 @@ class HomeTabViewModel: BaseBindViewModel() {
                                     "HomeTabViewModel",
                                     "查询预测目的地结果 = ${GsonUtil2.toJson(resp)}"
                                 )
-                                val data = resp.dest
+                                val data = resp?.dest
                                 // Only the first predicted destination is used, and it is shown
                                 // only after the address check in checkSelectPoint passes.
                                 if (data?.isNotEmpty() == true) {
@@ -615,7 +633,7 @@ class HomeTabViewModel: BaseBindViewModel() {
         Log.d("HomeTabViewModel", "start=${startPoint},end=${endPoint},via=${viaPoints}")
         startPoint?.also { updateStartPoint(it) }
         endPoint?.also { updateEndPoint(it) }
-        viaPoints?.also { params.viaPoints = it }
+        viaPoints?.also { params.viaPoints = it.toMutableList() }
     }
 
     fun selectEndPoint() {
@@ -730,9 +748,9 @@ class HomeTabViewModel: BaseBindViewModel() {
     fun updateGuests(passengers: ArrayList<IModuleCommonRiderService.CommonRiderInfo>?) {
         this.params.guests = passengers
         if (!passengers.isNullOrEmpty()) {
-            params.behalf = 1
+            params.isBehalf = 1
         } else {
-            params.behalf = 0
+            params.isBehalf = 0
         }
     }
 
@@ -799,7 +817,7 @@ class HomeTabViewModel: BaseBindViewModel() {
                 }
             5 -> {
                 params.orderType = 2
-                params.charteredBus = 1
+                params.isCharteredBus = 1
             }
         }
 
@@ -821,11 +839,11 @@ class HomeTabViewModel: BaseBindViewModel() {
      */
     fun updatePassenger(info: PassengerInfo?) {
         if (info == null) {
-            params.behalf = 0
+            params.isBehalf = 0
             params.passengerInfo = null
             riderText.set(ResourceUtil.getString2(R.string.select_rider))
         } else {
-            params.behalf = 1
+            params.isBehalf = 1
             params.passengerInfo = info
             if (info.name.isNullOrEmpty()) {
                 if (info.countryCode == "+86") {

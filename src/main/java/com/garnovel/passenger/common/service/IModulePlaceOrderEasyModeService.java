@@ -8,4 +8,6 @@ public interface IModulePlaceOrderEasyModeService extends IProvider {
     void setEasyModeEnabled(boolean enabled);
     boolean isEasyModeActive();
     boolean isEasyModeShowing();
+    boolean isEasyModeGuideNeeded();
+    void setEasyModeGuideNeeded(boolean needed);
 }

@@ -386,8 +386,8 @@ public class PlaceOrderFragmentConfirmAskCarBindingImpl extends PlaceOrderFragme
 
             // bottomIcon runs triggerReZoom. mboundView3, shown only when statusIndex is 3, runs
             // refreshCarLevels.
-            BindingAdapters.bindClick(this.bottomIcon, viewModelShowLevelDescAndroidViewViewOnClickListener);
-            BindingAdapters.bindClick(this.mboundView3, viewModelUpdateLocationAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.bottomIcon, viewModelShowLevelDescAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.mboundView3, viewModelUpdateLocationAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

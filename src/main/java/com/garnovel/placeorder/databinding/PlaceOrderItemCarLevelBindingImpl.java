@@ -605,7 +605,7 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
             return value == null ? null : this;
         }
         @Override
-        public void executeAction() {
+        public void execute() {
             JoinPoint jPObject = Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 // setValue is only called when estimateInfo is non-null, so value is set whenever
@@ -638,7 +638,7 @@ public class PlaceOrderItemCarLevelBindingImpl extends PlaceOrderItemCarLevelBin
             return value == null ? null : this;
         }
         @Override
-        public void executeAction() {
+        public void execute() {
             JoinPoint jPObject = Factory.makeJP(joinPointStaticPart, this, this);
             try {
                 this.value.addBalance();

@@ -77,7 +77,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
         this.statusText.setTag(null);
         this.textView = (android.widget.TextView) bindings[5];
         this.textView.setTag(null);
-        this.textView0.setTag(null);
+        super.textView.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Without it the views keep their layout defaults until
         // some property changes.
@@ -162,7 +162,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
             case 4 :
                 return onChangeViewModelLoadingState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelCompanyVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelCompanyVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
                 return onChangeViewModelFeeIconVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 7 :
@@ -219,7 +219,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
         }
         return false;
     }
-    private boolean onChangeViewModelCompanyVisibility(androidx.databinding.ObservableBoolean ViewModelCompanyVisibility, int fieldId) {
+    private boolean onChangeViewModelCompanyVisibility(androidx.databinding.ObservableInt ViewModelCompanyVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -285,7 +285,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
         androidx.databinding.ObservableBoolean viewModelLoadingState = null;
         OnClickCallbackImpl viewModelClickAskCarAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableInt viewModelPriceTagVisibility1 = null;
-        androidx.databinding.ObservableBoolean viewModelCompanyVisibility = null;
+        androidx.databinding.ObservableInt viewModelCompanyVisibility = null;
         boolean viewModelCompanyVisibilityGet = false;
         OnClickCallbackImpl1 viewModelClickCrossCityFeeAndroidViewViewOnClickListener = null;
         int viewModelCompanyVisibilityViewVISIBLEViewGONE = 0;
@@ -401,7 +401,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
                     // read viewModel != null ? viewModel.companyVisibility : null
                     viewModelCompanyVisibility = ((viewModel != null) ? viewModel.getCompanyVisibility() : null);
                     // read (viewModel != null ? viewModel.companyVisibility : null).get()
-                    viewModelCompanyVisibilityGet = ((viewModelCompanyVisibility != null) ? viewModelCompanyVisibility.get() : false);
+                    viewModelCompanyVisibilityGet = ((viewModelCompanyVisibility != null) ? viewModelCompanyVisibility.get() == android.view.View.VISIBLE : false);
                 if((dirtyFlags & 0x320L) != 0) {
                     if(viewModelCompanyVisibilityGet) {
                             dirtyFlags |= 0x2000L;
@@ -431,7 +431,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
             if ((dirtyFlags & 0x380L) != 0) {
 
                     // read viewModel != null ? viewModel.remarkHint : null
-                    viewModelRemarkHint1 = ((viewModel != null) ? viewModel.getRemarkHint() : null);
+                    viewModelRemarkHint1 = ((viewModel != null) ? viewModel.getRemarksHint() : null);
 
                     updateRegistration(7, viewModelRemarkHint1);
 
@@ -489,7 +489,7 @@ public class PlaceOrderLayoutAskcarBottomBindingImpl extends PlaceOrderLayoutAsk
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.textView0.setVisibility(viewModelCompanyVisibilityViewVISIBLEViewGONE);
+            super.textView.setVisibility(viewModelCompanyVisibilityViewVISIBLEViewGONE);
         }
         // Runs the included layout's pending bindings in this same pass, after its model was set
         // above.

@@ -1,0 +1,207 @@
+package com.garnovel.placeorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.commonservice.component.services.IModuleCityService;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.garnovel.passenger.common.bean.response.EntCostCenterResponse;
+import com.garnovel.passenger.common.bean.response.EntPayModeResponse;
+import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
+import com.garnovel.passenger.common.util.MoneyFormatter;
+import com.garnovel.placeorder.bean.CreateOrderParams;
+import com.garnovel.placeorder.bean.EstimateInfo;
+import com.garnovel.placeorder.business.AskCarViewModel;
+import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
+import com.garnovel.standin.GatewayStandIn;
+import com.google.gson.Gson;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+
+import java.util.Collections;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The confirm sheet's jobs through its view models, as ConfirmAskCarFragment drives them: the
+ * estimate of the chosen car level made by the gateway stand-in, the refusal without an end point,
+ * and the enterprise options an estimate brings (its binding screen waits for the app's mapper).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConfirmAskCarFlowTest {
+
+    private static final String MOBILE = "13712345672";
+
+    private GatewayStandIn standIn;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
+                .init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        token = logIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private JSONObject post(String path, Object body, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string()).optJSONObject("data");
+        }
+    }
+
+    private String logIn() throws Exception {
+        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
+        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
+                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
+        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
+                .optString("accessToken");
+    }
+
+    private static IModuleSelectOrderAddressService.AddressPoint point(double lat, double lon, String address) {
+        IModuleSelectOrderAddressService.AddressPoint point = new IModuleSelectOrderAddressService.AddressPoint();
+        point.setCityCode("310100");
+        point.setLat(lat);
+        point.setLon(lon);
+        point.setAddress(address);
+        return point;
+    }
+
+    /** A ride now from 人民广场 to 陆家嘴, the confirm sheet bound to it with the comfort tab chosen. */
+    private ConfirmAskCarViewModel confirmSheet(CreateOrderParams params) {
+        ConfirmAskCarViewModel confirm = new ConfirmAskCarViewModel();
+        confirm.setViewModel(new AskCarViewModel(params));
+        confirm.setEstimateInfo(new EstimateInfo(params.getCarUseScene(), confirm));
+        IModuleCityService.CarLevelInfo comfort = new IModuleCityService.CarLevelInfo();
+        comfort.setCarLevel("2");
+        comfort.setCarLevelName("舒适型");
+        confirm.setCarLevelInfo(comfort);
+        return confirm;
+    }
+
+    private static CreateOrderParams rideNow() {
+        CreateOrderParams params = new CreateOrderParams();
+        params.setOrderType(1);
+        params.setOrderTabType(1);
+        params.setStartPoint(point(31.2304, 121.4737, "人民广场"));
+        params.setEndPoint(point(31.2397, 121.4998, "陆家嘴"));
+        return params;
+    }
+
+    private static void awaitEstimate(ConfirmAskCarViewModel confirm) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (confirm.getEstimateResponse() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theChosenCarLevelGetsItsPriceFromTheEstimate() throws Exception {
+        ConfirmAskCarViewModel confirm = confirmSheet(rideNow());
+
+        confirm.queryEstimateInfoDefault(false, false);
+        awaitEstimate(confirm);
+
+        SCGetEstimateInfoResponse response = confirm.getEstimateResponse();
+        assertEquals("2", response.carLevel);
+        assertEquals(1, response.carLevelInfo.size());
+        // the comfort tariff over about 2.6 km in 6 minutes
+        assertEquals(1400 + Math.round(280 * response.distance / 1000f) + 60 * response.duration, response.fee);
+        assertEquals(MoneyFormatter.INSTANCE.formatAmount(response.fee), confirm.getEstimateInfo().getPriceText().get().toString());
+        assertFalse(confirm.getEstimateInfo().isLoading().get());
+        // the ask-car sheet holds the same answer for placing the order, and its button is enabled
+        assertSame(response, confirm.getViewModel().getEstimateInfo());
+        assertEquals(true, confirm.getViewModel().getLoadingState().get());
+    }
+
+    @Test
+    public void noEstimateIsAskedWithoutAnEndPoint() throws Exception {
+        CreateOrderParams params = rideNow();
+        params.setEndPoint(null);
+        ConfirmAskCarViewModel confirm = confirmSheet(params);
+
+        confirm.queryEstimateInfoDefault(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(confirm.getEstimateResponse());
+        assertNull(confirm.getViewModel().getEstimateInfo());
+    }
+
+    @Test
+    public void anEnterpriseEstimateAppliesItsFirstPayModeAndItsOnlyCostCentre() throws Exception {
+        CreateOrderParams params = rideNow();
+        params.setCarUseScene(3);
+        AskCarViewModel askCar = new AskCarViewModel(params);
+        SCGetEstimateInfoResponse estimate = new SCGetEstimateInfoResponse();
+        EntPayModeResponse entPay = new EntPayModeResponse();
+        entPay.name = "企业支付";
+        entPay.payId = "P1";
+        EntPayModeResponse ownPay = new EntPayModeResponse();
+        ownPay.name = "个人支付";
+        ownPay.payId = "P2";
+        estimate.payMode.add(entPay);
+        estimate.payMode.add(ownPay);
+        EntCostCenterResponse centre = new EntCostCenterResponse();
+        centre.costId = "C7";
+        centre.name = "研发部";
+        estimate.costCenter.add(centre);
+
+        askCar.onEstimateSuccess(estimate);
+
+        assertSame(entPay, params.getPayMode());
+        assertEquals("企业支付", askCar.getPayModeName().get().toString());
+        assertSame(centre, params.getCostCenter());
+        assertEquals("研发部", askCar.getCostCenterName().get().toString());
+
+        askCar.resetPayment();
+        assertNull(params.getPayMode());
+        assertNull(params.getCostCenter());
+    }
+}

@@ -1,0 +1,210 @@
+package com.garnovel.placeorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
+import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
+import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
+import com.garnovel.passenger.common.business.SupplyInfoViewModel;
+import com.garnovel.placeorder.bean.NewAskCarContentBean;
+import com.garnovel.placeorder.bean.NewEntInfo;
+import com.garnovel.placeorder.business.NewAskCarContentViewModel;
+import com.garnovel.placeorder.networkapi.PlaceOrderRepository;
+import com.garnovel.standin.GatewayStandIn;
+import com.google.gson.Gson;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The confirm side of placing an order: the car levels of an estimate made by the gateway stand-in,
+ * as the ask-car content panel lists and preselects them (its screen's binding waits for the app's
+ * data-binding mapper, so the view model is driven as the confirm page drives it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConfirmAskCarJobsTest {
+
+    private static final String MOBILE = "13712345671";
+
+    private GatewayStandIn standIn;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
+                .init(app);
+        token = logIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private JSONObject post(String path, Object body, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string()).optJSONObject("data");
+        }
+    }
+
+    private String logIn() throws Exception {
+        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
+        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
+                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
+        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
+                .optString("accessToken");
+    }
+
+    private static PlaceOrderAddressPoint point(double lat, double lon, String address) {
+        PlaceOrderAddressPoint point = new PlaceOrderAddressPoint();
+        point.setLat(lat);
+        point.setLon(lon);
+        point.setAddress(address);
+        point.setCityCode("310100");
+        return point;
+    }
+
+    /** The estimate of every level from 人民广场 to 陆家嘴, through the module's repository. */
+    private SCGetEstimateInfoResponse estimate() throws InterruptedException {
+        SCGetEstimatePriceRequest request = new SCGetEstimatePriceRequest("310100", point(31.2304, 121.4737, "人民广场"),
+                point(31.2397, 121.4998, "陆家嘴"), null, 1, null, null, 0, null, null, null, null, 0, null, 0, 0, "0",
+                null, null, 0, 0, 0, 0);
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new PlaceOrderRepository().getEstimateInfo(request, new HttpCallback<SCGetEstimateInfoResponse>() {
+            @Override
+            protected void onResponse(SCGetEstimateInfoResponse response) {
+                answer.set(response);
+            }
+
+            @Override
+            protected void onFailure(SCApiException e) {
+                answer.set(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (SCGetEstimateInfoResponse) answer.get();
+    }
+
+    /** The content panel's host: records the empty state it is told. */
+    private static final class Host implements NewAskCarContentViewModel.EstimateCallback {
+        final List<Integer> emptyStates = new ArrayList<>();
+
+        @Override
+        public void questEstimate(Integer resetMode) {
+        }
+
+        @Override
+        public void notifyDataChanged() {
+        }
+
+        @Override
+        public void setEmptyState(int count) {
+            emptyStates.add(count);
+        }
+
+        @Override
+        public NewEntInfo getEntInfo() {
+            return null;
+        }
+    }
+
+    private static NewAskCarContentBean bean(boolean simulRing) {
+        NewAskCarContentBean bean = new NewAskCarContentBean();
+        bean.setOrderType(1);
+        bean.setSimulRing(simulRing);
+        return bean;
+    }
+
+    @Test
+    public void theEstimateListsEachCarLevelWithTheRecommendedOneChosen() throws Exception {
+        SCGetEstimateInfoResponse estimate = estimate();
+        NewAskCarContentViewModel content = new NewAskCarContentViewModel();
+        Host host = new Host();
+        content.setCallback(host);
+
+        content.updateData(bean(false), estimate);
+
+        List<SupplyInfoViewModel> rows = content.getSupplyList();
+        assertEquals(3, rows.size());
+        assertEquals("经济型", rows.get(0).getSupplyInfo().carLevelText);
+        List<SCGetEstimateInfoResponse.GtwEstimateInfoObject> chosen = content.getSelectedEstimateInfo();
+        assertEquals(1, chosen.size());
+        assertEquals("1", chosen.get(0).carLevel);
+        assertEquals(estimate.carLevelInfo.get(0).estimateInfo.get(0).fee, chosen.get(0).fee);
+        assertTrue(rows.get(0).getShowPriceTip());
+        assertFalse(rows.get(1).getDiscountApplied());
+        assertEquals(Collections.singletonList(1), host.emptyStates);
+    }
+
+    @Test
+    public void aLevelOutsideTheEnterpriseRuleIsNotChosenAndNoLevelIsAnEmptyList() throws Exception {
+        SCGetEstimateInfoResponse estimate = estimate();
+        // Enterprise ride checked: only the comfort level is within the enterprise's rule.
+        estimate.checkedEas = 1;
+        estimate.carLevelInfo.get(1).estimateInfo.get(0).easAvailable = 1;
+        NewAskCarContentViewModel content = new NewAskCarContentViewModel();
+        Host host = new Host();
+        content.setCallback(host);
+
+        content.updateData(bean(true), estimate);
+
+        List<SupplyInfoViewModel> rows = content.getSupplyList();
+        assertFalse(rows.get(0).getQuotaAllowed());
+        assertFalse(rows.get(0).getDiscountApplied());
+        assertEquals("2", content.getSelectedEstimateInfo().get(0).carLevel);
+        assertEquals(1, content.getSelectedEstimateInfo().size());
+
+        estimate.carLevelInfo.clear();
+        content.updateData(bean(true), estimate);
+        assertTrue(content.getSupplyList().isEmpty());
+        assertEquals(Integer.valueOf(2), host.emptyStates.get(1));
+    }
+}

@@ -129,10 +129,10 @@ public class ItemOrderSectionBindingImpl extends ItemOrderSectionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
-                viewModelTagName = viewModel.tagName();
-                viewModelTitle = viewModel.title();
-                viewModelContent = viewModel.content();
-                viewModelLargeSpace = viewModel.largeSpace();
+                viewModelTagName = viewModel.getTagName();
+                viewModelTitle = viewModel.getTitle();
+                viewModelContent = viewModel.getContent();
+                viewModelLargeSpace = viewModel.isLargeSpace();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelLargeSpace) {

@@ -262,7 +262,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getServiceProtocolNames();
                     }
                     // With a null view model this registers null, which drops the observer left
                     // over from the previous view model.
@@ -277,7 +277,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.panelVisibility
-                        viewModelPanelVisibility = viewModel.getPanelVisibility();
+                        viewModelPanelVisibility = viewModel.getServiceVisibility();
                     }
                     updateLiveDataRegistration(1, viewModelPanelVisibility);
 
@@ -290,7 +290,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xc4L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.subtitleSpannable
-                        viewModelSubtitleSpannable = viewModel.getSubtitleSpannable();
+                        viewModelSubtitleSpannable = viewModel.getRecordProtocolText();
                     }
                     updateLiveDataRegistration(2, viewModelSubtitleSpannable);
 
@@ -303,7 +303,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleSpannable
-                        viewModelTitleSpannable = viewModel.getTitleSpannable();
+                        viewModelTitleSpannable = viewModel.getServiceProtocolText();
                     }
                     updateLiveDataRegistration(3, viewModelTitleSpannable);
 
@@ -316,7 +316,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xd0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.safeVisibility
-                        viewModelSafeVisibility = viewModel.getSafeVisibility();
+                        viewModelSafeVisibility = viewModel.getRecordVisibility();
                     }
                     updateLiveDataRegistration(4, viewModelSafeVisibility);
 
@@ -329,7 +329,7 @@ public class PlaceOrderActivityTripServiceAuthBindingImpl extends PlaceOrderActi
                 if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.safeTitleText
-                        viewModelSafeTitleText = viewModel.getSafeTitleText();
+                        viewModelSafeTitleText = viewModel.getRecordProtocolNames();
                     }
                     updateLiveDataRegistration(5, viewModelSafeTitleText);
 

@@ -778,17 +778,17 @@ public class PlaceOrderFragmentDrawerBindingImpl extends PlaceOrderFragmentDrawe
 
         // All eleven listeners are rebound together, since they share one mask.
         if ((dirtyFlags & 0x50000L) != 0) {
-            BindingAdapters.setOnClick(this.tvFeedback, viewModelOnFeedbackClick);
-            BindingAdapters.setOnClick(this.mboundView1, viewModelOnAvatarClick);
-            BindingAdapters.setOnClick(this.mboundView10, viewModelOnCouponMallClick);
-            BindingAdapters.setOnClick(this.mboundView14, viewModelOnEnterpriseClick);
-            BindingAdapters.setOnClick(this.mboundView15, viewModelOnCustomerServiceClick);
-            BindingAdapters.setOnClick(this.mboundView21, viewModelOnInviteClick);
-            BindingAdapters.setOnClick(this.mboundView5, viewModelOnTripClick);
-            BindingAdapters.setOnClick(this.mboundView6, viewModelOnCouponClick);
-            BindingAdapters.setOnClick(this.mboundView7, viewModelOnFamilyClick);
-            BindingAdapters.setOnClick(this.mboundView8, viewModelOnWalletClick);
-            BindingAdapters.setOnClick(this.llSettings, viewModelOnSettingsClick);
+            BindingAdapters.setClickListener(this.tvFeedback, viewModelOnFeedbackClick);
+            BindingAdapters.setClickListener(this.mboundView1, viewModelOnAvatarClick);
+            BindingAdapters.setClickListener(this.mboundView10, viewModelOnCouponMallClick);
+            BindingAdapters.setClickListener(this.mboundView14, viewModelOnEnterpriseClick);
+            BindingAdapters.setClickListener(this.mboundView15, viewModelOnCustomerServiceClick);
+            BindingAdapters.setClickListener(this.mboundView21, viewModelOnInviteClick);
+            BindingAdapters.setClickListener(this.mboundView5, viewModelOnTripClick);
+            BindingAdapters.setClickListener(this.mboundView6, viewModelOnCouponClick);
+            BindingAdapters.setClickListener(this.mboundView7, viewModelOnFamilyClick);
+            BindingAdapters.setClickListener(this.mboundView8, viewModelOnWalletClick);
+            BindingAdapters.setClickListener(this.llSettings, viewModelOnSettingsClick);
         }
         // Runs on couponImageUrl changes, on a model swap or on full invalidation. A null view
         // model passes a null URL.
@@ -798,7 +798,7 @@ public class PlaceOrderFragmentDrawerBindingImpl extends PlaceOrderFragmentDrawe
         }
         // A null view model passes 0 as the resource id.
         if ((dirtyFlags & 0x50008L) != 0) {
-            BindingAdapters.setImageRes(this.ivAvatar, viewModelUserAvatarResGet);
+            BindingAdapters.setImageResource(this.ivAvatar, viewModelUserAvatarResGet);
         }
         // Visibility ints go straight to setVisibility. The view model must hold View.VISIBLE,
         // View.INVISIBLE or View.GONE in these fields.

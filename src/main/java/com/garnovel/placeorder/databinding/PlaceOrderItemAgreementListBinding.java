@@ -16,7 +16,7 @@ public abstract class PlaceOrderItemAgreementListBinding extends ViewDataBinding
 
 
     @Bindable
-    protected ItemClickListener mCallback;
+    protected ItemClickListener callback;
     @Bindable
     protected SCGetNoticeResponse.GtwNoticeLinkObject linkObject;
 

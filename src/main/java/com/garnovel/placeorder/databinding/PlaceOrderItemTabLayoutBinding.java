@@ -6,52 +6,96 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.Group;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.placeorder.view.HomeTabViewModel;
 
 /**
- * Abstract base for the tab item binding. Each view field is final and set only in the
- * constructor, so callers can keep a reference for the binding's lifetime.
+ * Binding of one page of the home's call card (one order tab): the airport pick-up / drop-off
+ * switch and flight, start and end, the predicted destination, the use-car time, the charter
+ * duration and the passenger, all read from the card's HomeTabViewModel.
  */
 public abstract class PlaceOrderItemTabLayoutBinding extends ViewDataBinding {
-  @NonNull
-  public final Group group;
+    @NonNull
+    public final LinearLayout flightTypeRow;
+    @NonNull
+    public final TextView tvPickUp;
+    @NonNull
+    public final TextView tvDropOff;
+    @NonNull
+    public final TextView tvFlight;
+    @NonNull
+    public final LinearLayout startRow;
+    @NonNull
+    public final TextView tvStart;
+    @NonNull
+    public final TextView tvEnd;
+    @NonNull
+    public final LinearLayout predictDestRow;
+    @NonNull
+    public final TextView tvPredictDest;
+    @NonNull
+    public final ImageView ivPredictDestClose;
+    @NonNull
+    public final LinearLayout timeRow;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final LinearLayout charterRow;
+    @NonNull
+    public final TextView tvCharter;
+    @NonNull
+    public final LinearLayout passengerRow;
+    @NonNull
+    public final TextView tvRider;
+    @NonNull
+    public final ImageView ivClear;
 
-  @NonNull
-  public final ImageView imageView;
+    @Bindable
+    protected HomeTabViewModel.HomeTab mItem;
 
-  @NonNull
-  public final LinearLayout linearLayout1;
+    @Bindable
+    protected HomeTabViewModel mViewModel;
 
-  @NonNull
-  public final LinearLayout linearLayout2;
+    protected PlaceOrderItemTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        LinearLayout flightTypeRow, TextView tvPickUp, TextView tvDropOff, TextView tvFlight,
+        LinearLayout startRow, TextView tvStart, TextView tvEnd, LinearLayout predictDestRow,
+        TextView tvPredictDest, ImageView ivPredictDestClose, LinearLayout timeRow, TextView tvTime,
+        LinearLayout charterRow, TextView tvCharter, LinearLayout passengerRow, TextView tvRider,
+        ImageView ivClear) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flightTypeRow = flightTypeRow;
+        this.tvPickUp = tvPickUp;
+        this.tvDropOff = tvDropOff;
+        this.tvFlight = tvFlight;
+        this.startRow = startRow;
+        this.tvStart = tvStart;
+        this.tvEnd = tvEnd;
+        this.predictDestRow = predictDestRow;
+        this.tvPredictDest = tvPredictDest;
+        this.ivPredictDestClose = ivPredictDestClose;
+        this.timeRow = timeRow;
+        this.tvTime = tvTime;
+        this.charterRow = charterRow;
+        this.tvCharter = tvCharter;
+        this.passengerRow = passengerRow;
+        this.tvRider = tvRider;
+        this.ivClear = ivClear;
+    }
 
-  @NonNull
-  public final TextView textView1;
+    public abstract void setItem(@Nullable HomeTabViewModel.HomeTab item);
 
-  @NonNull
-  public final TextView textView2;
+    public abstract void setViewModel(@Nullable HomeTabViewModel viewModel);
 
-  @NonNull
-  public final TextView textView3;
+    @Nullable
+    public HomeTabViewModel.HomeTab getItem() {
+        return mItem;
+    }
 
-  @Bindable
-  protected HomeTabViewModel mHomeTabViewModel;
-
-  protected PlaceOrderItemTabLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Group group, ImageView imageView, ImageView imageView1,
-      LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView1, TextView textView2,
-      TextView textView3) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.group = group;
-    this.imageView = imageView;
-    this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-  }
+    @Nullable
+    public HomeTabViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -342,7 +342,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.showMarkerInfoWindow(markerContainer, selected)
     }
 
-    override fun setMarkerView(infoWindow: View, container: MarkerItem) {
+    override fun setMarkerView(infoWindow: View, container: MarkerItem?) {
         controllerHub?.overlayPresenter?.setInfoWindowView(infoWindow, container)
     }
 

@@ -143,7 +143,7 @@ interface SCMapControl {
      * 设置点样式
      *
      */
-    fun setMarkerView(view: View,mark: MarkerItem)
+    fun setMarkerView(view: View,mark: MarkerItem?)
 
     /**
      * 设置点选中状态

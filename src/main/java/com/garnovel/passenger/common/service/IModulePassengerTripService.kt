@@ -33,8 +33,8 @@ interface IModulePassengerTripService : IProvider {
     fun isPassengerValid(passengerId: String?): Boolean
 
     interface TripListener {
-        fun onStart()
-        fun onText(s: String)
+        fun onTripReset()
+        fun onOrderCancel(orderId: String)
 
     }
     class TripInfo {

@@ -77,8 +77,8 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
      */
     val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    abstract val activityHost: FragmentActivity?
-    abstract val orderDetail: SCQueryOrderDetailV2Response?
+    abstract fun getActivityHost(): FragmentActivity?
+    abstract fun getOrderDetail(): SCQueryOrderDetailV2Response?
 
     open fun onDestroy() {
         // The flag is never reset, so every later asynchronous callback on this instance is
@@ -98,7 +98,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         // The unchecked cast does not fail here because of erasure. A repository of the wrong type
         // would surface as a ClassCastException only where T is used.
         @Suppress("UNCHECKED_CAST")
-        repository  = TypeArgumentFactory.newInstance(this, 0) as T?
+        repository  = TypeArgumentFactory.newInstanceOfTypeArgument<T>(this, 0) as T?
         initData()
     }
 
@@ -115,8 +115,8 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         mMapControl?.recycle()
     }
 
-    interface Callback2 {
-        fun onComplete()
+    fun interface Callback2 {
+        fun onResult()
     }
 
     open fun onPause() {
@@ -130,7 +130,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     /**
      * EAS counts as enabled only when useEas is exactly 1, and a null detail gives false.
      */
-    fun isEasEnabled() = orderDetail?.useEas == 1
+    fun isEasEnabled() = getOrderDetail()?.useEas == 1
 
     fun updateDestMissing(orderDetailV2Response: SCQueryOrderDetailV2Response) {
         // Car use types 3 and 4 never report a missing destination, whatever destinationPoint
@@ -149,7 +149,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     }
 
     fun refreshSupplier() {
-        val detail = orderDetail
+        val detail = getOrderDetail()
         // A null detail leaves the current supplier fields unchanged.
         if (detail != null) {
             if (detail.isOpenSupply == 1) {
@@ -162,7 +162,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         }
     }
 
-    private object CurrentLocationCallback: IModuleSecurityCenterService.GetLocationCallBack {
+    protected object CurrentLocationCallback: IModuleSecurityCenterService.GetLocationCallBack {
         override fun getLocation(): PoiLocation {
             val poiLocation = PoiLocation()
             var address = SCLocationManager.getInstance()
@@ -174,7 +174,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 SCLocationManager.getInstance().destroy()
                 SCLocationManager.getInstance().startLocation(BaseApplication.sharedInstance())
                 address = SCLocationManager.getInstance()
-                    .getMapLocation(BaseApplication.sharedInstance()).getAddress()
+                    .getMapLocation(BaseApplication.sharedInstance()).address
             }
 
             poiLocation.address = address ?: ""
@@ -187,7 +187,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
      */
     fun isEnterprise(): Boolean {
         // An enterprise order needs EAS enabled and enterpriseCategory 2.
-        return isEasEnabled() && orderDetail?.enterpriseCategory == 2
+        return isEasEnabled() && getOrderDetail()?.enterpriseCategory == 2
     }
 
     /**
@@ -196,9 +196,9 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     fun callPolice() {
         DataStatisticsTracker.track("1065", "网约车 3月份植树版", "点击紧急求助")
 
-        activityHost?.also { activity ->
+        getActivityHost()?.also { activity ->
             var securityCenterService = ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
-            val detail = orderDetail
+            val detail = getOrderDetail()
             val aKeyReportPoliceOptions = IModuleSecurityCenterService.AKeyReportPoliceOptions()
             aKeyReportPoliceOptions.orderId = detail?.orderId
             aKeyReportPoliceOptions.driverName = detail?.driverName
@@ -264,7 +264,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         isSupply: Boolean, carService: Int?) {
         Logger.debug(tag, "createSctx scOrderBean=" + scOrderBean + ", isOpenSupply=" + isSupply + ", carService=" + carService)
         if (scOrderBean != null) {
-            CarImageLoader.instance.loadCarIcon(activityHost, isSupply, carService, object : CarImageLoader.DrawableCallback{
+            CarImageLoader.getInstance().loadCarIcon(getActivityHost(), isSupply, carService, object : CarImageLoader.DrawableCallback{
                 override fun onDrawableReady(drawable: Drawable?) {
                     Logger.debug(tag, "getCarImageView = getActivity=" + activityLocal.toString())
                     activityLocal?.also {
@@ -276,12 +276,12 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                             DensityUtil.dp2px(60f)
                         )
                         imageView.setImageDrawable(drawable)
-                        scOrderBean.getOption()?.carIcon(imageView)
+                        scOrderBean.option?.carIcon(imageView)
                         // The destroyed flag is checked after the image view is built but before
                         // the map is touched. This keeps showOrder and log upload from running
                         // once onDestroy has been called.
                         if (isDestroyed()) {
-                            Logger.debug(tag, "当前Fragment:"+(activityHost as? TripInfoProvider)?.getTripInfo()+"已经销毁 不再创建司乘同显，return")
+                            Logger.debug(tag, "当前Fragment:"+(getActivityHost() as? TripInfoProvider)?.getTripInfo()+"已经销毁 不再创建司乘同显，return")
                             return
                         }
                         mMapControl?.showOrder(scOrderBean)
@@ -293,7 +293,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
     }
 
     fun showDriverLocation(driverId: String, overlayType: Int, points: List<SCLatLng> , visible: Boolean, isSupply: Boolean, carService: Int?) {
-        CarImageLoader.instance.loadCarIcon(activityHost, isSupply, carService, object : CarImageLoader.DrawableCallback{
+        CarImageLoader.getInstance().loadCarIcon(getActivityHost(), isSupply, carService, object : CarImageLoader.DrawableCallback{
             override fun onDrawableReady(drawable: Drawable?) {
                 // A car icon that arrives after onDestroy is dropped instead of adding an overlay
                 // to the map.
@@ -309,14 +309,14 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         DataStatisticsTracker.track("589", "新企业版乘客端", "用户成单后修改途经点及终点")
         ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.also {
             val orderAddressData = IModuleSelectOrderAddressService.OrderAddressData()
-            orderAddressData.orderType = getOrderType(orderDetail)
+            orderAddressData.orderType = getOrderType(getOrderDetail())
             orderAddressData.sceneCode = 1
             if (isEasEnabled()) {
                 orderAddressData.appIdBody = "YOUR_APP_ID_BODY"
             }
             orderAddressData.initialAddressType = 2
             var originPoint: IModuleSelectOrderAddressService.AddressPoint? = null
-            val gtwOriginPoint: GtwAddressPointObject? = orderDetail?.originPoint
+            val gtwOriginPoint: GtwAddressPointObject? = getOrderDetail()?.originPoint
             if (gtwOriginPoint != null) {
                 originPoint = IModuleSelectOrderAddressService.AddressPoint()
                 originPoint.address = gtwOriginPoint.address
@@ -326,7 +326,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 originPoint.cityCode = gtwOriginPoint.cityCode
                 // The origin is passed read-only, so only via points and the destination can be
                 // changed.
-                originPoint.isEditEnable = false
+                originPoint.editEnable = false
             }
             orderAddressData.originPoint = originPoint
             it.selectOrderAddress(orderAddressData
@@ -372,7 +372,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 orderAddressData.appIdBody = "YOUR_APP_ID_BODY"
             }
             // Price editing on the address page is turned off whenever isPriceLocked returns true.
-            orderAddressData.isPriceEnable = !isPriceLocked()
+            orderAddressData.priceEnable = !isPriceLocked()
             orderAddressData.initialAddressType = 2
             var originPoint: IModuleSelectOrderAddressService.AddressPoint? = null
             val gtwOriginPoint: GtwAddressPointObject? = orderDetailV2Response.originPoint
@@ -383,7 +383,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 originPoint.lat = gtwOriginPoint.lat
                 originPoint.lon = gtwOriginPoint.lon
                 originPoint.cityCode = gtwOriginPoint.cityCode
-                originPoint.isEditEnable = false
+                originPoint.editEnable = false
                 originPoint.poiId = gtwOriginPoint.poiId
                 originPoint.poiType = gtwOriginPoint.poiType
             }
@@ -430,7 +430,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
             if (valuationMode != null && valuationMode == 4) {
                 editEnable = false
             }
-            vp.isEditEnable = editEnable
+            vp.editEnable = editEnable
             pointList.add(vp)
         }
         return pointList
@@ -440,7 +440,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
      * This returns false when there is no order detail or swChangeVia is not 1.
      */
     fun isPriceLocked(): Boolean {
-        orderDetail?.also {
+        getOrderDetail()?.also {
             if (it.swChangeVia != 1) {
                 return false
             }
@@ -474,12 +474,12 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         Logger.debug(tag, "onSetDestinationSuccess(" + Gson().toJson(data) + ")")
     }
 
-    fun queryWaitCoupon4ActualOrder(compensationForWaitingStrategyOfCancelRequest: SCCompensationForWaitingStrategyOfCancelRequest, orderType: Int?, callback: Callback2? = null) {
+    fun queryWaitCoupon(compensationForWaitingStrategyOfCancelRequest: SCCompensationForWaitingStrategyOfCancelRequest, orderType: Int?, callback: Callback2? = null) {
         Logger.debug(tag, "queryWaitCoupon touchFrom=" + compensationForWaitingStrategyOfCancelRequest.type + " orderType=" + orderType)
         // Only orderType 1 queries compensation. Every other value, including null, completes at
         // once.
         if (orderType == null || orderType != 1) {
-            callback?.onComplete()
+            callback?.onResult()
             return
         }
 
@@ -487,7 +487,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         Logger.debug(tag, "showCompensateCoupon=" + showCompensateCoupon + ",orderId=" + compensationForWaitingStrategyOfCancelRequest.orderNo)
         // Once a coupon has been marked for this orderNo, no request is sent again.
         if (showCompensateCoupon) {
-            callback?.onComplete()
+            callback?.onResult()
         } else {
             if (compensationForWaitingStrategyOfCancelRequest.type == 2) {
                 DataStatisticsTracker.track("506", "V2.11.0谷雨版-0424", "候车等补偿取消触发接口调用次数")
@@ -523,7 +523,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                     override fun onFailure(ex: SCApiException?) {
                         page?.hideLoading()
                         Logger.debug(tag, "queryWaitCoupon exception = " + EnvironmentGson.getInstance().gson.toJson(ex))
-                        callback?.onComplete()
+                        callback?.onResult()
                     }
                 })
         }

@@ -14,7 +14,7 @@ public abstract class FragmentCancelReasonBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout cancelLayout;
     @NonNull
-    public final android.widget.LinearLayout reasonLayout;
+    public final android.widget.LinearLayout layoutBottom;
     /**
      * A ViewStubProxy stands in for a stub both before and after inflation. Check isInflated
      * before using its view or binding.
@@ -40,7 +40,7 @@ public abstract class FragmentCancelReasonBinding extends ViewDataBinding {
     @Bindable
     protected CancelReasonViewModel viewModel;
     protected FragmentCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout rootBottom, android.widget.LinearLayout cancelLayout, android.widget.LinearLayout reasonLayout
+        , android.widget.FrameLayout rootBottom, android.widget.LinearLayout cancelLayout, android.widget.LinearLayout layoutBottom
         , ViewStubProxy topStub, ViewStubProxy bottomStub
         , com.garnovel.passenger.common.view.ShadowView shadowMain, android.widget.TextView titleText
         , android.widget.TextView subtitleText, android.widget.TextView hintText, android.widget.TextView confirmText
@@ -49,7 +49,7 @@ public abstract class FragmentCancelReasonBinding extends ViewDataBinding {
         // expose them.
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelLayout = cancelLayout;
-        this.reasonLayout = reasonLayout;
+        this.layoutBottom = layoutBottom;
         this.topStub = topStub;
         this.bottomStub = bottomStub;
         this.titleText = titleText;

@@ -29,11 +29,11 @@ public abstract class FragmentTripFinishedBinding extends ViewDataBinding {
       TextView timeText, TextView addressText, TextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);
     // Parameters are stored by position into fields with other names. For example, bottomLayout
-    // becomes tripInfoLayout, priceText becomes tripDistanceText and addressText becomes
+    // becomes layoutBottom, priceText becomes tripDistanceText and addressText becomes
     // tripFareText. Callers must follow the parameter order, not the field names.
     this.bottomLayoutFrame = bottomContainer;
     this.backImage = backImage;
-    this.tripInfoLayout = bottomLayout;
+    this.layoutBottom = bottomLayout;
     this.priceLayout = infoLayout;
     this.statusLayout = statusLayout;
     this.tripTitleText = textTitle;
@@ -41,7 +41,7 @@ public abstract class FragmentTripFinishedBinding extends ViewDataBinding {
     this.tripDistanceText = priceText;
     this.tripDurationText = timeText;
     this.tripFareText = addressText;
-    this.tripNoteText = noteText;
+    this.tvPrice = noteText;
   }
 
   public abstract void setTripFinishedViewModel(@Nullable TripFinishedViewModel tripFinishedViewModel);
@@ -53,7 +53,7 @@ public abstract class FragmentTripFinishedBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final LinearLayout tripInfoLayout;
+  public final LinearLayout layoutBottom;
 
   @NonNull
   public final LinearLayout priceLayout;
@@ -77,5 +77,5 @@ public abstract class FragmentTripFinishedBinding extends ViewDataBinding {
   public final TextView tripFareText;
 
   @NonNull
-  public final TextView tripNoteText;
+  public final TextView tvPrice;
 }

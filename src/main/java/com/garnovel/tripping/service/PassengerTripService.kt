@@ -104,7 +104,7 @@ class PassengerTripService : IModulePassengerTripService {
                 }
                 // The response is cached before openTripPage, so the cache already holds it when
                 // the page starts.
-                OrderDetailCache.setOrderDetail(response)
+                OrderDetailCache.orderDetail = response
                 openTripPage(
                     activity,
                     response,
@@ -153,7 +153,7 @@ class PassengerTripService : IModulePassengerTripService {
                     onResume()
                     return@getOrderDetailAndLastEvent
                 }
-                OrderDetailCache.setOrderDetail(response)
+                OrderDetailCache.orderDetail = response
                 // Restored trips always pass -1 as isResur.
                 openTripPage(
                     activity,
@@ -192,16 +192,16 @@ class PassengerTripService : IModulePassengerTripService {
             // Each listener value is passed into TripInfo by position. Keep these setters paired
             // with the UnfinishedOrderListener parameters in this order.
             val tripInfo = IModulePassengerTripService.TripInfo().apply {
-                this.setOrderId(eventCode)
+                this.orderId = eventCode
                 this.clearTripTime(time)
                 this.clearTripNote(codeMessage)
-                this.setUserId(orderNo)
+                this.userId = orderNo
                 this.clearTripRemark(orderType)
-                this.setCouponFee(selfUnFinishCount)
-                this.setBridgeFee(easUnFinishCount)
-                this.setBaseFee(inProcessCount)
-                this.setServiceFee(inReserveCount)
-                this.setSurgeFee(inRealTimeCount)
+                this.couponFee = selfUnFinishCount
+                this.bridgeFee = easUnFinishCount
+                this.baseFee = inProcessCount
+                this.serviceFee = inReserveCount
+                this.surgeFee = inRealTimeCount
                 this.clearTripTag(orderStatus)
             }
             callback.onResult(tripInfo)
@@ -216,52 +216,52 @@ class PassengerTripService : IModulePassengerTripService {
         Logger.debug(tag, "init(context: $context)")
     }
 
-    override fun startTrip(activity: Activity, orderId: String, fromFlag: Long, isNeedRefreshHomePage: Boolean) {
-        openOrderDetail(activity, orderId, fromFlag, isNeedRefreshHomePage, "", -1, null)
+    override fun startTrip(activity: Activity, orderId: String?, fromFlag: Long, isNeedRefreshHomePage: Boolean) {
+        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "", -1, null)
     }
 
     override fun startTripWithResult(
         activity: Activity,
-        orderId: String,
+        orderId: String?,
         fromFlag: Long,
         isNeedRefreshHomePage: Boolean,
         result: ((Boolean) -> Unit)?
     ) {
-        openOrderDetail(activity, orderId, fromFlag, isNeedRefreshHomePage, "", -1, result)
+        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "", -1, result)
     }
 
-    override fun startTripWithUrl(activity: Activity, orderId: String, fromFlag: Long, isNeedRefreshHomePage: Boolean, entryKey: String) {
-        openOrderDetail(activity, orderId, fromFlag, isNeedRefreshHomePage, entryKey, -1, null)
+    override fun startTripWithUrl(activity: Activity, orderId: String?, fromFlag: Long, isNeedRefreshHomePage: Boolean, entryKey: String) {
+        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, entryKey, -1, null)
     }
 
     override fun startTripWithCancel(
         activity: Activity,
-        orderId: String,
+        orderId: String?,
         fromFlag: Long,
         isNeedRefreshHomePage: Boolean,
         onResume: () -> Unit
     ) {
         // Same restore flow as startTripWithCallback; only the entry key differs ("home" here,
         // "ent_home" there).
-        restoreTrip(activity, orderId, fromFlag, isNeedRefreshHomePage, "home", onResume)
+        restoreTrip(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "home", onResume)
     }
 
     override fun startTripWithCallback(
         activity: Activity,
-        orderId: String,
+        orderId: String?,
         fromFlag: Long,
         isNeedRefreshHomePage: Boolean,
         onResume: () -> Unit
     ) {
-        restoreTrip(activity, orderId, fromFlag, isNeedRefreshHomePage, "ent_home", onResume)
+        restoreTrip(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "ent_home", onResume)
     }
 
     override fun resetState() {
-        ConnectManager.getInstance().disconnect()
+        ConnectManager.instance.disconnect()
     }
 
     override fun pauseTrip() {
-        ConnectManager.getInstance().connect()
+        ConnectManager.instance.connect()
     }
 
     override fun cancelOrder() {
@@ -287,7 +287,7 @@ class PassengerTripService : IModulePassengerTripService {
         PassengerOrderStatusManager.removeListener(orderStatusListener)
     }
 
-    override fun addTripListener(listener: IModulePassengerTripService.TripListener) {
+    override fun addTripListener(listener: IModulePassengerTripService.TripListener?) {
         // A new listener replaces any previous one rather than being added alongside it.
         mTripEventListener = listener
         PassengerOrderStatusManager.addListener(orderStatusListener)
@@ -321,10 +321,10 @@ class PassengerTripService : IModulePassengerTripService {
         }
     }
 
-    override fun setResultListener(listener: IModulePassengerTripService.TripResultListener) {
+    override fun setResultListener(listener: IModulePassengerTripService.TripResultListener?) {
         // Each call starts a new unfinished-order query whose result goes to the given listener
         // through OrderSummaryAdapter.
-        PassengerOrderStatusManager.queryUnfinishedOrder(OrderSummaryAdapter(listener))
+        PassengerOrderStatusManager.queryUnfinishedOrder(OrderSummaryAdapter(listener ?: return))
     }
 
     override fun setStatusHolder(holder: IModulePassengerTripService.TextHolder) {
@@ -346,13 +346,13 @@ class PassengerTripService : IModulePassengerTripService {
                             // 不在订单详情页或取消订单页时，弹出订单关闭提示
                             if (activity is FragmentActivity) {
                                 TripOrderCancelManager.showOrderClosedDialog(activity, orderId) {
-                                    // onOrderClosed fires only through the dialog's callback.
-                                    mTripEventListener?.onOrderClosed()
+                                    // onTripReset fires only through the dialog's callback.
+                                    mTripEventListener?.onTripReset()
                                 }
                             }
                         }
                         /* 即使没有展示取消提示，仍然执行回调 */
-                        mTripEventListener?.onOrderStatusChanged(orderId)
+                        mTripEventListener?.onOrderCancel(orderId)
                     }
                 }
             }

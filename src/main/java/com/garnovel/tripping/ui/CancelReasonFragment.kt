@@ -16,7 +16,7 @@ import com.garnovel.common.base.BaseFragment
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.map.base.SCMapControl
-import com.garnovel.tripping.MapControl
+import com.garnovel.tripping.MapControlProvider
 import com.garnovel.tripping.R
 import com.garnovel.tripping.common.utils.MarkerTextUtils
 import com.garnovel.tripping.databinding.FragmentCancelReasonBinding
@@ -30,7 +30,7 @@ class CancelReasonFragment : BaseFragment(),CancelReasonViewModel.CancelReasonLi
     override fun getMapControl(): SCMapControl? {
         // Hard cast: a host activity that is not MapControl throws here, unlike the safe cast in
         // onViewCreated.
-        return (activity as MapControl).mapControl
+        return (activity as MapControlProvider).getMapControl()
     }
 
     override fun getAddressMarkerView(isStartAddress: Boolean, text: String): View {
@@ -65,8 +65,8 @@ class CancelReasonFragment : BaseFragment(),CancelReasonViewModel.CancelReasonLi
         // Scoped to mActivity, so this is the order detail held by the activity-level view model,
         // read once when the view is created.
         var passengerOrderDetailViewModel = ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)
-        viewModel?.orderDetail = passengerOrderDetailViewModel.orderDetail4
-        binding!!.viewModel = viewModel
+        viewModel?.setOrderDetail(passengerOrderDetailViewModel.getOrderDetail())
+        binding!!.setViewModel(viewModel)
         return binding!!.root
     }
 
@@ -84,18 +84,18 @@ class CancelReasonFragment : BaseFragment(),CancelReasonViewModel.CancelReasonLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel?.setListener(this)
+        viewModel?.setCancelReasonListener(this)
         viewModel?.init(object : AbstractPageImpl(this) {
             override fun handleNavigation(pageName: String?, eventData: Any?, callback: ValueCallback2?) {
                 // Navigation requests are only logged; no page is opened.
                 Logger.debug("CancelReasonFragment", "AbstractPageImpl=>goPage(pageName: $pageName)")
             }
-        }, (activity as? MapControl)?.mapControl)
+        }, (activity as? MapControlProvider)?.getMapControl())
 
-        // useEas == 1 inflates the detail layout. Any other value, or a null orderDetail2, uses
+        // useEas == 1 inflates the detail layout. Any other value, or a null order detail, uses
         // the no-detail layout. A ViewStub inflates only once, and this runs once per created
         // view.
-        if (viewModel?.orderDetail2?.useEas == 1) {
+        if (viewModel?.getOrderDetailResponse()?.useEas == 1) {
             this.view!!.findViewById<ViewStub>(R.id.layout_order_cancel_detail).inflate()
         } else {
             this.view!!.findViewById<ViewStub>(R.id.layout_order_cancel_no_detail).inflate()

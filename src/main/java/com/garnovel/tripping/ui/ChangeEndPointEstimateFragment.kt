@@ -98,7 +98,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
         // The view model is scoped to this fragment, so it is shared across view recreation but
         // not with the activity.
         viewModel = ViewModelProviders.of(this)[ChangeEndPointEstimateViewModel::class.java]
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         // mapControl is handed over once, here. setMapControl must be called before the view is
         // created, or the view model gets null.
         viewModel?.init(object : AbstractPageImpl(this@ChangeEndPointEstimateFragment) {
@@ -120,12 +120,11 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
 
                             // This dialog is kept so onDestroy can dismiss it. The other dialogs
                             // below are not tracked.
-                            dialog = CommonDialogUtil
-                                .showDialogType15Flagged(activity = activity,
-                                html = str,
-                                showClose = false,
-                                button = ResourceUtil.getString2(R.string.me_know),
-                                callback = {
+                            dialog = CommonDialogUtil.showDialogType15Flagged(context = activity,
+                                title = str,
+                                dismissAble = false,
+                                confirmText = ResourceUtil.getString2(R.string.me_know),
+                                confirmCallback = {
                                     it.dismiss()
                                     viewModel?.onCloseRequested()
                                 })
@@ -134,47 +133,47 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                         // For this type and the other message types below, data must be a String.
                         // Any other value makes the cast throw.
                         400964 -> CommonDialogUtil.showDialogOrType2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.fail_create_order_title),
-                            html = data as String,
-                            htmlClose = false,
-                            button = ResourceUtil.getString2(R.string.me_know)
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.fail_create_order_title),
+                            content = data as String,
+                            dismissAble = false,
+                            confirmText = ResourceUtil.getString2(R.string.me_know)
                         ) { dialog -> dialog.dismiss() }
                         446708 -> CommonDialogUtil.showDialogOrType2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.warm_tip),
-                            html = data as String,
-                            htmlClose = false,
-                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.warm_tip),
+                            content = data as String,
+                            dismissAble = false,
+                            confirmText = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog -> dialog.dismiss() }
                         // Only the second button reports back through valueCallback. The first
                         // button just dismisses the dialog.
-                        446709 -> CommonDialogUtil.showDialog2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.warm_tip),
-                            html = data as String,
-                            button1 = ResourceUtil.getString2(R.string.new_end_point_see_again),
-                            callback1 = { dialog -> dialog.dismiss() },
-                            button2 = ResourceUtil.getString2(R.string.new_end_point_continue_change),
-                            callback2 = { dialog ->
+                        446709 -> CommonDialogUtil.showDialog(
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.warm_tip),
+                            content = data as String,
+                            cancelText = ResourceUtil.getString2(R.string.new_end_point_see_again),
+                            cancelCallback = { dialog -> dialog.dismiss() },
+                            confirmText = ResourceUtil.getString2(R.string.new_end_point_continue_change),
+                            confirmCallback = { dialog ->
                                 dialog.dismiss()
                                 valueCallback?.onValue(null)
                             })
                         446711 -> CommonDialogUtil.showDialogOrType2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.warm_tip),
-                            html = data as String,
-                            htmlClose = false,
-                            button = ResourceUtil.getString2(R.string.me_know)
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.warm_tip),
+                            content = data as String,
+                            dismissAble = false,
+                            confirmText = ResourceUtil.getString2(R.string.me_know)
                         ) { dialog -> dialog.dismiss() }
                         // The confirm button dismisses the dialog and then reports back through
                         // valueCallback, unlike 446708 and 446711, which only dismiss.
                         401038 -> CommonDialogUtil.showDialogOrType2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.warm_tip),
-                            html = data as String,
-                            htmlClose = false,
-                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.warm_tip),
+                            content = data as String,
+                            dismissAble = false,
+                            confirmText = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog ->
                             dialog.dismiss()
                             valueCallback?.onValue(null)
@@ -182,14 +181,14 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
                         // The refresh happens only when the host activity is an
                         // OrderDetailActivity. Otherwise the button just dismisses.
                         962612 -> CommonDialogUtil.showDialogOrType2(
-                            activity = activity,
-                            titles = ResourceUtil.getString2(R.string.warm_tip),
-                            html = data as String,
-                            htmlClose = false,
-                            button = ResourceUtil.getString2(R.string.select_flight_confirm)
+                            context = activity,
+                            title = ResourceUtil.getString2(R.string.warm_tip),
+                            content = data as String,
+                            dismissAble = false,
+                            confirmText = ResourceUtil.getString2(R.string.select_flight_confirm)
                         ) { dialog ->
                             dialog.dismiss()
-                            (this@ChangeEndPointEstimateFragment.activity as? OrderDetailActivity)?.refreshNewTripPage2()
+                            (this@ChangeEndPointEstimateFragment.activity as? OrderDetailActivity)?.refreshNewTripPage()
                         }
                         else ->
                             Logger.debug(TAG_NAME, "type: $type")
@@ -229,7 +228,7 @@ class ChangeEndPointEstimateFragment : BaseTripFragment(),
         // there are no arguments at all.
         destinationAlreadySet = arguments?.getBoolean(DESTINATION_SET_KEY) ?: true
         paramsBean?.let {
-            viewModel?.initParams(it, destinationAlreadySet)
+            viewModel?.init(it, destinationAlreadySet)
         }
         // The markers read paramsBean, so they are drawn only after it has been read from the
         // arguments.

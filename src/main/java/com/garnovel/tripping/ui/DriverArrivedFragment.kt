@@ -58,7 +58,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
             SctxSwitchUtil.queryUseGaodeSctx(orderDetail){ isUseGaodeSctx ->
                 orderDetail?.let {
                     var endAddress = it.destinationPoint?.address ?: ""
-                    val endView = getCenterMarkerView(false, endAddress)
+                    val endView = createCenterMarkerView(false, endAddress)
 
 
                     it.destinationPoint?.let { destinationPoint ->
@@ -71,14 +71,14 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                             )
                         }
                     }
-                    addViaMarkers(getMapControl(), getFragmentActivity(), it.viaPoint)
+                    addViaMarkers(getMapControl(), getHostActivity(), it.viaPoint)
 
                     val orderBean = SCOrderBean()
                     val option = SCRouteOverlayOption()
                     var startAddress = it.originPoint?.address ?: ""
-                    option.startPointIcon(getCenterMarkerView(true, startAddress))
+                    option.startPointIcon(createCenterMarkerView(true, startAddress))
 
-                    option.endPointIcon(getCenterMarkerView(false, endAddress))
+                    option.endPointIcon(createCenterMarkerView(false, endAddress))
 
 
                     option.walkRouteRes(R.drawable.map_walkpoint)
@@ -92,7 +92,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                         option.sctxType = SCRouteOverlayOption.SctxType.EXPORTED_SCTX
                     }
 
-                    setTrafficRouteRes(option)
+                    option.setTrafficRes()
                     orderBean.option = option
 
 
@@ -113,8 +113,8 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                     // updateOrderBean is then never reached and no route is shown.
                     orderBean.orderId = it.orderId ?: throw NullPointerException()
                     orderBean.driverId = it.driverId ?: throw NullPointerException()
-                    orderBean.setWalkRouteLineEnable(true)
-                    orderBean.isNeedReMoveEndPoint = true
+                    orderBean.isWalkRouteLineEnable = true
+                    orderBean.needReMoveEndPoint = true
                     orderBean.isCarInfoWindowEnable = false
                     // The inner `it` here is the point, not the order. A null point leaves
                     // startPoint or endPoint unset on the bean.
@@ -141,8 +141,8 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                                 // The distance is truncated to Int before it selects the scene
                                 // type. The same setters are fed from onRouteStatusChange with the
                                 // remaining distance.
-                                viewModel?.setSceneType(it.totalDistance.toInt())
-                                viewModel?.setStartTime(it.totalTime)
+                                viewModel?.sceneType = it.totalDistance.toInt()
+                                viewModel?.startTime = it.totalTime
                             }
                         }
 
@@ -156,8 +156,8 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                                 "DriverArrivedFragment",
                                 "distance:" + distance + ",time:" + time + ",remainingDistance:" + remainingDistance + ",estimatedTime:" + estimatedTime
                             )
-                            viewModel?.setSceneType(remainingDistance.toInt())
-                            viewModel?.setStartTime(estimatedTime)
+                            viewModel?.sceneType = remainingDistance.toInt()
+                            viewModel?.startTime = estimatedTime
                         }
 
                         override fun onError(errorCode: Int, errorMessage: String?) {
@@ -186,14 +186,14 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         // This runs at most once: the first accepted position sets the via markers visible, and
         // later updates return here. It also waits while the info window exists but has not been
         // measured (width 0).
-        if (getViaMarkersVisible()) return
+        if (viaMarkersVisible) return
         if (infoWindowView != null &&
             (infoWindowView?.width ?: 0) == 0
         ) return
 
         // A null position, or one with a zero coordinate, is ignored and the next update is tried.
         if (lng != null && lng.latitude != 0.0 && lng.longitude != 0.0) {
-            setViaMarkersVisible(true)
+            viaMarkersVisible = true
             Logger.debug(
                 "DriverArrivedFragment",
                 "infoWindowView " + infoWindowView?.width
@@ -215,7 +215,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                 (
                         (getBinding()?.driverInfoBinding?.root?.height ?: 0)
                             + (getBinding()?.banner?.height ?: 0)
-                    + (getBinding()?.container?.height ?: 0) +
+                    + (getBinding()?.rootView?.height ?: 0) +
                             DensityUtil.dp2px(30f))
             ) {
                 // The map is paused once the route points have been applied.
@@ -270,9 +270,9 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         // The order detail comes from the activity-scoped view model, so it is shared with the
         // host page. The night-mode flag is copied into `loading`, which serves as the night-mode
         // state for this page.
-        orderDetail = vm.orderDetail4
+        orderDetail = vm.getOrderDetail()
         viewModel?.let {
-            it.loading.set(vm.nightMode.get())
+            it.loading.set(vm.loading.get())
         }
 
         binding?.setViewModel(viewModel)
@@ -302,7 +302,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                 data ?: return
                 when (code) {
                     100 -> {
-                        val activity = getFragmentActivity()
+                        val activity = getHostActivity()
                         if (activity?.supportFragmentManager != null) {
                             showCompensateCouponDialog(orderDetail?.orderId,
                                 data as SCCompensationForWaitingStrategyOfCancelResponse,
@@ -355,7 +355,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel?.setDriverArrivedListener(this)
+        viewModel?.setListener(this)
         Logger.debug(
             "DriverArrivedFragment",
             "onViewCreated detail=${Gson().toJson(orderDetail)}"
@@ -364,7 +364,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
 
         // The info window and the shadow lookup use the same inflated view. shadowView ends up as
         // its mk_shadow child, not the root.
-        val window = View.inflate(getFragmentActivity(), R.layout.layout_map_popwindow_driver_arrived, null)
+        val window = View.inflate(getHostActivity(), R.layout.layout_map_popwindow_driver_arrived, null)
         infoWindowView = window
         val shadowView = window
 
@@ -421,7 +421,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         }
     }
 
-    override fun showOrderTip(message: CharSequence?) {
+    override fun showOrderTip(message: CharSequence) {
         getBinding()?.let { bind ->
             bind.banner?.let {
                 it.setTripingBanner(TextBannerItem().apply {
@@ -486,7 +486,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
     }
 
     override fun getHostActivity(): FragmentActivity? {
-        return getFragmentActivity()
+        return getHostActivity()
     }
 
     override fun onEndPointSelected(it: OrderAddressData) {
@@ -497,9 +497,9 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         listener?.onEndPointChanged(it)
     }
 
-    override fun getRouteView(startOrEnd: Boolean): View? {
+    override fun getRouteView(startOrEnd: Boolean): View {
         // Route end icons are built with an empty address, unlike the markers built from the order
         // detail.
-        return getCenterMarkerView(startOrEnd,"")
+        return createCenterMarkerView(startOrEnd,"")
     }
 }

@@ -12,14 +12,14 @@ import com.garnovel.tripping.common.utils.FormatUtil
 
 /**
  * Setup hook for the optional-fee dialog. It fills the fee list and relabels the cancel button,
- * and returns null when there is no holder.
+ * and does nothing without a holder.
  */
-internal class OptionalFeeDialogCallback(val list: MutableList<PayExtraFeeInfoBean>) :
-    (DialogViewHolder?, BaseFragmentDialog?) -> Unit? {
-    override fun invoke(holder: DialogViewHolder?, dialog: BaseFragmentDialog?): Unit? {
+internal class OptionalFeeDialogCallback(val list: List<PayExtraFeeInfoBean>?) :
+    (DialogViewHolder?, BaseFragmentDialog?) -> Unit {
+    override fun invoke(holder: DialogViewHolder?, dialog: BaseFragmentDialog?) {
         holder?.getView<RecyclerView>(R.id.recyclerView)?.let {
             it.adapter =
-                object : BaseQuickAdapter<PayExtraFeeInfoBean, BaseViewHolder>(R.layout.item_optional_fee, list) {
+                object : BaseQuickAdapter<PayExtraFeeInfoBean, BaseViewHolder>(R.layout.item_optional_fee, list?.toMutableList()) {
                     override fun convert(helper: BaseViewHolder, item: PayExtraFeeInfoBean) {
                         // Builds a line like "X： #5# 元" for extraText "X" and extraCount 5, with
                         // the count inside '#' markers for getHighLightCharSequence.
@@ -31,6 +31,6 @@ internal class OptionalFeeDialogCallback(val list: MutableList<PayExtraFeeInfoBe
                 }
         }
         // Runs even when the RecyclerView is missing, so the cancel label is still set.
-        return holder?.setText(R.id.dialog_cancel, ResourceUtil.getString2(R.string.call_customer_tip))
+        holder?.setText(R.id.dialog_cancel, ResourceUtil.getString2(R.string.call_customer_tip))
     }
 }

@@ -26,7 +26,7 @@ import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ResultCallback
 import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.ActivityStackManager
-import com.garnovel.common.systembar.RomUtils
+import com.obnonex.ui.rom.RomUtils
 import com.garnovel.common.util.BehaviorTracker
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.systembar.StatusBarUtils
@@ -115,7 +115,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     private val globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             val paddingTop = binding?.root?.paddingTop
-            if (RomUtils.isOppo() && paddingTop != 0) {
+            if (RomUtils.isRomType("OPPO") && paddingTop != 0) {
                 binding?.root?.setPadding(binding?.root?.paddingLeft ?: 0, 0, binding?.root?.paddingRight ?: 0, binding?.root?.paddingBottom ?: 0)
             }
         }
@@ -161,26 +161,26 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
      */
     private fun showChangeEndPointEstimate(paramBean: Any?, isEndPoint: Boolean) {
         val fragment = ChangeEndPointEstimateFragment()
-        fragment.setMapControl(mapControl)
+        fragment.setMapControl(getMapControl())
         fragment.setCallback(object : ChangeEndPointEstimateFragment.ViewCallback {
             override fun onCallbackReset() {
                 Logger.debug(TAG, "ChangeEndPointEstimateFragment=>cancelChange")
                 //修改终点页面取消修改，刷新订单
-                viewModel?.fetchLastOrderDetail()
+                viewModel?.getLastOrderDetail()
             }
 
             override fun onCallbackHidden() {
                 Logger.debug(TAG, "ChangeEndPointEstimateFragment=>changeSuccess")
                 //修改终点页面已修改，刷新订单
-                viewModel?.fetchLastOrderDetail()
+                viewModel?.getLastOrderDetail()
             }
         })
 
         val bundle = Bundle()
         // param must be a NewEndPointParamsBean or the cast throws; every goPage caller here
         // builds one.
-        bundle.putSerializable(ChangeEndPointEstimateFragment.paramsKey, paramBean as NewEndPointParamsBean)
-        bundle.putBoolean(ChangeEndPointEstimateFragment.destinationKey, isEndPoint)
+        bundle.putSerializable(ChangeEndPointEstimateFragment.getParamsBeanKey(), paramBean as NewEndPointParamsBean)
+        bundle.putBoolean(ChangeEndPointEstimateFragment.getDestinationAlreadySetKey(), isEndPoint)
         fragment.arguments = bundle
 
         switchFragment(fragment)
@@ -205,7 +205,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
         optionalFeeDialog?.dismiss()
         DataStatisticsTracker.track("405", "1月份版本", "显示“附加费明细”")
 
-        optionalFeeDialog = SCDoubleBtnFragmentDialog.createAndShow(this, R.layout.dialog_optional_fee, ShowOptionalFeeDialogCallback(fees))
+        optionalFeeDialog = SCDoubleBtnFragmentDialog.createAndShow(this, R.layout.dialog_optional_fee, OptionalFeeDialogCallback(fees))
         optionalFeeDialog?.resize(280, 0)
         optionalFeeDialog?.setOutCancel(false)
         // Both buttons confirm the fee first. Left goes on to payment on the pay page, right calls
@@ -215,7 +215,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             viewModel?.confirmFee()
             if (!isLeft) {
                 DataStatisticsTracker.track("407", "1月份版本", "点击”联系客服”")
-                OrderOperateViewModel.callServiceCenter(fragmentActivity, viewModel?.orderDetail4)
+                OrderOperateViewModel.callServiceCenter(this@OrderDetailActivity, viewModel?.getOrderDetail())
             } else {
                 DataStatisticsTracker.track( "406", "1月份版本", "点击”确认"+ "“")
                 BehaviorTracker.trackBehavior("主流程","支付页","确认附加费")
@@ -244,7 +244,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                 Logger.debug(TAG, "payListener=>paySuccess")
                 // The check reads the detail already held, not v2Response, so once the held event
                 // code is 6010 or 7010 a late payment result cannot redraw the page.
-                if (viewModel?.orderDetail4?.eventCode != "6010" && viewModel?.orderDetail4?.eventCode != "7010") {
+                if (viewModel?.getOrderDetail()?.eventCode != "6010" && viewModel?.getOrderDetail()?.eventCode != "7010") {
                     viewModel?.updateOrderDetail(v2Response)
                     viewModel?.updatePage()
                 } else {
@@ -324,7 +324,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     private fun zoomMapToOrder() {
         Logger.debug(TAG, "zoomMapToOrder() called")
         viewModel?.let {
-            it.orderDetail4?.let { orderDetail ->
+            it.getOrderDetail()?.let { orderDetail ->
                 val pointList = ArrayList<SCLatLng>()
                 orderDetail.originPoint?.let { originPoint ->
                     if (originPoint.lon != 0.0 && originPoint.lat != 0.0) {
@@ -346,7 +346,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     }
                 }
                 mapFragment?.let { mapFragment->
-                    mapFragment.mapControl?.let { it1 -> it1.zoomRoute(pointList, intArrayOf(150, 150, 150, 150)) }
+                    mapFragment.getMapControl().drawGradientPolyline(pointList, intArrayOf(150, 150, 150, 150))
                 }
             }
         }
@@ -364,8 +364,8 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
         Logger.debug(TAG, "intent extra data, orderId=$orderId, seqTime=$seqTime, " +
                 "backFinish=$backFinish, fromType=$fromType")
         OrderDetailCache.apply {
-            this.setCacheTime(seqTime)
-            this.setDirty(backFinish)
+            this.cacheTime = seqTime
+            this.isDirty = backFinish
             this.onEvent(fromType)
         }
     }
@@ -388,7 +388,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             if (fromType == "ent_home" || fromType == "ent_order_center") {
                 ARouter.getInstance().navigation(IModuleFrontPageService::class.java)?.launchHome(this)
             } else {
-                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.launchConfirmAskCar(orderId)
+                ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.launchConfirmAskCar(orderId ?: "")
             }
         }
 
@@ -435,12 +435,11 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     if (showBack == 0) {
                         if (fromType == "ent_home") {
                             Logger.debug(TAG, "企业首页恢复订单，返回到企业首页")
-                            fragmentActivity
                             ARouter.getInstance().navigation(IModuleFrontPageService::class.java)?.launchHome(this)
                         } else {
                             Logger.debug(TAG, "非企业首页恢复订单，返回到下单首页")
                             ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.launchHome(
-                                    carUseScene = viewModel?.orderDetail4?.carUseScene ?: "")
+                                    sceenId = viewModel?.getOrderDetail()?.carUseScene ?: "")
                         }
                     }
                 }
@@ -450,12 +449,11 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             currentFragment is ChangeEndPointEstimateFragment -> {
                 Logger.debug(TAG, "修改终点点击返回")
                 viewModel?.let { viewModel ->
-                    viewModel.selectDestinationAddress((currentFragment as ChangeEndPointEstimateFragment).paramsBean)
+                    viewModel.backToDestinationListPage((currentFragment as ChangeEndPointEstimateFragment).paramsBean)
                 }
                 viewModel?.updatePage()
             }
             else -> {
-                TripServiceRouter.getTripService().preCheckBack()
                 finish()
             }
         }
@@ -471,10 +469,10 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                         || currentFragment is ChangeEndPointEstimateFragment
                         || currentFragment is PayFragment) {
             TripOrderCancelManager.launchCancelOrderPage(this, orderId,
-                    message, viewModel?.orderDetail4?.carUseType ?: 0,
-                    if (viewModel?.orderDetail4?.cancelFee ?: 0 > 0) true else false,
-                    viewModel?.orderDetail4?.cancelRuleUrl,
-                    viewModel?.orderDetail4, object : PassengerTripCancelOrderListener {
+                    message, viewModel?.getOrderDetail()?.carUseType ?: 0,
+                    if (viewModel?.getOrderDetail()?.cancelFee ?: 0 > 0) true else false,
+                    viewModel?.getOrderDetail()?.cancelRuleUrl,
+                    viewModel?.getOrderDetail(), object : PassengerTripCancelOrderListener {
                 override fun continueAskCar(orderId: String) {
                     super.continueAskCar(orderId)
                     Logger.debug(TAG, "onReceiveOrderClosedEvent=>goConfirmAskCarPage")
@@ -483,18 +481,18 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                 override fun goPayDetailPage(orderId: String) {
                     super.goPayDetailPage(orderId)
                     Logger.debug(TAG, "onReceiveOrderClosedEvent=>goPayDetailPage")
-                    viewModel?.fetchLastOrderDetail()
+                    viewModel?.getLastOrderDetail()
                 }
 
                 override fun refreshOrderDetail(orderId: String, cancelEventCode: String) {
                     super.refreshOrderDetail(orderId, cancelEventCode)
-                    viewModel?.refreshAfterCancelFail(cancelEventCode)
+                    viewModel?.cancelFailRefreshOrderDetail(cancelEventCode)
                 }
 
                 override fun goCancelDetailPage(orderId: String) {
                     super.goCancelDetailPage(orderId)
                     Logger.debug(TAG, "onReceiveOrderClosedEvent=>goCancelDetailPage")
-                    viewModel?.fetchLastOrderDetail()
+                    viewModel?.getLastOrderDetail()
                 }
 
                 override fun goHomePage(orderId: String) {
@@ -512,14 +510,14 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     private fun addMapFragment() {
         Logger.debug(TAG, "addMapFragment() called")
         // The map goes into map_container, not rl_root, so switchFragment never removes it.
-        mapFragment = MapFragmentFactory.createMapFragment(1, Bundle())
+        mapFragment = MapFragmentFactory.create(1, Bundle())
         supportFragmentManager.beginTransaction()
                 .replace(R.id.map_container, mapFragment!!, mapFragment!!.javaClass.simpleName)
                 .commitAllowingStateLoss()
 
         // The view model is created and wired only after the map reports it has loaded; until then
         // viewModel is null, push callbacks are no-ops and back falls to the finishing branch.
-        mapFragment?.mapControl?.setOnMapLoadedListener {
+        mapFragment?.getMapControl()?.setOnMapLoadedCallback {
             Logger.debug(TAG, "addMapFragment=> OnMapLoaded")
             viewModel = ViewModelProviders.of(this@OrderDetailActivity)
                     .get(PassengerOrderDetailViewModel::class.java)
@@ -530,13 +528,13 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                 }
             })
 
-            binding?.viewModel = viewModel
+            binding?.setViewModel(viewModel)
             viewModel?.setOrderId(orderId)
-            viewModel?.setSeqTime(seqTime)
+            viewModel?.setRequestTimestamp(seqTime)
             // The cached detail is pushed in before the first zoomMapToOrder, which reads
             // orderDetail4; the zoom runs again after init.
             viewModel?.updateOrderDetail(OrderDetailCache.orderDetail)
-            viewModel?.setFromType(fromType)
+            viewModel?.onOrderIdSet(fromType)
 
             zoomMapToOrder()
 
@@ -546,7 +544,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                 override fun request(requestCode: Int) {
                     if (1011 == requestCode) {
                         if (currentFragment is PayFragment) {
-                            val fees = (currentFragment as? PayFragment)?.viewModel?.getExtraFees()
+                            val fees = (currentFragment as? PayFragment)?.viewModel?.extraFees
                             showOptionalFeeDialog(fees)
                         } else if (currentFragment is TripFinishedFragment) {
                             val fees = (currentFragment as? TripFinishedFragment)?.viewModel?.getExtraFees()
@@ -557,7 +555,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                 // The child list and back are handled here; every other non-null name goes to
                 // goPage.
-                override fun handleNavigation(pageName: String?, param: Any?, action: ValueCallback2<String?, Any?>?) {
+                override fun handleNavigation(pageName: String?, param: Any?, action: ValueCallback2?) {
                     when (pageName) {
                         "page_child_list" -> {
                             launchChildOrderList(orderId)
@@ -572,9 +570,9 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     Log.d(TAG, "goPage pageName = $pageName")
                     pageName?.let { goPage(it, param) }
                 }
-            }, mapControl)
+            }, getMapControl())
 
-            viewModel?.setOrderDetailPage(this@OrderDetailActivity)
+            viewModel?.view = this@OrderDetailActivity
 
             zoomMapToOrder()
 
@@ -638,7 +636,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
             "TRIPPING_PAGE" -> {
                 val tripingFragment = TrippingFragment()
-                tripingFragment.setMapControl(mapControl)
+                tripingFragment.setMapControl(getMapControl())
 
                 tripingFragment.setAddressListener(object : TrippingFragment.AddressSelectListener {
                     override fun onAskForHelp() {
@@ -647,7 +645,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                     override fun onStartAddressSelected(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("NEW_END_POINT_ESTIMATE_PAGE", bean)
@@ -657,7 +655,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                     override fun onEndAddressSelected(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("SET_DESTINATION_ESTIMATE_PAGE", bean)
@@ -675,10 +673,10 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
             "DRIVER_ARRIVED_PAGE" -> {
                 val driverArrivedFragment = DriverArrivedFragment()
-                driverArrivedFragment.setMapControl(mapControl)
+                driverArrivedFragment.setMapControl(getMapControl())
                 driverArrivedFragment.setListener(object: DriverArrivedFragment.OrderEventListener{
                     override fun onCancelOrder(orderId: String, cancelEventCode: String) {
-                        viewModel?.refreshAfterCancelFail(cancelEventCode)
+                        viewModel?.cancelFailRefreshOrderDetail(cancelEventCode)
                     }
 
                     override fun onReportOrder(orderId: String) {
@@ -686,16 +684,16 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     }
 
                     override fun onCallDriver(orderId: String) {
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onShareOrder(orderId: String) {
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onStartPointChanged(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("NEW_END_POINT_ESTIMATE_PAGE", bean)
@@ -705,7 +703,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                     override fun onEndPointChanged(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("SET_DESTINATION_ESTIMATE_PAGE", bean)
@@ -720,17 +718,17 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
             "WAIT_ARRIVE_PAGE" -> {
                 val waitDriverFragment = WaitDriverFragment()
-                waitDriverFragment.setMapControl(mapControl)
+                waitDriverFragment.mapControl = getMapControl()
                 waitDriverFragment.setActionListener(object : WaitDriverFragment.WaitDriverActionListener {
                     override fun onCancelEvent(orderId: String, cancelEventCode: String) {
-                        viewModel?.refreshAfterCancelFail(cancelEventCode)
+                        viewModel?.cancelFailRefreshOrderDetail(cancelEventCode)
                     }
 
                     override fun onAddressChanged(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         //修改地址，跳转到重新预估界面
                         Logger.debug(TAG, "waitDriverListener=>showEstimatePage")
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val param = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("NEW_END_POINT_ESTIMATE_PAGE", param)
@@ -740,7 +738,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                     override fun onPickupConfirmed(orderId: String) {
                         Logger.debug(TAG, "waitDriverListener=>goCancelPage")
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onOrderConfirmed(orderId: String) {
@@ -750,13 +748,13 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
                     override fun onOrderRefresh(orderId: String) {
                         Logger.debug(TAG, "waitDriverListener=>goPayPage")
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onAddressSelected(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
                         //跳转到重新预估界面
                         viewModel?.let { viewModel ->
-                            viewModel.orderDetail4?.let { order ->
+                            viewModel.getOrderDetail()?.let { order ->
                                 val param = NewEndPointParamsBean(order, addressPoint.destPoint,
                                         addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("SET_DESTINATION_ESTIMATE_PAGE", param)
@@ -773,7 +771,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             "WAIT_ANSWER_PAGE" -> {
                 // showBack becomes 4 unless the order has type 2 and either EAS is enabled or
                 // order layer is 1.
-                viewModel?.orderDetail4?.let {order ->
+                viewModel?.getOrderDetail()?.let {order ->
                     var showBackNotEffective = false
                     if (order.orderType == 2 && viewModel?.isEasEnabled()!!) {
                         showBackNotEffective = true
@@ -785,14 +783,14 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     }
                 }
                 val waitAnswerFragment = WaitAnswerFragment2()
-                waitAnswerFragment.setMapControl(mapControl)
+                waitAnswerFragment.setMapControl(getMapControl())
                 waitAnswerFragment.setListener(object : WaitAnswerFragment2.WaitAnswerListener{
                     override fun onPageEvent() {
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onCancelEvent(orderId: String, cancelEventCode: String) {
-                        viewModel?.refreshAfterCancelFail(cancelEventCode)
+                        viewModel?.cancelFailRefreshOrderDetail(cancelEventCode)
                     }
 
                     override fun onStartEvent(orderId: String) {
@@ -800,11 +798,11 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     }
 
                     override fun onArriveEvent(orderId: String) {
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     override fun onCompleteEvent(orderId: String) {
-                        viewModel?.fetchLastOrderDetail()
+                        viewModel?.getLastOrderDetail()
                     }
 
                     // This goes through handleBack, so it also reports a back click and follows
@@ -851,7 +849,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
      * refreshes after dismissal; other values do nothing.
      */
     override fun onAutoCancelPush() {
-        viewModel?.orderDetail4?.pushMsgInfo?.run {
+        viewModel?.getOrderDetail()?.pushMsgInfo?.run {
             if (cancelType == "1") {
                 (currentFragment as? WaitAnswerFragment2)?.loadOrderData()
             } else if (cancelType == "2") {
@@ -875,8 +873,8 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             return
         }
 
-        val pushMsgInfo = viewModel?.orderDetail4?.pushMsgInfo
-        val isCancel: Boolean = pushMsgInfo?.isCancel()?:false
+        val pushMsgInfo = viewModel?.getOrderDetail()?.pushMsgInfo
+        val isCancel: Boolean = pushMsgInfo?.isCancel ?: false
         val operatorType = pushMsgInfo?.operatorType
         val orderId = pushMsgInfo?.orderId
 
@@ -926,12 +924,12 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
      * Not gated by shouldIgnorePush, so it can act while the end point is being changed.
      */
     override fun onCancelReleasePush() {
-        val pushMsgInfo = viewModel?.orderDetail4?.pushMsgInfo
+        val pushMsgInfo = viewModel?.getOrderDetail()?.pushMsgInfo
         val message = pushMsgInfo?.codeMessage
         val orderId = pushMsgInfo?.orderId
         if (orderId != null) {
             //cancelReleaseResult为1时刷新订单详情，否则显示取消订单页面
-            if (viewModel?.orderDetail4?.cancelReleaseResult == 1) {
+            if (viewModel?.getOrderDetail()?.cancelReleaseResult == 1) {
                 viewModel?.updatePage()
                 return
             }
@@ -970,7 +968,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     override fun showEstimatePage(orderAddressData: IModuleSelectOrderAddressService.OrderAddressData) {
         Logger.debug(TAG, "showEstimatePage()")
         viewModel?.let { viewModel ->
-            viewModel.orderDetail4?.let { order ->
+            viewModel.getOrderDetail()?.let { order ->
                 val param = NewEndPointParamsBean(order, orderAddressData.destPoint,
                         orderAddressData.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                 goPage("NEW_END_POINT_ESTIMATE_PAGE", param)
@@ -979,7 +977,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     }
 
     override fun getMapControl(): SCMapControl? {
-        return mapFragment?.mapControl
+        return mapFragment?.getMapControl()
     }
 
     override fun getFragmentActivity(): FragmentActivity {
@@ -1001,7 +999,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
      */
     fun refreshNewTripPage() {
         Logger.debug(TAG, "refreshNewTripPage orderId=$orderId,seqTime=$seqTime")
-        viewModel?.reselectAddress(viewModel?.orderDetail4) { data: IModuleSelectOrderAddressService.OrderAddressData ->
+        viewModel?.goSelectOrderAddress(viewModel?.getOrderDetail()) { data: IModuleSelectOrderAddressService.OrderAddressData ->
             Logger.debug(TAG, "重新选择地址 refreshNewTripPage() $data")
             showEstimatePage(data)
         }
@@ -1041,7 +1039,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
             return
         }
 
-        if (RomUtils.isOppo()) {
+        if (RomUtils.isRomType("OPPO")) {
             binding?.root?.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
         }
 

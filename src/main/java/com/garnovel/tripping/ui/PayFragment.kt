@@ -107,7 +107,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         builder.setConfirmListener { dialog: BaseFragmentDialog, which: Int ->
             dialog.dismiss()
             // A retry queries the order detail again.
-            viewModel?.queryOrderDetail()
+            viewModel?.gotoTripFinish()
         }
         errorDialog = builder.buildAndShow()
     }
@@ -129,10 +129,10 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         // The page parameter and tracking event are recorded even when the host is not a
         // BaseActivity and no dialog opens.
         val baseActivity = getHostActivity() as? BaseActivity ?: return
-        val orderId = viewModel.getOrderId()
-        val orderPaymentInfo = viewModel.getOrderPaymentInfo()
+        val orderId = viewModel.orderId
+        val orderPaymentInfo = viewModel.orderPaymentInfo
         //唤起支付弹窗
-        val payService = ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)
+        val payService = ARouter.getInstance().navigation(IModulePayService::class.java)
         payService?.showOrderPayDialog(baseActivity, orderId, orderPaymentInfo, object :IModulePayService.OrderPayListener{
             override fun onSelectBundledPayCoupon(result: Boolean, couponId: String?) {
                 Logger.debug("PayFragment", "PayFragment onSelectBundledPayCoupon result = $result")
@@ -147,13 +147,13 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
             override fun onPaySuccess(toTripFinishPage: Boolean) {
                 Logger.debug("PayFragment", "OrderPayListener onPaySuccess isCheckFirst=$toTripFinishPage")
                 // The pay dialog is closed before leaving for the trip-finish flow.
-                ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
+                ARouter.getInstance().navigation(IModulePayService::class.java)?.closePayDialog()
                 viewModel.gotoTripFinish(toTripFinishPage)
             }
 
             override fun getPaymentInfo() {
                 Logger.debug("PayFragment", "OrderPayListener getPaymentInfo")
-                viewModel.queryPaymentInfo()
+                viewModel.requestPaymentInfo()
             }
 
             override fun refreshPaymentInfo() {
@@ -298,7 +298,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
                                 getAttachedActivity()?.let {
                                     val latLng = SCLatLng(viaPoiInfo.lat, viaPoiInfo.lon)
                                     AskCarMapViaMarkView(it).apply {
-                                        Logger.error(ChangeEndPointEstimateFragment.TAG,"getViaMarkerViews ${orderDetail?.viaPoint?.size}")
+                                        Logger.error(ChangeEndPointEstimateFragment.getTag(),"getViaMarkerViews ${orderDetail?.viaPoint?.size}")
                                         // The marker receives the total via count and this point's
                                         // index.
                                         updateMarker(orderDetail?.viaPoint?.size?:0,i, viaPoiInfo.address)
@@ -366,12 +366,12 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         // The order detail comes from the activity-scoped ViewModel and is shared with the host.
         // PayViewModel is scoped to this fragment.
         passengerOrderDetailViewModel = ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)
-        orderDetail = passengerOrderDetailViewModel?.getOrderDetail4()
+        orderDetail = passengerOrderDetailViewModel?.getOrderDetail()
 
         viewModel = ViewModelProviders.of(this).get(PayViewModel::class.java)
         // The order id is taken from the argument first, then from the shared order detail, and is
         // empty if neither has one.
-        viewModel.setOrderId(orderId ?: orderDetail?.orderId ?: "")
+        viewModel.orderId = orderId ?: orderDetail?.orderId ?: ""
         viewModel.setOrderDetail(this.orderDetail)
         // Request codes map as follows: 1 shows the retry dialog, 2 shows the pay dialog, and 3
         // opens the support page. Any other code is ignored.
@@ -397,7 +397,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
                         showPayDialog()
                     }
                     3 -> {
-                        passengerOrderDetailViewModel?.openSupportPage()
+                        passengerOrderDetailViewModel?.openOrderPage()
                     }
                 }
             }
@@ -421,7 +421,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         super.onDestroy()
         Logger.debug("PayFragment", "onDestroy")
         //移除支付结果查询回调
-        ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.removeAllCallbacks()
+        ARouter.getInstance().navigation(IModulePayService::class.java)?.removeAllCallbacks()
         //清除handler
         handler?.removeCallbacksAndMessages(null)
         // The handler is dropped after its pending delayed map clears are removed.
@@ -433,7 +433,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         super.onDestroyView()
         Logger.debug("PayFragment", "onDestroyView")
         //关闭选择支付弹窗
-        ARouter.getInstance().getService<IModulePayService>(IModulePayService::class.java)?.closePayDialog()
+        ARouter.getInstance().navigation(IModulePayService::class.java)?.closePayDialog()
         payDialog?.dismiss()
         payDialog = null
         errorDialog?.dismiss()

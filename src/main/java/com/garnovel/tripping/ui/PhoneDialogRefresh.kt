@@ -1,14 +1,15 @@
 package com.garnovel.tripping.ui
 
+import androidx.lifecycle.ViewModelProviders
 import com.garnovel.common.dialog.BaseFragmentDialog
+import com.garnovel.tripping.viewmodel.PassengerOrderDetailViewModel
 
 internal class PhoneDialogRefresh(private val activity: OrderDetailActivity) :
     (BaseFragmentDialog) -> Unit {
     override fun invoke(dialog: BaseFragmentDialog) {
-        // Dismisses first, then reopens the operate dialog. Nothing reopens if the activity has no
-        // view model.
+        // Dismisses first, then reopens the operate dialog of the activity's order detail view model.
         dialog.dismiss()
-        OrderDetailActivity.getViewModel(activity)?.showOperateDialog(activity)
+        ViewModelProviders.of(activity).get(PassengerOrderDetailViewModel::class.java).showOperateDialog(activity)
         return
     }
 }

@@ -24,12 +24,12 @@ class TripComplaintResultActivity :
         // A missing "complaintResult" extra throws here, because null cannot be cast to the
         // non-null type.
         complaintResult = getIntent().getSerializableExtra("complaintResult") as SCGetFeeReleaseResponse
-        viewModel?.setOrderNo(getIntent().getStringExtra("orderId"));
-        viewModel?.setReleaseResponse(complaintResult)
+        viewModel?.orderNo = getIntent().getStringExtra("orderId")
+        viewModel?.releaseResponse = complaintResult
         // Must run before setMapControl. Otherwise mapFragment is still null and the view model
         // receives a null control.
         initMapFragment()
-        viewModel?.setMapControl(mapFragment?.getMapControl());
+        viewModel?.mapControl = mapFragment?.getMapControl()
     }
 
     override fun getLayoutId2(): Int {
@@ -40,12 +40,12 @@ class TripComplaintResultActivity :
         mapFragment = MapFragmentFactory.create(1, Bundle())
         // The fragment is tagged with its simple class name. commitAllowingStateLoss lets the
         // commit go through even after state has been saved.
-        supportFragmentManager.beginTransaction().replace(binding.fragmentMap.id, mapFragment!!, mapFragment!!.javaClass.simpleName).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(binding.contentFrame.id, mapFragment!!, mapFragment!!.javaClass.simpleName).commitAllowingStateLoss()
     }
 
     override fun handlePageEvent(event: PageEvent?) {
         super.handlePageEvent(event)
-        val name = event?.getEventName()
+        val name = event?.eventName
         if (name != null) {
             when (name) {
                 "map_loaded" -> {
@@ -53,7 +53,7 @@ class TripComplaintResultActivity :
                     // listener.
                     mapFragment?.aMap?.setOnMapTouchListener {
                         // Keep the parent from intercepting touches while the map is dragged
-                        binding.fragmentMap.getParent()
+                        binding.contentFrame.getParent()
                             .requestDisallowInterceptTouchEvent(true)
                     }
                 }

@@ -57,7 +57,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
 
         // pageName stays empty if no order detail is loaded yet. With from_type 2, a non-zero
         // rateState picks the rated name.
-        passengerOrderDetailViewModel?.getOrderDetail4()?.let {
+        passengerOrderDetailViewModel?.getOrderDetail()?.let {
             pageName = if (fromType == 2)
                 if (it.rateState != 0) "我的行程_已完成_已评价" else "我的行程_已完成_未评价"
             else "行程结束"
@@ -78,7 +78,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
             PassengerOrderDetailViewModel::class.java
         )
         // Read once when the view is created; it is not reassigned from here afterwards.
-        viewModel?.orderDetail = passengerOrderDetailViewModel?.getOrderDetail4()
+        viewModel?.setOrderDetail(passengerOrderDetailViewModel?.getOrderDetail())
 
         var isFromPay = false
         arguments?.let {
@@ -87,7 +87,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
         }
         viewModel?.setDelayedInit(isFromPay)
 
-        binding!!.tripFinishedViewModel = viewModel
+        binding!!.setTripFinishedViewModel(viewModel)
         return binding!!.root
     }
 
@@ -105,7 +105,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
 
     override fun onDestroy() {
         // Cleanup runs before super.onDestroy.
-        viewModel?.onDestroyCleanup()
+        viewModel?.destroy()
         super.onDestroy()
     }
 
@@ -129,7 +129,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
         super.onViewCreated(view, savedInstanceState)
         // The listener is set before init so that callbacks raised during init reach this
         // fragment.
-        viewModel!!.listener=this;
+        viewModel!!.setListener(this)
         viewModel!!.init(
             object : AbstractPageImpl(this) {
                 override fun navigateWithCallback(
@@ -137,9 +137,9 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
                     parameter: Any?,
                     callback: ValueCallback2?
                 ) {
-                    // Only the ad image binder's page opens the web view, and any other page name
+                    // Only the fee detail page opens the web view, and any other page name
                     // is ignored. The URL is parameter's toString, or null if parameter is null.
-                    if (TripFinishedViewModel.adImageBinder.pageName == pageName) {
+                    if (TripFinishedViewModel.feeDetailTag == pageName) {
                         val webViewBuilder = IModuleWebViewService.WebViewBuilder()
                             .setUrl(parameter?.toString())
                             .setRightBtnListener(object : ModuleWebViewRightBtnListener {
@@ -149,7 +149,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
                                 override fun rightBtnClickListener(view: View?, activity: Activity) {
                                     OrderOperateViewModel.goServiceCenter(
                                         activity,
-                                        this@TripFinishedFragment.viewModel?.currentOrderDetail
+                                        this@TripFinishedFragment.viewModel?.getCurrentOrderDetail()
                                     )
                                 }
 
@@ -175,7 +175,7 @@ class TripFinishedFragment : BaseFragment(), TripFinishedViewModel.TripFinishedL
                     // Only request 3 is handled, by opening the support page; other values do
                     // nothing.
                     if (3 == targetPageName) {
-                        passengerOrderDetailViewModel?.openSupportPage()
+                        passengerOrderDetailViewModel?.openOrderPage()
                     }
                 }
             }, (getHostActivity() as? MapControlProvider)?.getMapControl())

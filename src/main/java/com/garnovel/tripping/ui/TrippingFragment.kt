@@ -85,7 +85,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         val bannerView = binding?.bannerView
         if (bannerView != null) {
             val textBannerItem = TextBannerItem()
-            textBannerItem.setText(FormatUtil.getHighLightCharSequence("行程已开始，平台提醒您#前后排都请系好安全带#，安全每一程！"))
+            textBannerItem.text = (FormatUtil.getHighLightCharSequence("行程已开始，平台提醒您#前后排都请系好安全带#，安全每一程！"))
             bannerView.setTripingBanner(textBannerItem)
         }
     }
@@ -117,16 +117,16 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                 singleAdMap[IModuleAdService.AdType.AD_TRIPPING_BANNER_TEXT_LINK]?.map {
                     val singleAd = IModuleAdService.SingleAd()
                     AdBannerItem().apply {
-                        setSingleAd(it)
-                        setContent(it.title)
-                        setTitle(it.materialInfo?.firstOrNull()?.url)
+                        this.singleAd = it
+                        content = it.title
+                        title = it.materialInfo?.firstOrNull()?.url
                         if (it.landingUrl?.isNotEmpty() == true) {
-                            setSubtitle(it.landingUrl)
-                            setClickListener { view ->
+                            subtitle = it.landingUrl
+                            clickListener = View.OnClickListener { view ->
                                 fragment.activity?.let {
                                     val navigation =
                                         ARouter.getInstance().navigation(IModuleWebViewService::class.java)
-                                    navigation?.startWebView(it, subtitle)
+                                    navigation?.startWebView(it, subtitle?.toString())
                                 }
                             }
                         }
@@ -188,7 +188,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
             }
             // Fetches the order detail again so the data reflects the payment, then shows the
             // confirmation.
-            getOrderDetailViewModel()?.fetchLastOrderDetail()
+            getOrderDetailViewModel()?.getLastOrderDetail()
             showDepositSuccessDialog()
         }
 
@@ -227,8 +227,8 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                     // orders only get the fee, and a zero fee is skipped.
                     if (tripViewModel?.isCharted() == true) {
                         onRoutePriceChange(
-                            FormatUtil.distanceFormat(totalUseDistance),
-                            FormatUtil.tripEstimatedTime(totalUseTime),
+                            FormatUtil.distanceFormat(totalUseDistance.toFloat()),
+                            FormatUtil.tripEstimatedTime(totalUseTime.toLong()),
                             realTimeTotalFee.toLong()
                         )
                     } else {
@@ -290,7 +290,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         }
         //先判断途径点是否可以展示
         if (lngCurrent != null && lngCurrent.latitude != 0.0 && lngCurrent.longitude != 0.0) {
-            setViaMarkersVisible(true)
+            viaMarkersVisible = true
         } else {
             return
         }
@@ -390,7 +390,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         applyPopBackground(shadowLayout)
         //超时详情弹窗
         mapControl?.setOnGestureListener(object : RefreshListener {
-            override fun onInfoWindowClick() {
+            override fun onRefresh() {
                 if (orderDetail != null && orderDetail?.carUseType == 3
                     && (orderDetail?.partitionIndex ?: 0) > 1
                 ) {
@@ -407,7 +407,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         updateNightModeView(isNight)
     }
 
-    override fun setTrippingPageInfo(realPrice: String) {
+    fun setTrippingPageInfo(realPrice: String) {
         Logger.debug(
             "TrippingFragment",
             "setTrippingPageInfo realPrice=$realPrice"
@@ -501,18 +501,18 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         // orderDetail is a snapshot taken once, here.
         orderDetailViewModel =
             ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)//获取后通知
-        orderDetail = orderDetailViewModel!!.getOrderDetail4()
+        orderDetail = orderDetailViewModel!!.getOrderDetail()
         // Copies the loading flag once, not as a binding. onViewCreated reads it back to choose
         // the night mode view.
-        tripViewModel?.getLoading()?.set(orderDetailViewModel!!.getLoading().get())
-        binding!!.viewModel = tripViewModel
+        tripViewModel?.loading?.set(orderDetailViewModel!!.loading.get())
+        binding!!.setViewModel(tripViewModel)
         // mapControl is passed in as it is at this moment. It must be set through setMapControl
         // before the fragment creates its view.
         tripViewModel!!.init(object : AbstractPageImpl(this){
-            override fun goPage(
+            override fun handleNavigation(
                     pageName: String?,
                     navBundle: Any?,
-                    callback: ValueCallback2<Any>?
+                    callback: ValueCallback2?
             ) {
                 Logger.debug(
                     "TrippingFragment",
@@ -559,7 +559,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         // reference to this fragment.
         layoutObserver?.removeOnGlobalLayoutListener(onGlobalLayoutListener)
         mapControl?.recycle()
-        mapControl?.setOnGestureListener(null)
+        mapControl?.setOnGestureListener(object : RefreshListener { override fun onRefresh() {} })
         tripViewModel?.onDestroy()
         realTimePricePoll?.stop(orderDetail?.orderId)
     }
@@ -589,7 +589,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         }
         layoutObserver = binding?.bannerView?.viewTreeObserver
         layoutObserver?.addOnGlobalLayoutListener(onGlobalLayoutListener)
-        updateNightModeView(tripViewModel?.getLoading()?.get() ?: false)
+        updateNightModeView(tripViewModel?.loading?.get() ?: false)
     }
 
     /**
@@ -642,10 +642,10 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                         )
                         option.setSctxType(SCRouteOverlayOption.SctxType.EXPORTED_SCTX)
                     }
-                    setTrafficRouteRes(option)
+                    option.setTrafficRes()
 
-                    orderBean.setOption(option)
-                    orderBean.setZoomArray(
+                    orderBean.option = (option)
+                    orderBean.zoomArray = (
                         intArrayOf(
                             endPointView.width / 2,
                             endPointView.width / 2,
@@ -654,15 +654,15 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                                 ?: 0) + DensityUtil.dp2px(50f)/*装饰View区域高度*/
                         )
                     )
-                    orderBean.setConfig(ConnectConfigProvider.buildConnectConfig())
+                    orderBean.config = (ConnectConfigProvider.buildConnectConfig())
                     // A charter order with the switch on gets state 5. Every other case gets 1.
-                    orderBean.setState(if (tripViewModel?.isCharted() == true && isOpenSwitch) 5 else 1)
-                    orderBean.setOrderId(orderDetail?.orderId!!)
-                    orderBean.setDriverId(orderDetail?.driverId!!)
-                    orderBean.setNeedReMoveEndPoint(true)
+                    orderBean.state = (if (tripViewModel?.isCharted() == true && isOpenSwitch) 5 else 1)
+                    orderBean.orderId = (orderDetail?.orderId!!)
+                    orderBean.driverId = (orderDetail?.driverId!!)
+                    orderBean.needReMoveEndPoint = (true)
                     // The start point is removed only for a charter order split into two or more
                     // partitions. A missing partitionCount counts as 0.
-                    orderBean.setNeedReMoveStartPoint(
+                    orderBean.needReMoveStartPoint = (
                         if (tripViewModel?.isCharted() == true)
                             if ((orderDetail?.partitionCount ?: 0) >= 2)
                                 true
@@ -680,7 +680,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                             orderBean.endPoint = SCLatLng(it.lat, it.lon)
                         }
                     }
-                    orderBean.setCallback(object : PassengerRouteCallback {
+                    orderBean.callback = (object : PassengerRouteCallback {
                         override fun onDriverPositionChange(lngCurrent: SCLatLng?) {
                             Logger.debug(
                                 "TrippingFragment",
@@ -702,7 +702,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                                 "onRouteTripChange(" + Gson().toJson(realTimePrice) + ")"
                             )
                             onRoutePriceChange(
-                                FormatUtil.distanceFormat(realTimePrice?.totalDistance ?: 0f),
+                                FormatUtil.distanceFormat((realTimePrice?.totalDistance ?: 0).toFloat()),
                                 FormatUtil.tripEstimatedTime(realTimePrice?.totalTime ?: 0L),
                                 realTimePrice?.totalFee
                             )
@@ -741,7 +741,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
                     })
                     // Kept for setZoomMargin, which halves it to place the end marker. It stays 0
                     // when the option has no end descriptor.
-                    endPointWidth = orderBean.getOption()?.endPointDescriptor?.width ?: 0 // 终点view 的宽度
+                    endPointWidth = orderBean.option?.endPointDescriptor?.width ?: 0 // 终点view 的宽度
                     tripViewModel?.startTrip(orderBean)
                 }
             }
@@ -769,7 +769,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         fun onAskForHelp()
     }
 
-    override fun showTripBanner() {
+    override fun onTripMapReset() {
         //banner文字链展示
         ReportAgent.addPageParam("pageStatus", "行程中文字链")
         // The banner stays hidden until the ad request answers. Its height is read in
@@ -798,7 +798,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         val activityFragment = activity
         val payService = ARouter.getInstance().navigation(IModulePayService::class.java)
         // A host that is not a BaseActivity is passed as null to the pay service.
-        val baseActivity = if (activityFragment is BaseActivity<*, *>) activityFragment else null
+        val baseActivity = if (activityFragment is BaseActivity) activityFragment else null
         payService?.showRechargeDialog(baseActivity, orderDetail?.payPolicyId, orderDetail?.bundledPayInfo, depositPayListener)
     }
 }

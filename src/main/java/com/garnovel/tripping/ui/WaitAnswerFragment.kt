@@ -68,8 +68,8 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         listener?.onCancelCompleted(orderId)
     }
 
-    override fun getPageActivity(): FragmentActivity {
-        return getFragmentActivity()
+    override fun getPageActivity(): FragmentActivity? {
+        return activity
     }
 
     override fun onCancelProcessing(orderId: String) {
@@ -86,7 +86,7 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         leftValueView = popView.findViewById(R.id.text_left_value)
         // Only orderType 2 changes the tip and the time row. Other order types keep the layout's
         // defaults.
-        if (viewModel?.getCurrentOrderDetail()?.orderType == 2) {
+        if (viewModel?.getOrderDetail()?.orderType == 2) {
             if (TripConfigBean.instance.supportShowAppointmentTime == 1) {
                 popView.findViewById<TextView>(R.id.text_right_tip).text = "正在为您预约"
                 popView.findViewById<LinearLayout>(R.id.ll_time).visibility = View.VISIBLE
@@ -113,8 +113,8 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         // activity. The WaitAnswerViewModel above belongs to this fragment alone.
         val orderDetailViewModel: PassengerOrderDetailViewModel =
             ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)
-        orderDetail = orderDetailViewModel.getOrderDetailResponse()
-        binding!!.viewModel = viewModel
+        orderDetail = orderDetailViewModel.getOrderDetail()
+        binding!!.setViewModel(viewModel)
         viewModel!!.init(object : AbstractPageImpl(this) {
             override fun handleNavigation(
                 pageName: String?,
@@ -142,7 +142,7 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
                     // One-key-call orders ignore the card and get (540, 960).
                     mapControl?.setMapPadding(
                         binding!!.root.width / 2,
-                        (binding!!.root.height - binding!!.layoutBottomCard.height) / 2
+                        (binding!!.root.height - binding!!.shadowTop.height) / 2
                     )
                 }
             }
@@ -164,7 +164,7 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         super.onViewCreated(view, savedInstanceState)
         // The listener is set before the order detail and push message reach the view model, so
         // callbacks raised while handling them reach this fragment.
-        viewModel?.listener = this
+        viewModel?.setListener(this)
         if (orderDetail != null) {
             viewModel?.showOrderDetail(orderDetail!!)
         }

@@ -109,7 +109,7 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         return orderDetail != null && orderDetail!!.isAdvancePayment == 1
     }
 
-    override fun resetPaymentStatus() {
+    override fun onLongWait() {
         // Only showBack value 4 is cleared; any other value is left as it is.
         if (orderDetailViewModel?.showBack?.value == 4) {
             orderDetailViewModel?.showBack?.value = 0
@@ -169,9 +169,9 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         timeView = view.findViewById(R.id.text_left_value)
         // Order type 2 is read from the view model's detail, but the appointment time comes from
         // this fragment's orderDetail; a missing time is passed as 0.
-        if (viewModel != null && viewModel!!.orderDetail6 != null && viewModel!!.orderDetail6!!.orderType == 2) {
+        if (viewModel != null && viewModel!!.getOrderDetail() != null && viewModel!!.getOrderDetail()!!.orderType == 2) {
             val appointTimeCheck = DatePickerUtil.appointTimeCheck(orderDetail?.appointmentTime ?: 0L, 24 * 60)
-            if (viewModel?.isEasEnabled == true) {
+            if (viewModel?.isEasEnabled() == true) {
                 if (appointTimeCheck) {
                     view.findViewById<TextView>(R.id.text_right_tip).text = "在这里上车"
                     view.findViewById<LinearLayout>(R.id.ll_time).visibility = View.GONE
@@ -187,19 +187,19 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         val textView = view.findViewById<StrokeTextView>(R.id.tv_info)
         val address = orderDetail?.originPoint?.address ?: ""
         textView.text = MarkerTextUtils.getMarkerText(address)
-        setupShadowView(view.findViewById<LinearLayout>(R.id.ll_shadow))
+        applyPopBackground(view.findViewById<LinearLayout>(R.id.ll_shadow))
         return view
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.trip_fragment_wait_answer, container, false)
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
         viewModel = ViewModelProviders.of(this).get(WaitAnswerViewModel2::class.java)
         // Activity-scoped, so the order detail is shared with the host. It is read only here, so
         // later changes are not picked up by this fragment.
         orderDetailViewModel = ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)
-        orderDetail = orderDetailViewModel?.orderDetail4
-        binding.markerPresenter = viewModel
+        orderDetail = orderDetailViewModel?.getOrderDetail()
+        binding.setViewModel(viewModel)
         // The view model reports UI events as page names; only these two names change the bottom
         // sheet.
         viewModel!!.init(object : AbstractPageImpl(this@WaitAnswerFragment2) {
@@ -258,9 +258,9 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         super.onViewCreated(view, savedInstanceState)
         // The listener is set before the order detail and push message are passed in, so callbacks
         // they trigger reach this fragment.
-        viewModel?.setListener(this)
+        viewModel?.listener = this
         if (orderDetail != null) {
-            viewModel?.setOrderDetail(orderDetail!!)
+            viewModel?.updateOrderDetail(orderDetail!!)
         }
         if (hasAdvancePayment()) {
             DataStatisticsTracker.reportTrackExtra("344", "12月-圣诞版", "预付单-等待应答页面，区分实时和预约单", "orderType = " + orderDetail?.orderType)
@@ -297,7 +297,7 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         this.mapControl = mapControl
     }
 
-    override fun onWaitTimeChanged(time: String) {
+    override fun onWaitTimeChanged(time: String?) {
         timeView?.text = time
     }
 

@@ -97,7 +97,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         super.onViewCreated(view, savedInstanceState)
         // This is set here rather than in onCreateView, so callbacks reach the fragment only after
         // its view exists.
-        viewModel?.listener = this
+        viewModel?.setListener(this)
         Logger.debug("WaitDriverFragment", "onViewCreated detail=" + Gson().toJson(orderDetail))
         orderDetail?.let {
             val eggCoupon = it.eggUrl
@@ -121,7 +121,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                             // upgrade, and the origin is non-zero. The fourth field is the wait in
                             // whole seconds, e.g. (600000 − 120000) / 1000 = 480. createTime is
                             // also turned from milliseconds into seconds.
-                            viewModel?.requestCompensation(
+                            viewModel?.queryWaitCoupon(
                                     SCCompensationForWaitingStrategyOfCancelRequest(
                                             it.orderId,
                                             orderDetail?.useEas ?: 0,
@@ -235,13 +235,13 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                         )
                         options.setSctxType(SCRouteOverlayOption.SctxType.EXPORTED_SCTX)
                     }
-                    setTrafficRouteRes(options)
+                    options.setTrafficRes()
 
-                    sctxBean.setOption(options)
+                    sctxBean.option = (options)
 
                     // Padding in pixels. The last value grows with the driver info card and is
                     // only 50dp when that card is unmeasured.
-                    sctxBean.setZoomArray(
+                    sctxBean.zoomArray = (
                             intArrayOf(
                                     DensityUtil.dp2px(50f), DensityUtil.dp2px(
                                     50f
@@ -251,20 +251,20 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                             )
                     )
 
-                    sctxBean.setConfig(ConnectConfigProvider.buildConnectConfig())
+                    sctxBean.config = (ConnectConfigProvider.buildConnectConfig())
 
-                    sctxBean.setState(0)
+                    sctxBean.state = (0)
 
                     // This throws if the order has no id.
-                    sctxBean.setOrderId(detail.orderId!!)
-                    sctxBean.setDriverId(detail.driverId)
+                    sctxBean.orderId = (detail.orderId!!)
+                    sctxBean.driverId = (detail.driverId)
 
-                    sctxBean.setWalkRouteLineEnable(true)
+                    sctxBean.isWalkRouteLineEnable = (true)
 
-                    sctxBean.setNeedReMoveEndPoint(true)
+                    sctxBean.needReMoveEndPoint = (true)
 
                     detail.originPoint?.let {
-                        sctxBean.setStartPoint(
+                        sctxBean.startPoint = (
                                 SCLatLng(
                                         it.lat,
                                         it.lon
@@ -273,7 +273,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                     }
 
                     detail.destinationPoint?.let {
-                        sctxBean.setEndPoint(
+                        sctxBean.endPoint = (
                                 SCLatLng(
                                         it.lat,
                                         it.lon
@@ -324,13 +324,13 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                             price?.apply {
                                 // Both this and onRouteStatusChange write the same fields, so the
                                 // later call wins.
-                                updateEtaAndDistance(totalDistance, totalTime)
+                                updateEtaAndDistance(totalDistance.toFloat(), totalTime)
                             }
                         }
 
                     }
 
-                    sctxBean.setCallback(callback)
+                    sctxBean.callback = (callback)
 
                     // This is read in moveToOrderPoints to cap the side margin. It stays 0 when
                     // the start icon has no descriptor.
@@ -415,7 +415,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
                     val sponsorName = orderDetail?.sponsorName
                     val sponsorImg = orderDetail?.sponsorImg
-                    dialog?.findViewById<ImageView>(R.id.iv_top_img)?.apply {
+                    dialog?.getView<ImageView>(R.id.iv_top_img)?.apply {
                         if (sponsorImg.isNullOrEmpty()) {
                             // sponsorImg 为空，设置资源图片
                             this.setImageResource(R.drawable.icon_upgradecar)
@@ -430,7 +430,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                                 .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                         spanUtils.append("已为您免费升舱$upgradeCarLevelText")
                         val span: SpannableStringBuilder = spanUtils.create()
-                        dialog?.findViewById<TextView>(R.id.text_tip_msg)?.apply {
+                        dialog?.getView<TextView>(R.id.text_tip_msg)?.apply {
                             movementMethod = LinkMovementMethod.getInstance()
                             text = span
                         }
@@ -459,7 +459,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
                                 orderDetail?.originPoint?.lat ?: 0.0,
                                 orderDetail?.originPoint?.lon ?: 0.0,
                         )
-                        it.requestCompensation(compensationRequest, orderDetail?.orderType)
+                        it.queryWaitCoupon(compensationRequest, orderDetail?.orderType)
                     }
 
                     BehaviorTracker.trackBehavior(
@@ -514,7 +514,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         // Scoped to the activity, so the order detail and loading state are shared with the host
         // instead of being fetched again.
         orderDetailViewModel = ViewModelProviders.of(mActivity).get(PassengerOrderDetailViewModel::class.java)
-        orderDetail = orderDetailViewModel!!.orderDetail4
+        orderDetail = orderDetailViewModel!!.getOrderDetail()
         // The loading state is copied once. Later changes in orderDetailViewModel are not mirrored
         // by this line.
         viewModel?.loading?.apply { set(orderDetailViewModel!!.loading.get()) }
@@ -583,7 +583,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
      * In night mode, if no night view is available, the placeholder is left as it was.
      */
     private fun updateNightView(isNightMode: Boolean) {
-        val layout = binding?.llNightModePlaceholder ?: return
+        val layout = binding?.placeholderLayout ?: return
         if (isNightMode) {
             val view = NightModeManager.getNightView(NightViewEnum.WaitDriver)
             if (view != null) {
@@ -605,7 +605,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         WaitDialogUtil2.showDialog(getHostActivity())
         TripOrderCancelManager.cancelOrderWithCallbacks(orderId, orderStatus, {
             WaitDialogUtil2.dismissDialog()
-            viewModel?.listener?.onCancelSuccess(orderId)
+            viewModel?.getListener()?.onCancelSuccess(orderId)
         }, { exception ->
             WaitDialogUtil2.dismissDialog()
             ToastUtils2.show(exception?.displayMessage)
@@ -625,7 +625,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
             viewModel?.startTime = it
             // The remaining-distance argument is always 0 on this path.
             setPopText(distance, it, 0)
-            viewModel?.updateHintBoxText(it)
+            viewModel?.changeHintBoxText4ActualOrder(it)
         }
     }
 
@@ -700,13 +700,11 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
     private var mapPopWidth = 0
 
-    override val relayMarkerView: View
-        get() {
+    override fun getInfoWindowView(): View? {
             return View.inflate(context, R.layout.marker_relay, null)
         }
 
-    override val callerView: View
-        get() {
+    override fun getCallerView(): View? {
             val view = View.inflate(context, R.layout.view_marker_map, null)
             view.findViewById<TextView>(R.id.text_pop_tip)?.text = ResourceUtil.getString2(R.string.trip_home_map_car_tips)
             val shadowView = view.findViewById<LinearLayout>(R.id.ll_shadow3)
@@ -714,7 +712,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
             return view
         }
 
-    override fun hideDetailLayout() {
+    override fun onPopupDismiss() {
         // requireView throws if the view is not created.
         val detailLayout = requireView().findViewById<ConstraintLayout>(R.id.layout_detail)
         detailLayout.visibility = View.GONE
@@ -787,8 +785,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         }
     }
 
-    override val activityForView: FragmentActivity?
-        get() = getHostActivity()
+    override fun getActivityForView(): FragmentActivity? = getHostActivity()
 
     override fun getPageName(): String = "等待接驾"
 

@@ -31,10 +31,10 @@ import com.garnovel.tripping.R
 import com.garnovel.tripping.api.TrippingApi
 import com.garnovel.tripping.bean.request.SCModifyDispatchOrderRequest
 import com.garnovel.tripping.bean.response.SCModifyDispatchOrderResponse
-import com.garnovel.tripping.util.AddressPointConverter
+import com.garnovel.tripping.util.toPlaceOrderAddressPoint
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.b
+import com.garnovel.passenger.common.BR as SupplyBR
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -55,10 +55,10 @@ class AddSupplyViewModel : BaseBindViewModel() {
             else if (orderDetailResponse?.isDepart == 1) 2
             else 0
             val cityCode = orderDetailResponse?.originPoint?.cityCode
-            val originAddressPoint = orderDetailResponse?.originPoint?.let { AddressPointConverter.toPlaceOrderAddressPoint(it) }
-            val destAddressPoint = orderDetailResponse?.destinationPoint?.let { AddressPointConverter.toPlaceOrderAddressPoint(it) }
+            val originAddressPoint = orderDetailResponse?.originPoint?.let { toPlaceOrderAddressPoint(it) }
+            val destAddressPoint = orderDetailResponse?.destinationPoint?.let { toPlaceOrderAddressPoint(it) }
             val viaAddressPoints = orderDetailResponse?.viaPoint?.map {
-                AddressPointConverter.toPlaceOrderAddressPoint(it)
+                toPlaceOrderAddressPoint(it)
             }?.toMutableList()
             // String templates turn a null appointmentTime, payMode or enterpriseCostcenter into
             // the text "null".
@@ -109,10 +109,10 @@ class AddSupplyViewModel : BaseBindViewModel() {
     /** RecyclerView Adapter */
     private val adapter_ = BindingRecyclerViewAdapter<EstimatePriceItem>()
     /** RecyclerView ItemBinding */
-    private val itemBinding = ItemBinding.of<EstimatePriceItem>(b.e, R.layout.place_order_item_supply)
-        .bindExtra(b.f, supplyListener())
-        .bindExtra(b.h, tagSelectInfoListener())
-        .bindExtra(b.c, queryExplanLister())
+    private val itemBinding = ItemBinding.of<EstimatePriceItem>(SupplyBR.orderId, R.layout.place_order_item_supply)
+        .bindExtra(SupplyBR.orderIds, supplyListener())
+        .bindExtra(SupplyBR.dutyType, tagSelectInfoListener())
+        .bindExtra(SupplyBR.message, queryExplanLister())
     /** 车型列表 */
     val supplyItems = ObservableArrayList<EstimatePriceItem>()
 
@@ -123,7 +123,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
     fun onConfirmClick() {
         // 调用权限校验方法，传入所选车型
         ARouter.getInstance().navigation(IModulePlaceOrderService::class.java).checkAuth(
-            this@AddSupplyViewModel.activity,
+            this@AddSupplyViewModel.activity ?: return,
             getSelectedEstimateInfos().map { SupplyAuthMapper.toSupplyAuthBean(it) }
         ) { result: Boolean ->
             if (result) {
@@ -142,7 +142,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
         return object : ItemClickListener<EstimatePriceItem> {
             override fun onItemClick(item: EstimatePriceItem) {
                 // Items with any other benefit type ignore the click.
-                if (item.benefitType.get() == 0) {
+                if (item.orderType == 0) {
                     //只有默认福利展示解释弹窗,其他情况不可点击
                     CarLevelInfoUtil.showFeeDetail(activity,
                         orderDetail?.useEas?:0,
@@ -162,7 +162,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
                     "dialog_ent_change_add_service",
                     item.supplyInfo
                 ) { data ->
-                    val list = data as? MutableList<SCGetEstimateInfoResponse.GtwEquityInfo>
+                    val list = data as? MutableList<IModuleCityService.GtwOrderTagObject>
                     Logger.debug(
                         "AddSupplyViewModel",
                         "用户选择了增值服务 = " + Gson().toJson(list)
@@ -189,7 +189,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
             override fun onItemClick(item: EstimatePriceItem) {
                 // A disallowed item never toggles. Instead it shows its reasonMsg, or the generic
                 // rule tip when reasonMsg is null or empty.
-                if (!item.isQuotaAllowed()) {
+                if (!item.quotaAllowed) {
                     // 不允许使用时，提示不可选择的原因
                     DataStatisticsTracker.track(
                         "796",
@@ -205,7 +205,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
                     // 列表只有一个车型时，不允许改变选中状态
                     if (supplyItems.size != 1) {
                         // 切换选中状态
-                        item.setDiscountApplied(!item.isDiscountApplied())
+                        item.discountApplied = !item.discountApplied
                         // 更新按钮状态（车型数量+按钮文案）
                         updateButtonState()
                         // Selection changes do not alter the list contents, so the adapter is
@@ -279,7 +279,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
      * 获取当前选中的车型。
      */
     fun getSelectedEstimateInfos(): MutableList<GtwEstimateInfoObject> {
-        return supplyItems.filter { it.isDiscountApplied() }.map { it.supplyInfo }.toMutableList()
+        return supplyItems.filter { it.discountApplied }.map { it.supplyInfo }.toMutableList()
     }
 
     // ====================================================================
@@ -390,28 +390,28 @@ class AddSupplyViewModel : BaseBindViewModel() {
                             val priceItem = EstimatePriceItem(bean)
                             //是否使用配额： 先判断是否使用配置，然后再判断运力是否可用，不可用不能使用福利
                             (orderDetail != null && orderDetail?.useEas == 1 && bean.easAvailable == 1 || orderDetail != null && orderDetail?.useEas == 0).also {
-                                priceItem.setQuotaAllowed(it)
+                                priceItem.quotaAllowed = it
                             }
                             //允许个人支付
-                            priceItem.setPersonalPayEnabled(true)
+                            priceItem.personalPayEnabled = true
                             //设置是否推荐
-                            priceItem.setServiceType(info.isRecommend)
+                            priceItem.serviceType = info.isRecommend
                             // The order type comes from the estimate response's
                             // enterpriseCategory, or 0 when that is absent.
-                            priceItem.setOrderType(this.estimateInfo?.enterpriseCategory ?: 0)
-                            priceItem.setRideType(this.orderDetail?.payMode.toString())
+                            priceItem.orderType = this.estimateInfo?.enterpriseCategory ?: 0
+                            priceItem.rideType = this.orderDetail?.payMode.toString()
                             // 与已选车型一致时保持选中
                             val matched =
                                 selectedEstimates.any {
                                     // A previous selection carries over only if the item is still
                                     // quota-allowed and both supplyAppId and carLevel match. An
                                     // item that lost its quota comes back unselected.
-                                    priceItem.isQuotaAllowed() &&
+                                    priceItem.quotaAllowed &&
                                         bean.supplyAppId == it.supplyAppId &&
                                         bean.carLevel == it.carLevel
                                 }
                             if (matched) {
-                                priceItem.setDiscountApplied(true)
+                                priceItem.discountApplied = true
                             }
                             priceItem.updateCarIcon()
                             list.add(priceItem)
@@ -455,7 +455,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
         // 已选的车型不需要重新选中，如果自己有选中的直接使用，没有选中， 默认选中原订单车型
         val selectedItems = ArrayList<EstimatePriceItem>()
         for (priceItem in supplyItems) {
-            if (priceItem.isDiscountApplied()) {
+            if (priceItem.discountApplied) {
                 selectedItems.add(priceItem)
             }
         }
@@ -473,7 +473,7 @@ class AddSupplyViewModel : BaseBindViewModel() {
                         // The last comparison decides the item's state, so an item ends up
                         // selected exactly when some carEst entry matches it. An empty carEst
                         // leaves every item unchanged.
-                        priceItem.setDiscountApplied(equal)
+                        priceItem.discountApplied = equal
                         if (equal) {
                             isSelected = true
                             break
@@ -487,8 +487,8 @@ class AddSupplyViewModel : BaseBindViewModel() {
             for (item in supplyItems) {
                 // The !isSelected guard limits this fallback to the first quota-allowed item. If
                 // no item is allowed, nothing is selected and the confirm button is disabled.
-                if (item.isQuotaAllowed() && !isSelected) {
-                    item.setDiscountApplied(true)
+                if (item.quotaAllowed && !isSelected) {
+                    item.discountApplied = true
                     isSelected = true
                 }
             }

@@ -14,8 +14,8 @@ class AppointNoticeTimeCallback(val response: SCQueryOrderDetailV2Response,val m
         // Special car-use types take the start time from shared preferences, falling back to
         // orderDate, and show the server's maxMatchTime.
         if (OrderStatusChecker.isSpecialStatus(response.carUseType)) {
-            model.carUseStartTime = SpHelper.getInstance().getLong(model.buildSpKeyFor(model.orderDetail6?.orderId ?: ""), response.orderDate)
-            model.checkCarUseTimeoutOf()
+            model.carUseStartTime = SpHelper.getInstance().getLong(model.buildSpKey(model.orderDetail?.orderId ?: ""), response.orderDate)
+            model.checkCarUseTimeout()
             callback.invoke(DateTimeUtil.formatDateTime(response.maxMatchTime))
         } else {
             // Converts minutes to milliseconds in Int arithmetic, e.g. 10 becomes 600000, which is

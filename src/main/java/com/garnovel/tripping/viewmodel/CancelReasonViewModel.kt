@@ -68,7 +68,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
     }
 
     override fun getActivityHost(): FragmentActivity? {
-        return listener?.activity
+        return listener?.getHostActivity()
     }
 
     override fun initData() {
@@ -141,7 +141,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
      */
     private fun updateMapMarkers() {
         viaPoints.clear()
-        val mapControl = listener?.mapControl
+        val mapControl = listener?.getMapControl()
         mapControl?.setTrafficEnabled(false)
         // A zero latitude or longitude counts as no point. A null start or end gets no marker and
         // is left out of viaPoints.
@@ -176,11 +176,11 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
                     list[i].lat, list[i].lon
                 )
                 viaPoints.add(latLng)
-                val activity: FragmentActivity? = listener?.activity
+                val activity: FragmentActivity? = listener?.getHostActivity()
                 if (activity != null) {
                     val view: View = mapControl?.let { AskCarMapViaMarkView(activity) } ?: continue
                     Logger.error(
-                        ChangeEndPointEstimateFragment.getLogTag(),
+                        ChangeEndPointEstimateFragment.getTag(),
                         "getViaMarkerViews " + orderDetail?.viaPoint?.size
                     )
                     (view as AskCarMapViaMarkView).updateMarker(
@@ -215,11 +215,11 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             }
             val TOP: Int = centerWidth / 2 + DensityUtil.dp2px(10f)
             val RIGHT: Int = (startMarkView?.height ?: 0) + DensityUtil.dp2px(20f)
-            val BOTTOM: Int = DensityUtil.dp2px(20f) + (listener?.bottomPadding ?: 0)
+            val BOTTOM: Int = DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
             // The order is left, top, right, bottom. refreshMarkerBounds rewrites only index 3.
             mapPadding = intArrayOf(LEFT, TOP, RIGHT, BOTTOM)
             if (mapPadding != null) {
-                listener?.mapControl?.drawGradientPolyline(viaPoints, mapPadding!!)
+                listener?.getMapControl()?.drawGradientPolyline(viaPoints, mapPadding!!)
             }
         }
         mapControl?.setRenderFps(60)
@@ -241,8 +241,8 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
         handler?.post {
             // Only the bottom is recomputed. For example, with bottomPadding 300px and 20dp =
             // 60px, the bottom becomes 360.
-            mapPadding!![3] = DensityUtil.dp2px(20f) + (listener?.bottomPadding ?: 0)
-            listener?.mapControl?.drawGradientPolyline(viaPoints, mapPadding!!)
+            mapPadding!![3] = DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
+            listener?.getMapControl()?.drawGradientPolyline(viaPoints, mapPadding!!)
         }
 
     }
@@ -300,7 +300,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
     }
 
     private fun updateBalance(response: SCQueryOrderDetailV2Response) {
-        balanceText.set(CouponUtil.formatBalance(response.actualAmount))
+        balanceText.set(CouponUtil.formatBalance(response.actualAmount.toLong()))
         // The text is always formatted, but visibility only ever moves to GONE here, so otherwise
         // it keeps its initial VISIBLE.
         if (response.cancelReleaseResult == 1 || response.actualAmount == 0) {
@@ -320,7 +320,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
         // If no web view service is found, the click does nothing.
         if (iModuleWebViewService != null) {
             iModuleWebViewService.startWebView(
-                listener?.activity,
+                listener?.getHostActivity(),
                 orderDetail?.advancePaymentUrl
             )
         }
@@ -336,7 +336,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             com.alibaba.android.arouter.launcher.ARouter
                 .getInstance().navigation(IModuleWebViewService::class.java)
         if (iModuleWebViewService != null) {
-            iModuleWebViewService.startWebView(listener?.activity, orderDetail?.cancelRuleUrl)
+            iModuleWebViewService.startWebView(listener?.getHostActivity(), orderDetail?.cancelRuleUrl)
         }
     }
 
@@ -345,7 +345,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
         if (isUnitPay) {
             ToastUtils2.show("\u5355\u4f4d\u652f\u4ed8\u4e0d\u53ef\u5f00\u53d1\u7968")
         } else {
-            InvoiceFeedbackManager.getInstance().checkInvoiceAndLaunch(listener?.activity)
+            InvoiceFeedbackManager.getInstance().checkInvoiceAndLaunch(listener?.getHostActivity())
         }
     }
 
@@ -372,11 +372,11 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
      * drawn. bottomPadding is in pixels and is added to 20dp.
      */
     interface CancelReasonListener {
-        val mapControl: SCMapControl?
-        val activity: FragmentActivity?
-        fun getAddressMarkerView(isStart: Boolean, address: String?): View?
+        fun getMapControl(): SCMapControl?
+        fun getHostActivity(): FragmentActivity?
+        fun getAddressMarkerView(isStartAddress: Boolean, text: String): View
 
-        val bottomPadding: Int
+        fun getBottomPadding(): Int
     }
 
     companion object {

@@ -77,8 +77,8 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
 
     fun init(newEndPointParamsBean: NewEndPointParamsBean, useChangeDestination: Boolean) {
         this.useChangeDestination = useChangeDestination
-        getMMapControl()?.setTrafficEnabled(false)
-        getMMapControl()?.setRenderFps(60)
+        mMapControl?.setTrafficEnabled(false)
+        mMapControl?.setRenderFps(60)
         Logger.debug(
             "ChangeEndPointEstimateViewModel",
             "修改终点ViewModel初始化 init ${GsonUtil2.toJson(newEndPointParamsBean)}"
@@ -124,7 +124,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
             endPointParams?.viaPoints?.forEach { viaPoint ->
                 lngs.add(SCLatLng(viaPoint.lat, viaPoint.lon))
             }
-            getMMapControl()?.drawGradientPolyline(
+            mMapControl?.drawGradientPolyline(
                 lngs,
                 intArrayOf(
                     DensityUtil.dp2px(50F),
@@ -182,7 +182,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
      * 修改终点
      */
     private fun requestChangeDestination(isCheck: Int, payAdvanceFlag: Int) {
-        getPage()?.showDefaultLoading()
+        page?.showDefaultLoading()
         val changeDestinationRequest = SCChangeDestinationRequest()
         changeDestinationRequest.orderNo =
             endPointParams?.scQueryOrderDetailV2Response?.orderId
@@ -235,7 +235,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                             "修改终点版本-1030",
                             "修改成功弹窗"
                         )
-                        getPage()?.hideLoading()
+                        page?.hideLoading()
                         checkDestinationState()
                     } else {
                         BehaviorTracker.trackBehavior(
@@ -248,7 +248,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                 }
 
                 override fun onFailure(exception: SCApiException) {
-                    getPage()?.hideLoading()
+                    page?.hideLoading()
                     Logger.debug(
                         "ChangeEndPointEstimateViewModel",
                         "changeDestination fail ${EnvironmentGson.getInstance().gson.toJson(exception)}"
@@ -272,14 +272,14 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                                 "V2.9.0惊蛰版-3月",
                                 "“跨城限制提示”展示，修改目的地"
                             )
-                            getPage()?.requestWithCallback(
+                            page?.requestWithCallback(
                                 400964,
                                 exception.displayMessage,
                                 ValueCallback2 { }
                             )
                         }
 
-                        "-400955" -> getPage()?.requestWithCallback(
+                        "-400955" -> page?.requestWithCallback(
                             401038,
                             exception.displayMessage,
                             ValueCallback2 {
@@ -300,7 +300,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                                 "修改终点版本-1030",
                                 "停留时间过长将重新预估弹窗提示"
                             )
-                            getPage()?.requestWithCallback(
+                            page?.requestWithCallback(
                                 401038,
                                 exception.displayMessage,
                                 ValueCallback2 {
@@ -314,13 +314,13 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                         }
 
                         "-446708" ->
-                            getPage()?.requestWithCallback(
+                            page?.requestWithCallback(
                                 446708,
                                 exception.displayMessage,
                                 ValueCallback2 { }
                             )
 
-                        "-446709" -> getPage()?.requestWithCallback(
+                        "-446709" -> page?.requestWithCallback(
                             446709,
                             exception.displayMessage,
                             ValueCallback2 {
@@ -342,7 +342,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                                 "2月份版本",
                                 "当前正处于行程中乘客在“修改终点界面”点击“修改终点”，接力单不可次数"
                             )
-                            getPage()?.requestWithCallback(
+                            page?.requestWithCallback(
                                 446711,
                                 exception.displayMessage,
                                 ValueCallback2 { }
@@ -350,7 +350,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                         }
 
                         "-962612" -> {
-                            getPage()?.requestWithCallback(
+                            page?.requestWithCallback(
                                 962612,
                                 exception.displayMessage,
                                 ValueCallback2 { }
@@ -483,10 +483,10 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                 1,
                 object : ResultCallback<SCQueryPrePaymentInfoResponse> {
                     override fun onSuccess(t: SCQueryPrePaymentInfoResponse?) {
-                        getPage()?.hideLoading()
+                        page?.hideLoading()
                         // Opens page dialog 101 with the prepayment info. The response may be
                         // null.
-                        getPage()?.requestWithCallback(
+                        page?.requestWithCallback(
                             101,
                             t,
                             null
@@ -494,7 +494,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                     }
 
                     override fun onFailure(exception: SCApiException?) {
-                        getPage()?.hideLoading()
+                        page?.hideLoading()
                         ToastUtils2.show(exception?.displayMessage)
                     }
                 }
@@ -537,15 +537,15 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
             viaPointNew
         }
         request.operateBy = 1
-        getPage()?.showDefaultLoading()
+        page?.showDefaultLoading()
         TrippingApi.instance.setDest(request, null, object : HttpCallback<SCSetDestResponse>() {
             override fun onResponse(response: SCSetDestResponse) {
-                getPage()?.hideLoading()
+                page?.hideLoading()
                 checkDestinationState()
             }
 
             override fun onFailure(scApiException: SCApiException?) {
-                getPage()?.hideLoading()
+                page?.hideLoading()
                 when (scApiException?.code) {
                     "-400123" -> ToastUtils2.showError("行程结束无法设置目的地")
                     "-400124" -> ToastUtils2.showError("司机已为您设置目的地")
@@ -562,10 +562,10 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
         // being modified (value 2).
         if (orderDetail?.destinationPoint == null || orderDetail?.destinationPoint!!.lat == 0.0) {
             Logger.debug("zed", "设置目的地")
-            getPage()?.requestWithCallback(100, 1, null)
+            page?.requestWithCallback(100, 1, null)
         } else {
             Logger.debug("zed", "修改行程")
-            getPage()?.requestWithCallback(100, 2, null)
+            page?.requestWithCallback(100, 2, null)
         }
     }
 
@@ -574,7 +574,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
             // Does nothing when there is no order detail. On success the estimate query sets the
             // state to loading again before requesting a price.
             loadingState.set(0)
-            PassengerOrderStatusManager.getOrderDetailAndLastEvent(it.orderId,
+            PassengerOrderStatusManager.getOrderDetailAndLastEvent(it.orderId, -1L,
                 onSuccess = { data ->
                     orderDetail = data
                     Logger.debug(
@@ -587,7 +587,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                     )
                     queryChangeEstimatePrice()
                 },
-                onFailure = {
+                onFailed = {
                     loadingState.set(2)
                     estimateReady.set(false)
                 }
@@ -614,7 +614,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                 object :
                     ResultCallback<SCQueryChangeEstimatePriceV2Response> {
                     override fun onSuccess(response: SCQueryChangeEstimatePriceV2Response) {
-                        // Loading here is hidden through the listener, not through getPage(),
+                        // Loading here is hidden through the listener, not through page,
                         // unlike the change and set requests.
                         pageListener?.hideLoading()
                         Logger.debug(
@@ -781,7 +781,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
                     if (couponSnapshot.isNullOrEmpty()) {
                         couponText.set("")
                     } else {
-                        val actualPayStr = CouponUtil.getEstimateBalance(actualPay)
+                        val actualPayStr = CouponUtil.getEstimateBalance(actualPay.toLong())
                         // The joined coupon text is used as the format string, and the formatted
                         // payable amount is its argument.
                         val text = String.format(couponSnapshot, actualPayStr)
@@ -800,10 +800,10 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
         var builder = SpanUtils().append("")
         builder.append("总费用预估 ")
         builder.append(FormatUtil2.formatCents(amount))
-        builder.setProportion(1.2f)
+        builder.setFontProportion(1.2f)
         builder.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
         builder.append(" 元")
-        builder.finish()
+        builder.create()
         val text: SpannableStringBuilder = builder.create()
 
         priceText.set(text)

@@ -8,7 +8,7 @@ import com.garnovel.common.util.DataStatisticsTracker
  * Handles the chosen continue-dispatch option from the dialog.
  */
 class ContinueCallOptionListener(val list: List<String>?, val model: WaitAnswerViewModel) :
-    OneOptionDialog.OnOptionSelectedListener<String> {
+    OneOptionDialog.OnOptionSelectedListener<String?> {
 
     override fun onOptionSelected(position: Int, msg: String?) {
         Logger.debug(WaitAnswerViewModel.TAG, "clickContinueCallCar() $msg")

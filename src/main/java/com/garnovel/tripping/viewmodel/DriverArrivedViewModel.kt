@@ -165,12 +165,12 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
         when (orderDetail?.isBehalf) {
             0 -> {
                 mMapControl?.setLocationType(SCMapControl.MapLocationType.Original)
-                this.orderBean?.setWalkRouteLineEnable(true)
+                this.orderBean?.isWalkRouteLineEnable = true
             }
 
             1 -> {
                 mMapControl?.setTrafficEnabled(false)
-                this.orderBean?.setWalkRouteLineEnable(false)
+                this.orderBean?.isWalkRouteLineEnable = false
             }
 
             else -> {}
@@ -188,7 +188,7 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
         // This runs after the isBehalf branch, so orderType 2 disables the walk route line even
         // when isBehalf is 0.
         if (orderDetail?.orderType == 2) {
-            orderBean?.setWalkRouteLineEnable(false)
+            orderBean?.isWalkRouteLineEnable = false
         }
 
         orderBean?.let { bean ->
@@ -297,8 +297,8 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
         }
     }
 
-    override fun onSetDestinationSuccess2(endData: IModuleSelectOrderAddressService.OrderAddressData?) {
-        super.onSetDestinationSuccess2(endData)
+    override fun onSetDestinationSuccess(endData: IModuleSelectOrderAddressService.OrderAddressData?) {
+        super.onSetDestinationSuccess(endData)
         endData?.let {
             driverArrivedListener?.onEndPointSelected(endData)
         }
@@ -323,36 +323,36 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
             TripOrderCancelManager.startTripCancel(it, 0,
                 startTime, sceneType, orderDetail!!,
                 object : PassengerTripCancelOrderListener {
-                    override fun refreshOrderDetail2(orderId: String, cancelEventCode: String) {
-                        super.refreshOrderDetail2(orderId, cancelEventCode)
+                    override fun refreshOrderDetail(orderId: String, cancelEventCode: String) {
+                        super.refreshOrderDetail(orderId, cancelEventCode)
                         driverArrivedListener?.onOrderCancelled(orderId, cancelEventCode)
                     }
 
-                    override fun continueAskCar2(orderId: String) {
-                        super.continueAskCar2(orderId)
+                    override fun continueAskCar(orderId: String) {
+                        super.continueAskCar(orderId)
                         driverArrivedListener?.onOrderCancelConfirmed(orderId)
                     }
 
-                    override fun goHomePage2(orderId: String) {
-                        super.goHomePage2(orderId)
+                    override fun goHomePage(orderId: String) {
+                        super.goHomePage(orderId)
                     }
 
-                    override fun goConfirmAskCarPage2(orderId: String) {
-                        super.goConfirmAskCarPage2(orderId)
+                    override fun goConfirmAskCarPage(orderId: String) {
+                        super.goConfirmAskCarPage(orderId)
                         driverArrivedListener?.onOrderCancelRejected(orderId)
                     }
 
-                    override fun goCancelDetailPage2(orderId: String) {
-                        super.goCancelDetailPage2(orderId)
+                    override fun goCancelDetailPage(orderId: String) {
+                        super.goCancelDetailPage(orderId)
                     }
 
-                    override fun goPayDetailPage2(orderId: String) {
-                        super.goPayDetailPage2(orderId)
+                    override fun goPayDetailPage(orderId: String) {
+                        super.goPayDetailPage(orderId)
                         driverArrivedListener?.onOrderCancelTimeout(orderId)
                     }
 
-                    override fun stopCancelOrder2(orderId: String) {
-                        super.stopCancelOrder2(orderId)
+                    override fun stopCancelOrder(orderId: String) {
+                        super.stopCancelOrder(orderId)
                     }
                 })
         }

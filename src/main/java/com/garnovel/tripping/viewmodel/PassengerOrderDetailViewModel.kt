@@ -48,7 +48,7 @@ class PassengerOrderDetailViewModel :
     BaseMapViewModel<MainRepository>() {
     private val showOrderDetailObserver: MutableLiveData<Int> =
         MutableLiveData<Int>(0)
-    private val startTime: ObservableField<String> =
+    private val startTimeText: ObservableField<String> =
         ObservableField<String>("")
     private val updateButtonVisible: ObservableInt =
         ObservableInt()
@@ -77,7 +77,7 @@ class PassengerOrderDetailViewModel :
             pushMsgInfo.orderId ?: "",
             requestTimestamp ?: -1L,
             { response ->
-                getPage()?.hideLoading()
+                page?.hideLoading()
 
                 // The stored chat time for this driver is cleared on every successful load that
                 // carries a driver id.
@@ -91,7 +91,7 @@ class PassengerOrderDetailViewModel :
             { e ->
                 e.printStackTrace()
                 Logger.error(TAG, ThrowableUtils.getStackTraceString(e))
-                getPage()?.hideLoading()
+                page?.hideLoading()
                 // On failure the loading state is hidden and the error is shown as a toast;
                 // orderDetail is left unchanged.
                 ToastUtils2.show(e.getDisplayMessage())
@@ -105,7 +105,7 @@ class PassengerOrderDetailViewModel :
     var view: OrderDetailPage? = null
 
     fun navigateBack() {
-        getPage()?.navigate("PAGE_BACK")
+        page?.navigate("PAGE_BACK")
     }
 
     override fun getActivityHost(): FragmentActivity? {
@@ -164,7 +164,7 @@ class PassengerOrderDetailViewModel :
 
     private var orderId: String? = null
     private var requestTimestamp: Long? = null
-    var orderDetail: SCQueryOrderDetailV2Response? = null
+    private var orderDetail: SCQueryOrderDetailV2Response? = null
 
     fun setOrderId(orderId: String?) {
         this.orderId = orderId
@@ -173,11 +173,15 @@ class PassengerOrderDetailViewModel :
     fun onOrderIdSet(orderId: String?) {
     }
 
+    fun updateOrderDetail(orderDetail: SCQueryOrderDetailV2Response?) {
+        this.orderDetail = orderDetail
+    }
+
     fun setRequestTimestamp(timestamp: Long?) {
         this.requestTimestamp = timestamp
     }
 
-    override fun getCurrentOrderDetail(): SCQueryOrderDetailV2Response? {
+    override fun getOrderDetail(): SCQueryOrderDetailV2Response? {
         return orderDetail
     }
 
@@ -198,11 +202,11 @@ class PassengerOrderDetailViewModel :
     }
 
     fun openOrderPage() {
-        getPage()?.request(1011)
+        page?.request(1011)
     }
 
     fun showOperateDialog(activity: Activity) {
-        OrderOperateViewModel.show(activity, orderDetail)
+        OrderOperateViewModel.callServiceCenter(activity, orderDetail)
     }
 
     /**
@@ -243,23 +247,23 @@ class PassengerOrderDetailViewModel :
                     // 1020 shows the wait-answer page only when the config supports it; otherwise
                     // it shares the wait-arrive page with 2010.
                     if (TripConfigBean.instance.supportEventCode1020) {
-                        getPage()?.navigate("WAIT_ANSWER_PAGE")
+                        page?.navigate("WAIT_ANSWER_PAGE")
                     } else {
-                        getPage()?.navigate("WAIT_ARRIVE_PAGE")
+                        page?.navigate("WAIT_ARRIVE_PAGE")
                     }
                 }
                 "2010" ->
-                    getPage()?.navigate("WAIT_ARRIVE_PAGE")
+                    page?.navigate("WAIT_ARRIVE_PAGE")
                 "2020" ->
-                    getPage()?.navigate("DRIVER_ARRIVED_PAGE")
+                    page?.navigate("DRIVER_ARRIVED_PAGE")
                 "2030",
                 "4010",
                 ->
-                    getPage()?.navigate("TRIPPING_PAGE")
+                    page?.navigate("TRIPPING_PAGE")
                 "5010" ->
-                    getPage()?.navigate("PAY_PAGE")
+                    page?.navigate("PAY_PAGE")
                 "6010" -> {
-                    getPage()?.navigate("TRIP_FINISHED")
+                    page?.navigate("TRIP_FINISHED")
                     // 6010, 7010 and 8020 end status tracking; navigation happens first, then the
                     // order listener is removed.
                     unSubscribeOrderStatus()
@@ -267,7 +271,7 @@ class PassengerOrderDetailViewModel :
                 "7010",
                 "8020",
                 -> {
-                    getPage()?.navigate("CANCEL_PAGE")
+                    page?.navigate("CANCEL_PAGE")
                     unSubscribeOrderStatus()
                 }
                 else -> {
@@ -292,7 +296,7 @@ class PassengerOrderDetailViewModel :
     /**
      * Both results are only logged; the page is not refreshed here.
      */
-    class ConfirmFeeCallback : ResultCallback<SCConfirmOrderExtraFeeResponse?> {
+    class ConfirmFeeCallback : ResultCallback<SCConfirmOrderExtraFeeResponse> {
         override fun onSuccess(response: SCConfirmOrderExtraFeeResponse?) {
             Logger.debug("PayViewModel", "confirmFree=>onSuccess")
         }
@@ -379,30 +383,23 @@ class PassengerOrderDetailViewModel :
                         // On this path the new order is not stored, so orderDetail keeps its 1020
                         // state and the show methods below are skipped.
                         if (orderAccepted) {
-                            getPage()?.navigate("page_child_list")
+                            page?.navigate("page_child_list")
                             return@getOrderDetail
                         }
                     }
                     orderDetail = order
+                    // The page picks the screen for the new event code itself (updatePage).
                     when (order.eventCode) {
-                        "1020" -> if (TripConfigBean.instance.supportEventCode1020) {
-                            view?.showWaitAnswer()
-                        } else {
-                            view?.showWaitArrive()
-                        }
-                        "2010" -> view?.showWaitArrive()
-                        "2020" -> view?.showDriverArrived()
+                        "1020", "2010", "2020", "4010", "5010" -> view?.onPushMessage()
                         "2030" -> {
                             showDriverSetDestDialog(pushMsgInfo)
-                            view?.showTripping()
+                            view?.onPushMessage()
                         }
-                        "4010" -> view?.showArrivedDest()
-                        "5010" -> view?.showPay()
-                        "6010" -> view?.showFinished()
-                        "7010" -> view?.showCancelPage()
+                        "6010" -> view?.refreshIfNotTripFinished()
+                        "7010" -> view?.onCancelReleasePush()
                         "8020" -> {
                             unSubscribeOrderStatus()
-                            view?.showCancelled()
+                            view?.onPushOrderClosed()
                         }
                         else -> {
                         }
@@ -474,12 +471,12 @@ class PassengerOrderDetailViewModel :
                 return
             }
             val extraInfo = message.extras
-            val routeInfo = PushMessageManager.instance.parsePushExtra(extraInfo)
+            val routeInfo = PushMessageManager.parsePushExtra(extraInfo).url
             if (routeInfo.isEmpty()) {
                 return
             }
-            val cleanRoutePath = PushMessageManager.instance.getHostAndPath(routeInfo)
-            if (PushMessageManager.instance.isOrderDetailMessage(cleanRoutePath)) {
+            val cleanRoutePath = PushMessageManager.getHostAndPath(routeInfo)
+            if (PushMessageManager.isOrderDetailMessage(cleanRoutePath)) {
                 // 收到推送的行程消息
                 Logger.debug(TAG, "收到推送的行程消息")
                 // A pushed order-detail message stops the status receiver.
@@ -499,17 +496,17 @@ class PassengerOrderDetailViewModel :
     }
 
     interface OrderDetailPage {
-        fun showWaitAnswer()
-        fun showWaitArrive()
-        fun showDriverArrived()
-        fun showTripping()
-        fun showArrivedDest()
-        fun showPay()
-        fun showFinished()
-        fun showCancelled()
-        fun showCancelPage()
+        fun onAutoCancelPush()
+        fun onPushMessage()
+        fun refreshOrderIfIdle()
+        fun refreshOrder()
+        fun onOrderCanceledPush()
+        fun onCancelReleasePush()
+        fun onPushOrderClosed()
+        fun onPushRefresh()
+        fun refreshIfNotTripFinished()
         fun getFragmentActivity(): FragmentActivity?
-        fun onAddressSelected(data: IModuleSelectOrderAddressService.OrderAddressData)
+        fun showEstimatePage(orderAddressData: IModuleSelectOrderAddressService.OrderAddressData)
     }
 
     private class CancelFailErrorHandler : (SCApiException) -> Unit {
@@ -555,7 +552,7 @@ class PassengerOrderDetailViewModel :
             orderAddressData.orderType = getOrderType(orderDetail)
 
             orderAddressData.sceneCode = 2
-            if (needCustomAppIdBody()) {
+            if (isEasEnabled()) {
                 orderAddressData.appIdBody = "your_app_id_body"
             }
             // Price can be edited in the address picker only while the price is not locked.
@@ -585,7 +582,7 @@ class PassengerOrderDetailViewModel :
             // The selected address is passed to the view; if no view is attached, the result is
             // dropped.
             it.selectOrderAddress(orderAddressData) {
-                view?.onAddressSelected(it)
+                view?.showEstimatePage(it)
             }
         }
     }

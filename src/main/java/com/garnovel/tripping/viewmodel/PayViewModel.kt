@@ -302,7 +302,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             Logger.debug("PayViewModel", "gotoTripFinish onSuccess data=${Gson().toJson(data)}")
             page?.hideLoading()
             statusListener?.onOrderDetail(isFromPayment, data)
-        }, onFailure = { e ->
+        }, onFailed = { e ->
             Logger.debug("PayViewModel", "gotoTripFinish onFailure data=${Gson().toJson(e)}")
             page?.hideLoading()
             page?.request(1)
@@ -321,7 +321,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
             .navigation(IModulePayService::class.java)
             ?.closePayDialog()
         if (e != null) {
-            statusListener?.onPayError(e, orderId)
+            statusListener?.onError(e, orderId)
             ToastUtils2.show(e.displayMessage)
             // On this code a fresh load is made with isRefresh false, so the failed coupon choice
             // is dropped and the server recommends again.
@@ -479,19 +479,19 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
                 //路桥费
                 if (tollFee > 0) {
-                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(tollFee), "路桥费"))
+                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(tollFee.toLong()), "路桥费"))
                 }
                 //停车费
                 if (parkFee > 0) {
-                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(parkFee), "停车费"))
+                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(parkFee.toLong()), "停车费"))
                 }
                 //清洁费
                 if (cleanFee > 0) {
-                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(cleanFee), "清洁费"))
+                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(cleanFee.toLong()), "清洁费"))
                 }
                 //其他费用
                 if (otherFee > 0) {
-                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(otherFee), "其他费用"))
+                    extraFees.add(PayExtraFeeInfoBean(FormatUtil.changeF2Y(otherFee.toLong()), "其他费用"))
                 }
                 Logger.debug("PayViewModel", "路桥费=${tollFee},停车费=${parkFee},清洁费=${cleanFee},其他费用=${otherFee}")
             }
@@ -775,8 +775,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 var paid = FormatUtil.changeF2Y(orderPaymentInfo?.paid ?: 0L)
                 var actualPay = FormatUtil.changeF2Y(orderPaymentInfo?.actualPay ?: 0L)
 
-                var paidSpan = SpanUtils().append("单位支付 ").append("$paid元，")
-                    .append("个人支付 ").append("$actualPay元").apply {
+                var paidSpan = SpanUtils().append("单位支付 ").append("${paid}元，")
+                    .append("个人支付 ").append("${actualPay}元").apply {
                         setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                     }.create()
 
@@ -842,14 +842,14 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                     service.selectCoupon(activity, data) { selectResult ->
                         Logger.debug(
                             "PayViewModel",
-                            "返回选择的优惠券：couponId=${selectResult.currentSelectCouponId},batchId=${selectResult.batchId},isBundlePay=${selectResult.isBundledPay}"
+                            "返回选择的优惠券：couponId=${selectResult?.currentSelectCouponId},batchId=${selectResult?.batchId},isBundlePay=${selectResult?.isBundledPay}"
                         )
                         // A picker result without a bundled type is treated as 0, so the type from
                         // the last bill is used.
                         onCouponSelected(
-                            selectResult.currentSelectCouponId,
-                            selectResult.batchId,
-                            selectResult.isBundledPay ?: 0
+                            selectResult?.currentSelectCouponId,
+                            selectResult?.batchId,
+                            selectResult?.isBundledPay ?: 0
                         )
                     }
                 }
@@ -948,7 +948,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         }
 
         override fun rightBtnClickListener(view: View?, activity: Activity) {
-            OrderOperateViewModel.openServiceCenter(activity, viewModel.getCurrentOrderDetail())
+            OrderOperateViewModel.goServiceCenter(activity, viewModel.getOrderDetail())
         }
 
         override fun getDrawable(): Int {

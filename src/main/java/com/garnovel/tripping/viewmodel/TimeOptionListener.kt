@@ -9,7 +9,7 @@ class TimeOptionListener (
     ref: Ref.ObjectRef<*>,
     val list: List<*>,
     val model: WaitAnswerViewModel2
-) : OneOptionDialog.OnOptionSelectedListener<String>{
+) : OneOptionDialog.OnOptionSelectedListener<String?>{
     override fun onOptionSelected(position: Int, s: String?) {
         Logger.debug("WaitAnswerViewModel", "clickContinueCallCar() ".plus(s))
         // Runs before the null check, so a null selection is still reported, as the text "null".
@@ -21,7 +21,7 @@ class TimeOptionListener (
         )
         s?.let {
             // Strips the "分钟" suffix so only the numeric part reaches delayMatchTime3.
-            model.delayMatchTime3(it.replace("分钟",""))
+            model.delayMatchTime(it.replace("分钟",""))
         }
     }
 }

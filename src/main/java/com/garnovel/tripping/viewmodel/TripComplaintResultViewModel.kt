@@ -66,9 +66,9 @@ class TripComplaintResultViewModel : BaseBindViewModel() {
         if (releaseResponse?.orderStatus == 70) {
             val service = ARouter.getInstance().navigation(IModulePassengerTripService::class.java)
             service?.startTripWithResult(
-                ActivityStackManager.getInstance().lastActivity,
+                ActivityStackManager.getInstance().currentActivity,
                 orderNo!!,
-                OrderDetailCache.getCacheTime(),
+                OrderDetailCache.cacheTime,
                 OrderDetailCache.isDirty
             ) {
                 if (it) {

@@ -26,6 +26,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.dialog.BaseFragmentDialog
 import com.garnovel.common.interfaces.ResultCallback
+import com.garnovel.common.interfaces.ValueCallback2
 import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.util.DataStatisticsTracker
 import com.garnovel.common.util.DateFormatter
@@ -105,25 +106,25 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
     private val offlinePaymentFlag = ObservableBoolean(false)
     private val isCharterService = ObservableBoolean(false)
     private var couponTipText: String = ""
-    private val routePoints :MutableList<SCLatLng> = ArrayList<SCLatLng>()
+    private val trackPoints :MutableList<SCLatLng> = ArrayList<SCLatLng>()
     private var extraFees: MutableList<PayExtraFeeInfoBean> = ArrayList()
 
     private val evaluateService: IModuleEvaluateService? =
         ARouter.getInstance().navigation(IModuleEvaluateService::class.java)
 
     interface TripFinishedListener {
-        fun showActualAmount(text: String)
-        fun getHostActivity(): FragmentActivity?
+        fun setAmountText(price: String)
+        fun getFragmentActivity(): FragmentActivity?
         fun getMapControl(): SCMapControl?
-        fun createMarkerView(isStart: Boolean, title: String?): View
-        fun getBottomOffset(): Int
+        fun createMarkerView(isStart: Boolean, text: String): View
+        fun getBottomPadding(): Int
     }
 
     fun setListener(listener: TripFinishedListener) {
         this.listener = listener
     }
 
-    override fun getActivityHost(): FragmentActivity? = listener?.getHostActivity()
+    override fun getActivityHost(): FragmentActivity? = listener?.getFragmentActivity()
 
 
     companion object {
@@ -182,7 +183,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
         )
         // When any extra fee exists, the page is asked for request 3 and block is not run here.
         if (!this.extraFees.isNullOrEmpty()) {
-            getPage()?.request(3)
+            page?.request(3)
         } else {
             block()
         }
@@ -209,7 +210,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                         return
                     }
                     // Exposure is reported only for an ad that will actually be shown.
-                    AdReporter.reportExposure(leftBottomAd)
+                    AdReporter.reportImpression(leftBottomAd)
                     DataStatisticsTracker.track("157","V2.3.0接送机版本-0918","完成支付页广告位显示数据")
                     leftBottomAdVisible.set(true)
                     leftBottomAdUrl.set(leftBottomAd?.materialInfo?.firstOrNull()?.url)
@@ -246,7 +247,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                         bottomAdVisibility.set(View.GONE)
                         return
                     }
-                    AdReporter.reportExposure(bottomAd)
+                    AdReporter.reportImpression(bottomAd)
                     DataStatisticsTracker.track("446","2月份版本","乘客支付完成页增加资源位UI的展示")
                     bottomAdVisibility.set(View.VISIBLE)
                     bottomAdUrl.set(bottomAd?.materialInfo?.firstOrNull()?.url)
@@ -256,10 +257,10 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                     // visible.
                     mainHandler?.post {
                         mapPadding?.run {
-                            this[3] = DensityUtil.dp2px(20f) + (listener?.getBottomOffset() ?: 0)
+                            this[3] = DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
                         }
                         if(mapPadding != null){
-                            listener?.getMapControl()?.zoomToSpan(routePoints, mapPadding!!)
+                            listener?.getMapControl()?.drawGradientPolyline(trackPoints, mapPadding!!)
                         }
                     }
                 }
@@ -315,7 +316,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
      * since dialog is never reset.
      */
     fun showCouponAfterRate4StoreDialog() {
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             Logger.debug("TripFinishedViewModel", "couponTipAfterRate4Store=$couponTipText,couponAfterRate4StoreDialog=$dialog")
             if (couponTipText.isNullOrEmpty() ||
                 dialog != null
@@ -367,7 +368,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             isCharterService.set(carService == 3)
             //判断是否是离线支付和包车
             offlinePaymentFlag.set(isOffinePayment == 1 && carService == 3)
-            onOrderDetailLoaded()
+            notifyChange()
             // This must run before updateStatusLabel, which calls updateInvoiceVisibility and
             // reads isUnitPayment. Unit payment means exactly one paid entry whose paychannel is
             // 6. A parse failure is only logged and leaves the flag false.
@@ -443,16 +444,16 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             Logger.debug("TripFinishedViewModel", "queryFinishActivity() , loginStatus = " + loginService.isLogin())
             // Company pay is checked before company order, so an order that matches both is sent
             // as 2.
-            val entOrderType = if (isCompanyPayOrder()) {
+            val entOrderType = if (isUnitPayment) {
                 2
-            } else if (isCompanyOrder()) {
+            } else if (isEnterprise()) {
                 1
             } else {
                 0
             }
             Log.d("TripFinishedViewModel", "entOrderType = $entOrderType")
             val request = SCQueryFinishedActResultRequest(loginService.getLoginUid(), orderDetail?.payOrderNo, entOrderType)
-            getRepository()?.queryFinishedActResult(request,
+            repository?.queryFinishedActResult(request,
                 object : ResultCallback<SCQueryFinishedActResultResponse> {
                     override fun onSuccess(response: SCQueryFinishedActResultResponse?) {
                         Logger.debug("TripFinishedViewModel", "queryFinishActivity() success , response = " + Gson().toJson(response))
@@ -468,7 +469,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun openCompanyForCarDetails() {
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             CompanyForCarDetailsActivity.start(
                 activity,
                 orderDetail?.payType,
@@ -488,17 +489,17 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 }
             }
         }
-        getPage()?.navigateWithCallback(feeDetailTag, orderDetail?.feeDetailUrl, NoOpCallback.INSTANCE)
+        page?.navigateWithCallback(feeDetailTag, orderDetail?.feeDetailUrl, NoOpCallback.INSTANCE)
     }
 
-    override fun getOrderDetailResponse(): SCQueryOrderDetailV2Response? = orderDetail
+    override fun getOrderDetail(): SCQueryOrderDetailV2Response? = orderDetail
 
     fun onBottomAdClick() {
         AdReporter.reportClick(bottomAd)
         DataStatisticsTracker.track("447","2月份版本","乘客支付完成页增加资源位广告点击事件跳转")
         bottomAd?.landingUrl?.let { url ->
             ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
-                ActivityStackManager.getInstance().currentActivity(),
+                ActivityStackManager.getInstance().currentActivity,
                 url
             )
         }
@@ -509,7 +510,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
         DataStatisticsTracker.track("144","V2.3.0接送机版本-0918","完成支付页广告位点击量")
         leftBottomAd?.landingUrl?.let { url ->
             ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
-                ActivityStackManager.getInstance().currentActivity(),
+                ActivityStackManager.getInstance().currentActivity,
                 url
             )
         }
@@ -525,7 +526,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             return
         }
         DataStatisticsTracker.track("1067","网约车 3月份植树版","点击“开发票”")
-        InvoiceFeedbackManager.getInstance().checkInvoiceAndLaunch(listener?.getHostActivity())
+        InvoiceFeedbackManager.getInstance().checkInvoiceAndLaunch(listener?.getFragmentActivity())
     }
 
     /**
@@ -542,8 +543,8 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
         Logger.debug("TripFinishedViewModel", "onCleared")
         disposable?.dispose()
         disposable = null
-        // Releases the driver info view model created in initData.
-        driverInfo.get()?.release()
+        // Detaches the IM listener of the driver info view model created in initData.
+        driverInfo.get()?.unregisterIMListener()
     }
 
     fun getAdvancePaymentTip(): ObservableField<CharSequence> {
@@ -640,7 +641,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             DataStatisticsTracker.track("260", "司乘价解版本-1129", "显示”已改价“标识")
         }
         updateInvoiceVisibility()
-        listener?.showActualAmount(DecimalFormat("0.00").format((orderDetail?.actualAmount ?: 0) / 100.0))
+        listener?.setAmountText(DecimalFormat("0.00").format((orderDetail?.actualAmount ?: 0) / 100.0))
     }
 
 
@@ -664,7 +665,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun showFinishOrderTaskDialog(actResultInfoJson: String, block: () -> Unit) {
         val actResultInfo = GsonUtil2.fromJson(actResultInfoJson, SCQueryFinishedActResultResponse.ActResultInfo::class.java) as SCQueryFinishedActResultResponse.ActResultInfo?
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             DataStatisticsTracker.track("481", "V2.9.0惊蛰版-3月", "“完单返券”奖励弹框")
             // Both buttons dismiss the dialog and then run block, so the appraisal flow continues
             // whichever one the user picks. The web page opens only when both the web view service
@@ -700,7 +701,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun showOrderRebateDialog(actResultInfoJson: String, block: () -> Unit) {
         val actResultInfo = GsonUtil2.fromJson(actResultInfoJson, SCQueryFinishedActResultResponse.ActResultInfo::class.java) as SCQueryFinishedActResultResponse.ActResultInfo?
-        listener?.getHostActivity()?.run {
+        listener?.getFragmentActivity()?.run {
             // If a rebate dialog is already visible, this call returns without running block. The
             // visible dialog's dismiss listener runs its own block instead.
             if (this@TripFinishedViewModel.orderRebateDialog?.isVisible == true) return
@@ -726,13 +727,13 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             "pageStatus",
             ResourceUtil.getString2(R.string.evaluation_anonymous_evaluation)
         )
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             if (activity.isDestroyed) return
             evaluateService?.evaluateDriver(
                 activity as BaseActivity,
                 orderDetail?.orderId!!,
                 SpHelper.getInstance()
-                    .getInt(SpKeys.noCodePay, 0) == 1, false,
+                    .getInt(SpKeys.getNoCodePay(), 0) == 1, false,
                 0,
                 object : IModuleEvaluateService.EvaluateCallback<IModuleEvaluateService.RateDriverInfoResponse> {
                     override fun onEvaluateSuccess(response: IModuleEvaluateService.RateDriverInfoResponse?) {
@@ -760,7 +761,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
      * dialog.
      */
     private fun evaluatePassengerApp(response: IModuleEvaluateService.RateDriverInfoResponse) {
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             evaluateService?.evaluatePassengerAPP(
                 activity as BaseActivity,
                 activity.packageName,
@@ -774,7 +775,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 object : IModuleEvaluateService.EvaluateCallback<String> {
                     override fun onEvaluateSuccess(result: String?) {
                         Logger.debug("TripFinishedViewModel", "rateApp onSuccess=$result")
-                        SpHelper.getInstance().putInt(SpKeys.noCodePay, 0)
+                        SpHelper.getInstance().putInt(SpKeys.getNoCodePay(), 0)
                         couponTipText = result ?: ""
                     }
                 }
@@ -788,12 +789,12 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
      */
     private fun showAppraisedDialog() {
         Logger.debug("TripFinishedViewModel", "showAppraisedDialog rate=$rateScore")
-        listener?.getHostActivity()?.let { activity ->
+        listener?.getFragmentActivity()?.let { activity ->
             if (activity.isFinishing) return
             evaluateService?.evaluateDriver(
                 activity as BaseActivity,
                 orderDetail?.orderId!!,
-                SpHelper.getInstance().getInt(SpKeys.noCodePay, 0) == 1,
+                SpHelper.getInstance().getInt(SpKeys.getNoCodePay(), 0) == 1,
                 true, rateScore,
                 EmptyEvaluateCallback()
             )
@@ -801,18 +802,18 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     /**
-     * Throughout, a zero latitude or longitude is treated as an absent point. routePoints collects
+     * Throughout, a zero latitude or longitude is treated as an absent point. trackPoints collects
      * every point the final zoom must cover, not only the drawn route.
      */
     private fun drawRouteOnMap() {
         listener?.run {
-            if (getHostActivity() == null) return
+            if (getFragmentActivity() == null) return
             val mapControl = this.getMapControl()
             mapControl?.run {
                 setRenderFps(60)
-                setLocationEnabled(false)
+                stopLocation()
             }
-            routePoints.clear()
+            trackPoints.clear()
             var origL : SCLatLng? = null
             var desL : SCLatLng? = null
             var startView: View? = null
@@ -822,7 +823,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             orderDetail?.originPoint?.run {
                 if(this.lon != 0.0 && this.lat != 0.0){
                     origL = SCLatLng(this.lat,this.lon)
-                    routePoints.add(origL!!)
+                    trackPoints.add(origL!!)
                     startView =
                         this@TripFinishedViewModel.listener!!.createMarkerView(true, this.address ?: "")
                     mapControl?.addMarker(origL!!,startView!!,70F)
@@ -835,7 +836,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 // non-zero, and it is still labelled with the planned address.
                 orderDetail?.destinationPoint != null && orderDetail?.destinationPoint?.lon != 0.0 && orderDetail?.destinationPoint?.lat != 0.0 -> {
                     desL = SCLatLng(orderDetail?.destinationPoint!!.lat, orderDetail?.destinationPoint!!.lon)
-                    routePoints.add(desL!!)
+                    trackPoints.add(desL!!)
                     endView = listener?.createMarkerView(false,orderDetail?.destinationPoint?.address ?: "")
                     desMt = mapControl?.addMarker(desL!!,endView!!,70F)
 
@@ -843,7 +844,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 (orderDetail?.destinationPoint == null || (orderDetail?.destinationPoint?.lat == 0.0 && orderDetail?.destinationPoint?.lon == 0.0))
                         && (orderDetail?.actualTargetLocationLon != 0.0 || orderDetail?.actualTargetLocationLat != 0.0) -> {
                     desL = SCLatLng(orderDetail?.actualTargetLocationLat ?: 0.0, orderDetail?.actualTargetLocationLon ?: 0.0)
-                    routePoints.add(desL!!)
+                    trackPoints.add(desL!!)
                     endView = listener?.createMarkerView(false,orderDetail?.destinationPoint?.address ?: "")
                     desMt = mapControl?.addMarker(desL!!,endView!!,70F)
                 }
@@ -860,14 +861,14 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                     fitMapBounds(origL,desL,startView,endView)
                     return
                 }
-                // The planned destination marker is removed, but its point stays in routePoints,
+                // The planned destination marker is removed, but its point stays in trackPoints,
                 // so the zoom covers both points.
-                desMt?.remove()
+                desMt?.let { mapControl?.removeMarker(it) }
                 // The final fit happens inside the geocoder callback, after the new marker exists.
-                SCGeoCoderManager.getLazyInstance().regeocode(listener?.getHostActivity()!!, actualTarget) { scPoiItem ->
+                SCGeoCoderManager.getLazyInstance().regeocode(listener?.getFragmentActivity()!!, actualTarget) { scPoiItem ->
                     Logger.debug("TripFinishedViewModel","scPoiItem=" + Gson().toJson(scPoiItem))
                     desL = SCLatLng(actualTarget.latitude, actualTarget.longitude)
-                    routePoints.add(desL!!)
+                    trackPoints.add(desL!!)
                     endView = listener?.createMarkerView(false,scPoiItem?.title ?: "")
                     mapControl?.addMarker(desL!!,endView!!,70F)
                     fitMapBounds(origL, desL , startView, endView)
@@ -877,20 +878,20 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             }
 
             orderDetail?.viaPoint?.forEachIndexed { index, viaPoint ->
-                routePoints.add(SCLatLng(viaPoint.lat, viaPoint.lon))
+                trackPoints.add(SCLatLng(viaPoint.lat, viaPoint.lon))
                 //添加途径点
-                listener?.getHostActivity()?.let { activity ->
+                listener?.getFragmentActivity()?.let { activity ->
                     val lng = SCLatLng(viaPoint.lat, viaPoint.lon)
                     mapControl?.run{
                         val view = AskCarMapViaMarkView(activity)
-                        Logger.error(ChangeEndPointEstimateFragment.TAG,"getViaMarkerViews ${orderDetail?.viaPoint?.size}")
-                        view.bind(orderDetail?.viaPoint?.size ?: 0,index,viaPoint.address)
+                        Logger.error(ChangeEndPointEstimateFragment.getTag(),"getViaMarkerViews ${orderDetail?.viaPoint?.size}")
+                        view.updateMarker(orderDetail?.viaPoint?.size ?: 0,index,viaPoint.address)
                         addMarker(lng,view,60F)
                     }
                 }
             }
 
-            // Track points are added to routePoints so the zoom covers the whole track. A failed
+            // Track points are added to trackPoints so the zoom covers the whole track. A failed
             // query still fits the map to the markers.
             TrippingApi.instance.queryOrderPoints(orderDetail?.orderId, null, object : HttpCallback<SCQueryOrderPointsResponse>() {
                 override fun onFailure(e: SCApiException?) {
@@ -900,14 +901,14 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
 
                 override fun onResponse(data: SCQueryOrderPointsResponse) {
                     data.points?.forEach { p ->
-                        routePoints.add(SCLatLng(p.lat, p.lon))
+                        trackPoints.add(SCLatLng(p.lat, p.lon))
                     }
                     val readPointsList: MutableList<SCLatLng> = mutableListOf()
                     data.points?.forEach { p ->
                         readPointsList.add(SCLatLng(p.lat, p.lon))
                     }
                     if (getCurrentOrderDetail()?.isCharter != 1) {
-                        mapControl?.drawRoute(readPointsList)
+                        mapControl?.showPoints(readPointsList)
                     }
                     fitMapBounds(origL, desL, startView, endView)
                 }
@@ -925,11 +926,11 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             val paddingBottom = if(origQ?.longitude ?: 0.0 > desQ?.longitude ?: 0.0) startView?.width ?: 0 else endView?.width ?: 0
             val padding = intArrayOf((DensityUtil.dp2px(30f)), paddingBottom / 2 + DensityUtil.dp2px(10f),
                 (startView?.height ?: 0) + DensityUtil.dp2px(20f),
-                DensityUtil.dp2px(20f) + (listener?.getBottomOffset() ?: 0)
+                DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
             )
             this@TripFinishedViewModel.mapPadding = padding
             if(mapPadding != null){
-                listener?.getMapControl()?.zoomToSpan(routePoints, mapPadding!!)
+                listener?.getMapControl()?.drawGradientPolyline(trackPoints, mapPadding!!)
             }
         }
     }
@@ -963,7 +964,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             )
             spanBuilder.append(
                 FormatUtil.changeF2Y(
-                    orderDetail?.cheapAmount!!
+                    orderDetail?.cheapAmount!!.toLong()
                 )
             )
             spanBuilder.setForegroundColor(
@@ -994,7 +995,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 val spanBuilder = SpanUtils().append("")
                 spanBuilder.append(ResourceUtil.getString2(R.string.label_my_coupon) + "已抵扣 ")
                 spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_subtitle))
-                spanBuilder.append(FormatUtil.changeF2Y(couponAmount))
+                spanBuilder.append(FormatUtil.changeF2Y(couponAmount.toLong()))
                 spanBuilder.setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
                 spanBuilder.setBold()
                 spanBuilder.append(" 元")
@@ -1047,8 +1048,8 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
     /**
      * The result from the fee detail page is ignored.
      */
-    class NoOpCallback : ResultCallback<Any?> {
-        override fun onValue(value: Any?) {}
+    class NoOpCallback : ValueCallback2 {
+        override fun onValue(params: Any?) {}
         companion object {
             val INSTANCE = NoOpCallback()
         }

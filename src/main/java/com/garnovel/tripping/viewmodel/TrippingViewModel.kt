@@ -185,12 +185,12 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
 
     fun startTrip(scOrderBean: SCOrderBean) {
         BehaviorTracker.trackBehavior("主流程", "行程中", "orderId:${orderDetail?.orderId}")
-        setRoutePoints(scOrderBean.zoomArray)
+        routePoints = scOrderBean.zoomArray
         // After 6000 ms the traffic layer is turned off and the host resets the map. onDestroy
         // removes this callback so it cannot fire after teardown.
         handler.postDelayed(finishRunnable, 6000)
-        getMMapControl()?.setLocationType(SCMapControl.MapLocationType.Original)
-        getMMapControl()?.setRenderFps(60)
+        mMapControl?.setLocationType(SCMapControl.MapLocationType.Original)
+        mMapControl?.setRenderFps(60)
         showCarMarkers(scOrderBean)
     }
 
@@ -229,7 +229,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
     fun zoomToRoute() {
         // While a new end point is pending, the map is paused and no route is drawn.
         if (pendingEndPoint != null) {
-            getMMapControl()?.pauseMap()
+            mMapControl?.pauseMap()
             return
         }
         //打车包车模式
@@ -237,7 +237,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             // Charter route priority: the previous day's destination, then the current day's
             // destination, then the order origin alone.
             if ((preOrderPartition?.partitionDestination != null) and ((preOrderPartition?.partitionDestination?.lon != 0.0) and (preOrderPartition?.partitionDestination?.lat != 0.0))) {
-                getMMapControl()?.apply {
+                mMapControl?.apply {
                     drawGradientPolyline(
                         listOf(
                             SCLatLng(
@@ -245,28 +245,28 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
                                 preOrderPartition?.partitionDestination?.lon!!
                             )
                         ),
-                        getRoutePoints()!!
+                        routePoints!!
                     )
                 }
                 return
             } else if ((curOrderPartition?.partitionDestination != null) and ((curOrderPartition?.partitionDestination?.lon != 0.0) and (curOrderPartition?.partitionDestination?.lat != 0.0))) {
                 curOrderPartition?.partitionDestination?.apply {
-                    getMMapControl()?.apply {
+                    mMapControl?.apply {
                         drawGradientPolyline(
                             listOf(
                                 SCLatLng(lat!!, lon!!)
-                            ), getRoutePoints()!!
+                            ), routePoints!!
                         )
                     }
                 }
                 return
             }
 
-            getMMapControl()?.apply {
+            mMapControl?.apply {
                 drawGradientPolyline(
                     listOf(
                         startLatLng!!,
-                    ), getRoutePoints()!!
+                    ), routePoints!!
                 )
             }
             return
@@ -274,20 +274,20 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
 
         // Non-charter orders draw start and end when the end is usable, otherwise the start only.
         if ((endLatLng != null) and ((endLatLng != null) and ((endLatLng?.latitude != 0.0) and (endLatLng?.longitude != 0.0)))) {
-            getMMapControl()?.apply {
+            mMapControl?.apply {
                 drawGradientPolyline(
                     listOf(
                         startLatLng!!,
                         endLatLng!!
-                    ), getRoutePoints()!!
+                    ), routePoints!!
                 )
             }
         } else {
-            getMMapControl()?.apply {
+            mMapControl?.apply {
                 drawGradientPolyline(
                     listOf(
                         startLatLng!!,
-                    ), getRoutePoints()!!
+                    ), routePoints!!
                 )
             }
         }
@@ -413,7 +413,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
                     gtwOrderPartitionObject?.partitionOrigin?.address ?: ""
                 )
                 if (null != markerView) {
-                    getMMapControl()?.addMarker(
+                    mMapControl?.addMarker(
                         SCLatLng(
                             gtwOrderPartitionObject?.partitionOrigin?.lat!!,
                             gtwOrderPartitionObject?.partitionOrigin?.lon!!
@@ -432,7 +432,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
                         orderDetail?.originPoint?.address ?: ""
                     )
                     if (null != markerView) {
-                        getMMapControl()?.addMarker(
+                        mMapControl?.addMarker(
                             SCLatLng(startLatLng?.latitude!!, startLatLng?.longitude!!),
                             markerView!!, 70f
                         )
@@ -457,7 +457,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             )
             if (null != markerView) {
                 // Uses the same 70f value as the origin marker.
-                val centerMarker = getMMapControl()?.addMarker(
+                val centerMarker = mMapControl?.addMarker(
                     SCLatLng(
                         gtwOrderPartitionObject?.partitionDestination?.lat!!,
                         gtwOrderPartitionObject?.partitionDestination?.lon!!
@@ -469,7 +469,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             }
         }
         // The camera moves to the previous day's end even when the host returned no marker view.
-        getMMapControl()?.apply {
+        mMapControl?.apply {
             moveCamera(
                 SCLatLng(
                     gtwOrderPartitionObject?.partitionDestination?.lat!!,
@@ -481,7 +481,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
 
     private val finishRunnable = object : Runnable {
         override fun run() {
-            getMMapControl()?.setTrafficEnabled(false)
+            mMapControl?.setTrafficEnabled(false)
             listener?.onTripMapReset()
         }
     }
@@ -489,12 +489,12 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
     /**
      * The loading flag is cleared even when data is null.
      */
-    override fun onSetDestinationSuccess2(data: IModuleSelectOrderAddressService.OrderAddressData?) {
-        super.onSetDestinationSuccess2(data)
+    override fun onSetDestinationSuccess(data: IModuleSelectOrderAddressService.OrderAddressData?) {
+        super.onSetDestinationSuccess(data)
         data?.apply {
             listener?.onEndPointSelected(data)
         }
-        selectAddressLoading.set(false)
+        loading.set(false)
     }
 
     override fun onCleared() {
@@ -533,8 +533,8 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
                 BundledPayInfo.formatGoodsDetail(bundledPayInfo.goodsDetail)?.firstOrNull()
             // With no goods detail, the banner is still shown but keeps its previous text.
             if (goodsDetail != null) {
-                val goodsValue = FormatUtil.changeF2YSubZero(goodsDetail.goodsValue)
-                val presentedAmount = FormatUtil.changeF2YSubZero(goodsDetail.goodsGifts)
+                val goodsValue = FormatUtil.changeF2YSubZero(goodsDetail.goodsValue.toLong())
+                val presentedAmount = FormatUtil.changeF2YSubZero(goodsDetail.goodsGifts.toLong())
                 val normalAmount =
                     FormatUtil.changeF2YSubZero(bundledPayInfo.comparePayAmount)
                 // The string resource takes three placeholders in this order: goods value, gift

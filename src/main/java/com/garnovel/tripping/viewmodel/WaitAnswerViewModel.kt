@@ -51,7 +51,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
      * and the continue-dispatch dialog return without doing anything.
      */
     interface WaitAnswerListener {
-        val activity: FragmentActivity?
+        fun getPageActivity(): FragmentActivity?
         fun getMarkerView(isOrigin: Boolean): View?
         fun getStartMarkerView(): View?
 
@@ -65,10 +65,10 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
          */
         fun onWaitStateChanged()
 
-        fun onCancelCompleted(orderId: String?)
-        fun onCancelProcessing(orderId: String?)
-        fun onCancelSuccess(orderId: String?)
-        fun onCancelFailure(orderId: String?)
+        fun onCancelCompleted(orderId: String)
+        fun onCancelProcessing(orderId: String)
+        fun onCancelSuccess(orderId: String)
+        fun onCancelFailure(orderId: String)
         fun onCancelEvent(orderId: String, event: String)
     }
 
@@ -190,7 +190,9 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
     /**
      * 订单信息
      */
-    override var orderDetail : SCQueryOrderDetailV2Response? = null
+    private var orderDetail : SCQueryOrderDetailV2Response? = null
+
+    override fun getOrderDetail() = orderDetail
 
     /**
      * 是否已经做了延时操作
@@ -374,7 +376,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
             override fun onTick(l: Long) {
                 // Ticks keep arriving while the host is gone or finishing, and they are skipped
                 // rather than stopping the timer.
-                if (activityHost == null || activityHost!!.isFinishing) {
+                if (getActivityHost() == null || getActivityHost()!!.isFinishing) {
                     return
                 }
                 // Long.MAX_VALUE - l is the milliseconds since start, and alreadyTime adds the age
@@ -441,13 +443,13 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         DataStatisticsTracker.track("1075","网约车 3月份植树版","等待应答页点击“取消订单”")
         // The tracking event above is recorded even when there is no activity and nothing else
         // happens.
-        val activity = listener?.activity?:return
+        val activity = listener?.getPageActivity()?:return
         TripOrderCancelManager.startTripCancel(
             activity = activity,
-            orderDurationSeconds = elapsedTime,
-            orderTime = startTime,
-            sceneType = sceneType,
-            orderDetail = orderDetail!!,
+            waitAnswerSeconds = elapsedTime,
+            departTime = startTime,
+            remainingDistance = sceneType,
+            detailResponse = orderDetail!!,
             cancelListener = object :  PassengerTripCancelOrderListener {
                 override fun stopCancelOrder(orderId: String) {
                     super.stopCancelOrder(orderId)
@@ -511,7 +513,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun clickShowOrderDetail() {
-        val activity = listener?.activity ?: return
+        val activity = listener?.getPageActivity() ?: return
         // Without an orderId, no loading dialog is opened. Both result callbacks dismiss it.
         if (StringUtils2.isEmpty(orderDetail?.orderId)) return
         WaitDialogUtil2.showDialog(activity)
@@ -532,8 +534,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
     /**
      * Null until setListener runs, so any tick before that is ignored.
      */
-    override val activityHost: FragmentActivity?
-        get() = listener?.activity
+    override fun getActivityHost(): FragmentActivity? = listener?.getPageActivity()
 
     /**
      * 等待应答页收到的消息
@@ -558,12 +559,12 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
      */
     fun cancelOrderNoCar() {
 
-        val activity = listener?.activity ?: return
+        val activity = listener?.getPageActivity() ?: return
         TripOrderCancelManager.showNoNearCarAskCancelDialog(orderId = orderDetail?.orderId?:"",
-            cancelMsg = ResourceUtil.getString2(R.string.no_car_tip1),
+            msg = ResourceUtil.getString2(R.string.no_car_tip1),
             orderType = orderDetail?.orderType?: 1,
             orderStatus = orderDetail?.orderStatus!!,
-            isAdvancePayment = orderDetail?.isAdvancePayment == 1,
+            isNewEnt = orderDetail?.isAdvancePayment == 1,
             activity = activity,
             cancelListener = object : PassengerTripCancelOrderListener {
                 override fun stopCancelOrder(orderId: String) {
@@ -641,15 +642,15 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         DataStatisticsTracker.track("518","V2.11.0谷雨版-0424","点击“持续叫车”按钮")
         val detail = orderDetail?:return
         Logger.debug(TAG,"clickContinueCallCar() dispatchDelayOptions = ${detail.dispatchDelayOptions}")
-        var dialog : OneOptionDialog? = null
+        var dialog : OneOptionDialog<String?>? = null
         // "5,10" becomes ["5分钟", "10分钟"]. An empty string would split to [""], which is why the
         // dialog is built only when the options are non-empty.
-        val list: List<String>? = detail.dispatchDelayOptions?.split(",")?.map { "$it分钟" }?.toMutableList()
+        val list: List<String>? = detail.dispatchDelayOptions?.split(",")?.map { "${it}分钟" }?.toMutableList()
         if (!TextUtils.isEmpty(detail.dispatchDelayOptions)){
-            listener?.activity?.apply {
+            listener?.getPageActivity()?.apply {
                 val listenerImpl = ContinueCallOptionListener(list, this@WaitAnswerViewModel)
                 val title = ResourceUtil.getString2(R.string.continue_call_car_title)
-                dialog = OneOptionDialog.builder.create(this,
+                dialog = OneOptionDialog.create(this,
                     list,
                     listenerImpl,
                     title)

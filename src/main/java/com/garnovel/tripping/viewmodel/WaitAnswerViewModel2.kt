@@ -1,5 +1,7 @@
 package com.garnovel.tripping.viewmodel
 
+import com.garnovel.map.base.MapFragment
+import com.obnonex.network.http.HttpCallback
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.util.Log
@@ -60,7 +62,7 @@ import java.util.Date
  */
 class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
-    var orderDetail: SCQueryOrderDetailV2Response? = null
+    internal var orderDetail: SCQueryOrderDetailV2Response? = null
         private set
     var waitTime: Long = 0L//等待时间，秒
     private var originLatLng: SCLatLng? = null
@@ -104,13 +106,13 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
     val carLevelNames = ObservableField<List<String>>()//同时呼叫车级名称
     val noticeText = ObservableField<CharSequence>()  //预约提示文案
     val noticeVisibility = ObservableInt(View.GONE) //预约提示文案可见性
-    private var carUseWaitMinutes = 0 //特殊车型最大等待时长，分钟
-    private var carUseStartTime:Long = 0L//特殊单开始时间
+    internal var carUseWaitMinutes = 0 //特殊车型最大等待时长，分钟
+    internal var carUseStartTime:Long = 0L//特殊单开始时间
 
     /**
      * One key per order, holding the carUseType 8 no-car start time in milliseconds.
      */
-    private fun buildSpKey(orderId: String) = "sp_key_multi_appoint_wait_answer_dialog_$orderId"
+    internal fun buildSpKey(orderId: String) = "sp_key_multi_appoint_wait_answer_dialog_$orderId"
 
 
     private fun bindOrderDetail(response: SCQueryOrderDetailV2Response){
@@ -185,7 +187,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             }
         } else {
 
-            if(TripConfigBean.instance.getSupportMultiCarLevelCall()){// 同时呼叫车级
+            if(TripConfigBean.instance.supportMultiCarLevelCall){// 同时呼叫车级
                 if(simulRingCarLevelNames != null && simulRingCarLevelNames.size > 1){
                     appendStatusText.set("正在同时呼叫${simulRingCarLevelNames.size}种车型...")
                 } else {
@@ -224,7 +226,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         } else if (orderType == 2) {
             //预约叫车
             val viaPoint = response.viaPoint
-            hasViaPoint.set(TripConfigBean.instance.getShowWayPointViewOnWaitAnswerPage() == 1 && viaPoint != null && viaPoint.isNotEmpty())
+            hasViaPoint.set(TripConfigBean.instance.showWayPointViewOnWaitAnswerPage == 1 && viaPoint != null && viaPoint.isNotEmpty())
         }
         val viaPoint = response.viaPoint
         val viaPointSize = viaPoint?.size ?: 0
@@ -353,12 +355,12 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         // Stored first because updateCarEstimateInfo, loadAddCarLevelCallTime and the timer
         // callbacks read the field, not the parameter.
         this.orderDetail = orderDetail
-        getMMapControl()?.setGesturesEnabled(false)
-        getMMapControl()?.setRenderFps(60)
+        (mMapControl as? MapFragment)?.aMap?.uiSettings?.setAllGesturesEnabled(false)
+        mMapControl?.setRenderFps(60)
 
         val mapView = listener?.getMapView()
         if (mapView != null) {
-            getMMapControl()?.setMarkerView(mapView, null)
+            mMapControl?.setMarkerView(mapView, null)
         }
         //起点位置信息
         val startPoint = orderDetail.originPoint
@@ -367,11 +369,11 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         //起点位置图标
         val originMarkerView = listener?.getMarkerView(true)
         // originLatLng was assigned just above, so the !! cannot fail here.
-        val startMarker = originMarkerView?.let { getMMapControl()?.addViewMarker(originLatLng!!, it)}
+        val startMarker = originMarkerView?.let { mMapControl?.addViewMarker(originLatLng!!, it)}
         //设置起点图标锚点
-        startMarker?.getMarker()?.setAnchor(0.5f, 0.0f)
+        startMarker?.marker?.setAnchor(0.5f, 0.0f)
         startMarker?.let {
-            getMMapControl()?.setMarkerSelected(it,true)
+            mMapControl?.setMarkerSelected(it,true)
         }
         if (orderDetail.isAdvancePayment == 1) {
             Logger.debug("WaitAnswerViewModel", "orderTipV1 = ${orderDetail.orderTipV1}")
@@ -407,12 +409,12 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                     "${option}分钟"
                 }?.toMutableList()
                 //选择时间弹窗
-                var timeOptionDialog: OneOptionDialog? = null
+                var timeOptionDialog: OneOptionDialog<String>? = null
                 listener?.getHostActivity()?.let { activity ->
                     val title = ResourceUtil.getString2(R.string.continue_call_car_title)
                     timeOptionDialog = OneOptionDialog.create(activity, options, object :
-                        OneOptionDialog.OnOptionClickListener {
-                        override fun onOptionClick(position: Int) {
+                        OneOptionDialog.OnOptionSelectedListener<String> {
+                        override fun onOptionSelected(position: Int, option: String) {
                             options?.get(position)?.let { option ->
                                 val timeNum = option.replace("分钟", "")
                                 delayMatchTime(timeNum)
@@ -435,7 +437,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
     fun moveMapToOrigin() {
         originLatLng?.let {
-            getMMapControl()?.moveCamera(it)
+            mMapControl?.moveCamera(it)
         }
     }
 
@@ -468,7 +470,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
             if (timeNum >= addCarLevelCallTime) {
                 callVisibility.value = View.VISIBLE
-                getPage()?.navigate("event_change_behavior_height")
+                page?.navigate("event_change_behavior_height")
                 backgroundRes.value = R.color.white
                 //增加车型曝光埋点
                 DataStatisticsTracker.track("1014","多日预约版本","新增呼叫显示")
@@ -535,7 +537,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         if (isShowLoading) {
             WaitDialogUtil2.showDialog(getActivityHost())
         }
-        getMainScope().launch {
+        mainScope.launch {
             try {
                 val carLevelResponse = fetchAppendCarLevel()
                 if (carLevelResponse == null) {
@@ -643,7 +645,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                 }
             }, "addCarLevelCallTime")
 
-            getMainScope().launch {
+            mainScope.launch {
                 try {
                     appendCarLevel = fetchAppendCarLevel()
                 } catch (e: SCApiException) {
@@ -657,7 +659,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
      * 更新同时呼叫车级
      */
     private fun updateCarLevelNames(simulRingCarLevelNames: List<String>?) {
-        if (!TripConfigBean.instance.getSupportMultiCarLevelCall()) {
+        if (!TripConfigBean.instance.supportMultiCarLevelCall) {
             return
         }
         if (orderDetail?.carUseType == 8) {
@@ -688,7 +690,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                         if (waitTime == 20L) {
                             //叫车20s后自动隐藏订单信息
                             Log.d("WaitAnswerViewModel", "呼叫超过20s,卡片自动隐藏订单信息")
-                            getPage()?.navigate("hideBehavior")
+                            page?.navigate("hideBehavior")
                         }
                         checkCarUseTimeout()
                         updateWaitTime(waitTime)
@@ -712,7 +714,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         }.start()
     }
 
-    private fun checkCarUseTimeout() {
+    internal fun checkCarUseTimeout() {
         // carUseWaitMinutes is only set by fetchReserveDispatchTime, on the non-auto-cancel
         // appointment path. Zero, including a failed fetch, disables the timeout.
         if (carUseWaitMinutes == 0) {
@@ -738,6 +740,9 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         }
     }
 
+    /** 预约单设置了自动取消时长（分钟）时，按出发时间减去该时长提示 */
+    private fun isAutoCancelOrder() = (orderDetail?.autoCancelTime ?: 0) > 0
+
     private fun fetchAppointNoticeTime(callback: (String) -> Unit) {
         val orderDetail = orderDetail ?: return
         if (isAutoCancelOrder()) {
@@ -754,8 +759,8 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
     }
 
     private fun fetchReserveDispatchTime(carUseType: Int, callback: (Int) -> Unit) {
-        getRepository()?.getReserveDispatchTime(carUseType, { response ->
-            callback.invoke(response.dispatchTime)
+        repository?.getReserveDispatchTime(carUseType, { response ->
+            callback.invoke(response.reserveMatchTime)
         }, { e ->
             Logger.debug("WaitAnswerViewModel", "getReserveDispatchTime($carUseType) error = ${e.displayMessage}")
             // Errors are reported as 0 minutes instead of being propagated, so the notice still
@@ -766,8 +771,8 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
     private suspend fun fetchEstimateInfo(carLevels: List<IModuleCityService.CarLevelInfo>): SCGetEstimateInfoResponse? {
         return suspendCancellableCoroutine { continuation ->
-            getRepository()?.getEstimateInfo(AddSupplyViewModel.buildEstimateRequest(orderDetail, carLevels), object : ResultCallback<SCGetEstimateInfoResponse> {
-                override fun onSuccess(data: SCGetEstimateInfoResponse?) {
+            repository?.getEstimateInfo(AddSupplyViewModel.buildEstimatePriceRequest(orderDetail, carLevels.toMutableList()), object : HttpCallback<SCGetEstimateInfoResponse>() {
+                override fun onResponse(data: SCGetEstimateInfoResponse) {
                     // The isActive guard keeps a late network callback from resuming a
                     // continuation that was already cancelled.
                     if (continuation.isActive) continuation.resume(data)
@@ -798,7 +803,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
     private suspend fun fetchAppendCarLevel(): SCGetAppendCarLevelResponse? {
         return suspendCancellableCoroutine { continuation ->
-            val repository = getRepository()
+            val repository = repository
             if (repository != null) {
                 // Throws inside the coroutine builder, so the exception reaches the awaiting
                 // caller.
@@ -839,7 +844,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
     override fun onResume() {
         super.onResume()
         originLatLng?.let {
-            getMMapControl()?.moveCamera(it)
+            mMapControl?.moveCamera(it)
         }
     }
 
@@ -850,15 +855,15 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         return listener?.getHostActivity()
     }
 
-    override fun getCurrentOrderDetail(): SCQueryOrderDetailV2Response? {
+    override fun getOrderDetail(): SCQueryOrderDetailV2Response? {
         return orderDetail
     }
 
     fun cancelOrder() {
         DataStatisticsTracker.track("1075", "网约车 3月份植树版", "等待应答页点击“取消订单”")
         listener?.getHostActivity()?.let {
-            val startTime = getStartTime()
-            TripOrderCancelManager.showCancelOrderDialog(it, waitTime, startTime, getPageSource(),
+            val startTime = startTime
+            TripOrderCancelManager.startTripCancel(it, waitTime, startTime, sceneType,
                 orderDetail ?: throw NullPointerException(), object : TripOrderCancelListener {
                     override fun onOrderDetailGet(orderId: String, cancelEventCode: String) {
                         super.onOrderDetailGet(orderId, cancelEventCode)
@@ -869,7 +874,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                         super.onOrderCancelSuccess(orderId)
                         // Success, pay-status checking and intercept leave the page. A failed
                         // cancel keeps it open.
-                        getPage()?.finish()
+                        page?.finish()
                         listener?.onCancelSuccess(orderId)
                     }
 
@@ -880,13 +885,13 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
                     override fun onOrderPayStatusChecking(orderId: String) {
                         super.onOrderPayStatusChecking(orderId)
-                        getPage()?.finish()
+                        page?.finish()
                         listener?.onCancelRejected(orderId)
                     }
 
                     override fun onOrderIntercept(orderId: String) {
                         super.onOrderIntercept(orderId)
-                        getPage()?.finish()
+                        page?.finish()
                         listener?.onCancelIntercepted(orderId)
                     }
                 })
@@ -895,7 +900,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
     fun onCancelWithDialog() {
         listener?.getHostActivity()?.let {
-            val uid = HttpHeaderBuilder.sharedInstance().getUid()
+            val uid = HttpHeaderBuilder.getInstance().uid
             TripOrderCancelManager.showDispatchFailedDialog(orderDetail?.orderId ?: throw NullPointerException(), orderDetail?.orderType ?: throw NullPointerException(),
                 orderDetail?.isAdvancePayment == 1, uid,it,object : TripOrderCancelListener {
                     override fun onOrderDetailGet(orderId: String, cancelEventCode: String) {
@@ -945,7 +950,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             val securityCenterService =
                 ARouter.getInstance().navigation(IModuleSecurityCenterService::class.java)
             if (securityCenterService != null) {
-                securityCenterService.callBackLocation { }
+                securityCenterService.callBackLocation(CurrentLocationCallback)
                 securityCenterService.showSecurityCenter(it, it.supportFragmentManager)
             }
         }
@@ -971,7 +976,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         orderDetail?.let {
             it.orderId?.let { it1 ->
                 Logger.debug("WaitAnswerViewModel", "delayMatchTime() orderId = $it1 , delayTime = $time")
-                getRepository()?.updateOrder(it1, "1", time, object : ResultCallback<SCUpdateOrderResponse> {
+                repository?.updateOrder(it1, "1", time, object : ResultCallback<SCUpdateOrderResponse> {
                     override fun onSuccess(response: SCUpdateOrderResponse?) {
                         // Set only after the server accepts the update, which stops the per-second
                         // checkDelayCallCar calls.

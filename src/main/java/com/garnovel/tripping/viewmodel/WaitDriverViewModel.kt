@@ -155,8 +155,8 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun setOrderDetail(orderDetailV2Response: SCQueryOrderDetailV2Response) {
-        getMMapControl()?.setLocationType(SCMapControl.MapLocationType.Original)
-        getMMapControl()?.renderFps = 60
+        mMapControl?.setLocationType(SCMapControl.MapLocationType.Original)
+        mMapControl?.setRenderFps(60)
         this.orderDetail = orderDetailV2Response
         BehaviorTracker.trackBehavior(
             "主流程",
@@ -176,7 +176,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             orderDetail!!,
             cancelOrderListener,
             changeEndPointListener,
-            getLoading().get()
+            loading.get()
         )
         driverInfoObservable.set(driverInfoViewModel)
         updateDestMissing(orderDetailV2Response)
@@ -210,16 +210,16 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             "orderType =${orderDetail!!.orderType},eventcode=${orderDetail!!.eventCode}"
         )
         this.orderBean = scOrderBean
-        setRoutePoints(scOrderBean.getZoomArray())
+        routePoints = scOrderBean.zoomArray
         when (orderDetail?.isBehalf) {
             0 -> {
-                getMMapControl()?.setLocationType(SCMapControl.MapLocationType.Original)
-                scOrderBean.getOption()
-                scOrderBean.setWalkRouteLineEnable(true)
+                mMapControl?.setLocationType(SCMapControl.MapLocationType.Original)
+                scOrderBean.option
+                scOrderBean.isWalkRouteLineEnable = true
             }
             1 -> {
-                getMMapControl()?.isTrafficEnabled = false
-                scOrderBean.setWalkRouteLineEnable(false)
+                mMapControl?.setTrafficEnabled(false)
+                scOrderBean.isWalkRouteLineEnable = false
             }
         }
         // With eventCode "1020", the hint and bottom views are hidden and the countdown starts
@@ -235,7 +235,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun setDriverInfoVisible(visible: Boolean) {
-        getLoading().set(visible)
+        loading.set(visible)
         driverInfoObservable.get()?.setNightMode(visible)
     }
 
@@ -273,8 +273,8 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                                 "2月份版本",
                                 "线上订单为接力单且执行展示订单轨迹时正确展示上一单终点数量"
                             )
-                            getMMapControl()?.addMarker(
-                                latLon = lastOrderDestinationLatlng, view = resultView, maxWidth = 70f
+                            mMapControl?.addMarker(
+                                scpoint = lastOrderDestinationLatlng, view = resultView, rotate = 70f
                             )
                         }
                     }
@@ -303,17 +303,17 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         hintBoxText.set(SpanUtils().append("")
             .append(day.toString())
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .setProportion(1.667f)
+            .setFontProportion(1.667f)
             .append(" 天 ")
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (hour < 10) "0$hour" else hour.toString())
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .setProportion(1.667f)
+            .setFontProportion(1.667f)
             .append(" 时 ")
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .append(if (minute < 10) "0$minute" else minute.toString())
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_warning))
-            .setProportion(1.667f)
+            .setFontProportion(1.667f)
             .append(" 分")
             .setForegroundColor(ResourceUtil.getColor2(R.color.color_main))
             .create())
@@ -452,13 +452,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             queryWaitCoupon(
                 SCCompensationForWaitingStrategyOfCancelRequest(
                     orderDetail?.orderId,
-                    orderDetail?.useEas ?: 0, type = 2,
-                    pathTime = (((orderDetail?.estimateArriveBoardingTime
+                    orderDetail?.useEas ?: 0, 2,
+                    (((orderDetail?.estimateArriveBoardingTime
                         ?: 0) - (orderDetail?.waitAnswerTime ?: 0)) / 1000).toInt(),
-                    price = orderDetail?.price ?: 0,
-                    waitTime = (getCreateTime() / 1000).toInt(),
-                    originLat = orderDetail?.originPoint?.lat ?: 0.0,
-                    originLon = orderDetail?.originPoint?.lon ?: 0.0,
+                    orderDetail?.price ?: 0,
+                    (createTime / 1000).toInt(),
+                    orderDetail?.originPoint?.lat ?: 0.0,
+                    orderDetail?.originPoint?.lon ?: 0.0,
                 ), orderDetail?.orderType
             ) {
                 cancelOrder()
@@ -475,8 +475,8 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             getActivityForView()?.let {
                 TripOrderCancelManager.startTripCancel(it,
                     0,
-                    getStartTime(),
-                    getSceneType(),
+                    startTime,
+                    sceneType,
                     orderDetail!!,
                     object : PassengerTripCancelOrderListener {
                         override fun refreshOrderDetail(orderId: String, cancelEventCode: String) {
@@ -513,13 +513,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun startElapsedTimer() {
         if (elapsedTimer == null) {
-            setCreateTime(if (orderDetail != null) orderDetail!!.now - orderDetail!!.waitAnswerTime else 0)
+            createTime = if (orderDetail != null) orderDetail!!.now - orderDetail!!.waitAnswerTime else 0
             // Effectively never finishes; each tick adds 1000 ms to the create time. For example,
             // now = 1,000,000 and waitAnswerTime = 940,000 seed 60,000 ms. The null check means a
             // second call does nothing until releaseElapsedTimer() clears the field.
             elapsedTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    setCreateTime(getCreateTime() + 1000)
+                    createTime = createTime + 1000
                 }
 
                 override fun onFinish() {
@@ -553,14 +553,14 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     private fun stopDriverTracking() {
         driverPollJob?.cancel()
         if (orderDetail != null && orderDetail!!.driverId != null) {
-            getMMapControl()?.setCityCode(orderDetail!!.driverId!!)
+            mMapControl?.setCityCode(orderDetail!!.driverId!!)
         }
     }
 
     private inner class DriverLocationCallback : HttpCallback<SCQueryDriverLocationResponse>() {
         override fun onResponse(data: SCQueryDriverLocationResponse) {
             // Responses that arrive after the view is destroyed are dropped.
-            if (isDestroyed) {
+            if (isDestroyed()) {
                 Log.d("WaitDriverViewModel", "isDestoryView=true")
                 return
             }
@@ -589,7 +589,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 // In status 0, the map is paused when the listener reports status code 0;
                 // otherwise it is fitted to the points.
                 if (listener != null && listener!!.getAppointStatusCode() == 0) {
-                    getMMapControl()?.pauseMap()
+                    mMapControl?.pauseMap()
                 } else {
                     fitMapToPoints()
                 }
@@ -607,7 +607,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     points.add(lastPoint!!)
                     listener?.moveToOrderPoints(lastPoint, orderDetail!!)
                 }
-                getRoutePoints()?.let { getMMapControl()?.drawGradientPolyline(points, it) }
+                routePoints?.let { mMapControl?.drawGradientPolyline(points, it) }
             }
             2 -> {
                 fitMapToPoints()
@@ -618,7 +618,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     private fun showInServiceState() {
         cancelWaitTimer()
         stopDriverTracking()
-        orderBean?.setWalkRouteLineEnable(false)
+        orderBean?.isWalkRouteLineEnable = false
         startMarker?.release()
         // Status 0 makes addAppointCarMove() ignore further driver points.
         appointOrderStatus = 0
@@ -914,8 +914,8 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 points.add(currentLatLng)
             }
         }
-        getRoutePoints()?.let {
-            getMMapControl()?.drawGradientPolyline(points, it)
+        routePoints?.let {
+            mMapControl?.drawGradientPolyline(points, it)
         }
     }
 
@@ -926,7 +926,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             Logger.debug("WaitDriverViewModel", "restoreEvent $pushMsgInfo")
             flightStatus = pushMsgInfo.flightStatus
             if (flightStatus == "2") {
-                getPage()?.requestWithCallback(
+                page?.requestWithCallback(
                     1001,
                     ResourceUtil.getString2(R.string.trip_flight_advance_hint),
                     null
@@ -951,7 +951,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     )
                 }
                 2 -> {
-                    bean.setWalkRouteLineEnable(false)
+                    bean.isWalkRouteLineEnable = false
                     if (isOrderInService) {
                         showInServiceState()
                     } else {
@@ -989,13 +989,13 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             orderDetail?.isOpenSupply == 1,
             orderDetail?.carService
         )
-        getMMapControl()?.searchRoute(points[points.size - 1],
+        mMapControl?.searchRoute(points[points.size - 1],
             SCLatLng(
                 orderDetail?.originPoint?.lat!!,
                 orderDetail?.originPoint?.lon!!
             ),
             object : AnimationListener {
-                override fun onRouteCalculated(distance: Float, time: Long) {
+                override fun onProgressUpdate(distance: Float, time: Long) {
                     listener?.setPopText(distance, time)
                 }
             }
@@ -1005,17 +1005,17 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private fun showInfoWindow(text: CharSequence, view: View?) {
         if (view == null) return
-        getMMapControl()?.setMarkerView(view, null)
+        mMapControl?.setMarkerView(view, null)
         // The start marker is added only when both origin coordinates are greater than 0.
         if ((orderDetail?.originPoint?.lat ?: 0.0) > 0 && (orderDetail?.originPoint?.lon
                 ?: 0.0) > 0
         ) {
             listener?.getActivityForView()?.let { context ->
-                startMarker = getMMapControl()?.addMarker(
-                    latLon = SCLatLng(orderDetail?.originPoint?.lat!!, orderDetail?.originPoint?.lon!!),
+                startMarker = mMapControl?.addMarker(
+                    scpoint = SCLatLng(orderDetail?.originPoint?.lat!!, orderDetail?.originPoint?.lon!!),
                     view = ImageView(context).apply {
                         setImageBitmap(orderBean?.option?.startPointDescriptor?.bitmap)
-                    }, maxWidth = 70f
+                    }, rotate = 70f
                 )
             }
         }
@@ -1032,14 +1032,14 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             1 -> {
                 listener?.updateHintBox(11, content)
                 startMarker?.let {
-                    getMMapControl()?.setMarkerSelected(it, false)
+                    mMapControl?.setMarkerSelected(it, false)
                 }
                 startPollDriverLocation()
             }
             2 -> {
                 listener?.updateHintBox(10, content)
                 startMarker?.let {
-                    getMMapControl()?.setMarkerSelected(it, true)
+                    mMapControl?.setMarkerSelected(it, true)
                 }
                 stopDriverTracking()
             }

@@ -11,7 +11,7 @@ interface PassengerTripCancelOrderListener {
      * 停止取消订单，继续等待
      * @param orderId 订单id
      */
-    fun stopCancelOrder2(orderId: String) {
+    fun stopCancelOrder(orderId: String) {
         Logger.debug(TAG, "stopCancelOrder(orderId: $orderId)")
     }
 
@@ -19,7 +19,7 @@ interface PassengerTripCancelOrderListener {
      * 继续叫车
      * @param orderId 订单id
      */
-    fun goConfirmAskCarPage2(orderId: String) {
+    fun goConfirmAskCarPage(orderId: String) {
         Logger.debug(TAG, "goConfirmAskCarPage(orderId: $orderId)")
     }
 
@@ -27,7 +27,7 @@ interface PassengerTripCancelOrderListener {
      * 回到home页面
      * @param orderId 订单id
      */
-    fun goHomePage2(orderId: String) {
+    fun goHomePage(orderId: String) {
         Logger.debug(TAG, "goHomePage(orderId: $orderId)")
     }
 
@@ -35,7 +35,7 @@ interface PassengerTripCancelOrderListener {
      * 去支付页面
      * @param orderId 订单id
      */
-    fun goPayDetailPage2(orderId: String) {
+    fun goPayDetailPage(orderId: String) {
         Logger.debug(TAG, "goPayDetailPage(orderId: $orderId)")
     }
 
@@ -43,7 +43,7 @@ interface PassengerTripCancelOrderListener {
      * 去取消详情页面
      * @param orderId 订单id
      */
-    fun goCancelDetailPage2(orderId: String) {
+    fun goCancelDetailPage(orderId: String) {
         Logger.debug(TAG, "goCancelDetailPage(orderId: $orderId)")
     }
 
@@ -52,7 +52,7 @@ interface PassengerTripCancelOrderListener {
      * @param orderId 订单id
      * @param cancelEventCode 取消事件code
      */
-    fun refreshOrderDetail2(orderId: String, cancelEventCode: String) {
+    fun refreshOrderDetail(orderId: String, cancelEventCode: String) {
         // The event code is logged next to the order id so the refresh cause can be traced.
         Logger.debug(TAG, "refreshOrderDetail(orderId: $orderId,cancelEventCode:$cancelEventCode)")
     }
@@ -61,7 +61,7 @@ interface PassengerTripCancelOrderListener {
      * 继续叫车
      * @param orderId 订单id
      */
-    fun continueAskCar2(orderId: String) {
+    fun continueAskCar(orderId: String) {
         Logger.debug(TAG, "continueAskCar(orderId: $orderId)")
     }
 

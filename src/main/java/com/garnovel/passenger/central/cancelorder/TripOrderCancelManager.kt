@@ -760,25 +760,25 @@ object TripOrderCancelManager {
     private fun dispatchCancelEvent(event: CancelEvent, orderId: String) {
         when (event) {
             CancelEvent.STOP_CANCEL -> {
-                cancelListener?.stopCancelOrder2(orderId)
+                cancelListener?.stopCancelOrder(orderId)
             }
             CancelEvent.AUTO_CANCELED_ANG_GO_HOME -> {
-                cancelListener?.goHomePage2(orderId)
+                cancelListener?.goHomePage(orderId)
             }
             CancelEvent.CANCELED_ANG_GO_ASK_CAR -> {
-                cancelListener?.continueAskCar2(orderId)
+                cancelListener?.continueAskCar(orderId)
             }
             CancelEvent.CANCELED_AND_GO_PAY_DETAIL -> {
-                cancelListener?.goPayDetailPage2(orderId)
+                cancelListener?.goPayDetailPage(orderId)
             }
             CancelEvent.CANCELED_AND_GO_CANCEL_DETAIL -> {
-                cancelListener?.goCancelDetailPage2(orderId)
+                cancelListener?.goCancelDetailPage(orderId)
             }
             CancelEvent.CONTINUE_ACK_CAR_SUCCESS -> {
-                cancelListener?.goConfirmAskCarPage2(orderId)
+                cancelListener?.goConfirmAskCarPage(orderId)
             }
             CancelEvent.CANCEL_FAILED -> {
-                cancelListener?.refreshOrderDetail2(orderId, cancelErrorMessage)
+                cancelListener?.refreshOrderDetail(orderId, cancelErrorMessage)
             }
             else -> {}
         }

@@ -145,6 +145,12 @@ public final class SCQueryOrderDetailV2Response implements Serializable {
     /* 乘客是否进入上车状态：0 未待上车，1 已入围栏待上车 */
     public int passengerConfirm;
 
+    /* 附加费（分）：路桥费、停车费、清洁费、其他费用 */
+    public long bridgeFee;
+    public long stopFee;
+    public long clearFee;
+    public long otherFee;
+
     /* 预约的用车时间 */
     public long goCarTimeForAppoint;
 

@@ -146,37 +146,37 @@ public class TripOrderTest {
 
     private final PassengerTripCancelOrderListener cancelListener = new PassengerTripCancelOrderListener() {
         @Override
-        public void stopCancelOrder2(String id) {
+        public void stopCancelOrder(String id) {
             cancelEvents.add("stop");
         }
 
         @Override
-        public void goConfirmAskCarPage2(String id) {
+        public void goConfirmAskCarPage(String id) {
             cancelEvents.add("askCar");
         }
 
         @Override
-        public void goHomePage2(String id) {
+        public void goHomePage(String id) {
             cancelEvents.add("home");
         }
 
         @Override
-        public void goPayDetailPage2(String id) {
+        public void goPayDetailPage(String id) {
             cancelEvents.add("pay");
         }
 
         @Override
-        public void goCancelDetailPage2(String id) {
+        public void goCancelDetailPage(String id) {
             cancelEvents.add("cancelDetail");
         }
 
         @Override
-        public void refreshOrderDetail2(String id, String cancelEventCode) {
+        public void refreshOrderDetail(String id, String cancelEventCode) {
             cancelEvents.add("refresh:" + cancelEventCode);
         }
 
         @Override
-        public void continueAskCar2(String id) {
+        public void continueAskCar(String id) {
             cancelEvents.add("continue");
         }
     };

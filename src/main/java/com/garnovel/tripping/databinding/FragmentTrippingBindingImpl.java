@@ -239,7 +239,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
         if (viewModel != null) {
           // callPoliceText is a plain list, not an observable. It is re-read only when slot 6, the
           // model or a full rebind is dirty.
-          callPoliceText = viewModel.getCallPoliceText();
+          callPoliceText = viewModel.getCallPoliceTexts();
           callPoliceIconField = viewModel.getCallPoliceIcon();
         } else {
           callPoliceIconField = null;
@@ -293,7 +293,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
       this.contentLayout.setVisibility(bannerVisibility);
     }
     if ((dirtyFlags & 0x1408L) != 0L) {
-      this.destinationBinding.setVisible(destinationVisibility);
+      this.destinationBinding.setVisibility(destinationVisibility);
     }
     if ((dirtyFlags & 0x1440L) != 0L) {
       Adapters2.setSafeCenterData(this.safeCenterView, callPoliceIcon, callPoliceText);
@@ -343,7 +343,7 @@ public class FragmentTrippingBindingImpl extends FragmentTrippingBinding {
     public void execute() {
       JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(joinPointFactory, this, this);
       try {
-        viewModel.goEditEndAddress();
+        viewModel.updateEndAddress();
       } finally {
         AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
       }

@@ -504,7 +504,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         // Slot 22 watches the view model itself. Passing null drops the listener on the previous
         // instance.
         updateRegistration(22, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400000L;
         }
@@ -530,7 +530,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
         }
         // The view model is read once, so every section in this pass sees the same instance even
         // if setViewModel runs concurrently.
-        WaitAnswerViewModel ViewModel = mViewModel;
+        WaitAnswerViewModel ViewModel = this.viewModel;
         // These defaults apply whenever the view model or an observable is null. An int visibility
         // of 0 equals View.VISIBLE, so a missing int observable shows its view. Booleans fall back
         // to false, and text falls back to null.
@@ -1221,7 +1221,7 @@ public class FragmentWaitAnswerBindingImpl extends FragmentWaitAnswerBinding  {
             // The join point is built before the call so it is available to the finally block.
             JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp$0, this, this);
             try {
-                value.clickContinueCallCar();
+                value.clickContinueCallCar2();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(makeJP);
             }

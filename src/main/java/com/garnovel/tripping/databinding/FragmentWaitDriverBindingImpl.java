@@ -171,7 +171,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         // Field 7 listens to the view model itself, so notifyChange on it sets 0x80. Passing null
         // drops that listener.
         updateRegistration(7, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -315,7 +315,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         int viewModelSupplierVisibilityGet = 0;
         java.util.List<java.lang.String> viewModelCallPoliceTexts = null;
         int viewModelCallPoliceIconGet = 0;
-        com.garnovel.tripping.viewmodel.WaitDriverViewModel viewModel = mViewModel;
+        com.garnovel.tripping.viewmodel.WaitDriverViewModel viewModel = this.viewModel;
         java.lang.String viewModelSupplierLogoGet = null;
         com.garnovel.tripping.business.DriverInfoViewModel viewModelDriverInfoObservableGet = null;
         boolean viewModelDestMissingGet = false;
@@ -485,7 +485,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         if ((dirtyFlags & 0x280L) != 0) {
 
             BindingAdapters.setClickListener(this.activityIcon, viewModelOnZoomClick);
-            this.setDestinationBinding.setOnSetDestinationClick(viewModelShowEndAddress);
+            this.setDestinationBinding.setOnClick(viewModelShowEndAddress);
             BindingAdapters.setClickListener(this.safeCenterView, viewModelOnCallPolice);
             // An overlay that is not yet inflated gets no view model from this pass.
             if (this.overlayStub.isInflated()) {
@@ -510,7 +510,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            this.setDestinationBinding.setIsVisible(viewModelDestMissingViewVISIBLEViewGONE);
+            this.setDestinationBinding.setVisibility(viewModelDestMissingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -587,7 +587,7 @@ public class FragmentWaitDriverBindingImpl extends FragmentWaitDriverBinding  {
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this);
             try {
-                value.goEditEndAddress();
+                value.updateEndAddress();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -93,7 +93,6 @@ public class ViewButtonAskForHelpBindingImpl extends ViewButtonAskForHelpBinding
         return false;
     }
 
-    @Override
     public void setNightMode(@Nullable Boolean NightMode) {
         this.enabled = NightMode;
         synchronized(this) {
@@ -102,7 +101,6 @@ public class ViewButtonAskForHelpBindingImpl extends ViewButtonAskForHelpBinding
         notifyPropertyChanged(com.garnovel.tripping.BR.enabled);
         super.requestRebind();
     }
-    @Override
     public void setVisibility(@Nullable Integer Visibility) {
         this.titleResId = Visibility;
         synchronized(this) {
@@ -115,7 +113,6 @@ public class ViewButtonAskForHelpBindingImpl extends ViewButtonAskForHelpBinding
      * The tracking call sits in finally, so it runs after the assignment and still runs if notify
      * or rebind throws.
      */
-    @Override
     public void setOnClick(@Nullable Action OnClick) {
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint,this,this,OnClick);
         try {

@@ -173,11 +173,11 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
                     mOnClickCallback = new OnClickCallback();
                 }
                 confirmClick = mOnClickCallback.setViewModel(viewModel);
-                viewModelReasonItemBinding = viewModel.getReasonItemBinding();
-                viewModelReasonItems = viewModel.getReasonItems();
+                viewModelReasonItemBinding = viewModel.getItemBinding();
+                viewModelReasonItems = viewModel.getItems();
             }
             if (viewModel != null) {
-                viewModelConfirmEnabled = viewModel.getConfirmEnabled();
+                viewModelConfirmEnabled = viewModel.getHasSelection();
             }
             // Registering the current observable keeps the button's enabled state live; a null
             // view model registers null, dropping the old listener.
@@ -227,7 +227,7 @@ public class ActivityOrderCancelReasonBindingImpl extends ActivityOrderCancelRea
 
             try {
 
-                viewModel.doConfirm();
+                viewModel.submitReason2();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -11,7 +11,12 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.passenger.central.cancelorder.PassengerTripCancelOrderListener;
+import com.garnovel.tripping.viewmodel.PassengerOrderDetailViewModel;
 import com.garnovel.passenger.central.cancelorder.TripOrderCancelManager;
 import com.garnovel.passenger.central.cancelorder.event.CancelOrderEvent;
 import com.garnovel.passenger.central.cancelorder.networkapi.response.SCCancelOrderResponse;
@@ -39,7 +44,7 @@ import org.robolectric.annotation.Config;
 /**
  * A placed order in the backend stand-in, followed by the app's order-status and cancel code: the
  * trip restored from its detail and last event, the liability check before a cancel, and the
- * cancel itself.
+ * cancel itself; the trip page's view model choosing the page of each state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -140,6 +145,46 @@ public class TripOrderTest {
         assertEquals("5010", toPay.eventCode);
         assertEquals(standIn.trip().trip(orderId).price, toPay.price);
         assertTrue(toPay.realDistance > 2000);
+    }
+
+    /** Reloads the order as the trip page does and gives the page it navigated to. */
+    private String reload(PassengerOrderDetailViewModel viewModel, List<String> pages) throws InterruptedException {
+        pages.clear();
+        viewModel.getLastOrderDetail();
+        long end = System.currentTimeMillis() + 30000;
+        while (pages.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return pages.isEmpty() ? null : pages.get(0);
+    }
+
+    @Test
+    public void theTripPageFollowsTheOrderFromWaitingToPaying() throws Exception {
+        List<String> pages = new ArrayList<>();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        PassengerOrderDetailViewModel viewModel = new PassengerOrderDetailViewModel();
+        viewModel.setOrderId(orderId);
+        viewModel.init(new AbstractPageImpl(activity) {
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+                pages.add(target);
+            }
+        }, null);
+
+        assertEquals("WAIT_ANSWER_PAGE", reload(viewModel, pages));
+        answerOrder();
+        assertEquals("WAIT_ARRIVE_PAGE", reload(viewModel, pages));
+        assertEquals("王师傅", viewModel.getOrderDetail().driverName);
+        standIn.trip().arrived(orderId);
+        assertEquals("DRIVER_ARRIVED_PAGE", reload(viewModel, pages));
+        standIn.trip().startTrip(orderId);
+        assertEquals("TRIPPING_PAGE", reload(viewModel, pages));
+        standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        standIn.trip().endTrip(orderId);
+        assertEquals("PAY_PAGE", reload(viewModel, pages));
+        assertEquals(standIn.trip().trip(orderId).price, viewModel.getOrderDetail().price);
     }
 
     private final List<String> cancelEvents = new ArrayList<>();

@@ -40,7 +40,7 @@ internal class EntUserListener(private val viewModel: NewAskCarBottomViewModel) 
                     viewModel.requestCarUseScene(
                         "${model.entId}",
                         model.enterpriseCategory,
-                        viewModel.buildCarUseSceneRequest(),
+                        viewModel.getSCGetCarUseSceneRequest(),
                         object : HttpCallback<SCGetCarUseSceneResponse>() {
                             override fun onResponse(response: SCGetCarUseSceneResponse) {
                                 // The dialog's selection is cast to NewEntInfo, so any other value

@@ -206,7 +206,7 @@ public class PlaceOrderActivityMainBindingImpl extends PlaceOrderActivityMainBin
 
                 if (viewModel != null) {
                     // read viewModel.titleName2
-                    viewModelTitleName2 = viewModel.getTitleName2();
+                    viewModelTitleName2 = viewModel.getTitleName();
                 }
                 // Registered again each time this block runs, so a replaced field is watched; null
                 // clears slot 0.
@@ -320,7 +320,7 @@ public class PlaceOrderActivityMainBindingImpl extends PlaceOrderActivityMainBin
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(joinPoint$JPMethod, this, this);
             try {
-                this.value.navigateToInvite();
+                this.value.intoInvite();
             }finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -200,7 +200,7 @@ public class PlaceOrderAkeyCallGuidBindingImpl extends PlaceOrderAkeyCallGuidBin
       try {
         // Needs a non-null viewModel, which setViewModel guarantees before this instance is handed
         // out.
-        this.viewModel.onOneKeyHintClick();
+        this.viewModel.oneKeyGuidClick();
       } finally {
         // Runs in finally so the click is reported even if onOneKeyHintClick throws.
         AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);

@@ -120,7 +120,7 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
         // Slot 4 routes the model's own notifications to onChangeViewModel, replacing the observer
         // on any previous model.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask includes 0x10, so a new model makes every group re-read its property. For
             // example, 0x31 = 0x01 | 0x10 | 0x20.
@@ -211,7 +211,7 @@ public class PlaceOrderLayoutTjhbDialogBindingImpl extends PlaceOrderLayoutTjhbD
         }
         Action viewModelRedEnvelopeCloseClick = null;
         int viewModelRedEnvelopeVisibilityGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelRedEnvelopeVisibilityGetValue0 = 0;
-        BusinessDialogViewModel viewModel = this.viewModel;
+        BusinessDialogViewModel viewModel = this.mViewModel;
         MutableLiveData<Drawable> viewModelRedEnvelopeBtnImage = null;
         MutableLiveData<Integer> viewModelRedEnvelopeVisibility = null;
         Integer viewModelRedEnvelopeVisibilityGetValue = null;

@@ -71,7 +71,7 @@ public class PlaceOrderService implements IModulePlaceOrderService {
     @Override
     public void bindLifecycleHomeDialog(LifecycleOwner owner) {
         // Pairs with unBindLifecycleHomeDialog. Both act on the same MainDialogManager singleton.
-        MainDialogManager.Companion.getInstance().startObserving(owner);
+        MainDialogManager.Companion.getINSTANCE().startObserving(owner);
     }
 
     /**
@@ -94,7 +94,7 @@ public class PlaceOrderService implements IModulePlaceOrderService {
 
     @Override
     public void unBindLifecycleHomeDialog() {
-        MainDialogManager.Companion.getInstance().stopChecking();
+        MainDialogManager.Companion.getINSTANCE().stopChecking();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class PlaceOrderService implements IModulePlaceOrderService {
 
     @Override
     public void checkAuth(BaseActivity activity, List<SupplyAuthBean> authBeans, Function1<? super Boolean, Unit> closeCallback) {
-        TripServiceAuthActivity.Companion.launch(activity, authBeans, closeCallback);
+        TripServiceAuthActivity.Companion.requestAuthorization(activity, authBeans, closeCallback);
     }
 
     private void showAppointTimeDialog(Activity activity, long originTime, boolean isStepAppoint
@@ -257,7 +257,7 @@ public class PlaceOrderService implements IModulePlaceOrderService {
 
     @Override
     public void queryHomeDialog(HomeDialogListener dialogListener) {
-        MainDialogManager.Companion.getInstance().startCheck(dialogListener);
+        MainDialogManager.Companion.getINSTANCE().startCheck(dialogListener);
     }
 
     @Override

@@ -225,7 +225,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.amount
-                    viewModelAmount = viewModel.getAmount();
+                    viewModelAmount = viewModel.getEnterpriseVisibility();
                 }
                 // A null viewModel passes null here, which drops the observer held in slot 0. That
                 // way a replaced model's LiveData stops marking this binding dirty.
@@ -238,7 +238,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getUserVisibility();
                 }
                 updateLiveDataRegistration(1, viewModelStatus);
 
@@ -249,7 +249,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getTitleText();
                 }
                 updateLiveDataRegistration(2, viewModelName);
 
@@ -285,7 +285,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void accept(int sourceId) {
         // The join point is built before the try so the finally block can always pass it to the
         // tracking aspect. That happens even when onRowClick throws.
         JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, Conversions.intObject(sourceId));
@@ -303,7 +303,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel1.onRowClick(1);
+                viewModel1.onMenuClick(1);
             }
         }
         else if(sourceId == 2) {
@@ -318,7 +318,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel1.onRowClick(2);
+                viewModel1.onMenuClick(2);
             }
         }
         else if(sourceId == 3) {
@@ -333,7 +333,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel1.onRowClick(3);
+                viewModel1.onMenuClick(3);
             }
         }
         else if(sourceId == 4) {
@@ -348,7 +348,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel1.onRowClick(4);
+                viewModel1.onMenuClick(4);
             }
         }
         else if(sourceId == 5) {
@@ -363,7 +363,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel1.onRowClick(5);
+                viewModel1.onMenuClick(5);
             }
         }
         } finally {

@@ -107,8 +107,8 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvFooter.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         // This is called last so the first executeBindings writes every view after all fields are
         // set.
@@ -155,7 +155,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         // This observes the view model itself under local field 11. That keeps id 11 out of the
         // LiveData range 0 to 10 and 12 to 13.
         updateRegistration(11, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x800 appears in every mask of executeBindings. A new view model therefore
             // re-reads and re-registers all of its LiveData and click listeners.
@@ -346,7 +346,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InvoiceDetailViewModel viewModel = mViewModel;
+        InvoiceDetailViewModel viewModel = this.viewModel;
         // These defaults are what views receive when the view model or a LiveData is null. Text is
         // cleared, click listeners are removed, enabled becomes false, and visibility becomes 0.
         View.OnClickListener viewModelMoreInfoClick = null;
@@ -376,7 +376,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4801L) != 0) {
                 LiveData<String> viewModelHeaderText = null;
                 if (viewModel != null) {
-                    viewModelHeaderText = viewModel.getHeaderText();
+                    viewModelHeaderText = viewModel.getResendText();
                 }
                 // This runs even with a null LiveData, so the observer on the previous view
                 // model's LiveData is dropped instead of lingering.
@@ -409,7 +409,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4804L) != 0) {
                 LiveData<String> viewModelDateText = null;
                 if (viewModel != null) {
-                    viewModelDateText = viewModel.getDateText();
+                    viewModelDateText = viewModel.getEmailText();
                 }
                 updateLiveDataRegistration(2, viewModelDateText);
                 if (viewModelDateText != null) {
@@ -419,7 +419,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4808L) != 0) {
                 LiveData<String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getMoreInfoText();
                 }
                 updateLiveDataRegistration(3, viewModelTitleText);
                 if (viewModelTitleText != null) {
@@ -429,7 +429,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4810L) != 0) {
                 LiveData<String> viewModelFooterText = null;
                 if (viewModel != null) {
-                    viewModelFooterText = viewModel.getFooterText();
+                    viewModelFooterText = viewModel.getApplyTimeText();
                 }
                 updateLiveDataRegistration(4, viewModelFooterText);
                 if (viewModelFooterText != null) {
@@ -439,7 +439,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4820L) != 0) {
                 LiveData<Integer> viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getTitleTypeVisible();
                 }
                 updateLiveDataRegistration(5, viewModelCount);
                 // safeUnbox turns a null Integer into 0.
@@ -458,7 +458,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4880L) != 0) {
                 LiveData<String> viewModelTotalText = null;
                 if (viewModel != null) {
-                    viewModelTotalText = viewModel.getTotalText();
+                    viewModelTotalText = viewModel.getInvoiceTitle();
                 }
                 updateLiveDataRegistration(7, viewModelTotalText);
                 if (viewModelTotalText != null) {
@@ -468,7 +468,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4900L) != 0) {
                 LiveData<String> viewModelNoteText = null;
                 if (viewModel != null) {
-                    viewModelNoteText = viewModel.getNoteText();
+                    viewModelNoteText = viewModel.getContentText();
                 }
                 updateLiveDataRegistration(8, viewModelNoteText);
                 if (viewModelNoteText != null) {
@@ -478,7 +478,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4a00L) != 0) {
                 LiveData<String> viewModelSubtitleText = null;
                 if (viewModel != null) {
-                    viewModelSubtitleText = viewModel.getSubtitleText();
+                    viewModelSubtitleText = viewModel.getOrderCountText();
                 }
                 updateLiveDataRegistration(9, viewModelSubtitleText);
                 if (viewModelSubtitleText != null) {
@@ -488,7 +488,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x4c00L) != 0) {
                 LiveData<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.getHasEmail();
                 }
                 updateLiveDataRegistration(10, viewModelEnabled);
                 // A null Boolean becomes false, so mboundView14 is disabled until a value arrives.
@@ -499,7 +499,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x5800L) != 0) {
                 LiveData<String> viewModelLabelText = null;
                 if (viewModel != null) {
-                    viewModelLabelText = viewModel.getLabelText();
+                    viewModelLabelText = viewModel.getTaxNo();
                 }
                 updateLiveDataRegistration(12, viewModelLabelText);
                 if (viewModelLabelText != null) {
@@ -510,7 +510,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             if ((dirtyFlags & 0x6800L) != 0) {
                 LiveData<Integer> viewModelVisibility = null;
                 if (viewModel != null) {
-                    viewModelVisibility = viewModel.getVisibility();
+                    viewModelVisibility = viewModel.getResendVisible();
                 }
                 updateLiveDataRegistration(13, viewModelVisibility);
                 // A null value becomes 0, which is View.VISIBLE, so mboundView14 shows by default.
@@ -562,10 +562,10 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             TextViewBindingAdapter.setText(this.mboundView9, viewModelTitleTextGetValue);
         }
         if ((dirtyFlags & 0x4810L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFooter, viewModelFooterTextGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelFooterTextGetValue);
         }
         if ((dirtyFlags & 0x4a00L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleTextGetValue);
+            TextViewBindingAdapter.setText(this.valueText, viewModelSubtitleTextGetValue);
         }
     }
     // dirty flag

@@ -51,7 +51,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
             // viewModel.getEmail()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmail = null;
             // viewModel
-            com.garnovel.invoice.business.InvoiceEmailViewModel viewModel = mViewModel;
+            com.garnovel.invoice.business.InvoiceEmailViewModel viewModel = ActivityInvoiceEmailBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getEmail() != null
@@ -149,7 +149,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
      */
     public void setViewModel(@Nullable com.garnovel.invoice.business.InvoiceEmailViewModel ViewModel) {
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 4 alone refreshes everything: every source hangs off the view model, and each
             // read mask includes 0x10, so all LiveData are fetched and registered again.
@@ -256,7 +256,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmailInvalid = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailData = null;
         java.lang.String viewModelEmailDataGetValue = null;
-        com.garnovel.invoice.business.InvoiceEmailViewModel viewModel = mViewModel;
+        com.garnovel.invoice.business.InvoiceEmailViewModel viewModel = ActivityInvoiceEmailBindingImpl.this.viewModel;
 
         // 0x7f covers bits 0 to 6, so any dirty bit means something must be read.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -330,8 +330,8 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        viewModelTitleData = viewModel.getTitle();
+                        // read viewModel.getTitleText()
+                        viewModelTitleData = viewModel.getTitleText();
                     }
                     updateLiveDataRegistration(3, viewModelTitleData);
 
@@ -368,7 +368,7 @@ public class ActivityInvoiceEmailBindingImpl extends ActivityInvoiceEmailBinding
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The watcher is attached only on a full rebind. A new view model does not reattach
-            // it. The listener reads mViewModel at change time, so it follows the current model.
+            // it. The listener reads viewModel at change time, so it follows the current model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mEmailTextAttrChanged);
         }
         if ((dirtyFlags & 0x58L) != 0) {

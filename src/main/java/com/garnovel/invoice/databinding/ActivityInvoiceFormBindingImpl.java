@@ -42,7 +42,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
     private OnClickCallbackImpl2 mCallback5;
     /**
      * Despite its name, this reads etTaxNumber and writes it into the view model's tax number
-     * LiveData. It reads mViewModel at change time, so it follows a swapped view model without
+     * LiveData. It reads viewModel at change time, so it follows a swapped view model without
      * being re-attached.
      */
     private InverseBindingListener companyNameListener = new InverseBindingListener() {
@@ -54,7 +54,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             // viewModel.getTaxNo()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTaxNo = null;
             // viewModel
-            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = mViewModel;
+            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = ActivityInvoiceFormBindingImpl.this.viewModel;
             // viewModel.getTaxNo() != null
             boolean viewModelTaxNoJavaLangObjectNull = false;
             // viewModel != null
@@ -90,7 +90,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = mViewModel;
+            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = ActivityInvoiceFormBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -121,7 +121,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             // viewModel.getInvoiceTitle() != null
             boolean viewModelInvoiceTitleJavaLangObjectNull = false;
             // viewModel
-            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = mViewModel;
+            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = ActivityInvoiceFormBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -152,7 +152,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             // viewModel.getMoreText() != null
             boolean viewModelMoreTextJavaLangObjectNull = false;
             // viewModel
-            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = mViewModel;
+            com.garnovel.invoice.business.InvoiceFormViewModel viewModel = ActivityInvoiceFormBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -247,7 +247,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
         // Ties the view model to local field 10, so a notify on it routes to onChangeViewModel and
         // sets 0x400.
         updateRegistration(10, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x400 is in every mask, so a new or null view model refreshes every bound view and
             // re-registers every LiveData.
@@ -409,7 +409,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.invoice.business.InvoiceFormViewModel viewModel = mViewModel;
+        com.garnovel.invoice.business.InvoiceFormViewModel viewModel = ActivityInvoiceFormBindingImpl.this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMoreText = null;
         java.lang.String viewModelMoreTextValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTaxNo = null;
@@ -629,7 +629,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTaxNumber, viewModelTaxNoValue);
         }
         // Watchers are attached only on a full rebind, 0x800. Because each listener reads
-        // mViewModel when it fires, a view model swap needs no new watcher.
+        // viewModel when it fires, a view model swap needs no new watcher.
         if ((dirtyFlags & 0x800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTaxNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, taxNumberListener);
@@ -692,7 +692,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0,this,this);
             try {
                 // Runs the view model's submit handler.
-                value.onSubmitClick();
+                value.commitOnClick();
             } finally {
                 // This is in finally, so the click is reported to AspectAOPUtils even when the
                 // handler throws.
@@ -725,7 +725,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             try {
                 // Runs the view model's footer handler. Reporting follows the same finally rule as
                 // the submit callback.
-                value.onFooterClick();
+                value.moreOnClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -754,7 +754,7 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             try {
                 // Runs the view model's invoice tip handler. The click is reported in finally, as
                 // with the other two callbacks.
-                value.onInvoiceTipClick();
+                value.invoiceRouteOnClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Binds twelve LiveData fields of an InvoiceBusinessBean to one row and forwards row clicks. Bits
  * 0–11 mark single field changes, 4096 a new bean, 8192 a new listener and 16384 a full rebind.
  */
-public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding implements OnClickCallback.Listener {
+public class ItemInvoiceBusinessBindingImpl extends ItemInvoiceBusinessBinding implements OnClickCallback.IndexAction {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -34,6 +34,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
     }
     @Nullable
     private final com.garnovel.common.interfaces.Action mItemClickCallback;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemInvoiceHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven view slots: 0 to 5 come from tagged views in the layout, and 6 comes from
@@ -54,12 +55,12 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
             );
         // mapBindings has already found these views by their tags, so the tags are cleared and
         // left free.
-        this.layout.setTag(null);
-        this.tvContent.setTag(null);
+        this.itemLayout.setTag(null);
+        this.headerText.setTag(null);
         this.timeText.setTag(null);
-        this.tvAmount.setTag(null);
-        this.status.setTag(null);
-        this.title.setTag(null);
+        this.amountText.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mItemClickCallback = new com.garnovel.invoice.callback.OnClickCallback(this, 1);
@@ -106,7 +107,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
     }
 
     public void setInvoiceHistoryBean(@Nullable com.garnovel.invoice.bean.InvoiceHistoryBean InvoiceHistoryBean) {
-        this.mInvoiceHistoryBean = InvoiceHistoryBean;
+        this.history = InvoiceHistoryBean;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -116,7 +117,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
+        this.clickListener = OnItemClickListener;
         synchronized(this) {
             // No branch in executeBindings tests 0x80. The listener is read at click time, so
             // swapping it needs no view update.
@@ -217,7 +218,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         java.lang.String typeTextInvoiceHistoryBeanTypeText = null;
         int statusTextColorInvoiceHistoryBean = 0;
         java.lang.String contentTextInvoiceHistoryBeanContent = null;
-        com.garnovel.invoice.bean.InvoiceHistoryBean invoiceHistoryBean = mInvoiceHistoryBean;
+        com.garnovel.invoice.bean.InvoiceHistoryBean invoiceHistoryBean = history;
         java.lang.String timeTextInvoiceHistoryBeanTime = null;
         androidx.lifecycle.LiveData<java.lang.String> invoiceHistoryBeanTypeText = null;
         androidx.lifecycle.LiveData<java.lang.CharSequence> invoiceHistoryBeanAmountText = null;
@@ -325,11 +326,11 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
 
             // Attached only on a full rebind, so bean or LiveData changes leave the click callback
             // in place.
-            com.garnovel.common.binding.BindingAdapters.setOnClickAction(this.layout, mItemClickCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.itemLayout, mItemClickCallback);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, contentTextInvoiceHistoryBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, contentTextInvoiceHistoryBeanContent);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -337,21 +338,21 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amountTextInvoiceHistoryBeanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountTextInvoiceHistoryBeanAmount);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
             // The status view gets its color before its text. With no color LiveData, or a null
             // value in it, the color passed is 0.
-            com.garnovel.common.binding.BindingAdapters.setTextColor(this.status, statusTextColorInvoiceHistoryBean);
+            com.garnovel.common.binding.BindingAdapters.setTextColor(this.statusText, statusTextColorInvoiceHistoryBean);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, statusTextInvoiceHistoryBeanStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextInvoiceHistoryBeanStatus);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, timeTextInvoiceHistoryBeanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, timeTextInvoiceHistoryBeanTime);
         }
     }
     /**
@@ -374,7 +375,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void accept(int sourceId) {
         // Built before the try so the finally block always has a join point to report.
         JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, Conversions.intObject(sourceId));
 
@@ -382,11 +383,11 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
 
             // localize variables for thread safety
             // invoiceHistoryBean
-            com.garnovel.invoice.bean.InvoiceHistoryBean invoiceHistoryBean = mInvoiceHistoryBean;
+            com.garnovel.invoice.bean.InvoiceHistoryBean invoiceHistoryBean = history;
             // onItemClickListener != null
             boolean onItemClickListenerJavaLangObjectNull = false;
             // onItemClickListener
-            com.garnovel.common.interfaces.ItemClickListener onItemClickListener = mOnItemClickListener;
+            com.garnovel.common.interfaces.ItemClickListener onItemClickListener = clickListener;
             // The null check and the call use the same local copy, so a concurrent
             // setOnItemClickListener(null) cannot slip in between them.
             onItemClickListenerJavaLangObjectNull = (onItemClickListener) != (null);

@@ -188,7 +188,7 @@ public class ActivityPassengerTripListBindingImpl extends ActivityPassengerTripL
 
                 if (viewModel != null) {
                     // read viewModel.errorVisible
-                    viewModelErrorVisible = viewModel.getErrorVisible();
+                    viewModelErrorVisible = viewModel.getErrorShown();
                 }
                 updateRegistration(0, viewModelErrorVisible);
 

@@ -110,7 +110,7 @@ public class ActivityTabTripListBindingImpl extends ActivityTabTripListBinding  
         // Registering in slot 0 routes the view model's notifications to onFieldChange. Passing
         // null drops the previous listener.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class ActivityTabTripListBindingImpl extends ActivityTabTripListBinding  
     public void setPageManager(@Nullable com.garnovel.common.manager.pagemanager.PageListAdapter PageManager) {
         // The page manager is not registered as an observable, so only a new call to
         // setPageManager rebinds it.
-        this.pageManager = PageManager;
+        this.mPageManager = PageManager;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -180,8 +180,8 @@ public class ActivityTabTripListBindingImpl extends ActivityTabTripListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.ordercenter.business.TabTripListViewModel viewModel = this.viewModel;
-        com.garnovel.common.manager.pagemanager.PageListAdapter pageManager = this.pageManager;
+        com.garnovel.ordercenter.business.TabTripListViewModel viewModel = this.mViewModel;
+        com.garnovel.common.manager.pagemanager.PageListAdapter pageManager = this.mPageManager;
         androidx.databinding.ObservableBoolean empyVisible = null;
         boolean emptyVisibleCast = false;
         int contentViewViewEmptyVisibl = 0;

@@ -182,7 +182,7 @@ public class DialogMultiDetailBindingImpl extends DialogMultiDetailBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.imageView, viewModelCloseAction);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.imageView, viewModelCloseAction);
         }
     }
     // Listener Stub Implementations

@@ -57,19 +57,19 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
             , (com.garnovel.ordercenter.common.tag.AutoNewLineLayout) bindings[3]
             );
         // Clears the binding tags that mapBindings used to locate each view.
-        this.llStatistics.setTag(null);
+        this.linearLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvDeparture.setTag(null);
-        this.tvDestination.setTag(null);
-        this.tvOrderFee.setTag(null);
-        this.tvOrderStatus.setTag(null);
-        this.tvPickUpTime.setTag(null);
-        this.tvReservationTime.setTag(null);
-        this.tvServiceHour.setTag(null);
-        this.tvTravelDistance.setTag(null);
-        this.tvYourOrderNumber.setTag(null);
-        this.tvYourReservationLabel.setTag(null);
+        this.timeText.setTag(null);
+        this.destinationText.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.departureText.setTag(null);
+        this.statusText.setTag(null);
+        this.durationText.setTag(null);
+        this.distanceText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.tagLayout.setTag(null);
         setRootTag(root);
         // Replaces the initial -1L flags with 0x4000 alone and schedules the first full bind.
         invalidateAll();
@@ -115,7 +115,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         // Registers the new item in slot 0 before storing it, which drops the listener on the
         // previous item, so that item can no longer dirty this row.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Bit 0x1 appears in every mask, so a new item rereads all fields and re-registers
             // slots 1 to 13.
@@ -303,7 +303,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.ordercenter.bean.DriverTripListItem item = mItem;
+        com.garnovel.ordercenter.bean.DriverTripListItem item = this.item;
         int itemStartPointColorGet = 0;
         com.garnovel.ordercenter.databinding.DriverItemTripListBindingImpl.UrgePayClickCallback mItemUrgePayCallbackItem = null;
         androidx.databinding.ObservableBoolean itemShowUrge = null;
@@ -375,7 +375,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
                 }
             }
             // Example: an orderTime change sets only 0x4. The 0x4005 mask then rereads just this
-            // field and rebinds only tvDeparture.
+            // field and rebinds only timeText.
             if ((dirtyFlags & 0x4005L) != 0) {
                     if (item != null) {
                         // read item.orderTime
@@ -389,7 +389,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
                     itemOrderTimeGet = itemOrderTime.get();
                 }
             }
-            // A null item or null showUrge reads as false, which makes tvTravelDistance GONE.
+            // A null item or null showUrge reads as false, which makes distanceText GONE.
             if ((dirtyFlags & 0x4009L) != 0) {
 
                     if (item != null) {
@@ -508,7 +508,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
                 }
             }
             // The via-point list is passed as the list itself, with no get(). A change to its
-            // contents is reported to slot 11 and rebinds tvYourOrderNumber.
+            // contents is reported to slot 11 and rebinds orderNoText.
             if ((dirtyFlags & 0x4801L) != 0) {
                     if (item != null) {
                         // read item.viaPoint
@@ -529,7 +529,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
                     itemReceivableGet = itemReceivable.get();
                 }
             }
-            // A null item or null hasBottomVisible reads as false, which makes tvOrderStatus GONE.
+            // A null item or null hasBottomVisible reads as false, which makes dateText GONE.
             if ((dirtyFlags & 0x6001L) != 0) {
 
                      if (item != null) {
@@ -560,72 +560,72 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         // batch finished
         if ((dirtyFlags & 0x4001L) != 0) {
 
-            // llStatistics opens the order detail and tvTravelDistance triggers urgePay. Both are
+            // linearLayout opens the order detail and distanceText triggers urgePay. Both are
             // rebound only on a new item or a full pass.
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.llStatistics, mItemToOrderDetailCallbackItem);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.linearLayout, mItemToOrderDetailCallbackItem);
             // showBottomHint runs before the hasBottomVisible visibility is applied further down.
-            // If both touch tvOrderStatus visibility in the same pass, the later setVisibility
+            // If both touch dateText visibility in the same pass, the later setVisibility
             // wins.
-            com.garnovel.ordercenter.common.adapter.BindAdapter.showBottomHint(this.tvOrderStatus, itemFeedback);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.tvTravelDistance, mItemUrgePayCallbackItem);
+            com.garnovel.ordercenter.common.adapter.BindAdapter.showBottomHint(this.dateText, itemFeedback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.distanceText, mItemUrgePayCallbackItem);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
-            // tvDeparture shows orderTime. tvPickUpTime shows origin, and tvReservationTime shows
+            // timeText shows orderTime. departureText shows origin, and statusText shows
             // outsideStatusText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeparture, itemOrderTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemOrderTimeGet);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDestination, itemDestinationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, itemDestinationGet);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
             // With no item the colour reads 0, and colour int 0 is fully transparent.
-            this.tvDestination.setTextColor(itemEndPointColorGet);
+            this.destinationText.setTextColor(itemEndPointColorGet);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderFee, itemReceivableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemReceivableGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            this.tvOrderStatus.setVisibility(itemHasBottomVisibleViewVISIBLEViewGONE);
+            this.dateText.setVisibility(itemHasBottomVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickUpTime, itemOriginGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureText, itemOriginGet);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
-            this.tvPickUpTime.setTextColor(itemStartPointColorGet);
+            this.departureText.setTextColor(itemStartPointColorGet);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReservationTime, itemOutsideStatusTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemOutsideStatusTextGet);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
             // The style follows outsideStatus (0x80) while the text follows outsideStatusText
             // (0x10), so each updates without the other.
-            com.garnovel.ordercenter.common.adapter.BindAdapter.showOrderStatusStyle(this.tvReservationTime, itemOutsideStatusGet);
+            com.garnovel.ordercenter.common.adapter.BindAdapter.showOrderStatusStyle(this.statusText, itemOutsideStatusGet);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceHour, itemCarLevelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, itemCarLevelTextGet);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
 
-            this.tvTravelDistance.setVisibility(itemShowUrgeViewVISIBLEViewGONE);
+            this.distanceText.setVisibility(itemShowUrgeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
 
-            // tvYourOrderNumber shows the via points, and tvYourReservationLabel shows the tags.
-            com.garnovel.ordercenter.common.adapter.BindAdapter.showViaPointList(this.tvYourOrderNumber, itemViaPoint);
+            // orderNoText shows the via points, and tagLayout shows the tags.
+            com.garnovel.ordercenter.common.adapter.BindAdapter.showViaPointList(this.orderNoText, itemViaPoint);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
 
-            com.garnovel.ordercenter.common.adapter.BindAdapter.bindDriverTags(this.tvYourReservationLabel, itemTagsGet);
+            com.garnovel.ordercenter.common.adapter.BindAdapter.bindDriverTags(this.tagLayout, itemTagsGet);
         }
     }
     // callback impls
@@ -673,7 +673,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
         }
     }
     /**
-     * Same pattern as OrderDetailClickCallback, calling urgePay and attached to tvTravelDistance.
+     * Same pattern as OrderDetailClickCallback, calling urgePay and attached to distanceText.
      */
     public static class UrgePayClickCallback implements com.garnovel.common.interfaces.Action {
         private com.garnovel.ordercenter.bean.DriverTripListItem item;

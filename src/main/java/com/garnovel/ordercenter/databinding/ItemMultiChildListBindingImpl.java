@@ -76,7 +76,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         // The tags only served to locate these views during mapBindings.
         this.checkBox.setTag(null);
         this.infoLayout.setTag(null);
-        this.llTagContainer.setTag(null);
+        this.detailLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.orderLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
@@ -85,11 +85,11 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         this.phoneText.setTag(null);
         this.statusText.setTag(null);
         this.timeText.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvFare.setTag(null);
-        this.tvMonetaryUnit.setTag(null);
-        this.tvRemark.setTag(null);
-        this.tvTagLists.setTag(null);
+        this.addressText.setTag(null);
+        this.fareText.setTag(null);
+        this.countText.setTag(null);
+        this.remarkText.setTag(null);
+        this.tagLayout.setTag(null);
         setRootTag(root);
         // listeners
         infoLayoutClickCallback = new OnClickCallback(this, 2);
@@ -125,8 +125,8 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             setTripItem((com.garnovel.ordercenter.bean.PassengerTripListItem) variable);
         }
         else if (com.garnovel.ordercenter.BR.itemClickListener == variableId) {
-            // The itemClickListener variable lands in mItemListener, which serves info layout
-            // clicks. The onItemClickListener variable lands in mSelectListener, which serves
+            // The itemClickListener variable lands in itemListener, which serves info layout
+            // clicks. The onItemClickListener variable lands in selectListener, which serves
             // check box clicks.
             setOnItemLongClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
@@ -140,7 +140,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
     }
 
     public void setTripItem(@Nullable com.garnovel.ordercenter.bean.PassengerTripListItem TripItem) {
-        this.mTripItem = TripItem;
+        this.item = TripItem;
         synchronized(this) {
             // 0x4 is part of masks 0x24, 0x25 and 0x26, so a new item re-reads the order info and
             // re-registers both observables.
@@ -150,7 +150,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         super.requestRebind();
     }
     public void setOnItemLongClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener onItemClickListener) {
-        this.mItemListener = onItemClickListener;
+        this.itemListener = onItemClickListener;
         synchronized(this) {
             // No binding mask tests 0x8 or 0x10. Listeners are read from the field at click time,
             // so a new one needs no view update.
@@ -160,7 +160,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener onItemClickListener) {
-        this.mSelectListener = onItemClickListener;
+        this.selectListener = onItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -214,7 +214,7 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         int orderBackground = 0;
         int passengerInfoVisibility = 0;
         com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response.GtwQueryOrderListInfoV2Object orderInfoObject = null;
-        com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = mTripItem;
+        com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = item;
         int orderPriceVisibility = 0;
         com.garnovel.ordercenter.networkapi.response.SCGtwQueryOrderListV2Response.GtwAddressPointObject destinationPoint = null;
         java.lang.String orderTime = null;
@@ -312,11 +312,11 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         if ((dirtyFlags & 0x24L) != 0) {
 
             // The tag container follows the price visibility.
-            this.llTagContainer.setVisibility(orderPriceVisibility);
+            this.detailLayout.setVisibility(orderPriceVisibility);
             com.garnovel.common.binding.BindingAdapters.setGroupBackground(this.orderLayout, orderBackground);
             // View names do not match their content here: nameText gets the destination, timeText
-            // the origin, phoneText the price, statusText the passenger contact, tvAddress the
-            // status, tvFare the time, tvMonetaryUnit the product type title and tvRemark the via
+            // the origin, phoneText the price, statusText the passenger contact, addressText the
+            // status, fareText the time, countText the product type title and remarkText the via
             // points.
             com.garnovel.ordercenter.common.adapter.BindAdapter.showAddressColor(this.nameText, destinationPoint);
             com.garnovel.ordercenter.common.adapter.BindAdapter.showEndAddress(this.nameText, destinationPoint);
@@ -325,26 +325,26 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             this.statusText.setVisibility(passengerInfoVisibility);
             com.garnovel.ordercenter.common.adapter.BindAdapter.showAddressColor(this.timeText, startPointObject);
             com.garnovel.ordercenter.common.adapter.BindAdapter.showStartAddress(this.timeText, startPointObject);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, orderStatus);
-            this.tvAddress.setTextColor(statusColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFare, orderTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonetaryUnit, productTypeTitle);
-            com.garnovel.ordercenter.common.adapter.BindAdapter.showViaPoint(this.tvRemark, tripViaPoint);
-            com.garnovel.ordercenter.common.adapter.BindAdapter.bindPassengerTags(this.tvTagLists, orderInfoObject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, orderStatus);
+            this.addressText.setTextColor(statusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fareText, orderTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, productTypeTitle);
+            com.garnovel.ordercenter.common.adapter.BindAdapter.showViaPoint(this.remarkText, tripViaPoint);
+            com.garnovel.ordercenter.common.adapter.BindAdapter.bindPassengerTags(this.tagLayout, orderInfoObject);
         }
     }
 
     // Source 1 is the check box, source 2 the info layout; every click is reported to the tracking aspect
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClickAt(int sourceId) {
         // Built before the listener runs, so the finally block can report the click even when the
         // listener throws.
         JoinPoint thisJoinPoint = Factory.makeJP(clickJoinPoint, this, this, Conversions.intObject(sourceId));
         try {
             if (sourceId == 1) {
                 boolean viewModelSelectListenerIsNotNull = false;
-                com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = mTripItem;
-                com.garnovel.common.interfaces.ItemClickListener viewModelSelectListener = mSelectListener;
+                com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = item;
+                com.garnovel.common.interfaces.ItemClickListener viewModelSelectListener = selectListener;
                 viewModelSelectListenerIsNotNull = (viewModelSelectListener) != (null);
                 // With a null listener the click is only reported. tripItem may be null and is
                 // passed on as is.
@@ -354,8 +354,8 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
             }
             else if (sourceId == 2) {
                 boolean viewModelItemClickListenerIsNotNull = false;
-                com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = mTripItem;
-                com.garnovel.common.interfaces.ItemClickListener viewModelItemClickListener = mItemListener;
+                com.garnovel.ordercenter.bean.PassengerTripListItem tripItem = item;
+                com.garnovel.common.interfaces.ItemClickListener viewModelItemClickListener = itemListener;
                 viewModelItemClickListenerIsNotNull = (viewModelItemClickListener) != (null);
                 if (viewModelItemClickListenerIsNotNull) {
                     viewModelItemClickListener.onItemClick(tripItem);

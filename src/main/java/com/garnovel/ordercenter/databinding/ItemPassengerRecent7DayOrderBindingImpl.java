@@ -220,7 +220,7 @@ public class ItemPassengerRecent7DayOrderBindingImpl extends ItemPassengerRecent
 
     // Every click is reported to the tracking aspect, also when the listener throws
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClickAt(int sourceId) {
         // Built first, so the finally block reports the click even when the listener throws.
         JoinPoint thisJoinPoint = Factory.makeJP(clickJoinPoint, this, this, Conversions.intObject(sourceId));
         try {

@@ -91,7 +91,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
             , (com.garnovel.ordercenter.common.tag.AutoNewLineLayout) bindings[5]
             );
         // Clears the layout tags that mapBindings used to locate views.
-        this.container.setTag(null);
+        super.contentLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.dateText = (android.widget.TextView) bindings[1];
@@ -102,16 +102,16 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
         this.divider.setTag(null);
         this.categoryLayout = (android.widget.LinearLayout) bindings[3];
         this.categoryLayout.setTag(null);
-        this.tripTimeView.setTag(null);
-        this.tripStatusView.setTag(null);
-        this.pickupView.setTag(null);
-        this.dropoffView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
+        this.eighthText.setTag(null);
+        this.ninthText.setTag(null);
         this.priceView.setTag(null);
-        this.passengerView.setTag(null);
-        this.carNumView.setTag(null);
-        this.durationView.setTag(null);
-        this.remarkView.setTag(null);
-        this.viaPointsLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new com.garnovel.ordercenter.generated.callback.OnClickCallback(this, 2);
@@ -176,7 +176,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
 
     public void setItem(@Nullable com.garnovel.ordercenter.bean.PassengerTripListItem Item) {
         // The field is written before the dirty bit is set so the rebind pass reads the new value.
-        this.mItem = Item;
+        this.mTripItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -184,7 +184,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
         super.requestRebind();
     }
     public void setSecondListener(@Nullable com.garnovel.common.interfaces.ItemClickListener SecondListener) {
-        this.mSecondListener = SecondListener;
+        this.mOnItemClickListener = SecondListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -192,7 +192,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
         super.requestRebind();
     }
     public void setSourceText(@Nullable java.lang.String SourceText) {
-        this.mSourceText = SourceText;
+        this.mSubtitle = SourceText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -200,7 +200,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
         super.requestRebind();
     }
     public void setThirdListener(@Nullable com.garnovel.common.interfaces.ItemClickListener ThirdListener) {
-        this.mThirdListener = ThirdListener;
+        this.mOnItemLongClickListener = ThirdListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -237,8 +237,8 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
             mDirtyFlags = 0;
         }
         // Local copies keep one pass consistent even if a setter replaces the field meanwhile.
-        PassengerTripListItem item = mItem;
-        String sourceText = mSourceText;
+        PassengerTripListItem item = mTripItem;
+        String sourceText = mSubtitle;
         int outsideStatus = 0;
         String statusText = null;
         SCGtwQueryOrderListV2Response.GtwAddressPointObject endPoint = null;
@@ -325,27 +325,27 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
         if ((dirtyFlags & 0x2aL) != 0) {
             // Depends on both the order status and sourceText, so a change to either (0x2 or 0x8)
             // recomputes it.
-            statusLayoutVisibility = OrderDisplayHelper.getStatusLayoutVisibility(outsideStatus, sourceText);
+            statusLayoutVisibility = OrderDisplayHelper.getDeleteVisibility(outsideStatus, sourceText);
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-            this.container.setVisibility(priceVisibility);
+            super.contentLayout.setVisibility(priceVisibility);
             TextViewBindingAdapter.setText(this.dateText, formattedOrderTime);
-            BindAdapter.setAddressTitle(this.tripTimeView, endPoint);
-            BindAdapter.setDestinationAddress(this.tripTimeView, endPoint);
-            TextViewBindingAdapter.setText(this.tripStatusView, priceSpan);
-            BindingAdapters.setVisible(this.tripStatusView, showPrice);
-            BindingAdapters.setVisible(this.pickupView, showPrice);
-            TextViewBindingAdapter.setText(this.dropoffView, passengerContact);
-            this.dropoffView.setVisibility(passengerInfoVisibility);
-            BindAdapter.setAddressTitle(this.priceView, startPoint);
-            BindAdapter.setOriginAddress(this.priceView, startPoint);
-            TextViewBindingAdapter.setText(this.passengerView, statusText);
-            this.passengerView.setTextColor(statusColor);
-            TextViewBindingAdapter.setText(this.carNumView, orderTimeText);
-            TextViewBindingAdapter.setText(this.durationView, productTypeTitle);
-            BindAdapter.setViaPoints(this.remarkView, viaPoint);
-            BindAdapter.setOrderInfo(this.viaPointsLayout, orderListInfo);
+            BindAdapter.showAddressColor(this.firstText, endPoint);
+            BindAdapter.showEndAddress(this.firstText, endPoint);
+            TextViewBindingAdapter.setText(this.secondText, priceSpan);
+            BindingAdapters.setVisibility(this.secondText, showPrice);
+            BindingAdapters.setVisibility(this.thirdText, showPrice);
+            TextViewBindingAdapter.setText(this.fourthText, passengerContact);
+            this.fourthText.setVisibility(passengerInfoVisibility);
+            BindAdapter.showAddressColor(this.fifthText, startPoint);
+            BindAdapter.showStartAddress(this.fifthText, startPoint);
+            TextViewBindingAdapter.setText(this.sixthText, statusText);
+            this.sixthText.setTextColor(statusColor);
+            TextViewBindingAdapter.setText(this.seventhText, orderTimeText);
+            TextViewBindingAdapter.setText(this.eighthText, productTypeTitle);
+            BindAdapter.showViaPoint(this.ninthText, viaPoint);
+            BindAdapter.bindPassengerTags(this.priceView, orderListInfo);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             this.dateText.setVisibility(dateTextVisibility);
@@ -364,7 +364,7 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClickAt(int sourceId) {
         // The join point is built before dispatch so tracking covers every click, including
         // unmatched source ids and null listeners.
         JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, Conversions.intObject(sourceId));
@@ -373,8 +373,8 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
                 case 1:
                     {
                         // The item may be null, and it is passed to the listener unchanged.
-                        PassengerTripListItem item = mItem;
-                        ItemClickListener secondListener = mSecondListener;
+                        PassengerTripListItem item = mTripItem;
+                        ItemClickListener secondListener = mOnItemClickListener;
                         if (secondListener != null) {
                             secondListener.onItemClick(item);
                         }
@@ -382,8 +382,8 @@ public class PassengerItemCarpoolTripListBindingImpl extends PassengerItemCarpoo
                     }
                 case 2:
                     {
-                        PassengerTripListItem item = mItem;
-                        ItemClickListener thirdListener = mThirdListener;
+                        PassengerTripListItem item = mTripItem;
+                        ItemClickListener thirdListener = mOnItemLongClickListener;
                         if (thirdListener != null) {
                             thirdListener.onItemClick(item);
                         }

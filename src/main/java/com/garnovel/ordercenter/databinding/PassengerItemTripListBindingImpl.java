@@ -108,15 +108,15 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         this.mboundView4.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.txDestination.setTag(null);
-        this.txOrderTime.setTag(null);
-        this.txFare.setTag(null);
-        this.txPickup.setTag(null);
-        this.txPrice.setTag(null);
-        this.txStatus.setTag(null);
-        this.txVehicleType.setTag(null);
-        this.txViaPoint.setTag(null);
-        this.txLabel.setTag(null);
+        this.destinationText.setTag(null);
+        this.timeText.setTag(null);
+        this.fareText.setTag(null);
+        this.originText.setTag(null);
+        this.priceText.setTag(null);
+        this.statusText.setTag(null);
+        this.vehicleText.setTag(null);
+        this.remarkText.setTag(null);
+        this.viaPointLayout.setTag(null);
         setRootTag(root);
         // Source ids: 1 opens the detail view (mboundView3), 2 places the call (mboundView7), 3
         // cancels (mboundView16).
@@ -171,7 +171,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     public void setTripListItem(@Nullable PassengerTripListItem tripListItem) {
-        this.mTripListItem = tripListItem;
+        this.item = tripListItem;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -185,7 +185,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
      * rebinding any view.
      */
     public void setOnCallClickListener(@Nullable ItemClickListener onCallClickListener) {
-        this.mOnCallClickListener = onCallClickListener;
+        this.firstListener = onCallClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -194,7 +194,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     public void setOnDetailClickListener(@Nullable ItemClickListener onDetailClickListener) {
-        this.mOnDetailClickListener = onDetailClickListener;
+        this.secondListener = onDetailClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -203,7 +203,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     public void setOnCancelClickListener(@Nullable ItemClickListener onCancelClickListener) {
-        this.mOnCancelClickListener = onCancelClickListener;
+        this.thirdListener = onCancelClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -212,7 +212,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     public void setTripTitle(@Nullable String tripTitle) {
-        this.mTripTitle = tripTitle;
+        this.sourceText = tripTitle;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
@@ -221,7 +221,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClickAt(int sourceId) {
         // The join point is built before dispatch. Because the tracking call sits in finally, it
         // runs even when a listener throws.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, Conversions.intObject(sourceId));
@@ -229,20 +229,20 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
             if (sourceId == 1) {
                 // The item and listener are read when the click happens. A null listener makes the
                 // click do nothing, and a null item is passed on as is.
-                PassengerTripListItem tripListItem = this.mTripListItem;
-                ItemClickListener onDetailClickListener = this.mOnDetailClickListener;
+                PassengerTripListItem tripListItem = this.item;
+                ItemClickListener onDetailClickListener = this.secondListener;
                 if (onDetailClickListener != null) {
                     onDetailClickListener.onItemClick(tripListItem);
                 }
             } else if (sourceId == 2) {
-                PassengerTripListItem tripListItem = this.mTripListItem;
-                ItemClickListener onCallClickListener = this.mOnCallClickListener;
+                PassengerTripListItem tripListItem = this.item;
+                ItemClickListener onCallClickListener = this.firstListener;
                 if (onCallClickListener != null) {
                     onCallClickListener.onItemClick(tripListItem);
                 }
             } else if (sourceId == 3) {
-                PassengerTripListItem tripListItem = this.mTripListItem;
-                ItemClickListener onCancelClickListener = this.mOnCancelClickListener;
+                PassengerTripListItem tripListItem = this.item;
+                ItemClickListener onCancelClickListener = this.thirdListener;
                 if (onCancelClickListener != null) {
                     onCancelClickListener.onItemClick(tripListItem);
                 }
@@ -261,11 +261,11 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PassengerTripListItem tripListItem = this.mTripListItem;
-        String tripTitle = this.mTripTitle;
+        PassengerTripListItem tripListItem = this.item;
+        String tripTitle = this.sourceText;
         String categoryText;
         int categoryVisibility;
-        String statusText;
+        CharSequence statusText;
         SCGtwQueryOrderListV2Response.GtwAddressPointObject destinationPoint;
         int outsideStatus;
         boolean showDateCategoryValue;
@@ -277,7 +277,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         int fareVisibility;
         int priceTextColor;
         List<SCGtwQueryOrderListV2Response.GtwAddressPointObject> viaPoint;
-        String fareText;
+        CharSequence fareText;
         int containerVisibility;
         CharSequence orderTimeText;
         SCGtwQueryOrderListV2Response.GtwAddressPointObject originPoint;
@@ -286,7 +286,7 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
         if ((0xc7L & dirtyFlags) != 0L) {
             long itemDirty = dirtyFlags & 0x84L;
             if (itemDirty != 0L) {
-                categoryText = OrderDisplayHelper.getCategoryText(tripListItem);
+                categoryText = OrderDisplayHelper.getCategoryTitle(tripListItem);
                 categoryVisibility = OrderDisplayHelper.getCategoryVisibility(tripListItem);
             } else {
                 categoryText = null;
@@ -302,16 +302,16 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
                     orderListInfo = null;
                 }
                 if (itemDirty != 0L) {
-                    backgroundResId = OrderDisplayHelper.getStatusBackgroundResId(orderListInfo);
-                    statusText = OrderDisplayHelper.getStatusText(orderListInfo);
-                    fareText = OrderDisplayHelper.getFareText(orderListInfo);
-                    vehicleTypeText = OrderDisplayHelper.getVehicleTypeText(orderListInfo);
-                    phoneText = OrderDisplayHelper.getPhoneText(orderListInfo);
+                    backgroundResId = OrderDisplayHelper.getMultiOrderBackground(orderListInfo);
+                    statusText = OrderDisplayHelper.getOrderStatusText(orderListInfo);
+                    fareText = OrderDisplayHelper.getMultiOrderText(orderListInfo);
+                    vehicleTypeText = OrderDisplayHelper.getProductTypeTitle(orderListInfo);
+                    phoneText = OrderDisplayHelper.getPassengerContact(orderListInfo);
                     orderTimeText = OrderDisplayHelper.getOrderTimeText(orderListInfo);
                     priceText = OrderDisplayHelper.getPriceText(orderListInfo);
-                    containerVisibility = OrderDisplayHelper.getContainerVisibility(orderListInfo);
-                    fareVisibility = OrderDisplayHelper.getFareVisibility(orderListInfo);
-                    priceTextColor = OrderDisplayHelper.getPriceTextColor(orderListInfo);
+                    containerVisibility = OrderDisplayHelper.getPassengerInfoVisibility(orderListInfo);
+                    fareVisibility = OrderDisplayHelper.getPriceVisibility(orderListInfo);
+                    priceTextColor = OrderDisplayHelper.getStatusColor(orderListInfo);
                     if (orderListInfo != null) {
                         originPoint = orderListInfo.originPoint;
                         viaPoint = orderListInfo.viaPoint;
@@ -457,21 +457,21 @@ public class PassengerItemTripListBindingImpl extends PassengerItemTripListBindi
             this.containerLayout.setVisibility(containerVisibility);
             TextViewBindingAdapter.setText(this.mboundView1, categoryText);
             this.mboundView1.setVisibility(categoryVisibility);
-            BindingAdapters.bindPassengerTripBackground(this.mboundView4, backgroundResId);
+            BindingAdapters.setGroupBackground(this.mboundView4, backgroundResId);
             TextViewBindingAdapter.setText(this.mboundView7, phoneText);
-            BindAdapter.bindAddress(this.txDestination, destinationPoint);
-            BindAdapter.showEndAddress(this.txDestination, destinationPoint);
-            TextViewBindingAdapter.setText(this.txOrderTime, orderTimeText);
-            TextViewBindingAdapter.setText(this.txFare, fareText);
-            this.txFare.setVisibility(fareVisibility);
-            BindAdapter.bindAddress(this.txPickup, originPoint);
-            BindAdapter.showStartAddress(this.txPickup, originPoint);
-            TextViewBindingAdapter.setText(this.txPrice, priceText);
-            this.txPrice.setTextColor(priceTextColor);
-            TextViewBindingAdapter.setText(this.txStatus, statusText);
-            TextViewBindingAdapter.setText(this.txVehicleType, vehicleTypeText);
-            BindAdapter.showViaPoint(this.txViaPoint, viaPoint);
-            BindAdapter.bindPassengerTags(this.txLabel, orderListInfo);
+            BindAdapter.showAddressColor(this.destinationText, destinationPoint);
+            BindAdapter.showEndAddress(this.destinationText, destinationPoint);
+            TextViewBindingAdapter.setText(this.timeText, orderTimeText);
+            TextViewBindingAdapter.setText(this.fareText, fareText);
+            this.fareText.setVisibility(fareVisibility);
+            BindAdapter.showAddressColor(this.originText, originPoint);
+            BindAdapter.showStartAddress(this.originText, originPoint);
+            TextViewBindingAdapter.setText(this.priceText, priceText);
+            this.priceText.setTextColor(priceTextColor);
+            TextViewBindingAdapter.setText(this.statusText, statusText);
+            TextViewBindingAdapter.setText(this.vehicleText, vehicleTypeText);
+            BindAdapter.showViaPoint(this.remarkText, viaPoint);
+            BindAdapter.bindPassengerTags(this.viaPointLayout, orderListInfo);
         }
         // The Action objects never change, so they are attached once per full rebind.
         if ((0x80L & dirtyFlags) != 0L) {

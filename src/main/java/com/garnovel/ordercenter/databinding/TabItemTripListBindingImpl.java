@@ -118,7 +118,6 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             );
         // The tags set at inflation are only used to locate views. Clearing them leaves the views'
         // tags free after the binding is set up.
-        this.sideLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bottomLayout = (android.widget.LinearLayout) bindings[14];
@@ -127,17 +126,17 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
         this.awardText.setTag(null);
         this.tagLayout2 = (com.garnovel.ordercenter.common.tag.AutoNewLineLayout) bindings[5];
         this.tagLayout2.setTag(null);
-        this.destinationAddressText.setTag(null);
-        this.departureTimeText.setTag(null);
-        this.tagText.setTag(null);
-        this.originAddressText.setTag(null);
+        this.destinationText.setTag(null);
+        this.startTimeText.setTag(null);
+        this.txLoveGrayTimeex.setTag(null);
+        this.originText.setTag(null);
         this.statusText.setTag(null);
-        this.phoneText.setTag(null);
-        this.viaPointText.setTag(null);
-        this.orderInfoText.setTag(null);
-        this.priceText.setTag(null);
-        this.distanceText.setTag(null);
-        this.durationText.setTag(null);
+        this.passengerNameTxt.setTag(null);
+        this.viaText.setTag(null);
+        this.driverNameTxt.setTag(null);
+        this.imageView1.setTag(null);
+        this.bookingNoTxt.setTag(null);
+        this.vinNumberTxt.setTag(null);
         this.remarkText.setTag(null);
         this.tagLayout.setTag(null);
         setRootTag(root);
@@ -190,7 +189,7 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
      */
     public void setItem(@Nullable com.garnovel.ordercenter.bean.TabTripListItem Item) {
         updateRegistration(1, Item);
-        this.tripListItem = Item;
+        this.mTripListItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -466,7 +465,7 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TabTripListItem tripListItem = this.tripListItem;
+        TabTripListItem mTripListItem = this.mTripListItem;
         List<DriverTag> tagsGet = null;
         String orderTimeGet = null;
         String remarkContentGet = null;
@@ -496,9 +495,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
         if ((dirtyFlags & 0x3fdffeL) != 0) {
             if ((dirtyFlags & 0x200006L) != 0) {
                 ObservableField<List<DriverTag>> tags = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.tags
-                    tags = tripListItem.getTags();
+                    tags = mTripListItem.getTags();
                 }
                 // Passing null unregisters slot 2. A null item or a null tags field therefore
                 // stops updates from the previous item's tags reaching this row.
@@ -510,9 +509,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x20000aL) != 0) {
                 ObservableField<String> orderTime = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.orderTime
-                    orderTime = tripListItem.getOrderTime();
+                    orderTime = mTripListItem.getOrderTime();
                 }
                 updateRegistration(3, orderTime);
                 if (orderTime != null) {
@@ -522,9 +521,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200012L) != 0) {
                 ObservableField<String> remarkContent = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.remarkContent
-                    remarkContent = tripListItem.getRemarkContent();
+                    remarkContent = mTripListItem.getRemarkContent();
                 }
                 updateRegistration(4, remarkContent);
                 if (remarkContent != null) {
@@ -548,9 +547,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200022L) != 0) {
                 ObservableInt arriveDelay = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.arriveDelay
-                    arriveDelay = tripListItem.getArriveDelay();
+                    arriveDelay = mTripListItem.getArriveDelay();
                 }
                 updateRegistration(5, arriveDelay);
                 if (arriveDelay != null) {
@@ -560,9 +559,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200042L) != 0) {
                 ObservableInt startPointColor = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.startPointColor
-                    startPointColor = tripListItem.getStartPointColor();
+                    startPointColor = mTripListItem.getStartPointColor();
                 }
                 updateRegistration(6, startPointColor);
                 if (startPointColor != null) {
@@ -572,9 +571,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200082L) != 0) {
                 ObservableField<String> destination = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.destination
-                    destination = tripListItem.getDestination();
+                    destination = mTripListItem.getDestination();
                 }
                 updateRegistration(7, destination);
                 if (destination != null) {
@@ -584,9 +583,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200102L) != 0) {
                 ObservableInt endPointColor = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.endPointColor
-                    endPointColor = tripListItem.getEndPointColor();
+                    endPointColor = mTripListItem.getEndPointColor();
                 }
                 updateRegistration(8, endPointColor);
                 if (endPointColor != null) {
@@ -596,9 +595,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200202L) != 0) {
                 ObservableInt reassigning = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.reassigning
-                    reassigning = tripListItem.getReassigning();
+                    reassigning = mTripListItem.getReassigning();
                 }
                 updateRegistration(9, reassigning);
                 if (reassigning != null) {
@@ -608,9 +607,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x200402L) != 0) {
                 ObservableField<SpannableString> award = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.award
-                    award = tripListItem.getAward();
+                    award = mTripListItem.getAward();
                 }
                 updateRegistration(10, award);
                 if (award != null) {
@@ -624,27 +623,27 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             if ((dirtyFlags & 0x200002L) != 0) {
                 int receivable = 0;
                 int outsideStatus = 0;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.receivable
-                    receivable = tripListItem.getReceivable();
+                    receivable = mTripListItem.getReceivable();
                     // read item.outsideStatus
-                    outsideStatus = tripListItem.getOutsideStatus();
+                    outsideStatus = mTripListItem.getOutsideStatus();
                     // read OrderDetailClickCallback.bindItem(item)
                     if (orderCallback == null) {
                         orderCallback = new OrderDetailClickCallback();
                     }
                     // A null item leaves onClickCallback null, and that null is what goes to
                     // setClickListener below.
-                    onClickCallback = orderCallback.bindItem(tripListItem);
+                    onClickCallback = orderCallback.bindItem(mTripListItem);
                 }
                 // read OrderDisplayHelper.getPayStatusColor(item.outsideStatus, item.receivable)
                 payStatusColor = OrderDisplayHelper.getPayStatusColor(outsideStatus, receivable);
             }
             if ((dirtyFlags & 0x200802L) != 0) {
                 ObservableBoolean showAward = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.showAward
-                    showAward = tripListItem.getShowAward();
+                    showAward = mTripListItem.getShowAward();
                 }
                 updateRegistration(11, showAward);
                 boolean showAwardGet = false;
@@ -665,9 +664,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x201002L) != 0) {
                 ObservableField<String> outsideStatusText = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.outsideStatusText
-                    outsideStatusText = tripListItem.getOutsideStatusText();
+                    outsideStatusText = mTripListItem.getOutsideStatusText();
                 }
                 updateRegistration(12, outsideStatusText);
                 if (outsideStatusText != null) {
@@ -677,9 +676,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x204002L) != 0) {
                 ObservableField<String> origin = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.origin
-                    origin = tripListItem.getOrigin();
+                    origin = mTripListItem.getOrigin();
                 }
                 updateRegistration(14, origin);
                 if (origin != null) {
@@ -689,9 +688,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x208002L) != 0) {
                 ObservableField<List<SCGtwQueryOrderListV2Response.GtwOrderTagObject>> eStags = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.eStags
-                    eStags = tripListItem.getEStags();
+                    eStags = mTripListItem.getEStags();
                 }
                 updateRegistration(15, eStags);
                 if (eStags != null) {
@@ -713,9 +712,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x210002L) != 0) {
                 ObservableField<String> orderPrice = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.orderPrice
-                    orderPrice = tripListItem.getOrderPrice();
+                    orderPrice = mTripListItem.getOrderPrice();
                 }
                 updateRegistration(16, orderPrice);
                 if (orderPrice != null) {
@@ -724,9 +723,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
                 }
             }
             if ((dirtyFlags & 0x220002L) != 0) {
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.viaPoint
-                    viaPoint = tripListItem.getViaPoint();
+                    viaPoint = mTripListItem.getViaPoint();
                 }
                 // The list itself is registered, so changes to its contents or a new list reach
                 // setViaPoints through bit 17.
@@ -734,9 +733,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x240002L) != 0) {
                 ObservableField<String> carType = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.carType
-                    carType = tripListItem.getCarType();
+                    carType = mTripListItem.getCarType();
                 }
                 updateRegistration(18, carType);
                 if (carType != null) {
@@ -746,9 +745,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x280002L) != 0) {
                 ObservableBoolean hasBottomVisible = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.hasBottomVisible
-                    hasBottomVisible = tripListItem.getHasBottomVisible();
+                    hasBottomVisible = mTripListItem.getHasBottomVisible();
                 }
                 updateRegistration(19, hasBottomVisible);
                 boolean hasBottomVisibleGet = false;
@@ -771,9 +770,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             }
             if ((dirtyFlags & 0x300002L) != 0) {
                 ObservableInt arriveNormal = null;
-                if (tripListItem != null) {
+                if (mTripListItem != null) {
                     // read item.arriveNormal
-                    arriveNormal = tripListItem.getArriveNormal();
+                    arriveNormal = mTripListItem.getArriveNormal();
                 }
                 updateRegistration(20, arriveNormal);
                 if (arriveNormal != null) {
@@ -799,9 +798,9 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
         // false, this block is skipped and the bottom layout is forced to GONE below.
         if ((dirtyFlags & 0x200000000L) != 0) {
             ObservableBoolean tryOrder = null;
-            if (tripListItem != null) {
+            if (mTripListItem != null) {
                 // read item.isTryOrder()
-                tryOrder = tripListItem.isTryOrder();
+                tryOrder = mTripListItem.isTryOrder();
             }
             updateRegistration(0, tryOrder);
             boolean tryOrderGet = false;
@@ -830,8 +829,8 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
             bottomLayoutVisibility = 0;
         }
         if ((dirtyFlags & 0x200002L) != 0) {
-            BindingAdapters.setClickListener(this.sideLayout, onClickCallback);
-            this.distanceText.setTextColor(payStatusColor);
+            BindingAdapters.setClickListener(this.rootLayout, onClickCallback);
+            this.bookingNoTxt.setTextColor(payStatusColor);
         }
         if ((dirtyFlags & 0x200003L) != 0) {
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
@@ -844,60 +843,60 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
         }
         if ((dirtyFlags & 0x208002L) != 0) {
             this.tagLayout2.setVisibility(eStagsVisibility);
-            BindAdapter.setOrderTags(this.tagLayout2, eStagsGet);
+            BindAdapter.bindServiceTags(this.tagLayout2, eStagsGet);
         }
         if ((dirtyFlags & 0x200022L) != 0) {
             // The arriveDelay value is passed straight to setVisibility, so it must hold
             // View.VISIBLE, View.INVISIBLE or View.GONE.
-            this.destinationAddressText.setVisibility(arriveDelayGet);
+            this.destinationText.setVisibility(arriveDelayGet);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
             // The arriveNormal value is used directly as a visibility constant, and it follows the
             // same rule as arriveDelay.
-            this.departureTimeText.setVisibility(arriveNormalGet);
+            this.startTimeText.setVisibility(arriveNormalGet);
         }
         if ((dirtyFlags & 0x20000aL) != 0) {
-            TextViewBindingAdapter.setText(this.tagText, orderTimeGet);
+            TextViewBindingAdapter.setText(this.txLoveGrayTimeex, orderTimeGet);
         }
         if ((dirtyFlags & 0x200082L) != 0) {
-            TextViewBindingAdapter.setText(this.originAddressText, destinationGet);
+            TextViewBindingAdapter.setText(this.originText, destinationGet);
         }
         if ((dirtyFlags & 0x200102L) != 0) {
-            this.originAddressText.setTextColor(endPointColorGet);
+            this.originText.setTextColor(endPointColorGet);
         }
         if ((dirtyFlags & 0x210002L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, orderPriceGet);
         }
         if ((dirtyFlags & 0x280002L) != 0) {
-            this.phoneText.setVisibility(hasBottomVisibleVisibility);
+            this.passengerNameTxt.setVisibility(hasBottomVisibleVisibility);
         }
         if ((dirtyFlags & 0x200202L) != 0) {
             // The reassigning value is used directly as a visibility constant.
-            this.viaPointText.setVisibility(reassigningGet);
+            this.viaText.setVisibility(reassigningGet);
         }
         if ((dirtyFlags & 0x200012L) != 0) {
-            TextViewBindingAdapter.setText(this.orderInfoText, remarkContentGet);
-            this.orderInfoText.setVisibility(remarkContentVisibility);
+            TextViewBindingAdapter.setText(this.driverNameTxt, remarkContentGet);
+            this.driverNameTxt.setVisibility(remarkContentVisibility);
         }
         if ((dirtyFlags & 0x204002L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, originGet);
+            TextViewBindingAdapter.setText(this.imageView1, originGet);
         }
         if ((dirtyFlags & 0x200042L) != 0) {
-            this.priceText.setTextColor(startPointColorGet);
+            this.imageView1.setTextColor(startPointColorGet);
         }
         if ((dirtyFlags & 0x201002L) != 0) {
-            TextViewBindingAdapter.setText(this.distanceText, outsideStatusTextGet);
+            TextViewBindingAdapter.setText(this.bookingNoTxt, outsideStatusTextGet);
         }
         if ((dirtyFlags & 0x240002L) != 0) {
-            TextViewBindingAdapter.setText(this.durationText, carTypeGet);
+            TextViewBindingAdapter.setText(this.vinNumberTxt, carTypeGet);
         }
         if ((dirtyFlags & 0x220002L) != 0) {
-            BindAdapter.setViaPoints(this.remarkText, viaPoint);
+            BindAdapter.showViaPoint(this.remarkText, viaPoint);
         }
         // Tags and order tags go to separate layouts: tagLayout takes DriverTag items, and
         // tagLayout2 takes response tag objects.
         if ((dirtyFlags & 0x200006L) != 0) {
-            BindAdapter.setTags(this.tagLayout, tagsGet);
+            BindAdapter.bindDriverTags(this.tagView, tagsGet);
         }
     }
 
@@ -905,7 +904,7 @@ public class TabItemTripListBindingImpl extends TabItemTripListBinding  {
     public static class OrderDetailClickCallback implements Action {
         private com.garnovel.ordercenter.bean.TabTripListItem item;
         @Override
-        public void onClick() {
+        public void execute() {
             this.item.toOrderDetail();
         }
         /**

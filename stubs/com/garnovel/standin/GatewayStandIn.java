@@ -85,7 +85,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         pay = new PayEndpoints(this, accounts);
-        orders = new OrderEndpoints(this, accounts);
+        orders = new OrderEndpoints(this, accounts, placedOrders);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);

@@ -10,7 +10,9 @@
  * /trip/v1/order/rate, passenger /passenger/v2/rateApp; com.garnovel.evaluate.network.PassengerRateApi).
  *
  * Each signed-in account keeps its trips, invoices and feedback in memory; the lists are computed
- * from them per request (filter, page, totals).
+ * from them per request (filter, page, totals). The orders the passenger placed (PlacedOrders,
+ * filled by PlaceOrderEndpoints and moved on by TripEndpoints) are trips too: each read of an
+ * account's trips takes them in under their order id, with the status the store holds now.
  */
 package com.garnovel.standin;
 
@@ -140,6 +142,7 @@ public final class OrderEndpoints {
     }
 
     private final Accounts accounts;
+    private final PlacedOrders placed;
     private final Map<String, List<Trip>> tripsByUid = new LinkedHashMap<>();
     private final Map<String, List<Invoice>> invoicesByUid = new LinkedHashMap<>();
     private final Map<String, List<Feedback>> feedbackByUid = new LinkedHashMap<>();
@@ -157,8 +160,9 @@ public final class OrderEndpoints {
     private int nextInvoice = 1;
     private long nextFeedback = 1;
 
-    OrderEndpoints(GatewayStandIn standIn, Accounts accounts) {
+    OrderEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders placed) {
         this.accounts = accounts;
+        this.placed = placed;
         displayStatuses.put(0, "全部");
         displayStatuses.put(4, "待出行");
         displayStatuses.put(9, "进行中");
@@ -223,7 +227,45 @@ public final class OrderEndpoints {
     }
 
     public synchronized List<Trip> trips(String uid) {
-        return tripsByUid.computeIfAbsent(uid, key -> new ArrayList<>());
+        List<Trip> trips = tripsByUid.computeIfAbsent(uid, key -> new ArrayList<>());
+        for (PlacedOrders.Order order : placed.ordersOf(uid)) {
+            Trip trip = null;
+            for (Trip known : trips) {
+                if (known.orderNo.equals(order.orderId)) {
+                    trip = known;
+                    break;
+                }
+            }
+            if (trip == null) {
+                trip = new Trip(order.orderId, "P" + order.orderId);
+                trip.orderTime = order.appointmentTime > 0 ? order.appointmentTime : order.createTime;
+                trip.price = order.estimatedFee;
+                trip.origin = order.origin == null ? "" : order.origin.address;
+                trip.destination = order.destination == null ? "" : order.destination.address;
+                trip.useEas = order.useEas;
+                trip.isEntOrder = order.useEas;
+                trips.add(trip);
+            }
+            trip.outsideStatus = outsideStatus(order);
+        }
+        return trips;
+    }
+
+    /**
+     * A placed order's status as the trip list shows it: waiting for a driver is "waiting to
+     * depart" for a booked order (with an appointment time) and "ongoing" for an order now.
+     */
+    private static int outsideStatus(PlacedOrders.Order order) {
+        switch (order.status) {
+            case PlacedOrders.STATUS_WAITING:
+                return order.appointmentTime > 0 ? WAIT_DEPARTURE : ONGOING;
+            case PlacedOrders.STATUS_FINISHED:
+                return FINISHED;
+            case PlacedOrders.STATUS_CANCELLED:
+                return CANCELED;
+            default:
+                return ONGOING;
+        }
     }
 
     public synchronized List<Invoice> invoices(String uid) {
@@ -310,7 +352,7 @@ public final class OrderEndpoints {
     /**
      * SCGtwQueryOrderListV2Request: pageNo, pageSize, orderStatus (the app's RequestOutsideStatus:
      * 0 all, 1 unpaid, 2 finished, 3 cancelled, 4 waiting, 9 ongoing; 11 the orders numbered in
-     * searchTabCode, a comma list; 12 the orders booked under the order searchTabCode), queryDays (0 any
+     * searchTabCode, a comma list; 12 the orders booked under the order searchTabCode or orderNos), queryDays (0 any
      * time, else the last N days), orderNos (comma list; only those). Newest first.
      */
     private synchronized GatewayReply orderList(GatewayCall call) {
@@ -322,7 +364,10 @@ public final class OrderEndpoints {
         int queryDays = call.number("queryDays", 0);
         String code = call.text("searchTabCode");
         String orderNos = call.text("orderNos");
-        Set<String> only = orderNos == null || orderNos.trim().isEmpty() ? null
+        // The child orders (12) are asked for by their parent's number, in searchTabCode or orderNos.
+        String parent = status != 12 ? null : code != null && !code.trim().isEmpty() ? code.trim()
+                : orderNos == null ? null : orderNos.trim();
+        Set<String> only = status == 12 || orderNos == null || orderNos.trim().isEmpty() ? null
                 : new LinkedHashSet<>(Arrays.asList(orderNos.split(",")));
         Set<String> numbered = code == null ? Collections.emptySet()
                 : new LinkedHashSet<>(Arrays.asList(code.split(",")));
@@ -336,7 +381,7 @@ public final class OrderEndpoints {
             if (status == 11) {
                 match = numbered.contains(trip.orderNo);
             } else if (status == 12) {
-                match = code != null && code.equals(trip.parentOrderNo);
+                match = parent != null && parent.equals(trip.parentOrderNo);
             } else {
                 match = trip.parentOrderNo == null && matchesStatus(trip, status);
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
@@ -17,6 +18,7 @@ import com.garnovel.ordercenter.bean.DriverDeductionTripListItem;
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
+import com.garnovel.ordercenter.business.MultiChildOrderListViewModel;
 import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
@@ -42,7 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row)
+ * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row),
+ * the child orders of a multi-car booking checked for a batch cancel (MultiChildOrderListViewModel)
  * and the driver's deduction orders (DeductionOrderListViewModel), against the gateway
  * stand-in's order endpoints.
  */
@@ -230,5 +233,42 @@ public class OrderCenterJobsTest {
         assertEquals(third.orderNo, rows.get(1).getOrderId().get());
         assertEquals(second.orderNo, rows.get(2).getOrderId().get());
         assertEquals("以下订单因虚假完单被风控扣款", rows.get(2).getReason());
+    }
+
+    @Test
+    public void theChildOrdersOfABookingAreCheckedForABatchCancel() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
+        OrderEndpoints.Trip first = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 5200, "机场", "酒店");
+        OrderEndpoints.Trip second = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 25 * HOUR, 4800, "机场", "会展中心");
+        orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 26 * HOUR, 4000, "火车站", "酒店");
+        first.parentOrderNo = booking.orderNo;
+        second.parentOrderNo = booking.orderNo;
+
+        MultiChildOrderListViewModel children = new MultiChildOrderListViewModel();
+        children.setSearchKey(booking.orderNo);
+        children.initData();
+        children.getManager().refresh();
+        await(() -> children.getManager().getDataList().size() == 2);
+
+        children.setEditMode(1);
+        children.setCheckBoxVisibility(View.VISIBLE);
+        PassengerTripListItem row = children.getManager().getDataList().get(1);
+        assertEquals(View.VISIBLE, row.getCheckBoxVisible().get());
+        ItemBinding<Object> binding = ItemBinding.of(children.getManager().getItemBinding());
+        binding.onItemBind(1, row);
+        @SuppressWarnings("unchecked")
+        ItemClickListener<PassengerTripListItem> check = (ItemClickListener<PassengerTripListItem>) binding.extraBinding(BR.onCheckBoxClick);
+        check.onItemClick(row);
+        assertEquals(1, children.getCheckedItems().size());
+        assertEquals(row.getOrderListInfo().orderNo, children.getCheckedItems().get(0).getOrderListInfo().orderNo);
+
+        // A reload keeps what was checked; leaving edit mode unchecks every row.
+        children.getManager().refresh();
+        await(() -> standIn.calls("/trip/v1/order/list").size() == 2);
+        settle();
+        assertEquals(1, children.getCheckedItems().size());
+        children.setCheckBoxVisibility(View.GONE);
+        assertTrue(children.getCheckedItems().isEmpty());
     }
 }

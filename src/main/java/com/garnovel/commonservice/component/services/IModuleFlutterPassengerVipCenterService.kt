@@ -45,25 +45,25 @@ interface IModuleFlutterPassengerVipCenterService : IProvider {
     interface VipInfoCallback {
         fun onSuccess(bean:VipInfoBean)
 
-        fun onFail(code:String,msg:String)
+        fun onFail(code:String,msg:String?)
     }
 
     interface VipCenterInfoCallback {
         fun onSuccess(bean:VipCenterInfoBean)
 
-        fun onFail(code:String,msg:String)
+        fun onFail(code:String,msg:String?)
     }
 
     interface VipPropertyCallback {
         fun onSuccess(bean:VipPropertyBean)
 
-        fun onFail(code:String,msg:String)
+        fun onFail(code:String,msg:String?)
     }
 
     interface VipLevelCallback {
         fun onSuccess(bean:VipLevelBean)
 
-        fun onFail(code:String,msg:String)
+        fun onFail(code:String,msg:String?)
     }
 
     /**

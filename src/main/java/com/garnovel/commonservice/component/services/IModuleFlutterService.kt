@@ -22,18 +22,18 @@ interface IModuleFlutterService : IProvider {
      * Params : params 页面所需参数
      * Return : 返回flutterfragment
      */
-    fun provideFlutterFragment(name: String, params: Map<String, Any>? = null): Fragment
+    fun provideFlutterFragment(name: String, params: Map<String, Any?>? = null): Fragment
 
     /**
      * Description : 打开flutter 页面
      */
-    fun openFlutterPage(name: String, params: Map<String, Any>? = null)
+    fun openFlutterPage(name: String, params: Map<String, Any?>? = null)
 
 
     /**
      * Description : 打开flutter Dailog
      */
-    fun openFlutterDailog(name: String, params: Map<String, Any>? = null)
+    fun openFlutterDailog(name: String, params: Map<String, Any?>? = null)
 
 
     /**
@@ -41,7 +41,7 @@ interface IModuleFlutterService : IProvider {
      * Params : name 引擎路由
      * Params : params flutter页面所需参数
      */
-    fun sendEventToFlutter(name: String, params: Map<String, Any>? = null, callback: IFlutterCallback? = null)
+    fun sendEventToFlutter(name: String, params: Map<String, Any?>? = null, callback: IFlutterCallback? = null)
 
     /**
      * Description : 是否可以拉起flutter
@@ -81,7 +81,7 @@ interface IModuleFlutterService : IProvider {
     interface IFlutterPushNativePageListener {
         // reply defaults to null, and overrides inherit that default because Kotlin forbids
         // restating it. Check for null before replying.
-        fun pushNativePage(name: String, params: Map<String, Any>, reply: Reply<Any>? = null)
+        fun pushNativePage(name: String, params: Map<String, Any>?, reply: Reply<Any>? = null)
     }
 
 
@@ -91,10 +91,10 @@ interface IModuleFlutterService : IProvider {
     interface IFlutterToNativeEventListener {
 
         /**
-         * callback is non-null. Answer through one of its three outcomes, which follow the shape
+         * Answer through one of its three outcomes, which follow the shape
          * of Flutter's MethodChannel.Result.
          */
-        fun onMethodCall(method: String, arguments: Map<String, Any>, callback: IFlutterCallback)
+        fun onMethodCall(method: String, arguments: Map<String, Any>?, callback: IFlutterCallback?)
     }
 
     /**

@@ -29,7 +29,7 @@ interface IModuleSelectFlightService : IProvider {
      * 接送机搜索页面回调
      */
     interface FlightAirportCallback<T>{
-        fun onUserCarNow(flight:T)
+        fun onUserCarNow(flight:T?)
         fun startPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         fun endPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         /**

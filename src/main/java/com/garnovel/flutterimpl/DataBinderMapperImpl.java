@@ -8,20 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnovel.flutterimpl.databinding.ActivityFlightAirportBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * The data binding mapper of this module, which the app mapper (com.garnovel.gov) lists among its
- * dependencies. The module has no binding layout of its own.
+ * dependencies. Its one binding layout is the airport pick-up page.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Empty table, so get() returns 0 for every layout id and both getDataBinder overloads always
-   * return null.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_airport, 1);
+  }
 
   /**
    * collect included data binder mappers.
@@ -43,6 +45,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
+      if ("layout/activity_flight_airport_0".equals(view.getTag())) {
+        return new ActivityFlightAirportBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_flight_airport is invalid. Received: " + view.getTag());
     }
     return null;
   }
@@ -69,7 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The map is empty, so any non-null tag also yields 0, the same as a null tag.
     tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
@@ -81,14 +86,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_flight_airport_0", R.layout.activity_flight_airport);
+    }
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 }

@@ -25,20 +25,20 @@ class FlutterBussinessInitService : IFlutterBussinessInitService {
     }
 
     /**
-     * Calls each manager's getInstance() only to create it now and discards the result; a manager
+     * Touches each manager's instance only to create it now and discards the result; a manager
      * not listed is created only when a caller first uses it.
      */
     override fun commonInit() {
-        FeedbackFlutterManager.getInstance()
-        InvoiceFlutterManager.getInstance()
-        RatingFlutterManager.getInstance()
-        SecurityCenterManager.getInstance()
+        FeedbackFlutterManager.instance
+        InvoiceFlutterManager.instance
+        RatingFlutterManager.instance
+        SecurityCenterManager.instance
         SelectFlightManager.getInstance()
         FlutterBridgeManager.getInstance()
-        UserInfoManager.getInstance()
-        PassengerVipCenterManager.getInstance()
+        UserInfoManager.instance
+        PassengerVipCenterManager.instance
 
-        SecurityCenterManager.getInstance()
+        SecurityCenterManager.instance
         PassengerRiderManager.getInstance()
     }
 }

@@ -1497,4 +1497,10 @@ public static final class layout {
     public static final int activity_flight_airport = 0x7f0d0040;
     private layout() {}
 }
+public static final class id {
+    // Names that code of the tree reads and this class lacked; ids as res/values/public.xml pins them.
+    public static final int fragment_map = 0x7f0a01f9;
+    public static final int fragment_root = 0x7f0a01fa;
+    private id() {}
+}
 }

@@ -31,7 +31,7 @@ class ModuleFlutterImpl : IModuleFlutterService {
 
     override fun sendEventToFlutter(
         messageName: String,
-        map: Map<String, Any>?,
+        map: Map<String, Any?>?,
         callback: IModuleFlutterService.IFlutterCallback?
     ) {
         FlutterBridge.instance.sendMessageToFlutter(messageName, map, callback)
@@ -48,15 +48,15 @@ class ModuleFlutterImpl : IModuleFlutterService {
     /**
      * This calls preloadPage, while openFlutterPage calls loadPage.
      */
-    override fun openFlutterDailog(pageUrl: String, map: Map<String, Any>?) {
+    override fun openFlutterDailog(pageUrl: String, map: Map<String, Any?>?) {
         FlutterManager.instance.preloadPage(pageUrl, map)
     }
 
-    override fun openFlutterPage(pageUrl: String, map: Map<String, Any>?) {
+    override fun openFlutterPage(pageUrl: String, map: Map<String, Any?>?) {
         FlutterManager.instance.loadPage(pageUrl, map)
     }
 
-    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any>?): Fragment {
+    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any?>?): Fragment {
         return FlutterBridge.instance.createFlutterFragment(pageUrl, map)
     }
 

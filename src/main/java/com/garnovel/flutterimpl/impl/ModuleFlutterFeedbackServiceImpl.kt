@@ -15,24 +15,23 @@ class ModuleFlutterFeedbackServiceImpl : IModuleFlutterFeedbackService {
     }
 
     /**
-     * Opens order-based feedback, and data may be null.
+     * Opens order-based feedback.
      */
-    override fun goFeedback(context: Context, data: FeedbackOrderData?) {
-        FeedbackFlutterManager.getInstance().openFeedbackPage(context, data)
+    override fun goFeedback(context: Context, data: FeedbackOrderData) {
+        FeedbackFlutterManager.instance.openFeedbackPage(context, data)
     }
 
     /**
-     * A String path selects screenshot feedback instead of order feedback. A bare null argument
-     * matches both overloads, so Kotlin rejects it as ambiguous.
+     * A String path selects screenshot feedback instead of order feedback.
      */
-    override fun goFeedback(context: Context, path: String?) {
-        FeedbackFlutterManager.getInstance().openScreenshotFeedback(context, path)
+    override fun goFeedback(context: Context, path: String) {
+        FeedbackFlutterManager.instance.openScreenshotFeedback(context, path)
     }
 
     /**
      * The unread count comes back only through callback.
      */
     override fun getUnreadFeedbackMessage(callback: ModuleFeedbackCallbackListener) {
-        FeedbackFlutterManager.getInstance().queryUnreadFeedbackCount(callback)
+        FeedbackFlutterManager.instance.queryUnreadFeedbackCount(callback)
     }
 }

@@ -15,6 +15,6 @@ class ModuleFlutterInvoiceServiceImpl : IModuleFlutterInvoiceService {
      * context is not forwarded because openInvoiceHome takes no arguments.
      */
     override fun goInvoiceHome(context: Context) {
-        InvoiceFlutterManager.getInstance().openInvoiceHome()
+        InvoiceFlutterManager.instance.openInvoiceHome()
     }
 }

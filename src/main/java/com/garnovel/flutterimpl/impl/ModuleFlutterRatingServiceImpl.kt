@@ -19,6 +19,6 @@ class ModuleFlutterRatingServiceImpl : IModuleFlutterRatingService {
      */
     override fun showPassengerRatingDialog(context: Context, orderData: PassengerRateData,
                                            callBack: IModuleFlutterRatingService.OnRateResultListener) {
-        RatingFlutterManager.getInstance().showRateDialog(context, orderData, callBack)
+        RatingFlutterManager.instance.showRateDialog(context, orderData, callBack)
     }
 }

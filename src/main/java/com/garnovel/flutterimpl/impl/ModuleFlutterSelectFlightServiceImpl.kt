@@ -10,7 +10,7 @@ import com.garnovel.flutterimpl.manager.SelectFlightManager
 
 @Route(path = "/flutterSelectFlight/page/service")
 class ModuleFlutterSelectFlightServiceImpl : IModuleSelectFlightService{
-    override fun selectFlight(activity: Activity?, callback: IModuleSelectFlightService.SelectFlightCallback<IModuleSelectFlightService.FlightInfoObject>) {
+    override fun selectFlight(activity: Activity, callback: IModuleSelectFlightService.SelectFlightCallback<IModuleSelectFlightService.FlightInfoObject>) {
     }
 
     override fun init(context: Context?) {
@@ -18,10 +18,10 @@ class ModuleFlutterSelectFlightServiceImpl : IModuleSelectFlightService{
     }
 
     /**
-     * activity and addressPoint may be null and are forwarded as they are. The selected flight
+     * addressPoint may be null; both are forwarded as they are. The selected flight
      * comes back through callback.
      */
-    override fun launchFlightAirport(activity: Activity?, addressPoint: IModuleSelectOrderAddressService.AddressPoint?, callback: IModuleSelectFlightService.FlightAirportCallback<IModuleSelectFlightService.FlightInfoObject>) {
+    override fun launchFlightAirport(activity: Activity, addressPoint: IModuleSelectOrderAddressService.AddressPoint?, callback: IModuleSelectFlightService.FlightAirportCallback<IModuleSelectFlightService.FlightInfoObject>) {
         SelectFlightManager.getInstance().launch(activity, addressPoint,callback)
     }
 

@@ -15,22 +15,22 @@ class ModuleFlutterUserInfoServiceImpl : IModuleFlutterUserService {
     }
 
     override fun launchUserInfo(activity: Activity?) {
-        UserInfoManager.getInstance().openMyUserInfo(activity)
+        UserInfoManager.instance.openMyUserInfo(activity)
     }
 
     /**
      * The answer arrives through callback, which may be null.
      */
     override fun checkRealNameVerifyNeeded(needRealNamePassenger: Boolean, callback: IModuleUserService.VerifyNeededCallback?) {
-        UserInfoManager.getInstance().checkRealNameVerifyNeeded(needRealNamePassenger, callback)
+        UserInfoManager.instance.checkRealNameVerifyNeeded(needRealNamePassenger, callback)
     }
 
     override fun goRealSuccessPage(activity: Activity?) {
-        UserInfoManager.getInstance().openRealNameSuccessPage(activity);
+        UserInfoManager.instance.openRealNameSuccessPage(activity);
     }
 
     override fun getRealNameVerifyStatus(callback: IModuleFlutterUserService.VerifyStatusCallback?) {
-        UserInfoManager.getInstance().getRealNameVerifyStatus(callback)
+        UserInfoManager.instance.getRealNameVerifyStatus(callback)
     }
 
     /**
@@ -38,18 +38,18 @@ class ModuleFlutterUserInfoServiceImpl : IModuleFlutterUserService {
      * realNameSourceType to choose one.
      */
     override fun goRealNameVerify(activity: Activity?, isNeedToTakePhoto: Boolean, rideType: Int, rideNo: String?, callback: IModuleUserService.VerifyCallback?) {
-        UserInfoManager.getInstance().goRealNameInfoView(activity, isNeedToTakePhoto, rideType, rideNo, "", callback);
+        UserInfoManager.instance.goRealNameInfoView(activity, isNeedToTakePhoto, rideType, rideNo, "", callback);
     }
 
     override fun showExportUserInfo() {
-        UserInfoManager.getInstance().openExportUserInfo();
+        UserInfoManager.instance.openExportUserInfo();
     }
 
     /**
      * Face certification takes the same photo and ride arguments as real-name verification.
      */
     override fun openCompleteFaceCertificationPage(activity: Activity?, isNeedTakePhoto: Boolean, rideType: Int, rideNo: String?, callback: IModuleUserService.VerifyCallback?) {
-        UserInfoManager.getInstance().goFaceCertificationView(activity, isNeedTakePhoto, rideType, rideNo, callback);
+        UserInfoManager.instance.goFaceCertificationView(activity, isNeedTakePhoto, rideType, rideNo, callback);
     }
 
     /**
@@ -57,6 +57,6 @@ class ModuleFlutterUserInfoServiceImpl : IModuleFlutterUserService {
      * overload.
      */
     override fun goRealNameVerify(activity: Activity?, isNeedToTakePhoto: Boolean, activityType: Int, orderNo: String?, realNameSourceType: String?, callback: IModuleUserService.VerifyCallback?) {
-        UserInfoManager.getInstance().goRealNameInfoView(activity, isNeedToTakePhoto, activityType, orderNo, realNameSourceType, callback);
+        UserInfoManager.instance.goRealNameInfoView(activity, isNeedToTakePhoto, activityType, orderNo, realNameSourceType, callback);
     }
 }

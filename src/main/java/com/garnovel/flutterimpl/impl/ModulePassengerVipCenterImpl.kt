@@ -21,32 +21,32 @@ class ModulePassengerVipCenterImpl : IModuleFlutterPassengerVipCenterService {
      * Only type reaches the manager.
      */
     override fun goDecoratePage(activity: Activity, type: Int) {
-        PassengerVipCenterManager.getInstance().openDecoratePage(type)
+        PassengerVipCenterManager.instance.openDecoratePage(type)
     }
 
     override fun goPropertyCardListPage(activity: Activity, type: Int) {
-        PassengerVipCenterManager.getInstance().openPropertyCardsPage(type)
+        PassengerVipCenterManager.instance.openPropertyCardsPage(type)
     }
 
     /**
      * The level is fetched from the server and delivered only through vipLevelCallback.
      */
     override fun queryLevelSingle(vipLevelCallback: IModuleFlutterPassengerVipCenterService.VipLevelCallback) {
-        PassengerVipCenterManager.getInstance().queryVipLevelFromServer(vipLevelCallback)
+        PassengerVipCenterManager.instance.queryVipLevelFromServer(vipLevelCallback)
     }
 
     override fun queryVipCenterInfo(vipCenterInfoCallback: IModuleFlutterPassengerVipCenterService.VipCenterInfoCallback) {
-        PassengerVipCenterManager.getInstance().queryVipCenterInfo(vipCenterInfoCallback)
+        PassengerVipCenterManager.instance.queryVipCenterInfo(vipCenterInfoCallback)
     }
 
     override fun queryVipInfo(vipInfoCallback: IModuleFlutterPassengerVipCenterService.VipInfoCallback) {
-        PassengerVipCenterManager.getInstance().queryVipInfo(vipInfoCallback)
+        PassengerVipCenterManager.instance.queryVipInfo(vipInfoCallback)
     }
 
     /**
      * propertyId is forwarded unchanged, and the check result arrives through vipPropertyCallback.
      */
     override fun checkProperty(propertyId: String, vipPropertyCallback: IModuleFlutterPassengerVipCenterService.VipPropertyCallback) {
-        PassengerVipCenterManager.getInstance().checkProperty(propertyId, vipPropertyCallback)
+        PassengerVipCenterManager.instance.checkProperty(propertyId, vipPropertyCallback)
     }
 }

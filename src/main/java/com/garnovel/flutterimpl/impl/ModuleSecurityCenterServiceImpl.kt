@@ -19,13 +19,13 @@ class ModuleSecurityCenterServiceImpl : IModuleFlutterSecurityCenterService {
      * Unlike most services here, activity is passed on to the manager.
      */
     override fun launchSecurityCenter(activity: Activity) {
-        SecurityCenterManager.getInstance().openHomePage(activity)
+        SecurityCenterManager.instance.openHomePage(activity)
     }
 
     /**
      * activity and paramsMap go to the manager unchanged.
      */
-    override fun launchUrgentHelp(activity: Activity, paramsMap: HashMap<String, Any>) {
-        SecurityCenterManager.getInstance().openUrgentHelp(activity, paramsMap);
+    override fun launchUrgentHelp(activity: Activity, paramsMap: HashMap<String, Any>?) {
+        SecurityCenterManager.instance.openUrgentHelp(activity, paramsMap);
     }
 }

@@ -21,14 +21,14 @@ class ModuleSelectRiderServiceImpl : IModuleFlutterPassengerRiderService {
      * selected is the caller's current choice. The new choice comes back as a list through
      * callback.
      */
-    override fun selectCommonRider(activity: Activity, selected: MutableList<IModuleFlutterPassengerRiderService.CommonRiderInfo>, callback: (MutableList<IModuleFlutterPassengerRiderService.CommonRiderInfo>) -> Unit) {
+    override fun selectCommonRider(activity: Activity, selected: List<IModuleFlutterPassengerRiderService.CommonRiderInfo>, callback: (List<IModuleFlutterPassengerRiderService.CommonRiderInfo>) -> Unit) {
         PassengerRiderManager.getInstance().openSelectCommonRider(activity, selected, callback)
     }
 
     /**
-     * data may be null and callback may be null. isFromFlight is passed through unchanged.
+     * isFromFlight is passed through unchanged.
      */
-    override fun selectPassengerRider(activity: Activity, data: IModuleFlutterPassengerRiderService.PassengerInfo?, isFromFlight: Boolean, callback: IModuleFlutterPassengerRiderService.SelectPassengerRiderCallback?) {
+    override fun selectPassengerRider(activity: Activity, data: IModuleFlutterPassengerRiderService.PassengerInfo, isFromFlight: Boolean, callback: IModuleFlutterPassengerRiderService.SelectPassengerRiderCallback) {
         PassengerRiderManager.getInstance().selectRider(activity, data, isFromFlight, callback)
     }
 }

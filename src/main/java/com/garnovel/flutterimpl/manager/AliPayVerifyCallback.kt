@@ -17,7 +17,7 @@ class AliPayVerifyCallback(val activity: Activity, val reply: IModuleFlutterServ
         params["msg"] = msg
 
         // The result is posted to the UI thread before it is delivered to Flutter.
-        MainThreadHandler.runOnUiThread {
+        MainThreadHandler.post {
             // If the activity is already finishing or destroyed, the result is dropped and Flutter
             // gets no reply.
             if (activity.isDestroyed || activity.isFinishing) {

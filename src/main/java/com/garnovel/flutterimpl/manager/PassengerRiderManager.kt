@@ -165,7 +165,7 @@ internal class PassengerRiderManager {
      * just without familyList.
      */
     private class FamilyListCallback(private val map: HashMap<String, Any?>) :
-        ResultCallback<List<IModuleFamilyService.FamilyInfo>?> {
+        ResultCallback<List<IModuleFamilyService.FamilyInfo>> {
         override fun onSuccess(result: List<IModuleFamilyService.FamilyInfo>?) {
             // Family entries use tag as the name and have no country code. familyList is null when
             // result is null.
@@ -216,7 +216,7 @@ internal class PassengerRiderManager {
                 riderId = item["crId"]?.toString(),
                 riderName = item["name"]?.toString(),
                 riderMobile = item["phone"]?.toString(),
-                isDefault = commonRiders.indexOf(item) == 0
+                isContact = commonRiders.indexOf(item) == 0
             )
         }
         // A null list is delivered as empty, so the caller always gets a list.

@@ -11,7 +11,6 @@ import com.garnovel.commonservice.component.services.IModuleFlutterPassengerVipC
 import com.garnovel.commonservice.component.services.IModuleFlutterPassengerVipCenterService.VipLevelBean
 import com.garnovel.commonservice.component.services.IModuleFlutterPassengerVipCenterService.VipPropertyBean
 import com.garnovel.commonservice.component.services.IModuleFlutterService
-import printer.log.core.LogPrinter
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -355,11 +354,11 @@ class PassengerVipCenterManager {
          * Only the log method is handled; other method names are ignored and the callback is never
          * answered.
          */
-        override fun onMethodCall(methodName: String, map: Map<String, Any?>?, callback: IModuleFlutterService.IFlutterCallback?) {
+        override fun onMethodCall(methodName: String, map: Map<String, Any>?, callback: IModuleFlutterService.IFlutterCallback?) {
             when(methodName){
                 "garnovel://passengerVipCenter/log" -> {
                     // If "data" is absent or not a map, null is serialized instead of the payload.
-                    LogPrinter.json(JSON.toJSONString(map?.get("data") as? Map<*,*>))
+                    com.orhanobut.logger.Logger.json(JSON.toJSONString(map?.get("data") as? Map<*,*>))
                 }
             }
         }

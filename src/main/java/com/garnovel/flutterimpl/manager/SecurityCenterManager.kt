@@ -73,7 +73,7 @@ class SecurityCenterManager {
      * 打开/紧急求助
      * @param paramsMap 求助参数
      */
-    fun openUrgentHelp(context: Context, paramsMap: HashMap<String, Any>) {
+    fun openUrgentHelp(context: Context, paramsMap: HashMap<String, Any>?) {
         Logger.debug("SecurityCenterManager", "紧急求助参数 paramsMap=" + GsonUtil2.toJson(paramsMap))
         ARouter.getInstance().navigation(IModuleFlutterService::class.java)
             ?.openFlutterPage("garnovel://SecurityCenter/UrgentHelp", paramsMap)

@@ -27,7 +27,7 @@ class SelectFlightManager {
         IModuleFlutterService.IFlutterPushNativePageListener {
         override fun pushNativePage(
             pageName: String,
-            map: Map<String, Any?>?,
+            map: Map<String, Any>?,
             reply: IModuleFlutterService.Reply<Any>?
         ) {
         }
@@ -39,7 +39,7 @@ class SelectFlightManager {
      * FlutterEventListener
      */
     private val flutterEventListener: IFlutterToNativeEventListener = object : IFlutterToNativeEventListener {
-        override fun onMethodCall(methodName: String, map: Map<String, Any?>?, flutterResult: IFlutterCallback?) {
+        override fun onMethodCall(methodName: String, map: Map<String, Any>?, flutterResult: IFlutterCallback?) {
             when (methodName) {
                 "garnovel://flightAirport/cancelFlightSelect" -> {
                     Log.d(TAG, "cancelFlightOrder")
@@ -129,7 +129,7 @@ class SelectFlightManager {
     init {
         // 接送机选择地址修改上车地址的监听
         originPointChangeListener = { poi ->
-            Log.d(TAG, "接送机选择地址修改上车点地址：" + GsonUtil2.serialize(poi))
+            Log.d(TAG, "接送机选择地址修改上车点地址：" + GsonUtil2.toJson(poi))
             // 通知机场航站楼页面更新上车地址
             sendStartPointToFlutter(poi)
         }
@@ -175,7 +175,7 @@ class SelectFlightManager {
      * 处理航班信息相关返回
      */
     fun handleFlightInfo(flightInfoMap: Map<String, Any?>?) {
-        Logger.debug(TAG, "flutter返回选择航班信息：" + GsonUtil2.serialize(flightInfoMap))
+        Logger.debug(TAG, "flutter返回选择航班信息：" + GsonUtil2.toJson(flightInfoMap))
         // A null or empty map means no flight. flightInfoListeners are told only when there is
         // flight data, never in this branch.
         if (flightInfoMap.isNullOrEmpty()) {
@@ -204,7 +204,7 @@ class SelectFlightManager {
                 flightDepTimeDate = flightInfoMap["flightDepTimeDate"]?.toString()?.toLongOrNull() ?: 0L
                 flightArrTimeDate = flightInfoMap["flightArrTimeDate"]?.toString()?.toLongOrNull() ?: 0L
                 flightState = flightInfoMap["flightState"]?.toString()
-                abroad = flightInfoMap["isAbroad"]?.toString()?.toIntOrNull() ?: 0
+                isAbroad = flightInfoMap["isAbroad"]?.toString()?.toIntOrNull() ?: 0
                 flightDepCode = flightInfoMap["flightDepCode"]?.toString()
                 flightArrCode = flightInfoMap["flightArrCode"]?.toString()
                 refreshTime = flightInfoMap["refreshTime"]?.toString()

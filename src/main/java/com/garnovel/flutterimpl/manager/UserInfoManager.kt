@@ -165,7 +165,7 @@ class UserInfoManager {
      * @param verifyCallback 回调接口 1：代表已经实名
      */
     fun goRealNameInfoView(
-        activity: Activity, needCount: Boolean, skipStatus: Int,
+        activity: Activity?, needCount: Boolean, skipStatus: Int,
         reportScenes: String?, realTipString: String?, verifyCallback: IModuleUserService.VerifyCallback?
     ) {
         Log.d(
@@ -188,13 +188,13 @@ class UserInfoManager {
     /**
      * 打开实名成功页面
      */
-    fun openRealNameSuccessPage(activity: Activity) {
+    fun openRealNameSuccessPage(activity: Activity?) {
         ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.apply {
             this.openFlutterPage("garnovel://UserInfo/RealNameSuccessPage")
         }
     }
 
-    fun openMyUserInfo(activity: Activity) {
+    fun openMyUserInfo(activity: Activity?) {
         Log.d("UserInfoManager", "launchUserInfo")
         ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.apply {
             this.openFlutterPage("garnovel://UserInfo/MyUserInfoPage")
@@ -205,7 +205,7 @@ class UserInfoManager {
      * 打开人脸认证页面
      */
     fun goFaceCertificationView(
-        context: Context, needCount: Boolean, skipStatus: Int,
+        context: Context?, needCount: Boolean, skipStatus: Int,
         reportScenes: String?, verifyCallback: IModuleUserService.VerifyCallback?
     ) {
         Log.d(

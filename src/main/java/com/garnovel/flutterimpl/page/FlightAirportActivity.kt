@@ -48,7 +48,7 @@ class FlightAirportActivity :
         showFlutterFragment()
         showMapFragment()
         //设置地图控制类给ViewModel
-        viewModel?.setMapControl(mapFragment?.mapControl)
+        viewModel?.setMapControl(mapFragment?.getMapControl())
     }
 
     private fun showFlutterFragment() {
@@ -83,7 +83,7 @@ class FlightAirportActivity :
         if (mapFragment == null) {
             val args = Bundle()
             mapFragment =
-                MapFragmentFactory.newInstance(1, args)
+                MapFragmentFactory.create(1, args)
             Log.d(TAG, "mapFragment=${mapFragment}")
             supportFragmentManager.beginTransaction()
                 .add(binding.fragmentMap.id, mapFragment!!, MapFragment::class.java.simpleName)

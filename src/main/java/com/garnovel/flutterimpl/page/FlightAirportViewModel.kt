@@ -190,7 +190,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
             Log.d(TAG, "endPointClick isPickup=${isPickup}")
         }
 
-        override fun updateStartPoi(startPoint: IModuleSelectOrderAddressService.AddressPoint?) {
+        override fun updateStartPoi(startPoint: IModuleSelectOrderAddressService.AddressPoint) {
             Log.d(TAG, "updateStartPoi startPoint=${startPoint}")
         }
 

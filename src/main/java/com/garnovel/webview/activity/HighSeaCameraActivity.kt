@@ -551,7 +551,7 @@ class HighSeaCameraActivity : BaseActivity() {
                 // Front images are also flipped so the saved picture keeps the mirrored look of
                 // the preview.
                 val result = BitmapFileHelper.rotateAndFlip(
-                    bitmap, rotationAngle,
+                    bitmap, rotationAngle.toFloat(),
                     lensFacing == CameraCharacteristics.LENS_FACING_FRONT
                 )
                 viewModel.showCapturedBitmap(result)
@@ -586,7 +586,7 @@ class HighSeaCameraActivity : BaseActivity() {
         }
     }
 
-    private fun setResultAndClose(setResult: String) {
+    private fun setResultAndClose(setResult: String?) {
         lastResult = setResult
         closeCamera()
     }

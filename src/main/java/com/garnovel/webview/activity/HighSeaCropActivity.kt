@@ -20,7 +20,7 @@ import com.garnovel.webview.R
 import com.garnovel.webview.business.HighSeaCropViewModel
 import com.garnovel.webview.databinding.ActivityHighSeaCropBinding
 import com.garnovel.webview.image.BitmapFileHelper
-import com.garnovel.webview.view.crop.PhotoView
+import uk.co.senab.photoview.PhotoView
 
 /**
  * Shows a picked image in a zoomable preview, lets the user rotate it, and returns the saved view
@@ -108,7 +108,7 @@ class HighSeaCropActivity : BaseActivity() {
         // This is skipped when no preview view was chosen. The image then stays unloaded and
         // confirm reports an empty path.
         photoView?.also {
-            it.enable()
+            it.setZoomable(true)
             // The load is tied to this activity, so it stops when the activity is destroyed.
             Glide.with(this)
                 .asBitmap()

@@ -24,7 +24,7 @@ class PermissionResultHook {
         // forwarded.
         PermissionPopHelper.checkDenySceneWhenResult(permissions, grantResults);
         PermissionPopHelper.maybeDismiss();
-        HighSeaPhotoActivity.handlePermissionResult(activity, requestCode, permissions, grantResults);
+        activity.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
 }

@@ -26,7 +26,7 @@ class HighSeaCameraViewModel : PageWrapper<BaseRepository>() {
     /**
      * 记录拍照成功后的图片显示，并隐藏预览
      */
-    fun showCapturedBitmap(bitmap: Bitmap) {
+    fun showCapturedBitmap(bitmap: Bitmap?) {
         // The preview is hidden before the captured image is published to observers.
         previewVisible.set(false)
         this.bitmap.set(bitmap)

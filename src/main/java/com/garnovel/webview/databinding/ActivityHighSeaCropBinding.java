@@ -31,4 +31,9 @@ public abstract class ActivityHighSeaCropBinding extends ViewDataBinding {
      * Null is accepted; binding then treats the warning as false.
      */
     public abstract void setViewModel(@Nullable HighSeaCropViewModel viewModel);
+
+    @Nullable
+    public HighSeaCropViewModel getViewModel() {
+        return mViewModel;
+    }
 }

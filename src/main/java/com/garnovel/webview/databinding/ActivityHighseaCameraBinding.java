@@ -31,4 +31,9 @@ public abstract class ActivityHighseaCameraBinding extends ViewDataBinding {
      * Null is allowed; the binding then behaves as if the warning were false.
      */
     public abstract void setViewModel(@Nullable HighSeaCameraViewModel viewModel);
+
+    @Nullable
+    public HighSeaCameraViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.webview.business.HighSeaCropViewModel;
-import com.garnovel.webview.view.crop.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * Base binding for the portrait crop layout. It holds the six views, which are set once in the

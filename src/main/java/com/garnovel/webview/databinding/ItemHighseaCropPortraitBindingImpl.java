@@ -38,7 +38,7 @@ public class ItemHighseaCropPortraitBindingImpl extends ItemHighseaCropPortraitB
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (com.garnovel.webview.view.crop.PhotoView) bindings[4]
+            , (uk.co.senab.photoview.PhotoView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
@@ -165,7 +165,7 @@ public class ItemHighseaCropPortraitBindingImpl extends ItemHighseaCropPortraitB
                 if ((dirtyFlags & 0xbL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getTipText();
                         }
                         // Registers even when the field is null, so the listener on the previous
                         // title field is dropped.
@@ -181,7 +181,7 @@ public class ItemHighseaCropPortraitBindingImpl extends ItemHighseaCropPortraitB
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.rotate
-                            viewModelRotate = viewModel.getRotate();
+                            viewModelRotate = viewModel.getAreaImage();
                         }
                         updateRegistration(2, viewModelRotate);
 

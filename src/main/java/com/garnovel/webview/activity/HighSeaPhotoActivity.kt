@@ -84,7 +84,7 @@ class HighSeaPhotoActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
 
     override fun onBackPressed() {
         super.onBackPressed()
-        HighSeaCameraActivity.getCameraResultListener()?.onCameraResult("", false)
+        cameraResultListener?.onCameraResult("", false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ class HighSeaWebViewServiceImpl : IModuleHighSeaWebViewService {
         val rxPermissions = RxPermissions(activity)
         // The request emits one Boolean, true only if the permission is granted. The consumers
         // below decide whether to launch or to report failure.
-        rxPermissions.request( Manifest.permission.CALL_PHONE)
+        rxPermissions.request(Manifest.permission.CAMERA)
             .subscribe(
             CameraPermissionConsumer(activity, extraIdType, listener),
             CameraErrorConsumer(listener)

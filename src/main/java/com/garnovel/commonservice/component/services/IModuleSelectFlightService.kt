@@ -33,7 +33,7 @@ interface IModuleSelectFlightService : IProvider {
         fun startPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         fun endPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         /**
-         * flight is nullable here, unlike in the other callbacks.
+         * flight is nullable here, as in onUserCarNow.
          */
         fun callbackFlightInfo(flight:T?)
         fun selectSendFlightTime(action:(Long)->Unit)

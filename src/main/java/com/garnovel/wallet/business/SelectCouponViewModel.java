@@ -97,7 +97,7 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
      */
     private void loadCouponPage(long couponId) {
         // The result under "select_coupon" is the chosen coupon id, or -1 when no coupon is used.
-        page.setResult("select_coupon", couponId, null);
+        page.navigateWithCallback("select_coupon", couponId, null);
     }
 
     private void initSelection(List<CouponItemBean> couponBeans, long currentCouponId) {

@@ -12,10 +12,10 @@ import org.aspectj.lang.JoinPoint;
  */
 public final class ClickCallback implements Action {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
-    final ItemClickListener listener;
+    final Listener listener;
     final int position;
 
-    public ClickCallback(ItemClickListener listener, int position) {
+    public ClickCallback(Listener listener, int position) {
         this.listener = listener;
         this.position = position;
     }
@@ -29,17 +29,17 @@ public final class ClickCallback implements Action {
     @Override
     public final void execute() {
         // Captured before the listener runs; the finally block reports the click even if
-        // onItemClick throws, and the exception still propagates.
+        // the listener throws, and the exception still propagates.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this);
         try {
-            listener.onItemClick(position);
+            listener._internalCallbackOnClick(position);
         } finally {
             AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
         }
     }
 
-    public interface ItemClickListener {
-        void onItemClick(int position);
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId);
     }
     static {
         // Runs once at class load, so joinPointStaticPart is set before any execute.

@@ -49,7 +49,7 @@ public abstract class ActivityAddBalanceBinding extends ViewDataBinding {
    * Protected, so only the binding subclass reads or assigns the view model.
    */
   @Bindable
-  protected AddBalanceViewModel addBalanceViewModel;
+  protected AddBalanceViewModel mViewModel;
 
   /**
    * The first TextView and both LinearLayouts are accepted but not kept. Only the nine fields

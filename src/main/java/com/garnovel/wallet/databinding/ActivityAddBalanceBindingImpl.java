@@ -29,6 +29,7 @@ import com.garnovel.wallet.common.util.BalanceFormatter;
 import com.garnovel.wallet.click.ClickCallback;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.aspectj.lang.JoinPoint;
@@ -38,7 +39,7 @@ import org.aspectj.lang.JoinPoint;
  * for the retry view, which is the only source wired through onItemClick.
  */
 public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding implements
-        ClickCallback.ItemClickListener {
+        ClickCallback.Listener {
 
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     @Nullable
@@ -114,10 +115,10 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         );
         // Clears the tag that mapBindings used to find each bound view.
         this.quotaList.setTag(null);
-        this.tvSelectedPrimary.setTag(null);
-        this.tvSelectedSecondary.setTag(null);
-        this.tvRetry.setTag(null);
-        this.ivEmptyIcon.setTag(null);
+        this.firstTitle.setTag(null);
+        this.secondTitle.setTag(null);
+        this.thirdText.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -134,9 +135,9 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.submissionBalance.setTag(null);
-        this.tvAgreement.setTag(null);
-        this.tvTip.setTag(null);
+        this.balanceList.setTag(null);
+        this.amountText.setTag(null);
+        this.hintText.setTag(null);
         // Links this binding to the root view, so it can be found again from that view.
         setRootTag(root);
         // listeners
@@ -488,8 +489,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
                 if (viewModelEmptyStateGet != null) {
                     // read viewModel.emptyState.get().getIcon()
                     viewModelEmptyStateIcon = viewModelEmptyStateGet.getIcon();
-                    // read viewModel.emptyState.get().isRetryable()
-                    viewModelEmptyStateGetRetryable = viewModelEmptyStateGet.isRetryable();
+                    // read viewModel.emptyState.get().getRetryable()
+                    viewModelEmptyStateGetRetryable = viewModelEmptyStateGet.getRetryable();
                     // read viewModel.emptyState.get().getMessage()
                     viewModelEmptyStateGetMessage = viewModelEmptyStateGet.getMessage();
                 }
@@ -520,7 +521,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
                     }
                 }
 
-                // read viewModel.emptyState.get().isRetryable() ? android.view.View.VISIBLE : android.view.View.GONE
+                // read viewModel.emptyState.get().getRetryable() ? android.view.View.VISIBLE : android.view.View.GONE
                 viewModelEmptyStateGetRetryableViewVISIBLEViewGONE = ((viewModelEmptyStateGetRetryable) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.emptyState.get() == null ? android.view.View.GONE : android.view.View.VISIBLE
                 viewModelEmptyStateGetNullViewGONEViewVISIBLE = ((viewModelEmptyStateGetNull) ? (View.GONE) : (View.VISIBLE));
@@ -582,7 +583,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         }
         // batch finished
         if ((dirtyFlags & 0x604L) != 0) {
-            BindingCollectionAdapters.setAdapter(
+            BindingRecyclerViewAdapters.setAdapter(
                     this.quotaList
                     , viewModelBalanceItemsItemBinding
                     , viewModelBalanceItems
@@ -593,22 +594,22 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
             );
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSelectedPrimary, selectedItemFirstDescription);
-            TextViewBindingAdapter.setText(this.tvSelectedSecondary, selectedItemSecondDescription);
+            TextViewBindingAdapter.setText(this.firstTitle, selectedItemFirstDescription);
+            TextViewBindingAdapter.setText(this.secondTitle, selectedItemSecondDescription);
             this.mboundView12.setVisibility(selectedItemNullViewINVISIBLEViewVISIBLE);
         }
         // mCallbacks is final and does not depend on the view model, so it is attached only on a
         // full rebind. The view model is looked up at click time.
         if ((dirtyFlags & 0x400L) != 0) {
-            BindingAdapters.setClickListener(this.tvRetry, mCallbacks);
+            BindingAdapters.setClickListener(this.thirdText, mCallbacks);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.tvRetry.setVisibility(viewModelEmptyStateGetRetryableViewVISIBLEViewGONE);
-            BindingAdapters.setImageResource(this.ivEmptyIcon, viewModelEmptyStateIcon);
+            this.thirdText.setVisibility(viewModelEmptyStateGetRetryableViewVISIBLEViewGONE);
+            BindingAdapters.setImageResource(this.icon, viewModelEmptyStateIcon);
             this.mboundView1.setVisibility(viewModelEmptyStateGetNotNullViewGONEViewVISIBLE);
             this.mboundView2.setVisibility(viewModelEmptyStateGetNullViewGONEViewVISIBLE);
             this.mboundView6.setVisibility(viewModelEmptyStateGetNotNullViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.tvTip, viewModelEmptyStateGetMessage);
+            TextViewBindingAdapter.setText(this.hintText, viewModelEmptyStateGetMessage);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelAdTitleGet);
@@ -620,8 +621,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
         }
         if ((dirtyFlags & 0x600L) != 0) {
             BindingAdapters.setClickListener(this.mboundView15, viewModelOnClickJavaLangObjectAndroidxDatabindingViewDataBindingVMROnClickJavaLangObjectAndroidxDatabindingViewDataBindingVM);
-            BindingAdapters.setClickListener(this.tvAgreement, viewModelOnClickAndroidxDatabindingViewDataBindingNullMaddBalanceViewModel);
-            TextViewBindingAdapter.setText(this.tvAgreement, agreementText);
+            BindingAdapters.setClickListener(this.amountText, viewModelOnClickAndroidxDatabindingViewDataBindingNullMaddBalanceViewModel);
+            TextViewBindingAdapter.setText(this.amountText, agreementText);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView15, viewModelPayButtonTextGet);
@@ -634,8 +635,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
             TextViewBindingAdapter.setText(this.mboundView9, viewModelValidityTextGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            BindingCollectionAdapters.setAdapter(
-                    this.submissionBalance
+            BindingRecyclerViewAdapters.setAdapter(
+                    this.balanceList
                     , viewModelPayItemBinding
                     , viewModelPayItems
                     , null
@@ -648,7 +649,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding imp
 
     // callback impls
     @Override
-    public final void onItemClick(int viewId) {
+    public final void _internalCallbackOnClick(int viewId) {
         // The join point is built before the try block. The finally clause then reports the click
         // to the aspect even if retryLoad throws.
         final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, org.aspectj.runtime.internal.Conversions.intObject(viewId));

@@ -21,7 +21,7 @@ import com.garnovel.wallet.business.AddBalanceEntViewModel;
 public abstract class ActivityAddBalanceEntBinding extends ViewDataBinding {
 
     @Bindable
-    protected AddBalanceEntViewModel viewModel;
+    protected AddBalanceEntViewModel mViewModel;
 
     @NonNull
     public final TextView firstTitleView;

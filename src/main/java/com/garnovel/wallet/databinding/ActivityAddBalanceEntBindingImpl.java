@@ -36,7 +36,7 @@ import org.aspectj.runtime.reflect.Factory;
  * local field id 0–9, and the view model itself gets id 10. A change sets the matching bit in
  * mDirtyFlags, and executeBindings then refreshes only the views whose mask holds a set bit.
  */
-public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBinding implements ClickCallback.ItemClickListener {
+public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,11 +113,11 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
             );
         // Clears the tag that mapBindings matched each view by, so the view's tag is free for
         // other use. This must come after every view has been taken from bindings.
-        this.optionsRecyclerView.setTag(null);
-        this.submitButton.setTag(null);
-        this.balanceTextView.setTag(null);
-        this.leftIcon.setTag(null);
-        this.rightIcon.setTag(null);
+        this.llContent.setTag(null);
+        this.payButton.setTag(null);
+        this.quotaTextView.setTag(null);
+        this.customerServicePhoneIcon.setTag(null);
+        this.h2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -133,9 +133,9 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.textView10.setTag(null);
-        this.textView13.setTag(null);
-        this.textView3.setTag(null);
+        this.protocolTextView.setTag(null);
+        this.firstTitleView.setTag(null);
+        this.secondTitleView.setTag(null);
         // Stores this binding on the root view so it can be looked up again from that view.
         setRootTag(root);
         // listeners
@@ -453,7 +453,7 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableInt viewModelTypeVisible = null;
                 if (viewModel != null) {
-                    viewModelTypeVisible = viewModel.getTypeVisible();
+                    viewModelTypeVisible = viewModel.getActivityVisible();
                 }
                 updateRegistration(3, viewModelTypeVisible);
                 if (viewModelTypeVisible != null) {
@@ -473,7 +473,7 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
                 dirtyFlags |= viewModelProtocolAgreedGet ? 0x8000L : 0x4000L;
                 // The context comes from leftIcon, the view that shows the drawable. Agreed picks
                 // the "after" radio icon, otherwise the "before" one.
-                protocolAgreedDrawable = AppCompatResources.getDrawable(this.leftIcon.getContext(),
+                protocolAgreedDrawable = AppCompatResources.getDrawable(this.customerServicePhoneIcon.getContext(),
                         viewModelProtocolAgreedGet ? R.drawable.icon_20_radio_after : R.drawable.icon_20_radio_before);
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -548,29 +548,29 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
         // Runs when the model changes or on a full invalidate. It rebinds the options list
         // adapter, the four model click actions and the protocol text.
         if ((dirtyFlags & 0xc00L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.optionsRecyclerView, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.submitButton, viewModelOnPayClickCallback);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.leftIcon, viewModelToggleProtocolCallback);
+            BindingRecyclerViewAdapters.setAdapter(this.llContent, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.payButton, viewModelOnPayClickCallback);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.customerServicePhoneIcon, viewModelToggleProtocolCallback);
             com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView9, viewModelGoRechargeCashBackActivityCallback);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.textView10, viewModelOnProtocolClickCallback);
-            TextViewBindingAdapter.setText(this.textView10, viewModelProtocolText);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.protocolTextView, viewModelOnProtocolClickCallback);
+            TextViewBindingAdapter.setText(this.protocolTextView, viewModelProtocolText);
         }
         // The retry listener never changes, so it is set only on a full invalidate, not on a model
         // swap.
         if ((dirtyFlags & 0x800L) != 0) {
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.balanceTextView, mboundView142);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.quotaTextView, mboundView142);
         }
         // balanceTextView's visibility follows retryVisibility here. rightIcon and textView3 carry
         // the empty-state icon and text.
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.balanceTextView.setVisibility(retryVisibility);
-            com.garnovel.common.binding.BindingAdapters.setImageResource(this.rightIcon, viewModelEmptyStateIcon);
+            this.quotaTextView.setVisibility(retryVisibility);
+            com.garnovel.common.binding.BindingAdapters.setImageResource(this.h2, viewModelEmptyStateIcon);
             this.mboundView1.setVisibility(emptyStateVisibility);
             this.mboundView5.setVisibility(contentVisibility);
-            TextViewBindingAdapter.setText(this.textView3, viewModelEmptyStateText);
+            TextViewBindingAdapter.setText(this.secondTitleView, viewModelEmptyStateText);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, protocolAgreedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.customerServicePhoneIcon, protocolAgreedDrawable);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView14, viewModelActualTipsTextGet);
@@ -598,7 +598,7 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelPayItemBinding, viewModelPayItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextViewBindingAdapter.setText(this.textView13, viewModelActualPayTextGet);
+            TextViewBindingAdapter.setText(this.firstTitleView, viewModelActualPayTextGet);
         }
     }
     // Listener Stub Implementations
@@ -726,7 +726,7 @@ public class ActivityAddBalanceEntBindingImpl extends ActivityAddBalanceEntBindi
     }
     // callback impl
     @Override
-    public final void onItemClick(int index) {
+    public final void _internalCallbackOnClick(int index) {
         // The index is only boxed into the tracking join point; the action itself does not use it.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, Conversions.intObject(index));
         try{

@@ -87,7 +87,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             , (android.widget.TextView) bindings[4]
             );
         // Each captured view has its lookup tag cleared, so the tag is free for other use.
-        this.recordText.setTag(null);
+        this.tipText.setTag(null);
         this.titleText.setTag(null);
         this.firstItem.setTag(null);
         this.secondItem.setTag(null);
@@ -114,7 +114,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
         this.bottomLayout.setTag(null);
         this.titleBar.setTag(null);
         this.descriptionText.setTag(null);
-        this.entNameText.setTag(null);
+        this.noticeText.setTag(null);
         setRootTag(root);
         // Queues the first full bind, so views show defaults even before any variable is set.
         invalidateAll();
@@ -170,7 +170,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
      */
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2000L;
         }
@@ -184,7 +184,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
      */
     public void setViewModel(@Nullable com.garnovel.wallet.business.EntRechargeViewModel ViewModel) {
         updateRegistration(12, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }
@@ -368,8 +368,8 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        EntRechargeViewModel viewModel = this.viewModel;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        EntRechargeViewModel viewModel = this.mViewModel;
         OnClickCallbackImpl offlineChargeClick = null;
         OnClickCallbackImpl1 onlineChargeClick = null;
         int recordVisibility = 0;
@@ -455,7 +455,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             if ((dirtyFlags & 0x5010L) != 0) {
                 ObservableField<String> viewModelEntLocking = null;
                 if (viewModel != null) {
-                    viewModelEntLocking = viewModel.getEntLocking();
+                    viewModelEntLocking = viewModel.getEntLockingText();
                 }
                 updateRegistration(4, viewModelEntLocking);
                 if (viewModelEntLocking != null) {
@@ -465,7 +465,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             if ((dirtyFlags & 0x5020L) != 0) {
                 ObservableField<String> viewModelEntQuota = null;
                 if (viewModel != null) {
-                    viewModelEntQuota = viewModel.getEntQuota();
+                    viewModelEntQuota = viewModel.getEntQuotaText();
                 }
                 updateRegistration(5, viewModelEntQuota);
                 if (viewModelEntQuota != null) {
@@ -475,7 +475,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             if ((dirtyFlags & 0x5040L) != 0) {
                 ObservableField<String> viewModelCapitalAmount = null;
                 if (viewModel != null) {
-                    viewModelCapitalAmount = viewModel.getCapitalAmount();
+                    viewModelCapitalAmount = viewModel.getCapitalAmountText();
                 }
                 updateRegistration(6, viewModelCapitalAmount);
                 if (viewModelCapitalAmount != null) {
@@ -485,7 +485,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             if ((dirtyFlags & 0x5080L) != 0) {
                 ObservableField<SpannableStringBuilder> viewModelBuilder = null;
                 if (viewModel != null) {
-                    viewModelBuilder = viewModel.getBuilder();
+                    viewModelBuilder = viewModel.getBalanceText();
                 }
                 updateRegistration(7, viewModelBuilder);
                 if (viewModelBuilder != null) {
@@ -499,7 +499,7 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             if (payTypeFlags != 0) {
                 ObservableInt viewModelPayType = null;
                 if (viewModel != null) {
-                    viewModelPayType = viewModel.getPayType();
+                    viewModelPayType = viewModel.getEntPayType();
                 }
                 updateRegistration(8, viewModelPayType);
                 int payType = 0;
@@ -566,14 +566,14 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
                 }
             }
         }
-        // The offline action goes to recordText and the online action to amountText. Both are
+        // The offline action goes to tipText and the online action to amountText. Both are
         // rewritten only when the view model or everything changes.
         if ((dirtyFlags & 0x5000L) != 0) {
-            BindingAdapters.setOnClickAction(this.recordText, offlineChargeClick);
-            BindingAdapters.setOnClickAction(this.amountText, onlineChargeClick);
+            BindingAdapters.setClickListener(this.tipText, offlineChargeClick);
+            BindingAdapters.setClickListener(this.amountText, onlineChargeClick);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            this.recordText.setVisibility(recordVisibility);
+            this.tipText.setVisibility(recordVisibility);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, builder);
@@ -596,16 +596,16 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             this.secondDivider.setVisibility(equityVisibility);
         }
         if ((dirtyFlags & 0x5004L) != 0) {
-            ItemEntRechargeView.setRechargeMoney(this.firstItem, equityAmountText);
+            ItemEntRechargeView.bindMoney(this.firstItem, equityAmountText);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
             // One entLocking value feeds three separate item views.
-            ItemEntRechargeView.setRechargeMoney(this.secondItem, entLocking);
-            ItemEntRechargeView.setRechargeMoney(this.itemRechargeQuota, entLocking);
-            ItemEntRechargeView.setRechargeMoney(this.itemRechargeAmount, entLocking);
+            ItemEntRechargeView.bindMoney(this.secondItem, entLocking);
+            ItemEntRechargeView.bindMoney(this.itemRechargeQuota, entLocking);
+            ItemEntRechargeView.bindMoney(this.itemRechargeAmount, entLocking);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
-            ItemEntRechargeView.setRechargeMoney(this.thirdItem, capitalAmount);
+            ItemEntRechargeView.bindMoney(this.thirdItem, capitalAmount);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
             this.amountLayout.setVisibility(amountLayoutVisibility);
@@ -617,17 +617,17 @@ public class ActivityEntRechargeBindingImpl extends ActivityEntRechargeBinding {
             this.amountText.setVisibility(signatoryVisibility);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
-            ItemEntRechargeView.setRechargeMoney(this.itemRechargeCustom, entQuota);
+            ItemEntRechargeView.bindMoney(this.itemRechargeCustom, entQuota);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
             // hasTempAmount defaults to false when the view model or observable is null.
-            ItemEntRechargeView.setRechargeTip(this.itemRechargeCustom, hasTempAmount);
+            ItemEntRechargeView.bindTip(this.itemRechargeCustom, hasTempAmount);
         }
         if ((dirtyFlags & 0x5400L) != 0) {
             this.titleBar.setRightText(rechargeDetailTitle);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
-            TextViewBindingAdapter.setText(this.entNameText, entName);
+            TextViewBindingAdapter.setText(this.noticeText, entName);
         }
     }
     // Listener Stub Implementations

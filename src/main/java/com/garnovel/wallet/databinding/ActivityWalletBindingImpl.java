@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
  * fields 0 to 12. Each one has its own bit in mDirtyFlags, and two more bits mark a model swap and
  * a full invalidation. The class itself receives clicks from the two ClickCallback instances.
  */
-public class ActivityWalletBindingImpl extends ActivityWalletBinding implements com.garnovel.wallet.click.ClickCallback.ItemClickListener {
+public class ActivityWalletBindingImpl extends ActivityWalletBinding implements com.garnovel.wallet.click.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -182,7 +182,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
         if (com.garnovel.wallet.BR.viewModel == variableId) {
-            setWalletViewModel((com.garnovel.wallet.business.WalletViewModel) variable);
+            setViewModel((com.garnovel.wallet.business.WalletViewModel) variable);
         }
         else {
             variableSet = false;
@@ -190,7 +190,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
             return variableSet;
     }
 
-    public void setWalletViewModel(@Nullable com.garnovel.wallet.business.WalletViewModel ViewModel) {
+    public void setViewModel(@Nullable com.garnovel.wallet.business.WalletViewModel ViewModel) {
         // Registration id 12 moves the property listener from the old view model to the new one. A
         // null model just drops the listener.
         updateRegistration(12, ViewModel);
@@ -474,7 +474,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
             if ((dirtyFlags & 0x3020L) != 0) {
                 ObservableInt viewModelMerchantCouponVisible = null;
                 if (viewModel != null) {
-                    viewModelMerchantCouponVisible = viewModel.getMerchantCouponVisible();
+                    viewModelMerchantCouponVisible = viewModel.getMerchantCouponVisibility();
                 }
                 updateRegistration(5, viewModelMerchantCouponVisible);
                 if (viewModelMerchantCouponVisible != null) {
@@ -627,7 +627,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding implements 
             return value == null ? null : this;
         }
         @Override
-        public void onClick() {
+        public void execute() {
             // The finally block sends the click to the tracking aspect even when
             // openBalanceExplain throws.
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this);

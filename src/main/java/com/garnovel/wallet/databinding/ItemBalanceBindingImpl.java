@@ -208,8 +208,8 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding implements ClickC
             if ((dirtyFlags & 0x15L) != 0) {
 
                 if (item != null) {
-                    // read item.getEquitymVisibility()
-                    ItemEquitymVisibility = item.getEquitymVisibility();
+                    // read item.getEquityVisibility()
+                    ItemEquitymVisibility = item.getEquityVisibility();
                 }
                 // Runs even when the item or its field is null, so the slot stops following the
                 // field of an item that was replaced.

@@ -31,10 +31,10 @@ public abstract class ItemBalanceEntBinding extends ViewDataBinding {
     public final FontTextView unitView;
 
     @Bindable
-    protected BalanceItem item;
+    protected BalanceItem mItem;
 
     @Bindable
-    protected ItemClickListener clickListener;
+    protected ItemClickListener mItemListener;
 
     /**
      * The view arguments come from the inflated layout; _localFieldCount is how many observable

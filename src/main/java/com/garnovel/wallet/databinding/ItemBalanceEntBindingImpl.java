@@ -104,7 +104,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         this.labelView.setTag(null);
         this.unitView.setTag(null);
 
@@ -515,8 +515,8 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         }
         if ((dirtyFlags & 0x1404L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, statusBackground);
-            // Title and unit share the status colour. The label takes its colour from resources.
-            this.titleView.setTextColor(statusColor);
+            // Subtitle and unit share the status colour. The label takes its colour from resources.
+            this.subtitleView.setTextColor(statusColor);
             this.labelView.setTextColor(labelColor);
             this.unitView.setTextColor(statusColor);
         }
@@ -558,7 +558,7 @@ public class ItemBalanceEntBindingImpl extends ItemBalanceEntBinding implements 
         }
     }
     @Override
-    public final void _internalCallbackOnItemFocusChange(int sourceId, View callbackArg_0, boolean callbackArg_1) {
+    public final void onItemFocusChange(int sourceId, View callbackArg_0, boolean callbackArg_1) {
         // sourceId is ignored because only amountEdit gets this focus listener. That is why the
         // view can be cast to EditText.
         BalanceItem item = mItem;

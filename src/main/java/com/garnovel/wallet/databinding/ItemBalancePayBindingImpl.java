@@ -179,7 +179,7 @@ public class ItemBalancePayBindingImpl extends ItemBalancePayBinding implements 
                 int itemChannel = 0;
                 if (item != null) {
                     itemChannel = item.getChannel();
-                    itemText = item.getText();
+                    itemText = item.getName();
                 }
                 // With no item, the channel is 0 and the text is null.
                 itemPaymentIcon = WalletUiUtil.getPaymentIcon(itemChannel);

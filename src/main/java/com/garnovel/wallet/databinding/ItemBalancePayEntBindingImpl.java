@@ -167,10 +167,10 @@ public class ItemBalancePayEntBindingImpl extends ItemBalancePayEntBinding imple
                 int itemPayType = 0;
                 // A null item binds pay type 0 and a null name, which clears the text.
                 if (item != null) {
-                    itemPayType = item.getPayType();
-                    itemPayName = item.getPayName();
+                    itemPayType = item.getPayChannel();
+                    itemPayName = item.getPayChannelText();
                 }
-                payIconRes = WalletUiUtil.getPayIcon(itemPayType);
+                payIconRes = WalletUiUtil.getPaymentIcon(itemPayType);
             }
 
             if (item != null) {
@@ -199,7 +199,7 @@ public class ItemBalancePayEntBindingImpl extends ItemBalancePayEntBinding imple
         // Only on full invalidation; the callback object never changes, so attaching it once is
         // enough.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setOnClick(this.mboundView0, mCallback1);
+            BindingAdapters.setClickListener(this.mboundView0, mCallback1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, itemPayName);

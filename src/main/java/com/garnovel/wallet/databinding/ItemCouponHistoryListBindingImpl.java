@@ -115,10 +115,10 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubTitle.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvDetail.setTag(null);
+        this.dateText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback = new com.garnovel.wallet.click.ClickCallback(this, 1);
@@ -179,7 +179,7 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
     public void setItemClickListener(@Nullable ItemClickListener itemClickListener) {
         // This only marks the change, because onItemClick reads the listener at click time and no
         // view depends on it.
-        this.itemClickListener = itemClickListener;
+        this.itemListener = itemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -313,19 +313,19 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
                 }
             }
                 // Any non-empty invalid reason turns every text color_submit_bg_secondary.
-                // Otherwise tvPrice and tvSubTitle take color_assist and the rest take color_main.
+                // Otherwise amountText and subtitleText take color_assist and the rest take color_main.
                 mboundView4TextColor = ViewDataBinding.getColorFromResource(mboundView4,
                         couponInfoInvalidReasonEmpty ? R.color.color_main : R.color.color_submit_bg_secondary);
                 mboundView8TextColor = ViewDataBinding.getColorFromResource(mboundView8,
                         couponInfoInvalidReasonEmpty ? R.color.color_main : R.color.color_submit_bg_secondary);
-                tvPriceTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(tvPrice, R.color.color_assist) : ViewDataBinding.getColorFromResource(tvPrice, R.color.color_submit_bg_secondary);
+                tvPriceTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(amountText, R.color.color_assist) : ViewDataBinding.getColorFromResource(amountText, R.color.color_submit_bg_secondary);
                 mboundView5TextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(mboundView5, R.color.color_main) : ViewDataBinding.getColorFromResource(mboundView5, R.color.color_submit_bg_secondary);
                 mboundView9TextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(mboundView9, R.color.color_main) : ViewDataBinding.getColorFromResource(mboundView9, R.color.color_submit_bg_secondary);
                 mboundView7TextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(mboundView7, R.color.color_main) : ViewDataBinding.getColorFromResource(mboundView7, R.color.color_submit_bg_secondary);
                 mboundView3TextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(mboundView3, R.color.color_main) : ViewDataBinding.getColorFromResource(mboundView3, R.color.color_submit_bg_secondary);
-                tvDetailTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(tvDetail, R.color.color_main) : ViewDataBinding.getColorFromResource(tvDetail, R.color.color_submit_bg_secondary);
-                tvTitleTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(tvTitle, R.color.color_main) : ViewDataBinding.getColorFromResource(tvTitle, R.color.color_submit_bg_secondary);
-                tvSubTitleTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(tvSubTitle, R.color.color_assist) : ViewDataBinding.getColorFromResource(tvSubTitle, R.color.color_submit_bg_secondary);
+                tvDetailTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(titleText, R.color.color_main) : ViewDataBinding.getColorFromResource(titleText, R.color.color_submit_bg_secondary);
+                tvTitleTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(dateText, R.color.color_main) : ViewDataBinding.getColorFromResource(dateText, R.color.color_submit_bg_secondary);
+                tvSubTitleTextColor = couponInfoInvalidReasonEmpty ? ViewDataBinding.getColorFromResource(subtitleText, R.color.color_assist) : ViewDataBinding.getColorFromResource(subtitleText, R.color.color_submit_bg_secondary);
 
             // A null or empty time tip hides mboundView13 with GONE, so it takes no space.
             mboundView13Visibility = couponInfoTimeTipTextEmpty ? View.GONE : View.VISIBLE;
@@ -342,7 +342,7 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
         if ((dirtyFlags & 0x4L) != 0) {
             // The click action is set only on a full rebind. It never needs resetting, because
             // onItemClick looks up the coupon and listener itself.
-            BindingAdapters.setOnClickAction(this.mboundView1, mClickCallback);
+            BindingAdapters.setClickListener(this.mboundView1, mClickCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.loadCenterInsideImage(this.mboundView10, couponInfoIconUrl, couponInfoBackground, couponInfoBackground);
@@ -362,21 +362,21 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
             TextViewBindingAdapter.setText(this.mboundView8, couponInfoAmountText);
             this.mboundView8.setTextColor(mboundView8TextColor);
             this.mboundView9.setTextColor(mboundView9TextColor);
-            // tvTitle gets the date range, tvSubTitle and tvPrice get the two limit texts, and
-            // tvDetail gets the coupon title.
-            TextViewBindingAdapter.setText(this.tvTitle, couponInfoRangeText);
-            this.tvTitle.setTextColor(tvTitleTextColor);
-            TextViewBindingAdapter.setText(this.tvSubTitle, couponInfoLimitTextFirst);
-            this.tvSubTitle.setTextColor(tvSubTitleTextColor);
-            TextViewBindingAdapter.setText(this.tvPrice, couponInfoLimitTextSecond);
-            this.tvPrice.setTextColor(tvPriceTextColor);
-            TextViewBindingAdapter.setText(this.tvDetail, couponInfoTitle);
-            this.tvDetail.setTextColor(tvDetailTextColor);
+            // dateText gets the date range, subtitleText and amountText get the two limit texts, and
+            // titleText gets the coupon title.
+            TextViewBindingAdapter.setText(this.dateText, couponInfoRangeText);
+            this.dateText.setTextColor(tvTitleTextColor);
+            TextViewBindingAdapter.setText(this.subtitleText, couponInfoLimitTextFirst);
+            this.subtitleText.setTextColor(tvSubTitleTextColor);
+            TextViewBindingAdapter.setText(this.amountText, couponInfoLimitTextSecond);
+            this.amountText.setTextColor(tvPriceTextColor);
+            TextViewBindingAdapter.setText(this.titleText, couponInfoTitle);
+            this.titleText.setTextColor(tvDetailTextColor);
         }
     }
     // callback impls
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // The join point is built before the try so the tracking call in finally always has it,
         // even when the listener throws.
         JoinPoint e = Factory.makeJP(sOnClickStaticPart, this, this, Conversions.intObject(sourceId));
@@ -384,7 +384,7 @@ public class ItemCouponHistoryListBindingImpl extends ItemCouponHistoryListBindi
             // Reads the values at click time, so the listener gets the coupon bound most recently.
             // A null coupon is still passed on.
             SCQueryCouponsResponse.GtwCouponInfoObject couponInfo = this.couponInfo;
-            ItemClickListener itemClickListener = this.itemClickListener;
+            ItemClickListener itemClickListener = this.itemListener;
 
             boolean itemClickListenerItemOnItemClickcouponInfoJavaLangObjectItemClickListenerNull = (itemClickListener)!= null;
             // Without a listener the click does nothing beyond the tracking call.

@@ -254,7 +254,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding implements 
             mboundView5Visibility = couponInfoTypeEqualsTwo ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setOnClickAction(this.mboundView1, mClickCallback);
+            BindingAdapters.setClickListener(this.mboundView1, mClickCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, couponInfoTimeTipText);
@@ -276,7 +276,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding implements 
     }
     // callback impls
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // The join point is built before the try so the tracking call in finally always has it,
         // even when the listener throws.
         JoinPoint e = Factory.makeJP(sOnClickStaticPart, this, this, Conversions.intObject(sourceId));

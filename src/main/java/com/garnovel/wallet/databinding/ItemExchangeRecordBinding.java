@@ -14,7 +14,7 @@ import com.garnovel.wallet.bean.response.SCQueryExchangesResponse;
  */
 public abstract class ItemExchangeRecordBinding extends ViewDataBinding {
 	@Bindable
-	protected SCQueryExchangesResponse.GtwExchangeInfoObject exchangeInfo;
+	protected SCQueryExchangesResponse.GtwExchangeInfoObject mExchangeInfo;
 	@NonNull
 	public final TextView pointsView;
 	@NonNull

@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Binds a merchant coupon: five observable fields of the item, the item's plain data, and two
  * click callbacks routed through _internalCallbackOnClick.
  */
-public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding implements ClickCallback.ItemClickListener {
+public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -401,8 +401,8 @@ public class ItemMerchantCouponBindingImpl extends ItemMerchantCouponBinding imp
                         // read item.data.type
                         itemDataType = itemData.type;
                     }
-                    // read CouponUtils.formatMerchantCouponSuffix(item.data)
-                    couponUtilsFormatMerchantCouponSuffixItemData = com.garnovel.wallet.common.util.CouponUtils.formatMerchantCouponSuffix(itemData);
+                    // read CouponUtil2.formatMerchantCouponSuffix(item.data)
+                    couponUtilsFormatMerchantCouponSuffixItemData = com.garnovel.wallet.common.util.CouponUtil2.formatMerchantCouponSuffix(itemData);
                     // read (item.data.discount) / (10)
                     itemDataDiscountDiv10 = itemDataDiscount / 10L;
                     // read (item.data.amount) / (100)

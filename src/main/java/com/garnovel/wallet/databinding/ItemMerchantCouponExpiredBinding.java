@@ -15,10 +15,10 @@ import com.garnovel.wallet.bean.MerchantCouponItem;
 public abstract class ItemMerchantCouponExpiredBinding extends ViewDataBinding {
 
   @Bindable
-  protected ItemClickListener primaryListener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected MerchantCouponItem item;
+  protected MerchantCouponItem mItem;
 
   @NonNull
   public final View line;

@@ -87,10 +87,10 @@ public class ItemSelectCouponDisableBindingImpl extends ItemSelectCouponDisableB
         this.mboundView5.setTag(null);
         this.mboundView7 = (ImageView) bindings[5];
         this.mboundView7.setTag(null);
-        this.mAmountView.setTag(null);
-        this.mCouponLayout.setTag(null);
-        this.mLimitView.setTag(null);
-        this.mSourceView.setTag(null);
+        this.timeTipText.setTag(null);
+        this.optionaLimitText.setTag(null);
+        this.typeTipText1.setTag(null);
+        this.typeTipText.setTag(null);
         setRootTag(root);
         // Source id 1 is what onClick receives. This row has one clickable view, so onClick never
         // checks the id.
@@ -107,7 +107,7 @@ public class ItemSelectCouponDisableBindingImpl extends ItemSelectCouponDisableB
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try {
             // localize variables for thread safety
@@ -273,12 +273,12 @@ public class ItemSelectCouponDisableBindingImpl extends ItemSelectCouponDisableB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAmountText);
             this.mboundView5.setVisibility(typeTwoViewVISIBLEViewGONE);
             com.garnovel.common.binding.BindingAdapters.loadCenterInsideImage(this.mboundView7, itemImageUrl, couponBackground, couponBackground);
-            // Field names do not match content: mAmountView shows the coupon date, mCouponLayout
-            // shows limitText1, mLimitView shows limitText2 and mSourceView shows the title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAmountView, itemCouponDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCouponLayout, itemLimitText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLimitView, itemLimitText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSourceView, itemCouponTitle);
+            // timeTipText shows the coupon date, optionaLimitText limitText1, typeTipText1 limitText2
+            // and typeTipText the title.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTipText, itemCouponDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionaLimitText, itemLimitText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTipText1, itemLimitText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTipText, itemCouponTitle);
         }
     }
     /* flag bit 0 for BR.item */

@@ -69,7 +69,7 @@ public class ItemSelectCouponNoUseBindingImpl extends ItemSelectCouponNoUseBindi
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
 
         // Bean and listener are read at tap time. A null listener skips the call, but the tap is
         // still traced.

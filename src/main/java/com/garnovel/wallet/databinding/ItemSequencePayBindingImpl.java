@@ -233,7 +233,7 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
 
             // Attached only on full refresh; the callback object never changes, so item or
             // listener updates need not rebind it.
-            com.garnovel.common.binding.BindingAdapters.bindClickAction(this.mboundView0, mCallback2);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView0, mCallback2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -247,7 +247,7 @@ public class ItemSequencePayBindingImpl extends ItemSequencePayBinding  implemen
     }
     // callback impls
     @Override
-    public final void onItemClick(int _sourceId) {
+    public final void _internalCallbackOnClick(int _sourceId) {
         // Built before the try so the finally block can hand the same join point to onViewClickAOP
         // even when the listener throws.
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(staticPart, this, this, org.aspectj.runtime.internal.Conversions.intObject(_sourceId));

@@ -25,7 +25,7 @@ public abstract class LayoutCouponHeaderInputEditBinding extends ViewDataBinding
   @NonNull
   public final View divider;
   @Bindable
-  protected CouponListViewModel mModel;
+  protected CouponListViewModel mViewModel;
 
   protected LayoutCouponHeaderInputEditBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CursorEditText editText, ImageView clearIcon, TextView submitText,

@@ -52,10 +52,10 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         );
         // Clears the binding tags that mapBindings used to locate these views.
         this.editText.setTag(null);
-        this.clearView.setTag(null);
+        this.clearIcon.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.submitView.setTag(null);
+        this.submitText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -258,7 +258,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
             // This adapter leaves the view alone when its text already equals the value. That ends
             // the loop in which mEditTextListener writes the text back into exchangeCode.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelExchangeCodeGet);
-            this.submitView.setEnabled(viewModelExchangeCodeGetLengthViewModelExchangeCodeGetLength0);
+            this.submitText.setEnabled(viewModelExchangeCodeGetLengthViewModelExchangeCodeGetLength0);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -268,8 +268,8 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         if ((dirtyFlags & 0x28L) != 0) {
 
             this.editText.addTextChangedListener(viewModelTextWatcher);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.clearView, viewModelClearExchangeCodeViewModelExchangeCodeInt1);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.submitView, viewModelSubmitExchangeInViewModelExchangeCodeInt0);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.clearIcon, viewModelClearExchangeCodeViewModelExchangeCodeInt1);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.submitText, viewModelSubmitExchangeInViewModelExchangeCodeInt0);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -281,7 +281,7 @@ public class LayoutCouponHeaderInputEditBindingImpl extends LayoutCouponHeaderIn
         if ((dirtyFlags & 0x29L) != 0) {
 
             // With no view model or no clearVisibility the value stays 0, which is View.VISIBLE.
-            this.clearView.setVisibility(viewModelClearVisibilityGet);
+            this.clearIcon.setVisibility(viewModelClearVisibilityGet);
         }
     }
 

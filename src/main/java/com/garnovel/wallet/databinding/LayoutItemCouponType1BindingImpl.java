@@ -20,7 +20,7 @@ import com.garnovel.wallet.BR;
 import com.garnovel.wallet.bean.CouponItemBean;
 import com.garnovel.wallet.business.SelectCouponViewModel;
 import com.garnovel.wallet.common.util.CouponUtil2;
-import com.garnovel.wallet.click.ItemClickListener;
+import com.garnovel.wallet.click.ClickCallback;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -31,7 +31,7 @@ import org.aspectj.runtime.reflect.Factory;
  * implements the row's click callback. Dirty bits: 1 = item's isSelected changed, 2 = viewModel, 4
  * = item, 8 = rebind everything.
  */
-public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Binding implements ItemClickListener.Listener {
+public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Binding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -317,7 +317,7 @@ public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Bindi
             couponBackground = 0;
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            this.selectedIcon.setVisibility(selectedVisibility);
+            this.imageView.setVisibility(selectedVisibility);
         }
         // Only a full rebind attaches the listener. Since the listener object never changes, it is
         // set once.
@@ -333,12 +333,12 @@ public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Bindi
             this.mboundView5.setVisibility(discountVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, discountText);
             TextViewBindingAdapter.setText(this.mboundView7, suffixText);
-            TextViewBindingAdapter.setText(this.dateRangeText, rangeText);
-            TextViewBindingAdapter.setText(this.limitFirstText, limitTextFirst);
-            this.limitFirstText.setVisibility(limitFirstVisibility);
-            TextViewBindingAdapter.setText(this.limitSecondText, limitTextSecond);
-            this.limitSecondText.setVisibility(limitSecondVisibility);
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.expiryView, rangeText);
+            TextViewBindingAdapter.setText(this.subtitleView, limitTextFirst);
+            this.subtitleView.setVisibility(limitFirstVisibility);
+            TextViewBindingAdapter.setText(this.priceView, limitTextSecond);
+            this.priceView.setVisibility(limitSecondVisibility);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (imageFlags != 0L) {
             // The same scene background goes to both drawable arguments of the image adapter.
@@ -399,7 +399,7 @@ public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Bindi
         super(bindingComponent, root, 2, (ImageView) bindings[14], (View) bindings[15], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[9]);
         // Clearing the tags removes the markers used while mapping the layout, so each view's tag
         // is free again.
-        this.selectedIcon.setTag((Object) null);
+        this.imageView.setTag((Object) null);
         this.mboundView0 = (ShadowView) bindings[0];
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -420,13 +420,13 @@ public class LayoutItemCouponType1BindingImpl extends LayoutItemCouponType1Bindi
         this.mboundView7.setTag((Object) null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag((Object) null);
-        this.dateRangeText.setTag((Object) null);
-        this.limitFirstText.setTag((Object) null);
-        this.limitSecondText.setTag((Object) null);
-        this.titleText.setTag((Object) null);
+        this.expiryView.setTag((Object) null);
+        this.subtitleView.setTag((Object) null);
+        this.priceView.setTag((Object) null);
+        this.titleView.setTag((Object) null);
         setRootTag(root);
         // Source id 1 is the id _internalCallbackOnClick receives for this row's click.
-        this.mboundView11 = new ItemClickListener(this, 1);
+        this.mboundView11 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

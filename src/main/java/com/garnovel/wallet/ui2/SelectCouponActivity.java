@@ -84,7 +84,7 @@ public class SelectCouponActivity extends BaseActivity {
             Intent intent = getIntent();
             // The coupon list arrives as JSON through SharedValueHolder, not through the Intent.
             // If the value is null, Gson yields a null list and that null is passed on.
-            String json = SharedValueHolder.instance.getValue();
+            String json = SharedValueHolder.INSTANCE.getValue();
             Type type = new TypeToken<List<CouponItemBean>>() {
             }.getType();
             Gson gson = new Gson();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
@@ -82,7 +83,7 @@ public class StartChainTest {
     }
 
     @Test
-    public void loggedOutStartOpensTheLoginGateAndItsButtonThePhoneLogin() {
+    public void loggedOutStartOpensTheLoginGateAndItsButtonThePhoneLogin() throws InterruptedException {
         BaseActivity splash = Robolectric.buildActivity(BaseActivity.class).setup().get();
         GovLoginActivity.Navigator.launch(splash);
         Intent gate = shadowOf(splash).getNextStartedActivity();
@@ -91,7 +92,14 @@ public class StartChainTest {
 
         GovLoginActivity login = Robolectric.buildActivity(GovLoginActivity.class, gate).setup().get();
         login.findViewById(R.id.tv_go_login).performClick();
-        Intent phone = shadowOf(app).getNextStartedActivity();
+        // the route passes ARouter's interceptors (the login interceptor) on its pool, then starts
+        // the page from the main thread
+        Intent phone = null;
+        for (int i = 0; i < 50 && phone == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            phone = shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(PhoneLoginActivity.class.getName(), phone.getComponent().getClassName());
         assertTrue(phone.getBooleanExtra("canCancel", false));
     }

@@ -987,16 +987,17 @@ public final class PayEndpoints {
         return item;
     }
 
-    /** type 1: usable merchant coupons; any other: the expired ones. */
+    /** type 1: usable merchant coupons; -1: all of them (the wallet's entry check); any other: the expired ones. */
     private synchronized GatewayReply merchantCoupons(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        boolean usable = call.number("type", 1) == 1;
+        int type = call.number("type", 1);
+        boolean usable = type == 1;
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> item : merchantCoupons.getOrDefault(account.uid, new ArrayList<>())) {
-            if ((Integer.valueOf(1).equals(item.get("couponStatus"))) == usable) {
+            if (type == -1 || (Integer.valueOf(1).equals(item.get("couponStatus"))) == usable) {
                 list.add(item);
             }
         }

@@ -7,7 +7,7 @@ import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.interfaces.ResultCallback
-import com.garnovel.common.manager.pageloadmanager.PageLoadManager
+import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.common.util.DateFormatter
 import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.entcoupon.BR
@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
 
     private val itemBinding: OnItemBindClass<Any>
-    val pageLoader: PageLoadManager<MerCouponItemBean>
+    val pageLoader: PageLoadManager2<MerCouponItemBean>
     private val itemClickListener = object : ItemClickListener<MerCouponItemBean> {
         override fun onItemClick(item: MerCouponItemBean?) {
             // Nothing opens when no activity is attached. The detail page opens through the web
@@ -51,16 +51,16 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
         }
 
 
-        // Connects the repository result to PageLoadManager. Success always reports through
-        // onLoaded with true as the second argument, and failure reports through onFailed.
-        val loader = object : PageLoadManager.Loader<MerCouponItemBean> {
+        // Connects the repository result to PageLoadManager2. The whole history comes in one answer,
+        // so success reports it with no further page; failure reports through onFailed.
+        val loader = object : PageLoadManager2.Loader<MerCouponItemBean> {
             override fun load(
                 isFromService: Boolean,
                 page: Int,
                 size: Int,
-                callback: PageLoadManager.Callback<MerCouponItemBean>
+                callback: PageLoadManager2.Callback<MerCouponItemBean>
             ) {
-                // If mRepository is null, neither onLoaded nor onFailed is called for this load
+                // If mRepository is null, neither onSuccess nor onFailed is called for this load
                 // request.
                 mRepository?.queryPassengerMerchantCoupons(
                     0,
@@ -69,7 +69,7 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
                         override fun onSuccess(it: SCQueryPassengerMerchantCouponsResponse?) {
                             Logger.debug("CouponMainViewModel", "已失效商家券列表 totalCount = ${it?.totalCount}")
                             // A null couponsList produces an empty list instead of a failure, so
-                            // the page still completes through onLoaded.
+                            // the page still completes through onSuccess.
                             val newItems = if (it?.couponsList != null) {
                                 val items: ArrayList<MerCouponItemBean> = ArrayList(10)
                                 it.couponsList?.forEach {
@@ -80,7 +80,7 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
                                         // Each timestamp is parsed and then formatted by
                                         // DateFormatter, and the two results are joined with a
                                         // single hyphen as "start-expire".
-                                        validPeriod = "${
+                                        validityText = "${
                                             DateFormatter.formatDate(
                                                 DateFormatter.parseTimestamp(
                                                     it.startDate
@@ -105,7 +105,7 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
                                 ArrayList()
                             }
 
-                            callback.onLoaded(newItems, true)
+                            callback.onSuccess(newItems, false)
                         }
 
                         override fun onFailure(exception: SCApiException) {
@@ -123,7 +123,7 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
                     })
             }
         }
-        pageLoader = PageLoadManager<MerCouponItemBean>(loader, itemBinding, false, 1020)
+        pageLoader = PageLoadManager2<MerCouponItemBean>(loader, itemBinding, false, 1020)
     }
 
     /**

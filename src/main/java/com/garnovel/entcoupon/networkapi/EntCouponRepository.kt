@@ -27,7 +27,7 @@ class EntCouponRepository : BaseRepository() {
         // The read-status request takes the enterprise id as a string.
         val request = SCQueryPassengerEntCouponReadStatusRequest(enterpriseId.toString())
         addSubscribe(
-            PassengerEntCouponApi.queryReadStatus(request, this,
+            PassengerEntCouponApi.instance.queryReadStatus(request, this,
                 object : HttpCallback<SCQueryPassengerEntCouponReadStatusResponse>() {
 
                     override fun onResponse(response: SCQueryPassengerEntCouponReadStatusResponse) {
@@ -50,7 +50,7 @@ class EntCouponRepository : BaseRepository() {
         // The enterprise id is sent as an Int, while the page number is sent as a string.
         val request = SCQueryPassengerEntCouponsRequest(enterpriseId, pageNo.toString())
         addSubscribe(
-            PassengerEntCouponApi.queryEntCoupons(request, this,
+            PassengerEntCouponApi.instance.queryEntCoupons(request, this,
                 object : HttpCallback<SCQueryPassengerEntCouponsResponse>() {
 
                     override fun onResponse(response: SCQueryPassengerEntCouponsResponse) {
@@ -71,7 +71,7 @@ class EntCouponRepository : BaseRepository() {
         callback: ResultCallback<SCQueryPassengerMerchantCouponsResponse>
     ) {
         addSubscribe(
-            PassengerEntCouponApi.queryMerchantCoupons(pageNo, this,
+            PassengerEntCouponApi.instance.queryMerchantCoupons(pageNo, this,
                 object : HttpCallback<SCQueryPassengerMerchantCouponsResponse>() {
 
                     override fun onResponse(response: SCQueryPassengerMerchantCouponsResponse) {
@@ -92,7 +92,7 @@ class EntCouponRepository : BaseRepository() {
         // clock. The timestamp is taken at call time, not when the request is sent.
         val currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis())
         addSubscribe(
-            PassengerEntCouponApi.readEntCoupons(
+            PassengerEntCouponApi.instance.readEntCoupons(
                 SCReadEntCouponsRequest(
                     currentTime, enterpriseId.toString(), 2
                 ), this,
@@ -120,7 +120,7 @@ class EntCouponRepository : BaseRepository() {
     fun readMerchantCoupons() {
         val currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis())
         addSubscribe(
-            PassengerEntCouponApi.readEntCoupons(
+            PassengerEntCouponApi.instance.readEntCoupons(
                 SCReadEntCouponsRequest(
                     currentTime, "0", 1
                 ), this,

@@ -39,7 +39,7 @@ object CouponFormatter {
         } else {
             sb.append(".${decimalPart}")
         }
-        sb.setRelativeSize(0.5f)
+        sb.setFontProportion(0.5f)
         return sb.create()
     }
 
@@ -56,7 +56,7 @@ object CouponFormatter {
         val discountSmall = discountInt % 10
         if (discountSmall > 0) {
             sb.append(".${discountSmall}")
-            sb.setRelativeSize(0.5f)
+            sb.setFontProportion(0.5f)
         }
         return sb.create()
     }

@@ -65,6 +65,7 @@ public final class GatewayStandIn {
     private final SideServiceEndpoints sideServices;
     private final CommonRiderEndpoints commonRiders;
     private final EmergencyEndpoints emergency;
+    private final UserEndpoints user;
     private final PayEndpoints pay;
     private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
@@ -79,7 +80,7 @@ public final class GatewayStandIn {
 
     public GatewayStandIn() {
         new CasEndpoints(this, accounts, config);
-        new UserEndpoints(this, accounts);
+        user = new UserEndpoints(this, accounts);
         new ConfigEndpoints(this, config);
         home = new HomeEndpoints(this, accounts);
         sideServices = new SideServiceEndpoints(this);
@@ -198,6 +199,11 @@ public final class GatewayStandIn {
     /** The common riders of each account. */
     public CommonRiderEndpoints commonRiders() {
         return commonRiders;
+    }
+
+    /** Profiles, real-name checks, device activation and the image code challenges. */
+    public UserEndpoints user() {
+        return user;
     }
 
     /** Emergency contacts, trip auto-share and one-key alarms of each account. */

@@ -3,7 +3,8 @@
  * hosts that com.garnovel.userinfo.networkapi.UserProfileApi and
  * com.garnovel.riskcontrol.networkapi.RiskControlApi call after start and login: the profile of the
  * signed-in passenger (with the enterprise that has them on its staff roster), its update, the
- * passenger dictionary, the enterprise rules, and the device activation.
+ * passenger dictionary, the enterprise rules, the device activation, and the image code (captcha)
+ * challenge that risk control puts in front of a suspicious login.
  */
 package com.garnovel.standin;
 
@@ -11,18 +12,33 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
-final class UserEndpoints {
+import javax.imageio.ImageIO;
+
+public final class UserEndpoints {
 
     static final String BAD_PARAMETER = "-200400";
     static final String IDENTITY_TAKEN = "-205134";
+    static final String WRONG_IMAGE_CODE = "-205105";
+    /** Letters and digits that cannot be mistaken for each other on the image. */
+    private static final String IMAGE_CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     /** A passenger registered less than this long ago counts as new for the real-name prompt. */
     static final long NEW_USER_MS = 7L * 24 * 3600 * 1000;
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
@@ -67,6 +83,9 @@ final class UserEndpoints {
 
     private final Accounts accounts;
     private final PassengerConfig config;
+    /** The open image code of each challenge (context token); a code answers once. */
+    private final Map<String, String> imageCodes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     UserEndpoints(GatewayStandIn standIn, Accounts accounts) {
         this.accounts = accounts;
@@ -80,6 +99,8 @@ final class UserEndpoints {
         standIn.serve("/cas/v1/auth/queryRealNameConfig", this::realNameConfig);
         standIn.serve("/cas/v1/auth/queryRealNameInfoMask", this::realNameInfoMask);
         standIn.serve("/cas/v1/auth/realNameAuthentication", this::realNameAuthentication);
+        standIn.serve("/cas/v2/getimgauthCode", this::imageCode);
+        standIn.serve("/cas/v2/verifyimgauthCode", this::verifyImageCode);
     }
 
     /** SCDetailProfileResponse of the signed-in passenger. */
@@ -344,5 +365,68 @@ final class UserEndpoints {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The code that the image of this challenge shows (what a person reads off it). */
+    public String imageCodeOf(String contextToken) {
+        return imageCodes.get(contextToken);
+    }
+
+    /**
+     * SCGetImgAuthCodeRequest: contextToken (empty on the first image), accountName. A new
+     * four-character code for the challenge, drawn as a PNG: SCGetImgAuthCodeResponse imgData
+     * (Base64) and contextToken.
+     */
+    private GatewayReply imageCode(GatewayCall call) {
+        String token = call.text("contextToken");
+        if (token == null || token.isEmpty()) {
+            token = UUID.randomUUID().toString();
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            code.append(IMAGE_CODE_CHARS.charAt(random.nextInt(IMAGE_CODE_CHARS.length())));
+        }
+        imageCodes.put(token, code.toString());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("imgData", Base64.getEncoder().encodeToString(drawCode(code.toString())));
+        data.put("contextToken", token);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCVerifyImgAuthCodeRequest: imgData (what was typed) and contextToken. Case does not count;
+     * a wrong answer uses the code up, so the app asks for a new image.
+     */
+    private GatewayReply verifyImageCode(GatewayCall call) {
+        String token = call.text("contextToken");
+        String typed = call.text("imgData");
+        String code = token == null ? null : imageCodes.remove(token);
+        if (code == null) {
+            return GatewayReply.fail(WRONG_IMAGE_CODE, "图片验证码已失效，请重新获取");
+        }
+        if (typed == null || !code.equalsIgnoreCase(typed.trim())) {
+            return GatewayReply.fail(WRONG_IMAGE_CODE, "图片验证码错误");
+        }
+        return GatewayReply.ok(new LinkedHashMap<String, Object>());
+    }
+
+    private byte[] drawCode(String code) {
+        BufferedImage image = new BufferedImage(120, 44, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 28));
+        for (int i = 0; i < code.length(); i++) {
+            g.setColor(new Color(random.nextInt(160), random.nextInt(160), random.nextInt(160)));
+            g.drawString(String.valueOf(code.charAt(i)), 10 + i * 26, 32 + random.nextInt(6) - 3);
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -1,0 +1,136 @@
+package com.garnovel.riskcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.listener.ModuleRiskControlResultListener;
+import com.garnovel.commonservice.component.services.IModuleRiskControlService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.riskcontrol.business.RiskControl;
+import com.garnovel.riskcontrol.manager.RiskControlServiceManager;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The image code challenge of risk control: started through RiskControlServiceManager (custom
+ * type 1), answered through the page's view model against the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RiskControlJobsTest {
+
+    private GatewayStandIn standIn;
+    private final List<String> refreshed = new ArrayList<>();
+    private int verified;
+    /** Kept here: the manager holds the listener weakly. */
+    private final ModuleRiskControlResultListener listener = new ModuleRiskControlResultListener() {
+        @Override
+        public void riskControlVerifySuccess() {
+            verified++;
+        }
+
+        @Override
+        public void riskControlVerifyRefresh(String contextToken) {
+            refreshed.add(contextToken);
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.emergency().signIn("13912340077");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        RouteTables.register();
+        ARouter.init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void onlyTheCodeOnTheImagePassesTheChallenge() throws Exception {
+        IModuleRiskControlService.StartRiskControl start = new IModuleRiskControlService.StartRiskControl();
+        start.setRiskControlType(1);
+        start.setListener(listener);
+        RiskControlServiceManager.getInstance().startRiskControl(start);
+
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        RiskControl riskControl = new RiskControl();
+        riskControl.init(new AbstractPageImpl(activity) {
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+            }
+        });
+        await(() -> refreshed.size() == 1);
+        String challenge = refreshed.get(0);
+        assertEquals(challenge, riskControl.getContextToken());
+        byte[] png = Base64.decode(riskControl.getImgCodeField().get(), Base64.DEFAULT);
+        assertEquals((byte) 0x89, png[0]);
+        assertEquals('P', png[1]);
+        String code = standIn.user().imageCodeOf(challenge);
+        assertNotNull(code);
+
+        // A wrong answer uses the image up: the page clears the input and shows a new code under
+        // the same challenge.
+        riskControl.setInputText(code.equals("AAAA") ? "BBBB" : "AAAA");
+        assertTrue(riskControl.getEnabled().get());
+        riskControl.submitImgAuthCode();
+        await(() -> refreshed.size() == 2);
+        assertEquals(challenge, refreshed.get(1));
+        assertEquals("", riskControl.getInputText());
+        assertFalse(riskControl.getEnabled().get());
+        assertEquals(0, verified);
+
+        String newCode = standIn.user().imageCodeOf(challenge);
+        riskControl.setInputText(newCode.toLowerCase());
+        riskControl.submitImgAuthCode();
+        await(() -> verified == 1);
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -29,11 +29,11 @@ interface IModuleSelectFlightService : IProvider {
      * 接送机搜索页面回调
      */
     interface FlightAirportCallback<T>{
-        fun onUserCarNow(flight:T)
+        fun onUserCarNow(flight:T?)
         fun startPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         fun endPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         /**
-         * flight is nullable here, unlike in the other callbacks.
+         * flight is nullable here, as in onUserCarNow.
          */
         fun callbackFlightInfo(flight:T?)
         fun selectSendFlightTime(action:(Long)->Unit)

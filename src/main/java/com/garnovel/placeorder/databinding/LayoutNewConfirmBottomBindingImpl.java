@@ -380,8 +380,8 @@ public class LayoutNewConfirmBottomBindingImpl extends LayoutNewConfirmBottomBin
                             viewModelClickChangePassenger3Action = ((mOnClickCallbackImpl1 == null) ? (mOnClickCallbackImpl1 = new OnClickCallbackImpl1()) : mOnClickCallbackImpl1).setValue(viewModel);
                             // read viewModel::showAppointTimePicker
                             viewModelShowAppointTimePickerAction = ((mOnClickCallbackImpl2 == null) ? (mOnClickCallbackImpl2 = new OnClickCallbackImpl2()) : mOnClickCallbackImpl2).setValue(viewModel);
-                            // read viewModel.createTextWatcher(3)
-                            viewModelEditTextWatcher3 = viewModel.createTextWatcher(3);
+                            // read viewModel.getTextChangedListener(3)
+                            viewModelEditTextWatcher3 = viewModel.getTextChangedListener(3);
                         }
                 }
                 if ((dirtyFlags & 0xa04L) != 0) {
@@ -625,7 +625,7 @@ public class LayoutNewConfirmBottomBindingImpl extends LayoutNewConfirmBottomBin
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(mPointcut, this, this);
             try {
-                this.value.showUseCarModeDialog();
+                this.value.selectEas();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -655,7 +655,7 @@ public class LayoutNewConfirmBottomBindingImpl extends LayoutNewConfirmBottomBin
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(mPointcut, this, this);
             try {
-                this.value.clickChangePassenger3();
+                this.value.clickChangePassenger();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -446,7 +446,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28004L) != 0) {
                 if (viewModel != null) {
-                    viewModelPayChannelHint = viewModel.getPayChannelHint();
+                    viewModelPayChannelHint = viewModel.getPayModeText();
                 }
                 updateRegistration(2, viewModelPayChannelHint);
                 if (viewModelPayChannelHint != null) {
@@ -464,7 +464,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28010L) != 0) {
                 if (viewModel != null) {
-                    viewModelPassengerHint = viewModel.getPassengerHint();
+                    viewModelPassengerHint = viewModel.getRiderTipText();
                 }
                 updateRegistration(4, viewModelPassengerHint);
                 if (viewModelPassengerHint != null) {
@@ -473,7 +473,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28020L) != 0) {
                 if (viewModel != null) {
-                    viewModelAppointTimeTip = viewModel.getAppointTimeTip();
+                    viewModelAppointTimeTip = viewModel.getFlightDelayText();
                 }
                 updateRegistration(5, viewModelAppointTimeTip);
                 if (viewModelAppointTimeTip != null) {
@@ -495,7 +495,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28040L) != 0) {
                 if (viewModel != null) {
-                    viewModelPassengerChangeable = viewModel.getPassengerChangeable();
+                    viewModelPassengerChangeable = viewModel.getBehalfEnabled();
                 }
                 updateRegistration(6, viewModelPassengerChangeable);
                 if (viewModelPassengerChangeable != null) {
@@ -519,7 +519,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28080L) != 0) {
                 if (viewModel != null) {
-                    viewModelAppointTimeVisibility = viewModel.getAppointTimeVisibility();
+                    viewModelAppointTimeVisibility = viewModel.getAppointVisibility();
                 }
                 updateRegistration(7, viewModelAppointTimeVisibility);
                 if (viewModelAppointTimeVisibility != null) {
@@ -528,7 +528,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28100L) != 0) {
                 if (viewModel != null) {
-                    viewModelDurationText = viewModel.getDurationText();
+                    viewModelDurationText = viewModel.getCharteredDurationText();
                 }
                 updateRegistration(8, viewModelDurationText);
                 if (viewModelDurationText != null) {
@@ -537,7 +537,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28200L) != 0) {
                 if (viewModel != null) {
-                    viewModelContainerVisibility = viewModel.getContainerVisibility();
+                    viewModelContainerVisibility = viewModel.getConfirmVisibility();
                 }
                 updateRegistration(9, viewModelContainerVisibility);
                 if (viewModelContainerVisibility != null) {
@@ -546,7 +546,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28400L) != 0) {
                 if (viewModel != null) {
-                    viewModelDurationVisible = viewModel.getDurationVisibility();
+                    viewModelDurationVisible = viewModel.getCharteredDurationVisibility();
                 }
                 updateRegistration(10, viewModelDurationVisible);
                 if (viewModelDurationVisible != null) {
@@ -555,7 +555,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x28800L) != 0) {
                 if (viewModel != null) {
-                    viewModelCostCenterHint = viewModel.getCostCenterHint();
+                    viewModelCostCenterHint = viewModel.getCostCenterTipText();
                 }
                 updateRegistration(11, viewModelCostCenterHint);
                 if (viewModelCostCenterHint != null) {
@@ -591,7 +591,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
             }
             if ((dirtyFlags & 0x38000L) != 0) {
                 if (viewModel != null) {
-                    viewModelPassengerVisibility = viewModel.getPassengerVisibility();
+                    viewModelPassengerVisibility = viewModel.getGuestVisibility();
                 }
                 // Slot 16 rather than 15, because 15 is taken by the view model.
                 updateRegistration(16, viewModelPassengerVisibility);
@@ -727,7 +727,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                this.value.clickChangePassenger3();
+                this.value.clickChangePassenger();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -758,7 +758,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                this.value.clickCharteredDuration();
+                this.value.clickEntCharteredDuration();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -789,7 +789,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                this.value.showRemarkDialog();
+                this.value.clickEntOrderRemarks();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -851,7 +851,7 @@ public class LayoutNewConfirmEntBottomBindingImpl extends LayoutNewConfirmEntBot
         public void execute() {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
-                this.value.clickEntPayChannel2();
+                this.value.clickEntPayChannel();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -19,13 +19,16 @@ import com.garnovel.placeorder.view.CustomHintBoxView;
  */
 public abstract class PlaceOrderFragmentNewConfirmAskCarBinding extends ViewDataBinding {
     @NonNull
-    public final CoordinatorLayout rootCoordinator;
+    public final CoordinatorLayout coordinatorLayout;
 
     @NonNull
-    public final ImageView backImage;
+    public final CustomHintBoxView hintBoxView;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView specialTipImage;
+
+    @NonNull
+    public final ImageView mapZoomImage;
 
     /**
      * This is a nested binding, not a view. Its views are reached through that binding's own
@@ -35,41 +38,42 @@ public abstract class PlaceOrderFragmentNewConfirmAskCarBinding extends ViewData
     public final PlaceOrderNewConfirmBottomBinding bottomBinding;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout mapScaleLayout;
 
     @NonNull
     public final PlaceOrderNewConfirmContentBinding contentBinding;
 
     @NonNull
-    public final View divider;
+    public final View mapAlphaView;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView cancelReason;
+    public final TextView tipTextView;
 
     @Bindable
-    protected NewConfirmAskCarViewModel newConfirmAskCarViewModel;
+    protected NewConfirmAskCarViewModel mViewModel;
 
     /**
-     * Parameter order must match the subclass call. contentLayout and bottomLayout are both
+     * Parameter order must match the subclass call. mapScaleLayout and rootLayout are both
      * ConstraintLayout, so swapping them still compiles.
      */
     protected PlaceOrderFragmentNewConfirmAskCarBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, CoordinatorLayout rootCoordinator, CustomHintBoxView hintBox,
-        ImageView backImage, ImageView closeImage, PlaceOrderNewConfirmBottomBinding bottomBinding,
-        ConstraintLayout contentLayout, PlaceOrderNewConfirmContentBinding contentBinding,
-        View divider, ConstraintLayout bottomLayout, TextView cancelReason) {
+        int _localFieldCount, CoordinatorLayout coordinatorLayout, CustomHintBoxView hintBoxView,
+        ImageView specialTipImage, ImageView mapZoomImage, PlaceOrderNewConfirmBottomBinding bottomBinding,
+        ConstraintLayout mapScaleLayout, PlaceOrderNewConfirmContentBinding contentBinding,
+        View mapAlphaView, ConstraintLayout rootLayout, TextView tipTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootCoordinator = rootCoordinator;
-        this.backImage = backImage;
-        this.closeImage = closeImage;
+        this.coordinatorLayout = coordinatorLayout;
+        this.hintBoxView = hintBoxView;
+        this.specialTipImage = specialTipImage;
+        this.mapZoomImage = mapZoomImage;
         this.bottomBinding = bottomBinding;
-        this.contentLayout = contentLayout;
+        this.mapScaleLayout = mapScaleLayout;
         this.contentBinding = contentBinding;
-        this.divider = divider;
-        this.bottomLayout = bottomLayout;
-        this.cancelReason = cancelReason;
+        this.mapAlphaView = mapAlphaView;
+        this.rootLayout = rootLayout;
+        this.tipTextView = tipTextView;
     }
 }

@@ -79,9 +79,9 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         this.specialTipImage.setTag(null);
         // Linking the includes makes their changes reach this binding through slots 6 (bottom) and
         // 3 (content).
-        setContainedBinding(this.mboundView02);
+        setContainedBinding(this.bottomBinding);
         this.mapScaleLayout.setTag(null);
-        setContainedBinding(this.mboundView03);
+        setContainedBinding(this.contentBinding);
         this.mapAlphaView.setTag(null);
         this.mboundView01 = (com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding) bindings[8];
         setContainedBinding(this.mboundView01);
@@ -104,8 +104,8 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         // The includes are invalidated too, so a full rebind also refreshes the top, bottom and
         // content layouts.
         mboundView01.invalidateAll();
-        mboundView02.invalidateAll();
-        mboundView03.invalidateAll();
+        bottomBinding.invalidateAll();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -120,10 +120,10 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         if (mboundView01.hasPendingBindings()) {
             return true;
         }
-        if (mboundView02.hasPendingBindings()) {
+        if (bottomBinding.hasPendingBindings()) {
             return true;
         }
-        if (mboundView03.hasPendingBindings()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,8 +160,8 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded to the includes so that lifecycle-aware values inside them use the same owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);
-        mboundView02.setLifecycleOwner(lifecycleOwner);
-        mboundView03.setLifecycleOwner(lifecycleOwner);
+        bottomBinding.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -477,13 +477,13 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         // value.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            BindingAdapters.setViewOnClick(this.mapZoomImage, topViewModelCloseViewModelGetClick);
-            BindingAdapters.setViewOnClick(this.specialTipImage, topViewModelShowSpecialTipViewModelGetClick);
-            BindingAdapters.setViewOnClick(this.mboundView7, viewModelMapZoomViewModelOnMapZoomJavaLangObjectNullableAndroidxDatabindingViewDataBindingCallback2);
+            BindingAdapters.setClickListener(this.mapZoomImage, topViewModelCloseViewModelGetClick);
+            BindingAdapters.setClickListener(this.specialTipImage, topViewModelShowSpecialTipViewModelGetClick);
+            BindingAdapters.setClickListener(this.mboundView7, viewModelMapZoomViewModelOnMapZoomJavaLangObjectNullableAndroidxDatabindingViewDataBindingCallback2);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            this.mboundView02.setViewModel(viewModelBottomViewModel);
+            this.bottomBinding.setViewModel(viewModelBottomViewModel);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -493,7 +493,7 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
 
             // Only the root visibility of the content include is set here. The content's own
             // values are bound through its view model.
-            this.mboundView03.getRoot().setVisibility(viewModelPageStateInt2Androidx);
+            this.contentBinding.getRoot().setVisibility(viewModelPageStateInt2Androidx);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -501,7 +501,7 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.mboundView03.setViewModel(viewModelContentViewModel);
+            this.contentBinding.setViewModel(viewModelContentViewModel);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -520,8 +520,8 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
         // Included bindings run after their view models are assigned above, so they render the new
         // values in this same pass.
         executeBindingsOn(mboundView01);
-        executeBindingsOn(mboundView02);
-        executeBindingsOn(mboundView03);
+        executeBindingsOn(bottomBinding);
+        executeBindingsOn(contentBinding);
     }
     // Listener Stub Implementations
     public static class OnClickCallbackImpl implements Action {
@@ -554,7 +554,7 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
             return value == null ? null : this;
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             // Tracking runs in finally, so the click is still reported if the view model call
             // throws.
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
@@ -589,7 +589,7 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
             return value == null ? null : this;
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
             this.value.onMapZoom();
@@ -620,7 +620,7 @@ public class PlaceOrderFragmentNewConfirmAskCarBindingImpl extends PlaceOrderFra
             return value == null ? null : this;
         }
         @Override
-        public void onClick() { 
+        public void execute() { 
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
             this.value.clickEntNoUseTip();

@@ -225,8 +225,8 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
             if ((dirtyFlags & 0x29L) != 0) {
                 ObservableField<String> title = null;
                 if (viewModel != null) {
-                    // read viewModel.title
-                    title = viewModel.getTitle();
+                    // read viewModel.confirmText
+                    title = viewModel.getConfirmText();
                 }
                 updateRegistration(0, title);
 
@@ -239,8 +239,8 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
             if ((dirtyFlags & 0x2aL) != 0) {
                 ObservableInt visibility = null;
                 if (viewModel != null) {
-                    // read viewModel.visibility
-                    visibility = viewModel.getVisibility();
+                    // read viewModel.guestVisibility
+                    visibility = viewModel.getGuestVisibility();
                 }
                 updateRegistration(1, visibility);
 
@@ -256,8 +256,8 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
                 ObservableBoolean entFlag = null;
                 boolean entFlagGet = false;
                 if (viewModel != null) {
-                    // read viewModel.entFlag
-                    entFlag = viewModel.getEntFlag();
+                    // read viewModel.newLayoutEnabled
+                    entFlag = viewModel.getNewLayoutEnabled();
                 }
                 updateRegistration(2, entFlag);
 
@@ -290,8 +290,8 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
             if ((dirtyFlags & 0x38L) != 0) {
                 ObservableBoolean enabled = null;
                 if (viewModel != null) {
-                    // read viewModel.enabled
-                    enabled = viewModel.getEnabled();
+                    // read viewModel.hasEstimates
+                    enabled = viewModel.getHasEstimates();
                 }
                 updateRegistration(4, enabled);
                 if (enabled != null) {

@@ -46,7 +46,7 @@ internal class EntUserListener(private val viewModel: NewAskCarBottomViewModel) 
                                 // The dialog's selection is cast to NewEntInfo, so any other value
                                 // type makes this throw a ClassCastException.
                                 viewModel.uiPageEvent(label, response.carUseSceneObjectList) { v ->
-                                    viewModel.applyNewEntInfoOf(v as NewEntInfo)
+                                    viewModel.applyEntInfo(v as NewEntInfo)
                                 }
                             }
 

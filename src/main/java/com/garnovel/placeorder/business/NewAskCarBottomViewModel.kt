@@ -1002,7 +1002,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 切换到企业用车
      */
-    private fun applyEntInfo(info: NewEntInfo) {
+    internal fun applyEntInfo(info: NewEntInfo) {
         bean.newEntInfo = info
         bean.carUseScene = info.gtwCarUseSceneObject?.carUseScene?.toInt() ?: 0
         easMode = 1

@@ -19,6 +19,8 @@ import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
 import com.garnovel.ordercenter.business.MultiChildOrderListViewModel;
+import com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel;
+import com.garnovel.ordercenter.bean.TabTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
@@ -45,7 +47,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row),
- * the child orders of a multi-car booking checked for a batch cancel (MultiChildOrderListViewModel)
+ * the child orders of a multi-car booking checked for a batch cancel (MultiChildOrderListViewModel),
+ * the driver's orders of a multi-day pick-up (MultiDaysPickUpOrderListModel)
  * and the driver's deduction orders (DeductionOrderListViewModel), against the gateway
  * stand-in's order endpoints.
  */
@@ -270,5 +273,36 @@ public class OrderCenterJobsTest {
         assertEquals(1, children.getCheckedItems().size());
         children.setCheckBoxVisibility(View.GONE);
         assertTrue(children.getCheckedItems().isEmpty());
+    }
+
+    @Test
+    public void theDaysOfAMultiDayPickUpAreListedByTheirNumbers() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip monday = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 48 * HOUR, 9000, "A", "B");
+        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 9000, "C", "D");
+        OrderEndpoints.Trip wednesday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 9000, "A", "B");
+
+        MultiDaysPickUpOrderListModel days = new MultiDaysPickUpOrderListModel();
+        days.init(page());
+        days.setSearchKey(monday.orderNo + "," + wednesday.orderNo);
+        List<List<TabTripListItem>> pages = new ArrayList<>();
+        days.getPageLoader().load(true, 1, 10, new PageController.LoadCallback<TabTripListItem>() {
+            @Override
+            public void onFailed(SCApiException throwable) {
+            }
+
+            @Override
+            public void onSuccess(List<TabTripListItem> list) {
+                pages.add(list);
+            }
+        });
+        await(() -> !pages.isEmpty());
+
+        List<TabTripListItem> rows = pages.get(0);
+        assertEquals(2, rows.size());
+        assertEquals(wednesday.orderNo, rows.get(0).getOrderId().get());
+        assertEquals(monday.orderNo, rows.get(1).getOrderId().get());
+        assertTrue(rows.get(1).getHasBottomVisible().get());
+        assertTrue(navigations.contains("refresh_adapter"));
     }
 }

@@ -1,0 +1,144 @@
+package com.garnovel.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.services.IModuleSecurityCenterService;
+import com.garnovel.emergencycontact.networkapi.AddEmergencyContactRepository;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.security.business.AkeyReportPoliceViewModel;
+import com.garnovel.standin.EmergencyEndpoints;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+import com.obnonex.utils.SpHelper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The one-key alarm page of the safety centre, through its view model: it names the emergency
+ * contacts kept by the emergency module and reports the alarm for the trip when 110 is called.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SecurityJobsTest {
+
+    private static final String MOBILE = "13912340055";
+
+    private GatewayStandIn standIn;
+    private final List<String> navigated = new ArrayList<>();
+    private int added;
+    private SCApiException failure;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        String token = standIn.emergency().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private void addContact(String name, String phone) throws InterruptedException {
+        int before = added;
+        new AddEmergencyContactRepository().addEmergencyContact(name, phone, new ResultCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+                added++;
+            }
+
+            @Override
+            public void onFailure(SCApiException exception) {
+                failure = exception;
+            }
+        });
+        await(() -> added == before + 1 || failure != null);
+        assertEquals(null, failure == null ? null : failure.getDisplayMessage());
+    }
+
+    @Test
+    public void theAlarmPageNamesTheContactsAndReportsTheCallFor110() throws Exception {
+        addContact("李雷", "13800001111");
+        addContact("韩梅梅", "13800002222");
+        SpHelper.getInstance().putString("sp_key_my_address", "人民广场1号口");
+
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AkeyReportPoliceViewModel viewModel = new AkeyReportPoliceViewModel();
+        viewModel.init(new AbstractPageImpl(activity) {
+            @Override
+            public void navigate(String target) {
+                navigated.add(target);
+            }
+
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+                navigated.add(target);
+            }
+        });
+        IModuleSecurityCenterService.AKeyReportPoliceOptions options =
+                new IModuleSecurityCenterService.AKeyReportPoliceOptions();
+        options.setOrderId("ORD-55");
+        viewModel.applyReportOptions(options);
+
+        viewModel.loadEmergencyContacts();
+        await(() -> viewModel.getContactVisibility().get() == View.VISIBLE);
+        assertEquals("李雷、韩梅梅", viewModel.getContactText().get());
+
+        viewModel.loadMyAddress();
+        View call110 = new View(activity);
+        call110.setId(R.id.tv_call_110);
+        viewModel.getOnClick().onClick(call110);
+        assertEquals(AkeyReportPoliceViewModel.PAGE_CALL_110, navigated.get(navigated.size() - 1));
+        await(() -> !standIn.emergency().alarmsOf(MOBILE).isEmpty());
+        EmergencyEndpoints.Alarm alarm = standIn.emergency().alarmsOf(MOBILE).get(0);
+        assertEquals("ORD-55", alarm.orderNo);
+        assertEquals("人民广场1号口", alarm.location);
+        assertEquals(1, alarm.emergencyType);
+    }
+}

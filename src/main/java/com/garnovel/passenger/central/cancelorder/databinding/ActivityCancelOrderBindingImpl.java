@@ -290,7 +290,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if ((dirtyFlags & 0xa1L) != 0L) {
                 ObservableInt viewModelRightCount = null;
                 if (viewModel != null) {
-                    viewModelRightCount = viewModel.getRightCount();
+                    viewModelRightCount = viewModel.getCancelVisibility();
                 }
                 // Registering before reading means later changes to this observable reach
                 // onFieldChange; a null view model registers null, dropping the old listener.
@@ -305,19 +305,19 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if (dirtyViewModel != 0L) {
                 Boolean viewModelSourceCancleOrder = null;
                 if (viewModel != null) {
-                    viewModelFooterLeftText = viewModel.getFooterLeftText();
-                    viewModelTitleRightText = viewModel.getTitleRightText();
+                    viewModelFooterLeftText = viewModel.getSecondaryButtonText();
+                    viewModelTitleRightText = viewModel.getServiceCenterName();
                     if (mOnClickCallback == null) {
                         mOnClickCallback = new OnClickCallback();
                     }
                     descriptionClick = mOnClickCallback.setViewModel(viewModel);
-                    viewModelFooterRightText = viewModel.getFooterRightText();
+                    viewModelFooterRightText = viewModel.getPrimaryButtonText();
                     if (mOnClickCallback1 == null) {
                         mOnClickCallback1 = new OnClickCallback1();
                     }
                     footerRightClick = mOnClickCallback1.setViewModel(viewModel);
-                    viewModelFooterActionText = viewModel.getFooterActionText();
-                    viewModelSourceCancleOrder = viewModel.isSourceCancleOrder();
+                    viewModelFooterActionText = viewModel.getConfirmPayText();
+                    viewModelSourceCancleOrder = viewModel.getPayFlag();
                     if (mOnClickCallback2 == null) {
                         mOnClickCallback2 = new OnClickCallback2();
                     }
@@ -350,7 +350,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if (dirtyText != 0L) {
                 ObservableField<CharSequence> viewModelText = null;
                 if (viewModel != null) {
-                    viewModelText = viewModel.getText();
+                    viewModelText = viewModel.getTipText();
                 }
                 updateRegistration(1, viewModelText);
                 if (viewModelText != null) {
@@ -367,7 +367,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if ((dirtyFlags & 0xa4L) != 0L) {
                 ObservableField<String> viewModelHint = null;
                 if (viewModel != null) {
-                    viewModelHint = viewModel.getHint();
+                    viewModelHint = viewModel.getCancelRuleTip();
                 }
                 updateRegistration(2, viewModelHint);
                 if (viewModelHint != null) {
@@ -377,7 +377,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if ((dirtyFlags & 0xa8L) != 0L) {
                 ObservableInt viewModelVisibility = null;
                 if (viewModel != null) {
-                    viewModelVisibility = viewModel.getVisibility();
+                    viewModelVisibility = viewModel.getExtraVisibility();
                 }
                 updateRegistration(3, viewModelVisibility);
                 if (viewModelVisibility != null) {
@@ -388,7 +388,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if ((dirtyFlags & 0xb0L) != 0L) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getCompensateTip();
                 }
                 updateRegistration(4, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -399,7 +399,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             if ((dirtyFlags & 0xe0L) != 0L) {
                 ObservableField<CharSequence> viewModelDescription = null;
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.getDescription();
+                    viewModelDescription = viewModel.getMessage();
                 }
                 updateRegistration(6, viewModelDescription);
                 if (viewModelDescription != null) {
@@ -426,7 +426,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
         if ((dirtyFlags & 0xb0L) != 0L) {
             TextViewBindingAdapter.setText(this.textFirst, viewModelTitleGet);
         }
-        // The right count value is applied as textFirst's visibility; with a null view model or
+        // The compensate-tip visibility (right count bit) is applied to textFirst; with a null view model or
         // observable it is 0, View.VISIBLE.
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.textFirst.setVisibility(viewModelRightCountGet);
@@ -440,7 +440,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
             this.textHint.setVisibility(textHintVisibility);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
-            // textDescription displays the hint value; its click goes to doDescriptionClicked.
+            // textDescription displays the hint value; its click goes to checkCancelRule.
             TextViewBindingAdapter.setText(this.textDescription, viewModelHintGet);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
@@ -482,7 +482,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
 
             try {
 
-                viewModel.doFooterLeftClicked();
+                viewModel.onStopCancel();
             } finally {
                 // Runs in finally, so the click is reported even when the handler throws; the
                 // exception still propagates.
@@ -501,7 +501,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
     }
 
     /**
-     * Same pattern as OnClickCallback3, forwarding to doFooterActionClicked.
+     * Same pattern as OnClickCallback3, forwarding to onContinueUse.
      */
     public static class OnClickCallback2 implements com.garnovel.common.interfaces.Action{
 
@@ -529,7 +529,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
 
             try {
 
-                viewModel.doFooterActionClicked();
+                viewModel.onContinueUse();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -542,7 +542,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
     }
 
     /**
-     * Same pattern as OnClickCallback3, forwarding to doFooterRightClicked.
+     * Same pattern as OnClickCallback3, forwarding to onConfirmCancel.
      */
     public static class OnClickCallback1 implements com.garnovel.common.interfaces.Action{
 
@@ -570,7 +570,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
 
             try {
 
-                viewModel.doFooterRightClicked();
+                viewModel.onConfirmCancel();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -584,7 +584,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
 
     /**
      * Same pattern as OnClickCallback3, forwarding a textDescription click to
-     * doDescriptionClicked.
+     * checkCancelRule.
      */
     public static class OnClickCallback implements com.garnovel.common.interfaces.Action{
 
@@ -612,7 +612,7 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding {
 
             try {
 
-                viewModel.doDescriptionClicked();
+                viewModel.checkCancelRule();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

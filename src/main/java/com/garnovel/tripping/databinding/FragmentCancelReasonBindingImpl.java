@@ -151,7 +151,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         // Only this one variable id is accepted; any other returns false so the caller can tell it
         // was not applied. The cast throws ClassCastException if a different type is passed under
         // this id.
-        if (BR.confirmPayText == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.tripping.viewmodel.CancelReasonViewModel) variable);
         }
         else {
@@ -165,13 +165,13 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         // The model is registered as observable slot 14, so its own property changes go to
         // onViewModelChanged. A null model unregisters the previous one.
         updateRegistration(14, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4000 appears in every mask in executeBindings, so a new model rebinds every
             // view and callback.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BR.confirmPayText);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -387,7 +387,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
         int viewModelCancelVisibilityGet = 0;
         com.garnovel.tripping.business.OrderOperateViewModel viewModelOrderOperateViewModelGet = null;
         int viewModelDriverInfoVisibilityGet = 0;
-        com.garnovel.tripping.viewmodel.CancelReasonViewModel viewModel = mViewModel;
+        com.garnovel.tripping.viewmodel.CancelReasonViewModel viewModel = this.viewModel;
         int safeCenterVisibilityGet = 0;
         int advancePaymentVisibilityGet = 0;
         java.lang.CharSequence viewModelBalanceTextGet = null;
@@ -469,7 +469,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
                         androidx.databinding.ObservableInt viewModelCancelVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.cancelVisibility
-                        viewModelCancelVisibility = viewModel.getCancelVisibility();
+                        viewModelCancelVisibility = viewModel.getSupplierVisibility();
                     }
                     updateRegistration(2, viewModelCancelVisibility);
 
@@ -486,9 +486,9 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
                         androidx.databinding.ObservableInt viewModelSafeCenterVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.safeCenterVisibility
-                        viewModelSafeCenterVisibility = viewModel.getSafeCenterVisibility();
+                        viewModelSafeCenterVisibility = viewModel.getCallPoliceIcon();
                         // read viewModel.safeCenterList
-                        viewModelSafeCenterList = viewModel.getSafeCenterList();
+                        viewModelSafeCenterList = viewModel.getCallPoliceTexts();
                     }
                     updateRegistration(3, viewModelSafeCenterVisibility);
 
@@ -573,7 +573,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
                         androidx.databinding.ObservableField<java.lang.String> viewModelIconUrl = null;
                     if (viewModel != null) {
                         // read viewModel.iconUrl
-                        viewModelIconUrl = viewModel.getIconUrl();
+                        viewModelIconUrl = viewModel.getSupplierLogo();
                     }
                     updateRegistration(8, viewModelIconUrl);
 
@@ -679,7 +679,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
                         androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getSupplierTip();
                     }
                     updateRegistration(15, viewModelTitleText);
 
@@ -695,13 +695,13 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
             this.cancelLayout.setVisibility(viewModelCancelVisibilityGet);
         }
         if ((dirtyFlags & 0x16000L) != 0) {
-            // A stub that has not been inflated yet is skipped. Its binding only gets dutyMessage
+            // A stub that has not been inflated yet is skipped. Its binding only gets the operate view model
             // on a later pass that has this mask set.
             if (topStub.isInflated()) {
-                topStub.getBinding().setVariable(com.garnovel.tripping.BR.dutyMessage, viewModelOrderOperateViewModelGet);
+                topStub.getBinding().setVariable(com.garnovel.tripping.BR.operateViewModel, viewModelOrderOperateViewModelGet);
             }
             if (bottomStub.isInflated()) {
-                bottomStub.getBinding().setVariable(com.garnovel.tripping.BR.dutyMessage, viewModelOrderOperateViewModelGet);
+                bottomStub.getBinding().setVariable(com.garnovel.tripping.BR.operateViewModel, viewModelOrderOperateViewModelGet);
             }
         }
         if ((dirtyFlags & 0x14000L) != 0) {
@@ -779,7 +779,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
 
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, OnClickCallbackD.this, OnClickCallbackD.this);
             try {
-                mViewModel.onRefundClick();
+                mViewModel.openCancelRule();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -873,7 +873,7 @@ public class FragmentCancelReasonBindingImpl extends FragmentCancelReasonBinding
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, OnClickCallbackC.this, OnClickCallbackC.this);
             try {
 
-                mViewModel.onConfirmClick();
+                mViewModel.callPolice();
             } finally {
                 com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

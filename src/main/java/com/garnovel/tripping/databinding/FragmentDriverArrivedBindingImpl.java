@@ -87,7 +87,7 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
         this.setContainedBinding(this.driverInfoBinding);
         // Clears the tag that mapBindings used to locate this view.
         this.icon.setTag(null);
-        this.container.setTag(null);
+        this.rootView.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.topLayout = (android.widget.LinearLayout) bindings[1];
@@ -154,7 +154,7 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
     public void setViewModel(@Nullable com.garnovel.tripping.viewmodel.DriverArrivedViewModel ViewModel) {
         // Watching slot 6 lets a notifyChange() on the whole view model mark it dirty (0x40).
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every mask, so a new view model refreshes all values and click targets.
             dirtyFlags |= 0x40L;
@@ -282,7 +282,7 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DriverArrivedViewModel viewModel = mViewModel;
+        DriverArrivedViewModel viewModel = this.viewModel;
         OnClickCallbackImpl viewModelOnSetDestinationClick = null;
         OnClickCallbackImpl1 viewModelOnIconClick = null;
         OnClickCallbackImpl2 viewModelOnSafeCenterClick = null;
@@ -329,15 +329,15 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             if ((dirtyFlags & 0x142L) != 0) {
                 ObservableField<java.lang.String> viewModelDriverAvatar = null;
                 if (viewModel != null) {
-                    // read viewModel.getDriverAvatar()
-                    viewModelDriverAvatar = viewModel.getDriverAvatar();
+                    // read viewModel.getSupplierLogo()
+                    viewModelDriverAvatar = viewModel.getSupplierLogo();
                 }
                 // Re-points slot 1 at the current observable, or clears it on null, so fields of a
                 // replaced view model stop triggering rebinds.
                 updateRegistration(1, viewModelDriverAvatar);
 
                 if (viewModelDriverAvatar != null) {
-                    // read viewModel.getDriverAvatar().get()
+                    // read viewModel.getSupplierLogo().get()
                     viewModelDriverAvatarGet = viewModelDriverAvatar.get();
                 }
             }
@@ -346,13 +346,13 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
                 ObservableBoolean viewModelShowSetDestination = null;
                 boolean viewModelShowSetDestinationGet = false;
                 if (viewModel != null) {
-                    // read viewModel.getShowSetDestination()
-                    viewModelShowSetDestination = viewModel.getShowSetDestination();
+                    // read viewModel.getDestMissing()
+                    viewModelShowSetDestination = viewModel.getDestMissing();
                 }
                 updateRegistration(2, viewModelShowSetDestination);
 
                 if (viewModelShowSetDestination != null) {
-                    // read viewModel.getShowSetDestination().get()
+                    // read viewModel.getDestMissing().get()
                     viewModelShowSetDestinationGet = viewModelShowSetDestination.get();
                 }
                 // 0x200 and 0x400 record which branch of the visibility choice was taken.
@@ -372,13 +372,13 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             if ((dirtyFlags & 0x148L) != 0) {
                 ObservableInt viewModelPlaceholderVisibility = null;
                 if (viewModel != null) {
-                    // read viewModel.getPlaceholderVisibility()
-                    viewModelPlaceholderVisibility = viewModel.getPlaceholderVisibility();
+                    // read viewModel.getSupplierVisibility()
+                    viewModelPlaceholderVisibility = viewModel.getSupplierVisibility();
                 }
                 updateRegistration(3, viewModelPlaceholderVisibility);
 
                 if (viewModelPlaceholderVisibility != null) {
-                    // read viewModel.getPlaceholderVisibility().get()
+                    // read viewModel.getSupplierVisibility().get()
                     viewModelPlaceholderVisibilityGet = viewModelPlaceholderVisibility.get();
                 }
             }
@@ -386,10 +386,10 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             if ((dirtyFlags & 0x150L) != 0) {
                 ObservableInt viewModelSafeCenterState = null;
                 if (viewModel != null) {
-                    // read viewModel.getSafeCenterItems()
-                    viewModelSafeCenterItems = viewModel.getSafeCenterItems();
-                    // read viewModel.getSafeCenterState()
-                    viewModelSafeCenterState = viewModel.getSafeCenterState();
+                    // read viewModel.getCallPoliceTexts()
+                    viewModelSafeCenterItems = viewModel.getCallPoliceTexts();
+                    // read viewModel.getCallPoliceIcon()
+                    viewModelSafeCenterState = viewModel.getCallPoliceIcon();
                 }
                 // Only the state is observed. The items list is read here but not registered, so a
                 // change to the list alone is shown only after the state or the view model
@@ -397,7 +397,7 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
                 updateRegistration(4, viewModelSafeCenterState);
 
                 if (viewModelSafeCenterState != null) {
-                    // read viewModel.getSafeCenterState().get()
+                    // read viewModel.getCallPoliceIcon().get()
                     viewModelSafeCenterStateGet = viewModelSafeCenterState.get();
                 }
             }
@@ -405,13 +405,13 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             if ((dirtyFlags & 0x160L) != 0) {
                 ObservableField<DriverInfoViewModel> viewModelDriverInfo = null;
                 if (viewModel != null) {
-                    // read viewModel.getDriverInfo()
-                    viewModelDriverInfo = viewModel.getDriverInfo();
+                    // read viewModel.getDriverInfoField()
+                    viewModelDriverInfo = viewModel.getDriverInfoField();
                 }
                 updateRegistration(5, viewModelDriverInfo);
 
                 if (viewModelDriverInfo != null) {
-                    // read viewModel.getDriverInfo().get()
+                    // read viewModel.getDriverInfoField().get()
                     viewModelDriverInfoGet = viewModelDriverInfo.get();
                 }
             }
@@ -419,13 +419,13 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<java.lang.String> viewModelStatusText = null;
                 if (viewModel != null) {
-                    // read viewModel.getStatusText()
-                    viewModelStatusText = viewModel.getStatusText();
+                    // read viewModel.getSupplierTip()
+                    viewModelStatusText = viewModel.getSupplierTip();
                 }
                 updateRegistration(7, viewModelStatusText);
 
                 if (viewModelStatusText != null) {
-                    // read viewModel.getStatusText().get()
+                    // read viewModel.getSupplierTip().get()
                     viewModelStatusTextGet = viewModelStatusText.get();
                 }
             }
@@ -450,7 +450,7 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
             TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextGet);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            this.includedButtonBinding.setButtonVisibility(viewModelShowSetDestinationViewVisibleViewGone);
+            this.includedButtonBinding.setVisibility(viewModelShowSetDestinationViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             Adapters2.setSafeCenterData(this.safeCenterView, viewModelSafeCenterStateGet, viewModelSafeCenterItems);
@@ -482,12 +482,12 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             // The "finally" block reports every click to the tracking aspect, even when the view
             // model handler throws.
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                value.onSafeCenterClick();
+                value.callPolice();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -522,10 +522,10 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                value.onIconClick();
+                value.resetMap();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -559,10 +559,10 @@ public class FragmentDriverArrivedBindingImpl extends FragmentDriverArrivedBindi
         }
 
         @Override
-        public void onClick() {
+        public void execute() {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this);
             try {
-                value.onSetDestinationClick();
+                value.updateEndAddress();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

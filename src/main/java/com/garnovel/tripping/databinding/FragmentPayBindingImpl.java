@@ -143,8 +143,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         setContainedBinding(this.driverInfoBinding);
         // The stubs need the containing binding so that the layout they inflate later can be bound
         // and run from here.
-        this.layoutOrderCancelDetail.setContainingBinding(this);
-        this.layoutOrderCancelNoDetail.setContainingBinding(this);
+        this.payDetailStub.setContainingBinding(this);
+        this.bottomStub.setContainingBinding(this);
         // Each bound view's tag is cleared once the view has been mapped into its slot.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -197,8 +197,8 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.shadowView.setTag(null);
-        this.tvPayEstimatePrice.setTag(null);
-        this.tvReceivePayDesc.setTag(null);
+        this.priceText.setTag(null);
+        this.payTitleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass sets every view, even before a view model is
         // set. With a null model, texts become null, booleans read false and ints read 0.
@@ -608,7 +608,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
                 boolean payViewModelShowOrderCancelGet = false;
                 if (payViewModel != null) {
                     // read payViewModel.showOrderCancel
-                    payViewModelShowOrderCancel = payViewModel.getShowOrderCancel();
+                    payViewModelShowOrderCancel = payViewModel.getCancelLayoutShown();
                 }
                 // The registration call runs even when the holder is null, so the observer on a
                 // previous holder under this id is dropped instead of left in place.
@@ -752,7 +752,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
                 boolean payViewModelShowModifyPriceGet = false;
                 if (payViewModel != null) {
                     // read payViewModel.showModifyPrice
-                    payViewModelShowModifyPrice = payViewModel.getShowModifyPrice();
+                    payViewModelShowModifyPrice = payViewModel.getModifyPriceShown();
                 }
                 updateRegistration(8, payViewModelShowModifyPrice);
 
@@ -809,9 +809,9 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
                 // everything is invalidated.
                 if (payViewModel != null) {
                     // read payViewModel.safeCenterType
-                    payViewModelSafeCenterType = payViewModel.getSafeCenterType();
+                    payViewModelSafeCenterType = payViewModel.getCallPoliceIcon();
                     // read payViewModel.safeCenterItems
-                    payViewModelSafeCenterItems = payViewModel.getSafeCenterItems();
+                    payViewModelSafeCenterItems = payViewModel.getCallPoliceTexts();
                 }
                 updateRegistration(10, payViewModelSafeCenterType);
 
@@ -1053,15 +1053,15 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             this.mboundView18.setVisibility(driverInfoVisibility);
         }
         if ((dirtyFlags & 0x1480000L) != 0) {
-            this.driverInfoBinding.setDriverInfoViewModel(payViewModelDriverInfoGet);
+            this.driverInfoBinding.setDriverInfo(payViewModelDriverInfoGet);
             // A stub that has not been inflated yet is skipped, and this pass sets nothing for it.
             // It receives orderOperateViewModel only on a later pass that runs this block after it
             // has inflated.
-            if (this.layoutOrderCancelDetail.isInflated()) {
-                this.layoutOrderCancelDetail.getBinding().setVariable(BR.orderOperateViewModel, payViewModelDriverInfoOrderOperate);
+            if (this.payDetailStub.isInflated()) {
+                this.payDetailStub.getBinding().setVariable(BR.operateViewModel, payViewModelDriverInfoOrderOperate);
             }
-            if (this.layoutOrderCancelNoDetail.isInflated()) {
-                this.layoutOrderCancelNoDetail.getBinding().setVariable(BR.orderOperateViewModel, payViewModelDriverInfoOrderOperate);
+            if (this.bottomStub.isInflated()) {
+                this.bottomStub.getBinding().setVariable(BR.operateViewModel, payViewModelDriverInfoOrderOperate);
             }
         }
         if ((dirtyFlags & 0x1400000L) != 0) {
@@ -1073,7 +1073,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             BindingAdapters.setClickListener(this.mboundView23, couponDetailClickEvent);
             BindingAdapters.setClickListener(this.mboundView28, payClickEvent);
             BindingAdapters.setClickListener(this.mboundView4, retryClickEvent);
-            BindingAdapters.setClickListener(this.tvPayEstimatePrice, feeDetailClickEvent);
+            BindingAdapters.setClickListener(this.priceText, feeDetailClickEvent);
         }
         if ((dirtyFlags & 0x1400400L) != 0) {
             // The type and the list are always passed together, with the list as it was read in
@@ -1084,10 +1084,10 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             TextViewBindingAdapter.setText(this.mboundView13, payViewModelCancelReasonGet);
         }
         if ((dirtyFlags & 0x1408000L) != 0) {
-            // The payable text feeds two views, mboundView14 and tvReceivePayDesc, so both always
+            // The payable text feeds two views, mboundView14 and payTitleText, so both always
             // show the same value.
             TextViewBindingAdapter.setText(this.mboundView14, payViewModelPayableTextGet);
-            TextViewBindingAdapter.setText(this.tvReceivePayDesc, payViewModelPayableTextGet);
+            TextViewBindingAdapter.setText(this.payTitleText, payViewModelPayableTextGet);
         }
         if ((dirtyFlags & 0x1400002L) != 0) {
             // The text and the visibility of mboundView15 come from two separate fields
@@ -1148,24 +1148,24 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             TextViewBindingAdapter.setText(this.mboundView8, payViewModelSupplierTipGet);
         }
         if ((dirtyFlags & 0x1410000L) != 0) {
-            this.tvPayEstimatePrice.setVisibility(feeDetailVisibility);
+            this.priceText.setVisibility(feeDetailVisibility);
         }
         // Child bindings run after this binding has pushed its values, so the variables set above
         // take effect within this same pass.
         executeBindingsOn(driverInfoBinding);
         // A stub has a binding only after it has been inflated. Until then, getBinding returns
         // null and the stub is skipped.
-        if (layoutOrderCancelDetail.getBinding() != null) {
-            executeBindingsOn(layoutOrderCancelDetail.getBinding());
+        if (payDetailStub.getBinding() != null) {
+            executeBindingsOn(payDetailStub.getBinding());
         }
-        if (layoutOrderCancelNoDetail.getBinding() != null) {
-            executeBindingsOn(layoutOrderCancelNoDetail.getBinding());
+        if (bottomStub.getBinding() != null) {
+            executeBindingsOn(bottomStub.getBinding());
         }
     }
 
 
     /**
-     * Forwards a click to PayViewModel.retry(), with the click hook wrapped around the call.
+     * Forwards a click to PayViewModel.onRetry(), with the click hook wrapped around the call.
      * OnClickCallbackImpl1 to OnClickCallbackImpl6 follow the same pattern for other model
      * methods.
      */
@@ -1187,7 +1187,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs in finally, so it still runs when retry() throws.
             try {
-                value.retry();
+                value.onRetry();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1206,7 +1206,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.showFeeDetail(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.onFeeDetailClick(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl1 implements Action {
 
@@ -1225,7 +1225,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when showFeeDetail() throws.
             try {
-                value.showFeeDetail();
+                value.onFeeDetailClick();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1242,7 +1242,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.payOrder(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.onPayClick(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl2 implements Action {
 
@@ -1260,7 +1260,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when payOrder() throws.
             try {
-                value.payOrder();
+                value.onPayClick();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1277,7 +1277,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.couponDetail(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.onSelectCouponClick(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl3 implements Action {
 
@@ -1295,7 +1295,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when couponDetail() throws.
             try {
-                value.couponDetail();
+                value.onSelectCouponClick();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1312,7 +1312,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.advanceShowDetail(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.onAdvancePayDetailClick(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl4 implements Action {
 
@@ -1330,7 +1330,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when advanceShowDetail() throws.
             try {
-                value.advanceShowDetail();
+                value.onAdvancePayDetailClick();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1347,7 +1347,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.advanceCancelRule(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.onCancelRuleClick(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl5 implements Action {
 
@@ -1365,7 +1365,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when advanceCancelRule() throws.
             try {
-                value.advanceCancelRule();
+                value.onCancelRuleClick();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1382,7 +1382,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
         }
     }
     /**
-     * Forwards a click to PayViewModel.showCallPolice(), the same way as OnClickCallbackImpl.
+     * Forwards a click to PayViewModel.callPolice(), the same way as OnClickCallbackImpl.
      */
     public static class OnClickCallbackImpl6 implements Action {
 
@@ -1400,7 +1400,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding  {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(clickStaticPart, this, this);
             // The hook runs even when showCallPolice() throws.
             try {
-                value.showCallPolice();
+                value.callPolice();
             }finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -516,8 +516,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         OnClickListener4 viewModelShowOrderDetail = null;
         OnClickListener5 viewModelContinueCallCar = null;
         OnClickListener6 viewModelAddCallCar = null;
-        ObservableField<CharSequence> viewModelOrderDesc = null;
-        CharSequence viewModelOrderDescGetValue = null;
+        ObservableField<String> viewModelOrderDesc = null;
+        String viewModelOrderDescGetValue = null;
         ObservableField<CharSequence> viewModelOrderTip = null;
         CharSequence viewModelOrderTipGetValue = null;
         LiveData<Integer> viewModelTitleBackResource = null;
@@ -564,8 +564,8 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         String viewModelGoTimeGetValue = null;
         ObservableInt viewModelDelayTipContentVisibility = null;
         int viewModelDelayTipContentVisibilityGetValue = 0;
-        ObservableField<String> viewModelDelayTipContent = null;
-        String viewModelDelayTipContentGetValue = null;
+        ObservableField<CharSequence> viewModelDelayTipContent = null;
+        CharSequence viewModelDelayTipContentGetValue = null;
         ObservableInt viewModelPassengerCountVisibility = null;
         int viewModelPassengerCountVisibilityGetValue = 0;
 
@@ -581,7 +581,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000001L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.CallNumberTips
-                        viewModelCallNumberTips = viewModel.getCallNumberTips();
+                        viewModelCallNumberTips = viewModel.getPassengerName();
                     }
                     // Slot 0 is re-registered on every pass, including with null, so the observer
                     // follows whatever field object the view model returns now. This is why the
@@ -629,7 +629,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000002L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.OrderDesc
-                        viewModelOrderDesc = viewModel.getOrderDesc();
+                        viewModelOrderDesc = viewModel.getTripNumText();
                     }
                     updateRegistration(1, viewModelOrderDesc);
 
@@ -642,7 +642,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000004L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.OrderTip
-                        viewModelOrderTip = viewModel.getOrderTip();
+                        viewModelOrderTip = viewModel.getOrderTipText();
                     }
                     updateRegistration(2, viewModelOrderTip);
 
@@ -655,7 +655,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000008L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.TitleBackResource
-                        viewModelTitleBackResource = viewModel.getTitleBackResource();
+                        viewModelTitleBackResource = viewModel.getBackgroundRes();
                     }
                     // This LiveData is observed through updateLiveDataRegistration, not
                     // updateRegistration. Its changes reach this binding only while a lifecycle
@@ -670,7 +670,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000010L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.TitleDrawable
-                        viewModelTitleDrawable = viewModel.getTitleDrawable();
+                        viewModelTitleDrawable = viewModel.getIconRes();
                     }
                     updateRegistration(4, viewModelTitleDrawable);
 
@@ -681,7 +681,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000020L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.TitleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getAppendStatusText();
                     }
                     updateRegistration(5, viewModelTitleText);
 
@@ -696,7 +696,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000040L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.TitleEstimate
-                        viewModelTitleEstimate = viewModel.getTitleEstimate();
+                        viewModelTitleEstimate = viewModel.getEstimateText();
                     }
                     updateRegistration(6, viewModelTitleEstimate);
 
@@ -727,7 +727,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000080L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.TitleItemType
-                        viewModelTitleItemType = viewModel.getTitleItemType();
+                        viewModelTitleItemType = viewModel.getCarLevelNames();
                     }
                     updateRegistration(7, viewModelTitleItemType);
 
@@ -742,7 +742,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000100L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.ShowUseEas
-                        viewModelShowUseEas = viewModel.getShowUseEas();
+                        viewModelShowUseEas = viewModel.getUseEas();
                     }
                     updateRegistration(8, viewModelShowUseEas);
 
@@ -768,7 +768,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000200L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.FlightInfo
-                        viewModelFlightInfo = viewModel.getFlightInfo();
+                        viewModelFlightInfo = viewModel.getFlightTimeText();
                     }
                     updateRegistration(9, viewModelFlightInfo);
 
@@ -798,7 +798,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6000800L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.DelayText
-                        viewModelDelayText = viewModel.getDelayText();
+                        viewModelDelayText = viewModel.getDelayTipText();
                     }
                     updateRegistration(11, viewModelDelayText);
 
@@ -853,7 +853,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6008000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.OrderPhoneNum
-                        viewModelOrderPhoneNum = viewModel.getOrderPhoneNum();
+                        viewModelOrderPhoneNum = viewModel.getPassengerMobile();
                     }
                     updateRegistration(15, viewModelOrderPhoneNum);
 
@@ -879,7 +879,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6020000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.DestAddress
-                        viewModelDestAddress = viewModel.getDestAddress();
+                        viewModelDestAddress = viewModel.getDestinationAddress();
                     }
                     updateRegistration(17, viewModelDestAddress);
 
@@ -892,7 +892,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6040000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.AppendCardState
-                        viewModelAppendCardState = viewModel.getAppendCardState();
+                        viewModelAppendCardState = viewModel.getCallVisibility();
                     }
                     // safeUnbox turns a null LiveData or a null value into 0, and 0 is
                     // View.VISIBLE, so an unset AppendCardState shows both mSupplierLayout and
@@ -933,7 +933,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6200000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.GoTime
-                        viewModelGoTime = viewModel.getGoTime();
+                        viewModelGoTime = viewModel.getDayTipText();
                     }
                     updateRegistration(21, viewModelGoTime);
 
@@ -946,7 +946,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6400000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.DelayTipContentVisibility
-                        viewModelDelayTipContentVisibility = viewModel.getDelayTipContentVisibility();
+                        viewModelDelayTipContentVisibility = viewModel.getNoticeVisibility();
                     }
                     updateRegistration(22, viewModelDelayTipContentVisibility);
 
@@ -959,7 +959,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x6800000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.DelayTipContent
-                        viewModelDelayTipContent = viewModel.getDelayTipContent();
+                        viewModelDelayTipContent = viewModel.getNoticeText();
                     }
                     updateRegistration(23, viewModelDelayTipContent);
 
@@ -974,7 +974,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             if ((dirtyFlags & 0x7000000L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.PassengerCountVisibility
-                        viewModelPassengerCountVisibility = viewModel.getPassengerCountVisibility();
+                        viewModelPassengerCountVisibility = viewModel.getPassengerVisibility();
                     }
                     updateRegistration(24, viewModelPassengerCountVisibility);
 
@@ -1021,7 +1021,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             this.mDayTipLayout.setVisibility(viewModelDayTipVisibilityGetValue);
         }
         if ((dirtyFlags & 0x6000008L) != 0) {
-            BindingAdapters.setBackgroundResource(this.mTitleBackLayout, viewModelTitleBackResourceGetValue);
+            BindingAdapters.setGroupBackground(this.mTitleBackLayout, viewModelTitleBackResourceGetValue);
         }
         if ((dirtyFlags & 0x6004000L) != 0) {
             this.mOrderTipLayout.setVisibility(viewModelOrderTipVisibilityGetValue);
@@ -1137,7 +1137,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
             // action runs, and tracking runs in finally whether or not the action throws.
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
-                mViewModel.onCancelOrderClick();
+                mViewModel.cancelOrder();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1237,7 +1237,7 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         public void execute() {
             JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onClickStaticPart, this, this);
             try {
-                mViewModel.onAddCallCarClick();
+                mViewModel.onAppendCallClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }

@@ -72,24 +72,24 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
             , (android.widget.TextView) bindings[18]
             );
         // Each view's tag is reset to null once the view has been taken from the bindings array.
-        this.imageFee.setTag(null);
-        this.imageRefreshMap.setTag(null);
+        this.imageBack.setTag(null);
+        this.imageIcon.setTag(null);
         this.noNetworkView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
         this.noNetworkView.setTag(null);
         this.mboundView14 = (com.wang.avi.AVLoadingIndicatorView) bindings[14];
         this.mboundView14.setTag(null);
         this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.rootLayout.setTag(null);
-        this.layoutRefresh.setTag(null);
-        this.textFee.setTag(null);
-        this.textBtn.setTag(null);
-        this.textGoDest.setTag(null);
+        this.panelLayout.setTag(null);
+        this.textHint.setTag(null);
+        this.textSubtitle.setTag(null);
+        this.textButton.setTag(null);
+        this.textTitle.setTag(null);
         this.textDistance.setTag(null);
         this.textDuration.setTag(null);
-        this.textKeepCurrent.setTag(null);
-        this.textCarLevel.setTag(null);
-        this.textGoDestTip.setTag(null);
+        this.textPrice.setTag(null);
+        this.textNote.setTag(null);
+        this.textAddress.setTag(null);
         setRootTag(root);
         // The field starts with every bit set, but invalidateAll replaces that value with 0x800
         // before the first pass.
@@ -344,7 +344,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.carLevelBackResource
-                        viewModelCarLevelBackResource = viewModel.isCarLevelBackResource();
+                        viewModelCarLevelBackResource = viewModel.isShowEstimatedPrice();
                     }
                 // Of the branch bits, only 0x1000000 (subtitle not empty) is read later, where it
                 // decides whether carLevelBackResource is needed for textDistance.
@@ -380,7 +380,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getCouponVisibility();
                     }
                     // Slot 0 is re-registered on each pass so that it follows the field the
                     // current view model returns. With a null view model the slot is cleared.
@@ -401,7 +401,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.getState();
+                        viewModelState = viewModel.getLoadingState();
                     }
                     updateRegistration(1, viewModelState);
 
@@ -453,7 +453,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.subtitleText
-                        viewModelSubtitleText = viewModel.getSubtitleText();
+                        viewModelSubtitleText = viewModel.getPriceText();
                     }
                     updateRegistration(2, viewModelSubtitleText);
 
@@ -480,7 +480,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getCouponText();
                     }
                     updateRegistration(3, viewModelTitleText);
 
@@ -510,7 +510,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.description
-                        viewModelDescription = viewModel.getDescription();
+                        viewModelDescription = viewModel.getEntComboText();
                     }
                     updateRegistration(4, viewModelDescription);
 
@@ -524,7 +524,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.carLevel
-                        viewModelCarLevel = viewModel.getCarLevel();
+                        viewModelCarLevel = viewModel.getViaVisibility();
                     }
                     updateRegistration(5, viewModelCarLevel);
 
@@ -543,7 +543,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.tripStatus
-                        viewModelTripStatus = viewModel.getTripStatus();
+                        viewModelTripStatus = viewModel.getButtonVisibility();
                     }
                     updateRegistration(6, viewModelTripStatus);
 
@@ -562,7 +562,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getEstimateReady();
                     }
                     updateRegistration(7, viewModelEnabled);
 
@@ -580,7 +580,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
                     if (viewModel != null) {
                         // read viewModel.color
-                        viewModelColor = viewModel.getColor();
+                        viewModelColor = viewModel.getPayVisibility();
                     }
                     updateRegistration(9, viewModelColor);
 
@@ -604,7 +604,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
                 // read again here.
                 if (viewModel != null) {
                     // read viewModel.carLevelBackResource
-                    viewModelCarLevelBackResource = viewModel.isCarLevelBackResource();
+                    viewModelCarLevelBackResource = viewModel.isShowEstimatedPrice();
                 }
             if((dirtyFlags & 0xd00L) != 0) {
                 if(viewModelCarLevelBackResource) {
@@ -644,16 +644,16 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
 
             // The same count value sets the visibility of both imageFee and textFee, so the two
             // always show or hide together.
-            this.imageFee.setVisibility(viewModelCountSafeUnbox);
-            this.textFee.setVisibility(viewModelCountSafeUnbox);
+            this.imageBack.setVisibility(viewModelCountSafeUnbox);
+            this.textSubtitle.setVisibility(viewModelCountSafeUnbox);
         }
         if ((dirtyFlags & 0x900L) != 0) {
 
-            BindingAdapters.setOnClick(this.imageRefreshMap, viewModelRefreshMapBoundsAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.imageIcon, viewModelRefreshMapBoundsAndroidViewViewOnClickListener);
             // The whole noNetworkView is the click target for reloading the estimate.
-            BindingAdapters.setOnClick(this.noNetworkView, viewModelReloadEstimateAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.textBtn, viewModelOnConfirmChangeClickedAndroidViewViewOnClickListener);
-            BindingAdapters.setOnClick(this.textKeepCurrent, viewModelOnKeepCurrentClickedAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.noNetworkView, viewModelReloadEstimateAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.textButton, viewModelOnConfirmChangeClickedAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.textPrice, viewModelOnKeepCurrentClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
@@ -663,16 +663,16 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
         if ((dirtyFlags & 0x940L) != 0) {
 
-            this.layoutRefresh.setVisibility(viewModelTripStatusSafeUnbox);
+            this.textHint.setVisibility(viewModelTripStatusSafeUnbox);
         }
         if ((dirtyFlags & 0x980L) != 0) {
 
-            this.textBtn.setEnabled(viewModelEnabledSafeUnbox);
+            this.textButton.setEnabled(viewModelEnabledSafeUnbox);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoDest, viewModelTitleTextGetValue);
-            this.textGoDest.setVisibility(textGoDestVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, viewModelTitleTextGetValue);
+            this.textTitle.setVisibility(textGoDestVisibility);
         }
         // The text uses mask 0x904, but the visibility uses 0xd04. A carLevelBackResource change
         // alone (0x400) updates the visibility without setting the text again.
@@ -690,15 +690,15 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
         if ((dirtyFlags & 0x920L) != 0) {
 
-            this.textCarLevel.setVisibility(viewModelCarLevelSafeUnbox);
+            this.textNote.setVisibility(viewModelCarLevelSafeUnbox);
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoDestTip, viewModelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
-            this.textGoDestTip.setVisibility(viewModelColorSafeUnbox);
+            this.textAddress.setVisibility(viewModelColorSafeUnbox);
         }
     }
     /**
@@ -726,7 +726,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
 
         @Override
-        public void onClick() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        public void execute() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             // The view model call runs first. The finally block makes the click tracking aspect
             // run even if that call throws.
             try {
@@ -759,7 +759,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
 
         @Override
-        public void onClick() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        public void execute() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 this.value.refreshMapBounds();
             } finally {
@@ -790,7 +790,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
 
         @Override
-        public void onClick() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        public void execute() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 this.value.onKeepCurrentClicked();
             } finally {
@@ -821,7 +821,7 @@ public class FragmentNewEndPointEstimateBindingImpl extends FragmentNewEndPointE
         }
 
         @Override
-        public void onClick() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        public void execute() { JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
             try {
                 this.value.onConfirmChangeClicked();
             } finally {

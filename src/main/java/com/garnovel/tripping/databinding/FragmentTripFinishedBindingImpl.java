@@ -164,7 +164,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.payText.setTag(null);
+        this.tripTitleText.setTag(null);
         this.tripDateText.setTag(null);
         this.tripDistanceText.setTag(null);
         this.tripDurationText.setTag(null);
@@ -561,7 +561,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880001L) != 0) {
                 ObservableInt tripFinishedViewModelExtraFeeVisibility = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelExtraFeeVisibility = tripFinishedViewModel.getExtraFeeVisibility();
+                    tripFinishedViewModelExtraFeeVisibility = tripFinishedViewModel.getCouponVisibility();
                 }
                 // updateRegistration runs even when the field is null. Swapping the view model
                 // moves the listener for id 0 to the new field object, or drops it when there is
@@ -575,7 +575,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880002L) != 0) {
                 ObservableField<Boolean> tripFinishedViewModelHasData = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelHasData = tripFinishedViewModel.getHasData();
+                    tripFinishedViewModelHasData = tripFinishedViewModel.getLeftBottomAdVisible();
                 }
                 updateRegistration(1, tripFinishedViewModelHasData);
                 // safeUnbox turns a missing view model or a null Boolean into false. With no data,
@@ -599,7 +599,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880004L) != 0) {
                 ObservableField<String> tripFinishedViewModelCommentText = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelCommentText = tripFinishedViewModel.getCommentText();
+                    tripFinishedViewModelCommentText = tripFinishedViewModel.getLeftBottomAdTitle();
                 }
                 updateRegistration(2, tripFinishedViewModelCommentText);
                 if (tripFinishedViewModelCommentText != null) {
@@ -610,7 +610,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880008L) != 0) {
                 ObservableField<String> tripFinishedViewModelAdImageUrl = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelAdImageUrl = tripFinishedViewModel.getAdImageUrl();
+                    tripFinishedViewModelAdImageUrl = tripFinishedViewModel.getBottomAdUrl();
                 }
                 updateRegistration(3, tripFinishedViewModelAdImageUrl);
                 if (tripFinishedViewModelAdImageUrl != null) {
@@ -621,7 +621,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880010L) != 0) {
                 ObservableField<String> tripFinishedViewModelOrderAmountText = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderAmountText = tripFinishedViewModel.getOrderAmountText();
+                    tripFinishedViewModelOrderAmountText = tripFinishedViewModel.getStatusText();
                 }
                 updateRegistration(4, tripFinishedViewModelOrderAmountText);
                 if (tripFinishedViewModelOrderAmountText != null) {
@@ -644,7 +644,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880020L) != 0) {
                 ObservableInt tripFinishedViewModelOrderCancelVisibility = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderCancelVisibility = tripFinishedViewModel.getOrderCancelVisibility();
+                    tripFinishedViewModelOrderCancelVisibility = tripFinishedViewModel.getSupplierVisibility();
                 }
                 updateRegistration(5, tripFinishedViewModelOrderCancelVisibility);
                 if (tripFinishedViewModelOrderCancelVisibility != null) {
@@ -691,7 +691,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880040L) != 0) {
                 ObservableField<Integer> tripFinishedViewModelOrderAmountTextColor = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderAmountTextColor = tripFinishedViewModel.getOrderAmountTextColor();
+                    tripFinishedViewModelOrderAmountTextColor = tripFinishedViewModel.getStatusTextColor();
                 }
                 updateRegistration(6, tripFinishedViewModelOrderAmountTextColor);
                 // A null colour unboxes to 0, which as a colour int is fully transparent with
@@ -702,7 +702,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880080L) != 0) {
                 ObservableBoolean tripFinishedViewModelShowMoreData = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelShowMoreData = tripFinishedViewModel.getShowMoreData();
+                    tripFinishedViewModelShowMoreData = tripFinishedViewModel.isCharterService();
                 }
                 updateRegistration(7, tripFinishedViewModelShowMoreData);
                 boolean tripFinishedViewModelShowMoreDataGet = false;
@@ -723,7 +723,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880100L) != 0) {
                 ObservableField<Boolean> tripFinishedViewModelOrderAssessed = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderAssessed = tripFinishedViewModel.getOrderAssessed();
+                    tripFinishedViewModelOrderAssessed = tripFinishedViewModel.isRated();
                 }
                 updateRegistration(8, tripFinishedViewModelOrderAssessed);
                 boolean tripFinishedViewModelOrderAssessedGet = ViewDataBinding.safeUnbox(tripFinishedViewModelOrderAssessed != null ? tripFinishedViewModelOrderAssessed.get() : null);
@@ -737,16 +737,16 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
                 }
                 // The label comes from payText's resources. True selects R.string.appraised; false
                 // or null selects R.string.appraise.
-                tripFinishedViewModelOrderAssessedStringAppraisedStringAppraise = ((tripFinishedViewModelOrderAssessedGet) ? (payText.getResources().getString(R.string.appraised)) : (payText.getResources().getString(R.string.appraise)));
+                tripFinishedViewModelOrderAssessedStringAppraisedStringAppraise = ((tripFinishedViewModelOrderAssessedGet) ? (tripTitleText.getResources().getString(R.string.appraised)) : (tripTitleText.getResources().getString(R.string.appraise)));
             }
 
             if ((dirtyFlags & 0x880200L) != 0) {
                 ObservableInt tripFinishedViewModelSafeCenterStatus = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelSafeCenterStatus = tripFinishedViewModel.getSafeCenterStatus();
+                    tripFinishedViewModelSafeCenterStatus = tripFinishedViewModel.getCallPoliceIcon();
                     // The item list is read here but never registered. A change to the list shows
                     // only when the status field or the view model changes.
-                    tripFinishedViewModelSafeCenterItems = tripFinishedViewModel.getSafeCenterItems();
+                    tripFinishedViewModelSafeCenterItems = tripFinishedViewModel.getCallPoliceTexts();
                 }
                 updateRegistration(9, tripFinishedViewModelSafeCenterStatus);
                 if (tripFinishedViewModelSafeCenterStatus != null) {
@@ -757,7 +757,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880400L) != 0) {
                 ObservableBoolean tripFinishedViewModelShowCancelBtn = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelShowCancelBtn = tripFinishedViewModel.getShowCancelBtn();
+                    tripFinishedViewModelShowCancelBtn = tripFinishedViewModel.getOfflinePaymentFlag();
                 }
                 updateRegistration(10, tripFinishedViewModelShowCancelBtn);
                 boolean tripFinishedViewModelShowCancelBtnGet = false;
@@ -783,7 +783,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x880800L) != 0) {
                 ObservableField<String> tripFinishedViewModelBackImageUrl = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelBackImageUrl = tripFinishedViewModel.getBackImageUrl();
+                    tripFinishedViewModelBackImageUrl = tripFinishedViewModel.getLeftBottomAdUrl();
                 }
                 updateRegistration(11, tripFinishedViewModelBackImageUrl);
                 if (tripFinishedViewModelBackImageUrl != null) {
@@ -794,7 +794,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x881000L) != 0) {
                 ObservableInt tripFinishedViewModelOrderExitDataVisibility = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderExitDataVisibility = tripFinishedViewModel.getOrderExitDataVisibility();
+                    tripFinishedViewModelOrderExitDataVisibility = tripFinishedViewModel.getInvoiceVisibility();
                 }
                 updateRegistration(12, tripFinishedViewModelOrderExitDataVisibility);
                 if (tripFinishedViewModelOrderExitDataVisibility != null) {
@@ -805,7 +805,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x882000L) != 0) {
                 ObservableField<Integer> tripFinishedViewModelUrgePaymentVisibility = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelUrgePaymentVisibility = tripFinishedViewModel.getUrgePaymentVisibility();
+                    tripFinishedViewModelUrgePaymentVisibility = tripFinishedViewModel.getAdvancePaymentTipVisibility();
                 }
                 updateRegistration(13, tripFinishedViewModelUrgePaymentVisibility);
                 // A null Integer unboxes to 0, which equals View.VISIBLE. An unset visibility
@@ -816,7 +816,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x884000L) != 0) {
                 ObservableField<Integer> tripFinishedViewModelCoverVisible = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelCoverVisible = tripFinishedViewModel.getCoverVisible();
+                    tripFinishedViewModelCoverVisible = tripFinishedViewModel.getBottomAdVisibility();
                 }
                 updateRegistration(14, tripFinishedViewModelCoverVisible);
                 // As above, a null cover value becomes 0, View.VISIBLE, so the shadow is shown.
@@ -826,7 +826,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x888000L) != 0) {
                 ObservableField<String> tripFinishedViewModelLeftAdImageUrl = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelLeftAdImageUrl = tripFinishedViewModel.getLeftAdImageUrl();
+                    tripFinishedViewModelLeftAdImageUrl = tripFinishedViewModel.getSupplierLogo();
                 }
                 updateRegistration(15, tripFinishedViewModelLeftAdImageUrl);
                 if (tripFinishedViewModelLeftAdImageUrl != null) {
@@ -837,7 +837,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x890000L) != 0) {
                 ObservableInt tripFinishedViewModelTripFareVisibility = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelTripFareVisibility = tripFinishedViewModel.getTripFareVisibility();
+                    tripFinishedViewModelTripFareVisibility = tripFinishedViewModel.getFeeDetailVisibility();
                 }
                 updateRegistration(16, tripFinishedViewModelTripFareVisibility);
                 if (tripFinishedViewModelTripFareVisibility != null) {
@@ -848,7 +848,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x8a0000L) != 0) {
                 ObservableField<CharSequence> tripFinishedViewModelUrgePaymentText = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelUrgePaymentText = tripFinishedViewModel.getUrgePaymentText();
+                    tripFinishedViewModelUrgePaymentText = tripFinishedViewModel.getAdvancePaymentTip();
                 }
                 updateRegistration(17, tripFinishedViewModelUrgePaymentText);
                 if (tripFinishedViewModelUrgePaymentText != null) {
@@ -870,7 +870,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0x980000L) != 0) {
                 ObservableField<CharSequence> tripFinishedViewModelExtraFeeText = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelExtraFeeText = tripFinishedViewModel.getExtraFeeText();
+                    tripFinishedViewModelExtraFeeText = tripFinishedViewModel.getCouponText();
                 }
                 updateRegistration(20, tripFinishedViewModelExtraFeeText);
                 if (tripFinishedViewModelExtraFeeText != null) {
@@ -881,7 +881,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0xa80000L) != 0) {
                 ObservableField<Integer> tripFinishedViewModelOrderAmountTextBg = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelOrderAmountTextBg = tripFinishedViewModel.getOrderAmountTextBg();
+                    tripFinishedViewModelOrderAmountTextBg = tripFinishedViewModel.getStatusBackgroundColor();
                 }
                 updateRegistration(21, tripFinishedViewModelOrderAmountTextBg);
                 // A null background value unboxes to 0 before it reaches setTextViewBackground.
@@ -891,7 +891,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             if ((dirtyFlags & 0xc80000L) != 0) {
                 ObservableField<String> tripFinishedViewModelTitleText = null;
                 if (tripFinishedViewModel != null) {
-                    tripFinishedViewModelTitleText = tripFinishedViewModel.getTitleText();
+                    tripFinishedViewModelTitleText = tripFinishedViewModel.getSupplierTip();
                 }
                 updateRegistration(22, tripFinishedViewModelTitleText);
                 if (tripFinishedViewModelTitleText != null) {
@@ -952,7 +952,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             this.mboundView22.setVisibility(tripFinishedViewModelCoverVisibleGet);
         }
         if ((dirtyFlags & 0x880008L) != 0) {
-            TripFinishedViewModel.loadAdImage(this.mboundView23, tripFinishedViewModelAdImageUrlGet);
+            BindingAdapters.setAndroidImageUrl(this.mboundView23, tripFinishedViewModelAdImageUrlGet);
         }
         if ((dirtyFlags & 0x880020L) != 0) {
             this.mboundView3.setVisibility(tripFinishedViewModelOrderCancelVisibilityGet);
@@ -977,7 +977,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
             this.mboundView9.setVisibility(tripFinishedViewModelExtraFeeVisibilityGet);
         }
         if ((dirtyFlags & 0x880100L) != 0) {
-            TextViewBindingAdapter.setText(this.payText, tripFinishedViewModelOrderAssessedStringAppraisedStringAppraise);
+            TextViewBindingAdapter.setText(this.tripTitleText, tripFinishedViewModelOrderAssessedStringAppraisedStringAppraise);
         }
         if ((dirtyFlags & 0x881000L) != 0) {
             this.tripDistanceText.setVisibility(tripFinishedViewModelOrderExitDataVisibilityGet);
@@ -1013,14 +1013,14 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             // propertyGet is built before the handler runs and is handed to onViewClickAOP
             // afterwards.
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // The handler runs inside try, so onViewClickAOP still runs in finally if
             // onTripFareClick throws.
             try {
-                value.onTripFareClick();
+                value.onFeeDetailClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }
@@ -1036,7 +1036,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
     }
     /**
      * Click target for the trip distance text. It follows the same pattern, forwarding to
-     * onTripDistanceClick.
+     * onInvoiceClick.
      */
     public static class TripFinishedClickCallback1 implements Action{
         private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -1051,11 +1051,11 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onTripDistanceClick throws.
             try {
-                value.onTripDistanceClick();
+                value.onInvoiceClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }
@@ -1084,11 +1084,11 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
-            // onViewClickAOP runs in finally even if onStatusClick throws.
+            // onViewClickAOP runs in finally even if clickInvite throws.
             try {
-                value.onStatusClick();
+                value.clickInvite();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }
@@ -1117,7 +1117,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if callPolice throws.
             try {
@@ -1150,11 +1150,11 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onAdClick throws.
             try {
-                value.onAdClick();
+                value.onBottomAdClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }
@@ -1183,11 +1183,11 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onTripDateClick throws.
             try {
-                value.onTripDateClick();
+                value.openCompanyForCarDetails();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }
@@ -1201,7 +1201,7 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
     }
     /**
-     * Click target for the price layout, forwarding to onPriceClick.
+     * Click target for the price layout, forwarding to onAppraiseClick.
      */
     public static class TripFinishedClickCallback6 implements Action{
         private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -1216,11 +1216,11 @@ public class FragmentTripFinishedBindingImpl extends FragmentTripFinishedBinding
         }
 
         @Override
-        public void action(){
+        public void execute(){
             JoinPoint propertyGet = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this);
             // onViewClickAOP runs in finally even if onPriceClick throws.
             try {
-                value.onPriceClick();
+                value.onAppraiseClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(propertyGet);
             }

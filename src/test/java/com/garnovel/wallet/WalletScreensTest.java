@@ -1,0 +1,171 @@
+package com.garnovel.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PayEndpoints;
+import com.garnovel.wallet.bean.EmptyItem;
+import com.garnovel.wallet.bean.FooterItem;
+import com.garnovel.wallet.bean.HeadItem;
+import com.garnovel.wallet.bean.MerchantCouponItem;
+import com.garnovel.wallet.bean.response.SCQueryCardResponse;
+import com.garnovel.wallet.bean.response.SCQueryPassengerBalanceResponse;
+import com.garnovel.wallet.business.GiftCardViewModel;
+import com.garnovel.wallet.business.MerchantCouponViewModel;
+import com.garnovel.wallet.business.WalletViewModel;
+import com.garnovel.wallet.networkapi.repository.WalletRepository;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The wallet screens' view models against the gateway stand-in: the wallet home, merchant coupons
+ * and gift cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WalletScreensTest {
+
+    private static final String MOBILE = "13912340032";
+
+    private GatewayStandIn standIn;
+    private PayEndpoints pay;
+    private final List<Object> answers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        pay = standIn.pay();
+        String token = standIn.commonRiders().signIn(MOBILE);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("answered in time", done.getAsBoolean());
+    }
+
+    private <T> ResultCallback<T> collect() {
+        return new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(SCApiException apiException) {
+                answers.add(apiException);
+            }
+        };
+    }
+
+    private Object answer() throws InterruptedException {
+        waitFor(() -> !answers.isEmpty());
+        return answers.remove(0);
+    }
+
+    @Test
+    public void theWalletHomeShowsTheBalanceTheCouponsAndTheMerchantCouponEntry() throws Exception {
+        pay.walletOf(MOBILE).balance = 12345;
+        pay.giveCoupon(MOBILE, "5元券", 500, 0);
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        pay.giveMerchantCoupon(MOBILE, "面包券", "C-2", 1);
+
+        WalletViewModel model = new WalletViewModel();
+        model.loadData();
+
+        waitFor(() -> "¥ 123.45".equals(model.getCapitalAmountText().get())
+                && model.getMerchantCouponText().get() != null);
+        assertEquals("1张可用", model.getCouponCountText().get());
+        assertEquals("2张可用", model.getMerchantCouponText().get());
+        assertEquals(View.VISIBLE, model.getMerchantCouponVisibility().get());
+    }
+
+    @Test
+    public void merchantCouponsListUnderAHeadAndAFooterOrShowTheEmptyState() throws Exception {
+        MerchantCouponViewModel empty = new MerchantCouponViewModel();
+        empty.getManager().refresh();
+        waitFor(() -> !empty.getManager().getDataList().isEmpty());
+        assertTrue(empty.getManager().getDataList().get(0) instanceof EmptyItem);
+
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2);
+        MerchantCouponViewModel model = new MerchantCouponViewModel();
+        model.getManager().refresh();
+        waitFor(() -> !model.getManager().getDataList().isEmpty());
+        List<Object> items = model.getManager().getDataList();
+        // only the usable coupon is listed, between the head and the footer
+        assertEquals(3, items.size());
+        assertTrue(items.get(0) instanceof HeadItem);
+        MerchantCouponItem coupon = (MerchantCouponItem) items.get(1);
+        assertEquals("咖啡券", coupon.getData().couponName);
+        assertTrue(items.get(2) instanceof FooterItem);
+        assertEquals(1, model.getCouponCount().get());
+    }
+
+    @Test
+    public void aScannedGiftCardIsShownAndItsExchangeGoesToTheBalanceOnce() throws Exception {
+        pay.giftCard("QR-77", "五十元礼品卡", 5000);
+        WalletRepository repository = new WalletRepository();
+
+        repository.queryCard("QR-77", collect());
+        SCQueryCardResponse card = (SCQueryCardResponse) answer();
+        GiftCardViewModel model = new GiftCardViewModel();
+        model.setCardInfo(card);
+        assertEquals("五十元礼品卡", model.getCardNameText().get());
+        assertEquals("50", model.getAmountText().get());
+        assertTrue(model.getSerialNoText().get().startsWith("ID: S"));
+
+        model.exchangeGiftCard();
+        waitFor(() -> pay.walletOf(MOBILE).balance == 5000);
+        repository.queryPassengerBalance(collect());
+        assertEquals(5000, ((SCQueryPassengerBalanceResponse) answer()).balance);
+
+        // the card is spent: scanning it again is refused
+        repository.queryCard("QR-77", collect());
+        assertTrue(answer() instanceof SCApiException);
+    }
+}

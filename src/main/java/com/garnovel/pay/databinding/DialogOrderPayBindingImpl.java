@@ -101,17 +101,17 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         // 16 is the number of observable slots, local field ids 0 to 15. The casts must follow the
         // superclass constructor's parameter order and the slot indices used in mapBindings.
         super(bindingComponent, root, 16
-                , (android.widget.TextView) bindings[20]
+                , (android.widget.TextView) bindings[23]
                 , (android.widget.ImageView) bindings[15]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[19]
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[24]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[8]
-                , (android.widget.TextView) bindings[23]
+                , (android.widget.TextView) bindings[20]
         );
         // Clears the tag that was used to locate this view while mapping bindings.
-        this.btnPay.setTag(null);
+        this.tvPayButton.setTag(null);
         this.ivClose.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -406,12 +406,11 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         payBundleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override
     public void setViewModel(@Nullable com.garnovel.pay.viewmodel.OrderPayViewModel ViewModel) {
         // The view model slot is re-registered before the field is replaced, so the old view
         // model's listener is dropped first.
         updateRegistration(15, ViewModel);
-        this.mViewModel = ViewModel;
+        this.orderPayViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -441,7 +440,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OrderPayViewModel viewModel = mViewModel;
+        OrderPayViewModel viewModel = orderPayViewModel;
         int viewModelProgressVisibilityGet = 0;
         CharSequence viewModelHintTextGet = null;
         int hintTextVisibility = 0;
@@ -473,7 +472,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18001L) != 0L) {
                 ObservableInt viewModelProgressVisibility = null;
                 if (viewModel != null) {
-                    viewModelProgressVisibility = viewModel.getProgressVisibility();
+                    viewModelProgressVisibility = viewModel.getBundleCardVisible();
                 }
                 // Registration is updated even when the observable is null. Passing null drops the
                 // listener on the previous view model's observable, so a discarded view model
@@ -486,7 +485,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18002L) != 0L) {
                 MutableLiveData<Integer> viewModelStatus = null;
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getPayStatus();
                 }
                 updateLiveDataRegistration(1, viewModelStatus);
                 // safeUnbox turns a null Integer into 0, so an unset status counts as zero and
@@ -500,7 +499,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18004L) != 0L) {
                 ObservableField<CharSequence> viewModelHintText = null;
                 if (viewModel != null) {
-                    viewModelHintText = viewModel.getHintText();
+                    viewModelHintText = viewModel.getMessage();
                 }
                 updateRegistration(2, viewModelHintText);
                 if (viewModelHintText != null) {
@@ -517,7 +516,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18008L) != 0L) {
                 ObservableInt viewModelOverlayVisibility = null;
                 if (viewModel != null) {
-                    viewModelOverlayVisibility = viewModel.getOverlayVisibility();
+                    viewModelOverlayVisibility = viewModel.getCouponVisible();
                 }
                 updateRegistration(3, viewModelOverlayVisibility);
                 if (viewModelOverlayVisibility != null) {
@@ -527,7 +526,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18010L) != 0L) {
                 ObservableField<CharSequence> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getPayButtonText3();
                 }
                 updateRegistration(4, viewModelTitleText);
                 if (viewModelTitleText != null) {
@@ -540,7 +539,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.getItemBinding();
-                    viewModelChannelList = viewModel.getChannelList();
+                    viewModelChannelList = viewModel.getPayChannelItems();
                 }
                 // With a null view model the list is null, and this call removes the listener from
                 // the previous list.
@@ -549,7 +548,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18020L) != 0L) {
                 MutableLiveData<Integer> viewModelChannelType = null;
                 if (viewModel != null) {
-                    viewModelChannelType = viewModel.getChannelType();
+                    viewModelChannelType = viewModel.getPayPageState();
                 }
                 updateLiveDataRegistration(5, viewModelChannelType);
                 // A null channel type unboxes to 0. The values 10, 20 and 30 each show exactly one
@@ -574,7 +573,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18040L) != 0L) {
                 ObservableField<PayBundleCouponViewModel> viewModelPayBundle = null;
                 if (viewModel != null) {
-                    viewModelPayBundle = viewModel.getPayBundle();
+                    viewModelPayBundle = viewModel.getBundleCardData();
                 }
                 updateRegistration(6, viewModelPayBundle);
                 if (viewModelPayBundle != null) {
@@ -605,7 +604,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18080L) != 0L) {
                 ObservableField<CharSequence> viewModelDescriptionText = null;
                 if (viewModel != null) {
-                    viewModelDescriptionText = viewModel.getDescriptionText();
+                    viewModelDescriptionText = viewModel.getDiscountAmount();
                 }
                 updateRegistration(7, viewModelDescriptionText);
                 if (viewModelDescriptionText != null) {
@@ -615,7 +614,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18100L) != 0L) {
                 ObservableField<CharSequence> viewModelButtonText = null;
                 if (viewModel != null) {
-                    viewModelButtonText = viewModel.getButtonText();
+                    viewModelButtonText = viewModel.getPayNowText();
                 }
                 updateRegistration(8, viewModelButtonText);
                 if (viewModelButtonText != null) {
@@ -625,7 +624,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18200L) != 0L) {
                 ObservableField<CharSequence> viewModelSubtitleText = null;
                 if (viewModel != null) {
-                    viewModelSubtitleText = viewModel.getSubtitleText();
+                    viewModelSubtitleText = viewModel.getDiscountTitle();
                 }
                 updateRegistration(9, viewModelSubtitleText);
                 if (viewModelSubtitleText != null) {
@@ -642,7 +641,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18400L) != 0L) {
                 ObservableField<CharSequence> viewModelNoteText = null;
                 if (viewModel != null) {
-                    viewModelNoteText = viewModel.getNoteText();
+                    viewModelNoteText = viewModel.getPayableText();
                 }
                 updateRegistration(10, viewModelNoteText);
                 if (viewModelNoteText != null) {
@@ -652,7 +651,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x18800L) != 0L) {
                 ObservableField<CharSequence> viewModelFooterText = null;
                 if (viewModel != null) {
-                    viewModelFooterText = viewModel.getFooterText();
+                    viewModelFooterText = viewModel.getCouponDesc();
                 }
                 updateRegistration(11, viewModelFooterText);
                 if (viewModelFooterText != null) {
@@ -669,7 +668,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x19000L) != 0L) {
                 MutableLiveData<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getCommitPay();
                 }
                 updateLiveDataRegistration(12, viewModelLoading);
                 // A null loading value unboxes to false.
@@ -680,7 +679,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 ObservableInt viewModelCounterVisibility = null;
                 if (viewModel != null) {
-                    viewModelCounterVisibility = viewModel.getCounterVisibility();
+                    viewModelCounterVisibility = viewModel.getBundleCouponVisible();
                 }
                 updateRegistration(14, viewModelCounterVisibility);
                 if (viewModelCounterVisibility != null) {
@@ -693,10 +692,10 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         if ((dirtyFlags & 0x19000L) != 0L) {
             // The enabled state follows the loading value directly, so an unset loading value
             // leaves the button disabled.
-            this.btnPay.setEnabled(viewModelLoadingValue);
+            this.tvPayButton.setEnabled(viewModelLoadingValue);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
-            BindingAdapters.setClickListener(this.btnPay, viewModelPayClick);
+            BindingAdapters.setClickListener(this.tvPayButton, viewModelPayClick);
             BindingAdapters.setClickListener(this.footerLayout, viewModelFooterClick);
             // The view model is handed to the included binding here. That binding's own views
             // update when executeBindingsOn runs at the end of this method.
@@ -705,7 +704,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             BindingAdapters.setClickListener(this.payButton, viewModelChannelOptionClick);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            TextViewBindingAdapter.setText(this.btnPay, viewModelButtonTextGet);
+            TextViewBindingAdapter.setText(this.tvPayButton, viewModelButtonTextGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0L) {
             // The close icon's visibility comes from the counter visibility value. It is passed as
@@ -772,7 +771,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             // The report runs in finally, so it is still made when the handler throws.
             try {
-                value.onChannelOptionClick();
+                value.onRetryFetchFee();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(clickJoinPoint);
             }
@@ -852,7 +851,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         public void execute() {
             JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
-                value.onFooterClick();
+                value.onCouponSelectClick();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(clickJoinPoint);
             }
@@ -887,7 +886,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         public void execute() {
             JoinPoint clickJoinPoint = Factory.makeJP(joinPoint, this, this);
             try {
-                value.onCloseClick();
+                value.closePage();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(clickJoinPoint);
             }

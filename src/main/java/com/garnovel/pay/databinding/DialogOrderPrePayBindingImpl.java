@@ -131,7 +131,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
                 )
                 ;
         // Tags on bound views are cleared once mapBindings has located them.
-        this.ivAgreementCheck.setTag(null);
+        this.ivClose.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.FrameLayout) bindings[10];
@@ -162,9 +162,9 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
         this.mboundView9 = (android.widget.ImageView) bindings[9];
         this.mboundView9.setTag(null);
         this.rvPayChannels.setTag(null);
-        this.llContainer.setTag(null);
-        this.tvNotice.setTag(null);
-        this.tvTitle.setTag(null);
+        this.llPayContent.setTag(null);
+        this.tvPayMoney.setTag(null);
+        this.tvPayButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new OnClickCallback(this, 1);
@@ -217,7 +217,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
         // Registers the view model in slot 13 before storing it, so its own change notifications
         // set 0x2000 and every value derived from it is reread.
         updateRegistration(13, ViewModel);
-        this.mViewModel = ViewModel;
+        this.orderPrePayViewModel = ViewModel;
         synchronized(this) {
             // Only marks the view-model bit. All branches mask with 0x2000 as well, so one rebind
             // refreshes every field.
@@ -410,7 +410,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderPrePayViewModel orderPrePayViewModel = mViewModel;
+        OrderPrePayViewModel orderPrePayViewModel = this.orderPrePayViewModel;
         CharSequence orderPrePayViewModelAmountTextGet = null;
         Drawable orderPrePayViewModelSelectedFlagDrawable = null;
         boolean orderPrePayViewModelCheckedStateGet = false;
@@ -450,7 +450,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
                 ObservableBoolean orderPrePayViewModelSelectedFlag = null;
                 boolean orderPrePayViewModelSelectedFlagGet = false;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelSelectedFlag = orderPrePayViewModel.getSelectedFlag();
+                    orderPrePayViewModelSelectedFlag = orderPrePayViewModel.getAgreementChecked();
                 }
                 updateRegistration(1, orderPrePayViewModelSelectedFlag);
                 if (orderPrePayViewModelSelectedFlag != null) {
@@ -465,12 +465,12 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
                     }
                 }
                 // A missing flag observable reads as false and shows the unchecked icon.
-                orderPrePayViewModelSelectedFlagDrawable = AppCompatResources.getDrawable(this.ivAgreementCheck.getContext(), orderPrePayViewModelSelectedFlagGet ? R.drawable.icon_pay_checked : R.drawable.icon_pay_unchecked);
+                orderPrePayViewModelSelectedFlagDrawable = AppCompatResources.getDrawable(this.ivClose.getContext(), orderPrePayViewModelSelectedFlagGet ? R.drawable.icon_pay_checked : R.drawable.icon_pay_unchecked);
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                 ObservableBoolean orderPrePayViewModelCheckedState = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelCheckedState = orderPrePayViewModel.getCheckedState();
+                    orderPrePayViewModelCheckedState = orderPrePayViewModel.getAdvanceHintVisible();
                 }
                 updateRegistration(2, orderPrePayViewModelCheckedState);
                 if (orderPrePayViewModelCheckedState != null) {
@@ -480,7 +480,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x6008L) != 0) {
                 LiveData<Integer> orderPrePayViewModelVisibilityState = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelVisibilityState = orderPrePayViewModel.getVisibilityState();
+                    orderPrePayViewModelVisibilityState = orderPrePayViewModel.getPayStatus();
                 }
                 updateLiveDataRegistration(3, orderPrePayViewModelVisibilityState);
                 // visible only while the value is 0
@@ -522,7 +522,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x6400L) != 0) {
                 if (orderPrePayViewModel != null) {
                     orderPrePayViewModelItemBinding = orderPrePayViewModel.getItemBinding();
-                    orderPrePayViewModelPayChannels = orderPrePayViewModel.getPayChannels();
+                    orderPrePayViewModelPayChannels = orderPrePayViewModel.getPayChannelItems();
                 }
                 updateRegistration(10, orderPrePayViewModelPayChannels);
             }
@@ -560,7 +560,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x6080L) != 0) {
                 ObservableField<CharSequence> orderPrePayViewModelNoticeText = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelNoticeText = orderPrePayViewModel.getNoticeText();
+                    orderPrePayViewModelNoticeText = orderPrePayViewModel.getServiceMessage();
                 }
                 updateRegistration(7, orderPrePayViewModelNoticeText);
                 if (orderPrePayViewModelNoticeText != null) {
@@ -570,7 +570,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x6100L) != 0) {
                 LiveData<String> orderPrePayViewModelMessage = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelMessage = orderPrePayViewModel.getMessage();
+                    orderPrePayViewModelMessage = orderPrePayViewModel.getPayButtonText();
                 }
                 updateLiveDataRegistration(8, orderPrePayViewModelMessage);
                 if (orderPrePayViewModelMessage != null) {
@@ -591,7 +591,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x6800L) != 0) {
                 ObservableInt orderPrePayViewModelSelectedIndex = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelSelectedIndex = orderPrePayViewModel.getSelectedIndex();
+                    orderPrePayViewModelSelectedIndex = orderPrePayViewModel.getCouponVisibility();
                 }
                 updateRegistration(11, orderPrePayViewModelSelectedIndex);
                 if (orderPrePayViewModelSelectedIndex != null) {
@@ -601,7 +601,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableField<CharSequence> orderPrePayViewModelDiscountText = null;
                 if (orderPrePayViewModel != null) {
-                    orderPrePayViewModelDiscountText = orderPrePayViewModel.getDiscountText();
+                    orderPrePayViewModelDiscountText = orderPrePayViewModel.getPaidText();
                 }
                 updateRegistration(12, orderPrePayViewModelDiscountText);
                 if (orderPrePayViewModelDiscountText != null) {
@@ -621,14 +621,14 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             }
         }
 
-        // These two listeners do not depend on the view model. They read mViewModel at click time,
+        // These two listeners do not depend on the view model. They read orderPrePayViewModel at click time,
         // so they are attached only on a full rebind.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setClickListener(this.ivAgreementCheck, mCallback);
+            BindingAdapters.setClickListener(this.ivClose, mCallback);
             BindingAdapters.setClickListener(this.mboundView15, mCallback1);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivAgreementCheck, orderPrePayViewModelSelectedFlagDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivClose, orderPrePayViewModelSelectedFlagDrawable);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, orderPrePayViewModelPayHintGet);
@@ -671,10 +671,10 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPayChannels, orderPrePayViewModelItemBinding, orderPrePayViewModelPayChannels, null, null, null, null);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            TextViewBindingAdapter.setText(this.tvNotice, orderPrePayViewModelNoticeTextGet);
+            TextViewBindingAdapter.setText(this.tvPayMoney, orderPrePayViewModelNoticeTextGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, orderPrePayViewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.tvPayButton, orderPrePayViewModelTitleTextGet);
         }
         // Runs the included layout's pending bindings after this one's, so both show the same
         // view-model state once this returns.
@@ -689,14 +689,14 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
         JoinPoint joinPoint = Factory.makeJP(joinPointFactory, this, this, Conversions.intObject(sourceId));
         try {
             switch(sourceId) {
-                // Source id 1 is mCallback, attached to ivAgreementCheck.
+                // Source id 1 is mCallback, attached to ivClose (the agreement check).
                 case 1: {
                     // localize variables for thread safety
                     // orderPrePayViewModel != null
                     boolean orderPrePayViewModelJavaLangObjectNull = false;
                     // Copied into a local so the null check and the call use the same reference
                     // even if setViewModel runs concurrently.
-                    com.garnovel.pay.viewmodel.OrderPrePayViewModel orderPrePayViewModel = mViewModel;
+                    com.garnovel.pay.viewmodel.OrderPrePayViewModel orderPrePayViewModel = this.orderPrePayViewModel;
 
                     orderPrePayViewModelJavaLangObjectNull = (orderPrePayViewModel) != (null);
                     if (orderPrePayViewModelJavaLangObjectNull) {
@@ -709,7 +709,7 @@ public class DialogOrderPrePayBindingImpl extends DialogOrderPrePayBinding imple
                     // localize variables for thread safety
                     // orderPrePayViewModel != null
                     boolean orderPrePayViewModelJavaLangObjectNull = false;
-                    com.garnovel.pay.viewmodel.OrderPrePayViewModel orderPrePayViewModel = mViewModel;
+                    com.garnovel.pay.viewmodel.OrderPrePayViewModel orderPrePayViewModel = this.orderPrePayViewModel;
 
                     orderPrePayViewModelJavaLangObjectNull = (orderPrePayViewModel) != (null);
                     if (orderPrePayViewModelJavaLangObjectNull) {

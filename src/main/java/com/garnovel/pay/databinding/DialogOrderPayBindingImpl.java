@@ -74,6 +74,8 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
     @NonNull
     private final android.widget.TextView payButton;
     @NonNull
+    private final android.widget.TextView btnPay;
+    @NonNull
     private final android.widget.LinearLayout primaryChannelLayout;
     @NonNull
     private final android.widget.TextView hintText;
@@ -111,7 +113,10 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
                 , (android.widget.TextView) bindings[20]
         );
         // Clears the tag that was used to locate this view while mapping bindings.
-        this.tvPayButton.setTag(null);
+        // The pay button (slot 20) has no field in the base class; it is kept here like the other
+        // bound views.
+        this.btnPay = (android.widget.TextView) bindings[20];
+        this.btnPay.setTag(null);
         this.ivClose.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -692,10 +697,10 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
         if ((dirtyFlags & 0x19000L) != 0L) {
             // The enabled state follows the loading value directly, so an unset loading value
             // leaves the button disabled.
-            this.tvPayButton.setEnabled(viewModelLoadingValue);
+            this.btnPay.setEnabled(viewModelLoadingValue);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
-            BindingAdapters.setClickListener(this.tvPayButton, viewModelPayClick);
+            BindingAdapters.setClickListener(this.btnPay, viewModelPayClick);
             BindingAdapters.setClickListener(this.footerLayout, viewModelFooterClick);
             // The view model is handed to the included binding here. That binding's own views
             // update when executeBindingsOn runs at the end of this method.
@@ -704,7 +709,7 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding {
             BindingAdapters.setClickListener(this.payButton, viewModelChannelOptionClick);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvPayButton, viewModelButtonTextGet);
+            TextViewBindingAdapter.setText(this.btnPay, viewModelButtonTextGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0L) {
             // The close icon's visibility comes from the counter visibility value. It is passed as

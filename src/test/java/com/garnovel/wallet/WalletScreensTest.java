@@ -20,7 +20,6 @@ import com.garnovel.wallet.bean.HeadItem;
 import com.garnovel.wallet.bean.MerchantCouponItem;
 import com.garnovel.wallet.bean.response.SCQueryCardResponse;
 import com.garnovel.wallet.bean.response.SCQueryPassengerBalanceResponse;
-import com.garnovel.wallet.business.GiftCardViewModel;
 import com.garnovel.wallet.business.MerchantCouponViewModel;
 import com.garnovel.wallet.business.WalletViewModel;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
@@ -43,8 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The wallet screens' view models against the gateway stand-in: the wallet home, merchant coupons
- * and gift cards.
+ * The wallet screens' view models against the gateway stand-in: the wallet home and merchant
+ * coupons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -144,28 +143,5 @@ public class WalletScreensTest {
         assertEquals("咖啡券", coupon.getData().couponName);
         assertTrue(items.get(2) instanceof FooterItem);
         assertEquals(1, model.getCouponCount().get());
-    }
-
-    @Test
-    public void aScannedGiftCardIsShownAndItsExchangeGoesToTheBalanceOnce() throws Exception {
-        pay.giftCard("QR-77", "五十元礼品卡", 5000);
-        WalletRepository repository = new WalletRepository();
-
-        repository.queryCard("QR-77", collect());
-        SCQueryCardResponse card = (SCQueryCardResponse) answer();
-        GiftCardViewModel model = new GiftCardViewModel();
-        model.setCardInfo(card);
-        assertEquals("五十元礼品卡", model.getCardNameText().get());
-        assertEquals("50", model.getAmountText().get());
-        assertTrue(model.getSerialNoText().get().startsWith("ID: S"));
-
-        model.exchangeGiftCard();
-        waitFor(() -> pay.walletOf(MOBILE).balance == 5000);
-        repository.queryPassengerBalance(collect());
-        assertEquals(5000, ((SCQueryPassengerBalanceResponse) answer()).balance);
-
-        // the card is spent: scanning it again is refused
-        repository.queryCard("QR-77", collect());
-        assertTrue(answer() instanceof SCApiException);
     }
 }

@@ -77,9 +77,13 @@ public class MqttOrderEventsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         PassengerOrderStatusManager.INSTANCE.unregisterOrderListener(ORDER, listener);
         SCEventReceiver.getInstance().release();
+        // the client is one per process: let its disconnect and callbacks finish before the next
+        // test hands it a new connection
+        waitFor(() -> !MqttClient.getInstance().isConnected());
+        Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         if (standIn != null) {
             standIn.stop();

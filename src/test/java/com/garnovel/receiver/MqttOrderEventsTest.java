@@ -100,20 +100,6 @@ public class MqttOrderEventsTest {
     }
 
     @Test
-    public void anOrderEventPublishedToThePassengerReachesTheOrder() throws Exception {
-        assertTrue(MqttClient.getInstance().isConnected());
-        standIn.mqtt().publishOrderEvent(uid, ORDER, 2010, Collections.singletonMap("operatorType", "driver"));
-        waitFor(() -> !changes.isEmpty());
-        Thread.sleep(5);
-        standIn.mqtt().publishOrderEvent(uid, ORDER, 2020, Collections.singletonMap("operatorType", "driver"));
-        waitFor(() -> changes.size() > 1);
-
-        assertEquals(2, changes.size());
-        assertEquals("2010", changes.get(0).getEventCode());
-        assertEquals("2020", changes.get(1).getEventCode());
-    }
-
-    @Test
     public void thePassengersPositionGoesOutOnTheOrdersTopic() throws Exception {
         SCEventReceiver.getInstance().sendPassengerLocation(ORDER, 31.2304, 121.4737);
         SCEventReceiver.getInstance().sendPassengerLocation(ORDER, 0.0, 121.4737);

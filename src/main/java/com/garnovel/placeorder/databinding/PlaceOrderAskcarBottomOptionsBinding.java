@@ -15,39 +15,39 @@ public abstract class PlaceOrderAskcarBottomOptionsBinding extends androidx.data
   @Bindable
   protected AskCarViewModel mViewModel;
   @NonNull
-  public final FrameLayout frameTop;
+  public final FrameLayout flEnterpriseList;
   @NonNull
-  public final FrameLayout frameBottom;
+  public final FrameLayout flUseCost;
   @NonNull
-  public final FrameLayout frameMiddle;
+  public final FrameLayout flUseEas;
   @NonNull
-  public final LinearLayout layoutStart;
+  public final LinearLayout llStartAddress;
   @NonNull
-  public final LinearLayout layoutEnd;
+  public final LinearLayout llTargetAddress;
   @NonNull
-  public final View dividerView;
+  public final View lineEntPayCost;
   @NonNull
-  public final View spacerView;
+  public final View lineUseEas;
   @NonNull
-  public final TextView titleStart;
+  public final TextView tvActualrider;
   @NonNull
-  public final TextView titleEnd;
+  public final TextView tvCostType;
 
 
   protected PlaceOrderAskcarBottomOptionsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameTop, FrameLayout frameBottom, FrameLayout frameMiddle,
-      LinearLayout layoutStart, LinearLayout layoutEnd, View dividerView, View spacerView,
-      TextView titleStart, TextView titleEnd) {
+      int _localFieldCount, FrameLayout flEnterpriseList, FrameLayout flUseCost, FrameLayout flUseEas,
+      LinearLayout llStartAddress, LinearLayout llTargetAddress, View lineEntPayCost, View lineUseEas,
+      TextView tvActualrider, TextView tvCostType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameTop = frameTop;
-    this.frameBottom = frameBottom;
-    this.frameMiddle = frameMiddle;
-    this.layoutStart = layoutStart;
-    this.layoutEnd = layoutEnd;
-    this.dividerView = dividerView;
-    this.spacerView = spacerView;
-    this.titleStart = titleStart;
-    this.titleEnd = titleEnd;
+    this.flEnterpriseList = flEnterpriseList;
+    this.flUseCost = flUseCost;
+    this.flUseEas = flUseEas;
+    this.llStartAddress = llStartAddress;
+    this.llTargetAddress = llTargetAddress;
+    this.lineEntPayCost = lineEntPayCost;
+    this.lineUseEas = lineUseEas;
+    this.tvActualrider = tvActualrider;
+    this.tvCostType = tvCostType;
   }
 
   /**

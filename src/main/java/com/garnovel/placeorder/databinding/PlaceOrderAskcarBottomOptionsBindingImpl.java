@@ -198,10 +198,10 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only BR.payFlag routes to setViewModel. Any other id returns false and changes nothing.
+        // Only BR.viewModel routes to setViewModel. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (BR.payFlag == variableId) {
-            // An object of another type under BR.payFlag throws ClassCastException at this cast.
+        if (BR.viewModel == variableId) {
+            // An object of another type under BR.viewModel throws ClassCastException at this cast.
             setViewModel((com.garnovel.placeorder.business.AskCarViewModel) variable);
         }
         else {
@@ -219,11 +219,11 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         // The view model itself is registered under local id 23, so its own notifications set bit
         // 23. Bit 23 is in every mask, so a new or changed model refreshes every view.
         updateRegistration(23, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(BR.payFlag);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -541,7 +541,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
         // The view model is read once into a local, so the whole pass uses one instance even if
         // setViewModel runs during it.
-        AskCarViewModel viewModel = this.viewModel;
+        AskCarViewModel viewModel = mViewModel;
         // With a null view model or a null observable, these defaults stay: 0 for ints, null for
         // text and false for booleans. View.VISIBLE is 0, so every visibility bound below then
         // shows its view.
@@ -599,7 +599,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800001L) != 0) {
                 ObservableInt viewModelUseCostVisibility = null;
                 if (viewModel != null) {
-                    viewModelUseCostVisibility = viewModel.getUseCostVisibility();
+                    viewModelUseCostVisibility = viewModel.getRemarksVisibility();
                 }
                 // Registration runs before the null check, so id 0 follows whatever the view model
                 // returns now, null included. Every field block below does the same with its own
@@ -612,7 +612,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800002L) != 0) {
                 ObservableField<String> viewModelFirstRemarkHint = null;
                 if (viewModel != null) {
-                    viewModelFirstRemarkHint = viewModel.getFirstRemarkHint();
+                    viewModelFirstRemarkHint = viewModel.getPayModeHint();
                 }
                 updateRegistration(1, viewModelFirstRemarkHint);
                 if (viewModelFirstRemarkHint != null) {
@@ -662,7 +662,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800004L) != 0) {
                 ObservableField<CharSequence> viewModelCostTypeText = null;
                 if (viewModel != null) {
-                    viewModelCostTypeText = viewModel.getCostTypeText();
+                    viewModelCostTypeText = viewModel.getAppointTimeText();
                 }
                 updateRegistration(2, viewModelCostTypeText);
                 if (viewModelCostTypeText != null) {
@@ -672,7 +672,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800008L) != 0) {
                 ObservableBoolean viewModelActualRiderHighlighted = null;
                 if (viewModel != null) {
-                    viewModelActualRiderHighlighted = viewModel.getActualRiderHighlighted();
+                    viewModelActualRiderHighlighted = viewModel.getBehalfEnabled();
                 }
                 updateRegistration(3, viewModelActualRiderHighlighted);
                 boolean viewModelActualRiderHighlightedGet = false;
@@ -698,7 +698,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800010L) != 0) {
                 ObservableInt viewModelRequestCarTipVisibility = null;
                 if (viewModel != null) {
-                    viewModelRequestCarTipVisibility = viewModel.getRequestCarTipVisibility();
+                    viewModelRequestCarTipVisibility = viewModel.getCarUseVisibility();
                 }
                 updateRegistration(4, viewModelRequestCarTipVisibility);
                 if (viewModelRequestCarTipVisibility != null) {
@@ -708,7 +708,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800020L) != 0) {
                 ObservableField<CharSequence> viewModelPayMarkText = null;
                 if (viewModel != null) {
-                    viewModelPayMarkText = viewModel.getPayMarkText();
+                    viewModelPayMarkText = viewModel.getCharteredDurationText();
                 }
                 updateRegistration(5, viewModelPayMarkText);
                 if (viewModelPayMarkText != null) {
@@ -718,7 +718,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800040L) != 0) {
                 ObservableInt viewModelThirdRemarkVisibility = null;
                 if (viewModel != null) {
-                    viewModelThirdRemarkVisibility = viewModel.getThirdRemarkVisibility();
+                    viewModelThirdRemarkVisibility = viewModel.getOrderTagsVisibility();
                 }
                 updateRegistration(6, viewModelThirdRemarkVisibility);
                 if (viewModelThirdRemarkVisibility != null) {
@@ -728,7 +728,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800080L) != 0) {
                 ObservableInt viewModelExtraOptionsVisibility = null;
                 if (viewModel != null) {
-                    viewModelExtraOptionsVisibility = viewModel.getExtraOptionsVisibility();
+                    viewModelExtraOptionsVisibility = viewModel.getEasVisibility();
                 }
                 updateRegistration(7, viewModelExtraOptionsVisibility);
                 if (viewModelExtraOptionsVisibility != null) {
@@ -738,7 +738,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800100L) != 0) {
                 ObservableInt viewModelPayMarkVisibility = null;
                 if (viewModel != null) {
-                    viewModelPayMarkVisibility = viewModel.getPayMarkVisibility();
+                    viewModelPayMarkVisibility = viewModel.getCompanyVisibility();
                 }
                 updateRegistration(8, viewModelPayMarkVisibility);
                 if (viewModelPayMarkVisibility != null) {
@@ -748,7 +748,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800200L) != 0) {
                 ObservableField<String> viewModelSecondRemarkHint = null;
                 if (viewModel != null) {
-                    viewModelSecondRemarkHint = viewModel.getSecondRemarkHint();
+                    viewModelSecondRemarkHint = viewModel.getCostCenterHint();
                 }
                 updateRegistration(9, viewModelSecondRemarkHint);
                 if (viewModelSecondRemarkHint != null) {
@@ -758,7 +758,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800400L) != 0) {
                 ObservableField<CharSequence> viewModelThirdRemarkText = null;
                 if (viewModel != null) {
-                    viewModelThirdRemarkText = viewModel.getThirdRemarkText();
+                    viewModelThirdRemarkText = viewModel.getServiceTagsText();
                 }
                 updateRegistration(10, viewModelThirdRemarkText);
                 if (viewModelThirdRemarkText != null) {
@@ -768,7 +768,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2800800L) != 0) {
                 ObservableField<CharSequence> viewModelRequestCarTipText = null;
                 if (viewModel != null) {
-                    viewModelRequestCarTipText = viewModel.getRequestCarTipText();
+                    viewModelRequestCarTipText = viewModel.getUseCarTimeText();
                 }
                 updateRegistration(11, viewModelRequestCarTipText);
                 if (viewModelRequestCarTipText != null) {
@@ -778,7 +778,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2801000L) != 0) {
                 ObservableInt viewModelDateVisibility = null;
                 if (viewModel != null) {
-                    viewModelDateVisibility = viewModel.getDateVisibility();
+                    viewModelDateVisibility = viewModel.getOrderTagsVisibility();
                 }
                 updateRegistration(12, viewModelDateVisibility);
                 if (viewModelDateVisibility != null) {
@@ -788,7 +788,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2802000L) != 0) {
                 ObservableField<String> viewModelDateText = null;
                 if (viewModel != null) {
-                    viewModelDateText = viewModel.getDateText();
+                    viewModelDateText = viewModel.getRemarksHint();
                 }
                 updateRegistration(13, viewModelDateText);
                 if (viewModelDateText != null) {
@@ -798,7 +798,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2804000L) != 0) {
                 ObservableInt viewModelAddRiderAlignment = null;
                 if (viewModel != null) {
-                    viewModelAddRiderAlignment = viewModel.getAddRiderAlignment();
+                    viewModelAddRiderAlignment = viewModel.getTagVisibility();
                 }
                 updateRegistration(14, viewModelAddRiderAlignment);
                 // A null alignment observable counts as 0, which selects the first gravity in the
@@ -818,7 +818,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2808000L) != 0) {
                 ObservableField<String> viewModelActualRiderText = null;
                 if (viewModel != null) {
-                    viewModelActualRiderText = viewModel.getActualRiderText();
+                    viewModelActualRiderText = viewModel.getRiderText();
                 }
                 updateRegistration(15, viewModelActualRiderText);
                 if (viewModelActualRiderText != null) {
@@ -828,7 +828,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2810000L) != 0) {
                 ObservableField<CharSequence> viewModelFirstRemarkText = null;
                 if (viewModel != null) {
-                    viewModelFirstRemarkText = viewModel.getFirstRemarkText();
+                    viewModelFirstRemarkText = viewModel.getPayModeName();
                 }
                 updateRegistration(16, viewModelFirstRemarkText);
                 if (viewModelFirstRemarkText != null) {
@@ -838,7 +838,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2820000L) != 0) {
                 ObservableInt viewModelRequestCarVisibility = null;
                 if (viewModel != null) {
-                    viewModelRequestCarVisibility = viewModel.getRequestCarVisibility();
+                    viewModelRequestCarVisibility = viewModel.getFlightDelayVisibility();
                 }
                 updateRegistration(17, viewModelRequestCarVisibility);
                 if (viewModelRequestCarVisibility != null) {
@@ -848,7 +848,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2840000L) != 0) {
                 ObservableBoolean viewModelChecked = null;
                 if (viewModel != null) {
-                    viewModelChecked = viewModel.getChecked();
+                    viewModelChecked = viewModel.getEasModeFlag();
                 }
                 updateRegistration(18, viewModelChecked);
                 boolean viewModelCheckedGet = false;
@@ -873,7 +873,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2880000L) != 0) {
                 ObservableBoolean viewModelCountSelected = null;
                 if (viewModel != null) {
-                    viewModelCountSelected = viewModel.getCountSelected();
+                    viewModelCountSelected = viewModel.getCompanyUserFlag();
                 }
                 updateRegistration(19, viewModelCountSelected);
                 boolean viewModelCountSelectedGet = false;
@@ -898,7 +898,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2900000L) != 0) {
                 ObservableInt viewModelHeaderVisibility = null;
                 if (viewModel != null) {
-                    viewModelHeaderVisibility = viewModel.getHeaderVisibility();
+                    viewModelHeaderVisibility = viewModel.getPriceVisibility();
                 }
                 updateRegistration(20, viewModelHeaderVisibility);
                 if (viewModelHeaderVisibility != null) {
@@ -908,7 +908,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2a00000L) != 0) {
                 ObservableField<String> viewModelThirdRemarkHint = null;
                 if (viewModel != null) {
-                    viewModelThirdRemarkHint = viewModel.getThirdRemarkHint();
+                    viewModelThirdRemarkHint = viewModel.getAddServiceHint();
                 }
                 updateRegistration(21, viewModelThirdRemarkHint);
                 if (viewModelThirdRemarkHint != null) {
@@ -918,7 +918,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2c00000L) != 0) {
                 ObservableField<CharSequence> viewModelSecondRemarkText = null;
                 if (viewModel != null) {
-                    viewModelSecondRemarkText = viewModel.getSecondRemarkText();
+                    viewModelSecondRemarkText = viewModel.getCostCenterName();
                 }
                 updateRegistration(22, viewModelSecondRemarkText);
                 if (viewModelSecondRemarkText != null) {
@@ -928,7 +928,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x3800000L) != 0) {
                 ObservableInt viewModelAddRiderVisibility = null;
                 if (viewModel != null) {
-                    viewModelAddRiderVisibility = viewModel.getAddRiderVisibility();
+                    viewModelAddRiderVisibility = viewModel.getPayVisibility();
                 }
                 updateRegistration(24, viewModelAddRiderVisibility);
                 if (viewModelAddRiderVisibility != null) {
@@ -958,7 +958,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             BindingAdapters.setClickListener(this.flEnterpriseList, viewModelSelectCostOnClickAndroidViewViewJavaLangObject);
             BindingAdapters.setClickListener(this.flUseCost, viewModelRemarkOnClickAndroidViewViewJavaLangObject);
             BindingAdapters.setClickListener(this.flUseEas, viewModelSpecialNeedsOnClickAndroidViewViewJavaLangObject);
-            // The address rows take the count and checked callbacks, as the names stand.
+            // The two use-car-type rows: llTargetAddress switches to personal, llStartAddress to enterprise.
             BindingAdapters.setClickListener(this.llStartAddress, viewModelCountOnClickAndroidViewViewJavaLangObject);
             BindingAdapters.setClickListener(this.llTargetAddress, viewModelCheckedOnClickAndroidViewViewJavaLangObject);
             // Remark watcher 1 goes to mboundView11, watcher 2 to mboundView12 and watcher 3 to
@@ -967,7 +967,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, (TextViewBindingAdapter.BeforeTextChanged)null, viewModelCreateRemarkWatcher2, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             BindingAdapters.setClickListener(this.mboundView14, viewModelDateOnClickAndroidViewViewJavaLangObject);
             TextViewBindingAdapter.setTextWatcher(this.mboundView15, (TextViewBindingAdapter.BeforeTextChanged)null, viewModelCreateRemarkWatcher3, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            // mboundView19 and mboundView4 share the same requestCarOnClick callback instance.
+            // mboundView19 and mboundView4 share the same showAppointTimePicker callback instance.
             BindingAdapters.setClickListener(this.mboundView19, viewModelRequestCarOnClickAndroidViewViewJavaLangObject);
             BindingAdapters.setClickListener(this.mboundView4, viewModelRequestCarOnClickAndroidViewViewJavaLangObject);
             BindingAdapters.setClickListener(this.mboundView6, viewModelPayMarkOnClickAndroidViewViewJavaLangObject);
@@ -1033,7 +1033,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             this.mboundView25.setVisibility(mboundView25Visibility);
         }
         // mboundView4 follows three sources: RequestCarTipVisibility sets its visibility,
-        // AddRiderVisibility sets its gravity, and requestCarOnClick handles its clicks.
+        // AddRiderVisibility sets its gravity, and showAppointTimePicker handles its clicks.
         if ((dirtyFlags & 0x2800010L) != 0) {
             this.mboundView4.setVisibility(viewModelRequestCarTipVisibilityGet);
         }
@@ -1065,7 +1065,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
     // Listener Stub Implementations
     public static class OnClickCallbackImpl implements com.garnovel.common.interfaces.Action{
         /**
-         * Forwards a click to addRiderOnClick. One instance per binding is kept and reused, and
+         * Forwards a click to clickChangePassenger. One instance per binding is kept and reused, and
          * executeBindings binds it to mboundView8.
          */
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1093,7 +1093,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
                 // executeBindings hands out this object only after giving it a non-null model.
-                viewModel.addRiderOnClick();
+                viewModel.clickChangePassenger();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
@@ -1107,7 +1107,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern as OnClickCallbackImpl. Forwards to remarkOnClick and is bound to flUseCost.
+     * Same pattern as OnClickCallbackImpl. Forwards to clickEntOrderRemarks and is bound to flUseCost.
      */
     public static class OnClickCallbackImpl1 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1127,9 +1127,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.remarkOnClick();
+                viewModel.clickEntOrderRemarks();
             } finally {
-                // The tracking call runs even if remarkOnClick throws.
+                // The tracking call runs even if clickEntOrderRemarks throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1140,7 +1140,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to specialNeedsOnClick and is bound to flUseEas.
+     * Same pattern. Forwards to clickEntPayChannel and is bound to flUseEas.
      */
     public static class OnClickCallbackImpl2 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1160,9 +1160,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.specialNeedsOnClick();
+                viewModel.clickEntPayChannel();
             } finally {
-                // The tracking call runs even if specialNeedsOnClick throws.
+                // The tracking call runs even if clickEntPayChannel throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1173,7 +1173,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to selectCostOnClick and is bound to flEnterpriseList.
+     * Same pattern. Forwards to clickEntCostCenter and is bound to flEnterpriseList.
      */
     public static class OnClickCallbackImpl3 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1193,9 +1193,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.selectCostOnClick();
+                viewModel.clickEntCostCenter();
             } finally {
-                // The tracking call runs even if selectCostOnClick throws.
+                // The tracking call runs even if clickEntCostCenter throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1206,7 +1206,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to payMarkOnClick and is bound to mboundView6.
+     * Same pattern. Forwards to clickEntCharteredDuration and is bound to mboundView6.
      */
     public static class OnClickCallbackImpl4 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1226,9 +1226,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.payMarkOnClick();
+                viewModel.clickEntCharteredDuration();
             } finally {
-                // The tracking call runs even if payMarkOnClick throws.
+                // The tracking call runs even if clickEntCharteredDuration throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1239,7 +1239,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to dateOnClick and is bound to mboundView14.
+     * Same pattern. Forwards to clickEntAddService and is bound to mboundView14.
      */
     public static class OnClickCallbackImpl5 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1259,9 +1259,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.dateOnClick();
+                viewModel.clickEntAddService();
             } finally {
-                // The tracking call runs even if dateOnClick throws.
+                // The tracking call runs even if clickEntAddService throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1272,7 +1272,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to checkedOnClick and is bound to llTargetAddress.
+     * Same pattern. Forwards to resetToPersonal and is bound to llTargetAddress.
      */
     public static class OnClickCallbackImpl6 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1292,9 +1292,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.checkedOnClick();
+                viewModel.resetToPersonal();
             } finally {
-                // The tracking call runs even if checkedOnClick throws.
+                // The tracking call runs even if resetToPersonal throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1305,7 +1305,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to requestCarOnClick and is bound to both mboundView19 and
+     * Same pattern. Forwards to showAppointTimePicker and is bound to both mboundView19 and
      * mboundView4.
      */
     public static class OnClickCallbackImpl7 implements com.garnovel.common.interfaces.Action{
@@ -1326,9 +1326,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.requestCarOnClick();
+                viewModel.showAppointTimePicker();
             } finally {
-                // The tracking call runs even if requestCarOnClick throws.
+                // The tracking call runs even if showAppointTimePicker throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }
@@ -1339,7 +1339,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         }
     }
     /**
-     * Same pattern. Forwards to countOnClick and is bound to llStartAddress.
+     * Same pattern. Forwards to clickCompanyUserCar and is bound to llStartAddress.
      */
     public static class OnClickCallbackImpl8 implements com.garnovel.common.interfaces.Action{
         private com.garnovel.placeorder.business.AskCarViewModel viewModel;
@@ -1359,9 +1359,9 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
         public void execute(){
             JoinPoint joinPoint=Factory.makeJP(ajc$tjp_0,this,this);
             try {
-                viewModel.countOnClick();
+                viewModel.clickCompanyUserCar();
             } finally {
-                // The tracking call runs even if countOnClick throws.
+                // The tracking call runs even if clickCompanyUserCar throws.
                 AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
             }
         }

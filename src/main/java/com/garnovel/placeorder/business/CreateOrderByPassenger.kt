@@ -11,12 +11,12 @@ import com.garnovel.placeorder.bean.CreateOrderParams
 
 /**
  * Sends an order request built with the deal-car flag of the start point's city. Success and
- * failure both set create-order enabled back to true.
+ * failure both show the one-key-call button again (createOrder hides it while the order is made).
  */
 internal suspend fun HomeViewModel.createOrderByPassenger(params: CreateOrderParams) {
-    val dealCarAdCodeStr = CustomizedCityHelper.getCurrentCityAdCode(params.startPoint)
-    val dealCarFlag = CustomizedCityHelper.getDealCarFlag(dealCarAdCodeStr)
-    val request = createOrderRequestParams(dealCarFlag, 0, 0, 0, 1)
+    val dealCarAdCodeStr = CustomizedCityHelper.resolveAdCode(params.startPoint)
+    val dealCarFlag = CustomizedCityHelper.matchAdCode(dealCarAdCodeStr)
+    val request = createOrderRequest(dealCarFlag, 0, 0, 0, 1)
     Logger.debug("AskCarViewModel", "下单参数: " + Gson().toJson(request))
     mRepository?.createOrderByPassenger(
         request,
@@ -25,7 +25,7 @@ internal suspend fun HomeViewModel.createOrderByPassenger(params: CreateOrderPar
                 e: SCApiException?,
                 data: SCCreateOrderByPassengerResponse?
             ) {
-                getCreateOrderEnabled().set(true)
+                checkSuspendVisible.set(true)
                 Logger.debug(
                     "AskCarViewModel",
                     "createOrder onFailure:${e?.code},${e?.displayMessage},data: ${
@@ -48,7 +48,7 @@ internal suspend fun HomeViewModel.createOrderByPassenger(params: CreateOrderPar
             }
 
             override fun onResponse(data: SCCreateOrderByPassengerResponse) {
-                getCreateOrderEnabled().set(true)
+                checkSuspendVisible.set(true)
                 Logger.debug(
                     "AskCarViewModel",
                     "createOrder onSuccess: " + Gson().toJson(data)

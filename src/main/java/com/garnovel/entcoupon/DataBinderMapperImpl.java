@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(11);
   static {
-    layoutIds.put(R.layout.activity_coupon_history, LAYOUT_ACTIVITYCOUPONHISTORY);
+    layoutIds.put(R.layout.ent_coupon_activity_coupon_history, LAYOUT_ACTIVITYCOUPONHISTORY);
     layoutIds.put(R.layout.activity_coupon_main, LAYOUT_ACTIVITYCOUPONMAIN);
     layoutIds.put(R.layout.activity_mercoupon_history, LAYOUT_ACTIVITYMERCOUPONHISTORY);
     layoutIds.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
@@ -77,10 +77,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYCOUPONHISTORY: {
           // Only the "_0" variant of each layout is accepted. Any other tag for a known layout
           // throws instead of returning null.
-          if ("layout/activity_coupon_history_0".equals(tag)) {
+          if ("layout/ent_coupon_activity_coupon_history_0".equals(tag)) {
             return new ActivityCouponHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_coupon_history is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for ent_coupon_activity_coupon_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOUPONMAIN: {
           if ("layout/activity_coupon_main_0".equals(tag)) {
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
-      sKeys.put("layout/activity_coupon_history_0", R.layout.activity_coupon_history);
+      sKeys.put("layout/ent_coupon_activity_coupon_history_0", R.layout.ent_coupon_activity_coupon_history);
       sKeys.put("layout/activity_coupon_main_0", R.layout.activity_coupon_main);
       sKeys.put("layout/activity_mercoupon_history_0", R.layout.activity_mercoupon_history);
       sKeys.put("layout/item_coupon_0", R.layout.item_coupon);

@@ -1624,6 +1624,7 @@ public static final class layout {
     public static final int dialog_title = 2131558654;
     public static final int dk_item_log = 2131558659;
     public static final int empty_no_data = 2131558665;
+    public static final int ent_coupon_activity_coupon_history = 2131559088;
     public static final int ent_coupon_dialog_merchant_exchange_code = 2131558666;
     public static final int float_screenshot = 2131558671;
     public static final int fragment_map_view = 2131558680;

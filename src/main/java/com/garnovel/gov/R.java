@@ -2450,6 +2450,7 @@ public static final class layout {
     public static final int empty_coupons_list = 0x7f0d0107;
     public static final int empty_merchant_coupons_list = 0x7f0d0108;
     public static final int empty_no_data = 0x7f0d0109;
+    public static final int ent_coupon_activity_coupon_history = 0x7f0d02b0;
     public static final int ent_coupon_dialog_merchant_exchange_code = 0x7f0d010a;
     public static final int feedback_images = 0x7f0d010b;
     public static final int feedback_layout_choose_associated_order = 0x7f0d010c;

@@ -1,9 +1,9 @@
 package com.garnovel.entcoupon.bean
 
 class CouponTabBean(
-    val tabIndex: Int,
+    val tabId: Int,
     val title: String,
-    val tabId: Int
+    val tabIndex: Int
 ) {
     /**
      * Mutable per-tab state; tabIndex, title and tabId are fixed at construction.

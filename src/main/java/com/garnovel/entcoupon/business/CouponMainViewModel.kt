@@ -18,13 +18,14 @@ import com.garnovel.common.manager.pageloadmanager.PageLoadManager2
 import com.garnovel.common.util.BarcodeGenerator
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.services.IModuleWebViewService
+import com.garnovel.entcoupon.BR
 import com.garnovel.entcoupon.R
 import com.garnovel.entcoupon.bean.CouponItemBean
 import com.garnovel.entcoupon.bean.CouponTabBean
-import com.garnovel.entcoupon.bean.EmptyItem
 import com.garnovel.entcoupon.bean.EntCouponConfigBean
-import com.garnovel.entcoupon.bean.FooterItem
+import com.garnovel.entcoupon.bean.FilterOptionBean
 import com.garnovel.entcoupon.bean.MerCouponItemBean
+import com.garnovel.entcoupon.bean.SortOptionBean
 import com.garnovel.entcoupon.bean.response.SCQueryPassengerEntCouponsResponse
 import com.garnovel.entcoupon.bean.response.SCQueryPassengerMerchantCouponsResponse
 import com.garnovel.entcoupon.networkapi.EntCouponRepository
@@ -53,8 +54,8 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
 
     val tabItemBinding = OnItemBind<CouponTabBean> { itemBinding, position, item ->
         itemBinding.clearExtras()
-        itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, item.tabIndex)
-        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.l, this)
+        itemBinding.set(BR.item, item.tabIndex)
+        itemBinding.bindExtra(BR.viewModel, this)
     }
 
     // Page
@@ -74,7 +75,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
      * is added.
      */
     override fun initData() {
-        if (EntCouponConfigBean.instanceLazy.version == 0) {
+        if (EntCouponConfigBean.instance.version == 0) {
             tabVisibility.set(View.VISIBLE)
             tabItems.clear()
             tabItems.add(CouponTabBean(1, "优惠券", R.layout.layout_coupon_list))
@@ -150,7 +151,7 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                                 }
                                 this.iconUrl = coupon.iconUrl
                                 this.title = coupon.title
-                                this.validityText = CouponFormatter.formatValidity(coupon.startDate, coupon.expireDate, prefix = "下单可用")
+                                this.validityText = CouponFormatter.formatValidity(coupon.startDate, coupon.expireDate, suffix = "下单可用")
                                 this.limitTextFirst = coupon.limitTextFirst
                                 this.limitTextSecond = coupon.limitTextSecond
                                 // Near-expiry is judged against the server's sysDate, not the
@@ -164,17 +165,17 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                     // give a badge of 3 and a list of 4 rows.
                     tabItems.find { it.tabId == 1 }?.badgeCount = items.size
                     if (items.isEmpty()) {
-                        items.add(EmptyItem().apply {
+                        items.add(SortOptionBean().apply {
                             // sortType 1 and optionId 1 send historyListener and footerListener to
                             // the coupon history; any other value opens the merchant history.
                             this.sortType = 1
-                            this.sortCount = R.drawable.sc_empty_coupon
+                            setSortCount(R.drawable.sc_empty_coupon)
                             this.sortLabel = "暂无可用优惠券"
                             this.sortValue = "查看已失效优惠券"
                         })
                         callback.onSuccess(items, false)
                     } else {
-                        items.add(FooterItem().apply {
+                        items.add(FilterOptionBean().apply {
                             this.optionId = 1
                             this.optionName = "查看已失效优惠券"
                         })
@@ -215,31 +216,31 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                         item: CouponItemBean
                     ) {
                         itemBinding.clearExtras()
-                        itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.item_coupon)
-                        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, couponListener)
+                        itemBinding.set(BR.item, R.layout.item_coupon)
+                        itemBinding.bindExtra(BR.listener, couponListener)
                     }
                 }
             )
-            map(EmptyItem::class.java, object : OnItemBind<EmptyItem> {
+            map(SortOptionBean::class.java, object : OnItemBind<SortOptionBean> {
                 override fun onItemBind(
                     itemBinding: ItemBinding<Any>,
                     position: Int,
-                    item: EmptyItem
+                    item: SortOptionBean
                 ) {
                     itemBinding.clearExtras()
-                    itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_coupons_list_empty)
-                    itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, historyListener)
+                    itemBinding.set(BR.item, R.layout.layout_coupons_list_empty)
+                    itemBinding.bindExtra(BR.listener, historyListener)
                 }
             })
-            map(FooterItem::class.java, object : OnItemBind<FooterItem> {
+            map(FilterOptionBean::class.java, object : OnItemBind<FilterOptionBean> {
                 override fun onItemBind(
                     itemBinding: ItemBinding<Any>,
                     position: Int,
-                    item: FooterItem
+                    item: FilterOptionBean
                 ) {
                     itemBinding.clearExtras()
-                    itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_footer_view)
-                    itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, footerListener)
+                    itemBinding.set(BR.item, R.layout.layout_footer_view)
+                    itemBinding.bindExtra(BR.listener, footerListener)
                 }
             })
         }
@@ -282,17 +283,17 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                             }
 
                             if (items.isEmpty()) {
-                                items.add(EmptyItem().apply {
+                                items.add(SortOptionBean().apply {
                                     // sortType 2 and optionId 2 route the empty-page and footer
                                     // buttons to the merchant coupon history.
                                     this.sortType = 2
-                                    this.sortCount = R.drawable.sc_empty_coupon
+                                    setSortCount(R.drawable.sc_empty_coupon)
                                     this.sortLabel = "暂无可用商家券"
                                     this.sortValue = "查看已失效商家券"
                                 })
                                 callback.onSuccess(items, false)
                             } else {
-                                items.add(FooterItem().apply {
+                                items.add(FilterOptionBean().apply {
                                     this.optionId = 2
                                     this.optionName = "查看已失效商家券"
                                 })
@@ -369,31 +370,31 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
                         item: MerCouponItemBean
                     ) {
                         itemBinding.clearExtras()
-                        itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.item_mercoupon)
+                        itemBinding.set(BR.item, R.layout.item_mercoupon)
                         // A merchant row carries two handlers: tapping the row opens the details,
                         // and the second handler runs the use action.
-                        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, listener)
-                        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.k, immediatelyUseListener)
+                        itemBinding.bindExtra(BR.listener, listener)
+                        itemBinding.bindExtra(BR.useListener, immediatelyUseListener)
                     }
                 }
             )
             map(
-                EmptyItem::class.java,
-                object : OnItemBind<EmptyItem> {
-                    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: EmptyItem) {
+                SortOptionBean::class.java,
+                object : OnItemBind<SortOptionBean> {
+                    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: SortOptionBean) {
                         itemBinding.clearExtras()
-                        itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_coupons_list_empty)
-                        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, historyListener)
+                        itemBinding.set(BR.item, R.layout.layout_coupons_list_empty)
+                        itemBinding.bindExtra(BR.listener, historyListener)
                     }
                 }
             )
             map(
-                FooterItem::class.java,
-                object : OnItemBind<FooterItem> {
-                    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: FooterItem) {
+                FilterOptionBean::class.java,
+                object : OnItemBind<FilterOptionBean> {
+                    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: FilterOptionBean) {
                         itemBinding.clearExtras()
-                        itemBinding.set(me.tatarka.bindingcollectionadapter2.b.e, R.layout.layout_footer_view)
-                        itemBinding.bindExtra(me.tatarka.bindingcollectionadapter2.b.f, footerListener)
+                        itemBinding.set(BR.item, R.layout.layout_footer_view)
+                        itemBinding.bindExtra(BR.listener, footerListener)
                     }
                 }
             )
@@ -403,8 +404,8 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
     /**
      * Any optionId other than 1 opens the merchant history.
      */
-    private val footerListener = object : ItemClickListener<FooterItem> {
-        override fun onItemClick(item: FooterItem) {
+    private val footerListener = object : ItemClickListener<FilterOptionBean> {
+        override fun onItemClick(item: FilterOptionBean) {
             Logger.debug(TAG, "点击按钮：${item.optionName}")
             if (item.optionId == 1) {
                 uiStartActivity(CouponHistoryActivity::class.java)
@@ -414,8 +415,8 @@ class CouponMainViewModel : BaseBindRepositoryViewModel<EntCouponRepository>() {
         }
     }
 
-    private val historyListener = object : ItemClickListener<EmptyItem> {
-        override fun onItemClick(item: EmptyItem) {
+    private val historyListener = object : ItemClickListener<SortOptionBean> {
+        override fun onItemClick(item: SortOptionBean) {
             Logger.debug(TAG, "缺省页点击按钮：${item.sortValue}")
             if (item.sortType == 1) {
                 uiStartActivity(CouponHistoryActivity::class.java)

@@ -42,14 +42,14 @@ public final class OnClickCallback implements Action {
         try {
             // A null listener throws NullPointerException here. The finally block still reports
             // the click.
-            listener.onItemClick(position);
+            listener._internalCallbackOnClick(position);
         } finally {
-            // Runs in finally, so the click is reported even when onItemClick throws.
+            // Runs in finally, so the click is reported even when _internalCallbackOnClick throws.
             AspectAOPUtils.aspectOf().onViewClickAOP(joinPoint);
         }
     }
 
     public interface ClickListener {
-        void onItemClick(int itemPosition);
+        void _internalCallbackOnClick(int itemPosition);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.entcoupon.BR;
-import com.garnovel.entcoupon.bean.CouponItemBean2;
+import com.garnovel.entcoupon.bean.CouponItemBean;
 import com.garnovel.entcoupon.business.CouponHistoryViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -85,9 +85,9 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The view model is accepted only under BR.receiver. Any other id returns false and leaves
+        // The view model is accepted only under BR.viewModel. Any other id returns false and leaves
         // the binding unchanged.
-        if (BR.receiver == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CouponHistoryViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.receiver);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PageLoadManager2<CouponItemBean2> pageLoader = null;
+        PageLoadManager2<CouponItemBean> pageLoader = null;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass pPageLoadercBindingAdapterBinder = null;
         CouponHistoryViewModel viewModel = this.viewModel;
         BindingRecyclerViewAdapter pageLoadermList = null;

@@ -81,7 +81,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.receiver == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CouponMainViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityCouponMainBindingImpl extends ActivityCouponMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.receiver);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

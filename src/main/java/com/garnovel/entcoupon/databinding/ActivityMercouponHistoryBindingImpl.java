@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.manager.pageloadmanager.PageLoadManager2;
 import com.garnovel.entcoupon.BR;
-import com.garnovel.entcoupon.bean.CouponDetailBean;
+import com.garnovel.entcoupon.bean.MerCouponItemBean;
 import com.garnovel.entcoupon.business.MerCouponHistoryViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -80,8 +80,8 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.receiver sets the view model. Any other id returns false with no change.
-        if (BR.receiver == variableId) {
+        // Only BR.viewModel sets the view model. Any other id returns false with no change.
+        if (BR.viewModel == variableId) {
             setViewModel((MerCouponHistoryViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.receiver);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ActivityMercouponHistoryBindingImpl extends ActivityMercouponHistor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PageLoadManager2<CouponDetailBean> pageLoader = null;
+        PageLoadManager2<MerCouponItemBean> pageLoader = null;
         me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass pPageLoadercBindingAdapterBinder = null;
         MerCouponHistoryViewModel viewModel = this.viewModel;
         BindingRecyclerViewAdapter pageLoadermList = null;

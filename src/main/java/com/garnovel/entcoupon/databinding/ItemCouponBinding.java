@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.interfaces.ItemClickListener;
-import com.garnovel.entcoupon.bean.CouponItemBean2;
+import com.garnovel.entcoupon.bean.CouponItemBean;
 
 /**
  * Base binding for one coupon row. The view fields are final and set once from the constructor.
@@ -31,7 +31,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
   public final TextView description;
 
   @Bindable
-  protected CouponItemBean2 coupon;
+  protected CouponItemBean coupon;
 
   @Bindable
   protected ItemClickListener listener;

@@ -17,7 +17,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Binds a CouponItemBean2 and an ItemClickListener onto one row. Row clicks come back through
+ * Binds a CouponItemBean and an ItemClickListener onto one row. Row clicks come back through
  * OnClickCallback as _internalCallbackOnClick.
  */
 public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickCallback.ClickListener {
@@ -130,12 +130,12 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids are matched as named: dutyType carries the coupon and orderId the listener. Any other id
-    // returns false and changes nothing.
-    if (BR.dutyType == variableId) {
-      setCoupon((com.garnovel.entcoupon.bean.CouponItemBean2) variable);
+    // item carries the coupon and listener the click listener. Any other id returns false and
+    // changes nothing.
+    if (BR.item == variableId) {
+      setCoupon((com.garnovel.entcoupon.bean.CouponItemBean) variable);
     }
-    else if (BR.orderId == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
     }
     else {
@@ -144,14 +144,14 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
     return variableSet;
   }
 
-  public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponItemBean2 Coupon) {
+  public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponItemBean Coupon) {
     this.coupon = Coupon;
     synchronized(this) {
       // The bit is set under the lock before requestRebind, so the pending executeBindings sees
       // it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.dutyType);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -162,7 +162,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
       // bit triggers no view update.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.orderId);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -184,7 +184,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
     int couponType = 0;
     java.lang.String couponLimitTextSecond = null;
     java.lang.String couponTitle = null;
-    com.garnovel.entcoupon.bean.CouponItemBean2 coupon = this.coupon;
+    com.garnovel.entcoupon.bean.CouponItemBean coupon = this.coupon;
     int couponDisplayLimit = 0;
     java.lang.String couponValidityText = null;
     int couponTypeInt2ViewGONEViewVISIBLE = 0;
@@ -241,7 +241,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
     if ((dirtyFlags & 0x4L) != 0) {
         // The click action is reapplied only on a full rebind, not on coupon or listener changes
         // alone.
-        com.garnovel.common.binding.BindingAdapters.setOnClickAction(this.mboundView1, this.mboundView11);
+        com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView1, this.mboundView11);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // displayLimit is used directly as the visibility value, so it must be View.VISIBLE,
@@ -265,7 +265,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements OnClickC
         try {
 
         // prepare local variables for evaluation in expressions.
-        com.garnovel.entcoupon.bean.CouponItemBean2 $coupon = coupon;
+        com.garnovel.entcoupon.bean.CouponItemBean $coupon = coupon;
         com.garnovel.common.interfaces.ItemClickListener listener = this.listener;
         // ignore when null.
         if (listener != null) {

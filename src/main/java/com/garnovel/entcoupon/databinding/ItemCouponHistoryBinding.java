@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.interfaces.ItemClickListener;
-import com.garnovel.entcoupon.bean.CouponItemBean2;
+import com.garnovel.entcoupon.bean.CouponItemBean;
 
 /**
  * Base binding for one coupon history row. The view fields are final and set once from the
@@ -28,7 +28,7 @@ public abstract class ItemCouponHistoryBinding extends ViewDataBinding {
   public final TextView amount;
 
   @Bindable
-  protected CouponItemBean2 coupon;
+  protected CouponItemBean coupon;
 
   @Bindable
   protected ItemClickListener listener;

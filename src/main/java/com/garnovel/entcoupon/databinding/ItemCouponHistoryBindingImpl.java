@@ -17,7 +17,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Binds a CouponItemBean2 and an ItemClickListener onto one history row. Clicks come back through
+ * Binds a CouponItemBean and an ItemClickListener onto one history row. Clicks come back through
  * OnClickCallback as _internalCallbackOnClick.
  */
 public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding implements OnClickCallback.ClickListener {
@@ -131,7 +131,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     // Ids are matched as named: dutyType carries the coupon and orderId the listener. Any other id
     // returns false and changes nothing.
     if (BR.item == variableId) {
-      setCoupon((com.garnovel.entcoupon.bean.CouponItemBean2) variable);
+      setCoupon((com.garnovel.entcoupon.bean.CouponItemBean) variable);
     }
     else if (BR.itemClickListener == variableId) {
       setListener((com.garnovel.common.interfaces.ItemClickListener) variable);
@@ -142,7 +142,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     return variableSet;
   }
 
-  public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponItemBean2 Coupon) {
+  public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponItemBean Coupon) {
     this.coupon = Coupon;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -180,7 +180,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     int couponType = 0;
     java.lang.String couponLimitTextSecond = null;
     java.lang.String couponTitle = null;
-    com.garnovel.entcoupon.bean.CouponItemBean2 coupon = this.coupon;
+    com.garnovel.entcoupon.bean.CouponItemBean coupon = this.coupon;
     java.lang.String couponValidityText = null;
     int couponInvalidReason = 0;
     int couponTypeInt2ViewGONEViewVISIBLE = 0;
@@ -236,7 +236,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
     // batch finished
     if ((dirtyFlags & 0x4L) != 0) {
         // The click action is reapplied only on a full rebind.
-        com.garnovel.common.binding.BindingAdapters.setOnClickAction(this.mboundView1, this.mboundView11);
+        com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView1, this.mboundView11);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // invalidReason is passed as the image resource value, so it must be something
@@ -260,7 +260,7 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
         try {
 
         // prepare local variables for evaluation in expressions.
-        com.garnovel.entcoupon.bean.CouponItemBean2 $coupon = coupon;
+        com.garnovel.entcoupon.bean.CouponItemBean $coupon = coupon;
         com.garnovel.common.interfaces.ItemClickListener listener = this.listener;
         // ignore when null.
         if (listener != null) {

@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovel.common.interfaces.ItemClickListener;
-import com.garnovel.entcoupon.bean.CouponDetailBean;
+import com.garnovel.entcoupon.bean.MerCouponItemBean;
 
 /**
- * Base binding for one row bound to a CouponDetailBean, with two separate click listeners.
+ * Base binding for one row bound to a MerCouponItemBean, with two separate click listeners.
  */
 public abstract class ItemMercouponBinding extends ViewDataBinding {
   @NonNull
@@ -23,13 +23,13 @@ public abstract class ItemMercouponBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected ItemClickListener secondaryListener;
+  protected ItemClickListener mSecondaryListener;
 
   @Bindable
-  protected CouponDetailBean coupon;
+  protected MerCouponItemBean mCoupon;
 
   /**
    * barrierTitle and container are accepted but not kept. Only anchor and title are exposed as

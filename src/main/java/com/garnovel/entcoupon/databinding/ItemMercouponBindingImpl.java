@@ -118,14 +118,14 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id, not its name, picks the setter, and the coupon arrives under BR.historyFences.
-        if (BR.historyFences == variableId) {
-            setCoupon((com.garnovel.entcoupon.bean.CouponDetailBean) variable);
+        // The id, not its name, picks the setter, and the coupon arrives under BR.item.
+        if (BR.item == variableId) {
+            setCoupon((com.garnovel.entcoupon.bean.MerCouponItemBean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.listener == variableId) {
             setFirstClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (BR.secondClickListener == variableId) {
+        else if (BR.useListener == variableId) {
             setSecondClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -142,14 +142,14 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
     }
 
 
-    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponDetailBean Coupon) {
+    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.MerCouponItemBean Coupon) {
         this.mCoupon = Coupon;
         synchronized(this) {
             // Bit 0x1 is the coupon, and 0x2 and 0x4 are the two listeners. executeBindings never
             // tests the listener bits, because listeners are read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         // This only schedules a rebind, so several setters in a row end in one executeBindings
         // pass.
         super.requestRebind();
@@ -159,7 +159,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setSecondClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener secondClickListener) {
@@ -167,7 +167,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.secondClickListener);
+        notifyPropertyChanged(BR.useListener);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         java.lang.String coupontitle = null;
         boolean couponstatusAbleUse = false;
         java.lang.String couponsubtitle = null;
@@ -200,17 +200,17 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
                 // cleared and the badge is GONE.
                 if (coupon != null) {
                     // read coupon.subtitle
-                    couponsubtitle = coupon.getSubtitle();
+                    couponsubtitle = coupon.getValidityText();
                     // read coupon.status
-                    couponstatus = coupon.getStatus();
+                    couponstatus = coupon.getWillExpireFlag();
                     // read coupon.price
-                    couponprice = coupon.getPrice();
+                    couponprice = coupon.getDescription();
                     // read coupon.iconUrl
-                    couponiconUrl = coupon.getIconUrl();
+                    couponiconUrl = coupon.getCouponLogo();
                     // read coupon.imageUrl
-                    couponimageUrl = coupon.getImageUrl();
+                    couponimageUrl = coupon.getBackgroundLogo();
                     // read coupon.title
-                    coupontitle = coupon.getTitle();
+                    coupontitle = coupon.getCouponName();
                 }
 
 
@@ -235,8 +235,8 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
 
             // Click wiring runs only on a full invalidate. The callbacks are fixed objects that
             // look up the listeners when clicked.
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.rootLayout, this.firstClickListener);
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.title, this.secondClickListener);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.rootLayout, this.firstClickListener);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.title, this.secondClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -266,7 +266,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         try {
         
         // localize fields
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         com.garnovel.common.interfaces.ItemClickListener clickListener = mListener;
         com.garnovel.common.interfaces.ItemClickListener secondListener = mSecondaryListener;
 

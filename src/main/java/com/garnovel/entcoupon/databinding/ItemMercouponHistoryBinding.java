@@ -13,7 +13,7 @@ public abstract class ItemMercouponHistoryBinding extends ViewDataBinding {
     @Bindable
     protected com.garnovel.common.interfaces.ItemClickListener mClickListener;
     @Bindable
-    protected com.garnovel.entcoupon.bean.CouponDetailBean mCoupon;
+    protected com.garnovel.entcoupon.bean.MerCouponItemBean mCoupon;
 
     protected ItemMercouponHistoryBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
         , androidx.constraintlayout.widget.Barrier barrier

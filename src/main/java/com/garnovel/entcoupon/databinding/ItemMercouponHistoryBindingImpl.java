@@ -104,7 +104,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setCoupon((com.garnovel.entcoupon.bean.CouponDetailBean) variable);
+            setCoupon((com.garnovel.entcoupon.bean.MerCouponItemBean) variable);
         }
         else if (BR.itemClickListener == variableId) {
             setClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
@@ -121,7 +121,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
     }
 
 
-    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponDetailBean Coupon) {
+    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.MerCouponItemBean Coupon) {
         this.mCoupon = Coupon;
         synchronized(this) {
             // 0x1 marks the coupon and 0x2 the listener. The listener bit updates no view, since
@@ -149,7 +149,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         java.lang.String coupontitle = null;
         int couponiconResId = 0;
         java.lang.String couponprice = null;
@@ -166,23 +166,23 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
                 // still reach the adapters below.
                 if (coupon != null) {
                     // read coupon.subtitle
-                    couponsubtitle = coupon.getSubtitle();
+                    couponsubtitle = coupon.getValidityText();
                     // read coupon.iconUrl
-                    couponiconUrl = coupon.getIconUrl();
+                    couponiconUrl = coupon.getCouponLogo();
                     // read coupon.imageUrl
-                    couponimageUrl = coupon.getImageUrl();
+                    couponimageUrl = coupon.getBackgroundLogo();
                     // read coupon.iconResId
-                    couponiconResId = coupon.getIconResId();
+                    couponiconResId = coupon.getStatusDrawable();
                     // read coupon.title
-                    coupontitle = coupon.getTitle();
+                    coupontitle = coupon.getCouponName();
                     // read coupon.price
-                    couponprice = coupon.getPrice();
+                    couponprice = coupon.getDescription();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Attached only on a full invalidate; the callback reads mClickListener when clicked.
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.rootLayout, this.mCallback2);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.rootLayout, this.mCallback2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -209,7 +209,7 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
         try {
         
         // localize fields
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         com.garnovel.common.interfaces.ItemClickListener clickListener = mClickListener;
 
         boolean hasListener = clickListener != null;

@@ -69,10 +69,10 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.historyFences == variableId) {
+        if (BR.item == variableId) {
             setCouponItem((com.garnovel.entcoupon.bean.CouponTabBean) variable);
         }
-        else if (BR.receiver == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.entcoupon.business.CouponMainViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class LayoutCouponListBindingImpl extends LayoutCouponListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.receiver);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,10 +98,10 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
         boolean variableSet = true;
         // Ids not handled here return false, so the caller knows this binding did not take the
         // variable.
-        if (BR.historyFences == variableId) {
+        if (BR.item == variableId) {
             setCouponItem((com.garnovel.entcoupon.bean.SortOptionBean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.listener == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -111,21 +111,21 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
     }
 
     public void setCouponItem(@Nullable com.garnovel.entcoupon.bean.SortOptionBean CouponItem) {
-        this.emptyState = CouponItem;
+        this.mEmptyState = CouponItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener OnItemClickListener) {
-        this.clickListener = OnItemClickListener;
+        this.mClickListener = OnItemClickListener;
         synchronized(this) {
             // executeBindings never tests bit 0x2. The listener is read only when a click happens,
             // so changing it needs no view update.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
             this.dirtyFlags = 0;
         }
         java.lang.String EmptyStateSortLabel = null;
-        com.garnovel.entcoupon.bean.SortOptionBean emptyState = this.emptyState;
+        com.garnovel.entcoupon.bean.SortOptionBean emptyState = this.mEmptyState;
         java.lang.String EmptyStateSortValue = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -173,16 +173,16 @@ public class LayoutCouponsListEmptyBindingImpl extends LayoutCouponsListEmptyBin
 
 
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // The join point is created before the listener runs. The finally block reports the click
         // even if the listener throws.
         org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try{
-            com.garnovel.entcoupon.bean.SortOptionBean CouponItem = this.emptyState;
+            com.garnovel.entcoupon.bean.SortOptionBean CouponItem = this.mEmptyState;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
             // clickListener
-            com.garnovel.common.interfaces.ItemClickListener clickListener = this.clickListener;
+            com.garnovel.common.interfaces.ItemClickListener clickListener = this.mClickListener;
 
 
 

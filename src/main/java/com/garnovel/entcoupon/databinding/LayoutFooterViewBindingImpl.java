@@ -88,11 +88,11 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The footer item uses the BR.historyFences id. Unknown ids return false.
-        if (BR.historyFences == variableId) {
+        // The footer item uses the BR.item id. Unknown ids return false.
+        if (BR.item == variableId) {
             setFooterItem((com.garnovel.entcoupon.bean.FilterOptionBean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.listener == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener OnItemClickListener) {
@@ -115,7 +115,7 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
             // No binding step tests 0x2. onItemClick reads the listener at click time.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class LayoutFooterViewBindingImpl extends LayoutFooterViewBinding impleme
 
 
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         // The tracking report in finally runs even if the listener throws.
         org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, org.aspectj.runtime.internal.Conversions.intObject(sourceId));
         try{

@@ -70,10 +70,10 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
         boolean variableSet = true;
         // The item variable is accepted and ignored, but true is still returned, so the id counts
         // as handled.
-        if (BR.historyFences == variableId) {
+        if (BR.item == variableId) {
             setMercouponItem((com.garnovel.entcoupon.bean.CouponTabBean) variable);
         }
-        else if (BR.receiver == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.entcoupon.business.CouponMainViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class LayoutMercouponListBindingImpl extends LayoutMercouponListBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.receiver);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

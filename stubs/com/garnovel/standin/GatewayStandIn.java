@@ -67,6 +67,7 @@ public final class GatewayStandIn {
     private final EmergencyEndpoints emergency;
     private final UserEndpoints user;
     private final PayEndpoints pay;
+    private final EntCouponEndpoints entCoupons;
     private final OrderEndpoints orders;
     private final PlaceOrderEndpoints placeOrder;
     private final WebViewEndpoints webView;
@@ -86,6 +87,7 @@ public final class GatewayStandIn {
         sideServices = new SideServiceEndpoints(this);
         commonRiders = new CommonRiderEndpoints(this, accounts);
         pay = new PayEndpoints(this, accounts);
+        entCoupons = new EntCouponEndpoints(this, accounts);
         orders = new OrderEndpoints(this, accounts, placedOrders);
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
@@ -237,6 +239,11 @@ public final class GatewayStandIn {
     /** Wallets, bills, coupons and pay orders. */
     public PayEndpoints pay() {
         return pay;
+    }
+
+    /** The enterprise coupons of each passenger and what they have read. */
+    public EntCouponEndpoints entCoupons() {
+        return entCoupons;
     }
 
     /** The orders that passengers have placed; the trip endpoints read them here. */

@@ -128,8 +128,8 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids are matched as named: dutyType carries the coupon and orderId the listener. Any other id
-    // returns false and changes nothing.
+    // item carries the coupon and itemClickListener the listener. Any other id returns false and
+    // changes nothing.
     if (BR.item == variableId) {
       setCoupon((com.garnovel.entcoupon.bean.CouponItemBean) variable);
     }

@@ -11,8 +11,9 @@ import com.garnovel.entcoupon.BR;
 import com.garnovel.entcoupon.R;
 
 /**
- * Binds one active coupon item: background image, icon, price, title, subtitle, and a badge shown
- * only for status 1. Two click targets each hand the current coupon to their own listener.
+ * Binds one active coupon item: background image, logo, description, name, validity, and a badge
+ * shown only when willExpireFlag is 1. Two click targets each hand the current coupon to their own
+ * listener.
  */
 public class ItemMercouponBindingImpl extends ItemMercouponBinding implements com.garnovel.entcoupon.callback.OnClickCallback.ClickListener {
 
@@ -196,25 +197,25 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
 
                 wallet_ic_coupon_default = R.drawable.wallet_ic_coupon_default;
 
-                // With a null coupon all strings stay null and status stays 0, so texts are
+                // With a null coupon all strings stay null and willExpireFlag stays 0, so texts are
                 // cleared and the badge is GONE.
                 if (coupon != null) {
-                    // read coupon.subtitle
+                    // read coupon.validityText
                     couponsubtitle = coupon.getValidityText();
-                    // read coupon.status
+                    // read coupon.willExpireFlag
                     couponstatus = coupon.getWillExpireFlag();
-                    // read coupon.price
+                    // read coupon.description
                     couponprice = coupon.getDescription();
-                    // read coupon.iconUrl
+                    // read coupon.couponLogo
                     couponiconUrl = coupon.getCouponLogo();
-                    // read coupon.imageUrl
+                    // read coupon.backgroundLogo
                     couponimageUrl = coupon.getBackgroundLogo();
-                    // read coupon.title
+                    // read coupon.couponName
                     coupontitle = coupon.getCouponName();
                 }
 
 
-                // read coupon.status == 1
+                // read coupon.willExpireFlag == 1
                 couponstatusAbleUse = (couponstatus) == (1);
             // Bits 0x20 and 0x10 record which branch of the status test ran; nothing later in this
             // method reads them.
@@ -228,7 +229,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
             }
 
 
-                // read coupon.status == 1 ? View.VISIBLE : View.GONE
+                // read coupon.willExpireFlag == 1 ? View.VISIBLE : View.GONE
                 colorcouponstatusAbleUseViewVisibleViewGONE = couponstatusAbleUse ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x8L) != 0) {

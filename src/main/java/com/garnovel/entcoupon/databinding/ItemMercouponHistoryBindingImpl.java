@@ -162,20 +162,20 @@ public class ItemMercouponHistoryBindingImpl extends ItemMercouponHistoryBinding
 
                 wallet_ic_coupon_default = R.drawable.wallet_ic_coupon_default;
 
-                // A null coupon leaves every string null and iconResId at 0, and these values
+                // A null coupon leaves every string null and statusDrawable at 0, and these values
                 // still reach the adapters below.
                 if (coupon != null) {
-                    // read coupon.subtitle
+                    // read coupon.validityText
                     couponsubtitle = coupon.getValidityText();
-                    // read coupon.iconUrl
+                    // read coupon.couponLogo
                     couponiconUrl = coupon.getCouponLogo();
-                    // read coupon.imageUrl
+                    // read coupon.backgroundLogo
                     couponimageUrl = coupon.getBackgroundLogo();
-                    // read coupon.iconResId
+                    // read coupon.statusDrawable
                     couponiconResId = coupon.getStatusDrawable();
-                    // read coupon.title
+                    // read coupon.couponName
                     coupontitle = coupon.getCouponName();
-                    // read coupon.price
+                    // read coupon.description
                     couponprice = coupon.getDescription();
                 }
         }

@@ -1,0 +1,145 @@
+package com.garnovel.entcoupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.commonservice.component.services.IModuleEntCouponService;
+import com.garnovel.entcoupon.bean.CouponItemBean;
+import com.garnovel.entcoupon.bean.CouponTabBean;
+import com.garnovel.entcoupon.bean.FilterOptionBean;
+import com.garnovel.entcoupon.business.CouponMainViewModel;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.standin.Accounts;
+import com.garnovel.standin.EntCouponEndpoints;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The enterprise coupons of the coupon wallet against the gateway stand-in: the list that the
+ * wallet's first tab shows, and the unread mark that the drawer asks the module's service for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class EntCouponJobsTest {
+
+    private static final String MOBILE = "13912340077";
+
+    private GatewayStandIn standIn;
+    private EntCouponEndpoints coupons;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = GatewayStandIn.launch();
+        coupons = standIn.entCoupons();
+        String token = standIn.commonRiders().signIn(MOBILE);
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+    }
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("answered in time", done.getAsBoolean());
+    }
+
+    @Test
+    public void theCouponTabListsTheUsableEnterpriseCouponsWithTheirCountAndTheHistoryFooter() throws Exception {
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "加班用车券", 1505, null);
+        coupons.handOut(MOBILE, EntCouponEndpoints.DISCOUNT, "差旅八折券", 3000, "0.8");
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "已用完的券", 500, null).endedAs = "已使用";
+
+        CouponMainViewModel model = new CouponMainViewModel();
+        model.initData();
+        model.getCouponLoader().refresh();
+        waitFor(() -> model.getCouponLoader().getDataList().size() > 0);
+
+        List<Object> rows = new ArrayList<>(model.getCouponLoader().getDataList());
+        assertEquals(3, rows.size());
+        CouponItemBean cash = (CouponItemBean) rows.get(0);
+        assertEquals("加班用车券", cash.getTitle());
+        assertEquals("15.05", cash.getDiscountText().toString());
+        CouponItemBean discount = (CouponItemBean) rows.get(1);
+        assertEquals("8", discount.getDiscountText().toString());
+        FilterOptionBean footer = (FilterOptionBean) rows.get(2);
+        assertEquals(1, footer.getOptionId());
+        CouponTabBean tab = model.getTabItems().get(0);
+        assertEquals(1, tab.getTabId());
+        assertEquals(R.layout.layout_coupon_list, tab.getTabIndex());
+        assertEquals(2, tab.getBadgeCount());
+    }
+
+    @Test
+    public void newCouponsStayUnreadUntilTheCouponTabIsOpened() throws Exception {
+        IModuleEntCouponService service = ARouter.getInstance().navigation(IModuleEntCouponService.class);
+        List<Boolean> answers = new ArrayList<>();
+        Function1<Boolean, Unit> collect = unRead -> {
+            answers.add(unRead);
+            return Unit.INSTANCE;
+        };
+        service.queryCouponsUnread(collect);
+        waitFor(() -> answers.size() == 1);
+        assertEquals(Boolean.FALSE, answers.remove(0));
+
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "加班用车券", 1000, null);
+        service.queryCouponsUnread(collect);
+        waitFor(() -> answers.size() == 1);
+        assertEquals(Boolean.TRUE, answers.remove(0));
+
+        CouponMainViewModel model = new CouponMainViewModel();
+        model.initData();
+        model.clearCouponTabRed();
+        waitFor(() -> standIn.calls("/pay/v1/readEntCoupons").size() == 1);
+        // the read is logged before the stand-in applies it: ask until it shows, or time runs out
+        long end = System.currentTimeMillis() + 5000;
+        Boolean unread = Boolean.TRUE;
+        while (Boolean.TRUE.equals(unread) && System.currentTimeMillis() < end) {
+            service.queryCouponsUnread(collect);
+            waitFor(() -> answers.size() == 1);
+            unread = answers.remove(0);
+        }
+        assertEquals(Boolean.FALSE, unread);
+    }
+}

@@ -11,8 +11,9 @@ import com.garnovel.entcoupon.BR;
 import com.garnovel.entcoupon.R;
 
 /**
- * Binds one active coupon item: background image, icon, price, title, subtitle, and a badge shown
- * only for status 1. Two click targets each hand the current coupon to their own listener.
+ * Binds one active coupon item: background image, logo, description, name, validity, and a badge
+ * shown only when willExpireFlag is 1. Two click targets each hand the current coupon to their own
+ * listener.
  */
 public class ItemMercouponBindingImpl extends ItemMercouponBinding implements com.garnovel.entcoupon.callback.OnClickCallback.ClickListener {
 
@@ -118,14 +119,14 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id, not its name, picks the setter, and the coupon arrives under BR.historyFences.
-        if (BR.historyFences == variableId) {
-            setCoupon((com.garnovel.entcoupon.bean.CouponDetailBean) variable);
+        // The id, not its name, picks the setter, and the coupon arrives under BR.item.
+        if (BR.item == variableId) {
+            setCoupon((com.garnovel.entcoupon.bean.MerCouponItemBean) variable);
         }
-        else if (BR.clickListener == variableId) {
+        else if (BR.listener == variableId) {
             setFirstClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (BR.secondClickListener == variableId) {
+        else if (BR.useListener == variableId) {
             setSecondClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {
@@ -142,14 +143,14 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
     }
 
 
-    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.CouponDetailBean Coupon) {
+    public void setCoupon(@Nullable com.garnovel.entcoupon.bean.MerCouponItemBean Coupon) {
         this.mCoupon = Coupon;
         synchronized(this) {
             // Bit 0x1 is the coupon, and 0x2 and 0x4 are the two listeners. executeBindings never
             // tests the listener bits, because listeners are read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.historyFences);
+        notifyPropertyChanged(BR.item);
         // This only schedules a rebind, so several setters in a row end in one executeBindings
         // pass.
         super.requestRebind();
@@ -159,7 +160,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickListener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setSecondClickListener(@Nullable com.garnovel.common.interfaces.ItemClickListener secondClickListener) {
@@ -167,7 +168,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.secondClickListener);
+        notifyPropertyChanged(BR.useListener);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         java.lang.String coupontitle = null;
         boolean couponstatusAbleUse = false;
         java.lang.String couponsubtitle = null;
@@ -196,25 +197,25 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
 
                 wallet_ic_coupon_default = R.drawable.wallet_ic_coupon_default;
 
-                // With a null coupon all strings stay null and status stays 0, so texts are
+                // With a null coupon all strings stay null and willExpireFlag stays 0, so texts are
                 // cleared and the badge is GONE.
                 if (coupon != null) {
-                    // read coupon.subtitle
-                    couponsubtitle = coupon.getSubtitle();
-                    // read coupon.status
-                    couponstatus = coupon.getStatus();
-                    // read coupon.price
-                    couponprice = coupon.getPrice();
-                    // read coupon.iconUrl
-                    couponiconUrl = coupon.getIconUrl();
-                    // read coupon.imageUrl
-                    couponimageUrl = coupon.getImageUrl();
-                    // read coupon.title
-                    coupontitle = coupon.getTitle();
+                    // read coupon.validityText
+                    couponsubtitle = coupon.getValidityText();
+                    // read coupon.willExpireFlag
+                    couponstatus = coupon.getWillExpireFlag();
+                    // read coupon.description
+                    couponprice = coupon.getDescription();
+                    // read coupon.couponLogo
+                    couponiconUrl = coupon.getCouponLogo();
+                    // read coupon.backgroundLogo
+                    couponimageUrl = coupon.getBackgroundLogo();
+                    // read coupon.couponName
+                    coupontitle = coupon.getCouponName();
                 }
 
 
-                // read coupon.status == 1
+                // read coupon.willExpireFlag == 1
                 couponstatusAbleUse = (couponstatus) == (1);
             // Bits 0x20 and 0x10 record which branch of the status test ran; nothing later in this
             // method reads them.
@@ -228,15 +229,15 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
             }
 
 
-                // read coupon.status == 1 ? View.VISIBLE : View.GONE
+                // read coupon.willExpireFlag == 1 ? View.VISIBLE : View.GONE
                 colorcouponstatusAbleUseViewVisibleViewGONE = couponstatusAbleUse ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Click wiring runs only on a full invalidate. The callbacks are fixed objects that
             // look up the listeners when clicked.
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.rootLayout, this.firstClickListener);
-            com.garnovel.common.binding.BindingAdapters.setOnClick(this.title, this.secondClickListener);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.rootLayout, this.firstClickListener);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.title, this.secondClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -266,7 +267,7 @@ public class ItemMercouponBindingImpl extends ItemMercouponBinding implements co
         try {
         
         // localize fields
-        com.garnovel.entcoupon.bean.CouponDetailBean coupon = mCoupon;
+        com.garnovel.entcoupon.bean.MerCouponItemBean coupon = mCoupon;
         com.garnovel.common.interfaces.ItemClickListener clickListener = mListener;
         com.garnovel.common.interfaces.ItemClickListener secondListener = mSecondaryListener;
 

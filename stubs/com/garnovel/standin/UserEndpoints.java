@@ -3,8 +3,9 @@
  * hosts that com.garnovel.userinfo.networkapi.UserProfileApi and
  * com.garnovel.riskcontrol.networkapi.RiskControlApi call after start and login: the profile of the
  * signed-in passenger (with the enterprise that has them on its staff roster), its update, the
- * passenger dictionary, the enterprise rules, the device activation, and the image code (captcha)
- * challenge that risk control puts in front of a suspicious login.
+ * passenger dictionary, the enterprise rules, the device activation, the device fingerprint reports
+ * (the black box of the device-profile collector under the app's session id), and the image code
+ * (captcha) challenge that risk control puts in front of a suspicious login.
  */
 package com.garnovel.standin;
 
@@ -29,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -86,6 +88,8 @@ public final class UserEndpoints {
     /** The open image code of each challenge (context token); a code answers once. */
     private final Map<String, String> imageCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The device fingerprint reports of each session id (X-Saic-Finger), oldest first. */
+    private final Map<String, List<JsonObject>> fingerReports = new ConcurrentHashMap<>();
 
     UserEndpoints(GatewayStandIn standIn, Accounts accounts) {
         this.accounts = accounts;
@@ -99,6 +103,7 @@ public final class UserEndpoints {
         standIn.serve("/cas/v1/auth/queryRealNameConfig", this::realNameConfig);
         standIn.serve("/cas/v1/auth/queryRealNameInfoMask", this::realNameInfoMask);
         standIn.serve("/cas/v1/auth/realNameAuthentication", this::realNameAuthentication);
+        standIn.serve("/cas/v2/thirdPartyReport", this::thirdPartyReport);
         standIn.serve("/cas/v2/getimgauthCode", this::imageCode);
         standIn.serve("/cas/v2/verifyimgauthCode", this::verifyImageCode);
     }
@@ -365,6 +370,25 @@ public final class UserEndpoints {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * SCThirdPartyReportRequest: type, sessionId (the app's device finger), mappingSessionId (the
+     * collector's black box), platform, currentCheckPoint, createTime. Kept under the session id.
+     */
+    private GatewayReply thirdPartyReport(GatewayCall call) {
+        String sessionId = call.text("sessionId");
+        String blackBox = call.text("mappingSessionId");
+        if (sessionId == null || sessionId.isEmpty() || blackBox == null || blackBox.isEmpty()) {
+            return GatewayReply.fail(BAD_PARAMETER, "缺少设备指纹");
+        }
+        fingerReports.computeIfAbsent(sessionId, id -> new CopyOnWriteArrayList<>()).add(call.body().deepCopy());
+        return GatewayReply.ok(null);
+    }
+
+    /** The device fingerprint reports made under this session id, oldest first. */
+    public List<JsonObject> fingerReportsOf(String sessionId) {
+        return fingerReports.getOrDefault(sessionId, new ArrayList<>());
     }
 
     /** The code that the image of this challenge shows (what a person reads off it). */

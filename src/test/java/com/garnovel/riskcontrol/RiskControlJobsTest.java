@@ -16,10 +16,14 @@ import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.commonservice.component.listener.ModuleRiskControlResultListener;
 import com.garnovel.commonservice.component.services.IModuleRiskControlService;
+import com.garnovel.commonservice.constants.DeviceFingerEnum;
+import com.garnovel.riskcontrol.devicefinger.DeviceFingerManager;
+import com.google.gson.JsonObject;
 import com.garnovel.gov.RouteTables;
 import com.garnovel.riskcontrol.business.RiskControl;
 import com.garnovel.riskcontrol.manager.RiskControlServiceManager;
 import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.AppContext;
@@ -27,6 +31,7 @@ import com.obnonex.utils.AppContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -40,7 +45,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The image code challenge of risk control: started through RiskControlServiceManager (custom
- * type 1), answered through the page's view model against the gateway stand-in.
+ * type 1), answered through the page's view model against the gateway stand-in. The device
+ * fingerprint: configured and read through the risk-control service, its black box collected by the
+ * device-profile collector and reported to the gateway stand-in under the finger.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -132,5 +139,32 @@ public class RiskControlJobsTest {
         riskControl.submitImgAuthCode();
         await(() -> verified == 1);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theDeviceFingerIsReportedWithTheCollectorsBlackBox() throws Exception {
+        // A fresh manager, as at the app's start (an earlier test in this JVM may have made one).
+        java.lang.reflect.Field instance = DeviceFingerManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppEnvironmentConfig.init(RuntimeEnvironment.getApplication(), "debug");
+
+        IModuleRiskControlService service = ARouter.getInstance().navigation(IModuleRiskControlService.class);
+        List<DeviceFingerEnum> ready = new CopyOnWriteArrayList<>();
+        service.config(new DeviceFingerEnum[]{DeviceFingerEnum.TONG_DUN}, ready::add);
+        service.initDeviceFinger(RuntimeEnvironment.getApplication());
+
+        String finger = service.getSessionId();
+        assertTrue(finger, finger.matches("[0-9a-f]{32}"));
+        await(() -> standIn.user().fingerReportsOf(finger).size() == 1);
+        assertEquals(Collections.singletonList(DeviceFingerEnum.TONG_DUN), ready);
+        JsonObject report = standIn.user().fingerReportsOf(finger).get(0);
+        assertEquals("localTd", report.get("type").getAsString());
+        assertEquals("cp-init", report.get("currentCheckPoint").getAsString());
+        assertEquals("android", report.get("platform").getAsString());
+        assertFalse(report.get("mappingSessionId").getAsString().isEmpty());
+
+        // The finger stays the same for the session: each request's header reads it again.
+        assertEquals(finger, service.getSessionId());
     }
 }

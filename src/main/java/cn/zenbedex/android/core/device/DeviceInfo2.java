@@ -45,7 +45,7 @@ import cn.zenbedex.android.core.config.AppConfig;
 import cn.zenbedex.android.core.collector.EntryList;
 import cn.zenbedex.android.core.collector.SensitiveApiEntry;
 import cn.zenbedex.android.core.deviceinfo.ConfigReader;
-import cn.zenbedex.android.core.deviceinfo.EmulatorCheck;
+import cn.zenbedex.android.core.deviceinfo.BuildCheck;
 import cn.zenbedex.android.core.deviceinfo.EmulatorDetector;
 import cn.zenbedex.android.core.deviceinfo.EnvCollector;
 import cn.zenbedex.android.core.deviceinfo.InstalledAppChecker;
@@ -140,7 +140,7 @@ public class DeviceInfo2 {
         int stackFlags = DeviceInfo3.getStackFlags();
         int processFlags = DeviceInfo3.getProcessFlags();
         // bit 8 is also set when the hook check reports a hit
-        if ((processFlags & 8) == 0 && DeviceInfo3.detectHook() == 1) {
+        if ((processFlags & 8) == 0 && DeviceInfo3.checkSystemClassLoaders() == 1) {
             processFlags |= 8;
         }
         return packageFlags | 0 | stackFlags | processFlags | boxFlag;
@@ -748,7 +748,7 @@ public class DeviceInfo2 {
         if (EmulatorDetector.isRiskyEnvironment(context, ssidName)) {
             return Integer.valueOf(7);
         }
-        if (EmulatorCheck.isEmulator()) {
+        if (BuildCheck.matchesBuild()) {
             return Integer.valueOf(8);
         }
         return num;
@@ -970,7 +970,7 @@ public class DeviceInfo2 {
         new Date().getTime();
         String supportSensors;
         String resolution = null;
-        if (!AppConfig.sensorEnabled || sensorManager == null) {
+        if (!AppConfig.sensorsEnabled || sensorManager == null) {
             supportSensors = "";
         } else {
             for (Sensor sensor : sensorManager.getSensorList(-1)) {

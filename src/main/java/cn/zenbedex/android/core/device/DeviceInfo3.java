@@ -322,17 +322,17 @@ public class DeviceInfo3 {
                         }
                     }
 
-                    if (DeviceInfo2.apnKey.equals(args[0])) {
+                    if (DeviceInfo2.mobileKey.equals(args[0])) {
                         interfaceName = "";
                         if (!StringUtils2.isBlank(ipsAccum)) {
                             // drop the trailing separator
                             interfaceName = ipsAccum.substring(0, ipsAccum.length() - 1);
                         }
 
-                        result.put(DeviceInfo2.apnKey, interfaceName);
-                    } else if (DeviceInfo2.proxyHostKey.equals(args[0])) {
+                        result.put(DeviceInfo2.mobileKey, interfaceName);
+                    } else if (DeviceInfo2.lookupKey.equals(args[0])) {
                         interfaceName = interfaces.toString();
-                        result.put(DeviceInfo2.proxyHostKey, interfaceName.substring(1, interfaceName.length() - 1));
+                        result.put(DeviceInfo2.lookupKey, interfaceName.substring(1, interfaceName.length() - 1));
                     }
                     break;
                 }

@@ -3,7 +3,9 @@
  * the usual addresses and the flights (integrate /integrate/v1/p/address/*, /p/flight/getflight,
  * com.garnovel.usualaddress.network.AddressService, com.garnovel.selectflightairport.api.FlightQueryApi;
  * the picker's checklocation, getRecommendPoint, getterminal and patchwaycount,
- * com.garnovel.selectaddress.networkapi.SelectAddressApi). Cities are served once serveCity opens them.
+ * com.garnovel.selectaddress.networkapi.SelectAddressApi) and the city list of opened cities with their
+ * car levels (com.garnovel.city.api.CityApi getcityandcarlevel; the levels are those that
+ * PlaceOrderEndpoints sells, and prices, in each city). Cities are served once serveCity opens them.
  * Usual addresses are kept per signed-in account and family passenger; flights come from a schedule
  * the stand-in keeps (scheduleFlight).
  */
@@ -50,12 +52,14 @@ public final class AddressEndpoints {
             "exitLocationLat", "exitLocationLon"};
 
     private final Accounts accounts;
+    private final PlaceOrderEndpoints placeOrder;
     private final Map<String, List<UsualAddress>> addressesByOwner = new LinkedHashMap<>();
     private final List<Map<String, Object>> flights = new ArrayList<>();
     private int nextId = 1;
 
-    AddressEndpoints(GatewayStandIn standIn, Accounts accounts) {
+    AddressEndpoints(GatewayStandIn standIn, Accounts accounts, PlaceOrderEndpoints placeOrder) {
         this.accounts = accounts;
+        this.placeOrder = placeOrder;
         standIn.serve("/integrate/v1/p/address/addFamilyAddr", this::add);
         standIn.serve("/integrate/v1/p/address/queryFamilyAddr", this::query);
         standIn.serve("/integrate/v1/p/address/updateFamilyAddr", this::update);
@@ -65,6 +69,7 @@ public final class AddressEndpoints {
         standIn.serve("/integrate/v1/order/getRecommendPoint", this::recommendPoint);
         standIn.serve("/integrate/v1/p/flight/getterminal", this::terminals);
         standIn.serve("/integrate/v1/p/city/patchwaycount", this::pathWayCount);
+        standIn.serve("/integrate/v1/p/city/getcityandcarlevel", this::cityAndCarLevel);
     }
 
     /** Adds a flight to the schedule getflight answers from; fields as GtwFlightInfoObject names them. */
@@ -194,11 +199,13 @@ public final class AddressEndpoints {
     /** A city the address picker may use: how many via points an order there takes, its airport terminals. */
     static final class ServedCity {
         final String cityCode;
+        final String cityName;
         final int viaPoints;
         final List<Map<String, Object>> terminals = new ArrayList<>();
 
-        ServedCity(String cityCode, int viaPoints) {
+        ServedCity(String cityCode, String cityName, int viaPoints) {
             this.cityCode = cityCode;
+            this.cityName = cityName;
             this.viaPoints = viaPoints;
         }
     }
@@ -212,7 +219,12 @@ public final class AddressEndpoints {
 
     /** Opens a city (adCode) for orders, with the number of via points an order there may take. */
     public synchronized void serveCity(String cityCode, int viaPoints) {
-        cities.put(cityCode, new ServedCity(cityCode, viaPoints));
+        serveCity(cityCode, null, viaPoints);
+    }
+
+    /** Opens a city (adCode) by name; the city list names it so. */
+    public synchronized void serveCity(String cityCode, String cityName, int viaPoints) {
+        cities.put(cityCode, new ServedCity(cityCode, cityName, viaPoints));
     }
 
     /** Adds an airport terminal of a served city; getterminal lists them. */
@@ -341,6 +353,42 @@ public final class AddressEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("cityPathWay", list);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCGetCityAndCarLevelRequest (appIdBody, productIdBody, cityCode: one city, or all when empty):
+     * the served cities that sell car levels, each with its products and their levels.
+     */
+    private GatewayReply cityAndCarLevel(GatewayCall call) {
+        String only = call.text("cityCode");
+        String appId = call.text("appIdBody");
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<ServedCity> served;
+        synchronized (this) {
+            served = new ArrayList<>(cities.values());
+        }
+        for (ServedCity city : served) {
+            if (only != null && !only.isEmpty() && !only.equals(city.cityCode)) {
+                continue;
+            }
+            List<Map<String, Object>> productTypes = placeOrder.productTypes(city.cityCode);
+            if (productTypes.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("appSource", appId);
+            info.put("cityCode", city.cityCode);
+            info.put("gdCityCode", city.cityCode);
+            info.put("parentCode", "");
+            info.put("cityName", city.cityName);
+            info.put("realTimeOrderOpen", 1);
+            info.put("productTypes", productTypes);
+            list.add(info);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("cityInfos", list);
+        data.put("carLevelInfos", new ArrayList<>());
         return GatewayReply.ok(data);
     }
 }

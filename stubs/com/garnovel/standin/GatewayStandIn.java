@@ -90,7 +90,7 @@ public final class GatewayStandIn {
         placeOrder = new PlaceOrderEndpoints(this, accounts, placedOrders);
         webView = new WebViewEndpoints(this, accounts);
         update = new UpdateEndpoints(this);
-        addresses = new AddressEndpoints(this, accounts);
+        addresses = new AddressEndpoints(this, accounts, placeOrder);
         trip = new TripEndpoints(this, accounts, placedOrders);
         emergency = new EmergencyEndpoints(this, accounts);
     }

@@ -4,7 +4,9 @@
  * the price estimate of each car level, creating the order with its checks (session, estimate,
  * end point, appointment time, unfinished order, start and end too close, enterprise pay), the
  * enterprise's scenes, pay channels and cost centres, and binding an invitation code (an invitation may carry a trip). Created orders
- * go to PlacedOrders, where the trip part's endpoints read them.
+ * go to PlacedOrders, where the trip part's endpoints read them. The car levels that each city sells
+ * (openCarLevels, by product type) are the ones its estimate prices, and the ones the city list
+ * (AddressEndpoints, getcityandcarlevel) hands the app for its confirm sheet.
  */
 package com.garnovel.standin;
 
@@ -89,6 +91,7 @@ public final class PlaceOrderEndpoints {
     private final Map<String, Tariff> tariffs = new LinkedHashMap<>();
     private final Map<String, Estimate> estimates = new HashMap<>();
     private final Map<Integer, List<CostCentre>> costCentres = new HashMap<>();
+    private final Map<String, Map<Integer, Product>> cityProducts = new LinkedHashMap<>();
     private final Map<String, InviteCode> inviteCodes = new HashMap<>();
     private final Map<String, String> boundInviteCodes = new HashMap<>();
     private long nextEstimate = 1;
@@ -108,6 +111,66 @@ public final class PlaceOrderEndpoints {
 
     public synchronized void putTariff(Tariff tariff) {
         tariffs.put(tariff.carLevel, tariff);
+    }
+
+    /** A product of a city (productType 1: ride-hailing) and the car levels it sells there. */
+    public static final class Product {
+        public final int productType;
+        public final String productName;
+        public final List<String> carLevels = new ArrayList<>();
+
+        Product(int productType, String productName) {
+            this.productType = productType;
+            this.productName = productName;
+        }
+    }
+
+    /** Sells these car levels (tariff codes) in the city (adCode) under the product. */
+    public synchronized void openCarLevels(String cityCode, int productType, String productName, String... carLevels) {
+        Product product = cityProducts.computeIfAbsent(cityCode, code -> new LinkedHashMap<>())
+                .computeIfAbsent(productType, type -> new Product(productType, productName));
+        for (String carLevel : carLevels) {
+            if (!tariffs.containsKey(carLevel)) {
+                throw new IllegalArgumentException("no tariff for car level " + carLevel);
+            }
+            if (!product.carLevels.contains(carLevel)) {
+                product.carLevels.add(carLevel);
+            }
+        }
+    }
+
+    /** The city's products as the city list answers them (GtwProductTypeInfoObject), none when it sells none. */
+    synchronized List<Map<String, Object>> productTypes(String cityCode) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Product product : cityProducts.getOrDefault(cityCode, new LinkedHashMap<>()).values()) {
+            List<Map<String, Object>> levels = new ArrayList<>();
+            for (String carLevel : product.carLevels) {
+                Map<String, Object> level = new LinkedHashMap<>();
+                level.put("carLevel", carLevel);
+                level.put("carLevelName", tariffs.get(carLevel).name);
+                level.put("supplyInfos", new ArrayList<>());
+                levels.add(level);
+            }
+            Map<String, Object> type = new LinkedHashMap<>();
+            type.put("productType", product.productType);
+            type.put("productName", product.productName);
+            type.put("carLevels", levels);
+            list.add(type);
+        }
+        return list;
+    }
+
+    /** Every car level that the city sells, whatever the product. */
+    private List<String> carLevelsOf(String cityCode) {
+        List<String> levels = new ArrayList<>();
+        for (Product product : cityProducts.getOrDefault(cityCode, new LinkedHashMap<>()).values()) {
+            for (String carLevel : product.carLevels) {
+                if (!levels.contains(carLevel)) {
+                    levels.add(carLevel);
+                }
+            }
+        }
+        return levels;
     }
 
     public synchronized void addCostCentre(Accounts.Enterprise enterprise, CostCentre centre) {
@@ -144,7 +207,8 @@ public final class PlaceOrderEndpoints {
 
     /**
      * SCGetEstimatePriceRequest: originPoint, viaPoint, destinationPoint, carLevelInfo (the levels
-     * asked for; all when empty). Fee of each level from its tariff over the straight-line route.
+     * asked for; all when empty). Only levels that the ride's city (the origin's cityCode, else the
+     * request's) sells are priced: fee of each from its tariff over the straight-line route.
      */
     private GatewayReply estimate(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -167,12 +231,18 @@ public final class PlaceOrderEndpoints {
                 }
             }
         }
+        JsonObject origin = point(call.body(), "originPoint");
+        String cityCode = origin == null ? null : text(origin, "cityCode");
+        if (cityCode == null || cityCode.isEmpty()) {
+            cityCode = call.text("cityCode");
+        }
         Estimate estimate;
         List<Map<String, Object>> levelInfo = new ArrayList<>();
         synchronized (this) {
+            List<String> sold = carLevelsOf(cityCode);
             estimate = new Estimate("E" + (nextEstimate++), account.uid, now(), distance);
             for (Tariff tariff : tariffs.values()) {
-                if (!asked.isEmpty() && !asked.contains(tariff.carLevel)) {
+                if (!sold.contains(tariff.carLevel) || !asked.isEmpty() && !asked.contains(tariff.carLevel)) {
                     continue;
                 }
                 int fee = tariff.fee(distance, duration);

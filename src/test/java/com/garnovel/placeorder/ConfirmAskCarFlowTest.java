@@ -25,14 +25,19 @@ import com.garnovel.placeorder.bean.EstimateInfo;
 import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PlacedOrders;
 import com.google.gson.Gson;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 import com.garnovel.common.basebind.PageEvent;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.city.CityLiveData;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.List;
 
 import java.util.Collections;
@@ -59,7 +64,7 @@ import org.robolectric.annotation.Config;
  * (its binding screen waits for the app's mapper).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class ConfirmAskCarFlowTest {
 
     private static final String MOBILE = "13712345672";
@@ -79,6 +84,9 @@ public class ConfirmAskCarFlowTest {
         RouteTables.register();
         ARouter.init(app);
         token = logIn();
+        // Shanghai is open with two of the stand-in's three car levels.
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");
     }
 
     @After
@@ -163,6 +171,48 @@ public class ConfirmAskCarFlowTest {
         // the ask-car sheet holds the same answer for placing the order, and its button is enabled
         assertSame(response, confirm.getViewModel().getEstimateInfo());
         assertEquals(true, confirm.getViewModel().getLoadingState().get());
+    }
+
+    @Test
+    public void theCityListsLevelsAreEstimatedAndTheOrderIsPlacedOnTheFirst() throws Exception {
+        // signed in, as the login module leaves it
+        SpHelper.getInstance().putString("key_token", token);
+        SpHelper.getInstance().putString("key_janus_token", token);
+        CreateOrderParams params = rideNow();
+        ConfirmAskCarViewModel confirm = new ConfirmAskCarViewModel();
+        AskCarViewModel askCar = new AskCarViewModel(params);
+        confirm.setViewModel(askCar);
+        // a fresh app process (the city list is kept for the process's life), located in Shanghai
+        Field cache = CityLiveData.class.getDeclaredField("cityCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+        ARouter.getInstance().navigation(IModuleCityService.class).setCurrentCity("310100");
+
+        // the sheet's tabs are the levels the city list names for the current city, and the first
+        // one's estimate follows
+        confirm.init2();
+        awaitEstimate(confirm);
+        List<String> tabs = new ArrayList<>();
+        for (ConfirmAskCarViewModel.CarLevelTab tab : confirm.getPageItems()) {
+            tabs.add(tab.getData().getCarLevelName());
+        }
+        assertEquals(List.of("舒适型", "商务型"), tabs);
+        assertEquals(1, confirm.getStatusIndex().get());
+        SCGetEstimateInfoResponse estimate = confirm.getEstimateResponse();
+        assertEquals("2", estimate.carLevel);
+
+        askCar.clickAskCar();
+        String uid = standIn.accounts().account(MOBILE).uid;
+        long end = System.currentTimeMillis() + 10000;
+        while (standIn.placedOrders().ordersOf(uid).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals("2", order.carLevel);
+        assertEquals(estimate.fee, order.estimatedFee);
+        assertEquals("人民广场", order.origin.address);
+        assertEquals("陆家嘴", order.destination.address);
     }
 
     @Test

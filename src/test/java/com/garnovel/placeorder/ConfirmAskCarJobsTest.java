@@ -71,6 +71,8 @@ public class ConfirmAskCarJobsTest {
                 .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
                 .init(app);
         token = logIn();
+        // Shanghai sells the three car levels that the estimates below price.
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "1", "2", "3");
     }
 
     @After

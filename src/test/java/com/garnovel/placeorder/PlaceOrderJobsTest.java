@@ -85,6 +85,8 @@ public class PlaceOrderJobsTest {
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
         standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", true));
+        // Shanghai sells the three car levels that the estimates below price.
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "1", "2", "3");
         token = logIn();
     }
 

@@ -12,9 +12,14 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.city.CityLiveData;
+import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModuleCityService;
+import com.garnovel.commonservice.component.services.IModuleCityService.CarLevelInfo;
+import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData;
@@ -39,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -259,5 +266,41 @@ public class SelectAddressJobsTest {
         }
         assertEquals(List.of("虹桥机场T1航站楼", "虹桥机场T2航站楼"), titles);
         assertEquals(31.1960, ((AirportItem) list.getItems().get(0)).getData().getValue().getLatitude(), 1e-6);
+    }
+    @Test
+    public void theCityListOffersTheOpenCitiesAndThePickedCityBringsItsCarLevels() throws Exception {
+        standIn.addresses().serveCity("320500", "苏州市", 0);
+        standIn.addresses().serveCity("110100", "北京市", 0);
+        standIn.placeOrder().openCarLevels(SHANGHAI, 1, "网约车", "1", "2");
+        standIn.placeOrder().openCarLevels("320500", 1, "网约车", "3");
+        // a fresh app process: no city list kept yet
+        Field cache = CityLiveData.class.getDeclaredField("cityCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+
+        // Beijing sells no car level, so the list leaves it out.
+        CityListViewModel screen = new CityListViewModel();
+        screen.refresh();
+        await(() -> !screen.getCarOpenCities().isEmpty());
+        List<String> open = new ArrayList<>();
+        for (CityInfo city : screen.getCarOpenCities()) {
+            open.add(city.getName());
+        }
+        assertEquals(List.of("上海", "苏州"), open);
+
+        // Picking Suzhou makes it the current city; the confirm sheet's levels are then Suzhou's.
+        screen.confirmCity(screen.getCarOpenCities().get(1));
+        IModuleCityService cityService = ARouter.getInstance().navigation(IModuleCityService.class);
+        assertEquals("320500", cityService.getCurrentCity().getAdCode());
+        List<String> levels = new ArrayList<>();
+        cityService.getCarLevel(1, list -> {
+            for (CarLevelInfo level : list) {
+                levels.add(level.getCarLevel() + " " + level.getCarLevelName());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> !levels.isEmpty());
+        assertEquals(List.of("3 商务型"), levels);
+        cityService.setCurrentCity(SHANGHAI);
     }
 }

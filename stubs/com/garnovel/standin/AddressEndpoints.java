@@ -383,6 +383,12 @@ public final class AddressEndpoints {
             info.put("parentCode", "");
             info.put("cityName", city.cityName);
             info.put("realTimeOrderOpen", 1);
+            // PlaceOrderEndpoints.createOrder takes appointments, airport rides, charters and rides
+            // for others in every city: the city's order flags say so.
+            for (String flag : new String[]{"misBookFlag", "misFlightFlag", "hasGoOutFlightFlag",
+                    "hasBusinessFlightFlag", "hasBehalfFlightFlag", "isChartered", "isBehalf"}) {
+                info.put(flag, 1);
+            }
             info.put("productTypes", productTypes);
             list.add(info);
         }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.city.CityLiveData;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -83,6 +85,13 @@ public class SelectFlightJobsTest {
         // The flight screen binds its layout through data binding, which waits for the app-level
         // mapper; its view model runs here on a plain screen.
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        // Shanghai, where the flights land, is an open city of the city list (a fresh app process:
+        // no list kept yet).
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "1");
+        Field cache = CityLiveData.class.getDeclaredField("cityCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
     }
 
     @After
@@ -98,7 +107,7 @@ public class SelectFlightJobsTest {
         flight.put("flightDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         flight.put("flightDep", "北京首都");
         flight.put("flightArr", "上海虹桥");
-        flight.put("flightCityCode", "021");
+        flight.put("flightCityCode", "310100");
         flight.put("lat", "31.1979");
         flight.put("lon", "121.3363");
         flight.put("bizStatus", bizStatus);

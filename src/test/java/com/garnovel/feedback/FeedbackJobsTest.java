@@ -6,6 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.feedback.activity.SCFeedbackActivity;
 
 import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.ImageBean;
@@ -32,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -189,5 +197,26 @@ public class FeedbackJobsTest {
         answer();
         service.getUnreadFeedbackMessage(answers::add);
         assertEquals(0, answer());
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void theFeedbackScreenStartsOnItsTwoPagesAndDotsAnUnreadReply() throws Exception {
+        FeedbackApi.INSTANCE.addFeedback(request(null, "希望增加夜间模式", "4"), null, new Added());
+        orders.reply(MOBILE, ((SCAddFeedbackResponse) answer()).id, "已记录，感谢建议");
+
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
+        XTabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(activity.getString(R.string.title_add_feedback),
+                ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_tv_text)).getText().toString());
+        assertTrue(activity.findViewById(R.id.btn_submit) != null);
+        View dot = ((LinearLayout) ((LinearLayout) tabs.getTabAt(1).getCustomView()).getChildAt(2)).getChildAt(0);
+        long end = System.currentTimeMillis() + 10000;
+        while (dot.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, dot.getVisibility());
     }
 }

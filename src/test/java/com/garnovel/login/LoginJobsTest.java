@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,6 +25,9 @@ import com.garnovel.login.business.AuthCodeLogin;
 import com.garnovel.login.business.ModifyPhone;
 import com.garnovel.login.business.PhoneLogin;
 import com.garnovel.login.business.VerifyOriginPhone;
+import com.garnovel.login.databinding.ActivityPhoneLoginBinding;
+import com.garnovel.login.ui.AuthCodeLoginActivity;
+import com.garnovel.login.ui.PhoneLoginActivity;
 import com.garnovel.login.janus.CountDownManager;
 import com.garnovel.login.networkapi.AuthCodeLoginRepository;
 import com.garnovel.login.networkapi.ChangePhoneRepository;
@@ -37,6 +41,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -279,5 +285,23 @@ public class LoginJobsTest {
         binding.executePendingBindings();
         assertEquals("139 1234 5678", phoneLogin.getPhoneNumber());
         assertTrue(binding.submitButton.isEnabled());
+    }
+
+    @Test
+    public void thePhoneScreenLeadsToTheCodeScreenWhichGetsTheCodeSent() throws Exception {
+        PhoneLoginActivity phonePage = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        ActivityPhoneLoginBinding binding = DataBindingUtil.findBinding(
+                ((android.view.ViewGroup) phonePage.findViewById(android.R.id.content)).getChildAt(0));
+        binding.phoneEdit.setText("139 1234 5678");
+        binding.getPhoneLogin().toggleAgreement();
+        binding.executePendingBindings();
+        binding.submitButton.performClick();
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        Intent codePage = shadowOf(phonePage).getNextStartedActivity();
+        assertEquals(AuthCodeLoginActivity.class.getName(), codePage.getComponent().getClassName());
+        assertEquals("+86-139 1234 5678", codePage.getStringExtra("phone"));
+
+        Robolectric.buildActivity(AuthCodeLoginActivity.class, codePage).setup();
+        await(() -> standIn.accounts().lastCodeSentTo(MOBILE) != null);
     }
 }

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
+import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.ordercenter.ui.PassengerTripListActivity;
+import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.common.interfaces.ValueCallback2;
@@ -33,6 +40,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -304,5 +314,27 @@ public class OrderCenterJobsTest {
         assertEquals(monday.orderNo, rows.get(1).getOrderId().get());
         assertTrue(rows.get(1).getHasBottomVisible().get());
         assertTrue(navigations.contains("refresh_adapter"));
+    }
+
+    @Test
+    public void myTripsOpenedFromTheServiceListTheStandInsOrders() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip older = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 3250, "人民广场", "虹桥火车站");
+        OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+        RouteTables.register();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        IModuleOrderCenterService service = ARouter.getInstance().navigation(IModuleOrderCenterService.class);
+        service.launchPassengerOrderCenter(host, new IModuleOrderCenterService.PassengerOption.Builder(
+                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PassengerTripListActivity.class.getName(), started.getComponent().getClassName());
+
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class, started).setup().get();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof TripListFragment);
+        Fragment list = trips.getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        TripListViewModel model = ViewModelProviders.of(list).get(TripListViewModel.class);
+        await(() -> model.getManager().getDataList().size() == 2);
+        assertEquals(java.util.Arrays.asList(newer.orderNo, older.orderNo), orderNos(model));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
@@ -23,6 +24,7 @@ import com.garnovel.wallet.bean.response.SCQueryPassengerBalanceResponse;
 import com.garnovel.wallet.business.MerchantCouponViewModel;
 import com.garnovel.wallet.business.WalletViewModel;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
+import com.garnovel.wallet.ui2.WalletActivity;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
@@ -37,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -143,5 +146,13 @@ public class WalletScreensTest {
         assertEquals("咖啡券", coupon.getData().couponName);
         assertTrue(items.get(2) instanceof FooterItem);
         assertEquals(1, model.getCouponCount().get());
+    }
+
+    @Test
+    public void theWalletHomeScreenStartsAndShowsTheStandInsBalance() throws Exception {
+        pay.walletOf(MOBILE).balance = 6780;
+        WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        TextView balance = activity.getBinding().tvCurrency;
+        waitFor(() -> "¥ 67.80".equals(balance.getText().toString()));
     }
 }

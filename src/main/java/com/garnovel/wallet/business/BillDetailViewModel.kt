@@ -41,10 +41,10 @@ class BillDetailViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
     val tabItemBinding =
         OnItemBind<BillTab> { itemBinding, position, item ->
             itemBinding.clearExtras()
-            itemBinding.set(BR.model, item.layout)
+            itemBinding.set(BR.item, item.layout)
             // Every tab page gets this view model as an extra, so either tab layout can reach
             // manager and tradeManager.
-            itemBinding.bindExtra(BR.viewModel, this@BillDetailViewModel)
+            itemBinding.bindExtra(BR.model, this@BillDetailViewModel)
         }
 
     val manager =

@@ -35,8 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The MQTT channel (unnamed.MqttMessager over com.obnonex.network.mqtt.MqttClient and Paho's
- * service) against the stand-in's broker: the order events published on the passenger's topic
- * reach the order's listener, and the passenger's position goes out on the order's topic.
+ * service) against the stand-in's broker: the passenger's position goes out on the order's topic,
+ * and the order events published on the passenger's topic reach the order's listener.
+ *
+ * The app keeps one MQTT client per process (MqttClient's holder, MqttMessager's instance), and
+ * MqttMessager.destroy closes and disconnects it in a coroutine that acts on that shared client,
+ * not on the connection being released. A second startMqtt in the same process therefore races
+ * the first release (the late close/disconnect hits whichever Paho client the singleton then
+ * holds), so the class connects once and checks both directions on that one connection.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = Application.class)
@@ -80,8 +86,8 @@ public class MqttOrderEventsTest {
     public void tearDown() throws InterruptedException {
         PassengerOrderStatusManager.INSTANCE.unregisterOrderListener(ORDER, listener);
         SCEventReceiver.getInstance().release();
-        // the client is one per process: let its disconnect and callbacks finish before the next
-        // test hands it a new connection
+        // let the release's disconnect finish before the broker stops, or Paho's automatic
+        // reconnect keeps trying the stopped broker for the rest of the run
         waitFor(() -> !MqttClient.getInstance().isConnected());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +106,7 @@ public class MqttOrderEventsTest {
     }
 
     @Test
-    public void thePassengersPositionGoesOutOnTheOrdersTopic() throws Exception {
+    public void thePositionGoesOutAndTheOrderEventsComeInOnTheOneConnection() throws Exception {
         SCEventReceiver.getInstance().sendPassengerLocation(ORDER, 31.2304, 121.4737);
         SCEventReceiver.getInstance().sendPassengerLocation(ORDER, 0.0, 121.4737);
         waitFor(() -> !standIn.mqtt().published("/new/o/" + ORDER).isEmpty());
@@ -110,5 +116,17 @@ public class MqttOrderEventsTest {
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).payload, sent.get(0).payload.contains("\"lat\":31.2304"));
         assertFalse(sent.get(0).payload.contains("\"lat\":0.0"));
+
+        standIn.mqtt().publishOrderEvent(uid, ORDER, 2010, Collections.singletonMap("operatorType", "driver"));
+        waitFor(() -> !changes.isEmpty());
+        Thread.sleep(5);
+        standIn.mqtt().publishOrderEvent(uid, ORDER, 2020, Collections.singletonMap("operatorType", "driver"));
+        waitFor(() -> changes.size() > 1);
+
+        assertEquals(2, changes.size());
+        assertEquals(ORDER, changes.get(0).getOrderId());
+        assertEquals("2010", changes.get(0).getEventCode());
+        assertEquals(ORDER, changes.get(1).getOrderId());
+        assertEquals("2020", changes.get(1).getEventCode());
     }
 }

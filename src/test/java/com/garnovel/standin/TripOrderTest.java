@@ -1,6 +1,7 @@
 package com.garnovel.standin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.passenger.central.cancelorder.PassengerTripCancelOrderListener;
 import com.garnovel.tripping.viewmodel.PassengerOrderDetailViewModel;
 import com.garnovel.passenger.central.cancelorder.TripOrderCancelManager;
+import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
+import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
 import com.garnovel.passenger.central.cancelorder.event.CancelOrderEvent;
 import com.garnovel.passenger.central.cancelorder.networkapi.response.SCCancelOrderResponse;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
@@ -44,7 +47,8 @@ import org.robolectric.annotation.Config;
 /**
  * A placed order in the backend stand-in, followed by the app's order-status and cancel code: the
  * trip restored from its detail and last event, the liability check before a cancel, and the
- * cancel itself; the trip page's view model choosing the page of each state.
+ * cancel itself and the reason given after it; the trip page's view model choosing the page of
+ * each state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -306,5 +310,43 @@ public class TripOrderTest {
         assertNotNull(cancel(10));
         assertNotNull(cancel(10));
         assertEquals("7010", restore().eventCode);
+    }
+
+    @Test
+    public void theReasonPickedAfterACancelGoesInWithTheOrder() throws Exception {
+        answerOrder();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        assertNotNull(startCancel(activity));
+        cancel(20);
+
+        OrderCancelReasonViewModel viewModel = new OrderCancelReasonViewModel(orderId, null);
+        viewModel.init(new AbstractPageImpl(activity) {
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+            }
+        });
+        long end = System.currentTimeMillis() + 30000;
+        while (viewModel.getItems().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // the head and the backend's six reasons, no "more" footer
+        assertEquals(1 + TripEndpoints.CANCEL_REASONS.size(), viewModel.getItems().size());
+        OrderCancelReasonItem late = (OrderCancelReasonItem) viewModel.getItems().get(2);
+        OrderCancelReasonItem far = (OrderCancelReasonItem) viewModel.getItems().get(5);
+        late.getChecked().set(true);
+        far.getChecked().set(true);
+        assertFalse(late.getChecked().get());
+        assertTrue(viewModel.getHasSelection().get());
+
+        cancelEvents.clear();
+        viewModel.submitReason2();
+        end = System.currentTimeMillis() + 30000;
+        while (cancelEvents.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Collections.singletonList("cancelDetail"), cancelEvents);
+        assertEquals(far.getReason(), standIn.trip().trip(orderId).cancelReason);
     }
 }

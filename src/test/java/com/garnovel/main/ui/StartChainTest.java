@@ -2,12 +2,17 @@ package com.garnovel.main.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
@@ -19,9 +24,12 @@ import com.garnovel.login.ui.PhoneLoginActivity;
 import com.garnovel.main.R;
 import com.garnovel.passenger.common.bean.ThirdComponentConfig;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
+import com.garnovel.passenger.common.constants.SpKeys;
+import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.saic_share.ShareConfig;
 import com.obnonex.utils.AppContext;
+import com.obnonex.utils.SpHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 /**
  * The start chain around the splash: the privacy consent gates the third-party start
  * (ThirdComponentInitManager), and a logged-out user lands on the login gate, whose button opens
- * the phone login. The splash's own screen inflates through DataBindingUtil, which waits for the
- * app-level data-binding mapper; the start after consent calls the place-order service, which
- * waits for the place-order module.
+ * the phone login. On a first start the splash (WelcomeActivity) shows the privacy consent, and
+ * "agree" starts the countdown that opens the login gate.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -57,6 +66,10 @@ public class StartChainTest {
         RouteTables.register();
         ARouter.init(app);
         ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
+        // as SCApplication.initDebugTools does (the environments the consent's links read)
+        DebugWindowManager.getInstance().init(app, "release");
+        // a first start: SpHelper keeps its stores for the whole run, so the consent is taken back
+        SpHelper.getInstance().putBoolean(SpKeys.INSTANCE.getProtocolAgree(), false);
     }
 
     @Test
@@ -102,5 +115,30 @@ public class StartChainTest {
         }
         assertEquals(PhoneLoginActivity.class.getName(), phone.getComponent().getClassName());
         assertTrue(phone.getBooleanExtra("canCancel", false));
+    }
+
+    @Test
+    public void aFirstStartAsksForThePrivacyConsentAndAgreeingGoesOnToTheLoginGate() {
+        WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProtocolDialog consent = null;
+        for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ProtocolDialog) {
+                consent = (ProtocolDialog) fragment;
+            }
+        }
+        // the splash's own screen inflated, and the consent shows the links before anything starts
+        assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
+        TextView links = consent.getView().findViewById(R.id.tv_protocol);
+        assertTrue(links.getText().toString().contains("《"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        consent.getView().findViewById(R.id.tv_ok).performClick();
+        assertTrue(ThirdComponentInitManager.getInstance().isPrivacyAgreed());
+        // the countdown runs out and a logged-out user lands on the login gate
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent gate = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GovLoginActivity.class.getName(), gate.getComponent().getClassName());
     }
 }

@@ -119,8 +119,10 @@ public class WalletScreensTest {
         WalletViewModel model = new WalletViewModel();
         model.loadData();
 
+        // the entry's visibility and its count text come from two queries that may answer in either order
         waitFor(() -> "¥ 123.45".equals(model.getCapitalAmountText().get())
-                && model.getMerchantCouponText().get() != null);
+                && model.getMerchantCouponText().get() != null
+                && model.getMerchantCouponVisibility().get() == View.VISIBLE);
         assertEquals("1张可用", model.getCouponCountText().get());
         assertEquals("2张可用", model.getMerchantCouponText().get());
         assertEquals(View.VISIBLE, model.getMerchantCouponVisibility().get());

@@ -6,9 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.frontpage.ui.MainActivity;
 
 import com.garnovel.frontpage.bean.SceneTypeBean;
 import com.garnovel.frontpage.bean.response.SCGetEmpBaseRuleResponse;
@@ -51,7 +60,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The enterprise home's car-use scenes: the scenes that the gateway stand-in opens to the signed-in
  * staff fill the home's list (EntHomeViewModel through SceneListUpdater, as its loadUserBaseRule
- * hands the rule on), and a tap on a scene checks the enterprise quota (SceneClickHandler).
+ * hands the rule on), and a tap on a scene checks the enterprise quota (SceneClickHandler); the
+ * enterprise home screen (frontpage MainActivity) shows them and opens the ride-hailing home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -154,5 +164,90 @@ public class EntHomeSceneTest {
         }
         assertEquals("企业未开通该用车场景", ShadowToast.getTextOfLatestToast());
         assertEquals("5", standIn.calls("/pay/v1/checkEntEmpQuota").get(0).text("carUseScene"));
+    }
+
+    @Test
+    @Config(application = BaseApplication.class)
+    public void theHomeShowsTheServedScenesAndATapOpensTheRideHailingHomeWithThatScene() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // as SCApplication.initRouter does; ARouter keeps the context of its first init for the
+        // whole run, so it is then started afresh on this application
+        RouteTables.register();
+        ARouter.init(app);
+        ARouter.getInstance().destroy();
+        RouteTables.register();
+        ARouter.init(app);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView scenes = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View sceneLayout = home.findViewById(R.id.scene_layout);
+            if (sceneLayout != null) {
+                scenes = findList((ViewGroup) sceneLayout);
+                if (scenes != null && scenes.getAdapter() != null && scenes.getAdapter().getItemCount() >= 3) {
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        scenes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        scenes.layout(0, 0, 1080, 2000);
+        List<String> shown = new ArrayList<>();
+        View forSomeoneElse = null;
+        for (int i = 0; i < scenes.getChildCount(); i++) {
+            View item = scenes.getChildAt(i);
+            String name = firstText((ViewGroup) item);
+            shown.add(name);
+            if ("代叫".equals(name)) {
+                forSomeoneElse = item;
+            }
+        }
+        assertEquals(Arrays.asList("加班", "差旅", "代叫"), shown.subList(0, 3));
+
+        // "for someone else" needs only the quota check, then opens the ride-hailing home on it
+        forSomeoneElse.performClick();
+        Intent rideHailing = null;
+        end = System.currentTimeMillis() + 10000;
+        while (rideHailing == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            rideHailing = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(com.garnovel.placeorder.ui.MainActivity.class.getName(), rideHailing.getComponent().getClassName());
+        assertEquals("4", rideHailing.getStringExtra("sceneId"));
+    }
+
+    private static RecyclerView findList(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) {
+                return (RecyclerView) child;
+            }
+            if (child instanceof ViewGroup) {
+                RecyclerView found = findList((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String firstText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                return ((TextView) child).getText().toString();
+            }
+            if (child instanceof ViewGroup) {
+                String found = firstText((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -187,6 +187,20 @@ public class TripOrderTest {
         assertEquals(standIn.trip().trip(orderId).price, viewModel.getOrderDetail().price);
     }
 
+    @Test
+    public void thePlacedOrderOpensTheTripScreenOnItsMap() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.garnovel.tripping.ui.OrderDetailActivity.Companion.start(host, orderId, -1L, false, "", -1);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(orderId, opened.getStringExtra("orderId"));
+        FragmentActivity trip = Robolectric.buildActivity(com.garnovel.tripping.ui.OrderDetailActivity.class, opened)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View map = trip.findViewById(com.garnovel.gov.R.id.map_container)
+                .findViewById(com.garnovel.gov.R.id.mapView);
+        assertTrue(map instanceof com.amap.api.maps.TextureMapView);
+    }
+
     private final List<String> cancelEvents = new ArrayList<>();
 
     private final PassengerTripCancelOrderListener cancelListener = new PassengerTripCancelOrderListener() {

@@ -8,14 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.TextureMapView;
 
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.placeorder.business.MainViewModel;
 import com.garnovel.placeorder.ui.MainActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -63,5 +75,38 @@ public class HomeEntryTest {
         assertFalse(main.isCarpoolLink("https://example.org/carpool"));
         assertNull(main.parseLinkPath("https://example.org/tab/callcar"));
         assertNull(main.parseLinkPath(null));
+    }
+
+    @Test
+    public void theHomeOpensOnItsMapWithTheBusinessTabs() throws Exception {
+        GatewayStandIn standIn = GatewayStandIn.launch();
+        try {
+            String token = standIn.commonRiders().signIn("13912340015");
+            Application app = RuntimeEnvironment.getApplication();
+            GatewayConfig.getInstance().setGateway("debug").init(app);
+            ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                    .setHeaderDelegate((url, callback) ->
+                            callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                    .init(app);
+            com.garnovel.gov.RouteTables.register();
+            ARouter.init(app);
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+
+            View map = home.findViewById(com.garnovel.gov.R.id.fragment_map)
+                    .findViewById(com.garnovel.gov.R.id.mapView);
+            assertTrue(map instanceof TextureMapView);
+            // With no bar configured for the city, the home shows its default tab.
+            TextView tab = home.findViewById(com.garnovel.gov.R.id.tab_indicator)
+                    .findViewById(com.garnovel.gov.R.id.tv_tag_name);
+            assertEquals("打车", tab.getText().toString());
+        } finally {
+            standIn.stop();
+        }
     }
 }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModuleWebViewService;
@@ -139,9 +138,6 @@ public class WebViewJobsTest {
 
     @Test
     public void signedOutTicketCallAnswersFailure() throws Exception {
-        // signed out in the app too: an earlier test of the run may have left a user logged in,
-        // whose expired token the app then handles as a kick-out
-        ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
         open(standIn.baseUrl() + "/h5/rawTerms");
         token = "expired";
         BridgeWebView webView = WebViewManager.getInstance().getWebView();

@@ -94,6 +94,9 @@ public class ConfirmAskCarFlowTest {
         if (standIn != null) {
             standIn.stop();
         }
+        // the stored session outlives the test in this process: later tests start signed out
+        SpHelper.getInstance().remove("key_token");
+        SpHelper.getInstance().remove("key_janus_token");
     }
 
     private JSONObject post(String path, Object body, String authorization) throws Exception {

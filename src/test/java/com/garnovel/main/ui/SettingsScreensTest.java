@@ -1,0 +1,123 @@
+package com.garnovel.main.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.dialog.SCCommonFragmentDialog;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.gov.RouteTables;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.garnovel.main.R;
+import com.garnovel.main.databinding.ActivitySettingBinding;
+import com.garnovel.passenger.common.constants.SpKeys;
+import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.debugtools.manager.DebugWindowManager;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+import com.obnonex.utils.SpHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The screens behind the home's menu: settings (log out), the privacy centre and the sign-in
+ * from another app, against the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SettingsScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private GatewayStandIn standIn;
+    private IModuleLoginService loginService;
+
+    @Before
+    public void startAsTheApplicationDoes() throws Exception {
+        standIn = GatewayStandIn.launch();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance()
+                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> {
+                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
+                    callback.onResult(TextUtils.isEmpty(token)
+                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
+                })
+                .init(app);
+        // as SCApplication.initRouter does; ARouter keeps the context of its first init, so it is
+        // started afresh on this application
+        RouteTables.register();
+        ARouter.init(app);
+        ARouter.getInstance().destroy();
+        RouteTables.register();
+        ARouter.init(app);
+        loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
+        loginService.clearUserData();
+        DebugWindowManager.getInstance().init(app, "release");
+        SpHelper.getInstance().putBoolean(SpKeys.INSTANCE.getProtocolAgree(), true);
+    }
+
+    @After
+    public void tearDown() {
+        GatewayConfig.getInstance().clearBizTokens();
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void settingsLogOutConfirmedLogsTheUserOutAndClosesTheScreen() throws Exception {
+        LoginServiceManager.getInstance().handleLoginSuccess("u-1", "token-1", "13912345678", "im-1", false);
+        assertTrue(loginService.isLogin());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ViewGroup content = settings.findViewById(android.R.id.content);
+        ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SCCommonFragmentDialog confirm = null;
+        for (Fragment fragment : settings.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SCCommonFragmentDialog) {
+                confirm = (SCCommonFragmentDialog) fragment;
+            }
+        }
+        // nothing happens before the user confirms
+        assertTrue(loginService.isLogin());
+        confirm.getView().findViewById(R.id.dialog_confirm).performClick();
+
+        await(() -> !loginService.isLogin() && settings.isFinishing());
+        assertFalse(loginService.isLogin());
+    }
+}

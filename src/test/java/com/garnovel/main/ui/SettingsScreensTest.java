@@ -1,5 +1,6 @@
 package com.garnovel.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +13,17 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.dialog.BaseFragmentDialog;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.RouteTables;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.main.R;
+import com.garnovel.main.business.SignViewModel;
 import com.garnovel.main.databinding.ActivitySettingBinding;
 import com.garnovel.passenger.common.constants.SpKeys;
 import com.garnovel.standin.GatewayStandIn;
@@ -38,13 +42,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.content.Intent;
+import android.widget.TextView;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /**
- * The screens behind the home's menu: settings (log out), the privacy centre and the sign-in
- * from another app, against the gateway stand-in.
+ * The screens behind the home's menu: settings (log out) against the gateway stand-in, and the
+ * sign-in from another app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -95,6 +102,29 @@ public class SettingsScreensTest {
             Thread.sleep(20);
         }
         assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static BaseFragmentDialog shownDialog(androidx.fragment.app.FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseFragmentDialog shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragmentDialog) {
+                shown = (BaseFragmentDialog) fragment;
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void signInFromAnotherAppWithoutAnAuthIdShowsTheFailureAndTheChannelsIcon() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://sign?authchannel=Other"));
+        SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+        SignViewModel model = new ViewModelProvider(sign).get(SignViewModel.class);
+        // a channel outside the four brands gets the second icon
+        assertEquals(Integer.valueOf(R.drawable.sq_appicon_2), model.getAppIconRes().get());
+        TextView title = shownDialog(sign).getView().findViewById(R.id.dialog_title);
+        assertEquals("\u6388\u6743\u5931\u8D25", title.getText().toString());
+        assertFalse(sign.isFinishing());
     }
 
     @Test

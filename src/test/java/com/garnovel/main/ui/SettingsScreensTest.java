@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
@@ -30,6 +31,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.report.ReportAgent;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
@@ -43,15 +45,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /**
- * The screens behind the home's menu: settings (log out) against the gateway stand-in, and the
- * sign-in from another app.
+ * The screens behind the home's menu: settings (log out), the privacy centre and the sign-in
+ * from another app, against the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -88,7 +92,12 @@ public class SettingsScreensTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the privacy centre's revoke switches the stores and the reporting off for the whole run
+        Field disabled = SpHelper.class.getDeclaredField("sDisabled");
+        disabled.setAccessible(true);
+        disabled.setBoolean(null, false);
+        ReportAgent.setDisabled(false);
         GatewayConfig.getInstance().clearBizTokens();
         if (standIn != null) {
             standIn.stop();
@@ -113,6 +122,46 @@ public class SettingsScreensTest {
             }
         }
         return shown;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void privacyCentreRevokeLogsOutSwitchesTheStoreOffAndOpensTheConsentAgain() throws Exception {
+        LoginServiceManager.getInstance().handleLoginSuccess("u-2", "token-2", "13912345679", "im-2", false);
+        PrivacySettingActivity privacy = Robolectric.buildActivity(PrivacySettingActivity.class).setup().get();
+        RecyclerView list = find(privacy.findViewById(android.R.id.content), RecyclerView.class);
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        // the last row is the privacy agreement; tapping it asks before revoking
+        list.findViewHolderForAdapterPosition(last).itemView.performClick();
+        shownDialog(privacy).getView().findViewById(R.id.tvConfirm).performClick();
+
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(privacy).getNextStartedActivity()) != null);
+        assertEquals(ProtocolActivity.class.getName(), next[0].getComponent().getClassName());
+        assertFalse(loginService.isLogin());
+        assertTrue(privacy.isFinishing());
+        // the store takes no more writes once the agreement is withdrawn
+        SpHelper.getInstance().putString("after_revoke", "x");
+        assertEquals("", SpHelper.getInstance().getString("after_revoke"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,6 +31,8 @@ import com.garnovel.selectaddress.bean.InputAddressItem;
 import com.garnovel.selectaddress.business.AddressListViewModel;
 import com.garnovel.selectaddress.business.MainAddressViewModel;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
+import com.garnovel.selectaddress.ui.MainAddressActivity;
+import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
 import com.garnovel.standin.GatewayStandIn;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
@@ -302,5 +305,32 @@ public class SelectAddressJobsTest {
         await(() -> !levels.isEmpty());
         assertEquals(List.of("3 商务型"), levels);
         cityService.setCurrentCity(SHANGHAI);
+    }
+
+    @Test
+    public void theAddressScreenOpenedThroughTheServiceListsTheCityTerminals() throws Exception {
+        standIn.addresses().addTerminal(SHANGHAI, "浦东机场T1航站楼", "迎宾大道", 31.1523, 121.8017);
+        OrderAddressData data = new OrderAddressData();
+        data.setOrderType(5);
+        data.setInitialAddressType(2);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        Application app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the context of its first init for the whole process: this test's app
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        service.selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainAddressActivity.class.getName(), opened.getComponent().getClassName());
+
+        MainAddressActivity screen = Robolectric.buildActivity(MainAddressActivity.class, opened).setup().get();
+        assertEquals(5, screen.orderAddressData.getOrderType());
+        AddressListFragment fragment = (AddressListFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddressListFragment).findFirst().orElse(null);
+        assertNotNull(fragment);
+        AddressListViewModel list = fragment.getViewModel();
+        await(() -> !list.getItems().isEmpty() && list.getItems().get(0) instanceof AirportItem);
+        assertEquals("浦东机场T1航站楼", ((AirportItem) list.getItems().get(0)).getTitle().getValue());
     }
 }

@@ -53,8 +53,22 @@ public class StartChainTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    // the start after consent hands ApiClient this test's kick-off delegate, a process-wide setting
+    // (unset until then) that is put back when the test ends
+    @org.junit.After
+    public void putBackTheKickOffDelegate() throws Exception {
+        java.lang.reflect.Field delegate = com.obnonex.network.http.ApiClient.class.getDeclaredField("kickOffDelegate");
+        delegate.setAccessible(true);
+        delegate.set(com.obnonex.network.http.ApiClient.getInstance(), kickOffBefore);
+    }
+
+    private Object kickOffBefore;
+
     @Before
-    public void startAsTheApplicationDoes() {
+    public void startAsTheApplicationDoes() throws Exception {
+        java.lang.reflect.Field delegate = com.obnonex.network.http.ApiClient.class.getDeclaredField("kickOffDelegate");
+        delegate.setAccessible(true);
+        kickOffBefore = delegate.get(com.obnonex.network.http.ApiClient.getInstance());
         AppContext.init(app);
         GatewayConfig.getInstance().setGateway("debug").init(app);
         // as SCApplication.initRouter does; ARouter keeps the context of its first init for the

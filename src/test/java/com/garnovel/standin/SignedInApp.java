@@ -1,0 +1,60 @@
+package com.garnovel.standin;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.gov.RouteTables;
+import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.AppContext;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app as the jobs' tests start it: the gateway stand-in up, a passenger signed in, and the
+ * app's router and gateway client pointed at the stand-in with that passenger's token.
+ */
+public final class SignedInApp {
+
+    private SignedInApp() {
+    }
+
+    /** Launches the stand-in and signs {@code mobile} in; stop the returned stand-in when the test ends. */
+    public static GatewayStandIn start(String mobile) throws Exception {
+        GatewayStandIn standIn = GatewayStandIn.launch();
+        String token = standIn.commonRiders().signIn(mobile);
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        RouteTables.register();
+        ARouter.init(app);
+        // ARouter keeps the context of its first init for the whole process: routes of this test
+        // start their screens from this test's app.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) ->
+                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .init(app);
+        return standIn;
+    }
+
+    /** Runs the main looper until {@code done} holds, for at most ten seconds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}

@@ -486,7 +486,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
     }
 
     override fun getHostActivity(): FragmentActivity? {
-        return getHostActivity()
+        return activity
     }
 
     override fun onEndPointSelected(it: OrderAddressData) {

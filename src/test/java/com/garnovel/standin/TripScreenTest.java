@@ -1,0 +1,163 @@
+package com.garnovel.standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.bean.HttpHeaderBuilder;
+import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
+import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
+import com.garnovel.passenger.central.cancelorder.ui.OrderCancelReasonActivity;
+import com.garnovel.passenger.central.cancelorder.viewmodel.CancelOrderViewModel;
+import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
+import com.garnovel.passenger.common.service.IModulePassengerTripService;
+import com.garnovel.tripping.ui.OrderDetailActivity;
+import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
+import com.obnonex.debugtools.environment.AppEnvironmentConfig;
+import com.obnonex.network.mqtt.MqttClient;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A placed order on the trip screen (OrderDetailActivity), opened through the trip service as the
+ * app opens it, with the app's order-event connections up: the backend stand-in moves the order
+ * and each event, over MQTT, turns the screen to the page of the new state; a cancel from the
+ * screen runs the liability check, ends the order and closes the trip on its cancelled page.
+ * The map's renderer is stood in for by ShadowDrawnAMap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
+public class TripScreenTest {
+
+    private static final String MOBILE = "13912340113";
+
+    private GatewayStandIn standIn;
+    private String orderId;
+    private IModulePassengerTripService trips;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start(MOBILE);
+        Accounts.Account account = standIn.accounts().account(MOBILE);
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), account.uid, System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
+        orders.add(order);
+        orderId = order.orderId;
+        // the header values the app's start sets from the stored login
+        HttpHeaderBuilder.getInstance().setUid(account.uid);
+        HttpHeaderBuilder.getInstance().setTokenId(standIn.accounts().issueAccessToken(account));
+        HttpHeaderBuilder.getInstance().setProductId("1");
+        Application app = RuntimeEnvironment.getApplication();
+        AppEnvironmentConfig.init(app, "debug");
+        // Paho's client reaches its service by binding; here the service runs in the test.
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
+                service.onBind(new Intent(app, MqttService.class)));
+        trips = ARouter.getInstance().navigation(IModulePassengerTripService.class);
+        // the app's order-event connections (MQTT and the long connection)
+        trips.pauseTrip();
+        SignedInApp.await(() -> MqttClient.getInstance().isConnected());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        trips.resetState();
+        SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
+        HttpHeaderBuilder.getInstance().setUid("");
+        HttpHeaderBuilder.getInstance().setTokenId("");
+        HttpHeaderBuilder.getInstance().setProductId("");
+        standIn.stop();
+    }
+
+    /** Opens the order through the trip service, which loads it and starts the trip screen. */
+    private OrderDetailActivity openTripScreen() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        trips.startTrip(host, orderId, -1L, false);
+        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, opened).setup().get();
+        SignedInApp.await(() -> "WaitAnswerFragment".equals(trip.getTripInfo()));
+        return trip;
+    }
+
+    private void answer() {
+        standIn.trip().answer(orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"),
+                31.2350, 121.4800);
+    }
+
+    /** The next activity started from {@code from} of the given class, built and set up. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        SignedInApp.await(() -> {
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            if (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+                shadowOf(from).getNextStartedActivity();
+            }
+            return intent != null && type.getName().equals(intent.getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void theTripScreenFollowsTheOrderThroughItsStates() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().arrived(orderId);
+        SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));
+        standIn.trip().startTrip(orderId);
+        SignedInApp.await(() -> "TrippingFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        standIn.trip().endTrip(orderId);
+        SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+    }
+
+    @Test
+    public void aCancelFromTheTripScreenEndsTheOrder() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+
+        Fragment page = trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment");
+        ViewModelProviders.of(page).get(WaitDriverViewModel.class).cancelOrder();
+        // the liability check: soon after the answer the cancel is free
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        CancelOrderViewModel cancelModel = ViewModelProviders.of(cancel).get(CancelOrderViewModel.class);
+        assertEquals(101, cancelModel.getType());
+
+        cancelModel.onConfirmCancel();
+        OrderCancelReasonActivity reasons = next(cancel, OrderCancelReasonActivity.class);
+        assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        OrderCancelReasonViewModel reasonModel = ViewModelProviders.of(reasons).get(OrderCancelReasonViewModel.class);
+        SignedInApp.await(() -> !reasonModel.getItems().isEmpty());
+        OrderCancelReasonItem late = (OrderCancelReasonItem) reasonModel.getItems().get(2);
+        late.getChecked().set(true);
+        reasonModel.submitReason2();
+
+        SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
+        assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+    }
+}

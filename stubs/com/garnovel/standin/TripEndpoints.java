@@ -6,8 +6,9 @@
  * fee. Each change goes out as an order event over the long connection and MQTT and stays the
  * order's last event (the "lastEvent" key). Answers the app's order detail
  * (com.garnovel.passenger.central.orderstatus.api.OrderApi) and cancel paths
- * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi). The driver's side has no app
- * here: answer, arrived, startTrip, driverAt and endTrip move the trip on.
+ * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi), and the change of destination
+ * of a running trip (com.garnovel.tripping.api.TrippingApi: estimate, then change). The driver's
+ * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on.
  */
 package com.garnovel.standin;
 
@@ -85,6 +86,8 @@ public final class TripEndpoints {
         public int cancelFee;
         public int hasDuty;
         public String cancelReason;
+        /** The destination the passenger changed to, or null for the order's own. */
+        public PlacedOrders.Point destination;
         String operatorType = "passenger";
         String cancelAppId = "";
 
@@ -98,6 +101,8 @@ public final class TripEndpoints {
     private final Accounts accounts;
     private final PlacedOrders orders;
     private final Map<String, Trip> trips = new LinkedHashMap<>();
+    /** Estimates of a change of destination by id: the order, the new destination, the fee. */
+    private final Map<String, Object[]> destinationEstimates = new LinkedHashMap<>();
     private long lastStamp;
 
     TripEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
@@ -113,6 +118,8 @@ public final class TripEndpoints {
         standIn.serve("/trip/v1/p/order/submitCancelReason", this::submitCancelReason);
         standIn.serve("/integrate/v1/p/order/continue", this::continueOrder);
         standIn.serve("/integrate/v1/p/order/clear", this::clearOrder);
+        standIn.serve("/trip/v1/p/queryChangeEstimatePrice", this::estimateNewDestination);
+        standIn.serve("/trip/v1/p/changeDestination", this::changeDestination);
     }
 
     /** The trip of a placed order (waiting for a driver until one answers), or null. */
@@ -334,9 +341,10 @@ public final class TripEndpoints {
             data.put("passengerName", order.passengerName);
             data.put("passengerMobile", order.passengerMobile);
             data.put("originPoint", point(order.origin));
-            data.put("destinationPoint", point(order.destination));
+            PlacedOrders.Point destination = trip.destination != null ? trip.destination : order.destination;
+            data.put("destinationPoint", point(destination));
             data.put("originDetailAddress", order.origin.address);
-            data.put("destinationDetailAddress", order.destination == null ? "" : order.destination.address);
+            data.put("destinationDetailAddress", destination == null ? "" : destination.address);
             data.put("estimateDistance", order.estimatedDistance);
             data.put("waitAnswerTime", order.createTime);
             data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
@@ -557,6 +565,77 @@ public final class TripEndpoints {
             }
         }
         return GatewayReply.ok(new LinkedHashMap<>());
+    }
+
+    /** The destination can change once a driver answered, until the trip ends. */
+    private static boolean destinationChangeable(Trip trip) {
+        return DRIVER_COMING.equals(trip.eventCode) || DRIVER_ARRIVED.equals(trip.eventCode)
+                || IN_TRIP.equals(trip.eventCode);
+    }
+
+    /**
+     * SCQueryChangeEstimatePriceV2Request: orderId, changeDestPoint. The fee from the pick-up point
+     * to the new destination (straight line at 30 km/h), kept under a new estimate id.
+     */
+    private GatewayReply estimateNewDestination(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderId");
+        JsonElement to = call.body().get("changeDestPoint");
+        if (trip == null || to == null || !to.isJsonObject()) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        com.google.gson.JsonObject point = to.getAsJsonObject();
+        PlacedOrders.Point destination = new PlacedOrders.Point(point.get("lat").getAsDouble(), point.get("lon").getAsDouble(),
+                point.has("address") ? point.get("address").getAsString() : "",
+                point.has("cityCode") ? point.get("cityCode").getAsString() : "");
+        PlacedOrders.Point origin = orders.order(trip.orderId).origin;
+        double metres = metres(origin.lat, origin.lon, destination.lat, destination.lon);
+        int fee = tripFee(metres, (long) (metres / 30_000 * 3_600_000));
+        String estimateId;
+        synchronized (this) {
+            if (!destinationChangeable(trip)) {
+                return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可修改终点");
+            }
+            estimateId = "CE" + trip.orderId + "-" + destinationEstimates.size();
+            destinationEstimates.put(estimateId, new Object[]{trip.orderId, destination, fee});
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("estimateId", estimateId);
+        data.put("fee", fee);
+        data.put("couponFee", fee);
+        data.put("empPayable", fee);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCChangeDestinationRequest: orderNo, estimateId, newDestLat, newDestLon. Moves the trip's
+     * destination to the estimated one; paid after the trip (payAdvanceFlag 0).
+     */
+    private GatewayReply changeDestination(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderNo");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        synchronized (this) {
+            Object[] estimate = destinationEstimates.get(call.text("estimateId"));
+            if (estimate == null || !trip.orderId.equals(estimate[0])) {
+                return GatewayReply.fail("-1", "预估已失效，请重新预估");
+            }
+            if (!destinationChangeable(trip)) {
+                return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可修改终点");
+            }
+            trip.destination = (PlacedOrders.Point) estimate[1];
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("payAdvanceFlag", 0);
+        return GatewayReply.ok(data);
     }
 
     /** SCContinueOrderRequest: orderId. The passenger keeps waiting for a driver. */

@@ -17,6 +17,9 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.passenger.central.cancelorder.PassengerTripCancelOrderListener;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.tripping.bean.NewEndPointParamsBean;
+import com.garnovel.tripping.viewmodel.ChangeEndPointEstimateViewModel;
 import com.garnovel.tripping.viewmodel.PassengerOrderDetailViewModel;
 import com.garnovel.passenger.central.cancelorder.TripOrderCancelManager;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
@@ -362,5 +365,40 @@ public class TripOrderTest {
         }
         assertEquals(Collections.singletonList("cancelDetail"), cancelEvents);
         assertEquals(far.getReason(), standIn.trip().trip(orderId).cancelReason);
+    }
+
+    @Test
+    public void aChangedDestinationIsEstimatedAndBecomesTheTripsDestination() throws Exception {
+        answerOrder();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        IModuleSelectOrderAddressService.AddressPoint hongqiao = new IModuleSelectOrderAddressService.AddressPoint();
+        hongqiao.setLat(31.1979);
+        hongqiao.setLon(121.3363);
+        hongqiao.setAddress("虹桥火车站");
+        hongqiao.setCityCode("310100");
+        ChangeEndPointEstimateViewModel viewModel = new ChangeEndPointEstimateViewModel();
+        viewModel.init(new NewEndPointParamsBean(restore(), hongqiao, null), true);
+        List<Object> results = new ArrayList<>();
+        viewModel.init(new AbstractPageImpl(activity) {
+            @Override
+            public void requestWithCallback(int what, Object arg, ValueCallback2 callback) {
+                results.add(arg);
+            }
+
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+            }
+        }, null);
+
+        viewModel.reloadOrderDetail();
+        SignedInApp.await(() -> Boolean.TRUE.equals(viewModel.getEstimateReady().get()));
+        viewModel.changeDestination(0, 0);
+        SignedInApp.await(() -> !results.isEmpty());
+
+        // 2: a trip that had a destination was changed
+        assertEquals(2, results.get(0));
+        SCQueryOrderDetailV2Response changed = restore();
+        assertEquals(31.1979, changed.destinationPoint.lat, 1e-6);
+        assertEquals("虹桥火车站", changed.destinationPoint.address);
     }
 }

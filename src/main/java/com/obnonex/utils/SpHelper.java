@@ -10,12 +10,14 @@ import java.util.Set;
 /**
  * Key-value store over SharedPreferences: getInstance() is the application's default file,
  * getInstance(name) a named one. After disable() the store takes no more writes (the privacy
- * agreement was withdrawn); reads still answer from what was stored.
+ * agreement was withdrawn) until the agreement is stored again (true under the app's consent key,
+ * as the re-consent page does); reads still answer from what was stored.
  */
 public class SpHelper {
 
     private static final Map<String, SpHelper> INSTANCES = new HashMap<>();
     private static volatile boolean sDisabled;
+    private static final String CONSENT_KEY = "sp_protocol_agree";
 
     private final SharedPreferences sp;
 
@@ -77,6 +79,9 @@ public class SpHelper {
     }
 
     public void putBoolean(String key, boolean value) {
+        if (value && CONSENT_KEY.equals(key)) {
+            sDisabled = false;
+        }
         if (!sDisabled) {
             sp.edit().putBoolean(key, value).apply();
         }

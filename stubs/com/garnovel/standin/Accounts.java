@@ -231,6 +231,18 @@ public final class Accounts {
         return token;
     }
 
+    /**
+     * The login certificate that another app of the account holder gets to sign the passenger in
+     * here (SignActivity's authid): a CAS token of the account of mobile, registered if new.
+     */
+    public synchronized String issueLoginCertificate(String mobile) {
+        Account account = account(mobile);
+        if (account == null) {
+            account = register(mobile, System.currentTimeMillis());
+        }
+        return issueCasToken(account);
+    }
+
     synchronized String issueAccessToken(Account account) {
         String token = "janus." + UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(token, account.uid);

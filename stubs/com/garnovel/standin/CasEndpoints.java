@@ -3,7 +3,8 @@
  * that com.garnovel.login.networkapi.LoginApi calls. Login by mobile and code: sendmobileauthcode
  * sends a code under a context token, caslogin checks it and answers with the CAS token (and
  * registers a new mobile), janus getToken trades that token for the access token that
- * JanusLoginManager stores as business token of the host.
+ * JanusLoginManager stores as business token of the host. Sign-in from another app:
+ * verifyLoginCertificate answers the mobile behind the certificate that app handed over.
  */
 package com.garnovel.standin;
 
@@ -19,6 +20,7 @@ final class CasEndpoints {
     static final String CODE_EXPIRED = "-208025";
     static final String NOT_OWN_MOBILE = "-205102";
     static final String MOBILE_TAKEN = "-205129";
+    static final String INVALID_CERTIFICATE = "-208301";
     /** janus tokens last a week (seconds). */
     static final long ACCESS_TOKEN_SECONDS = 7 * 24 * 3600L;
 
@@ -37,6 +39,7 @@ final class CasEndpoints {
         standIn.serve("/cas/v2/userchangeseries", this::changeMobile);
         standIn.serve("/janus/v1/getToken", this::getToken);
         standIn.serve("/janus/v1/logout", this::logout);
+        standIn.serve("/cas/v2/verifyLoginCertificate", this::verifyLoginCertificate);
     }
 
     private boolean validMobile(String mobile) {
@@ -210,6 +213,21 @@ final class CasEndpoints {
         // against the host of each request.
         data.put("domain", call.host());
         data.put("expired", ACCESS_TOKEN_SECONDS);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCVerifyLoginCertificateRequest: appJwt, the login certificate another app handed over
+     * (Accounts.issueLoginCertificate). Answers the mobile of its account; caslogin then takes the
+     * same certificate as the account's CAS token.
+     */
+    private GatewayReply verifyLoginCertificate(GatewayCall call) {
+        Accounts.Account account = accounts.byCasToken(call.text("appJwt"));
+        if (account == null) {
+            return GatewayReply.fail(INVALID_CERTIFICATE, "授权凭证无效，请重新授权");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("encMobile", account.mobile);
         return GatewayReply.ok(data);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the DingTalk share SDK's DDShareApiFactory (the DingTalk share service is not rebuilt
-// here): an api that tells whether DingTalk is installed; it sends no request (sendReq answers false)
-// and so never gets an answer to hand on (handleIntent answers false).
+// here): an api that tells whether DingTalk is installed; it sends no request (sendReq answers false).
+// handleIntent hands the answer that DingTalk puts in the callback intent's extras to the handler
+// (false when the intent holds none).
 package com.android.dingtalk.share.ddsharemodule;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
 
 public class DDShareApiFactory {
     static final String DD_PACKAGE = "com.alibaba.android.rimet";
@@ -40,7 +43,13 @@ public class DDShareApiFactory {
 
             @Override
             public boolean handleIntent(Intent intent, IDDAPIEventHandler handler) {
-                return false;
+                if (intent == null || handler == null || !BaseResp.isResp(intent.getExtras())) {
+                    return false;
+                }
+                SendMessageToDD.Resp resp = new SendMessageToDD.Resp();
+                resp.fromBundle(intent.getExtras());
+                handler.onResp(resp);
+                return true;
             }
         };
     }

@@ -1,0 +1,83 @@
+package com.obnonex.debugtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.gov.SCApplication;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.garnovel.main.business.SettingModel;
+import com.garnovel.main.ui.SettingActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+import com.obnonex.debugtools.environment.AppEnvironmentConfig;
+import com.obnonex.debugtools.manager.DebugWindowManager;
+import com.obnonex.debugtools.ui.SCConfigActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The debug tools' main job, switching the gateway environment, as the manifest's application
+ * (SCApplication) sets them up and the settings screen opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugToolsTest {
+
+    private GatewayStandIn standIn;
+
+    @After
+    public void putBack() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+        // the choice and the application's switch listener are process-wide
+        AppEnvironmentConfig.setEnvironmentConfig("");
+        DebugWindowManager.getInstance().setOnSwitchListener(null);
+    }
+
+    @Test
+    public void choosingAnEnvironmentKeepsItLogsThePassengerOutAndClosesEveryScreen() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof SCApplication);
+        String mobile = "13912345690";
+        standIn = SignedInApp.start(mobile);
+        IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
+        LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(mobile).uid,
+                standIn.accounts().issueLoginCertificate(mobile), mobile, "im-9", false);
+        assertTrue(login.isLogin());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        new ViewModelProvider(settings).get(SettingModel.class).openScConfig();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        SCConfigActivity config = Robolectric.buildActivity(SCConfigActivity.class, open).setup().get();
+
+        // the build's default environment, and one chip per environment of the gateway asset
+        TextView current = config.findViewById(R.id.tv_cur_env);
+        assertEquals("\u5F53\u524D\u73AF\u5883\uFF1Arelease", current.getText().toString());
+        ViewGroup chips = config.findViewById(R.id.ll_environment);
+        assertEquals(1, chips.getChildCount());
+        TextView debug = chips.getChildAt(0).findViewById(R.id.tv_environment);
+        assertEquals("debug\u73AF\u5883", debug.getText().toString());
+
+        debug.performClick();
+
+        // kept for the next start, whose gateway it picks
+        assertEquals("debug", AppEnvironmentConfig.getEnvironmentOrDefault());
+        assertFalse(login.isLogin());
+        assertTrue(config.isFinishing());
+        assertTrue(settings.isFinishing());
+    }
+}

@@ -74,15 +74,6 @@ public final class EmergencyEndpoints {
         standIn.serve("/trip/v1/markAlarm", this::markAlarm);
     }
 
-    /** Registers (or finds) the account of mobile and gives a janus access token for it. */
-    public String signIn(String mobile) {
-        Accounts.Account account = accounts.account(Accounts.normalise(mobile));
-        if (account == null) {
-            account = accounts.register(mobile, System.currentTimeMillis());
-        }
-        return accounts.issueAccessToken(account);
-    }
-
     /** The alarms raised by the account of mobile, oldest first. */
     public synchronized List<Alarm> alarmsOf(String mobile) {
         Accounts.Account account = accounts.account(Accounts.normalise(mobile));

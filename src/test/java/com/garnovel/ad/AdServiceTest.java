@@ -1,8 +1,8 @@
 package com.garnovel.ad;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +21,6 @@ import com.obnonex.utils.AppContext;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,15 +70,6 @@ public class AdServiceTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     private void requestSlideShowAds() throws InterruptedException {

@@ -13,12 +13,10 @@ import com.garnovel.commonrider.networkapi.response.SCGetCommonRideResponse;
 import com.garnovel.commonrider.networkapi.response.SCUpdateCommonRideResponse;
 import com.garnovel.commonrider.repository.PassengerRepository;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -44,14 +41,7 @@ public class PassengerRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
     }
 
     @After

@@ -12,12 +12,10 @@ import com.garnovel.emergencycontact.bean.response.SCListUserEmergencyContactRes
 import com.garnovel.emergencycontact.networkapi.AddEmergencyContactRepository;
 import com.garnovel.emergencycontact.networkapi.EmergencyContactPassengerRepository;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -41,14 +38,7 @@ public class EmergencyContactJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.emergency().signIn("13912340021");
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start("13912340021");
     }
 
     @After

@@ -1,11 +1,7 @@
 package com.garnovel.entcoupon;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
@@ -14,18 +10,13 @@ import com.garnovel.entcoupon.bean.CouponItemBean;
 import com.garnovel.entcoupon.bean.CouponTabBean;
 import com.garnovel.entcoupon.bean.FilterOptionBean;
 import com.garnovel.entcoupon.business.CouponMainViewModel;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.EntCouponEndpoints;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
+import com.garnovel.standin.SignedInApp;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -53,20 +43,10 @@ public class EntCouponJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         coupons = standIn.entCoupons();
-        String token = standIn.commonRiders().signIn(MOBILE);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After
@@ -74,15 +54,6 @@ public class EntCouponJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("answered in time", done.getAsBoolean());
     }
 
     @Test
@@ -94,7 +65,7 @@ public class EntCouponJobsTest {
         CouponMainViewModel model = new CouponMainViewModel();
         model.initData();
         model.getCouponLoader().refresh();
-        waitFor(() -> model.getCouponLoader().getDataList().size() > 0);
+        await(() -> model.getCouponLoader().getDataList().size() > 0);
 
         List<Object> rows = new ArrayList<>(model.getCouponLoader().getDataList());
         assertEquals(3, rows.size());
@@ -120,24 +91,24 @@ public class EntCouponJobsTest {
             return Unit.INSTANCE;
         };
         service.queryCouponsUnread(collect);
-        waitFor(() -> answers.size() == 1);
+        await(() -> answers.size() == 1);
         assertEquals(Boolean.FALSE, answers.remove(0));
 
         coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "加班用车券", 1000, null);
         service.queryCouponsUnread(collect);
-        waitFor(() -> answers.size() == 1);
+        await(() -> answers.size() == 1);
         assertEquals(Boolean.TRUE, answers.remove(0));
 
         CouponMainViewModel model = new CouponMainViewModel();
         model.initData();
         model.clearCouponTabRed();
-        waitFor(() -> standIn.calls("/pay/v1/readEntCoupons").size() == 1);
+        await(() -> standIn.calls("/pay/v1/readEntCoupons").size() == 1);
         // the read is logged before the stand-in applies it: ask until it shows, or time runs out
         long end = System.currentTimeMillis() + 5000;
         Boolean unread = Boolean.TRUE;
         while (Boolean.TRUE.equals(unread) && System.currentTimeMillis() < end) {
             service.queryCouponsUnread(collect);
-            waitFor(() -> answers.size() == 1);
+            await(() -> answers.size() == 1);
             unread = answers.remove(0);
         }
         assertEquals(Boolean.FALSE, unread);

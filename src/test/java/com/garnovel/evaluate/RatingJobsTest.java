@@ -18,14 +18,12 @@ import com.garnovel.evaluate.network.response.SCRateAppResponse;
 import com.garnovel.evaluate.service.ModuleEvaluateService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.ui.widget.view.ratingbar.SCProperRatingBar;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,15 +54,8 @@ public class RatingJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         orders = standIn.orders();
-        String token = orders.signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After

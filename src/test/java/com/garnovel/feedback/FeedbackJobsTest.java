@@ -23,12 +23,10 @@ import com.garnovel.feedback.bean.response.SCQueryFeedBackTypeResponse;
 import com.garnovel.feedback.bean.response.SCQueryFeedbackListByUserIdResponse;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleFeedbackService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
@@ -41,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -61,15 +58,8 @@ public class FeedbackJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         orders = standIn.orders();
-        String token = orders.signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After
@@ -178,8 +168,6 @@ public class FeedbackJobsTest {
         long id = ((SCAddFeedbackResponse) answer()).id;
         orders.reply(MOBILE, id, "已记录，感谢建议");
 
-        RouteTables.register();
-        ARouter.init(RuntimeEnvironment.getApplication());
         IModuleFeedbackService service = ARouter.getInstance().navigation(IModuleFeedbackService.class);
         service.getUnreadFeedbackMessage(answers::add);
         assertEquals(1, answer());

@@ -22,13 +22,11 @@ import com.garnovel.invoice.ui.InvoiceFormActivity;
 import com.garnovel.invoice.ui.InvoiceSuccessActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,15 +59,8 @@ public class InvoiceJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         orders = standIn.orders();
-        String token = orders.signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.garnovel.login;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -134,15 +134,6 @@ public class LoginJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     /** The code page sends a code to the number and logs in with the code the test reads back. */

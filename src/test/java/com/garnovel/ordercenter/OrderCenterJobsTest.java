@@ -14,7 +14,6 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
@@ -31,13 +30,10 @@ import com.garnovel.ordercenter.bean.TabTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -78,16 +74,8 @@ public class OrderCenterJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         orders = standIn.orders();
-        String token = orders.signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After
@@ -321,8 +309,6 @@ public class OrderCenterJobsTest {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip older = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 3250, "人民广场", "虹桥火车站");
         OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
-        RouteTables.register();
-        ARouter.init(RuntimeEnvironment.getApplication());
         TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
         IModuleOrderCenterService service = ARouter.getInstance().navigation(IModuleOrderCenterService.class);
         service.launchPassengerOrderCenter(host, new IModuleOrderCenterService.PassengerOption.Builder(

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.pay.bean.payment.PayChannelBean;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.pay.bean.request.SCQueryPrePaymentInfoRequest;
@@ -22,17 +19,15 @@ import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.pay.viewmodel.OrderPrePayViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestExecutor;
 import com.obnonex.network.http.SCRequestMethod;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -65,18 +59,8 @@ public class OrderPayJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         pay = standIn.pay();
-        String token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
         host = Robolectric.buildActivity(Host.class).setup().get();
     }
 

@@ -1,13 +1,12 @@
 package com.garnovel.riskcontrol;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.util.Base64;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,20 +18,16 @@ import com.garnovel.commonservice.component.services.IModuleRiskControlService;
 import com.garnovel.commonservice.constants.DeviceFingerEnum;
 import com.garnovel.riskcontrol.devicefinger.DeviceFingerManager;
 import com.google.gson.JsonObject;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.riskcontrol.business.RiskControl;
 import com.garnovel.riskcontrol.manager.RiskControlServiceManager;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,17 +66,7 @@ public class RiskControlJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.emergency().signIn("13912340077");
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.start("13912340077");
     }
 
     @After
@@ -89,15 +74,6 @@ public class RiskControlJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     @Test

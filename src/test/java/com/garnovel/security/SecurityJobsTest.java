@@ -1,34 +1,26 @@
 package com.garnovel.security;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.commonservice.component.services.IModuleSecurityCenterService;
 import com.garnovel.emergencycontact.networkapi.AddEmergencyContactRepository;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.security.business.AkeyReportPoliceViewModel;
 import com.garnovel.standin.EmergencyEndpoints;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -56,17 +47,7 @@ public class SecurityJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.emergency().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
     }
 
     @After
@@ -74,15 +55,6 @@ public class SecurityJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer", done.getAsBoolean());
     }
 
     private void addContact(String name, String phone) throws InterruptedException {

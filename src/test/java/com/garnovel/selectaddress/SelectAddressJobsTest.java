@@ -1,13 +1,12 @@
 package com.garnovel.selectaddress;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +23,6 @@ import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.map.bean.SCPoiItem;
 import com.garnovel.selectaddress.bean.AirportItem;
 import com.garnovel.selectaddress.bean.InputAddressItem;
@@ -34,8 +32,7 @@ import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.selectaddress.ui.MainAddressActivity;
 import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
 
 import org.junit.After;
@@ -50,9 +47,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Choosing the pick-up and drop-off address against the gateway stand-in: recommended boarding
@@ -69,16 +64,7 @@ public class SelectAddressJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.commonRiders().signIn("13912340012");
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.start("13912340012");
         service = ARouter.getInstance().navigation(IModuleSelectOrderAddressService.class);
         // The address screen binds its layouts through data binding, which waits for the app-level
         // mapper; its view models run here on a plain screen.
@@ -91,15 +77,6 @@ public class SelectAddressJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("in time", done.getAsBoolean());
     }
 
     private static SCPoiItem poi(String title, double lat, double lon) {
@@ -315,10 +292,6 @@ public class SelectAddressJobsTest {
         data.setInitialAddressType(2);
         data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
         Application app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the context of its first init for the whole process: this test's app
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
         service.selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();

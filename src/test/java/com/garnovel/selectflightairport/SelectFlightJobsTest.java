@@ -7,18 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.selectflightairport.bean.response.SCQueryFlightResponse;
 import com.garnovel.selectflightairport.repository.SelectFlightRepository;
 import com.garnovel.selectflightairport.viewmodel.SelectFlightViewModel;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,16 +67,7 @@ public class SelectFlightJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.commonRiders().signIn("13912340003");
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.start("13912340003");
         // The flight screen binds its layout through data binding, which waits for the app-level
         // mapper; its view model runs here on a plain screen.
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();

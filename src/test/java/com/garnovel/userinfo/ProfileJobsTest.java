@@ -13,18 +13,16 @@ import com.garnovel.security.bean.response.SCMarkAlarmResponse;
 import com.garnovel.security.networkapi.AkeyRepository;
 import com.garnovel.standin.EmergencyEndpoints;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.userinfo.bean.request.SCUpdateProfileRequest;
 import com.garnovel.userinfo.bean.response.SCDetailProfileResponse;
 import com.garnovel.userinfo.bean.response.SCRealNameAuthenticationResponse;
 import com.garnovel.userinfo.networkapi.RealNameVerifyRepository;
 import com.garnovel.userinfo.networkapi.UserRepository;
-import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -32,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -50,14 +47,7 @@ public class ProfileJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.emergency().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
     }
 
     @After

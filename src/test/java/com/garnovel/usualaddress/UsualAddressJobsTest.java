@@ -10,12 +10,11 @@ import android.os.Looper;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.services.IModuleUsualAddressService;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
 import com.garnovel.usualaddress.bean.response.SCQueryAddressForFamilyResponse;
 import com.garnovel.usualaddress.manager.UsualAddressService;
 import com.garnovel.usualaddress.network.CommonAddressRepository;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import org.junit.After;
@@ -23,11 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Usual addresses (home, company, frequent) saved, listed and deleted against the gateway stand-in. */
@@ -41,14 +38,7 @@ public class UsualAddressJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        String token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,22 +18,18 @@ import com.garnovel.wallet.bean.request.SCQueryUserPaymentSettingsListRequest;
 import com.garnovel.wallet.bean.request.SCSetPaymentPriorityRequest;
 import com.garnovel.wallet.bean.response.SCQueryUserPaymentSettingsListResponse;
 import com.garnovel.commonservice.component.services.IModulePayService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.wallet.bean.response.SCExchangeCouponsResponse;
 import com.garnovel.wallet.bean.response.SCQueryCouponsResponse;
 import com.garnovel.wallet.bean.response.SCQueryPassengerBalanceResponse;
 import com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse;
 import com.garnovel.wallet.business.NewSelectCouponViewModel;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -43,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -65,18 +59,8 @@ public class WalletJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         pay = standIn.pay();
-        String token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After

@@ -1,20 +1,17 @@
 package com.garnovel.wallet;
 
+import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.wallet.bean.EmptyItem;
 import com.garnovel.wallet.bean.FooterItem;
 import com.garnovel.wallet.bean.HeadItem;
@@ -25,15 +22,10 @@ import com.garnovel.wallet.business.MerchantCouponViewModel;
 import com.garnovel.wallet.business.WalletViewModel;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
 import com.garnovel.wallet.ui2.WalletActivity;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -60,18 +51,8 @@ public class WalletScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.start(MOBILE);
         pay = standIn.pay();
-        String token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
     }
 
     @After
@@ -79,15 +60,6 @@ public class WalletScreensTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("answered in time", done.getAsBoolean());
     }
 
     private <T> ResultCallback<T> collect() {
@@ -105,7 +77,7 @@ public class WalletScreensTest {
     }
 
     private Object answer() throws InterruptedException {
-        waitFor(() -> !answers.isEmpty());
+        await(() -> !answers.isEmpty());
         return answers.remove(0);
     }
 
@@ -120,7 +92,7 @@ public class WalletScreensTest {
         model.loadData();
 
         // the entry's visibility and its count text come from two queries that may answer in either order
-        waitFor(() -> "¥ 123.45".equals(model.getCapitalAmountText().get())
+        await(() -> "¥ 123.45".equals(model.getCapitalAmountText().get())
                 && model.getMerchantCouponText().get() != null
                 && model.getMerchantCouponVisibility().get() == View.VISIBLE);
         assertEquals("1张可用", model.getCouponCountText().get());
@@ -132,14 +104,14 @@ public class WalletScreensTest {
     public void merchantCouponsListUnderAHeadAndAFooterOrShowTheEmptyState() throws Exception {
         MerchantCouponViewModel empty = new MerchantCouponViewModel();
         empty.getManager().refresh();
-        waitFor(() -> !empty.getManager().getDataList().isEmpty());
+        await(() -> !empty.getManager().getDataList().isEmpty());
         assertTrue(empty.getManager().getDataList().get(0) instanceof EmptyItem);
 
         pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
         pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2);
         MerchantCouponViewModel model = new MerchantCouponViewModel();
         model.getManager().refresh();
-        waitFor(() -> !model.getManager().getDataList().isEmpty());
+        await(() -> !model.getManager().getDataList().isEmpty());
         List<Object> items = model.getManager().getDataList();
         // only the usable coupon is listed, between the head and the footer
         assertEquals(3, items.size());
@@ -155,6 +127,6 @@ public class WalletScreensTest {
         pay.walletOf(MOBILE).balance = 6780;
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView balance = activity.getBinding().tvCurrency;
-        waitFor(() -> "¥ 67.80".equals(balance.getText().toString()));
+        await(() -> "¥ 67.80".equals(balance.getText().toString()));
     }
 }

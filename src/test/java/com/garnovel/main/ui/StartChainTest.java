@@ -55,20 +55,24 @@ public class StartChainTest {
 
     // the start after consent hands ApiClient this test's kick-off delegate, a process-wide setting
     // (unset until then) that is put back when the test ends
+    private static java.lang.reflect.Field kickOffDelegate;
+
+    @org.junit.BeforeClass
+    public static void findTheKickOffDelegate() throws Exception {
+        kickOffDelegate = com.obnonex.network.http.ApiClient.class.getDeclaredField("kickOffDelegate");
+        kickOffDelegate.setAccessible(true);
+    }
+
     @org.junit.After
     public void putBackTheKickOffDelegate() throws Exception {
-        java.lang.reflect.Field delegate = com.obnonex.network.http.ApiClient.class.getDeclaredField("kickOffDelegate");
-        delegate.setAccessible(true);
-        delegate.set(com.obnonex.network.http.ApiClient.getInstance(), kickOffBefore);
+        kickOffDelegate.set(com.obnonex.network.http.ApiClient.getInstance(), kickOffBefore);
     }
 
     private Object kickOffBefore;
 
     @Before
     public void startAsTheApplicationDoes() throws Exception {
-        java.lang.reflect.Field delegate = com.obnonex.network.http.ApiClient.class.getDeclaredField("kickOffDelegate");
-        delegate.setAccessible(true);
-        kickOffBefore = delegate.get(com.obnonex.network.http.ApiClient.getInstance());
+        kickOffBefore = kickOffDelegate.get(com.obnonex.network.http.ApiClient.getInstance());
         AppContext.init(app);
         GatewayConfig.getInstance().setGateway("debug").init(app);
         // as SCApplication.initRouter does; ARouter keeps the context of its first init for the

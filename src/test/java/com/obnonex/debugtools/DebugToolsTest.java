@@ -23,12 +23,16 @@ import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.debugtools.ui.SCConfigActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The debug tools' main job, switching the gateway environment, as the manifest's application
@@ -38,9 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 public class DebugToolsTest {
 
     private GatewayStandIn standIn;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @After
     public void putBack() {
+        // the application's activity stack counts started screens for the whole run: they end
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         if (standIn != null) {
             standIn.stop();
         }
@@ -59,10 +68,14 @@ public class DebugToolsTest {
                 standIn.accounts().issueLoginCertificate(mobile), mobile, "im-9", false);
         assertTrue(login.isLogin());
 
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActivityController<SettingActivity> settingsScreen = Robolectric.buildActivity(SettingActivity.class).setup();
+        screens.add(settingsScreen);
+        SettingActivity settings = settingsScreen.get();
         new ViewModelProvider(settings).get(SettingModel.class).openScConfig();
         Intent open = shadowOf(settings).getNextStartedActivity();
-        SCConfigActivity config = Robolectric.buildActivity(SCConfigActivity.class, open).setup().get();
+        ActivityController<SCConfigActivity> configScreen = Robolectric.buildActivity(SCConfigActivity.class, open).setup();
+        screens.add(0, configScreen);
+        SCConfigActivity config = configScreen.get();
 
         // the build's default environment, and one chip per environment of the gateway asset
         TextView current = config.findViewById(R.id.tv_cur_env);

@@ -304,7 +304,7 @@ public final class PlaceOrderEndpoints {
         }
         long appointment = longOf(body, "appointmentTime");
         long now = now();
-        if (orderType == 3 || orderType == 5) {
+        if (orderType == 2) {
             if (appointment < now + APPOINT_MIN_MINUTES * 60_000L) {
                 return GatewayReply.fail(CODE_INVALID, "预约时间需在" + APPOINT_MIN_MINUTES + "分钟之后");
             }
@@ -347,7 +347,7 @@ public final class PlaceOrderEndpoints {
         JsonObject origin = point(body, "originPoint");
         JsonObject destination = point(body, "destinationPoint");
         PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), account.uid, now, orderType,
-                orderType == 2 ? 0 : appointment, toPoint(origin), toPoint(destination), carLevel,
+                orderType == 1 ? 0 : appointment, toPoint(origin), toPoint(destination), carLevel,
                 estimate.estimateId, estimate.fees.get(carLevel), estimate.distance, useEas, scene, costId,
                 call.text("payId"), remark, call.text("passengerName"), call.text("passengerMobile"));
         JsonElement via = body.get("viaPoint");

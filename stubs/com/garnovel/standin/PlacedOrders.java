@@ -40,7 +40,7 @@ public final class PlacedOrders {
         public final String orderId;
         public final String uid;
         public final long createTime;
-        /** 2: now, 3: appointment, 4/5: airport pick-up/drop-off, 6: chartered. */
+        /** As the app sends it (CreateOrderParams.orderType): 1 now, 2 appointment (airport and chartered rides too). */
         public final int orderType;
         /** 0 for an order now. */
         public final long appointmentTime;

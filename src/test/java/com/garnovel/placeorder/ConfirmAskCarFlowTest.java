@@ -31,7 +31,6 @@ import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
-import com.garnovel.common.basebind.PageEvent;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.city.CityLiveData;
 
@@ -60,8 +59,8 @@ import org.robolectric.annotation.Config;
 /**
  * The confirm sheet's jobs through its view models, as ConfirmAskCarFragment drives them: the
  * estimate of the chosen car level made by the gateway stand-in, the refusal without an end point,
- * the enterprise options an estimate brings and the appointment-time check before an order is placed
- * (its binding screen waits for the app's mapper).
+ * the enterprise options an estimate brings (the whole way through the screens, with the
+ * appointment-time check, is EntSceneToTripTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -262,35 +261,5 @@ public class ConfirmAskCarFlowTest {
         askCar.resetPayment();
         assertNull(params.getPayMode());
         assertNull(params.getCostCenter());
-    }
-
-    /** The page events the ask-car sheet sends to its screen. */
-    private static List<String> events(AskCarViewModel askCar) {
-        List<String> names = new ArrayList<>();
-        askCar.getEvent().observeForever((PageEvent event) -> names.add(event.getEventName()));
-        return names;
-    }
-
-    @Test
-    public void anAppointmentTooSoonIsRefusedAndThePickerOpensAgain() throws Exception {
-        // signed in, as the login module leaves it
-        SpHelper.getInstance().putString("key_token", token);
-        SpHelper.getInstance().putString("key_janus_token", token);
-        CreateOrderParams params = rideNow();
-        params.setOrderType(2);
-        params.setOrderTabType(2);
-        params.setCreateOrderMinTime(30);
-        long tooSoon = System.currentTimeMillis() + 10 * 60 * 1000;
-        params.setAppointTime(tooSoon);
-        AskCarViewModel askCar = new AskCarViewModel(params);
-        List<String> events = events(askCar);
-
-        askCar.clickAskCar();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the time is dropped and the screen asked to pick another one; no order goes out
-        assertEquals(0L, params.getAppointTime());
-        assertEquals(Collections.singletonList("select_appoint_time"), events);
-        assertNull(askCar.getEstimateInfo());
     }
 }

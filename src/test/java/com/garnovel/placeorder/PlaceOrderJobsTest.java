@@ -206,7 +206,7 @@ public class PlaceOrderJobsTest {
     public void anOrderPlacedOnItsEstimateIsKeptForTheTrip() throws Exception {
         PlaceOrderRepository repository = new PlaceOrderRepository();
         SCGetEstimateInfoResponse estimate = estimate(repository);
-        Object answer = create(repository, order(estimate, 2, 0));
+        Object answer = create(repository, order(estimate, 1, 0));
 
         String orderId = ((SCCreateOrderByPassengerResponse) answer).orderId;
         PlacedOrders.Order order = standIn.placedOrders().order(orderId);
@@ -221,17 +221,17 @@ public class PlaceOrderJobsTest {
         PlaceOrderRepository repository = new PlaceOrderRepository();
         SCGetEstimateInfoResponse estimate = estimate(repository);
 
-        SCCreateOrderByPassengerRequest noEnd = order(estimate, 2, 0);
+        SCCreateOrderByPassengerRequest noEnd = order(estimate, 1, 0);
         noEnd.setDestinationPoint(null);
         assertEquals("请选择终点", ((SCApiException) create(repository, noEnd)).getDisplayMessage());
 
         long past = System.currentTimeMillis() - 60_000;
         assertFalse(TimeUtils.INSTANCE.isTimeAfterMinutes(past, 15));
-        Object pastAnswer = create(repository, order(estimate, 3, past));
+        Object pastAnswer = create(repository, order(estimate, 2, past));
         assertEquals("预约时间需在15分钟之后", ((SCApiException) pastAnswer).getDisplayMessage());
 
-        assertTrue(create(repository, order(estimate, 2, 0)) instanceof SCCreateOrderByPassengerResponse);
-        Object again = create(repository, order(estimate(repository), 2, 0));
+        assertTrue(create(repository, order(estimate, 1, 0)) instanceof SCCreateOrderByPassengerResponse);
+        Object again = create(repository, order(estimate(repository), 1, 0));
         assertEquals("您有未完成的订单", ((SCApiException) again).getDisplayMessage());
         assertEquals(1, standIn.placedOrders().ordersOf(standIn.accounts().account(MOBILE).uid).size());
     }
@@ -290,7 +290,7 @@ public class PlaceOrderJobsTest {
         assertEquals(Integer.valueOf(0), redeem("NOPE"));
         assertEquals(Integer.valueOf(6), redeem("OLD1"));
         PlaceOrderRepository repository = new PlaceOrderRepository();
-        assertTrue(create(repository, order(estimate(repository), 2, 0)) instanceof SCCreateOrderByPassengerResponse);
+        assertTrue(create(repository, order(estimate(repository), 1, 0)) instanceof SCCreateOrderByPassengerResponse);
         assertEquals(Integer.valueOf(5), redeem("NEW2"));
     }
 }

@@ -203,15 +203,6 @@ public final class OrderEndpoints {
 
     // ------------------------------------------------------------------ state, for set-up and checks
 
-    /** Registers (or finds) the account of mobile and gives a janus access token for it. */
-    public String signIn(String mobile) {
-        Accounts.Account account = accounts.account(Accounts.normalise(mobile));
-        if (account == null) {
-            account = accounts.register(mobile, System.currentTimeMillis());
-        }
-        return accounts.issueAccessToken(account);
-    }
-
     /** Adds a trip of the account of mobile; gives its order number. */
     public synchronized Trip addTrip(String mobile, int outsideStatus, long orderTime, int price,
                                      String origin, String destination) {

@@ -47,7 +47,7 @@ public class PlacedOrdersInMyTripsTest {
     @Before
     public void setUp() throws Exception {
         standIn = GatewayStandIn.launch();
-        String token = standIn.orders().signIn(MOBILE);
+        String token = standIn.commonRiders().signIn(MOBILE);
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         GatewayConfig.getInstance().setGateway("debug").init(app);

@@ -10,16 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.login.business.AuthCodeLogin;
@@ -30,16 +27,13 @@ import com.garnovel.login.databinding.ActivityPhoneLoginBinding;
 import com.garnovel.login.ui.AuthCodeLoginActivity;
 import com.garnovel.login.ui.PhoneLoginActivity;
 import com.garnovel.login.janus.CountDownManager;
-import com.garnovel.login.networkapi.AuthCodeLoginRepository;
 import com.garnovel.login.networkapi.ChangePhoneRepository;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
@@ -50,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,20 +101,7 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance()
-                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> {
-                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-                    callback.onResult(TextUtils.isEmpty(token)
-                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-                })
-                .init(app);
-        // the app's start registers the route tables, then ARouter
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.startSignedOut();
         loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         loginService.clearUserData();
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();

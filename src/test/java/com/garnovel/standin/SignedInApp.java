@@ -4,16 +4,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.gov.RouteTables;
 import com.obnonex.network.http.ApiClient;
+import com.obnonex.network.http.callback.ResultCallback;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.AppContext;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +35,23 @@ public final class SignedInApp {
     public static GatewayStandIn start(String mobile) throws Exception {
         GatewayStandIn standIn = GatewayStandIn.launch();
         String token = standIn.commonRiders().signIn(mobile);
+        return pointAppAt(standIn, (url, callback) ->
+                callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)));
+    }
+
+    /**
+     * Launches the stand-in with nobody signed in; the app's own header delegate sends the business
+     * token that its login keeps per host, once there is one.
+     */
+    public static GatewayStandIn startSignedOut() throws Exception {
+        return pointAppAt(GatewayStandIn.launch(), (url, callback) -> {
+            String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
+            callback.onResult(TextUtils.isEmpty(token)
+                    ? new HashMap<>() : Collections.singletonMap("Authorization", token));
+        });
+    }
+
+    private static GatewayStandIn pointAppAt(GatewayStandIn standIn, ResultCallback headers) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         RouteTables.register();
@@ -42,8 +63,7 @@ public final class SignedInApp {
         context.set(null, app);
         GatewayConfig.getInstance().setGateway("debug").init(app);
         ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
+                .setHeaderDelegate(headers)
                 .init(app);
         return standIn;
     }

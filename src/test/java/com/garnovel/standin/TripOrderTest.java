@@ -28,8 +28,6 @@ import com.garnovel.passenger.central.cancelorder.event.CancelOrderEvent;
 import com.garnovel.passenger.central.cancelorder.networkapi.response.SCCancelOrderResponse;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
 import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
@@ -60,20 +58,12 @@ public class TripOrderTest {
     private static final String MOBILE = "13912340013";
 
     private GatewayStandIn standIn;
-    private String token;
     private String orderId;
     private final List<Object> answers = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
         orderId = placeOrder();
     }
 

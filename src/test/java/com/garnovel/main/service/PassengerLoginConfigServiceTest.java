@@ -5,24 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.net.Uri;
-import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.bean.ProtocolBean;
 import com.garnovel.commonservice.component.listener.IProtocolDirectCallback;
 import com.garnovel.commonservice.component.services.IModuleLoginConfigService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.main.R;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -46,19 +40,7 @@ public class PassengerLoginConfigServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance()
-                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> {
-                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-                    callback.onResult(TextUtils.isEmpty(token)
-                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-                })
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.startSignedOut();
         service = ARouter.getInstance().navigation(IModuleLoginConfigService.class);
     }
 

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,20 +22,16 @@ import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.MainThreadHandler;
 import com.garnovel.common.util.WaitDialogUtil2;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.main.databinding.ActivityProtocolBinding;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.standin.GatewayStandIn;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.report.ReportAgent;
-import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,24 +59,7 @@ public class ReConsentAndSignInTest {
 
     @Before
     public void startAsTheApplicationDoes() throws Exception {
-        standIn = GatewayStandIn.launch();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        // the app's own header delegate: the business token JanusLoginManager keeps per host
-        ApiClient.getInstance()
-                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> {
-                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-                    callback.onResult(TextUtils.isEmpty(token)
-                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-                })
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        // ARouter keeps the context of its first init for the whole run: point it at this app
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        standIn = SignedInApp.startSignedOut();
         loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         loginService.clearUserData();
         forgetWaitDialog();

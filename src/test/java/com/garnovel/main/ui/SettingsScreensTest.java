@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,18 +20,16 @@ import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.dialog.BaseFragmentDialog;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.main.R;
 import com.garnovel.main.business.SignViewModel;
 import com.garnovel.main.databinding.ActivitySettingBinding;
 import com.garnovel.passenger.common.constants.SpKeys;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.debugtools.manager.DebugWindowManager;
-import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.report.ReportAgent;
-import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
 import org.junit.After;
@@ -49,8 +46,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -67,24 +62,7 @@ public class SettingsScreensTest {
 
     @Before
     public void startAsTheApplicationDoes() throws Exception {
-        standIn = GatewayStandIn.launch();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance()
-                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> {
-                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-                    callback.onResult(TextUtils.isEmpty(token)
-                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-                })
-                .init(app);
-        // as SCApplication.initRouter does; ARouter keeps the context of its first init, so it is
-        // started afresh on this application
-        RouteTables.register();
-        ARouter.init(app);
-        ARouter.getInstance().destroy();
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.startSignedOut();
         loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         loginService.clearUserData();
         DebugWindowManager.getInstance().init(app, "release");

@@ -75,6 +75,7 @@ public final class GatewayStandIn {
     private final AddressEndpoints addresses;
     private final PlacedOrders placedOrders = new PlacedOrders();
     private final TripEndpoints trip;
+    private final TripPageEndpoints tripPages;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -95,6 +96,7 @@ public final class GatewayStandIn {
         addresses = new AddressEndpoints(this, accounts, placeOrder);
         trip = new TripEndpoints(this, accounts, placedOrders);
         emergency = new EmergencyEndpoints(this, accounts);
+        tripPages = new TripPageEndpoints(this, accounts, placedOrders);
     }
 
     /**
@@ -254,6 +256,11 @@ public final class GatewayStandIn {
     /** The trips of the placed orders: states, driver, cancel and fees. */
     public TripEndpoints trip() {
         return trip;
+    }
+
+    /** What the trip pages ask beside the order's state: added car levels, ETA, wait coupon, fee so far. */
+    public TripPageEndpoints tripPages() {
+        return tripPages;
     }
 
     /** Ads, nearby cars and night mode of the home. */

@@ -502,10 +502,10 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
             Logger.debug(tag, "queryWaitCoupon request = " + EnvironmentGson.getInstance().gson.toJson(compensationForWaitingStrategyOfCancelRequest))
             repository?.compensationForWaitingStrategyOfCancel(compensationForWaitingStrategyOfCancelRequest,
                 object : ResultCallback<SCCompensationForWaitingStrategyOfCancelResponse> {
-                    // On success the callback is not invoked. The order is marked and page code
-                    // 100 is requested only when a compensation with a positive couponBatchId
-                    // comes back, and marking first keeps later queries for this order from
-                    // repeating.
+                    // The order is marked and page code 100 is requested only when a
+                    // compensation with a positive couponBatchId comes back, and marking first
+                    // keeps later queries for this order from repeating; with none, the caller
+                    // goes on as after a failure.
                     override fun onSuccess(data: SCCompensationForWaitingStrategyOfCancelResponse?) {
                         page?.hideLoading()
                         // touchFrom carries the request type so the page receiving the data can
@@ -515,6 +515,8 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                         if (data?.compensation != null && data.compensation.couponBatchId > 0) {
                             OrderFlagStore.markCompensateCoupon(compensationForWaitingStrategyOfCancelRequest.orderNo)
                             page?.requestWithCallback(100, data, null)
+                        } else {
+                            callback?.onResult()
                         }
                     }
 

@@ -1,0 +1,213 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn): what the trip pages ask beside the order's
+ * state (com.garnovel.tripping.api.TrippingApi): the car levels that a waiting order can add to its
+ * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
+ * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
+ * far (TripEndpoints' tariff).
+ */
+package com.garnovel.standin;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class TripPageEndpoints {
+
+    /** A wait from the order to the pick-up longer than this, seconds, earns a coupon. */
+    public static final long COMPENSATE_AFTER_S = 10 * 60;
+    /** The coupon, fen: one step per started five minutes beyond, up to the most. */
+    public static final int COMPENSATION_STEP = 200;
+    public static final int COMPENSATION_MAX = 1000;
+    /** The driver's speed to the pick-up point, metres a second (30 km/h). */
+    private static final double DRIVER_SPEED = 30_000 / 3600.0;
+
+    private final GatewayStandIn standIn;
+    private final Accounts accounts;
+    private final PlacedOrders orders;
+    /** Per city: ETA seconds the map gives to the seconds added to it. */
+    private final Map<String, Map<Integer, Integer>> etaAdjustments = new LinkedHashMap<>();
+    /** The coupon that each order's wait earned. */
+    private final Map<String, PayEndpoints.Coupon> compensations = new LinkedHashMap<>();
+
+    TripPageEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
+        this.standIn = standIn;
+        this.accounts = accounts;
+        this.orders = orders;
+        standIn.serve("/integrate/v1/get/appendcarlevel", this::appendCarLevels);
+        standIn.serve("/trip/v1/order/queryPickupEtaAdjustConfig", this::pickupEtaAdjustments);
+        standIn.serve("/candlebizgtw/v1/compensationForWaitingStrategyOfCancel", this::waitCompensation);
+        standIn.serve("/trip/v1/p/price/realtime", this::realtimePrice);
+    }
+
+    /** In the city, a pick-up ETA of estimateSeconds is shown adjustSeconds longer. */
+    public synchronized void adjustPickupEta(String cityCode, int estimateSeconds, int adjustSeconds) {
+        etaAdjustments.computeIfAbsent(cityCode, code -> new TreeMap<>()).put(estimateSeconds, adjustSeconds);
+    }
+
+    /** The signed-in passenger's trip of the order named by field, or null. */
+    private TripEndpoints.Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
+        TripEndpoints.Trip trip = standIn.trip().trip(call.text(field));
+        return trip != null && trip.uid.equals(account.uid) ? trip : null;
+    }
+
+    /** SCGetAppendCarLevelRequest: orderId. While no driver answered: the city's other car levels. */
+    private GatewayReply appendCarLevels(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        PlacedOrders.Order order = orders.order(trip.orderId);
+        boolean waiting;
+        synchronized (standIn.trip()) {
+            waiting = TripEndpoints.WAITING.equals(trip.eventCode);
+        }
+        List<Object> levels = new ArrayList<>();
+        List<Object> codes = new ArrayList<>();
+        codes.add(order.carLevel);
+        for (Map<String, Object> product : waiting ? standIn.placeOrder().productTypes(order.origin.cityCode)
+                : new ArrayList<Map<String, Object>>()) {
+            for (Object level : (List<?>) product.get("carLevels")) {
+                Object code = ((Map<?, ?>) level).get("carLevel");
+                if (!codes.contains(code)) {
+                    codes.add(code);
+                    levels.add(level);
+                }
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("carLevels", levels);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCQueryPickupEtaAdjustConfigRequest: orderId. The adjustments of the pick-up point's city. */
+    private GatewayReply pickupEtaAdjustments(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (this) {
+            String city = orders.order(trip.orderId).origin.cityCode;
+            for (Map.Entry<Integer, Integer> entry : etaAdjustments.getOrDefault(city, new TreeMap<>()).entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("estimateSeconds", entry.getKey());
+                item.put("adjustSeconds", entry.getValue());
+                list.add(item);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("configList", list);
+        return GatewayReply.ok(data);
+    }
+
+    /** Seconds from the order to the pick-up: the driver's arrival, else now plus his way there. */
+    private long waitSeconds(TripEndpoints.Trip trip, PlacedOrders.Order order) {
+        synchronized (standIn.trip()) {
+            long now = System.currentTimeMillis();
+            if (trip.arriveTime > 0) {
+                return (trip.arriveTime - order.createTime) / 1000;
+            }
+            double way = trip.driver == null ? 0
+                    : TripEndpoints.metres(trip.driverLat, trip.driverLon, order.origin.lat, order.origin.lon);
+            return (now - order.createTime) / 1000 + Math.round(way / DRIVER_SPEED);
+        }
+    }
+
+    /**
+     * SCCompensationForWaitingStrategyOfCancelRequest: orderNo, type (1 waiting, 2 about to
+     * cancel). A personal order now whose wait passes COMPENSATE_AFTER_S earns, once, a coupon of
+     * COMPENSATION_STEP per started five minutes beyond (at most COMPENSATION_MAX); else none.
+     */
+    private synchronized GatewayReply waitCompensation(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        TripEndpoints.Trip trip = ownTrip(call, account, "orderNo");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        PlacedOrders.Order order = orders.order(trip.orderId);
+        PayEndpoints.Coupon coupon = compensations.get(trip.orderId);
+        if (coupon == null && order.useEas != 1 && order.orderType == 1) {
+            long beyond = waitSeconds(trip, order) - COMPENSATE_AFTER_S;
+            if (beyond > 0) {
+                long amount = Math.min(COMPENSATION_MAX, COMPENSATION_STEP * ((beyond + 299) / 300));
+                coupon = standIn.pay().giveCoupon(account.mobile, "等待补偿券", amount, 0);
+                compensations.put(trip.orderId, coupon);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (coupon != null) {
+            Map<String, Object> compensation = new LinkedHashMap<>();
+            compensation.put("couponBatchId", coupon.batchId);
+            compensation.put("couponTitle", coupon.title);
+            compensation.put("discount", coupon.amount);
+            compensation.put("discountType", 1);
+            compensation.put("missTime", 10);
+            compensation.put("useExplain", "无门槛，可抵扣下次行程车费");
+            compensation.put("usageEndTime", coupon.expireDate);
+            compensation.put("usageEndMsg", coupon.expireDate + "前有效");
+            data.put("compensation", compensation);
+        }
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * SCQueryRealTimePriceV2Request: orderId. The trip's fee so far at TripEndpoints' tariff, with
+     * the distance driven and the time since the passenger got on; the fare once it ended.
+     */
+    private GatewayReply realtimePrice(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        synchronized (standIn.trip()) {
+            int fee = 0;
+            long millis = 0;
+            if (trip.endTime > 0) {
+                fee = trip.price;
+                millis = trip.endTime - trip.startTime;
+            } else if (trip.startTime > 0) {
+                millis = System.currentTimeMillis() - trip.startTime;
+                fee = TripEndpoints.tripFee(trip.metres, millis);
+            }
+            data.put("orderNo", trip.orderId);
+            data.put("eventCode", trip.eventCode);
+            data.put("alreadyPrice", fee);
+            data.put("waitPrice", 0);
+            data.put("totalFee", fee);
+            data.put("routingTime", (int) (millis / 1000));
+            data.put("routingDistance", (int) Math.round(trip.metres));
+            data.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            if (trip.driver != null) {
+                data.put("driverId", trip.driver.driverId);
+                Map<String, Object> at = new LinkedHashMap<>();
+                at.put("lat", trip.driverLat);
+                at.put("lon", trip.driverLon);
+                List<Object> locations = new ArrayList<>();
+                locations.add(at);
+                data.put("driverLocation", locations);
+            }
+        }
+        return GatewayReply.ok(data);
+    }
+}

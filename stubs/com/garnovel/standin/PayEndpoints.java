@@ -101,6 +101,7 @@ public final class PayEndpoints {
         public int payStatus;
         public long paid;
         public Long couponId;
+        public int payChannel;
 
         Order(String orderId, long fee, String driverName) {
             this.orderId = orderId;
@@ -168,6 +169,7 @@ public final class PayEndpoints {
         }
     }
 
+    private final GatewayStandIn standIn;
     private final Accounts accounts;
     private final Map<String, Wallet> wallets = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -179,6 +181,7 @@ public final class PayEndpoints {
     private long nextId = 1000;
 
     PayEndpoints(GatewayStandIn standIn, Accounts accounts) {
+        this.standIn = standIn;
         this.accounts = accounts;
         standIn.serve("/trip/v1/p/order/queryPaymentInfo", this::bill);
         standIn.serve("/pay/v1/makeUnifiedPayRequestForApp", this::unifiedPay);
@@ -347,6 +350,7 @@ public final class PayEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);
         data.put("orderFee", order.fee);
+        data.put("eventCode", order.payStatus == 2 ? TripEndpoints.FINISHED : TripEndpoints.TO_PAY);
         data.put("balance", wallet.balance);
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);
@@ -417,6 +421,8 @@ public final class PayEndpoints {
             order.paid += payOrder.amount;
             order.payStatus = 2;
             order.couponId = payOrder.couponId;
+            order.payChannel = payOrder.channel;
+            standIn.trip().paid(order.orderId);
         }
     }
 

@@ -194,7 +194,19 @@ public final class TripEndpoints {
             trip.endTime = System.currentTimeMillis();
             trip.price = tripFee(trip.metres, trip.endTime - trip.startTime);
         }
+        standIn.pay().finishTrip(orderId, trip.price, trip.driver.name);
         move(trip, TO_PAY, "driver", "");
+    }
+
+    /** The fare is paid (PayEndpoints settled it): the trip is finished. */
+    public void paid(String orderId) {
+        Trip trip = trip(orderId);
+        synchronized (this) {
+            if (trip == null || !TO_PAY.equals(trip.eventCode) || trip.cancelFee > 0) {
+                return;
+            }
+        }
+        move(trip, FINISHED, "passenger", "");
     }
 
     /** The trip fee, cents, of a distance and a duration. */
@@ -371,6 +383,7 @@ public final class TripEndpoints {
             data.put("cancelFee", trip.cancelFee);
             data.put("cancelFlag", trip.hasDuty);
         }
+        TripPageEndpoints.finishedDetail(standIn, trip, data);
         return GatewayReply.ok(data);
     }
 

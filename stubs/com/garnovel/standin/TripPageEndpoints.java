@@ -3,7 +3,8 @@
  * state (com.garnovel.tripping.api.TrippingApi): the car levels that a waiting order can add to its
  * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
  * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
- * far (TripEndpoints' tariff).
+ * far (TripEndpoints' tariff). Once the fare is paid (PayEndpoints settles it and the trip moves
+ * to finished), the order detail carries what was paid and the passenger's rating (finishedDetail).
  */
 package com.garnovel.standin;
 
@@ -209,5 +210,37 @@ public final class TripPageEndpoints {
             }
         }
         return GatewayReply.ok(data);
+    }
+
+    /**
+     * What the order detail of a paid trip carries: what was paid, by which channel and with what
+     * coupon (paymentActualInfo), and the passenger's rating of it (OrderEndpoints).
+     */
+    static void finishedDetail(GatewayStandIn standIn, TripEndpoints.Trip trip, Map<String, Object> data) {
+        PayEndpoints.Order paid = standIn.pay().order(trip.orderId);
+        if (paid == null || paid.payStatus != 2) {
+            return;
+        }
+        long coupon;
+        synchronized (standIn.pay()) {
+            PayEndpoints.Coupon used = paid.couponId == null ? null : standIn.pay().wallet(trip.uid).coupon(paid.couponId);
+            coupon = used == null ? 0 : Math.min(used.amount, paid.fee);
+        }
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("paid", paid.paid);
+        entry.put("paychannel", paid.payChannel);
+        entry.put("payChannelName", paid.payChannel == PayEndpoints.BALANCE ? "余额" : paid.payChannel == PayEndpoints.ENTERPRISE ? "企业支付" : "");
+        List<Object> paidInfo = new ArrayList<>();
+        paidInfo.add(entry);
+        Map<String, Object> actual = new LinkedHashMap<>();
+        actual.put("couponAmount", coupon);
+        actual.put("paidInfo", paidInfo);
+        data.put("paymentActualInfo", new com.google.gson.Gson().toJson(actual));
+        for (OrderEndpoints.Trip rated : standIn.orders().trips(trip.uid)) {
+            if (rated.orderNo.equals(trip.orderId)) {
+                data.put("rateState", rated.rate > 0 ? 1 : 0);
+                data.put("rateStars", rated.rate);
+            }
+        }
     }
 }

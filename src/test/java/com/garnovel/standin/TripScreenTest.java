@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +25,11 @@ import com.garnovel.passenger.central.cancelorder.ui.OrderCancelReasonActivity;
 import com.garnovel.passenger.central.cancelorder.viewmodel.CancelOrderViewModel;
 import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
+import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.pay.viewmodel.OrderPayViewModel;
+import com.garnovel.tripping.R;
 import com.garnovel.tripping.ui.OrderDetailActivity;
+import com.garnovel.tripping.ui.PayFragment;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.mqtt.MqttClient;
@@ -37,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * A placed order on the trip screen (OrderDetailActivity), opened through the trip service as the
@@ -159,5 +168,56 @@ public class TripScreenTest {
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+    }
+
+    /** Waits as SignedInApp.await does, letting the main looper's delayed work (the pay dialog's) run. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static OrderPayDialog payDialog(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderPayDialog && ((OrderPayDialog) fragment).getViewModel() != null) {
+                return (OrderPayDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().arrived(orderId);
+        SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));
+        standIn.trip().startTrip(orderId);
+        SignedInApp.await(() -> "TrippingFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        standIn.trip().endTrip(orderId);
+        SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+        int fare = standIn.trip().trip(orderId).price;
+
+        // the rider's pay button opens the pay dialog, which pays from the balance
+        PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
+        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
+        pay.viewModel.onPayClick();
+        SignedInApp.await(() -> payDialog(trip) != null);
+        OrderPayViewModel dialog = payDialog(trip).getViewModel();
+        assertEquals(String.format("%.2f", fare / 100.0), dialog.getPayableText().get().toString());
+        dialog.onPayClick();
+
+        settle(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
+        assertEquals(TripEndpoints.FINISHED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(5000 - fare, standIn.pay().walletOf(MOBILE).balance);
+        Fragment finished = trip.getSupportFragmentManager().findFragmentByTag("TripFinishedFragment");
+        settle(() -> String.format("%.2f", fare / 100.0).equals(
+                ((TextView) finished.getView().findViewById(R.id.tvPrice)).getText().toString()));
     }
 }

@@ -25,15 +25,10 @@ import com.garnovel.frontpage.business.enthome.EntHomeViewModel;
 import com.garnovel.frontpage.business.enthome.NoPermissionSceneUpdater;
 import com.garnovel.frontpage.business.enthome.SceneListUpdater;
 import com.garnovel.frontpage.manager.SceneClickHandler;
-import com.garnovel.login.bean.request.SCCasLoginRequest;
-import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
-import com.garnovel.login.bean.request.SCTokenRequest;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.google.gson.Gson;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,18 +71,12 @@ public class EntHomeSceneTest {
     @Before
     public void setUp() throws Exception {
         standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
-                .init(app);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("1", "加班");
         enterprise.scenes.put("3", "差旅");
         enterprise.scenes.put("4", "代叫");
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "1");
-        token = logIn();
+        token = SignedInApp.logInThroughTheApp(standIn, MOBILE);
     }
 
     @After
@@ -106,15 +95,6 @@ public class EntHomeSceneTest {
         try (Response response = client.newCall(request.build()).execute()) {
             return new JSONObject(response.body().string()).optJSONObject("data");
         }
-    }
-
-    /** Code, CAS login and janus token, as the login chain does it; the janus access token. */
-    private String logIn() throws Exception {
-        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
-        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
-                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
-        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
-                .optString("accessToken");
     }
 
     private static List<String> names(EntHomeViewModel viewModel) {

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.gov.RouteTables;
-import com.garnovel.login.bean.request.SCCasLoginRequest;
-import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
-import com.garnovel.login.bean.request.SCTokenRequest;
 import com.garnovel.passenger.common.bean.response.EntCostCenterResponse;
 import com.garnovel.passenger.common.bean.response.EntPayModeResponse;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
@@ -26,10 +22,7 @@ import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
-import com.google.gson.Gson;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.utils.SpHelper;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.city.CityLiveData;
@@ -39,15 +32,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.List;
 
-import java.util.Collections;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,15 +58,9 @@ public class ConfirmAskCarFlowTest {
     @Before
     public void setUp() throws Exception {
         standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
-                .init(app);
+        token = SignedInApp.logInThroughTheApp(standIn, MOBILE);
         RouteTables.register();
-        ARouter.init(app);
-        token = logIn();
+        ARouter.init(RuntimeEnvironment.getApplication());
         // Shanghai is open with two of the stand-in's three car levels.
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");
@@ -96,25 +74,6 @@ public class ConfirmAskCarFlowTest {
         // the stored session outlives the test in this process: later tests start signed out
         SpHelper.getInstance().remove("key_token");
         SpHelper.getInstance().remove("key_janus_token");
-    }
-
-    private JSONObject post(String path, Object body, String authorization) throws Exception {
-        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
-        if (authorization != null) {
-            request.header("Authorization", authorization);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string()).optJSONObject("data");
-        }
-    }
-
-    private String logIn() throws Exception {
-        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
-        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
-                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
-        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
-                .optString("accessToken");
     }
 
     private static IModuleSelectOrderAddressService.AddressPoint point(double lat, double lon, String address) {

@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.garnovel.login.bean.request.SCCasLoginRequest;
-import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
-import com.garnovel.login.bean.request.SCTokenRequest;
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
 import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest;
 import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
@@ -30,30 +27,18 @@ import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
-import com.google.gson.Gson;
-import com.obnonex.network.http.ApiClient;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -69,25 +54,16 @@ public class PlaceOrderJobsTest {
     private static final String MOBILE = "13712345670";
 
     private GatewayStandIn standIn;
-    private String token;
-    private final OkHttpClient client = new OkHttpClient();
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
-                .init(app);
+        standIn = SignedInApp.start(MOBILE);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
         standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", true));
         // Shanghai sells the three car levels that the estimates below price.
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "1", "2", "3");
-        token = logIn();
     }
 
     @After
@@ -95,25 +71,6 @@ public class PlaceOrderJobsTest {
         if (standIn != null) {
             standIn.stop();
         }
-    }
-
-    private JSONObject post(String path, Object body, String authorization) throws Exception {
-        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
-        if (authorization != null) {
-            request.header("Authorization", authorization);
-        }
-        try (Response response = client.newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string()).optJSONObject("data");
-        }
-    }
-
-    private String logIn() throws Exception {
-        JSONObject sent = post("/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(MOBILE, "login", "", 0), null);
-        JSONObject login = post("/cas/v2/caslogin", new SCCasLoginRequest(MOBILE, standIn.accounts().lastCodeSentTo(MOBILE), "1",
-                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
-        return post("/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
-                .optString("accessToken");
     }
 
     /** Runs the main looper until the callback has answered. */

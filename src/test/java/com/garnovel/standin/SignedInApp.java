@@ -10,6 +10,10 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.gov.RouteTables;
+import com.garnovel.login.bean.request.SCCasLoginRequest;
+import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
+import com.garnovel.login.bean.request.SCTokenRequest;
+import com.google.gson.Gson;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.callback.ResultCallback;
 import com.obnonex.network.http.config.GatewayConfig;
@@ -20,6 +24,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -49,6 +60,38 @@ public final class SignedInApp {
             callback.onResult(TextUtils.isEmpty(token)
                     ? new HashMap<>() : Collections.singletonMap("Authorization", token));
         });
+    }
+
+    /**
+     * Logs {@code mobile} in at the launched stand-in through the gateway's login endpoints, as the
+     * app's login chain calls them (code, CAS login, janus token), and points the app's gateway
+     * client at the stand-in with that access token as its Authorization header (the router is left
+     * as it is); gives the token.
+     */
+    public static String logInThroughTheApp(GatewayStandIn standIn, String mobile) throws Exception {
+        JSONObject sent = post(standIn, "/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(mobile, "login", "", 0), null);
+        JSONObject login = post(standIn, "/cas/v2/caslogin", new SCCasLoginRequest(mobile, standIn.accounts().lastCodeSentTo(mobile), "1",
+                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
+        String token = post(standIn, "/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
+                .optString("accessToken");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        GatewayConfig.getInstance().setGateway("debug").init(app);
+        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
+                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
+                .init(app);
+        return token;
+    }
+
+    private static JSONObject post(GatewayStandIn standIn, String path, Object body, String authorization) throws Exception {
+        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string()).optJSONObject("data");
+        }
     }
 
     private static GatewayStandIn pointAppAt(GatewayStandIn standIn, ResultCallback headers) throws Exception {

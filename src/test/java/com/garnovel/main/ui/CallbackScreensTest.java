@@ -212,17 +212,25 @@ public class CallbackScreensTest {
         assertEquals(1, standIn.calls("/pay/v1/queryUnifiedOrderStatusForApp").size());
     }
 
+    /**
+     * Takes up the share keys set, opens the share dialog of a trip link on a fresh screen and taps
+     * {@code button} in it; gives the dialog.
+     */
+    private Dialog shareThrough(int button, ShareOutcome outcome) {
+        ShareManager2.getInstance().initialize(app);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ShareManager.INSTANCE.showShareDialog(host,
+                new ShareParam("https://rideapp.example/trip/share", "My trip", "On my way", null), outcome);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(button).performClick();
+        return dialog;
+    }
+
     @Test
     public void weChatsShareAnswerIsTakenByTheShareCallbackScreenWhichThenCloses() throws Exception {
         installWeChat();
         ShareConfig.setSdkKey("wx-share-key");
-        ShareManager2.getInstance().initialize(app);
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ShareOutcome outcome = new ShareOutcome();
-        ShareManager.INSTANCE.showShareDialog(host,
-                new ShareParam("https://rideapp.example/trip/share", "My trip", "On my way", null), outcome);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.iv_weChat).performClick();
+        shareThrough(R.id.iv_weChat, new ShareOutcome());
 
         Intent toWeChat = nextStartIn(WECHAT);
         SendMessageToWX.Req sent = new SendMessageToWX.Req();
@@ -254,13 +262,8 @@ public class CallbackScreensTest {
         dingTalk.packageName = "com.alibaba.android.rimet";
         shadowOf(app.getPackageManager()).installPackage(dingTalk);
         ShareConfig.setAppId("dd-share-app");
-        ShareManager2.getInstance().initialize(app);
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
         ShareOutcome outcome = new ShareOutcome();
-        ShareManager.INSTANCE.showShareDialog(host,
-                new ShareParam("https://rideapp.example/trip/share", "My trip", "On my way", null), outcome);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.iv_dd).performClick();
+        Dialog dialog = shareThrough(R.id.iv_dd, outcome);
         assertNull(outcome.outcome);
 
         // the passenger backs out in DingTalk

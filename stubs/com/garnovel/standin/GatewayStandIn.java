@@ -75,6 +75,7 @@ public final class GatewayStandIn {
     private final AddressEndpoints addresses;
     private final PlacedOrders placedOrders = new PlacedOrders();
     private final TripEndpoints trip;
+    private final InTripEndpoints inTrip;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -94,6 +95,7 @@ public final class GatewayStandIn {
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts, placeOrder);
         trip = new TripEndpoints(this, accounts, placedOrders);
+        inTrip = new InTripEndpoints(this, accounts, config, placedOrders, orders, trip);
         emergency = new EmergencyEndpoints(this, accounts);
     }
 
@@ -254,6 +256,11 @@ public final class GatewayStandIn {
     /** The trips of the placed orders: states, driver, cancel and fees. */
     public TripEndpoints trip() {
         return trip;
+    }
+
+    /** The in-trip actions of the trips: shares, and what their details carry. */
+    public InTripEndpoints inTrip() {
+        return inTrip;
     }
 
     /** Ads, nearby cars and night mode of the home. */

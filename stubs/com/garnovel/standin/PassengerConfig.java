@@ -38,6 +38,8 @@ public final class PassengerConfig {
         pages.put("detailInfoForLoginAccount", "账号信息说明");
         pages.put("contactServiceUrl", "联系客服");
         pages.put("realNameBannerUrl", "实名认证");
+        pages.put("tripShare", "行程分享");
+        pages.put("feeDetail", "费用明细");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

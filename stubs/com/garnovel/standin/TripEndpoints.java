@@ -370,6 +370,7 @@ public final class TripEndpoints {
             }
             data.put("cancelFee", trip.cancelFee);
             data.put("cancelFlag", trip.hasDuty);
+            standIn.inTrip().details(trip, order, data);
         }
         return GatewayReply.ok(data);
     }

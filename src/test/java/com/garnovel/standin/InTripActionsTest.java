@@ -1,0 +1,315 @@
+package com.garnovel.standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.impl.AbstractPageImpl;
+import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.flutter.FlutterManager;
+import com.garnovel.flutter.page.FlutterPageActivity;
+import com.garnovel.map.base.SCMapControl;
+import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
+import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
+import com.garnovel.tripping.business.DriverInfoViewModel;
+import com.garnovel.tripping.business.OrderOperateViewModel;
+import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
+import com.garnovel.tripping.ui.TripDetailDialog;
+import com.garnovel.tripping.viewmodel.TripFinishedViewModel;
+import com.garnovel.webview.activity.SCNewWebViewActivity;
+import com.obnonex.saic_share.ShareParam;
+import com.obnonex.saic_share.ui.ShareDialog;
+import com.obnonex.ui.widget.view.ratingbar.SCProperRatingBar;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The actions of a running trip and of the finished trip, on an order that a driver answered in
+ * the backend stand-in, started as the trip pages start them (the driver card's view model, the
+ * page's operate view model, the finished page's view model): message the driver, share the
+ * trip, the trip's details, customer service; the finished trip's fees, rating and enterprise
+ * car-use details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class InTripActionsTest {
+
+    private static final String MOBILE = "13912340213";
+
+    private GatewayStandIn standIn;
+    private String orderId;
+    private BaseActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start(MOBILE);
+        orderId = placeOrder(0, null, null);
+        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ActivityStackManager.getInstance().pushActivity(host);
+    }
+
+    @After
+    public void tearDown() {
+        ActivityStackManager.getActivityStack().clear();
+        FlutterManager.Companion.getInstance().setInitialized(false);
+        standIn.stop();
+    }
+
+    /** An order from People's Square to the Bund, answered by a driver. */
+    private String placeOrder(int useEas, String scene, String remark) {
+        String uid = standIn.accounts().account(MOBILE).uid;
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), uid, System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, useEas, scene, null, null, remark, "", MOBILE);
+        orders.add(order);
+        standIn.trip().answer(order.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"),
+                31.2350, 121.4800);
+        return order.orderId;
+    }
+
+    /** Drives the answered order to its end at the Bund, waiting to be paid. */
+    private void driveToTheEnd(String id) {
+        standIn.trip().arrived(id);
+        standIn.trip().startTrip(id);
+        standIn.trip().driverAt(id, 31.2397, 121.4998);
+        standIn.trip().endTrip(id);
+    }
+
+    /** The order's detail as the trip pages load it. */
+    private SCQueryOrderDetailV2Response detail(String id) throws InterruptedException {
+        List<Object> answers = new ArrayList<>();
+        PassengerOrderStatusManager.INSTANCE.getOrderDetail(id, -1L, response -> {
+            answers.add(response);
+            return Unit.INSTANCE;
+        }, error -> {
+            answers.add(error);
+            return Unit.INSTANCE;
+        });
+        SignedInApp.await(() -> !answers.isEmpty());
+        assertTrue(String.valueOf(answers.get(0)), answers.get(0) instanceof SCQueryOrderDetailV2Response);
+        return (SCQueryOrderDetailV2Response) answers.get(0);
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void theDriverCardOpensTheChatWithTheDriver() throws Exception {
+        // the Flutter engine, up once its Dart side reports it (the stand-in engine runs no Dart)
+        ARouter.getInstance().navigation(IModuleFlutterService.class)
+                .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                "FlutterCenter::FlutterEvent",
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
+                reply -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(orderId), null, null, false);
+        card.onCallHelperClick(new View(host));
+
+        Intent chat = shadowOf(host).getNextStartedActivity();
+        assertEquals(FlutterPageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("garnovel://Message/chat", chat.getStringExtra("pageName"));
+        Map<?, ?> arguments = (Map<?, ?>) chat.getSerializableExtra("pageArguments");
+        assertEquals(InTripEndpoints.imId("D7"), arguments.get("targetId"));
+        assertEquals(true, arguments.get("support"));
+        card.unregisterIMListener();
+    }
+
+    @Test
+    public void aSharedTripOffersItsLinkInTheShareSheet() throws Exception {
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        new OrderOperateViewModel(detail(orderId)).shareOrder(host);
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+
+        Field content = ShareDialog.class.getDeclaredField("shareContent");
+        content.setAccessible(true);
+        ShareParam shared = (ShareParam) content.get(ShadowDialog.getLatestDialog());
+        String code = shared.getUrl().substring(shared.getUrl().indexOf("code=") + 5);
+        assertEquals(orderId, standIn.inTrip().sharedOrder(code));
+        assertEquals("我的行程：人民广场 → 外滩", shared.getTitle());
+        assertTrue(shared.getDescription(), shared.getDescription().contains("沪A12345"));
+    }
+
+    @Test
+    public void theCarOnTheDriverCardShowsTheTripsDetails() throws Exception {
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(orderId), null, null, false);
+        card.onVehicleInfoClick(new View(host));
+
+        SignedInApp.await(() -> {
+            for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TripDetailDialog && fragment.getView() != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        TripDetailDialog dialog = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TripDetailDialog) {
+                dialog = (TripDetailDialog) fragment;
+            }
+        }
+        List<String> shown = texts(dialog.getView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("人民广场"));
+        assertTrue(shown.toString(), shown.contains("外滩"));
+        card.unregisterIMListener();
+    }
+
+    @Test
+    public void customerServiceOpensTheServicePage() throws Exception {
+        OrderOperateViewModel.Companion.goServiceCenter(host, detail(orderId));
+
+        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(SCNewWebViewActivity.class.getName(), page.getComponent().getClassName());
+        String url = page.getStringExtra("params_url");
+        assertTrue(url, url.startsWith(standIn.config().value("contactServiceUrl") + "?"));
+    }
+
+    /** The finished page's view model on the order's detail, as TripFinishedFragment starts it. */
+    private TripFinishedViewModel finishedPage(String id, List<String> amounts, List<Object> pages) throws Exception {
+        TripFinishedViewModel viewModel = new TripFinishedViewModel();
+        viewModel.setOrderDetail(detail(id));
+        viewModel.setListener(new TripFinishedViewModel.TripFinishedListener() {
+            @Override
+            public void setAmountText(String price) {
+                amounts.add(price);
+            }
+
+            @Override
+            public FragmentActivity getFragmentActivity() {
+                return host;
+            }
+
+            @Override
+            public SCMapControl getMapControl() {
+                return null;
+            }
+
+            @Override
+            public View createMarkerView(boolean isStart, String text) {
+                return new View(host);
+            }
+
+            @Override
+            public int getBottomPadding() {
+                return 0;
+            }
+        });
+        viewModel.init(new AbstractPageImpl(host) {
+            @Override
+            public void navigateWithCallback(String pageName, Object parameter, ValueCallback2 callback) {
+                pages.add(pageName);
+                pages.add(parameter);
+            }
+
+            @Override
+            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
+            }
+        }, null);
+        return viewModel;
+    }
+
+    @Test
+    public void theFinishedTripShowsItsFareAndOpensItsFeeDetails() throws Exception {
+        driveToTheEnd(orderId);
+        List<String> amounts = new ArrayList<>();
+        List<Object> pages = new ArrayList<>();
+        TripFinishedViewModel viewModel = finishedPage(orderId, amounts, pages);
+
+        int price = standIn.trip().trip(orderId).price;
+        assertEquals(String.format("%d.%02d", price / 100, price % 100), amounts.get(0));
+        viewModel.onFeeDetailClick();
+        assertEquals(TripFinishedViewModel.Companion.getFeeDetailTag(), pages.get(0));
+        assertEquals(standIn.config().value("feeDetail") + "?orderId=" + orderId, pages.get(1));
+    }
+
+    @Test
+    public void theFinishedTripAsksForTheDriversRatingAndKeepsIt() throws Exception {
+        driveToTheEnd(orderId);
+        TripFinishedViewModel viewModel = finishedPage(orderId, new ArrayList<>(), new ArrayList<>());
+
+        Dialog rating = ShadowDialog.getLatestDialog();
+        assertEquals("评价", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_title)).getText().toString());
+        SCProperRatingBar stars = rating.findViewById(com.garnovel.evaluate.R.id.ratingView);
+        stars.getChildAt(3).performClick();
+        rating.findViewById(com.garnovel.evaluate.R.id.tv_commit).performClick();
+
+        SignedInApp.await(() -> Boolean.TRUE.equals(viewModel.isRated().get()));
+        SCQueryOrderDetailV2Response rated = detail(orderId);
+        assertEquals(1, rated.rateState);
+        assertEquals(4, rated.rateStars);
+    }
+
+    @Test
+    public void anEnterpriseTripShowsItsCarUseDetails() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
+        String id = placeOrder(1, "3", "去机场接客户");
+        driveToTheEnd(id);
+        TripFinishedViewModel viewModel = finishedPage(id, new ArrayList<>(), new ArrayList<>());
+
+        viewModel.openCompanyForCarDetails();
+        Intent started = null;
+        for (Intent next = shadowOf(host).getNextStartedActivity(); next != null; next = shadowOf(host).getNextStartedActivity()) {
+            started = next;
+        }
+        assertEquals(CompanyForCarDetailsActivity.class.getName(), started.getComponent().getClassName());
+        CompanyForCarDetailsActivity details = Robolectric.buildActivity(CompanyForCarDetailsActivity.class, started)
+                .setup().get();
+        List<String> shown = texts(details.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("企业支付"));
+        assertTrue(shown.toString(), shown.contains("星河科技"));
+        assertTrue(shown.toString(), shown.contains("差旅"));
+        assertTrue(shown.toString(), shown.contains("去机场接客户"));
+    }
+}

@@ -204,7 +204,7 @@ public class InTripActionsTest {
     }
 
     @Test
-    public void customerServiceOpensTheServicePage() throws Exception {
+    public void customerServiceOpensTheServicePageOrIsCalled() throws Exception {
         OrderOperateViewModel.Companion.goServiceCenter(host, detail(orderId));
 
         SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
@@ -212,6 +212,13 @@ public class InTripActionsTest {
         assertEquals(SCNewWebViewActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("params_url");
         assertTrue(url, url.startsWith(standIn.config().value("contactServiceUrl") + "?"));
+
+        // from the extra fee dialog, customer service is called
+        OrderOperateViewModel.Companion.callServiceCenter(host, detail(orderId));
+        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + standIn.config().value("PassengerCrmTel"), dial.getDataString());
     }
 
     /** The finished page's view model on the order's detail, as TripFinishedFragment starts it. */

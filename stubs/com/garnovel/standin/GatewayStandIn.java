@@ -76,6 +76,7 @@ public final class GatewayStandIn {
     private final PlacedOrders placedOrders = new PlacedOrders();
     private final TripEndpoints trip;
     private final TripPageEndpoints tripPages;
+    private final InTripEndpoints inTrip;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -95,6 +96,7 @@ public final class GatewayStandIn {
         update = new UpdateEndpoints(this);
         addresses = new AddressEndpoints(this, accounts, placeOrder);
         trip = new TripEndpoints(this, accounts, placedOrders);
+        inTrip = new InTripEndpoints(this, accounts, config, placedOrders, orders, trip);
         emergency = new EmergencyEndpoints(this, accounts);
         tripPages = new TripPageEndpoints(this, accounts, placedOrders);
     }
@@ -261,6 +263,11 @@ public final class GatewayStandIn {
     /** What the trip pages ask beside the order's state: added car levels, ETA, wait coupon, fee so far. */
     public TripPageEndpoints tripPages() {
         return tripPages;
+    }
+
+    /** The in-trip actions of the trips: shares, and what their details carry. */
+    public InTripEndpoints inTrip() {
+        return inTrip;
     }
 
     /** Ads, nearby cars and night mode of the home. */

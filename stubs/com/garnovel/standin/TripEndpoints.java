@@ -382,6 +382,7 @@ public final class TripEndpoints {
             }
             data.put("cancelFee", trip.cancelFee);
             data.put("cancelFlag", trip.hasDuty);
+            standIn.inTrip().details(trip, order, data);
         }
         TripPageEndpoints.finishedDetail(standIn, trip, data);
         return GatewayReply.ok(data);

@@ -1,11 +1,16 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn): the first requests of the enterprise home
  * (com.garnovel.frontpage.api.FrontpageApi): the entrance card of the passenger's city (candlebiz)
- * and whether the enterprise lets the passenger ride in a scene (pay checkEntEmpQuota).
+ * and whether the enterprise lets the passenger ride in a scene (pay checkEntEmpQuota); and the
+ * business tabs of the ride-hailing home's navigation bar in each city
+ * (com.garnovel.placeorder.networkapi.PlaceOrderApi, cmsexternal queryAppNavigationBar).
  */
 package com.garnovel.standin;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class HomeEndpoints {
@@ -27,13 +32,71 @@ public final class HomeEndpoints {
         }
     }
 
+    /** A business tab of the ride-hailing home in one city; link names its page (saicpassenger://home/tab/callcar). */
+    public static final class NavigationTab {
+        public final String tabCode;
+        public final String tabName;
+        public final String link;
+        public final int sequence;
+        public final boolean isDefault;
+
+        public NavigationTab(String tabCode, String tabName, String link, int sequence, boolean isDefault) {
+            this.tabCode = tabCode;
+            this.tabName = tabName;
+            this.link = link;
+            this.sequence = sequence;
+            this.isDefault = isDefault;
+        }
+    }
+
     private final Accounts accounts;
     private final Map<String, EntranceCard> cards = new LinkedHashMap<>();
+    private final Map<String, List<NavigationTab>> navigationBars = new LinkedHashMap<>();
 
     HomeEndpoints(GatewayStandIn standIn, Accounts accounts) {
         this.accounts = accounts;
         standIn.serve("/candlebizgtw/v1/getCompleteAppEntranceCard", this::entranceCard);
         standIn.serve("/pay/v1/checkEntEmpQuota", this::checkEntEmpQuota);
+        standIn.serve("/external/v1/frontbusiness/queryAppNavigationBar", this::navigationBar);
+    }
+
+    /** Adds the tab to the navigation bar of the city (adcode). */
+    public synchronized void putNavigationTab(String cityCode, NavigationTab tab) {
+        navigationBars.computeIfAbsent(cityCode, code -> new ArrayList<>()).add(tab);
+    }
+
+    /**
+     * SCQueryAppNavigationBarRequest: cityCode. The city's bar with its tabs in sequence order (ids
+     * by that order); no bar when the city has no tabs.
+     */
+    private GatewayReply navigationBar(GatewayCall call) {
+        String cityCode = call.text("cityCode");
+        List<NavigationTab> tabs;
+        synchronized (this) {
+            tabs = new ArrayList<>(navigationBars.getOrDefault(cityCode, new ArrayList<>()));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (tabs.isEmpty()) {
+            return GatewayReply.ok(data);
+        }
+        tabs.sort(Comparator.comparingInt(tab -> tab.sequence));
+        List<Object> items = new ArrayList<>();
+        for (NavigationTab tab : tabs) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("tabId", items.size() + 1);
+            item.put("tabCode", tab.tabCode);
+            item.put("tabName", tab.tabName);
+            item.put("sequence", tab.sequence);
+            item.put("isDefault", tab.isDefault ? 1 : 0);
+            item.put("hasNotify", false);
+            item.put("link", tab.link);
+            items.add(item);
+        }
+        Map<String, Object> bar = new LinkedHashMap<>();
+        bar.put("cityCode", cityCode);
+        bar.put("items", items);
+        data.put("bar", bar);
+        return GatewayReply.ok(data);
     }
 
     /** Shows the card on the home of the city (adcode). */

@@ -6,7 +6,9 @@
  * enterprise's scenes, pay channels and cost centres, and binding an invitation code (an invitation may carry a trip). Created orders
  * go to PlacedOrders, where the trip part's endpoints read them. The car levels that each city sells
  * (openCarLevels, by product type) are the ones its estimate prices, and the ones the city list
- * (AddressEndpoints, getcityandcarlevel) hands the app for its confirm sheet.
+ * (AddressEndpoints, getcityandcarlevel) hands the app for its confirm sheet. Each city may book
+ * ahead within its own appointment window (else the service's): the window that reserve/config
+ * tells the app's time pickers and that creating an appointment order checks.
  */
 package com.garnovel.standin;
 
@@ -24,7 +26,7 @@ public final class PlaceOrderEndpoints {
 
     /** An estimate may be used to place an order for this long. */
     public static final long ESTIMATE_LIFETIME_MS = 10 * 60 * 1000L;
-    /** Appointment limits, as the app's ModulePlaceOrderConfig defaults: 15 minutes to 3 days. */
+    /** The service's appointment window, as the app's PlaceOrderConfigBean defaults: 15 minutes to 3 days (enterprise 30 minutes to 7 days). */
     public static final int APPOINT_MIN_MINUTES = 15;
     public static final int APPOINT_MAX_DAYS = 3;
     /** Start and end closer than this are refused unless the passenger confirmed (checkODDistance). */
@@ -71,6 +73,21 @@ public final class PlaceOrderEndpoints {
         }
     }
 
+    /** How far ahead a ride may be booked: at least minMinutes, at most maxDays (own and enterprise rides). */
+    public static final class ReserveWindow {
+        public final int minMinutes;
+        public final int maxDays;
+        public final int entMinMinutes;
+        public final int entMaxDays;
+
+        public ReserveWindow(int minMinutes, int maxDays, int entMinMinutes, int entMaxDays) {
+            this.minMinutes = minMinutes;
+            this.maxDays = maxDays;
+            this.entMinMinutes = entMinMinutes;
+            this.entMaxDays = entMaxDays;
+        }
+    }
+
     static final class Estimate {
         final String estimateId;
         final String uid;
@@ -94,6 +111,8 @@ public final class PlaceOrderEndpoints {
     private final Map<String, Map<Integer, Product>> cityProducts = new LinkedHashMap<>();
     private final Map<String, InviteCode> inviteCodes = new HashMap<>();
     private final Map<String, String> boundInviteCodes = new HashMap<>();
+    private final Map<String, ReserveWindow> reserveWindows = new HashMap<>();
+    private ReserveWindow serviceWindow = new ReserveWindow(APPOINT_MIN_MINUTES, APPOINT_MAX_DAYS, 30, 7);
     private long nextEstimate = 1;
     private long now = -1;
 
@@ -107,6 +126,35 @@ public final class PlaceOrderEndpoints {
         standIn.serve("/integrate/v1/p/order/create", this::createOrder);
         standIn.serve("/integrate/v1/config/getCarUseScene", this::carUseScene);
         standIn.serve("/trip/v1/p/order/bindInviteCode", this::bindInviteCode);
+        standIn.serve("/integrate/v1/p/reserve/config", this::reserveConfig);
+    }
+
+    /** The appointment window of the city (adCode); null sets the service's, for cities without their own. */
+    public synchronized void putReserveWindow(String cityCode, ReserveWindow window) {
+        if (cityCode == null) {
+            serviceWindow = window;
+        } else {
+            reserveWindows.put(cityCode, window);
+        }
+    }
+
+    private synchronized ReserveWindow reserveWindow(String cityCode) {
+        ReserveWindow window = cityCode == null ? null : reserveWindows.get(cityCode);
+        return window == null ? serviceWindow : window;
+    }
+
+    /**
+     * No body: the window of the city that the app's header names (X-Saic-CityCode, its adCode),
+     * minutes ahead and days ahead, own and enterprise rides.
+     */
+    private GatewayReply reserveConfig(GatewayCall call) {
+        ReserveWindow window = reserveWindow(call.header("X-Saic-CityCode"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("minTime", window.minMinutes);
+        data.put("maxTime", window.maxDays);
+        data.put("entMinTime", window.entMinMinutes);
+        data.put("entMaxTime", window.entMaxDays);
+        return GatewayReply.ok(data);
     }
 
     public synchronized void putTariff(Tariff tariff) {
@@ -305,11 +353,12 @@ public final class PlaceOrderEndpoints {
         long appointment = longOf(body, "appointmentTime");
         long now = now();
         if (orderType == 2) {
-            if (appointment < now + APPOINT_MIN_MINUTES * 60_000L) {
-                return GatewayReply.fail(CODE_INVALID, "预约时间需在" + APPOINT_MIN_MINUTES + "分钟之后");
+            ReserveWindow window = reserveWindow(text(point(body, "originPoint"), "cityCode"));
+            if (appointment < now + window.minMinutes * 60_000L) {
+                return GatewayReply.fail(CODE_INVALID, "预约时间需在" + window.minMinutes + "分钟之后");
             }
-            if (appointment > now + APPOINT_MAX_DAYS * 24 * 3_600_000L) {
-                return GatewayReply.fail(CODE_INVALID, "最多可预约" + APPOINT_MAX_DAYS + "天内的用车");
+            if (appointment > now + window.maxDays * 24 * 3_600_000L) {
+                return GatewayReply.fail(CODE_INVALID, "最多可预约" + window.maxDays + "天内的用车");
             }
         }
         String estimateId = call.text("estimateId");

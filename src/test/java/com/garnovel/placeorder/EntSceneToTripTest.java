@@ -18,9 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.city.CityLiveData;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
 import com.garnovel.common.base.BaseApplication;
+import com.garnovel.commonservice.component.services.ICurrencyConfigService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
+import com.garnovel.passenger.common.manager.CurrencyConfig;
 import com.garnovel.passenger.common.util.MoneyFormatter;
 import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
@@ -34,6 +38,7 @@ import com.garnovel.placeorder.view.HomeTabViewModel;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
 import com.obnonex.utils.SpHelper;
@@ -49,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -93,6 +99,14 @@ public class EntSceneToTripTest {
         SpHelper.getInstance().remove("key_janus_token");
         // the city list read from this stand-in is kept for the process's life
         clearCityList();
+        clearReserveConfig();
+    }
+
+    /** The config service keeps the first reserve window it is told for the process's life. */
+    private static void clearReserveConfig() throws Exception {
+        Field cached = CurrencyConfig.class.getDeclaredField("reserveConfig");
+        cached.setAccessible(true);
+        cached.set(ARouter.getInstance().navigation(ICurrencyConfigService.class), null);
     }
 
     private static void clearCityList() throws Exception {
@@ -330,5 +344,27 @@ public class EntSceneToTripTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theCardsTimePickerOffersTheServicesReserveWindow() throws Exception {
+        // the service books 40 minutes to 5 days ahead
+        standIn.placeOrder().putReserveWindow(null, new PlaceOrderEndpoints.ReserveWindow(40, 5, 60, 7));
+        clearReserveConfig();
+        MainActivity home = rideHailingHomeOf("差旅");
+        HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
+
+        long before = System.currentTimeMillis();
+        card.selectAppointTime();
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView days = picker.findViewById(com.garnovel.placeorder.R.id.wheel_date);
+        assertEquals(5, days.getAdapter().getItemsCount());
+        picker.findViewById(com.garnovel.placeorder.R.id.tv_confirm).performClick();
+
+        // the earliest slot offered: the first five-minute mark more than 40 minutes ahead
+        long picked = card.getParams().getAppointTime();
+        assertTrue(picked > before + 40 * 60_000L);
+        assertTrue(picked < System.currentTimeMillis() + 47 * 60_000L);
     }
 }

@@ -18,13 +18,21 @@ import com.amap.api.maps.TextureMapView;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.placeorder.business.MainViewModel;
+import com.garnovel.placeorder.manager.AppBusinessConfigManager;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.HomeEndpoints;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.ApiClient;
 import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.utils.SpHelper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,6 +115,62 @@ public class HomeEntryTest {
             assertEquals("打车", tab.getText().toString());
         } finally {
             standIn.stop();
+        }
+    }
+
+    /** The bar of the last city asked is kept in memory and on disk for the process's life. */
+    @After
+    public void forgetTheNavigationBar() throws Exception {
+        Field cached = AppBusinessConfigManager.class.getDeclaredField("cachedResponse");
+        cached.setAccessible(true);
+        cached.set(AppBusinessConfigManager.Companion.getInstance(), null);
+        SpHelper.getInstance().remove("SpKeyAppBusinessConfig");
+    }
+
+    @Test
+    public void theHomeShowsTheCitysNavigationBarAndATabOpensItsPage() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340016");
+        try {
+            // the current city (Shanghai, adcode 310100) has two tabs, kept out of their order
+            standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("daijia", "代驾", "saicpassenger://home/tab/daijia", 2, false));
+            standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("callcar", "打车", "saicpassenger://home/tab/callcar", 1, true));
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            View bar = home.findViewById(com.garnovel.gov.R.id.tab_indicator);
+            SignedInApp.await(() -> tabNames(bar).size() == 2);
+
+            assertEquals(java.util.Arrays.asList("打车", "代驾"), tabNames(bar));
+            assertEquals("打车", home.getCurrentBusinessTabData().tabName);
+            assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
+            // a tab whose page this version does not have opens the business page
+            List<View> tabs = new ArrayList<>();
+            collectTabs(bar, tabs);
+            tabs.get(1).performClick();
+            assertEquals(MainActivity.BUSINESS_PAGE, home.getCurrentPage());
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    private static List<String> tabNames(View bar) {
+        List<View> tabs = new ArrayList<>();
+        collectTabs(bar, tabs);
+        List<String> names = new ArrayList<>();
+        for (View tab : tabs) {
+            names.add(((TextView) tab.findViewById(com.garnovel.gov.R.id.tv_tag_name)).getText().toString());
+        }
+        return names;
+    }
+
+    /** The title views of the bar (each holding a tv_tag_name). */
+    private static void collectTabs(View view, List<View> tabs) {
+        if (view instanceof net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView) {
+            tabs.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTabs(((android.view.ViewGroup) view).getChildAt(i), tabs);
+            }
         }
     }
 }

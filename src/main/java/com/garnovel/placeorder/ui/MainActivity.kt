@@ -108,7 +108,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         handleLaunchIntent(intent)
 
         val cityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
-        val cityCode = cityService?.getCurrentCity()?.cityCode ?: ""
+        val cityCode = cityService?.getCurrentCity()?.adCode ?: ""
         viewModel?.currentCityCode = cityCode
         viewModel?.getBusinessConfig(cityCode)
         viewModel?.requestBusinessConfig(cityCode)
@@ -264,8 +264,8 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         ARouter.getInstance().navigation(IModuleCityService::class.java)
             ?.selectCity(this, true, 0) { cityInfo ->
                 viewModel?.updateTitle(cityInfo.name ?: "")
-                viewModel?.currentCityCode = cityInfo.cityCode ?: ""
-                viewModel?.requestBusinessConfig(cityInfo.cityCode ?: "")
+                viewModel?.currentCityCode = cityInfo.adCode ?: ""
+                viewModel?.requestBusinessConfig(cityInfo.adCode ?: "")
             }
     }
 

@@ -7,7 +7,8 @@
  * com.garnovel.entcoupon.networkapi.PassengerEntCouponApi).
  *
  * Each signed-in account keeps a wallet in memory: balance (fen), coupons, bills, agreements and
- * pay orders. Balance and enterprise payments settle at once; a payment or top-up through an
+ * pay orders. Balance and enterprise payments settle at once (a trip's fare settled finishes the
+ * trip, TripEndpoints.paid); a payment or top-up through an
  * outside channel (Alipay, WeChat, BestPay, UnionPay) stays unpaid until the provider's notice
  * arrives, which here only a test's own call (providerPaid) stands for.
  */

@@ -285,7 +285,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun pauseMap() {
-        controllerHub?.orderPresenter?.destroyOverlay()
+        controllerHub?.orderPresenter?.zoomToSpan()
     }
 
     override fun clearMap() {

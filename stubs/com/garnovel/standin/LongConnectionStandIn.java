@@ -4,7 +4,10 @@
  * com.garnovel.triplcmsgpushsdk.TripLcMsgSdk) keeps open. It speaks the client's framing and
  * messages with the client's own codec (KrpcCodec, KrpcMessages): the handshake that agrees the
  * AES session key, the token check (the janus access tokens of Accounts), heartbeats, and the trip
- * pushes (MessageReceivedReq, service 98502) that a test asks for. A module area adds the client
+ * pushes (MessageReceivedReq, service 98502) that a test asks for. The route-tracking client
+ * (com.garnovel.trip.triplcclient.client.TraceSDK, gateway 462, pushes 467) shares the connection:
+ * its token check, its subscriptions to an order's route and positions, and the route-tracking
+ * pushes (PushMessageReq) to the subscribers of an order. A module area adds the client
  * requests that its jobs send with serve(serviceId, msgId, request class, response class, handler).
  *
  * The handshake key is RSA: the client encrypts its key with the public key it is configured
@@ -34,6 +37,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,6 +57,12 @@ import krpc.exchange4app.proto.StopRes;
 import krpc.exchange4app.utils.Aes;
 import krpc.exchange4app.utils.CryptUtils;
 import krpc.rpc.core.proto.RpcMeta;
+import krpc.triplcclient.api.PushMessageReq;
+import krpc.triplcclient.api.PushMessageRes;
+import krpc.triplcgtw.api.GtwCancelSubscribeOrderReq;
+import krpc.triplcgtw.api.GtwCancelSubscribeOrderRes;
+import krpc.triplcgtw.api.GtwSubscribeOrderReq;
+import krpc.triplcgtw.api.GtwSubscribeOrderRes;
 
 public final class LongConnectionStandIn {
 
@@ -62,6 +72,9 @@ public final class LongConnectionStandIn {
     /** TripLcMsgSdk's gateway and push services. */
     static final int TRIP_SERVICE = 985;
     static final int TRIP_PUSH_SERVICE = 98502;
+    /** The route-tracking client's gateway and push services (TraceSDK). */
+    static final int TRACE_SERVICE = 462;
+    static final int TRACE_PUSH_SERVICE = 467;
     /** Answered to a token that belongs to nobody; TripLcMsgSdk asks for a new token on it. */
     static final int TOKEN_INVALID = -985001;
 
@@ -82,6 +95,8 @@ public final class LongConnectionStandIn {
         volatile String agreedKey;
         volatile boolean closing;
         final List<MessageReceivedRes> acks = new CopyOnWriteArrayList<>();
+        /** The orders whose route and driver positions this connection subscribed to. */
+        final Set<String> tracedOrders = ConcurrentHashMap.newKeySet();
 
         Connection(Socket socket) {
             this.socket = socket;
@@ -144,7 +159,25 @@ public final class LongConnectionStandIn {
         serve(COMMON_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class, this::shakeHands);
         serve(TRIP_SERVICE, 1, GtwShakeHandsReq.class, GtwShakeHandsRes.class, this::shakeHands);
         serve(TRIP_SERVICE, 2, GtwVerifyTokenReq.class, GtwVerifyTokenRes.class, this::verifyToken);
+        messages.initNormalMsg(TRACE_PUSH_SERVICE, 1, PushMessageReq.class, PushMessageRes.class);
+        serve(TRACE_SERVICE, 2, GtwVerifyTokenReq.class, GtwVerifyTokenRes.class, this::verifyToken);
+        serve(TRACE_SERVICE, 7, GtwSubscribeOrderReq.class, GtwSubscribeOrderRes.class, (connection, request) -> {
+            boolean signedIn = connection.uid != null;
+            if (signedIn) {
+                connection.tracedOrders.add(((GtwSubscribeOrderReq) request).getOrderNo());
+            }
+            return GtwSubscribeOrderRes.newBuilder().setRetCode(signedIn ? 0 : TOKEN_INVALID).build();
+        });
+        serve(TRACE_SERVICE, 9, GtwCancelSubscribeOrderReq.class, GtwCancelSubscribeOrderRes.class, (connection, request) -> {
+            connection.tracedOrders.remove(((GtwCancelSubscribeOrderReq) request).getOrderNo());
+            return GtwCancelSubscribeOrderRes.newBuilder().setRetCode(0).build();
+        });
         serve(COMMON_SERVICE, 10004, StopReq.class, StopRes.class, (connection, request) -> {
+            // one gateway leaves: the route-tracking one its subscriptions, the trip one the connection
+            if (((StopReq) request).getGtwServiceid() == TRACE_SERVICE) {
+                connection.tracedOrders.clear();
+                return StopRes.newBuilder().build();
+            }
             connection.closing = true;
             return StopRes.newBuilder().build();
         });
@@ -344,6 +377,36 @@ public final class LongConnectionStandIn {
                     .setPlatform(1)
                     .addNotify(Notify.newBuilder().setEventCode(eventCode).setMessage(message).build())
                     .build();
+            try {
+                connection.send(pkg);
+                reached++;
+            } catch (Exception e) {
+                close(connection);
+            }
+        }
+        return reached;
+    }
+
+    /**
+     * Pushes route-tracking notifies (event code to JSON message, in order) in one push to the
+     * user's connections that subscribed to the order; returns how many it reached.
+     */
+    public int pushTrace(String uid, String orderId, Map<Integer, String> notifies) {
+        int reached = 0;
+        for (Connection connection : connectionsOf(uid)) {
+            if (!connection.tracedOrders.contains(orderId)) {
+                continue;
+            }
+            PushMessageReq.Builder req = PushMessageReq.newBuilder();
+            for (Map.Entry<Integer, String> notify : notifies.entrySet()) {
+                req.addNotify(krpc.triplcclient.api.Notify.newBuilder().setEventCode(notify.getKey()).setMessage(notify.getValue()));
+            }
+            KrpcPackage pkg = new KrpcPackage();
+            pkg.direction = 1;
+            pkg.serviceId = TRACE_PUSH_SERVICE;
+            pkg.msgId = 1;
+            pkg.sequence = sequence.getAndIncrement();
+            pkg.message = req.build();
             try {
                 connection.send(pkg);
                 reached++;

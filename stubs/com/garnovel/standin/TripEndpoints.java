@@ -9,17 +9,29 @@
  * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi), and the change of destination
  * of a running trip (com.garnovel.tripping.api.TrippingApi: estimate, then change). The driver's
  * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on.
+ * Trip sharing is the app's own, over the long connection (no map vendor's cloud here: the order
+ * detail's swSctx says so): each new driver position goes as a route from it to where the driver
+ * heads and the driver's point on it (pushes 110 and 100) to the passenger's connections that
+ * follow the order, which can also ask for the route and the point (TraceSDK 462.6 and 462.5).
  */
 package com.garnovel.standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import krpc.triplcgtw.api.GtwNavPath;
+import krpc.triplcgtw.api.GtwNavPointInfo;
+import krpc.triplcgtw.api.GtwQueryLocationByPassengerReq;
+import krpc.triplcgtw.api.GtwQueryLocationByPassengerRes;
+import krpc.triplcgtw.api.GtwQueryNavByPassengerReq;
+import krpc.triplcgtw.api.GtwQueryNavByPassengerRes;
 
 public final class TripEndpoints {
 
@@ -90,6 +102,9 @@ public final class TripEndpoints {
         public PlacedOrders.Point destination;
         String operatorType = "passenger";
         String cancelAppId = "";
+        /** Time stamps of the driver's route and of his point on it that trip sharing last gave. */
+        long navTs;
+        long pointTs;
 
         Trip(String orderId, String uid) {
             this.orderId = orderId;
@@ -120,6 +135,10 @@ public final class TripEndpoints {
         standIn.serve("/integrate/v1/p/order/clear", this::clearOrder);
         standIn.serve("/trip/v1/p/queryChangeEstimatePrice", this::estimateNewDestination);
         standIn.serve("/trip/v1/p/changeDestination", this::changeDestination);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 6, GtwQueryNavByPassengerReq.class,
+                GtwQueryNavByPassengerRes.class, this::driverRoute);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 5, GtwQueryLocationByPassengerReq.class,
+                GtwQueryLocationByPassengerRes.class, this::driverPoint);
     }
 
     /** The trip of a placed order (waiting for a driver until one answers), or null. */
@@ -150,6 +169,7 @@ public final class TripEndpoints {
             trip.driverLon = lon;
         }
         move(trip, DRIVER_COMING, "driver", "");
+        shareDriver(trip);
     }
 
     /** The driver reaches the pick-up point. */
@@ -162,6 +182,7 @@ public final class TripEndpoints {
             trip.driverLon = order.origin.lon;
         }
         move(trip, DRIVER_ARRIVED, "driver", "");
+        shareDriver(trip);
     }
 
     /** The passenger is on board. */
@@ -172,6 +193,7 @@ public final class TripEndpoints {
             trip.metres = 0;
         }
         move(trip, IN_TRIP, "driver", "");
+        shareDriver(trip);
     }
 
     /** A new position of the driver; during the trip the way to it counts as driven. */
@@ -185,6 +207,7 @@ public final class TripEndpoints {
         }
         trip.driverLat = lat;
         trip.driverLon = lon;
+        shareDriver(trip);
     }
 
     /** The trip ends at the driver's position: the fee is worked out and the order waits to be paid. */
@@ -308,6 +331,94 @@ public final class TripEndpoints {
         return 2 * r * Math.asin(Math.min(1, Math.sqrt(a)));
     }
 
+    /** The trip-sharing driver status of an event: 0 heading for the pick-up, 2 waiting there, 1 in trip; else -1. */
+    private static int driverStatus(String eventCode) {
+        return DRIVER_COMING.equals(eventCode) ? 0 : DRIVER_ARRIVED.equals(eventCode) ? 2 : IN_TRIP.equals(eventCode) ? 1 : -1;
+    }
+
+    /** The driver's route, "lon,lat" points: from his position to the pick-up point, in trip to the destination (if any). */
+    private synchronized List<String> route(Trip trip) {
+        PlacedOrders.Order order = orders.order(trip.orderId);
+        PlacedOrders.Point to = !IN_TRIP.equals(trip.eventCode) ? order.origin
+                : trip.destination != null ? trip.destination : order.destination;
+        String from = trip.driverLon + "," + trip.driverLat;
+        return to == null ? Arrays.asList(from, from) : Arrays.asList(from, to.lon + "," + to.lat);
+    }
+
+    /** The driver at the start of his route: the way left (metres) and its time at 30 km/h (seconds). */
+    private synchronized GtwNavPointInfo navPoint(Trip trip) {
+        String[] to = route(trip).get(1).split(",");
+        long left = Math.round(metres(trip.driverLat, trip.driverLon, Double.parseDouble(to[1]), Double.parseDouble(to[0])));
+        return GtwNavPointInfo.newBuilder().setCurrLink(0).setCurrPoint(0).setLocation(route(trip).get(0))
+                .setRemainingDistance(left).setEstimatedTime(Math.round(left / (30_000 / 3_600.0)))
+                .setNavTs(trip.navTs).setPointTs(trip.pointTs).build();
+    }
+
+    /** Shares a new driver position: a new route from it and his point on it, pushed as 110 and 100. */
+    private void shareDriver(Trip trip) {
+        Map<Integer, String> notifies = new LinkedHashMap<>();
+        synchronized (this) {
+            int status = driverStatus(trip.eventCode);
+            if (trip.driver == null || status < 0) {
+                return;
+            }
+            trip.navTs = stamp();
+            trip.pointTs = trip.navTs;
+            Map<String, Object> path = new LinkedHashMap<>();
+            path.put("driverStatus", status);
+            path.put("trafficStatus", 1);
+            path.put("points", route(trip));
+            Map<String, Object> navInfo = new LinkedHashMap<>();
+            navInfo.put("navTs", trip.navTs);
+            navInfo.put("driverStatus", status);
+            navInfo.put("navPathList", Arrays.asList(path));
+            Map<String, Object> routeMessage = new LinkedHashMap<>();
+            routeMessage.put("driverId", trip.driver.driverId);
+            routeMessage.put("navInfo", navInfo);
+            GtwNavPointInfo point = navPoint(trip);
+            Map<String, Object> navPoint = new LinkedHashMap<>();
+            navPoint.put("currLink", point.getCurrLink());
+            navPoint.put("currPoint", point.getCurrPoint());
+            navPoint.put("location", point.getLocation());
+            navPoint.put("remainingDistance", point.getRemainingDistance());
+            navPoint.put("estimatedTime", point.getEstimatedTime());
+            navPoint.put("navTs", point.getNavTs());
+            navPoint.put("pointTs", point.getPointTs());
+            Map<String, Object> pointMessage = new LinkedHashMap<>();
+            pointMessage.put("driverId", trip.driver.driverId);
+            pointMessage.put("navPoint", navPoint);
+            notifies.put(110, standInGson().toJson(routeMessage));
+            notifies.put(100, standInGson().toJson(pointMessage));
+        }
+        standIn.longConnection().pushTrace(trip.uid, trip.orderId, notifies);
+    }
+
+    /** The shared trip of an order of the connection's user, or null while nothing is shared. */
+    private synchronized Trip sharedTrip(LongConnectionStandIn.Connection connection, String orderId) {
+        Trip trip = trip(orderId);
+        return trip != null && trip.uid.equals(connection.uid()) && trip.navTs > 0 && driverStatus(trip.eventCode) >= 0 ? trip : null;
+    }
+
+    /** GtwQueryNavByPassengerReq: orderNo. The driver's current route. */
+    private synchronized MessageLite driverRoute(LongConnectionStandIn.Connection connection, MessageLite request) {
+        Trip trip = sharedTrip(connection, ((GtwQueryNavByPassengerReq) request).getOrderNo());
+        if (trip == null) {
+            return GtwQueryNavByPassengerRes.newBuilder().setRetCode(-1).setRetMsg("无司机路线").build();
+        }
+        return GtwQueryNavByPassengerRes.newBuilder().setRetCode(0).setNavTs(trip.navTs)
+                .addPaths(GtwNavPath.newBuilder().setDriverStatus(driverStatus(trip.eventCode)).setTrafficStatus(1).addAllPoints(route(trip)))
+                .build();
+    }
+
+    /** GtwQueryLocationByPassengerReq: orderNo. The driver's point on his current route. */
+    private synchronized MessageLite driverPoint(LongConnectionStandIn.Connection connection, MessageLite request) {
+        Trip trip = sharedTrip(connection, ((GtwQueryLocationByPassengerReq) request).getOrderNo());
+        if (trip == null) {
+            return GtwQueryLocationByPassengerRes.newBuilder().setRetCode(-1).setRetMsg("无司机位置").build();
+        }
+        return GtwQueryLocationByPassengerRes.newBuilder().setRetCode(0).setNavPoint(navPoint(trip)).build();
+    }
+
     /** The signed-in passenger's trip of the order named by field, or null. */
     private Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
         Trip trip = trip(call.text(field));
@@ -348,6 +459,8 @@ public final class TripEndpoints {
             data.put("estimateDistance", order.estimatedDistance);
             data.put("waitAnswerTime", order.createTime);
             data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
+            // trip sharing: switch on, the map vendor's not allowed (the app's own, see shareDriver)
+            data.put("swSctx", "0,1,0");
             if (trip.driver != null) {
                 data.put("driverId", trip.driver.driverId);
                 data.put("driverName", trip.driver.name);

@@ -15,18 +15,27 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.bean.HttpHeaderBuilder;
+import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
 import com.garnovel.passenger.central.cancelorder.ui.OrderCancelReasonActivity;
 import com.garnovel.passenger.central.cancelorder.viewmodel.CancelOrderViewModel;
 import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
+import com.garnovel.tripping.R;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.mqtt.MqttClient;
+
+import java.lang.reflect.Field;
+
+import krpc.exchange4app.SharedClient;
+import krpc.exchange4app.SharedClientHolder;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
@@ -37,6 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+import saic.passenger.sctx.MarkerZIndexPriority;
 
 /**
  * A placed order on the trip screen (OrderDetailActivity), opened through the trip service as the
@@ -120,17 +132,56 @@ public class TripScreenTest {
         return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
+    /**
+     * Waits until the trip screen's map shows the driver's car at the stand-in's position of him,
+     * as the page's route tracking draws it from the long connection. The app's long connection
+     * encrypts its handshake with the key written in the app, of a server that is not here: the
+     * process's shared client is given the stand-in's key (it retries its handshake with it).
+     */
+    private void assertDriverShownAt(OrderDetailActivity trip, double lat, double lon) throws Exception {
+        Field shared = SharedClientHolder.class.getDeclaredField("sharedClient");
+        shared.setAccessible(true);
+        MapFragment map = (MapFragment) trip.getSupportFragmentManager().findFragmentById(R.id.map_container);
+        SignedInApp.await(() -> {
+            try {
+                SharedClient client = (SharedClient) shared.get(null);
+                if (client != null) {
+                    client.setPubKey(standIn.longConnection().publicKey());
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            LatLng car = car(map);
+            return car != null && Math.abs(car.latitude - lat) < 1e-9 && Math.abs(car.longitude - lon) < 1e-9;
+        });
+    }
+
+    /** Where the route tracking's car marker stands on the map, or null while there is none. */
+    private static LatLng car(MapFragment map) {
+        LatLng car = null;
+        for (Marker marker : ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).markers()) {
+            if (marker.getZIndex() == MarkerZIndexPriority.CAR_Z_INDEX) {
+                car = marker.getPosition();
+            }
+        }
+        return car;
+    }
+
     @Test
     public void theTripScreenFollowsTheOrderThroughItsStates() throws Exception {
         OrderDetailActivity trip = openTripScreen();
 
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        assertDriverShownAt(trip, 31.2350, 121.4800);
         standIn.trip().arrived(orderId);
         SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));
         standIn.trip().startTrip(orderId);
         SignedInApp.await(() -> "TrippingFragment".equals(trip.getTripInfo()));
+        // the trip starts at the pick-up point; the driver's next position comes pushed
+        assertDriverShownAt(trip, 31.2304, 121.4737);
         standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        assertDriverShownAt(trip, 31.2397, 121.4998);
         standIn.trip().endTrip(orderId);
         SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -84,6 +83,11 @@ public class InTripActionsTest {
 
     @After
     public void tearDown() {
+        // the rating dialog that a finished page opened stays with the evaluate service
+        Dialog open = ShadowDialog.getLatestDialog();
+        if (open != null && open.isShowing()) {
+            open.dismiss();
+        }
         ActivityStackManager.getActivityStack().clear();
         FlutterManager.Companion.getInstance().setInitialized(false);
         standIn.stop();

@@ -20,6 +20,7 @@ import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.flutter.FlutterManager;
 import com.garnovel.flutter.page.FlutterPageActivity;
@@ -72,6 +73,9 @@ public class InTripActionsTest {
     private GatewayStandIn standIn;
     private String orderId;
     private BaseActivity host;
+    /** The Flutter page opener's debounce of rapid clicks, kept across tests. */
+    private Field lastDebounce;
+    private long lastDebounceBefore;
 
     @Before
     public void setUp() throws Exception {
@@ -79,10 +83,14 @@ public class InTripActionsTest {
         orderId = placeOrder(0, null, null);
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(host);
+        lastDebounce = FastClickChecker.class.getDeclaredField("lastDebounceTime");
+        lastDebounce.setAccessible(true);
+        lastDebounceBefore = lastDebounce.getLong(null);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        lastDebounce.setLong(null, lastDebounceBefore);
         // the rating dialog that a finished page opened stays with the evaluate service
         Dialog open = ShadowDialog.getLatestDialog();
         if (open != null && open.isShowing()) {

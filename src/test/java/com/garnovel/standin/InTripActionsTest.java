@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +20,7 @@ import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.flutter.FlutterManager;
 import com.garnovel.flutter.page.FlutterPageActivity;
@@ -73,6 +73,9 @@ public class InTripActionsTest {
     private GatewayStandIn standIn;
     private String orderId;
     private BaseActivity host;
+    /** The Flutter page opener's debounce of rapid clicks, kept across tests. */
+    private Field lastDebounce;
+    private long lastDebounceBefore;
 
     @Before
     public void setUp() throws Exception {
@@ -80,10 +83,19 @@ public class InTripActionsTest {
         orderId = placeOrder(0, null, null);
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(host);
+        lastDebounce = FastClickChecker.class.getDeclaredField("lastDebounceTime");
+        lastDebounce.setAccessible(true);
+        lastDebounceBefore = lastDebounce.getLong(null);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        lastDebounce.setLong(null, lastDebounceBefore);
+        // the rating dialog that a finished page opened stays with the evaluate service
+        Dialog open = ShadowDialog.getLatestDialog();
+        if (open != null && open.isShowing()) {
+            open.dismiss();
+        }
         ActivityStackManager.getActivityStack().clear();
         FlutterManager.Companion.getInstance().setInitialized(false);
         standIn.stop();

@@ -4,7 +4,7 @@
  * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
  * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
  * far (TripEndpoints' tariff). Once the fare is paid (PayEndpoints settles it and the trip moves
- * to finished), the order detail carries what was paid and the passenger's rating (finishedDetail).
+ * to finished), the order detail carries what was paid (finishedDetail).
  */
 package com.garnovel.standin;
 
@@ -214,8 +214,7 @@ public final class TripPageEndpoints {
 
     /**
      * What the order detail of a paid trip carries: what was paid, by which channel and with what
-     * coupon (paymentActualInfo), for an enterprise order the enterprise, reason and remark
-     * (easInfo), and the passenger's rating of it (OrderEndpoints).
+     * coupon (paymentActualInfo). InTripEndpoints adds the rating and an enterprise order's details.
      */
     static void finishedDetail(GatewayStandIn standIn, TripEndpoints.Trip trip, Map<String, Object> data) {
         PayEndpoints.Order paid = standIn.pay().order(trip.orderId);
@@ -237,32 +236,5 @@ public final class TripPageEndpoints {
         actual.put("couponAmount", coupon);
         actual.put("paidInfo", paidInfo);
         data.put("paymentActualInfo", new com.google.gson.Gson().toJson(actual));
-        PlacedOrders.Order order = standIn.placedOrders().order(trip.orderId);
-        Accounts.Staff staff = standIn.accounts().staff(standIn.accounts().accountByUid(trip.uid));
-        if (order.useEas == 1 && staff != null) {
-            // the enterprise that paid, its scene as the reason, and the remark the rider gave
-            data.put("payType", String.valueOf(paid.payChannel));
-            data.put("companyName", staff.enterprise.name);
-            String reason;
-            synchronized (standIn.accounts()) {
-                reason = staff.enterprise.scenes.getOrDefault(order.carUseScene, "");
-            }
-            data.put("tripReason", reason);
-            Map<String, Object> enterprise = new LinkedHashMap<>();
-            enterprise.put("entpriseId", staff.enterprise.id);
-            enterprise.put("entpriseName", staff.enterprise.name);
-            enterprise.put("amount", paid.paid);
-            enterprise.put("availableReasonText", reason);
-            Map<String, Object> eas = new LinkedHashMap<>();
-            eas.put("entpriseInfo", new com.google.gson.Gson().toJson(enterprise));
-            eas.put("easRemark", order.enterpriseRemark);
-            data.put("easInfo", new com.google.gson.Gson().toJson(eas));
-        }
-        for (OrderEndpoints.Trip rated : standIn.orders().trips(trip.uid)) {
-            if (rated.orderNo.equals(trip.orderId)) {
-                data.put("rateState", rated.rate > 0 ? 1 : 0);
-                data.put("rateStars", rated.rate);
-            }
-        }
     }
 }

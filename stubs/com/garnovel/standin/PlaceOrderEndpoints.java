@@ -395,10 +395,20 @@ public final class PlaceOrderEndpoints {
         }
         JsonObject origin = point(body, "originPoint");
         JsonObject destination = point(body, "destinationPoint");
+        // an enterprise scene sends its riders as guests, the contact first: the order's passenger
+        String passengerName = call.text("passengerName");
+        String passengerMobile = call.text("passengerMobile");
+        JsonElement guests = body.get("guests");
+        if (passengerMobile == null && guests != null && guests.isJsonArray() && guests.getAsJsonArray().size() > 0
+                && guests.getAsJsonArray().get(0).isJsonObject()) {
+            JsonObject contact = guests.getAsJsonArray().get(0).getAsJsonObject();
+            passengerName = text(contact, "guestName");
+            passengerMobile = text(contact, "guestMobile");
+        }
         PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), account.uid, now, orderType,
                 orderType == 1 ? 0 : appointment, toPoint(origin), toPoint(destination), carLevel,
                 estimate.estimateId, estimate.fees.get(carLevel), estimate.distance, useEas, scene, costId,
-                call.text("payId"), remark, call.text("passengerName"), call.text("passengerMobile"));
+                call.text("payId"), remark, passengerName, passengerMobile);
         JsonElement via = body.get("viaPoint");
         if (via != null && via.isJsonArray()) {
             for (JsonElement point : via.getAsJsonArray()) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.city.CityLiveData;
+import com.garnovel.commonrider.ui.CommonRiderListActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.garnovel.common.base.BaseApplication;
@@ -366,5 +367,39 @@ public class EntSceneToTripTest {
         long picked = card.getParams().getAppointTime();
         assertTrue(picked > before + 40 * 60_000L);
         assertTrue(picked < System.currentTimeMillis() + 47 * 60_000L);
+    }
+
+    @Test
+    public void theRiderPickedForSomeoneElseRidesInThePlacedOrder() throws Exception {
+        standIn.accounts().enterprise("Test Works").scenes.put("4", "代叫");
+        standIn.commonRiders().addRider(MOBILE, "李雷", "+86-13800138000");
+        MainActivity home = rideHailingHomeOf("代叫");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        ConfirmAskCarFragment sheet = estimatedSheet(home);
+
+        // no rider yet: refused, and the common riders open for picking
+        askCar(sheet);
+        Activity riders = Robolectric.buildActivity(CommonRiderListActivity.class,
+                started(CommonRiderListActivity.class.getName())).setup().get();
+        assertEquals("请选择乘车人", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = riders.findViewById(com.garnovel.commonrider.R.id.rv_common_rider_list);
+        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, 2000);
+        list.getChildAt(0).findViewById(com.garnovel.commonrider.R.id.ll_item_root).performClick();
+        riders.findViewById(com.garnovel.commonrider.R.id.ll_bottom_button).performClick();
+        assertTrue(riders.isFinishing());
+
+        // a moment later: the button ignores a tap within half a second of the last
+        Thread.sleep(600);
+        askCar(sheet);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals("4", order.carUseScene);
+        assertEquals("李雷", order.passengerName);
+        assertEquals("13800138000", order.passengerMobile);
     }
 }

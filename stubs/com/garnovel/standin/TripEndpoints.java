@@ -94,6 +94,8 @@ public final class TripEndpoints {
         public double driverLon;
         /** Metres driven since the trip started. */
         public double metres;
+        /** The driver's positions from the start of the trip to its end, {lat, lon} each. */
+        public final List<double[]> driven = new ArrayList<>();
         public int price;
         public int cancelFee;
         public int hasDuty;
@@ -125,6 +127,7 @@ public final class TripEndpoints {
         this.accounts = accounts;
         this.orders = orders;
         standIn.serve("/trip/v1/p/order/detail", this::detail);
+        standIn.serve("/trip/v1/order/points", this::drivenPoints);
         // The "lastEvent" key names the host alone.
         standIn.serve("/", this::lastEvent);
         standIn.serve("/trip/v1/p/order/isDuty", this::isDuty);
@@ -191,6 +194,8 @@ public final class TripEndpoints {
         synchronized (this) {
             trip.startTime = System.currentTimeMillis();
             trip.metres = 0;
+            trip.driven.clear();
+            trip.driven.add(new double[]{trip.driverLat, trip.driverLon});
         }
         move(trip, IN_TRIP, "driver", "");
         shareDriver(trip);
@@ -204,6 +209,7 @@ public final class TripEndpoints {
         }
         if (IN_TRIP.equals(trip.eventCode)) {
             trip.metres += metres(trip.driverLat, trip.driverLon, lat, lon);
+            trip.driven.add(new double[]{lat, lon});
         }
         trip.driverLat = lat;
         trip.driverLon = lon;
@@ -498,6 +504,30 @@ public final class TripEndpoints {
             standIn.inTrip().details(trip, order, data);
         }
         TripPageEndpoints.finishedDetail(standIn, trip, data);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCQueryOrderPointsRequest: orderId. The driver's positions of the trip, from its start to its end. */
+    private GatewayReply drivenPoints(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = ownTrip(call, account, "orderId");
+        if (trip == null) {
+            return GatewayReply.fail("-1", "订单不存在");
+        }
+        List<Map<String, Object>> points = new ArrayList<>();
+        synchronized (this) {
+            for (double[] at : trip.driven) {
+                Map<String, Object> point = new LinkedHashMap<>();
+                point.put("lat", at[0]);
+                point.put("lon", at[1]);
+                points.add(point);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("points", points);
         return GatewayReply.ok(data);
     }
 

@@ -8,6 +8,8 @@ import android.os.Looper;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -21,8 +23,8 @@ import java.util.List;
 /**
  * Stands in for the served AMap SDK's renderer, which never runs under Robolectric (GL thread and
  * native libraries): once the map is set up, it reports map-loaded on the main looper, as the
- * renderer does after drawing its first frame. It keeps the markers added to the map, which the
- * renderer would draw, so that a test can look at them. Everything else of AMap runs as served.
+ * renderer does after drawing its first frame. It keeps the markers and lines added to the map, which
+ * the renderer would draw, so that a test can look at them. Everything else of AMap runs as served.
  */
 @Implements(AMap.class)
 public class ShadowDrawnAMap {
@@ -30,6 +32,7 @@ public class ShadowDrawnAMap {
     @RealObject
     private AMap map;
     private final List<Marker> markers = new ArrayList<>();
+    private final List<PolylineOptions> polylines = new ArrayList<>();
 
     @Implementation
     public void setOnMapLoadedListener(AMap.OnMapLoadedListener listener) {
@@ -47,6 +50,17 @@ public class ShadowDrawnAMap {
         return marker;
     }
 
+    @Implementation
+    public Polyline addPolyline(PolylineOptions options) {
+        polylines.add(options);
+        return reflector(Served.class, map).addPolyline(options);
+    }
+
+    /** The lines added to the map, oldest first. */
+    public List<PolylineOptions> polylines() {
+        return new ArrayList<>(polylines);
+    }
+
     /** The markers on the map (added and not removed), oldest first. */
     public List<Marker> markers() {
         List<Marker> shown = new ArrayList<>();
@@ -62,5 +76,8 @@ public class ShadowDrawnAMap {
     interface Served {
         @Direct
         Marker addMarker(MarkerOptions options);
+
+        @Direct
+        Polyline addPolyline(PolylineOptions options);
     }
 }

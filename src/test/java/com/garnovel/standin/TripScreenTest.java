@@ -56,6 +56,8 @@ import org.robolectric.shadow.api.Shadow;
 import saic.passenger.sctx.MarkerZIndexPriority;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -192,6 +194,11 @@ public class TripScreenTest {
         assertDriverShownAt(trip, 31.2397, 121.4998);
         standIn.trip().endTrip(orderId);
         SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+        // the pay page draws the driven route, from the pick-up point to where the trip ended
+        MapFragment map = (MapFragment) trip.getSupportFragmentManager().findFragmentById(R.id.map_container);
+        List<LatLng> driven = Arrays.asList(new LatLng(31.2304, 121.4737), new LatLng(31.2397, 121.4998));
+        SignedInApp.await(() -> ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).polylines().stream()
+                .anyMatch(line -> driven.equals(line.getPoints())));
     }
 
     @Test

@@ -55,8 +55,8 @@ public final class InTripEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        TripEndpoints.Trip trip = trips.trip(call.text("orderId"));
-        if (trip == null || !trip.uid.equals(account.uid)) {
+        TripEndpoints.Trip trip = trips.ownTrip(call, account, "orderId");
+        if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
         TripEndpoints.Driver driver;

@@ -438,7 +438,7 @@ public final class TripEndpoints {
     }
 
     /** The signed-in passenger's trip of the order named by field, or null. */
-    private Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
+    Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
         Trip trip = trip(call.text(field));
         return trip != null && trip.uid.equals(account.uid) ? trip : null;
     }

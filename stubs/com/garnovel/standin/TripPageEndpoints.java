@@ -50,19 +50,13 @@ public final class TripPageEndpoints {
         etaAdjustments.computeIfAbsent(cityCode, code -> new TreeMap<>()).put(estimateSeconds, adjustSeconds);
     }
 
-    /** The signed-in passenger's trip of the order named by field, or null. */
-    private TripEndpoints.Trip ownTrip(GatewayCall call, Accounts.Account account, String field) {
-        TripEndpoints.Trip trip = standIn.trip().trip(call.text(field));
-        return trip != null && trip.uid.equals(account.uid) ? trip : null;
-    }
-
     /** SCGetAppendCarLevelRequest: orderId. While no driver answered: the city's other car levels. */
     private GatewayReply appendCarLevels(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        TripEndpoints.Trip trip = standIn.trip().ownTrip(call, account, "orderId");
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
@@ -95,7 +89,7 @@ public final class TripPageEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        TripEndpoints.Trip trip = standIn.trip().ownTrip(call, account, "orderId");
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
@@ -137,7 +131,7 @@ public final class TripPageEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        TripEndpoints.Trip trip = ownTrip(call, account, "orderNo");
+        TripEndpoints.Trip trip = standIn.trip().ownTrip(call, account, "orderNo");
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
@@ -176,7 +170,7 @@ public final class TripPageEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        TripEndpoints.Trip trip = ownTrip(call, account, "orderId");
+        TripEndpoints.Trip trip = standIn.trip().ownTrip(call, account, "orderId");
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }

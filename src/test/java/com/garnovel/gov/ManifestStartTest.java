@@ -1,5 +1,6 @@
 package com.garnovel.gov;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.config.AppSettings;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.standin.GatewayStandIn;
 import com.obnonex.network.http.config.GatewayConfig;
 
 import org.junit.Test;
@@ -29,8 +31,8 @@ public class ManifestStartTest {
 
         // initRouter: the route tables reached ARouter, so module services are found.
         assertNotNull(ARouter.getInstance().navigation(IModuleLoginService.class));
-        // the gateway points at the environment's hosts from the assets
-        assertNotNull(GatewayConfig.getInstance().getUrl("base"));
+        // the gateway points the environment that the app starts in at the backend stand-in
+        assertEquals("http://127.0.0.1:" + GatewayStandIn.DEFAULT_PORT, GatewayConfig.getInstance().getUrl("base"));
         // loadProtocolConfig read assets/protocolConfig.json
         assertNotNull(AppSettings.INSTANCE.getMachProtocol());
     }

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.config.AppSettings;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.standin.GatewayStandIn;
 import com.obnonex.network.http.config.GatewayConfig;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +41,33 @@ public class ManifestStartTest {
         assertEquals("http://127.0.0.1:" + GatewayStandIn.DEFAULT_PORT, GatewayConfig.getInstance().getUrl("base"));
         // loadProtocolConfig read assets/protocolConfig.json
         assertNotNull(AppSettings.INSTANCE.getMachProtocol());
+    }
+
+    /**
+     * What the served SDKs that the start sets going need from the manifest: the AMap location
+     * client's service is found, and the task can be brought to the front when a notification is
+     * tapped. (MqttOrderEventsTest binds Paho's service the way Android does.)
+     */
+    @Test
+    public void theServedSdksFindWhatTheyNeedDeclared() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageManager packages = app.getPackageManager();
+        assertNotNull(packages.resolveService(new Intent().setClassName(app, "com.amap.api.location.APSService"), 0));
+        assertTrue(Arrays.asList(packages.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.REORDER_TASKS));
+    }
+
+    /** Screens that only another app (or adb) starts: Android lets such a start in when they are exported. */
+    @Test
+    public void screensStartedFromOutsideAreExported() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String screen : new String[] {"com.garnovel.main.ui.SignActivity", "debug.OrderCenterTestActivity",
+                "debug.POTestActivity", "debug.TestUpdateActivity", "debug.TestUserInfoActivity",
+                "com.garnovel.ad.TestAdActivity", "com.garnovel.commonrider.TestCommonRiderActivity",
+                "com.garnovel.ordercenter.TestOrderCenterActivity"}) {
+            ResolveInfo found = app.getPackageManager().resolveActivity(new Intent().setClassName(app.getPackageName(), screen), 0);
+            assertNotNull(screen, found);
+            assertTrue(screen, found.activityInfo.exported);
+        }
     }
 }

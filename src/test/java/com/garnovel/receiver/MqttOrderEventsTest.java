@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
@@ -24,18 +22,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The MQTT channel (unnamed.MqttMessager over com.obnonex.network.mqtt.MqttClient and Paho's
- * service) against the stand-in's broker: the passenger's position goes out on the order's topic,
+ * service, bound as Android binds it: the one the manifest declares) against the stand-in's broker: the passenger's position goes out on the order's topic,
  * and the order events published on the passenger's topic reach the order's listener.
  *
  * The app keeps one MQTT client per process (MqttClient's holder, MqttMessager's instance), and
@@ -62,10 +58,7 @@ public class MqttOrderEventsTest {
         String token = standIn.commonRiders().signIn(MOBILE);
         uid = standIn.accounts().account(MOBILE).uid;
         Application app = RuntimeEnvironment.getApplication();
-        // Paho's client reaches its service by binding; here the service runs in the test.
-        MqttService service = Robolectric.setupService(MqttService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
-                service.onBind(new Intent(app, MqttService.class)));
+        // Paho's client binds its MqttService, which Android finds through the manifest
 
         Config config = new Config();
         config.setConnectType(ChannelType.MQTT.getCode());

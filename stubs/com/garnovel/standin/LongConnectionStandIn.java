@@ -12,7 +12,8 @@
  *
  * The handshake key is RSA: the client encrypts its key with the public key it is configured
  * with, which must be this stand-in's publicKey() (the key written in the app belongs to a server
- * that is not here).
+ * that is not here). The stand-in's key pair is a fixed test pair: the environment asset names its
+ * public key (lcPubKey, beside lcHost), so the app's own clients connect to it.
  */
 package com.garnovel.standin;
 
@@ -29,9 +30,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.NoSuchAlgorithmException;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -146,6 +149,9 @@ public final class LongConnectionStandIn {
     private final KrpcMessages messages = new KrpcMessages();
     /** Decodes the client's frames; answers are written by Connection.send. */
     private final KrpcCodec codec = new KrpcCodec(messages);
+    /** The fixed test key pair (X.509 and PKCS#8, Base64); the asset's lcPubKey is PUBLIC_KEY. */
+    private static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC74B6NO8yp+atVbQ1TpwlwdaWHFVh0phhM5EmfKR/y2yuvtx29dOXGIFs8yxXtiX7oYTpgQMopU3DKSR6cYGrgd79dM7KF56FJKtfF2hJmcNWx3dVKhH0ujste8bItMz9eihJyllz3s8co4cD7WcTKyU2z+y6RfEMMJFjFs4TyhQIDAQAB";
+    private static final String PRIVATE_KEY = "MIICdwIBADANBgkqhkiG9w0BAQEFAASCAmEwggJdAgEAAoGBALvgHo07zKn5q1VtDVOnCXB1pYcVWHSmGEzkSZ8pH/LbK6+3Hb105cYgWzzLFe2JfuhhOmBAyilTcMpJHpxgauB3v10zsoXnoUkq18XaEmZw1bHd1UqEfS6Oy17xsi0zP16KEnKWXPezxyjhwPtZxMrJTbP7LpF8QwwkWMWzhPKFAgMBAAECgYEAso8Emni+QMIw68T0iI/V8dNumd9Yraz6pYHG0wVT/w39DEj+dAT5KP+xlyrxUUx/mD5oK/kH6pUKOseZ10fv6nwK8GsXGbbkO7ZFcsNyblh2YXlp/JZKIIl8IzMFJeTfKxX84cHe/ZYjaMM1N7ijf18WzFlji7qwXriLe3OQ93UCQQDgTByxVuVRfa1Wwd3l9BK/Hyn29MtdfK38NjSFmvNChnZnmMtADed8LJYLyyovcJ+lV/1rIXDcg7KhtfC3q3SPAkEA1m4iFSxndAv7XhtvExlRU8epYPNSDVca2woRZEJ+IzjAuSG6tWg/YhOeKAQ/YT/52+xLmVgs+T8eryJfq/H5qwJBAMDIiozeXEG7nKYKAXhpXUeKOJ57buQOithRmrkPInCWc+S9Dk0i5kjzZZADcmHOElmiFD3lQ0U1qO6XG6wyIP8CQG32PHQvOT5Bhr5TwzpAGXylPy8AmGtO5+670v9fOeBGEk7eBSlSNG7PMKPEydvNOwyUuJACr82BmPKm5fj/NdECQAhGq9RLKuLdhcD8qBhAzpiIKFwoxcYNdKafW4KSWGEJuH86jWLVaS4EjHgmQ9Un5D4JoYpubpp90p2TdvZ49HQ=";
     private final KeyPair keys;
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private final AtomicInteger sequence = new AtomicInteger(1);
@@ -182,10 +188,10 @@ public final class LongConnectionStandIn {
             return StopRes.newBuilder().build();
         });
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(1024);
-            keys = generator.generateKeyPair();
-        } catch (NoSuchAlgorithmException e) {
+            KeyFactory factory = KeyFactory.getInstance("RSA");
+            keys = new KeyPair(factory.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(PUBLIC_KEY))),
+                    factory.generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY))));
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -37,11 +37,6 @@ import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.mqtt.MqttClient;
 
-import java.lang.reflect.Field;
-
-import krpc.exchange4app.SharedClient;
-import krpc.exchange4app.SharedClientHolder;
-
 import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Before;
@@ -144,23 +139,12 @@ public class TripScreenTest {
 
     /**
      * Waits until the trip screen's map shows the driver's car at the stand-in's position of him,
-     * as the page's route tracking draws it from the long connection. The app's long connection
-     * encrypts its handshake with the key written in the app, of a server that is not here: the
-     * process's shared client is given the stand-in's key (it retries its handshake with it).
+     * as the page's route tracking draws it from the long connection (which shakes hands with the
+     * key that the environment asset names beside the server's address).
      */
     private void assertDriverShownAt(OrderDetailActivity trip, double lat, double lon) throws Exception {
-        Field shared = SharedClientHolder.class.getDeclaredField("sharedClient");
-        shared.setAccessible(true);
         MapFragment map = (MapFragment) trip.getSupportFragmentManager().findFragmentById(R.id.map_container);
         SignedInApp.await(() -> {
-            try {
-                SharedClient client = (SharedClient) shared.get(null);
-                if (client != null) {
-                    client.setPubKey(standIn.longConnection().publicKey());
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
             LatLng car = car(map);
             return car != null && Math.abs(car.latitude - lat) < 1e-9 && Math.abs(car.longitude - lon) < 1e-9;
         });

@@ -21,6 +21,7 @@ import com.garnovel.triplcmsgpushclient.api.MessageReceivedRes
 import com.garnovel.triplcmsgpushsdk.PushReceiver
 import com.garnovel.triplcmsgpushsdk.QueryLastEventAsyncCallback
 import com.garnovel.triplcmsgpushsdk.TripLcMsgSdk
+import com.obnonex.network.http.config.GatewayConfig
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -70,7 +71,9 @@ internal class PushClientMessager : ReceiverChannel {
         cfg.setClientId(config.clientId)
         cfg.setHeartBeatInterval(15000)//设置发送心跳包的间隔
         cfg.setPlatform(1)
-        cfg.setPubKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDmrOxgmFQwTx0cpZXx7XsGPyAZ1HEW8nMUBgYle82M8g52/RaZ2KNJGqdgynPdzeEJrTohWBJ0GgQ9bg649I0+hLao9lZawfxoaL7M3Zy6Zk5lmx2UEWAgNPLchcq3g7H/JIt7Tio9ewWRUTtF6myH9tlqpr5L+eXfHEP82NmTNwIDAQAB")
+        // The server's public key comes with its address (lcPubKey beside lcHost); the written key
+        // is the default.
+        cfg.setPubKey(GatewayConfig.getInstance().getUrl("lcPubKey").ifEmpty { "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDmrOxgmFQwTx0cpZXx7XsGPyAZ1HEW8nMUBgYle82M8g52/RaZ2KNJGqdgynPdzeEJrTohWBJ0GgQ9bg649I0+hLao9lZawfxoaL7M3Zy6Zk5lmx2UEWAgNPLchcq3g7H/JIt7Tio9ewWRUTtF6myH9tlqpr5L+eXfHEP82NmTNwIDAQAB" })
         cfg.setReconnectInterval(2000) //断网重连接间隔
         cfg.setHeartBeatTimeout(5000) //心跳超时时间
         cfg.setTimeout(15000) //超时时间

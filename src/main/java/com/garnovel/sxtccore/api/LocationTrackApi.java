@@ -103,6 +103,10 @@ public class LocationTrackApi implements ILocationTrack {
         if (initConfig.getDyeing() != null) {
             clientConfigBuilder.setDyeing(initConfig.getDyeing());
         }
+        // So is the server's public key: without one the builder's written key stays.
+        if (initConfig.getPubKey() != null && !initConfig.getPubKey().isEmpty()) {
+            clientConfigBuilder.setPubKey(initConfig.getPubKey());
+        }
         SCTXPushClient.getInstance().startClient(clientConfigBuilder.build(), initConfig.getAccessToken(), callback);
     }
 

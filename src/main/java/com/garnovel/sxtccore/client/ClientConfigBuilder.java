@@ -21,7 +21,7 @@ public class ClientConfigBuilder {
 
 		config.setHeartBeatTimeout(3000); 
 		config.setTimeout(15000);  
-		// Every config carries this fixed key, and no setter here changes it.
+		// Every config carries this fixed key unless setPubKey replaces it.
 		config.setPubKey(PUB_KEY);
 	}
 	
@@ -103,6 +103,11 @@ public class ClientConfigBuilder {
 
 	public ClientConfigBuilder setPlatform(int platform) {
 		config.setPlatform(platform);
+		return this;
+	}
+
+	public ClientConfigBuilder setPubKey(String pubKey) {
+		config.setPubKey(pubKey);
 		return this;
 	}
 

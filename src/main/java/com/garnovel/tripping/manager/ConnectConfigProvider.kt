@@ -20,7 +20,10 @@ object ConnectConfigProvider {
         val productId =
             HttpHeaderBuilder.getInstance().productId.toInt()
         val uid = HttpHeaderBuilder.getInstance().uid
-        return ConnectConfig(url,deviceId,tokenId,appId,productId,uid)
+        val config = ConnectConfig(url,deviceId,tokenId,appId,productId,uid)
+        // The server's public key comes with its address; without one the written key stays.
+        config.pubKey = GatewayConfig.getInstance().getUrl("lcPubKey")
+        return config
     }
 
 }

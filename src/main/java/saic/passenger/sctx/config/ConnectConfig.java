@@ -15,6 +15,7 @@ public class ConnectConfig {
     private String channelCode; //渠道号
     private String appVersion; //当前客户端版本
     private String dyeing; //染色标识
+    private String pubKey; //通讯服务器的公钥，为空时用写定的公钥
 
     /**
      * Passes an empty passengerId rather than null.
@@ -81,6 +82,10 @@ public class ConnectConfig {
         return productId;
     }
 
+    public String getPubKey() {
+        return pubKey;
+    }
+
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }
@@ -127,5 +132,9 @@ public class ConnectConfig {
 
     public void setProductId(int productId) {
         this.productId = productId;
+    }
+
+    public void setPubKey(String pubKey) {
+        this.pubKey = pubKey;
     }
 }

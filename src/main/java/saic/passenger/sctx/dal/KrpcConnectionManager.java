@@ -205,6 +205,7 @@ public final class KrpcConnectionManager {
                         .setAppId(connectInfo.getAppId())
                         .setChannelCode(connectInfo.getChannelCode())
                         .setDeviceFinger(connectInfo.getDeviceFinger())
+                        .setPubKey(connectInfo.getPubKey())
                         .setAppVersion(connectInfo.getAppVersion());
         String dyeing = connectInfo.getDyeing();
         // A null dyeing value is left out of the config; an empty string is still sent.

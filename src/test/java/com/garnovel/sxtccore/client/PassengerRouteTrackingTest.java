@@ -16,6 +16,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.autonavi.amap.mapcore.interfaces.IAMap;
+import com.garnovel.standin.GatewayStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,7 @@ import saic.passenger.sctx.SCRouteOverlayOption;
 import saic.passenger.sctx.ScPassengerRouteManager;
 import saic.passenger.sctx.bean.RealTimePrice;
 import saic.passenger.sctx.bean.SCLatLng;
+import saic.passenger.sctx.config.ConnectConfig;
 import saic.passenger.sctx.interfaces.PassengerRouteCallback;
 
 /**
@@ -94,6 +96,41 @@ public class PassengerRouteTrackingTest {
         waitFor(() -> status.size() > reported);
         assertEquals(reported, status.size());
         manager.destory();
+    }
+
+    /**
+     * A caller hands the manager its connect config (the server's address and public key, the
+     * passenger's token): starting the trip connects the route tracking to that server.
+     */
+    @Test
+    public void theCallersConnectConfigConnectsToTheServerItNames() throws Exception {
+        GatewayStandIn standIn = new GatewayStandIn().start(0).startLongConnection(0);
+        ScPassengerRouteManager manager = new ScPassengerRouteManager();
+        try {
+            String token = standIn.commonRiders().signIn("13912340078");
+            String uid = standIn.accounts().account("13912340078").uid;
+            ConnectConfig config = new ConnectConfig(standIn.longConnection().address(), "device-1", token,
+                    "passenger", 1, "Android", uid);
+            config.setPubKey(standIn.longConnection().publicKey());
+            SCRouteOverlayOption option = new SCRouteOverlayOption();
+            option.setSctxType(SCRouteOverlayOption.SctxType.SAIC_SCTX);
+            manager.setRouteOverlayOption(option);
+            manager.setAMap(map());
+            manager.setConnectConfig(config);
+            manager.startTrip(RuntimeEnvironment.getApplication(), new OrderInfo("A1002", "D7"),
+                    new SCLatLng(31.2300, 121.4700), new SCLatLng(31.2500, 121.5000), null, null);
+
+            long end = System.currentTimeMillis() + 10000;
+            while (standIn.longConnection().connectionsOf(uid).isEmpty() && System.currentTimeMillis() < end) {
+                waitFor(() -> !standIn.longConnection().connectionsOf(uid).isEmpty());
+            }
+            assertEquals(1, standIn.longConnection().connectionsOf(uid).size());
+        } finally {
+            manager.destory();
+            // the connection outlives the manager; the app ends it when the trip is over
+            ScPassengerRouteManager.disconnect();
+            standIn.stop();
+        }
     }
 
     private void push(int code, String message) {

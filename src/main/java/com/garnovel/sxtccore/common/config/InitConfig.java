@@ -44,6 +44,8 @@ public class InitConfig {
 	private String addrss;
 	/*增强指纹，取globaldacp生成的*/
 	private String deviceFinger;
+	/*通讯服务器的公钥，为空时用写定的公钥*/
+	private String pubKey;
 	/*push维持通道，默认为true*/
 	private boolean startPushClient = true;
 	
@@ -130,6 +132,11 @@ public class InitConfig {
 		return this;
 	}
 
+	public InitConfig setPubKey(String pubKey) {
+		this.pubKey = pubKey;
+		return this;
+	}
+
 	public String getRule() {
 		return rule;
 	}
@@ -176,6 +183,10 @@ public class InitConfig {
 
 	public String getDeviceFinger() {
 		return deviceFinger;
+	}
+
+	public String getPubKey() {
+		return pubKey;
 	}
 
 	/**

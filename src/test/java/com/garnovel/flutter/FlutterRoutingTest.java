@@ -15,12 +15,16 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.commonservice.component.services.IModuleMessageService;
+import com.garnovel.commonservice.constants.AppType;
 import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.gov.RouteTables;
 import com.obnonex.utils.AppContext;
 
+import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,15 +35,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import kotlin.Unit;
 
 /**
- * Flutter routing as the app starts it through IModuleFlutterService (the engine stand-in runs no
- * Dart; the test speaks for Dart): the engine is ready once Dart reports initFinished, and a
- * native request to open a Flutter page starts the Flutter container on that page.
+ * Flutter routing as the app starts it through IModuleFlutterService: the engine is ready once the
+ * Dart side, started by the engine, reports initFinished; a native request to open a Flutter page
+ * (the message centre and the chat with the driver among them) then starts the Flutter container on
+ * that page, and Dart's calls on the plugins' channels get their answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -48,6 +54,12 @@ public class FlutterRoutingTest {
 
     @Before
     public void setUp() {
+        // the process's cached engine (an earlier test's) goes, as in a new process
+        FlutterEngine cached = FlutterEngineCache.getInstance().get("SAIC_ENGINE");
+        if (cached != null) {
+            cached.destroy();
+        }
+        FlutterManager.Companion.getInstance().setInitialized(false);
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         RouteTables.register();
@@ -62,7 +74,7 @@ public class FlutterRoutingTest {
     }
 
     @Test
-    public void engineReadyOnInitFinishedThenNativeOpensAFlutterPage() {
+    public void engineReadyOnceDartIsUpThenNativeOpensFlutterPages() throws Exception {
         IModuleFlutterService flutter = ARouter.getInstance().navigation(IModuleFlutterService.class);
         assertNotNull(flutter);
         AtomicBoolean ready = new AtomicBoolean();
@@ -72,11 +84,7 @@ public class FlutterRoutingTest {
         });
         assertFalse(flutter.flutterEngineInit());
 
-        // Dart reports that its side is up
-        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
-                "FlutterCenter::FlutterEvent",
-                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
-                reply -> { });
+        // the Dart side that the engine started reports that it is up
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ready.get());
         assertTrue(flutter.flutterEngineInit());
@@ -86,5 +94,41 @@ public class FlutterRoutingTest {
         assertNotNull(started);
         assertEquals(FlutterPageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("garnovel://user/center", started.getStringExtra("pageName"));
+
+        IModuleMessageService messages = ARouter.getInstance().navigation(IModuleMessageService.class);
+        Thread.sleep(2100); // a second page within 2 s counts as a double tap
+        messages.goCommonMessagePage(AppType.APP_PASSENGER);
+        started = shadowOf(top).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("garnovel://Message/common", started.getStringExtra("pageName"));
+        Thread.sleep(2100);
+        messages.goChatPage(top, AppType.APP_PASSENGER, "\u738B\u5E08\u5085", "D7", false, "SC00000077", null);
+        started = shadowOf(top).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(FlutterPageActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("garnovel://Message/chat", started.getStringExtra("pageName"));
+    }
+
+    /** Dart's call on a channel of the app's engine; the decoded answer (fails when none comes). */
+    private static Object callFromDart(String channel, String method, Object arguments) {
+        AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(channel,
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), reply::set);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no answer on " + channel, reply.get());
+        reply.get().rewind();
+        return StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+    }
+
+    @Test
+    public void theAppsEngineCarriesThePluginsOfTheTree() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().navigation(IModuleFlutterService.class).initFlutter(app, success -> Unit.INSTANCE);
+
+        assertEquals(app.getFilesDir().getPath(), callFromDart("saic_utils", "saic_applicationSupportDirectory", null));
+        assertEquals(false, callFromDart("saic_player_channel", "isPlaying", null));
+        assertEquals(app.getDatabasePath("saic_sqlite_tm.db").getParent(), callFromDart("com.obnonex.sqlite", "getDatabasePath", null));
+        assertEquals(true, callFromDart("saic/flutter_map_location", "MapLocationManager::stopUpdatingLocation",
+                Collections.singletonMap("refId", 0)));
     }
 }

@@ -36,7 +36,6 @@ public class AudioPluginChannelTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(app);
-        engine.getPlugins().add(new AudioPlugin());
     }
 
     /** Sends a method call as Dart would and returns the raw reply (null: not implemented). */

@@ -64,7 +64,6 @@ public class ImagePickerPluginTest {
         ((Map<?, ?>) cache.get(null)).clear();
         app = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(app);
-        engine.getPlugins().add(new ImagePickerPlugin());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         engine.getPlugins().attachToActivity(activity);
         // a camera app that answers the capture intent

@@ -38,7 +38,6 @@ public class SaicUtilsPluginChannelTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(app);
-        engine.getPlugins().add(new SaicUtilsPlugin());
     }
 
     private Object call(String method, Map<String, Object> arguments) {

@@ -2,7 +2,8 @@
 // here: the executor keeps the native handler of each channel, hands a message coming from the Dart
 // side (handleMessageFromDart) to the handler registered for its channel, and answers a message sent
 // towards Dart with an empty reply on the main thread, as the engine does for a channel that Dart does
-// not listen on.
+// not listen on. Of the app's Dart bundle it plays the one start-up call: once the entry point runs,
+// Dart reports garnovel://FlutterCenter/initFinished on FlutterCenter::FlutterEvent.
 package io.flutter.embedding.engine.dart;
 
 import android.os.Handler;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -29,6 +32,11 @@ public class DartExecutor implements BinaryMessenger {
         }
         Log.v(TAG, "Executing Dart entrypoint: " + dartEntrypoint.dartEntrypointFunctionName);
         isApplicationRunning = true;
+        // Posted, so it arrives after the native side has registered its handlers for the engine
+        // it has just started, as the call of a running isolate would.
+        mainHandler.post(() -> handleMessageFromDart("FlutterCenter::FlutterEvent",
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
+                reply -> { }));
     }
 
     public boolean isExecutingDart() {

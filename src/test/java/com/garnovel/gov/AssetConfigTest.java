@@ -32,7 +32,7 @@ public class AssetConfigTest {
         assertEquals("127.0.0.1:18082", gateway.getUrl("lcHost"));
         // a key that no section holds, and an environment the asset does not name, give ""
         assertEquals("", gateway.getUrl("nosuchkey"));
-        assertEquals("", gateway.setGateway("release").getUrl("cas"));
+        assertEquals("", gateway.setGateway("nosuchenvironment").getUrl("cas"));
         gateway.setGateway("debug");
     }
 

@@ -81,7 +81,7 @@ public class DebugToolsTest {
         TextView current = config.findViewById(R.id.tv_cur_env);
         assertEquals("\u5F53\u524D\u73AF\u5883\uFF1Arelease", current.getText().toString());
         ViewGroup chips = config.findViewById(R.id.ll_environment);
-        assertEquals(1, chips.getChildCount());
+        assertEquals(2, chips.getChildCount());
         TextView debug = chips.getChildAt(0).findViewById(R.id.tv_environment);
         assertEquals("debug\u73AF\u5883", debug.getText().toString());
 

@@ -299,13 +299,14 @@ public class InTripActionsTest {
         Dialog rating = ShadowDialog.getLatestDialog();
         assertEquals("评价", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_title)).getText().toString());
         SCProperRatingBar stars = rating.findViewById(com.garnovel.evaluate.R.id.ratingView);
-        stars.getChildAt(3).performClick();
+        stars.getChildAt(4).performClick();
+        assertEquals("Excellent", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_star_tips)).getText().toString());
         rating.findViewById(com.garnovel.evaluate.R.id.tv_commit).performClick();
 
         SignedInApp.await(() -> Boolean.TRUE.equals(viewModel.isRated().get()));
         SCQueryOrderDetailV2Response rated = detail(orderId);
         assertEquals(1, rated.rateState);
-        assertEquals(4, rated.rateStars);
+        assertEquals(5, rated.rateStars);
     }
 
     @Test

@@ -318,11 +318,11 @@ class HomeTabViewModel: BaseBindViewModel() {
     }
 
     /**
-     * The text is touched only when appointTime is positive. Tab 4 shows now_use_car, every other
-     * tab shows use_car_time.
+     * The text is touched only while no time is picked, so a picked time stays shown. Tab 4 shows
+     * now_use_car, every other tab shows use_car_time.
      */
     private fun updateCarUseTimeHint() {
-        params.takeIf { it.appointTime > 0L }?.let {
+        params.takeIf { it.appointTime <= 0L }?.let {
             if (it.orderTabType != 4) {
                 useCarTimeText.set(ResourceUtil.getString2(R.string.use_car_time))
             } else {

@@ -876,12 +876,16 @@ public final class PayEndpoints {
 
     // ---- top-up amounts, gift cards, merchant coupons -----------------------------------------
 
-    /** The top-up amounts offered: 50, 100 and 200 yuan, the larger two with a bonus. */
+    /**
+     * The top-up amounts offered: 50, 100 and 200 yuan, the larger two with a bonus of the top-up
+     * activity, which runs from the first of this month to the end of the next.
+     */
     private synchronized GatewayReply depositTemplates(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
+        long activityId = 1;
         List<Map<String, Object>> list = new ArrayList<>();
         long[][] amounts = {{5000, 0}, {10000, 500}, {20000, 1500}};
         for (long[] amount : amounts) {
@@ -889,11 +893,20 @@ public final class PayEndpoints {
             item.put("capitalAmount", amount[0]);
             item.put("equityAmount", amount[1]);
             item.put("totalAmount", amount[0] + amount[1]);
+            item.put("totalCount", 0);
             item.put("rewardType", 0);
             item.put("availableDeposit", 1);
+            item.put("depositActivityId", amount[1] > 0 ? activityId : 0);
+            item.put("gradientRewardId", 0);
             list.add(item);
         }
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
         Map<String, Object> data = new LinkedHashMap<>();
+        data.put("activityId", activityId);
+        data.put("activtyName", "充值有礼");
+        data.put("activityDesc", "充100元送5元，充200元送15元");
+        data.put("startDate", first + " 00:00:00");
+        data.put("endDate", first.plusMonths(2).minusDays(1) + " 23:59:59");
         data.put("list", list);
         data.put("rowCount", list.size());
         data.put("pageCount", 1);

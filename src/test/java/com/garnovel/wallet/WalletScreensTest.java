@@ -12,6 +12,8 @@ import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.wallet.business.AddBalanceViewModel;
+import com.garnovel.wallet.ui2.AddBalanceActivity;
 import com.garnovel.wallet.bean.EmptyItem;
 import com.garnovel.wallet.bean.FooterItem;
 import com.garnovel.wallet.bean.HeadItem;
@@ -128,5 +130,16 @@ public class WalletScreensTest {
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView balance = activity.getBinding().tvCurrency;
         await(() -> "¥ 67.80".equals(balance.getText().toString()));
+    }
+
+    @Test
+    public void theTopUpScreenOffersTheAmountsUntilTheActivityEnds() throws Exception {
+        AddBalanceActivity activity = Robolectric.buildActivity(AddBalanceActivity.class).setup().get();
+        AddBalanceViewModel model = activity.getViewModel();
+        await(() -> !model.getBalanceItems().isEmpty());
+        assertEquals(null, model.getEmptyState().get());
+        assertEquals(3, model.getBalanceItems().size());
+        String end = java.time.LocalDate.now().withDayOfMonth(1).plusMonths(2).minusDays(1).toString().replace("-", ".");
+        assertTrue(model.getValidityText().get().toString().startsWith("当前充值活动有效期至" + end));
     }
 }

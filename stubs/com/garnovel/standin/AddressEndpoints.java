@@ -181,7 +181,11 @@ public final class AddressEndpoints {
         return null;
     }
 
-    /** Flights of the schedule with the flight number and date asked for. */
+    /**
+     * Flights of the schedule with the flight number and date asked for, each with the times and
+     * the airport that the app reads: the expected arrival is the actual one once known, else the
+     * planned one; the arrival airport is the one the flight lands at.
+     */
     private synchronized GatewayReply flight(GatewayCall call) {
         String flightNo = call.text("flightNo");
         String flightDate = call.text("flightDate");
@@ -189,7 +193,17 @@ public final class AddressEndpoints {
         for (Map<String, Object> flight : flights) {
             if (flightNo != null && flightNo.equalsIgnoreCase(String.valueOf(flight.get("flightNo")))
                     && (flightDate == null || flightDate.equals(flight.get("flightDate")))) {
-                found.add(flight);
+                Map<String, Object> answer = new LinkedHashMap<>(flight);
+                Object planned = flight.getOrDefault("flightArrTimePlanDate", 0L);
+                answer.putIfAbsent("flightArrTimePlanDate", planned);
+                answer.putIfAbsent("flightArrTimeDate", 0L);
+                answer.putIfAbsent("flightArrTimeReadyDate",
+                        ((Number) answer.get("flightArrTimeDate")).longValue() != 0 ? answer.get("flightArrTimeDate") : planned);
+                answer.putIfAbsent("flightArrAirport", flight.getOrDefault("flightArr", ""));
+                answer.putIfAbsent("flightArrAirportTerminal", "");
+                answer.putIfAbsent("lat", "");
+                answer.putIfAbsent("lon", "");
+                found.add(answer);
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();

@@ -11,6 +11,8 @@ import com.garnovel.city.CityLiveData;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.services.IModuleOriginSelectFlightService;
+import com.garnovel.selectflightairport.bean.DataMapUtils;
 import com.garnovel.selectflightairport.bean.response.SCQueryFlightResponse;
 import com.garnovel.selectflightairport.repository.SelectFlightRepository;
 import com.garnovel.selectflightairport.viewmodel.SelectFlightViewModel;
@@ -119,12 +121,17 @@ public class SelectFlightJobsTest {
 
     @Test
     public void aFlightStillToArriveGoesToTheAirportOrder() throws Exception {
-        schedule("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
+        long arrival = System.currentTimeMillis() + 2 * 3600_000L;
+        schedule("MU5101", 0, "计划", arrival);
         RecordingPage page = search("mu5101");
         assertEquals(List.of("PAGE_GO_HOMEFRAGMENT"), page.targets);
         SCQueryFlightResponse.GtwFlightInfoObject flight = (SCQueryFlightResponse.GtwFlightInfoObject) page.params.get(0);
         assertEquals("MU5101", flight.flightNo);
         assertEquals("上海虹桥", flight.flightArr);
+        // the flight as the page hands it to the home card
+        IModuleOriginSelectFlightService.FlightInfoObject picked = DataMapUtils.INSTANCE.mapFlightInfo(flight);
+        assertEquals(Long.valueOf(arrival), picked.getArrTimeStamp());
+        assertEquals("上海虹桥", picked.getFlightArrAirport());
     }
 
     @Test

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonrider.networkapi.request.SCUpdateCommonRideRequest;
 import com.garnovel.commonrider.networkapi.response.SCGetCommonRideResponse;
 import com.garnovel.commonrider.networkapi.response.SCUpdateCommonRideResponse;
 import com.garnovel.commonrider.repository.PassengerRepository;
+import com.garnovel.commonrider.ui.UpdateCommonRiderActivity;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.obnonex.utils.SpHelper;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
@@ -23,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 /**
@@ -134,5 +140,20 @@ public class PassengerRepositoryTest {
         assertEquals(SCApiException.class, failure.getClass());
         assertEquals("乘车人不存在", ((SCApiException) failure).getDisplayMessage());
         assertEquals(0, riders(repository).commonRide.size());
+    }
+
+    @Test
+    public void onesOwnNumberIsNotAddedAsACommonRider() throws Exception {
+        // the login keeps the passenger's phone with its country code
+        LoginServiceManager.getInstance().setPhone("+86-" + MOBILE);
+        UpdateCommonRiderActivity page = Robolectric.buildActivity(UpdateCommonRiderActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_passenger_phone)).setText(MOBILE);
+        ((EditText) page.findViewById(R.id.et_passenger_name)).setText("自己");
+        page.rightClick(page.findViewById(R.id.et_passenger_name));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(page.getString(R.string.module_common_rider_please_not_add_phone_of_yourself), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, riders(new PassengerRepository()).commonRide.size());
+        SpHelper.getInstance().remove("key_phone");
     }
 }

@@ -437,9 +437,9 @@ class UpdateCommonRiderActivity : BaseActivity() {
             val moduleMainLoginService: IModuleLoginService =
                 ARouter.getInstance().navigation(IModuleLoginService::class.java)
 
-            // Only the local number is compared with the logged-in user's phone. The country code
-            // plays no part in this check.
-            if (phone == moduleMainLoginService.getPhone()) {
+            // Only the local number is compared with the local part of the logged-in user's phone
+            // (kept as "+86-<number>"). The country code plays no part in this check.
+            if (phone == StringUtils2.removeCountryCode(moduleMainLoginService.getPhone())) {
                 ToastUtils2.show(this.getString(R.string.module_common_rider_please_not_add_phone_of_yourself))
             } else if (countryCode == "+86") {
                 fetchMobilePattern { pattern ->

@@ -5,13 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.flutter.page.FlutterPageActivity;
+import com.garnovel.passenger.common.manager.InvoiceFeedbackManager;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import kotlin.Unit;
+import org.robolectric.RuntimeEnvironment;
 import com.garnovel.feedback.activity.SCFeedbackActivity;
 
 import com.garnovel.feedback.api.FeedbackApi;
@@ -206,5 +217,26 @@ public class FeedbackJobsTest {
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, dot.getVisibility());
+    }
+
+    @Test
+    public void theDrawersFeedbackEntryOpensTheFeedbackPageWithoutAnOrder() throws Exception {
+        // the Flutter engine, up once its Dart side reports it (the stand-in engine runs no Dart)
+        ARouter.getInstance().navigation(IModuleFlutterService.class)
+                .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                "FlutterCenter::FlutterEvent",
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
+                reply -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseActivity drawerHost = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ActivityStackManager.getInstance().pushActivity(drawerHost);
+
+        InvoiceFeedbackManager.getInstance().openFeedback(drawerHost);
+
+        Intent page = shadowOf(drawerHost).getNextStartedActivity();
+        assertEquals(FlutterPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("saic://message/feedbackPage", page.getStringExtra("pageName"));
+        ActivityStackManager.getActivityStack().clear();
     }
 }

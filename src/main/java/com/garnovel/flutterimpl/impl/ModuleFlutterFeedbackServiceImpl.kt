@@ -15,16 +15,17 @@ class ModuleFlutterFeedbackServiceImpl : IModuleFlutterFeedbackService {
     }
 
     /**
-     * Opens order-based feedback.
+     * Opens order-based feedback, and data may be null.
      */
-    override fun goFeedback(context: Context, data: FeedbackOrderData) {
+    override fun goFeedback(context: Context, data: FeedbackOrderData?) {
         FeedbackFlutterManager.instance.openFeedbackPage(context, data)
     }
 
     /**
-     * A String path selects screenshot feedback instead of order feedback.
+     * A String path selects screenshot feedback instead of order feedback. A bare null argument
+     * matches both overloads, so Kotlin rejects it as ambiguous.
      */
-    override fun goFeedback(context: Context, path: String) {
+    override fun goFeedback(context: Context, path: String?) {
         FeedbackFlutterManager.instance.openScreenshotFeedback(context, path)
     }
 

@@ -2,6 +2,7 @@ package com.garnovel.standin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,13 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
@@ -247,8 +250,35 @@ public class TripScreenTest {
     }
 
     @Test
-    public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
-        standIn.pay().walletOf(MOBILE).balance = 5000;
+    public void aTripTheBalanceCannotCoverIsPaidThroughAChannelPickedInTheList() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 0;
+        OrderDetailActivity trip = endedTripOnThePayPage();
+        PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
+        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
+        pay.viewModel.onPayClick();
+        SignedInApp.await(() -> payDialog(trip) != null);
+        OrderPayDialog dialog = payDialog(trip);
+        settle(() -> !dialog.getViewModel().getPayChannelItems().isEmpty());
+        assertFalse(dialog.getViewModel().getCommitPay().getValue());
+
+        // each channel shows as a row of the list, and tapping Alipay's row lets the rider pay
+        RecyclerView rows = dialog.binding.rvPayChannels;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        int alipay = -1;
+        for (int i = 0; i < dialog.getViewModel().getPayChannelItems().size(); i++) {
+            assertNotNull(rows.findViewHolderForAdapterPosition(i));
+            if (dialog.getViewModel().getPayChannelItems().get(i).getPayChannel() == 1) {
+                alipay = i;
+            }
+        }
+        rows.findViewHolderForAdapterPosition(alipay).itemView.performClick();
+        assertTrue(dialog.getViewModel().getCommitPay().getValue());
+        assertEquals(1, dialog.getViewModel().getPayChannel());
+    }
+
+    private OrderDetailActivity endedTripOnThePayPage() throws Exception {
         OrderDetailActivity trip = openTripScreen();
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
@@ -259,6 +289,13 @@ public class TripScreenTest {
         standIn.trip().driverAt(orderId, 31.2397, 121.4998);
         standIn.trip().endTrip(orderId);
         SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+        return trip;
+    }
+
+    @Test
+    public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        OrderDetailActivity trip = endedTripOnThePayPage();
         int fare = standIn.trip().trip(orderId).price;
 
         // the rider's pay button opens the pay dialog, which pays from the balance

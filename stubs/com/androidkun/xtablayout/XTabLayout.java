@@ -1,9 +1,10 @@
 // Stand-in for XTabLayout's com.androidkun.xtablayout.XTabLayout (the library is not served by any
 // registry here): a scrollable strip of tabs (text or a custom view), one selected at a time, that
-// tells its listeners of selection changes and can follow a ViewPager.
+// tells its listeners of selection changes and can follow a ViewPager and the pages of its adapter.
 package com.androidkun.xtablayout;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -36,6 +37,13 @@ public class XTabLayout extends HorizontalScrollView {
     private ViewPager viewPager;
     private ViewPager.OnPageChangeListener pageChangeListener;
     private ViewPagerOnTabSelectedListener viewPagerTabListener;
+    private PagerAdapter pagerAdapter;
+    private final DataSetObserver adapterObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            populateFromPagerAdapter();
+        }
+    };
 
     public XTabLayout(Context context) {
         this(context, null);
@@ -186,10 +194,12 @@ public class XTabLayout extends HorizontalScrollView {
         if (adapter == null) {
             throw new IllegalArgumentException("ViewPager does not have a PagerAdapter set");
         }
-        removeAllTabs();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            addTab(newTab().setText(adapter.getPageTitle(i)), false);
+        if (pagerAdapter != null) {
+            pagerAdapter.unregisterDataSetObserver(adapterObserver);
         }
+        pagerAdapter = adapter;
+        adapter.registerDataSetObserver(adapterObserver);
+        populateFromPagerAdapter();
         pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -201,7 +211,15 @@ public class XTabLayout extends HorizontalScrollView {
         viewPager.addOnPageChangeListener(pageChangeListener);
         viewPagerTabListener = new ViewPagerOnTabSelectedListener(viewPager);
         addOnTabSelectedListener(viewPagerTabListener);
-        int current = viewPager.getCurrentItem();
+    }
+
+    /** One tab per page of the followed adapter, built again whenever its pages change. */
+    private void populateFromPagerAdapter() {
+        removeAllTabs();
+        for (int i = 0; i < pagerAdapter.getCount(); i++) {
+            addTab(newTab().setText(pagerAdapter.getPageTitle(i)), false);
+        }
+        int current = viewPager == null ? 0 : viewPager.getCurrentItem();
         if (current < getTabCount()) {
             selectTab(getTabAt(current));
         }

@@ -1,6 +1,7 @@
 package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.ICurrencyConfigService;
+import com.garnovel.commonservice.component.services.IModuleOriginSelectFlightService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.selectflightairport.router.SelectFlightRouter;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
 import com.garnovel.passenger.common.manager.CurrencyConfig;
 import com.garnovel.passenger.common.util.MoneyFormatter;
@@ -32,7 +35,9 @@ import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
 import com.garnovel.placeorder.databinding.PlaceOrderFragmentConfirmAskCarBinding;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
+import com.androidkun.xtablayout.XTabLayout;
 import com.garnovel.placeorder.ui.fragment.ConfirmAskCarFragment;
+import com.garnovel.placeorder.util.TimeUtils2;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
 import com.garnovel.placeorder.view.AppointTimeDialog;
 import com.garnovel.placeorder.view.HomeTabViewModel;
@@ -210,12 +215,19 @@ public class EntSceneToTripTest {
         assertEquals(2, card.getParams().getOrderType());
         long inAnHour = System.currentTimeMillis() + 3_600_000L;
         card.onAppointTimeSelected(inAnHour);
+        // the card shows the picked time
+        assertEquals(TimeUtils2.INSTANCE.formatDateTimeOrNow(inAnHour), card.getUseCarTimeText().get().toString());
 
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
 
         ConfirmAskCarFragment sheet = estimatedSheet(home);
         ConfirmAskCarViewModel confirm = (ConfirmAskCarViewModel) sheet.getViewModel();
         SCGetEstimateInfoResponse estimate = confirm.getEstimateResponse();
+        // a tab for each level the city sells
+        XTabLayout tabs = ((PlaceOrderFragmentConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).tabLayout;
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("舒适型", tabs.getTabAt(0).getText().toString());
+        assertEquals("商务型", tabs.getTabAt(1).getText().toString());
         // the first level the city sells (comfort) at its tariff over the straight route
         assertEquals("2", estimate.carLevel);
         assertEquals(1400 + Math.round(280 * estimate.distance / 1000f) + 60 * estimate.duration, estimate.fee);
@@ -234,6 +246,24 @@ public class EntSceneToTripTest {
 
         Intent trip = started("com.garnovel.tripping.ui.OrderDetailActivity");
         assertEquals(order.orderId, trip.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void theCardsFlightFieldOpensTheFlightPickAndShowsThePickedFlight() throws Exception {
+        MainActivity home = rideHailingHomeOf("差旅");
+        HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
+        card.selectFlightTypeOne();
+
+        card.selectFlight();
+        started("com.garnovel.selectflightairport.ui.SelectFlightActivity");
+        // the flight page hands the flight picked there back as it does
+        IModuleOriginSelectFlightService.FlightInfoObject flight = new IModuleOriginSelectFlightService.FlightInfoObject();
+        flight.setFlightNo("MU5101");
+        flight.setFlightDep("北京首都");
+        flight.setFlightArr("上海虹桥");
+        SelectFlightRouter.getInstance().getCallback().onSelectFlightSuccess(flight);
+        assertEquals("MU5101 北京首都 - 上海虹桥", card.getFlightInfoText().get());
+        assertSame(flight, card.getParams().getFlightInfo());
     }
 
     @Test

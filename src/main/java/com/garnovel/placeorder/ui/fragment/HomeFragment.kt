@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.commonservice.component.services.IModuleNearCarService
+import com.garnovel.commonservice.component.services.IModuleOriginSelectFlightService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService
@@ -85,6 +86,14 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
                         tabViewModel.onAppointTimeSelected(time)
                         viewModel?.checkCardParams()
                     }
+            }
+            "selectFlight" -> {
+                val activity = activity ?: return
+                ARouter.getInstance().navigation(IModuleOriginSelectFlightService::class.java)?.selectFlight(activity,
+                    object : IModuleOriginSelectFlightService.SelectFlightCallback<IModuleOriginSelectFlightService.FlightInfoObject> {
+                        override fun onUserCarNow(info: IModuleOriginSelectFlightService.FlightInfoObject) = tabViewModel.updateFlightInfo(info)
+                        override fun onSelectFlightSuccess(info: IModuleOriginSelectFlightService.FlightInfoObject) = tabViewModel.updateFlightInfo(info)
+                    })
             }
             "startNearCar" -> startNearCar()
             "hideOrderBanner" -> binding.orderBanner.visibility = View.GONE

@@ -42,6 +42,7 @@ public final class PassengerConfig {
         pages.put("realNameBannerUrl", "实名认证");
         pages.put("tripShare", "行程分享");
         pages.put("feeDetail", "费用明细");
+        pages.put("aboutUsUrl", "关于我们");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

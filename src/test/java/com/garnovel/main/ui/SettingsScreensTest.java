@@ -24,6 +24,7 @@ import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.main.R;
 import com.garnovel.main.business.SignViewModel;
 import com.garnovel.main.databinding.ActivitySettingBinding;
+import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.garnovel.passenger.common.constants.SpKeys;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
@@ -46,6 +47,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -176,5 +178,20 @@ public class SettingsScreensTest {
 
         await(() -> !loginService.isLogin() && settings.isFinishing());
         assertFalse(loginService.isLogin());
+    }
+
+    @Test
+    public void aboutUsOpensThePageThatThePassengerConfigNames() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ViewGroup content = settings.findViewById(android.R.id.content);
+        ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        binding.titleText.performClick();
+
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
+        assertEquals(SCNewWebViewActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("aboutUsUrl")));
+        // the web view takes the next page once its 500 ms guard is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

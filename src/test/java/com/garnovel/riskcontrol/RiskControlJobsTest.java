@@ -5,20 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.util.Base64;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.impl.AbstractPageImpl;
-import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.commonservice.component.listener.ModuleRiskControlResultListener;
 import com.garnovel.commonservice.component.services.IModuleRiskControlService;
 import com.garnovel.commonservice.constants.DeviceFingerEnum;
 import com.garnovel.riskcontrol.devicefinger.DeviceFingerManager;
 import com.google.gson.JsonObject;
 import com.garnovel.riskcontrol.business.RiskControl;
+import com.garnovel.riskcontrol.ui.RiskControlActivity;
+import androidx.lifecycle.ViewModelProviders;
 import com.garnovel.riskcontrol.manager.RiskControlServiceManager;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
@@ -81,17 +82,19 @@ public class RiskControlJobsTest {
         IModuleRiskControlService.StartRiskControl start = new IModuleRiskControlService.StartRiskControl();
         start.setRiskControlType(1);
         start.setListener(listener);
+        // the context token that the server's refusal carried
+        start.setContextToken("ctx-login-1");
         RiskControlServiceManager.getInstance().startRiskControl(start);
 
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        RiskControl riskControl = new RiskControl();
-        riskControl.init(new AbstractPageImpl(activity) {
-            @Override
-            protected void handleNavigation(String target, Object params, ValueCallback2 callback) {
-            }
-        });
+        // the page the router opens asks its first image under that token
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = opened[0] != null ? opened[0]
+                : shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        RiskControlActivity activity = Robolectric.buildActivity(RiskControlActivity.class, opened[0]).setup().get();
+        RiskControl riskControl = ViewModelProviders.of(activity).get(RiskControl.class);
         await(() -> refreshed.size() == 1);
         String challenge = refreshed.get(0);
+        assertEquals("ctx-login-1", challenge);
         assertEquals(challenge, riskControl.getContextToken());
         byte[] png = Base64.decode(riskControl.getImgCodeField().get(), Base64.DEFAULT);
         assertEquals((byte) 0x89, png[0]);

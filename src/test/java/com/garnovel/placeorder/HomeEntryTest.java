@@ -18,7 +18,9 @@ import com.amap.api.maps.TextureMapView;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.placeorder.business.MainViewModel;
+import com.garnovel.placeorder.business.DrawerViewModel;
 import com.garnovel.placeorder.manager.AppBusinessConfigManager;
+import com.garnovel.placeorder.ui.fragment.DrawerFragment;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
@@ -113,6 +115,16 @@ public class HomeEntryTest {
             TextView tab = home.findViewById(com.garnovel.gov.R.id.tab_indicator)
                     .findViewById(com.garnovel.gov.R.id.tv_tag_name);
             assertEquals("打车", tab.getText().toString());
+            // the drawer offers the wallet, coupon and enterprise entries that the settings asset turns on
+            DrawerViewModel drawer = null;
+            for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DrawerFragment) {
+                    drawer = ((DrawerFragment) fragment).getViewModel();
+                }
+            }
+            assertEquals(View.VISIBLE, drawer.getWalletMenuVisibility().get());
+            assertEquals(View.VISIBLE, drawer.getCouponMenuVisibility().get());
+            assertEquals(View.VISIBLE, drawer.getCompanyMenuVisibility().get());
         } finally {
             standIn.stop();
         }

@@ -21,6 +21,8 @@ import com.garnovel.placeorder.business.MainViewModel;
 import com.garnovel.placeorder.business.DrawerViewModel;
 import com.garnovel.placeorder.manager.AppBusinessConfigManager;
 import com.garnovel.placeorder.ui.fragment.DrawerFragment;
+import com.garnovel.standin.ShadowAMapWeather;
+import com.garnovel.weather.WeatherView;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
@@ -30,6 +32,7 @@ import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -88,8 +91,11 @@ public class HomeEntryTest {
     }
 
     @Test
+    @Config(shadows = ShadowAMapWeather.class)
     public void theHomeOpensOnItsMapWithTheBusinessTabs() throws Exception {
         GatewayStandIn standIn = GatewayStandIn.launch();
+        // it rains in the home's city
+        ShadowAMapWeather.reportLive("上海市", "中雨", "18");
         try {
             String token = standIn.commonRiders().signIn("13912340015");
             Application app = RuntimeEnvironment.getApplication();
@@ -125,6 +131,11 @@ public class HomeEntryTest {
             assertEquals(View.VISIBLE, drawer.getWalletMenuVisibility().get());
             assertEquals(View.VISIBLE, drawer.getCouponMenuVisibility().get());
             assertEquals(View.VISIBLE, drawer.getCompanyMenuVisibility().get());
+            // the map shows the city's weather: rain
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            WeatherView weather = home.findViewById(com.garnovel.gov.R.id.weather);
+            assertEquals(View.VISIBLE, weather.getVisibility());
+            assertTrue(weather.getChildCount() > 0);
         } finally {
             standIn.stop();
         }

@@ -201,8 +201,6 @@ public final class AddressEndpoints {
                         ((Number) answer.get("flightArrTimeDate")).longValue() != 0 ? answer.get("flightArrTimeDate") : planned);
                 answer.putIfAbsent("flightArrAirport", flight.getOrDefault("flightArr", ""));
                 answer.putIfAbsent("flightArrAirportTerminal", "");
-                answer.putIfAbsent("lat", "");
-                answer.putIfAbsent("lon", "");
                 found.add(answer);
             }
         }

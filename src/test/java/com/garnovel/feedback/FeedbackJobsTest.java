@@ -16,6 +16,7 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.flutter.FlutterManager;
 import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.passenger.common.manager.InvoiceFeedbackManager;
 import io.flutter.embedding.engine.FlutterEngineCache;
@@ -238,5 +239,7 @@ public class FeedbackJobsTest {
         assertEquals(FlutterPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("saic://message/feedbackPage", page.getStringExtra("pageName"));
         ActivityStackManager.getActivityStack().clear();
+        // the engine's ready flag lives for the process: later tests start before Dart reports
+        FlutterManager.Companion.getInstance().setInitialized(false);
     }
 }

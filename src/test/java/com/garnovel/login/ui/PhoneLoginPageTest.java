@@ -1,0 +1,56 @@
+package com.garnovel.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.login.databinding.ActivityPhoneLoginBinding;
+import com.garnovel.main.R;
+import com.garnovel.main.ui.GovLoginActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The phone login page as the login gate opens it: the number field and the worded login button lie in the window. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginPageTest {
+
+    @Test
+    public void theGateOpensThePhonePageWithItsFieldAndLoginButtonInTheWindow() throws Exception {
+        GatewayStandIn standIn = SignedInApp.startSignedOut();
+        try {
+            BaseActivity splash = Robolectric.buildActivity(BaseActivity.class).setup().get();
+            GovLoginActivity.Navigator.launch(splash);
+            GovLoginActivity gate = Robolectric.buildActivity(GovLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+            gate.findViewById(R.id.tv_go_login).performClick();
+            // the login service starts the page from the screen on top
+            SignedInApp.await(() -> shadowOf(gate).peekNextStartedActivity() != null);
+            Intent next = shadowOf(gate).getNextStartedActivity();
+            assertEquals(PhoneLoginActivity.class.getName(), next.getComponent().getClassName());
+
+            PhoneLoginActivity page = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().visible().get();
+            View window = page.getWindow().getDecorView();
+            ActivityPhoneLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+            for (View view : new View[]{binding.phoneEdit, binding.submitButton}) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                assertTrue(view.getHeight() > 0);
+                assertTrue(at[1] + view.getHeight() <= window.getHeight());
+            }
+            assertTrue(binding.submitButton.getText().length() > 0);
+        } finally {
+            standIn.stop();
+        }
+    }
+}

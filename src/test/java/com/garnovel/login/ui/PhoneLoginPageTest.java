@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The phone login page as the login gate opens it: the number field and the worded login button lie in the window. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,17 +30,21 @@ public class PhoneLoginPageTest {
     @Test
     public void theGateOpensThePhonePageWithItsFieldAndLoginButtonInTheWindow() throws Exception {
         GatewayStandIn standIn = SignedInApp.startSignedOut();
+        ActivityController<GovLoginActivity> gateScreen = null;
+        ActivityController<PhoneLoginActivity> pageScreen = null;
         try {
             BaseActivity splash = Robolectric.buildActivity(BaseActivity.class).setup().get();
             GovLoginActivity.Navigator.launch(splash);
-            GovLoginActivity gate = Robolectric.buildActivity(GovLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+            gateScreen = Robolectric.buildActivity(GovLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+            GovLoginActivity gate = gateScreen.get();
             gate.findViewById(R.id.tv_go_login).performClick();
             // the login service starts the page from the screen on top
             SignedInApp.await(() -> shadowOf(gate).peekNextStartedActivity() != null);
             Intent next = shadowOf(gate).getNextStartedActivity();
             assertEquals(PhoneLoginActivity.class.getName(), next.getComponent().getClassName());
 
-            PhoneLoginActivity page = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().visible().get();
+            pageScreen = Robolectric.buildActivity(PhoneLoginActivity.class, next).setup().visible();
+            PhoneLoginActivity page = pageScreen.get();
             View window = page.getWindow().getDecorView();
             ActivityPhoneLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
             for (View view : new View[]{binding.phoneEdit, binding.submitButton}) {
@@ -50,6 +55,13 @@ public class PhoneLoginPageTest {
             }
             assertTrue(binding.submitButton.getText().length() > 0);
         } finally {
+            // the screens go as the user leaves them: the gate stops listening for login results
+            if (pageScreen != null) {
+                pageScreen.pause().stop().destroy();
+            }
+            if (gateScreen != null) {
+                gateScreen.pause().stop().destroy();
+            }
             standIn.stop();
         }
     }

@@ -300,6 +300,14 @@ public final class PlaceOrderEndpoints {
                 info.put("carLevel", tariff.carLevel);
                 info.put("carLevelText", tariff.name);
                 info.put("fee", fee);
+                // no discounts here: the price after them is the fee
+                info.put("discountAmount", fee);
+                // the platform's own supply, with no supplier id (as the app's ownSupplyAppId): no
+                // supplier's authorisation is asked for it
+                info.put("supplyAppId", "");
+                info.put("companyUid", "");
+                info.put("companyName", tariff.name);
+                info.put("serviceProtocols", new ArrayList<>());
                 info.put("distance", distance);
                 info.put("duration", duration);
                 info.put("distanceFee", Math.round(tariff.perKm * distance / 1000f));
@@ -363,6 +371,14 @@ public final class PlaceOrderEndpoints {
         }
         String estimateId = call.text("estimateId");
         String carLevel = call.text("carLevel");
+        // the new confirm page sends the chosen level's estimate in carLevelInfo[].supplyInfos[]
+        JsonElement chosen = body.get("carLevelInfo");
+        if (estimateId == null && chosen != null && chosen.isJsonArray() && chosen.getAsJsonArray().size() > 0) {
+            JsonObject supply = chosen.getAsJsonArray().get(0).getAsJsonObject()
+                    .getAsJsonArray("supplyInfos").get(0).getAsJsonObject();
+            estimateId = text(supply, "estimateId");
+            carLevel = text(supply, "carLevel");
+        }
         Estimate estimate;
         synchronized (this) {
             estimate = estimateId == null ? null : estimates.get(estimateId);
@@ -486,8 +502,13 @@ public final class PlaceOrderEndpoints {
                     centres.add(c);
                 }
             }
+            // a request that names its scene (other than 0) is answered with that scene alone
+            String asked = call.text("carUseScene");
             synchronized (accounts) {
                 for (Map.Entry<String, String> entry : staff.enterprise.scenes.entrySet()) {
+                    if (asked != null && !"0".equals(asked) && !asked.equals(entry.getKey())) {
+                        continue;
+                    }
                     Map<String, Object> ent = new LinkedHashMap<>();
                     ent.put("payChannel", "1");
                     ent.put("payChannelName", "企业支付");

@@ -12,17 +12,24 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.gov.RouteTables;
-import com.garnovel.passenger.common.bean.response.EntCostCenterResponse;
-import com.garnovel.passenger.common.bean.response.EntPayModeResponse;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
 import com.garnovel.passenger.common.util.MoneyFormatter;
 import com.garnovel.placeorder.bean.CreateOrderParams;
 import com.garnovel.placeorder.bean.EstimateInfo;
 import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
+import com.garnovel.placeorder.bean.NewAskCarBottomBean;
+import com.garnovel.placeorder.bean.request.SCGetCarUseSceneRequest;
+import com.garnovel.placeorder.bean.response.SCGetCarUseSceneResponse;
+import com.garnovel.placeorder.business.NewAskCarBottomViewModel;
+import com.garnovel.placeorder.networkapi.PlaceOrderRepository;
+import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
+import com.obnonex.network.http.HttpCallback;
+import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.utils.SpHelper;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.city.CityLiveData;
@@ -31,6 +38,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,33 +200,39 @@ public class ConfirmAskCarFlowTest {
     }
 
     @Test
-    public void anEnterpriseEstimateAppliesItsFirstPayModeAndItsOnlyCostCentre() throws Exception {
-        CreateOrderParams params = rideNow();
-        params.setCarUseScene(3);
-        AskCarViewModel askCar = new AskCarViewModel(params);
-        SCGetEstimateInfoResponse estimate = new SCGetEstimateInfoResponse();
-        EntPayModeResponse entPay = new EntPayModeResponse();
-        entPay.name = "企业支付";
-        entPay.payId = "P1";
-        EntPayModeResponse ownPay = new EntPayModeResponse();
-        ownPay.name = "个人支付";
-        ownPay.payId = "P2";
-        estimate.payMode.add(entPay);
-        estimate.payMode.add(ownPay);
-        EntCostCenterResponse centre = new EntCostCenterResponse();
-        centre.costId = "C7";
-        centre.name = "研发部";
-        estimate.costCenter.add(centre);
+    public void theScenesOfTheEnterpriseChooseTheirFirstPayChannelAndItsOnlyCostCentre() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", false));
+        // the scenes the new confirm page asks for, as it asks
+        SCGetCarUseSceneRequest request = new SCGetCarUseSceneRequest();
+        request.setCarUseScene(3);
+        AtomicReference<Object> answer = new AtomicReference<>();
+        new PlaceOrderRepository().getCarUseScene(request, new HttpCallback<SCGetCarUseSceneResponse>() {
+            @Override
+            protected void onResponse(SCGetCarUseSceneResponse response) {
+                answer.set(response);
+            }
 
-        askCar.onEstimateSuccess(estimate);
+            @Override
+            protected void onFailure(SCApiException e) {
+                answer.set(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        NewAskCarBottomViewModel options = new NewAskCarBottomViewModel(new NewAskCarBottomBean());
 
-        assertSame(entPay, params.getPayMode());
-        assertEquals("企业支付", askCar.getPayModeName().get().toString());
-        assertSame(centre, params.getCostCenter());
-        assertEquals("研发部", askCar.getCostCenterName().get().toString());
+        options.onCarUseSceneLoaded((SCGetCarUseSceneResponse) answer.get());
 
-        askCar.resetPayment();
-        assertNull(params.getPayMode());
-        assertNull(params.getCostCenter());
+        assertEquals(3, options.getBean().getCarUseScene());
+        assertEquals("企业支付", options.getPayChannelText().get().toString());
+        assertEquals("1", options.getBean().getNewEntInfo().getGtwPayChannelObject().getPayChannel());
+        assertEquals("C7", options.getBean().getNewEntInfo().getGtwCostCenterObject().getCostId());
+        assertEquals("研发部", options.getCostCenterText().get().toString());
     }
 }

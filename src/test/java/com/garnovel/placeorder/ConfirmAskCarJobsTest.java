@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
 import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
-import com.garnovel.passenger.common.business.SupplyInfoViewModel;
+import com.garnovel.passenger.common.business.EstimatePriceItem;
 import com.garnovel.placeorder.bean.NewAskCarContentBean;
 import com.garnovel.placeorder.bean.NewEntInfo;
 import com.garnovel.placeorder.business.NewAskCarContentViewModel;
@@ -133,7 +133,7 @@ public class ConfirmAskCarJobsTest {
 
         content.updateData(bean(false), estimate);
 
-        List<SupplyInfoViewModel> rows = content.getSupplyList();
+        List<EstimatePriceItem> rows = content.getSupplyList();
         assertEquals(3, rows.size());
         assertEquals("经济型", rows.get(0).getSupplyInfo().carLevelText);
         List<SCGetEstimateInfoResponse.GtwEstimateInfoObject> chosen = content.getSelectedEstimateInfo();
@@ -157,7 +157,7 @@ public class ConfirmAskCarJobsTest {
 
         content.updateData(bean(true), estimate);
 
-        List<SupplyInfoViewModel> rows = content.getSupplyList();
+        List<EstimatePriceItem> rows = content.getSupplyList();
         assertFalse(rows.get(0).getQuotaAllowed());
         assertFalse(rows.get(0).getDiscountApplied());
         assertEquals("2", content.getSelectedEstimateInfo().get(0).carLevel);

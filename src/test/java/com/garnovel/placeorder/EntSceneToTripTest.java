@@ -19,7 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.city.CityLiveData;
-import com.garnovel.commonrider.ui.CommonRiderListActivity;
+import com.garnovel.selectrider.manage.ChangePassengerServiceManage;
+import com.garnovel.selectrider.ui.ChangePassengerActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.garnovel.common.base.BaseApplication;
@@ -28,18 +29,23 @@ import com.garnovel.commonservice.component.services.IModuleOriginSelectFlightSe
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.selectflightairport.router.SelectFlightRouter;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
+import com.garnovel.passenger.common.business.EstimatePriceItem;
 import com.garnovel.passenger.common.manager.CurrencyConfig;
 import com.garnovel.passenger.common.util.MoneyFormatter;
-import com.garnovel.placeorder.business.AskCarViewModel;
-import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
-import com.garnovel.placeorder.databinding.PlaceOrderFragmentConfirmAskCarBinding;
+import com.garnovel.placeorder.business.NewAskCarBottomViewModel;
+import com.garnovel.placeorder.business.NewConfirmAskCarViewModel;
+import com.garnovel.placeorder.databinding.PlaceOrderFragmentNewConfirmAskCarBinding;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
-import com.androidkun.xtablayout.XTabLayout;
-import com.garnovel.placeorder.ui.fragment.ConfirmAskCarFragment;
+import com.garnovel.placeorder.manager.OrderConfirmHelper;
+import com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment;
+import com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity;
+import com.garnovel.placeorder.ui.orderconfirm.OrderReserveSuccessFragment;
 import com.garnovel.placeorder.util.TimeUtils2;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
 import com.garnovel.placeorder.view.AppointTimeDialog;
+import com.garnovel.common.dialog.OneOptionDialog;
+import com.garnovel.passenger.common.view.dialog.NewEditRemarksDialog;
 import com.garnovel.placeorder.view.HomeTabViewModel;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.standin.Accounts;
@@ -66,9 +72,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The whole way of an enterprise ride: the enterprise home's scene opens the ride-hailing home, the
  * passenger's picked start and end points (the address page's result handed to the home card)
- * open the confirm sheet, the gateway stand-in prices the first car level, and the placed order
- * moves the app on to the trip screen; then the refusals on the way: no end point, an appointment
- * time gone by.
+ * open the confirm page, the gateway stand-in prices each car level the city sells, and the order
+ * submitted on the order confirm page is placed and shown as booked; then the refusals on the way:
+ * no end point, an appointment time gone by.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -166,10 +172,10 @@ public class EntSceneToTripTest {
         return null;
     }
 
-    private static ConfirmAskCarFragment confirmSheet(MainActivity home) {
+    private static NewConfirmAskCarFragment confirmSheet(MainActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ConfirmAskCarFragment && fragment.getView() != null) {
-                return (ConfirmAskCarFragment) fragment;
+            if (fragment instanceof NewConfirmAskCarFragment && fragment.getView() != null) {
+                return (NewConfirmAskCarFragment) fragment;
             }
         }
         return null;
@@ -192,19 +198,29 @@ public class EntSceneToTripTest {
         assertTrue(addressPage.isFinishing());
     }
 
-    /** The confirm sheet that the picked points open, once the stand-in's estimate is on it. */
-    private ConfirmAskCarFragment estimatedSheet(MainActivity home) throws Exception {
+    /** The confirm page that the picked points open, once the stand-in's estimate is on it. */
+    private NewConfirmAskCarFragment estimatedSheet(MainActivity home) throws Exception {
         SignedInApp.await(() -> confirmSheet(home) != null);
-        ConfirmAskCarViewModel confirm = (ConfirmAskCarViewModel) confirmSheet(home).getViewModel();
-        SignedInApp.await(() -> confirm.getEstimateResponse() != null);
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        SignedInApp.await(() -> confirm.getEstimateInfo() != null);
         return confirmSheet(home);
     }
 
-    /** Taps the sheet's ask-car button (its text is the order title). */
-    private static void askCar(ConfirmAskCarFragment sheet) {
-        AskCarViewModel askCar = ((ConfirmAskCarViewModel) sheet.getViewModel()).getViewModel();
-        PlaceOrderFragmentConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
-        findText(views.bottomLayout.getRoot(), askCar.getOrderTitle().get()).performClick();
+    private static NewAskCarBottomViewModel bottomOf(NewConfirmAskCarFragment sheet) {
+        return ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel();
+    }
+
+    /**
+     * Taps the page's ask-car button (its text is the confirm text), then, on the order confirm
+     * page that it opens, the submit button; gives that page.
+     */
+    private OrderConfirmActivity askCar(NewConfirmAskCarFragment sheet) throws Exception {
+        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
+        findText(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get()).performClick();
+        OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class,
+                started(OrderConfirmActivity.class.getName())).setup().get();
+        findText(confirmPage.getWindow().getDecorView(), "提交订单").performClick();
+        return confirmPage;
     }
 
     @Test
@@ -220,20 +236,23 @@ public class EntSceneToTripTest {
 
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
 
-        ConfirmAskCarFragment sheet = estimatedSheet(home);
-        ConfirmAskCarViewModel confirm = (ConfirmAskCarViewModel) sheet.getViewModel();
-        SCGetEstimateInfoResponse estimate = confirm.getEstimateResponse();
-        // a tab for each level the city sells
-        XTabLayout tabs = ((PlaceOrderFragmentConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).tabLayout;
-        assertEquals(2, tabs.getTabCount());
-        assertEquals("舒适型", tabs.getTabAt(0).getText().toString());
-        assertEquals("商务型", tabs.getTabAt(1).getText().toString());
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        SCGetEstimateInfoResponse estimate = confirm.getEstimateInfo();
+        // a row for each level the city sells, the first one chosen
+        java.util.List<EstimatePriceItem> rows = confirm.getContentViewModel().getSupplyList();
+        assertEquals(2, rows.size());
+        assertEquals("舒适型", rows.get(0).getSupplyInfo().carLevelText);
+        assertEquals("商务型", rows.get(1).getSupplyInfo().carLevelText);
+        assertTrue(rows.get(0).getDiscountApplied());
+        RecyclerView list = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).contentBinding.recyclerList;
+        assertEquals(2, list.getAdapter().getItemCount());
         // the first level the city sells (comfort) at its tariff over the straight route
         assertEquals("2", estimate.carLevel);
         assertEquals(1400 + Math.round(280 * estimate.distance / 1000f) + 60 * estimate.duration, estimate.fee);
-        assertEquals(MoneyFormatter.INSTANCE.formatAmount(estimate.fee), confirm.getEstimateInfo().getPriceText().get().toString());
+        assertEquals("预估 " + MoneyFormatter.INSTANCE.formatDistance(estimate.fee) + " 元", rows.get(0).getPriceText().get().toString());
 
-        askCar(sheet);
+        OrderConfirmActivity confirmPage = askCar(sheet);
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
         PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
@@ -244,8 +263,9 @@ public class EntSceneToTripTest {
         assertEquals("人民广场", order.origin.address);
         assertEquals("陆家嘴", order.destination.address);
 
-        Intent trip = started("com.garnovel.tripping.ui.OrderDetailActivity");
-        assertEquals(order.orderId, trip.getStringExtra("orderId"));
+        // the order confirm page shows the order as booked
+        SignedInApp.await(() -> confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment") != null);
+        assertEquals(order.orderId, OrderConfirmHelper.INSTANCE.getCreateOrderResponse().orderId);
     }
 
     @Test
@@ -294,17 +314,16 @@ public class EntSceneToTripTest {
         long gone = System.currentTimeMillis() - 60_000;
         card.onAppointTimeSelected(gone);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
-        ConfirmAskCarFragment sheet = estimatedSheet(home);
-        AskCarViewModel askCar = ((ConfirmAskCarViewModel) sheet.getViewModel()).getViewModel();
-        assertEquals(gone, askCar.getOrderParams().getAppointTime());
-
-        askCar(sheet);
+        // the page takes the card's time and refuses it as it asks for the enterprise's scenes
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewAskCarBottomViewModel askCar = bottomOf(sheet);
         SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("超过最短可预约时间", ShadowToast.getTextOfLatestToast());
-        // the time is dropped and the sheet's picker opens for another; no order goes out
-        assertEquals(0L, askCar.getOrderParams().getAppointTime());
+        // the time is dropped and the page's picker opens for another; no order goes out
+        assertEquals(0L, askCar.getBean().getAppointTime());
         SignedInApp.await(() -> findDialog(home) != null);
+        askCar(sheet);
         assertTrue(standIn.calls("/integrate/v1/p/order/create").isEmpty());
     }
 
@@ -402,28 +421,19 @@ public class EntSceneToTripTest {
     @Test
     public void theRiderPickedForSomeoneElseRidesInThePlacedOrder() throws Exception {
         standIn.accounts().enterprise("Test Works").scenes.put("4", "代叫");
-        standIn.commonRiders().addRider(MOBILE, "李雷", "+86-13800138000");
         MainActivity home = rideHailingHomeOf("代叫");
         homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
-        ConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
 
-        // no rider yet: refused, and the common riders open for picking
-        askCar(sheet);
-        Activity riders = Robolectric.buildActivity(CommonRiderListActivity.class,
-                started(CommonRiderListActivity.class.getName())).setup().get();
-        assertEquals("请选择乘车人", ShadowToast.getTextOfLatestToast());
-        RecyclerView list = riders.findViewById(com.garnovel.commonrider.R.id.rv_common_rider_list);
-        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, 2000);
-        list.getChildAt(0).findViewById(com.garnovel.commonrider.R.id.ll_item_root).performClick();
-        riders.findViewById(com.garnovel.commonrider.R.id.ll_bottom_button).performClick();
-        assertTrue(riders.isFinishing());
+        // the page's rider field opens the change of passenger; the rider picked there comes back
+        // as that page hands it on
+        bottomOf(sheet).clickChangePassenger();
+        started(ChangePassengerActivity.class.getName());
+        ChangePassengerServiceManage.SingleInstance.INSTANCE.getInstance().getCallback()
+                .onChangePassenger("+86", "李雷", "13800138000", false);
+        assertEquals("李雷", bottomOf(sheet).getPassengerText().get());
 
-        // a moment later: the button ignores a tap within half a second of the last
-        Thread.sleep(600);
         askCar(sheet);
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
@@ -431,5 +441,52 @@ public class EntSceneToTripTest {
         assertEquals("4", order.carUseScene);
         assertEquals("李雷", order.passengerName);
         assertEquals("13800138000", order.passengerMobile);
+    }
+
+    @Test
+    public void theCostCentreAndRemarkPickedOnThePageGoWithTheEnterprisePayIntoTheOrder() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C1", "研发部", false));
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C2", "市场部", true));
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewAskCarBottomViewModel options = bottomOf(sheet);
+        // the scene's first pay channel is chosen; of two cost centres none is
+        assertEquals("企业支付", options.getPayChannelText().get().toString());
+        assertEquals(null, options.getBean().getNewEntInfo().getGtwCostCenterObject());
+
+        // the cost centre picker offers the channel's centres: the second is taken
+        options.clickEntCostCenter();
+        SignedInApp.await(() -> findFragment(home, OneOptionDialog.class) != null);
+        View picker = findFragment(home, OneOptionDialog.class).getView();
+        ((WheelView) picker.findViewById(com.garnovel.common.R.id.wheel)).setCurrentItem(1);
+        picker.findViewById(com.garnovel.common.R.id.tv_confirm).performClick();
+        assertEquals("市场部", options.getCostCenterText().get().toString());
+        // its remark is written in the remarks dialog
+        options.clickEntOrderRemarks();
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() instanceof NewEditRemarksDialog);
+        android.app.Dialog remarks = ShadowDialog.getLatestDialog();
+        ((TextView) remarks.findViewById(com.garnovel.passenger.common.R.id.et_remarks)).setText("客户拜访");
+        remarks.findViewById(com.garnovel.passenger.common.R.id.tv_confirm).performClick();
+
+        Thread.sleep(600);
+        askCar(sheet);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals("1", order.payId);
+        assertEquals("C2", order.costId);
+        assertEquals("客户拜访", order.enterpriseRemark);
+    }
+
+    private static Fragment findFragment(MainActivity home, Class<?> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
     }
 }

@@ -24,7 +24,7 @@ import com.garnovel.commonservice.component.services.IModuleWebViewService.WebVi
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse.GtwCarLevelEstimateInfoObject
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse.GtwEstimateInfoObject
-import com.garnovel.passenger.common.business.SupplyInfoViewModel
+import com.garnovel.passenger.common.business.EstimatePriceItem
 import com.garnovel.passenger.common.util.AdReporter
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.bean.NewAskCarContentBean
@@ -71,8 +71,8 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
         callback?.questEstimate()
     }
 
-    private val orderTagListener = object : ItemClickListener<SupplyInfoViewModel> {
-        override fun onItemClick(item: SupplyInfoViewModel) {
+    private val orderTagListener = object : ItemClickListener<EstimatePriceItem> {
+        override fun onItemClick(item: EstimatePriceItem) {
             DataStatisticsTracker.track(
                 "789",
                 "网约车3.0",
@@ -91,8 +91,8 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     }
 
     //费用详情弹窗
-    private val feeDetailListener = object : ItemClickListener<SupplyInfoViewModel> {
-        override fun onItemClick(item: SupplyInfoViewModel) {
+    private val feeDetailListener = object : ItemClickListener<EstimatePriceItem> {
+        override fun onItemClick(item: EstimatePriceItem) {
             // The fee detail opens only while the item's icon is visible.
             if (item.iconVisibility.get() == View.VISIBLE) {
                 uiPageEvent("show_fee_details", item.supplyInfo)
@@ -101,8 +101,8 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     }
 
     //在多车级的时候操作车级选中状态会使用到的
-    private val listener = object : ItemClickListener<SupplyInfoViewModel> {
-        override fun onItemClick(item: SupplyInfoViewModel) {
+    private val listener = object : ItemClickListener<EstimatePriceItem> {
+        override fun onItemClick(item: EstimatePriceItem) {
             // An unselectable item shows its reasonMsg, or the generic rule tip when that is
             // empty, and leaves the selection unchanged.
             if (!item.quotaAllowed) {
@@ -147,17 +147,17 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     }
 
     //供应商列表
-    val supplyList = ObservableArrayList<SupplyInfoViewModel>()
-    private val itemBinding: ItemBinding<SupplyInfoViewModel> = ItemBinding.of<SupplyInfoViewModel>(
-        com.garnovel.placeorder.BR.item,
+    val supplyList = ObservableArrayList<EstimatePriceItem>()
+    private val itemBinding: ItemBinding<EstimatePriceItem> = ItemBinding.of<EstimatePriceItem>(
+        com.garnovel.placeorder.BR.orderId,
         R.layout.place_order_item_supply
     ).bindExtra(
-        com.garnovel.placeorder.BR.listener,
+        com.garnovel.placeorder.BR.orderIds,
         listener
-    ).bindExtra(com.garnovel.placeorder.BR.orderTagListener, orderTagListener)
-        .bindExtra(com.garnovel.placeorder.BR.feeDetailListener, feeDetailListener)
+    ).bindExtra(com.garnovel.placeorder.BR.dutyType, orderTagListener)
+        .bindExtra(com.garnovel.placeorder.BR.message, feeDetailListener)
 
-    private val adapter = BindingRecyclerViewAdapter<SupplyInfoViewModel>()
+    private val adapter = BindingRecyclerViewAdapter<EstimatePriceItem>()
 
     fun getLoadingState() {
         uiPageEvent("change_behavior_state")
@@ -165,7 +165,7 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
 
 
     //选中的运力信息
-    fun getSelectedEstimateInfo() = ArrayList<SupplyInfoViewModel>().apply {
+    fun getSelectedEstimateInfo() = ArrayList<EstimatePriceItem>().apply {
         supplyList.forEach { if (it.discountApplied) add(it) }
     }.map { it.supplyInfo }
 
@@ -210,15 +210,15 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     private fun createSupplyItems(
         orderTypeChanged: Boolean,
         supplyInfoList: List<GtwCarLevelEstimateInfoObject>?
-    ): List<SupplyInfoViewModel> {
+    ): List<EstimatePriceItem> {
         // On an order type switch the old selection is dropped so defaults apply; otherwise it is
         // read from the current supplyList before updateData replaces it.
         val selectedList = if (orderTypeChanged) null else getSelectedEstimateInfo()
-        val result: MutableList<SupplyInfoViewModel> = ArrayList()
+        val result: MutableList<EstimatePriceItem> = ArrayList()
         var hasSelected = false
         supplyInfoList?.forEach { carLevel ->
             carLevel.estimateInfo?.forEach { price ->
-                result.add(SupplyInfoViewModel(price).apply {
+                result.add(EstimatePriceItem(price).apply {
                     //总开关关闭时任何运力都可选；开启时需该运力本身可用
                     quotaAllowed =
                         ((estimateInfo?.checkedEas == 1 && price.easAvailable == 1)
@@ -257,8 +257,8 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
     /**
      * 保证至少有一个可用车级处于选中状态
      */
-    private fun applySelection(items: List<SupplyInfoViewModel>): List<SupplyInfoViewModel> {
-        var direct = ArrayList<SupplyInfoViewModel>().apply {
+    private fun applySelection(items: List<EstimatePriceItem>): List<EstimatePriceItem> {
+        var direct = ArrayList<EstimatePriceItem>().apply {
             for (item in items) {
                 if (item.discountApplied) {
                     add(item)

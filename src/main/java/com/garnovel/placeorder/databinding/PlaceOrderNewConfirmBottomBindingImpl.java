@@ -331,7 +331,8 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
     // Listener Stub Implementations
     public static class ConfirmClickCallbackImpl implements Action {
         /**
-         * Action forwarding to clickAskCar on the model last given to c(). The finally in execute
+         * Action forwarding to AskCarClickAction (the order confirm page, whose submit calls
+         * clickAskCar) on the model last given to c(). The finally in execute
          * runs the click hook even if that call throws.
          */
         private NewAskCarBottomViewModel viewModel;
@@ -349,7 +350,7 @@ public class PlaceOrderNewConfirmBottomBindingImpl extends PlaceOrderNewConfirmB
         public void execute() {
             org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this);
             try {
-                    viewModel.clickAskCar();
+                    new com.garnovel.placeorder.business.AskCarClickAction(viewModel).invoke();
             } finally {
                 AspectAOPUtils.aspectOf().onViewClickAOP(makeJP);
             }

@@ -16,7 +16,7 @@ import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.common.interfaces.Action;
 import com.garnovel.common.manager.pageloadmanager.ErrorPageState;
 import com.garnovel.eventtrackinglibrary.aop.AspectAOPUtils;
-import com.garnovel.passenger.common.business.SupplyInfoViewModel;
+import com.garnovel.passenger.common.business.EstimatePriceItem;
 import com.garnovel.placeorder.BR;
 import com.garnovel.placeorder.R;
 import com.garnovel.placeorder.business.NewAskCarContentViewModel;
@@ -195,7 +195,7 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
             case 5:
                 return onChangeViewModel((com.garnovel.placeorder.business.NewAskCarContentViewModel) object, fieldId);
             case 6:
-                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<SupplyInfoViewModel>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableArrayList<EstimatePriceItem>) object, fieldId);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
         return false;
     }
 
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<SupplyInfoViewModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<EstimatePriceItem> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -289,7 +289,7 @@ public class PlaceOrderNewConfirmContentBindingImpl extends PlaceOrderNewConfirm
         int viewModelShowContentBooleanVisibleInVisible = 0;
         // The field is read once, so every read in this pass uses the same view model.
         com.garnovel.placeorder.business.NewAskCarContentViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableArrayList<SupplyInfoViewModel> viewModelItems = null;
+        androidx.databinding.ObservableArrayList<EstimatePriceItem> viewModelItems = null;
         androidx.databinding.ObservableField<ErrorPageState> viewModelPageLoadState = null;
         ErrorPageState viewModelPageLoadStateGet = null;
         androidx.databinding.ObservableBoolean viewModelShowContent = null;

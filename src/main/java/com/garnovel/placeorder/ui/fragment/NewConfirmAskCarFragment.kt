@@ -783,17 +783,11 @@ class NewConfirmAskCarFragment :
         var index =
                 costCenterList.indexOfFirst { it == newEntInfo.gtwCostCenterObject }
         val title = ResourceUtil.getString2(R.string.ent_cost_center)
+        // The chosen cost center goes to the callback, which stores it when it differs from the
+        // one held.
         val oneOptionDialog = OneOptionDialog.create(contextNonNull,
                 costCenterList,
-                object :
-                        OneOptionDialog.OnOptionSelectedListener<SCGetCarUseSceneResponse.GtwCostCenterObject> {
-                    override fun onOptionSelected(position: Int, bean: SCGetCarUseSceneResponse.GtwCostCenterObject) {
-                        // The chosen cost center is stored and goes to the callback.
-                        newEntInfo.gtwCostCenterObject = bean
-
-                        l1?.invoke(bean)
-                    }
-                },
+                CostCenterSelectCallback(newEntInfo, contextNonNull, this, l1),
                 title)
         if (index <= 0) {
             index = 0

@@ -284,6 +284,14 @@ public final class PlaceOrderEndpoints {
         if (cityCode == null || cityCode.isEmpty()) {
             cityCode = call.text("cityCode");
         }
+        // the levels are open to enterprise pay when the passenger's enterprise is in use and opens
+        // the ride's scene (its cost centre is checked as the order is created)
+        Accounts.Staff staff = accounts.staff(account);
+        int easAvailable;
+        synchronized (accounts) {
+            easAvailable = staff != null && staff.enterprise.status == 1 && !staff.enterprise.forbidden
+                    && staff.enterprise.scenes.containsKey(String.valueOf(call.text("carUseScene"))) ? 1 : 0;
+        }
         Estimate estimate;
         List<Map<String, Object>> levelInfo = new ArrayList<>();
         synchronized (this) {
@@ -307,6 +315,7 @@ public final class PlaceOrderEndpoints {
                 info.put("supplyAppId", "");
                 info.put("companyUid", "");
                 info.put("companyName", tariff.name);
+                info.put("easAvailable", easAvailable);
                 info.put("serviceProtocols", new ArrayList<>());
                 info.put("distance", distance);
                 info.put("duration", duration);

@@ -45,6 +45,9 @@ import com.garnovel.placeorder.util.TimeUtils2;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
 import com.garnovel.placeorder.view.AppointTimeDialog;
 import com.garnovel.common.dialog.OneOptionDialog;
+import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
+import com.garnovel.placeorder.databinding.PlaceOrderOldEntDialogSettingBinding;
+import com.garnovel.placeorder.view.OldEntUseCarSettingDialog;
 import com.garnovel.passenger.common.view.dialog.NewEditRemarksDialog;
 import com.garnovel.placeorder.view.HomeTabViewModel;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
@@ -479,6 +482,49 @@ public class EntSceneToTripTest {
         assertEquals("1", order.payId);
         assertEquals("C2", order.costId);
         assertEquals("客户拜访", order.enterpriseRemark);
+    }
+
+    @Test
+    public void choosingEnterpriseUseOpensTheEnterprisesSettingsWhoseChoiceTheOrderTakes() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", false));
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewAskCarBottomViewModel options = bottomOf(estimatedSheet(home));
+        assertEquals(0, options.getEasMode());
+
+        // the way of use: enterprise use comes first, since the page holds the scene's enterprise info
+        options.selectEas();
+        SignedInApp.await(() -> findFragment(home, SCBottomSingleSelectDialog.class) != null);
+        RecyclerView ways = findFragment(home, SCBottomSingleSelectDialog.class).getView()
+                .findViewById(com.garnovel.common.R.id.rv_options);
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        ways.layout(0, 0, 1080, 2000);
+        ways.getChildAt(0).performClick();
+        // the enterprise's settings: its one scene and cost centre chosen; confirming them switches
+        SignedInApp.await(() -> findFragment(home, OldEntUseCarSettingDialog.class) != null);
+        PlaceOrderOldEntDialogSettingBinding settings =
+                DataBindingUtil.getBinding(findFragment(home, OldEntUseCarSettingDialog.class).getView());
+        settings.sceneText.performClick();
+
+        assertEquals(1, options.getEasMode());
+        assertEquals(3, options.getBean().getCarUseScene());
+        assertEquals("C7", options.getBean().getNewEntInfo().getGtwCostCenterObject().getCostId());
+
+        // the page prices the levels again for the enterprise, which pays for the order
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        SignedInApp.await(() -> confirm.getEstimateInfo() != null && confirm.getEstimateInfo().checkedEas == 1
+                && confirm.getContentViewModel().getSupplyList().get(0).getDiscountApplied());
+        Thread.sleep(600);
+        askCar(confirmSheet(home));
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(1, order.useEas);
+        assertEquals("3", order.carUseScene);
+        assertEquals("C7", order.costId);
     }
 
     private static Fragment findFragment(MainActivity home, Class<?> type) {

@@ -28,7 +28,6 @@ import com.garnovel.commonservice.component.services.ICurrencyConfigService
 import com.garnovel.commonservice.component.services.IModuleCommonRiderService
 import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.commonservice.component.services.IModuleUserService
-import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener
 import com.garnovel.passenger.common.bean.CreateOrderIgnoreParams
 import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest
 import com.garnovel.passenger.common.bean.response.SCCreateOrderByPassengerResponse
@@ -1267,16 +1266,8 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
 
     private fun showSelectEntScene() {
         DataStatisticsTracker.track("787", "网约车3.0", "用户手动切换选择企业用车")
-        ARouter.getInstance().navigation(IModuleUserService::class.java)?.apply {
-            getEntUser(object : ModuleEntUserResultListener {
-                override fun onResult(userEasInfoModel: IModuleUserService.UserEasInfoModel?) {
-                    userEasInfo = userEasInfoModel
-                }
-
-                override fun onFailure(exception: SCApiException?) {
-                }
-            })
-        }
+        // The enterprise's scenes open in its setting dialog, whose choice switches to enterprise use.
+        ARouter.getInstance().navigation(IModuleUserService::class.java)?.getEntUser(EntUserListener(this))
     }
 
     private fun updateUseCarTypeVisibility() {

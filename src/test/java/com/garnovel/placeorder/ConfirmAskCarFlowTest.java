@@ -50,9 +50,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The confirm sheet's jobs through its view models, as ConfirmAskCarFragment drives them: the
- * estimate of the chosen car level made by the gateway stand-in, the refusal without an end point,
- * the enterprise options an estimate brings (the whole way through the screens, with the
- * appointment-time check, is EntSceneToTripTest).
+ * estimate of the chosen car level made by the gateway stand-in, the refusal without an end point;
+ * and the enterprise options that the scenes bring to the new confirm page's bottom view model (the
+ * whole way through the new page's screens, with the appointment-time check, is EntSceneToTripTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 /**
  * Binds the coupon list page. The title bar shows viewModel.title, the list comes from the page
- * load manager, and the shadow view follows adVisibility.
+ * load manager, which the refresh layout drives, and the shadow view follows adVisibility.
  */
 public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
 
@@ -29,9 +29,11 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     private final com.garnovel.passenger.common.view.ShadowView shadowView;
+    @NonNull
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public ActivityCouponListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCouponListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observable slots: 0 items (0x1), 1 adVisibility (0x2), 2 view model (0x4), 3 title
@@ -46,6 +48,8 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         this.recyclerView.setTag(null);
         this.shadowView = (com.garnovel.passenger.common.view.ShadowView) bindings[3];
         this.shadowView.setTag(null);
+        this.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4];
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -223,6 +227,9 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding  {
         }
         if ((dirtyFlags & 0x15L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelManagerMAdapterItemBinding), viewModelManagerMItems, viewModelManagerMAdapter, null, null, null);
+            if (viewModelManager != null) {
+                com.garnovel.common.binding.BindingAdapters.bindPageLoadManager(this.refreshLayout, viewModelManager);
+            }
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // The int is passed straight through, so adVisibility must hold View visibility

@@ -815,6 +815,9 @@ public final class PayEndpoints {
         item.put("amount", amount);
         item.put("title", coupon.title);
         item.put("status", coupon.status);
+        item.put("usageThreshold", coupon.threshold);
+        item.put("expireDate", coupon.expireDate);
+        item.put("LimitTextFirst", "无门槛");
         List<Map<String, Object>> list = new ArrayList<>();
         list.add(item);
         Map<String, Object> data = new LinkedHashMap<>();

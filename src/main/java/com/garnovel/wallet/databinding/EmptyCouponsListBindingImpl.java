@@ -61,7 +61,8 @@ public class EmptyCouponsListBindingImpl extends EmptyCouponsListBinding {
             setListener((View.OnClickListener) variable);
             return true;
         }
-        return false;
+        // The row's EmptyItem, which the layout does not read.
+        return BR.item == variableId;
     }
 
     public void setListener(@Nullable View.OnClickListener listener) {

@@ -64,7 +64,8 @@ public class FooterCouponsListBindingImpl extends FooterCouponsListBinding {
         if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else {
+        // The row's FooterItem, which the layout does not read.
+        else if (BR.item != variableId) {
             return false;
         }
         return true;

@@ -64,7 +64,8 @@ public class HeadCouponsListBindingImpl extends HeadCouponsListBinding {
         if (BR.couponCount == variableId) {
             setCouponCount((java.lang.Integer) variable);
         }
-        else {
+        // The row's HeadItem, which the layout does not read.
+        else if (BR.item != variableId) {
             return false;
         }
         return true;

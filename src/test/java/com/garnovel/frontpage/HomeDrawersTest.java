@@ -1,0 +1,101 @@
+package com.garnovel.frontpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.main.ui.SettingActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The drawers of the enterprise home (frontpage MainActivity) and the ride-hailing home (placeorder
+ * MainActivity): the title bar's left button opens the drawer, and its Settings row opens Settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawersTest {
+
+    private GatewayStandIn standIn;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start("13712340101");
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+    }
+
+    /** Taps the title bar's left button and lets the drawer slide in. */
+    private static DrawerLayout openDrawer(Activity home) {
+        home.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        DrawerLayout drawer = (DrawerLayout) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 60; i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return drawer;
+    }
+
+    /** Taps a drawer row (a tap on its words lands on the row) and gives the screen it starts. */
+    private static String tap(View row) throws InterruptedException {
+        assertTrue(row.getHeight() > 0 && row.isShown());
+        row.performClick();
+        // the route is served from ARouter's own thread, then started on the main thread
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void theEnterpriseHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
+        com.garnovel.frontpage.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class).setup().get();
+
+        DrawerLayout drawer = openDrawer(home);
+
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        View settingsRow = (View) home.findViewById(com.garnovel.frontpage.R.id.tv_setting).getParent();
+        assertEquals(SettingActivity.class.getName(), tap(settingsRow));
+    }
+
+    @Test
+    public void theRideHailingHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
+        com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        com.garnovel.placeorder.ui.MainActivity home = Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        DrawerLayout drawer = openDrawer(home);
+
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentDrawerBinding drawerBinding =
+                androidx.databinding.DataBindingUtil.findBinding(
+                        ((ViewGroup) home.findViewById(com.garnovel.placeorder.R.id.drawer_root)).getChildAt(0));
+        assertEquals(SettingActivity.class.getName(), tap(drawerBinding.llSettings));
+    }
+}

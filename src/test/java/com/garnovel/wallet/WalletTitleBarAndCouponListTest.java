@@ -1,0 +1,161 @@
+package com.garnovel.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PayEndpoints;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.wallet.databinding.ItemCouponListBinding;
+import com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBinding;
+import com.garnovel.wallet.ui2.BillDetailActivity;
+import com.garnovel.wallet.ui2.CouponListActivity;
+import com.garnovel.wallet.ui2.WalletActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The wallet's title bar (back, and its right-hand 明细 to the bills) and the coupon list, loaded
+ * from the stand-in through its refresh layout, with the exchange-code row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTitleBarAndCouponListTest {
+
+    private static final String MOBILE = "13912340103";
+
+    private GatewayStandIn standIn;
+    private PayEndpoints pay;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start(MOBILE);
+        pay = standIn.pay();
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+    }
+
+    /** Runs the main looper, frames included, until done holds (at most ten seconds). */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int couponRows(RecyclerView rows) {
+        int count = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemCouponListBinding) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The exchange-code row, the list's first. */
+    private static LayoutCouponHeaderInputEditBinding exchangeRow(RecyclerView rows) throws InterruptedException {
+        rows.scrollToPosition(0);
+        await(() -> DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof LayoutCouponHeaderInputEditBinding);
+        LayoutCouponHeaderInputEditBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        row.executePendingBindings();
+        return row;
+    }
+
+    /** The coupons that the list holds, shown or scrolled out of view. */
+    private static int couponItems(RecyclerView rows) {
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?> adapter =
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>) rows.getAdapter();
+        int count = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getAdapterItem(i) instanceof com.garnovel.wallet.bean.response.SCQueryCouponsResponse.GtwCouponInfoObject) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void theWalletsTitleBarOpensTheBillsAndGoesBack() {
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        View bills = wallet.findViewById(R.id.bar_right_click);
+        assertTrue(shows(bills, "明细") && bills.isShown());
+
+        bills.performClick();
+        Intent opened = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(BillDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        wallet.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void theCouponListShowsTheCouponsAndTakesARightExchangeCodeButNotAWrongOne() throws Exception {
+        pay.giveCoupon(MOBILE, "5元券", 500, 0);
+        pay.exchangeCode("SPRING2026", 800);
+        CouponListActivity screen = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        RecyclerView rows = list(screen.findViewById(android.R.id.content));
+        await(() -> couponRows(rows) == 1);
+        LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);
+
+        // a wrong code: the exchange's wait dialog comes and goes, no coupon is added and the code stays
+        exchange.editText.setText("WINTER");
+        exchange.submitText.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, couponItems(rows));
+        assertEquals("WINTER", exchange.editText.getText().toString());
+
+        exchange.editText.setText("SPRING2026");
+        exchange.submitText.performClick();
+        await(() -> couponItems(rows) == 2);
+        assertEquals("", exchangeRow(rows).editText.getText().toString());
+    }
+}

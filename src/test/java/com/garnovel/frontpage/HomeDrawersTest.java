@@ -20,11 +20,15 @@ import com.garnovel.standin.SignedInApp;
 
 import java.time.Duration;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeDrawersTest {
 
     private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -44,6 +50,9 @@ public class HomeDrawersTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         standIn.stop();
     }
 
@@ -72,10 +81,15 @@ public class HomeDrawersTest {
         return next.getComponent().getClassName();
     }
 
+    private <T extends android.app.Activity> T started(ActivityController<T> screen) {
+        screens.add(0, screen);
+        return screen.setup().get();
+    }
+
     @Test
     public void theEnterpriseHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
         com.garnovel.frontpage.ui.MainActivity home =
-                Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class).setup().get();
+                started(Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class));
 
         DrawerLayout drawer = openDrawer(home);
 
@@ -87,8 +101,8 @@ public class HomeDrawersTest {
     @Test
     public void theRideHailingHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
         com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
-        com.garnovel.placeorder.ui.MainActivity home = Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        com.garnovel.placeorder.ui.MainActivity home = started(Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
 
         DrawerLayout drawer = openDrawer(home);
 

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ListsShowRowsTest {
 
     private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -52,6 +55,9 @@ public class ListsShowRowsTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         standIn.stop();
     }
 
@@ -92,6 +98,11 @@ public class ListsShowRowsTest {
         }
     }
 
+    private <T extends android.app.Activity> T started(ActivityController<T> screen) {
+        screens.add(0, screen);
+        return screen.setup().get();
+    }
+
     @Test
     public void theAddressPageShowsItsRowsAndCandidates() throws Exception {
         OrderAddressData data = new OrderAddressData();
@@ -101,7 +112,7 @@ public class ListsShowRowsTest {
                 .selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
         settle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainAddressActivity screen = Robolectric.buildActivity(MainAddressActivity.class, opened).setup().get();
+        MainAddressActivity screen = started(Robolectric.buildActivity(MainAddressActivity.class, opened));
         settle();
 
         assertRowsShown(screen, 2);
@@ -109,8 +120,8 @@ public class ListsShowRowsTest {
 
     @Test
     public void theCityListShowsItsCities() throws Exception {
-        SelectCityListActivity screen = Robolectric.buildActivity(SelectCityListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SelectCityListActivity.class)).setup().get();
+        SelectCityListActivity screen = started(Robolectric.buildActivity(SelectCityListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectCityListActivity.class)));
         settle();
 
         assertRowsShown(screen, 1);
@@ -123,7 +134,7 @@ public class ListsShowRowsTest {
         recent.setPhone("13900001111");
         SpHelper.getInstance().putString(ChangePassengerActivity.Companion.getHistoryPassengerKey(),
                 new Gson().toJson(Collections.singletonList(recent)));
-        ChangePassengerActivity screen = Robolectric.buildActivity(ChangePassengerActivity.class).setup().get();
+        ChangePassengerActivity screen = started(Robolectric.buildActivity(ChangePassengerActivity.class));
         settle();
 
         assertRowsShown(screen, 1);

@@ -16,11 +16,15 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.update.ui.UpdateActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 public class UpdateOfferScreenTest {
 
     private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -37,15 +43,23 @@ public class UpdateOfferScreenTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         ActivityStackManager.getActivityStack().clear();
         standIn.stop();
+    }
+
+    private <T extends android.app.Activity> T started(ActivityController<T> screen) {
+        screens.add(0, screen);
+        return screen.setup().get();
     }
 
     @Test
     public void anOfferedUpdateOpensTheUpdatePageWithItsText() throws Exception {
         standIn.update().publish(PackageUtil.getVersionCode(RuntimeEnvironment.getApplication()) + 1, 2,
                 "新版本", "passenger-next.apk", new byte[1000]);
-        BaseActivity current = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity current = started(Robolectric.buildActivity(BaseActivity.class));
         ActivityStackManager.getInstance().pushActivity(current);
 
         ARouter.getInstance().navigation(IModuleUpdateService.class).checkUpdate(false, false, found -> { });
@@ -55,7 +69,7 @@ public class UpdateOfferScreenTest {
             Thread.sleep(25);
             offer = shadowOf(current).getNextStartedActivity();
         }
-        UpdateActivity page = Robolectric.buildActivity(UpdateActivity.class, offer).setup().get();
+        UpdateActivity page = started(Robolectric.buildActivity(UpdateActivity.class, offer));
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView text = page.findViewById(R.id.update_text);

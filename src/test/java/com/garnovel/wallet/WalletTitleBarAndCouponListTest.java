@@ -22,11 +22,15 @@ import com.garnovel.wallet.ui2.BillDetailActivity;
 import com.garnovel.wallet.ui2.CouponListActivity;
 import com.garnovel.wallet.ui2.WalletActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +44,8 @@ public class WalletTitleBarAndCouponListTest {
     private static final String MOBILE = "13912340103";
 
     private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private PayEndpoints pay;
 
     @Before
@@ -50,6 +56,9 @@ public class WalletTitleBarAndCouponListTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
         standIn.stop();
     }
 
@@ -123,9 +132,14 @@ public class WalletTitleBarAndCouponListTest {
         return count;
     }
 
+    private <T extends android.app.Activity> T started(ActivityController<T> screen) {
+        screens.add(0, screen);
+        return screen.setup().get();
+    }
+
     @Test
     public void theWalletsTitleBarOpensTheBillsAndGoesBack() {
-        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        WalletActivity wallet = started(Robolectric.buildActivity(WalletActivity.class));
         View bills = wallet.findViewById(R.id.bar_right_click);
         assertTrue(shows(bills, "明细") && bills.isShown());
 
@@ -141,7 +155,7 @@ public class WalletTitleBarAndCouponListTest {
     public void theCouponListShowsTheCouponsAndTakesARightExchangeCodeButNotAWrongOne() throws Exception {
         pay.giveCoupon(MOBILE, "5元券", 500, 0);
         pay.exchangeCode("SPRING2026", 800);
-        CouponListActivity screen = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        CouponListActivity screen = started(Robolectric.buildActivity(CouponListActivity.class));
         RecyclerView rows = list(screen.findViewById(android.R.id.content));
         await(() -> couponRows(rows) == 1);
         LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);

@@ -110,7 +110,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
             binding.bindExtra(BR.onItemClickListener, onItemClickListener)
             binding.bindExtra(BR.onItemClickDeleteListener, onItemClickDeleteListener)
             //订单类型固定为顺风车
-            binding.bindExtra(BR.orderType, "orderCarpool")
+            binding.bindExtra(BR.tripTitle, "orderCarpool")
         }
         // The codes are read once, here. An "orderFeedback" page gets 1014 and 1003; any other
         // pageType gets 1022 and 1000. Until this runs, manager is null, and removeItem and the

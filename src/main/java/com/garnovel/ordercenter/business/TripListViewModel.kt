@@ -121,7 +121,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
             itemBinding.bindExtra(BR.onItemClickListener, itemClickListener) // 点击item
             itemBinding.bindExtra(BR.onItemClickDeleteListener, deleteClickListener)
             itemBinding.bindExtra(BR.tipText, multiDetailClickListener)
-            itemBinding.bindExtra(BR.payFlag, pageType) // 区分行程列表和反馈列表
+            itemBinding.bindExtra(BR.tripTitle, pageType) // 区分行程列表和反馈列表
         }
         val listType = getListType()
         val defaultListType = getDefaultListType()

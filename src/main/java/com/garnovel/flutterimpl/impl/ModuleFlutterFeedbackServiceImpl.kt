@@ -15,9 +15,9 @@ class ModuleFlutterFeedbackServiceImpl : IModuleFlutterFeedbackService {
     }
 
     /**
-     * Opens order-based feedback.
+     * Opens order-based feedback; null data opens it without an order.
      */
-    override fun goFeedback(context: Context, data: FeedbackOrderData) {
+    override fun goFeedback(context: Context, data: FeedbackOrderData?) {
         FeedbackFlutterManager.instance.openFeedbackPage(context, data)
     }
 

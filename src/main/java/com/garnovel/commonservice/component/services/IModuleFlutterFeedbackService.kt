@@ -15,7 +15,7 @@ interface IModuleFlutterFeedbackService : IProvider {
      * Params : FeedbackOrderData entry页面，行中反馈需要传入相关数据
      * Params : orderId 行程状态列表页面，orderId每行中反馈需要传入相关数据
      */
-    fun goFeedback(context: Context, data: FeedbackOrderData)
+    fun goFeedback(context: Context, data: FeedbackOrderData?)
     /**
      * A String argument lands here, not on the FeedbackOrderData overload.
      */

@@ -110,9 +110,8 @@ public class WalletTitleBarAndCouponListTest {
         return count;
     }
 
-    /** The exchange-code row, the list's first. */
+    /** The exchange-code row, at the list's top. */
     private static LayoutCouponHeaderInputEditBinding exchangeRow(RecyclerView rows) throws InterruptedException {
-        rows.scrollToPosition(0);
         await(() -> DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof LayoutCouponHeaderInputEditBinding);
         LayoutCouponHeaderInputEditBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         row.executePendingBindings();

@@ -218,6 +218,8 @@ public class PageLoadManager2<T> {
         if (isRefresh) {
             dataList.clear();
         }
+        // the loading row goes before the page comes in, so a list that showed it stays at its top
+        showState(null);
         if (list != null) {
             dataList.addAll(list);
         }

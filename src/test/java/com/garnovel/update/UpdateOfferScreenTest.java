@@ -1,0 +1,78 @@
+package com.garnovel.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.common.util.PackageUtil;
+import com.garnovel.commonservice.component.services.IModuleUpdateService;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.update.ui.UpdateActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A newer version that the stand-in offers opens the update page, which shows what the version brings. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateOfferScreenTest {
+
+    private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start("13912340106");
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        ActivityStackManager.getActivityStack().clear();
+        standIn.stop();
+    }
+
+    private <T extends android.app.Activity> T started(ActivityController<T> screen) {
+        screens.add(0, screen);
+        return screen.setup().get();
+    }
+
+    @Test
+    public void anOfferedUpdateOpensTheUpdatePageWithItsText() throws Exception {
+        standIn.update().publish(PackageUtil.getVersionCode(RuntimeEnvironment.getApplication()) + 1, 2,
+                "新版本", "passenger-next.apk", new byte[1000]);
+        BaseActivity current = started(Robolectric.buildActivity(BaseActivity.class));
+        ActivityStackManager.getInstance().pushActivity(current);
+
+        ARouter.getInstance().navigation(IModuleUpdateService.class).checkUpdate(false, false, found -> { });
+        Intent offer = null;
+        for (int i = 0; i < 200 && offer == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            offer = shadowOf(current).getNextStartedActivity();
+        }
+        UpdateActivity page = started(Robolectric.buildActivity(UpdateActivity.class, offer));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView text = page.findViewById(R.id.update_text);
+        assertEquals("新版本", text.getText().toString());
+    }
+}

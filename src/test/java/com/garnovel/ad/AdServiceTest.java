@@ -5,21 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.ad.service.AdServiceImpl;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.commonservice.component.services.IModuleAdService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SideServiceEndpoints;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.utils.AppContext;
 
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -28,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The ad service as the welcome, home and drawer pages use it (IModuleAdService): slide-show ads
  * from the gateway stand-in (host key adx), then the exposure and click reports of their urls.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdServiceTest {
 
     private static final long HOUR = 3600_000L;
@@ -47,17 +39,8 @@ public class AdServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        // as SCApplication starts the module services: the route tables, then ARouter
-        RouteTables.register();
-        ARouter.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(new HashMap<>()))
-                .init(app);
-        service.init(app);
+        standIn = SignedInApp.startSignedOut();
+        service.init(RuntimeEnvironment.getApplication());
         long now = System.currentTimeMillis();
         SideServiceEndpoints side = standIn.sideServices();
         side.putAd(new SideServiceEndpoints.SlideAd(12, "差旅季", "https://img.example/12.png", "https://h5.example/12", 3, 2, now - HOUR, now + HOUR));

@@ -2,7 +2,6 @@ package com.garnovel.city;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 
 import com.garnovel.city.bean.ItemCity;
@@ -12,14 +11,12 @@ import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Searching the city list: by name or by pinyin in any case; no match keeps the list and shows the hint. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CityListSearchTest {
 
     private static CityInfo city(String name, String pinYin, String adCode) {

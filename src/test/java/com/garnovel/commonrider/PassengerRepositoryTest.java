@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.common.interfaces.ResultCallback;
@@ -24,14 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The common-rider list as the rider pages load and change it (PassengerRepository), against the
  * gateway stand-in's common-rider endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PassengerRepositoryTest {
 
     private static final String MOBILE = "13912340001";

@@ -4,7 +4,6 @@ import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModuleEntCouponService;
 import com.garnovel.entcoupon.bean.CouponItemBean;
 import com.garnovel.entcoupon.bean.CouponTabBean;
@@ -26,14 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The enterprise coupons of the coupon wallet against the gateway stand-in: the list that the
  * wallet's first tab shows, and the unread mark that the drawer asks the module's service for.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class EntCouponJobsTest {
 
     private static final String MOBILE = "13912340077";

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
  * gateway stand-in's rating endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RatingJobsTest {
 
     private static final String MOBILE = "13912340021";

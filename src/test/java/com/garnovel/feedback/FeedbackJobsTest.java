@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.feedback.activity.SCFeedbackActivity;
 
 import com.garnovel.feedback.api.FeedbackApi;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Sending feedback about a trip (FeedbackApi, as the add-feedback page sends it), the history
@@ -47,7 +44,6 @@ import org.robolectric.annotation.Config;
  * stand-in's feedback endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedbackJobsTest {
 
     private static final String MOBILE = "13912340041";
@@ -188,7 +184,6 @@ public class FeedbackJobsTest {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     public void theFeedbackScreenStartsOnItsTwoPagesAndDotsAnUnreadReply() throws Exception {
         FeedbackApi.INSTANCE.addFeedback(request(null, "希望增加夜间模式", "4"), null, new Added());
         orders.reply(MOBILE, ((SCAddFeedbackResponse) answer()).id, "已记录，感谢建议");

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.bean.PassengerRateData;
 import com.garnovel.commonservice.component.services.IModuleEvaluateService;
@@ -17,8 +16,6 @@ import com.garnovel.commonservice.component.services.IModuleFlutterRatingService
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.commonservice.component.services.IModuleSelectFlightService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
-import com.garnovel.gov.RouteTables;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.common.MethodCall;
@@ -46,15 +42,11 @@ import kotlin.jvm.functions.Function1;
  * call on the engine's event channel (the test speaks for Dart), reaches that caller parsed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FlutterBusinessBridgesTest {
 
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
         BaseActivity top = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(top);
         ARouter.getInstance().navigation(IModuleFlutterService.class).initFlutter(app, ok -> Unit.INSTANCE);

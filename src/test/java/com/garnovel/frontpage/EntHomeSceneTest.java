@@ -14,9 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.frontpage.ui.MainActivity;
 
 import com.garnovel.frontpage.bean.SceneTypeBean;
@@ -49,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
  * enterprise home screen (frontpage MainActivity) shows them and opens the ride-hailing home.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EntHomeSceneTest {
 
     private static final String MOBILE = "13712345678";
@@ -70,7 +65,7 @@ public class EntHomeSceneTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.startSignedOut();
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("1", "加班");
         enterprise.scenes.put("3", "差旅");
@@ -147,17 +142,8 @@ public class EntHomeSceneTest {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     public void theHomeShowsTheServedScenesAndATapOpensTheRideHailingHomeWithThatScene() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // as SCApplication.initRouter does; ARouter keeps the context of its first init for the
-        // whole run, so it is then started afresh on this application
-        RouteTables.register();
-        ARouter.init(app);
-        ARouter.getInstance().destroy();
-        RouteTables.register();
-        ARouter.init(app);
-
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView scenes = null;
         long end = System.currentTimeMillis() + 10000;

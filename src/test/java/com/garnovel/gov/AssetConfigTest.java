@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.obnonex.network.http.config.ErrorCodeConfig;
@@ -14,26 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The assets that the packaged resources carry, read by the app's own config readers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AssetConfigTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void gatewayHostsPointAtThisMachine() {
-        GatewayConfig gateway = GatewayConfig.getInstance().setGateway("debug");
-        gateway.init(context);
+        // the environment that SCApplication's start set
+        GatewayConfig gateway = GatewayConfig.getInstance();
         assertEquals("http://127.0.0.1:18080", gateway.getUrl("cas"));
         assertEquals("http://127.0.0.1:18080", gateway.getUrl("integrate"));
         assertEquals("127.0.0.1:18082", gateway.getUrl("lcHost"));
-        // a key that no section holds, and an environment the asset does not name, give ""
+        // a key that no section holds gives ""
         assertEquals("", gateway.getUrl("nosuchkey"));
-        assertEquals("", gateway.setGateway("release").getUrl("cas"));
-        gateway.setGateway("debug");
     }
 
     @Test

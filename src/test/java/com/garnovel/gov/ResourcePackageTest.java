@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The package that aapt built from the manifest, res and assets answers to the source R ids. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourcePackageTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.common.base.BaseActivity;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
  * stand-in's invoice endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceJobsTest {
 
     private static final String MOBILE = "13912340031";

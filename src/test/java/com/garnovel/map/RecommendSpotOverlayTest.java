@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -37,7 +36,6 @@ import saic.passenger.sctx.bean.SCLatLng;
 
 /** Recommended boarding spots: the app's spot source is asked at the pin and its spots go on the map. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecommendSpotOverlayTest {
     private final List<Marker> markers = new ArrayList<>();
 

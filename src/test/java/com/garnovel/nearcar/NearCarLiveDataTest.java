@@ -5,22 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.garnovel.common.bean.HttpHeaderBuilder;
 import com.garnovel.nearcar.bean.NearCarBean;
 import com.garnovel.nearcar.bean.response.SCNearbyResponse;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SideServiceEndpoints;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
+import com.garnovel.standin.SignedInApp;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -29,9 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import saic.passenger.sctx.bean.SCLatLng;
 
@@ -41,7 +34,6 @@ import saic.passenger.sctx.bean.SCLatLng;
  * from the gateway stand-in's nearby endpoint.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NearCarLiveDataTest {
 
     private GatewayStandIn standIn;
@@ -50,14 +42,7 @@ public class NearCarLiveDataTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(new HashMap<>()))
-                .init(app);
-        HttpHeaderBuilder.getInstance().setProductId("ent");
+        standIn = SignedInApp.startSignedOut();
         home = Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
@@ -74,11 +59,11 @@ public class NearCarLiveDataTest {
     public void theCarsOfTheProductAroundThePassengerComeNearestFirst() throws Exception {
         long now = System.currentTimeMillis();
         SideServiceEndpoints side = standIn.sideServices();
-        side.putCar(new SideServiceEndpoints.Car("d-far", "ent", "1", "310100").at(31.2400, 121.5000, now));
-        side.putCar(new SideServiceEndpoints.Car("d-near", "ent", "1", "310100")
+        side.putCar(new SideServiceEndpoints.Car("d-far", "1", "1", "310100").at(31.2400, 121.5000, now));
+        side.putCar(new SideServiceEndpoints.Car("d-near", "1", "1", "310100")
                 .at(31.2310, 121.4740, now - 5000).at(31.2305, 121.4738, now));
         side.putCar(new SideServiceEndpoints.Car("d-taxi", "taxi", "1", "310100").at(31.2302, 121.4737, now));
-        side.putCar(new SideServiceEndpoints.Car("d-away", "ent", "1", "310100").at(31.3500, 121.6000, now));
+        side.putCar(new SideServiceEndpoints.Car("d-away", "1", "1", "310100").at(31.3500, 121.6000, now));
 
         NearCarLiveData.Companion.getINSTANCE().observeNearCar(home.get(), new SCLatLng(31.2304, 121.4737), bean -> {
             seen.add(bean);
@@ -99,6 +84,6 @@ public class NearCarLiveDataTest {
         assertEquals(1, data.list.get(0).eta);
         assertEquals("d-far", data.list.get(1).driverId);
         assertTrue(data.list.get(1).eta > data.list.get(0).eta);
-        assertEquals("ent", standIn.calls("/integrate/v1/p/order/nearby").get(0).text("productType"));
+        assertEquals("1", standIn.calls("/integrate/v1/p/order/nearby").get(0).text("productType"));
     }
 }

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.nightmode.view.NightViewProvider;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SideServiceEndpoints;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
+import com.garnovel.standin.SignedInApp;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -25,15 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The night-mode prompt as the ride-hailing home asks for it (NightModeManager.loadState): the
  * window comes from the gateway stand-in's nightMode config and decides show or hide.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NightModeManagerTest {
 
     private static final long HOUR = 3600_000L;
@@ -54,12 +48,7 @@ public class NightModeManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(new HashMap<>()))
-                .init(app);
+        standIn = SignedInApp.startSignedOut();
         NightModeManager.INSTANCE.setResponse(null);
     }
 

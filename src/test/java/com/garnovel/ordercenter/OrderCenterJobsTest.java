@@ -49,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row),
@@ -59,7 +58,6 @@ import org.robolectric.annotation.Config;
  * stand-in's order endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OrderCenterJobsTest {
 
     private static final String MOBILE = "13912340051";

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
 import com.garnovel.pay.bean.payment.PayChannelBean;
 import com.garnovel.common.interfaces.ResultCallback;
@@ -38,14 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Paying a finished trip through the pay dialog's view model (OrderPayViewModel, its pay service
  * and PayResultHandler), on the bill that the gateway stand-in computes for the trip.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OrderPayJobsTest {
 
     private static final String MOBILE = "13912340021";

@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.passenger.common.bean.response.EntCostCenterResponse;
 import com.garnovel.passenger.common.bean.response.EntPayModeResponse;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
@@ -22,10 +21,9 @@ import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
-import com.garnovel.standin.SignedInApp;
 import com.obnonex.utils.SpHelper;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.city.CityLiveData;
+import com.garnovel.standin.SignedInApp;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -37,8 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The confirm sheet's jobs through its view models, as ConfirmAskCarFragment drives them: the
@@ -47,20 +43,15 @@ import org.robolectric.annotation.Config;
  * appointment-time check, is EntSceneToTripTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ConfirmAskCarFlowTest {
 
     private static final String MOBILE = "13712345672";
 
     private GatewayStandIn standIn;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        token = SignedInApp.logInThroughTheApp(standIn, MOBILE);
-        RouteTables.register();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        standIn = SignedInApp.start(MOBILE);
         // Shanghai is open with two of the stand-in's three car levels.
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");
@@ -136,9 +127,6 @@ public class ConfirmAskCarFlowTest {
 
     @Test
     public void theCityListsLevelsAreEstimatedAndTheOrderIsPlacedOnTheFirst() throws Exception {
-        // signed in, as the login module leaves it
-        SpHelper.getInstance().putString("key_token", token);
-        SpHelper.getInstance().putString("key_janus_token", token);
         CreateOrderParams params = rideNow();
         ConfirmAskCarViewModel confirm = new ConfirmAskCarViewModel();
         AskCarViewModel askCar = new AskCarViewModel(params);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
@@ -31,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The confirm side of placing an order: the car levels of an estimate made by the gateway stand-in,
@@ -39,7 +37,6 @@ import org.robolectric.annotation.Config;
  * data-binding mapper, so the view model is driven as the confirm page drives it).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfirmAskCarJobsTest {
 
     private static final String MOBILE = "13712345671";

@@ -21,7 +21,6 @@ import com.garnovel.city.CityLiveData;
 import com.garnovel.commonrider.ui.CommonRiderListActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.ICurrencyConfigService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
@@ -54,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +64,6 @@ import org.robolectric.shadows.ShadowToast;
  * time gone by.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class EntSceneToTripTest {
 
     private static final String MOBILE = "13712345681";
@@ -85,10 +82,6 @@ public class EntSceneToTripTest {
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");
         clearCityList();
-        // signed in, as the login module leaves it
-        String token = standIn.commonRiders().signIn(MOBILE);
-        SpHelper.getInstance().putString("key_token", token);
-        SpHelper.getInstance().putString("key_janus_token", token);
     }
 
     @After

@@ -2,7 +2,6 @@ package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.garnovel.placeorder.bean.CreateOrderParams;
 import com.garnovel.placeorder.bean.PassengerInfo;
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The home's call card (HomeTabViewModel): which order a tab makes, the scene the enterprise home
  * chose surviving a cleared card, and how the passenger shows on the card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeCallCardTest {
 
     private HomeTabViewModel card;

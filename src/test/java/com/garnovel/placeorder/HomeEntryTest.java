@@ -12,10 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.TextureMapView;
 
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.placeorder.business.MainViewModel;
 import com.garnovel.placeorder.manager.AppBusinessConfigManager;
@@ -23,13 +21,10 @@ import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
 import com.garnovel.standin.SignedInApp;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -38,14 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Getting into the ride-hailing home: the enterprise home opens it with the scene it picked, a push
  * opens it on the carpool tab, and a business tab's link decides which page the tab shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class HomeEntryTest {
 
     @Test
@@ -87,17 +80,9 @@ public class HomeEntryTest {
 
     @Test
     public void theHomeOpensOnItsMapWithTheBusinessTabs() throws Exception {
-        GatewayStandIn standIn = GatewayStandIn.launch();
+        GatewayStandIn standIn = SignedInApp.start("13912340015");
         try {
-            String token = standIn.commonRiders().signIn("13912340015");
             Application app = RuntimeEnvironment.getApplication();
-            GatewayConfig.getInstance().setGateway("debug").init(app);
-            ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                    .setHeaderDelegate((url, callback) ->
-                            callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                    .init(app);
-            com.garnovel.gov.RouteTables.register();
-            ARouter.init(app);
             MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
             MainActivity home = Robolectric.buildActivity(MainActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
@@ -39,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Placing an order through the place-order module's repository and screens, against the gateway
@@ -48,7 +46,6 @@ import org.robolectric.annotation.Config;
  * the app's data-binding mapper).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaceOrderJobsTest {
 
     private static final String MOBILE = "13712345670";

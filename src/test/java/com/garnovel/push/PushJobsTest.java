@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,14 +14,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePushService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.push.bean.SaicPushNotifyMessage;
 import com.garnovel.push.manager.PushManager;
 import com.garnovel.push.manager.SCPushReceiver;
 import com.garnovel.push.rom.xiaomi.XiaomiMessageMapper;
-import com.obnonex.utils.AppContext;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import java.util.ArrayList;
@@ -35,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -44,7 +39,6 @@ import org.robolectric.util.ReflectionHelpers;
  * vendor mapping rules.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PushJobsTest {
 
     private final List<IModulePushService.PushMessage> received = new ArrayList<>();
@@ -64,11 +58,6 @@ public class PushJobsTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        // as the app's start hands the context over
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
         pushService = ARouter.getInstance().navigation(IModulePushService.class);
         pushService.registerPushServiceListener(listener);
     }

@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
  * holds), so the class connects once and checks both directions on that one connection.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
 public class MqttOrderEventsTest {
 
     private static final String MOBILE = "13912340031";

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.util.Base64;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,7 +21,6 @@ import com.garnovel.riskcontrol.business.RiskControl;
 import com.garnovel.riskcontrol.manager.RiskControlServiceManager;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
-import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The image code challenge of risk control: started through RiskControlServiceManager (custom
@@ -45,7 +42,6 @@ import org.robolectric.annotation.Config;
  * device-profile collector and reported to the gateway stand-in under the finger.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RiskControlJobsTest {
 
     private GatewayStandIn standIn;
@@ -123,7 +119,6 @@ public class RiskControlJobsTest {
         java.lang.reflect.Field instance = DeviceFingerManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        AppEnvironmentConfig.init(RuntimeEnvironment.getApplication(), "debug");
 
         IModuleRiskControlService service = ARouter.getInstance().navigation(IModuleRiskControlService.class);
         List<DeviceFingerEnum> ready = new CopyOnWriteArrayList<>();

@@ -3,7 +3,6 @@ package com.garnovel.security;
 import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 
 import com.garnovel.common.base.BaseActivity;
@@ -28,14 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The one-key alarm page of the safety centre, through its view model: it names the emergency
  * contacts kept by the emergency module and reports the alarm for the trip when 110 is called.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SecurityJobsTest {
 
     private static final String MOBILE = "13912340055";

@@ -15,7 +15,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModuleCityService.CarLevelInfo;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -54,7 +52,6 @@ import java.util.List;
  * spots, the address checks, via points up to the city's limit and airport terminals.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SelectAddressJobsTest {
 
     private static final String SHANGHAI = "310100";

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.city.CityLiveData;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +34,6 @@ import java.util.Map;
 
 /** Airport pick-up: a flight number and date are looked up and the flight decides where the order goes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SelectFlightJobsTest {
 
     private GatewayStandIn standIn;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.common.base.BaseActivity;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -29,7 +27,6 @@ import java.util.List;
 
 /** Calling a car for someone else: the rider typed in is checked, remembered and handed back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChangePassengerTest {
 
     private final List<String> chosen = new ArrayList<>();

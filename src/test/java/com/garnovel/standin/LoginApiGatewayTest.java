@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.net.Uri;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.garnovel.login.bean.request.SCCasLoginRequest;
 import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
@@ -24,15 +21,12 @@ import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.Collections;
-import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Login through the app's own request code: LoginApi, RequestExecutor and ApiClient (Retrofit,
@@ -40,7 +34,6 @@ import org.robolectric.annotation.Config;
  * environment/gtw-environment.json, against the stand-in on the asset's port.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginApiGatewayTest {
 
     private static final String MOBILE = "13612345678";
@@ -95,19 +88,7 @@ public class LoginApiGatewayTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        // as ThirdComponentInitManager.initNetwork sets it up; the header delegate sends the business
-        // token that a janus login stored for the host, as HttpHeaderBuilder does
-        ApiClient.getInstance()
-                .setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> {
-                    String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-                    callback.onResult(TextUtils.isEmpty(token)
-                            ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-                })
-                .init(app);
+        standIn = SignedInApp.startSignedOut();
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.common.base.BaseActivity;
@@ -22,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * My trips list the orders the passenger placed (the stand-in's PlacedOrders), with the status the
  * trip has moved them to.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlacedOrdersInMyTripsTest {
 
     private static final String MOBILE = "13912340052";

@@ -1,114 +1,126 @@
 package com.garnovel.standin;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.Uri;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
-import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.gov.RouteTables;
-import com.garnovel.login.bean.request.SCCasLoginRequest;
-import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
-import com.garnovel.login.bean.request.SCTokenRequest;
-import com.google.gson.Gson;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.callback.ResultCallback;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
+import com.garnovel.common.interfaces.ErrorCallback;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.login.bean.response.SCCasLoginResponse;
+import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.garnovel.login.networkapi.AuthCodeLoginRepository;
+import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
+import com.obnonex.network.http.exception.SCApiException;
+import com.obnonex.utils.SpHelper;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.json.JSONObject;
+import org.eclipse.paho.android.service.MqttService;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
 /**
- * The app as the jobs' tests start it: the gateway stand-in up, a passenger signed in, and the
- * app's router and gateway client pointed at the stand-in with that passenger's token.
+ * The app as the jobs' tests start it: SCApplication has started (router, gateway), the gateway
+ * stand-in is up, the privacy consent is agreed as the consent's "agree" does (which sets up the
+ * app's gateway client and its headers), and a passenger signs in through the login module's code
+ * page calls.
  */
 public final class SignedInApp {
 
     private SignedInApp() {
     }
 
+
     /** Launches the stand-in and signs {@code mobile} in; stop the returned stand-in when the test ends. */
     public static GatewayStandIn start(String mobile) throws Exception {
-        GatewayStandIn standIn = GatewayStandIn.launch();
-        String token = standIn.commonRiders().signIn(mobile);
-        return pointAppAt(standIn, (url, callback) ->
-                callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)));
+        GatewayStandIn standIn = startSignedOut();
+        try {
+            logInThroughTheApp(standIn, mobile);
+        } catch (Exception | AssertionError e) {
+            standIn.stop();
+            throw e;
+        }
+        return standIn;
     }
 
     /**
-     * Launches the stand-in with nobody signed in; the app's own header delegate sends the business
-     * token that its login keeps per host, once there is one.
+     * Launches the stand-in with nobody signed in, past the privacy consent: a stored consent has
+     * already set up the app's components at its start, otherwise this agrees as the consent does.
      */
     public static GatewayStandIn startSignedOut() throws Exception {
-        return pointAppAt(GatewayStandIn.launch(), (url, callback) -> {
-            String token = GatewayConfig.getInstance().getBizToken(Uri.parse(url).getHost());
-            callback.onResult(TextUtils.isEmpty(token)
-                    ? new HashMap<>() : Collections.singletonMap("Authorization", token));
-        });
+        GatewayStandIn standIn = GatewayStandIn.launch();
+        // the host's part: Android binds the app's Paho MQTT service when the app asks for it
+        Application app = RuntimeEnvironment.getApplication();
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
+                mqtt.onBind(new Intent(app, MqttService.class)));
+        ThirdComponentInitManager components = ThirdComponentInitManager.getInstance();
+        if (!components.isPrivacyAgreed()) {
+            components.setPrivacyAgreed();
+            Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
+            components.init();
+            // the host's part: the crash reporter would end this JVM, which runs every test, on
+            // a background thread's fault; the host keeps its own handler
+            Thread.setDefaultUncaughtExceptionHandler(host);
+        }
+        return standIn;
     }
 
     /**
-     * Logs {@code mobile} in at the launched stand-in through the gateway's login endpoints, as the
-     * app's login chain calls them (code, CAS login, janus token), and points the app's gateway
-     * client at the stand-in with that access token as its Authorization header (the router is left
-     * as it is); gives the token.
+     * Logs {@code mobile} in at the launched stand-in as the login module's code page does: the
+     * code sent to the phone, the CAS login with that code (which takes the janus token), then the
+     * login service's success; gives the access token that the app now sends.
      */
     public static String logInThroughTheApp(GatewayStandIn standIn, String mobile) throws Exception {
-        JSONObject sent = post(standIn, "/cas/v2/mobile/sendmobileauthcode", new SCSendMobileAuthcodeRequest(mobile, "login", "", 0), null);
-        JSONObject login = post(standIn, "/cas/v2/caslogin", new SCCasLoginRequest(mobile, standIn.accounts().lastCodeSentTo(mobile), "1",
-                sent.optString("contextToken"), "", String.valueOf(System.currentTimeMillis()), "", "", "", ""), null);
-        String token = post(standIn, "/janus/v1/getToken", new SCTokenRequest("", "", ""), "Bearer " + login.optString("casJwt"))
-                .optString("accessToken");
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(Collections.singletonMap("Authorization", token)))
-                .init(app);
+        AuthCodeLoginRepository repository = new AuthCodeLoginRepository();
+        SCSendMobileAuthcodeResponse[] sent = new SCSendMobileAuthcodeResponse[1];
+        String[] failure = new String[1];
+        repository.sendMobileAuthcode2(new ErrorCallback<SCSendMobileAuthcodeResponse>() {
+            @Override
+            public void onSuccess(SCSendMobileAuthcodeResponse response) {
+                sent[0] = response;
+            }
+
+            @Override
+            public void onError(SCApiException exception, SCSendMobileAuthcodeResponse response) {
+                failure[0] = "code not sent: " + exception.getCode() + " " + exception.getDisplayMessage();
+            }
+
+            @Override
+            public void onFailure(SCApiException exception) {
+                failure[0] = "code not sent: " + exception.getCode() + " " + exception.getDisplayMessage();
+            }
+        }, mobile, "", 0);
+        await(() -> sent[0] != null || failure[0] != null);
+        assertNull(failure[0], failure[0]);
+        SCCasLoginResponse[] login = new SCCasLoginResponse[1];
+        repository.casLogin(new ResultCallback<SCCasLoginResponse>() {
+            @Override
+            public void onSuccess(SCCasLoginResponse response) {
+                login[0] = response;
+            }
+
+            @Override
+            public void onFailure(SCApiException exception) {
+                failure[0] = "not logged in: " + (exception == null ? null : exception.getCode() + " " + exception.getDisplayMessage());
+            }
+        }, mobile, standIn.accounts().lastCodeSentTo(mobile), sent[0].contextToken, String.valueOf(new Date().getTime()));
+        await(() -> login[0] != null || failure[0] != null);
+        assertNull(failure[0], failure[0]);
+        SCCasLoginResponse response = login[0];
+        LoginServiceManager.getInstance().handleLoginSuccess(response.uid, response.casJwt, mobile,
+                response.imToken == null ? "" : response.imToken, response.registration);
+        String token = SpHelper.getInstance().getString("key_janus_token");
+        assertNotNull(token);
         return token;
-    }
-
-    private static JSONObject post(GatewayStandIn standIn, String path, Object body, String authorization) throws Exception {
-        Request.Builder request = new Request.Builder().url(standIn.baseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(body)));
-        if (authorization != null) {
-            request.header("Authorization", authorization);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string()).optJSONObject("data");
-        }
-    }
-
-    private static GatewayStandIn pointAppAt(GatewayStandIn standIn, ResultCallback headers) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
-        // ARouter keeps the context of its first init for the whole process: routes of this test
-        // start their screens from this test's app.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate(headers)
-                .init(app);
-        return standIn;
     }
 
     /** Runs the main looper until {@code done} holds, for at most ten seconds. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.garnovel.triplcmsgpushclient.api.MessageReceivedReq;
 import com.garnovel.triplcmsgpushclient.api.MessageReceivedRes;
@@ -27,14 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The app's trip push client (TripLcMsgSdk over krpc SharedClient), set up as PushClientMessager
  * sets it up, against the stand-in's long connection: handshake, token check, pushed order events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TripLongConnectionTest {
 
     private GatewayStandIn standIn;

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
@@ -42,8 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A placed order in the backend stand-in, followed by the app's order-status and cancel code: the
@@ -52,7 +48,6 @@ import org.robolectric.annotation.Config;
  * each state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TripOrderTest {
 
     private static final String MOBILE = "13912340013";
@@ -159,7 +154,6 @@ public class TripOrderTest {
     @Test
     public void theTripPageFollowsTheOrderFromWaitingToPaying() throws Exception {
         List<String> pages = new ArrayList<>();
-        ARouter.init(RuntimeEnvironment.getApplication());
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         PassengerOrderDetailViewModel viewModel = new PassengerOrderDetailViewModel();
         viewModel.setOrderId(orderId);

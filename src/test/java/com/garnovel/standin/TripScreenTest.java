@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,8 +17,6 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
-import com.garnovel.common.base.BaseApplication;
-import com.garnovel.common.bean.HttpHeaderBuilder;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
@@ -34,7 +30,6 @@ import com.garnovel.tripping.R;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
-import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.mqtt.MqttClient;
 
 import java.lang.reflect.Field;
@@ -42,14 +37,12 @@ import java.lang.reflect.Field;
 import krpc.exchange4app.SharedClient;
 import krpc.exchange4app.SharedClientHolder;
 
-import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
@@ -68,7 +61,7 @@ import java.util.function.BooleanSupplier;
  * The map's renderer is stood in for by ShadowDrawnAMap.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
+@Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
 public class TripScreenTest {
 
     private static final String MOBILE = "13912340113";
@@ -88,16 +81,6 @@ public class TripScreenTest {
                 "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
         orders.add(order);
         orderId = order.orderId;
-        // the header values the app's start sets from the stored login
-        HttpHeaderBuilder.getInstance().setUid(account.uid);
-        HttpHeaderBuilder.getInstance().setTokenId(standIn.accounts().issueAccessToken(account));
-        HttpHeaderBuilder.getInstance().setProductId("1");
-        Application app = RuntimeEnvironment.getApplication();
-        AppEnvironmentConfig.init(app, "debug");
-        // Paho's client reaches its service by binding; here the service runs in the test.
-        MqttService service = Robolectric.setupService(MqttService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
-                service.onBind(new Intent(app, MqttService.class)));
         trips = ARouter.getInstance().navigation(IModulePassengerTripService.class);
         // the app's order-event connections (MQTT and the long connection)
         trips.pauseTrip();
@@ -108,9 +91,6 @@ public class TripScreenTest {
     public void tearDown() throws Exception {
         trips.resetState();
         SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
-        HttpHeaderBuilder.getInstance().setUid("");
-        HttpHeaderBuilder.getInstance().setTokenId("");
-        HttpHeaderBuilder.getInstance().setProductId("");
         standIn.stop();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Before a cancel while the driver comes or waits, the trip pages ask for the wait compensation:
@@ -31,7 +29,6 @@ import org.robolectric.annotation.Config;
  * goes on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TripWaitCouponTest {
 
     private static final String MOBILE = "13912340115";

@@ -7,30 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.PackageUtil;
 import com.garnovel.commonservice.component.services.IModuleUpdateService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.update.bean.UpdateBean;
 import com.garnovel.update.common.download.Download;
 import com.garnovel.update.common.download.DownloadService;
 import com.garnovel.update.ui.UpdateActivity;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.utils.AppContext;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,14 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The update check against the gateway stand-in (through IModuleUpdateService, as Settings and
  * the home call it) and the download of the package it offers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class UpdateJobsTest {
 
     private GatewayStandIn standIn;
@@ -58,15 +50,7 @@ public class UpdateJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) -> callback.onResult(new HashMap<>()))
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.startSignedOut();
         updateService = ARouter.getInstance().navigation(IModuleUpdateService.class);
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(activity);

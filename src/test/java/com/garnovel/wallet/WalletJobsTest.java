@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response.GtwPassengerPaymentCouponObject;
 import com.garnovel.commonservice.component.listener.ModuleAgreementSignListener;
@@ -38,14 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Wallet jobs against the gateway stand-in: top-up through the pay service, balance and bills,
  * coupon exchange codes, and the coupon choice for an order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WalletJobsTest {
 
     private static final String MOBILE = "13912340031";

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
@@ -33,14 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The wallet screens' view models against the gateway stand-in: the wallet home and merchant
  * coupons.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WalletScreensTest {
 
     private static final String MOBILE = "13912340032";

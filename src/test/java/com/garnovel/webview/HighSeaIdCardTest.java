@@ -13,13 +13,10 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModuleHighSeaWebViewService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.webview.activity.HighSeaCameraActivity;
 import com.garnovel.webview.activity.HighSeaCropActivity;
 import com.garnovel.webview.activity.HighSeaPhotoActivity;
-import com.obnonex.utils.AppContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The H5 ID-card helpers as an H5 page starts them (the ARouter service of the webview module):
@@ -42,7 +38,6 @@ import org.robolectric.annotation.Config;
  * page that no image came back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class HighSeaIdCardTest {
     private Application app;
     private FragmentActivity page;
@@ -53,9 +48,6 @@ public class HighSeaIdCardTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
         page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.SCApplication;
-import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.main.business.SettingModel;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
@@ -64,8 +63,6 @@ public class DebugToolsTest {
         String mobile = "13912345690";
         standIn = SignedInApp.start(mobile);
         IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
-        LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(mobile).uid,
-                standIn.accounts().issueLoginCertificate(mobile), mobile, "im-9", false);
         assertTrue(login.isLogin());
 
         ActivityController<SettingActivity> settingsScreen = Robolectric.buildActivity(SettingActivity.class).setup();
@@ -81,7 +78,7 @@ public class DebugToolsTest {
         TextView current = config.findViewById(R.id.tv_cur_env);
         assertEquals("\u5F53\u524D\u73AF\u5883\uFF1Arelease", current.getText().toString());
         ViewGroup chips = config.findViewById(R.id.ll_environment);
-        assertEquals(1, chips.getChildCount());
+        assertEquals(2, chips.getChildCount());
         TextView debug = chips.getChildAt(0).findViewById(R.id.tv_environment);
         assertEquals("debug\u73AF\u5883", debug.getText().toString());
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -27,7 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The audio plugin's player channel, driven from the Dart side of the Flutter engine stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AudioPluginChannelTest {
     private Application app;
     private FlutterEngine engine;

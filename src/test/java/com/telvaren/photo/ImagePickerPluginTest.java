@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
@@ -48,7 +47,6 @@ import io.flutter.plugin.common.StandardMethodCodec;
  * Dart gets that file's path back; a cancelled capture answers null, a refused permission an error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImagePickerPluginTest {
     private static final String CHANNEL = "plugins.flutter.io/image_picker";
     private Application app;

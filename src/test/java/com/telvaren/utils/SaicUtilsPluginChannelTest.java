@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
@@ -29,7 +28,6 @@ import io.flutter.plugin.common.StandardMethodCodec;
  * preferences Dart keeps, and the app's directories.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SaicUtilsPluginChannelTest {
     private Application app;
     private FlutterEngine engine;

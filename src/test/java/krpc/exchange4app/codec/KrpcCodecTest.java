@@ -2,14 +2,12 @@ package krpc.exchange4app.codec;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.garnovel.trip.triplcclient.callback.PushReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +22,6 @@ import krpc.triplcgtw.api.GtwQueryNavByPassengerRes;
 
 /** Gateway frames carry the trip messages through the codec and the message tables TraceSDK fills. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class KrpcCodecTest {
 
     @Test

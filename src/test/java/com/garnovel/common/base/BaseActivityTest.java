@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.garnovel.common.manager.ActivityStackManager;
@@ -20,16 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 
 /** The page base: the activity stack it is tracked on, its result listeners, its repositories. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BaseActivityTest {
 
     public static class PageA extends BaseActivity {
@@ -41,7 +37,6 @@ public class BaseActivityTest {
     @Test
     public void stackFollowsCreatedAndDestroyedPagesAndReportsForeground() {
         ActivityStackManager manager = ActivityStackManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication());
         manager.finishAllActivities();
         List<String> events = new ArrayList<>();
         ActivityStackManager.ActivityStateListener listener = new ActivityStackManager.ActivityStateListener() {

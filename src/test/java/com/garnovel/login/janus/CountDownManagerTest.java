@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.garnovel.login.service.callback.ProgressCallback;
 
@@ -22,11 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The verification-code countdown: one tick a second down to 0, then the finish. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CountDownManagerTest {
     private final TestScheduler clock = new TestScheduler();
     private final List<String> seen = new ArrayList<>();

@@ -3,7 +3,6 @@ package com.garnovel.main.business;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.common.base.BaseActivity;
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The splash countdown that leads on to the login gate once privacy is agreed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WelcomeViewModelTest {
 
     private final List<String> targets = new ArrayList<>();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.bean.ProtocolBean;
 import com.garnovel.commonservice.component.listener.IProtocolDirectCallback;
 import com.garnovel.commonservice.component.services.IModuleLoginConfigService;
@@ -25,14 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The login and protocol configuration that the login module reads through
  * IModuleLoginConfigService, answered from the passenger configuration of the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PassengerLoginConfigServiceTest {
 
     private GatewayStandIn standIn;

@@ -19,7 +19,6 @@ import android.os.Looper;
 
 import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.listener.ModuleUnifiedPayResultListener;
 import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.gov.ddshare.DDShareActivity;
@@ -59,7 +58,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -70,7 +68,6 @@ import org.robolectric.shadows.ShadowDialog;
  * the WeChat app is a package with WeChat's signing certificate.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CallbackScreensTest {
 
     private static final String MOBILE = "13912340033";

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garnovel.main.R;
-import com.obnonex.debugtools.environment.AppEnvironmentConfig;
-import com.obnonex.utils.AppContext;
 
 import java.time.Duration;
 
@@ -26,13 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The first-run privacy consent that the splash opens through ProtocolDialog.show2. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProtocolDialogTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -41,10 +37,6 @@ public class ProtocolDialogTest {
 
     @Before
     public void openConsent() {
-        // what SCApplication's start sets up before the splash: the app context and the
-        // "release" environment that its debug window manager hands on
-        AppContext.init(app);
-        AppEnvironmentConfig.init(app, "release");
         splash = Robolectric.setupActivity(FragmentActivity.class);
         ProtocolDialog.Launcher.show2(splash, () -> agreed[0] = true);
         shadowOf(Looper.getMainLooper()).idle();

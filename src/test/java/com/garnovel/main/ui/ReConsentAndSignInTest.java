@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.MainThreadHandler;
 import com.garnovel.common.util.WaitDialogUtil2;
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
  * against the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ReConsentAndSignInTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.gov.RouteTables;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,18 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Deep links the manifest hands to SchemeActivity: it dispatches and never stays open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SchemeActivityTest {
-
-    @Before
-    public void initRouterAsTheAppDoes() {
-        RouteTables.register();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
 
     private SchemeActivity open(String link) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));

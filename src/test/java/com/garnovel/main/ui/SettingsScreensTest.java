@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.dialog.BaseFragmentDialog;
 import com.garnovel.common.dialog.SCCommonFragmentDialog;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,7 +51,6 @@ import java.util.function.BooleanSupplier;
  * from another app, against the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SettingsScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -16,19 +16,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.bean.HttpHeaderBuilder;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.login.ui.PhoneLoginActivity;
 import com.garnovel.main.R;
 import com.garnovel.passenger.common.bean.ThirdComponentConfig;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.passenger.common.constants.SpKeys;
-import com.obnonex.debugtools.manager.DebugWindowManager;
-import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.saic_share.ShareConfig;
-import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
 import org.junit.Before;
@@ -37,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -48,7 +42,6 @@ import java.time.Duration;
  * "agree" starts the countdown that opens the login gate.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class StartChainTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -73,19 +66,7 @@ public class StartChainTest {
     @Before
     public void startAsTheApplicationDoes() throws Exception {
         kickOffBefore = kickOffDelegate.get(com.obnonex.network.http.ApiClient.getInstance());
-        AppContext.init(app);
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        // as SCApplication.initRouter does; ARouter keeps the context of its first init for the
-        // whole run (the app inits it once), so it is then started afresh on this application
-        RouteTables.register();
-        ARouter.init(app);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        RouteTables.register();
-        ARouter.init(app);
         ARouter.getInstance().navigation(IModuleLoginService.class).clearUserData();
-        // as SCApplication.initDebugTools does (the environments the consent's links read)
-        DebugWindowManager.getInstance().init(app, "release");
         // a first start: SpHelper keeps its stores for the whole run, so the consent is taken back
         SpHelper.getInstance().putBoolean(SpKeys.INSTANCE.getProtocolAgree(), false);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The module mappers hand a generated binding layout to its Impl, which binds the row's model. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ModuleBindingMapperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.amap.api.maps.AMap;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
@@ -42,7 +40,6 @@ import saic.passenger.sctx.interfaces.PassengerRouteCallback;
  * the driver's route and positions as the gateway pushes them to the push client.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PassengerRouteTrackingTest {
 
     private final List<Marker> markers = new ArrayList<>();

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.alibaba.fastjson.JSON;
 import com.garnovel.login.bean.request.SCSendMobileAuthcodeRequest;
 import com.garnovel.login.bean.response.SCSendMobileAuthcodeResponse;
 import com.garnovel.standin.GatewayCall;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.model.SCBaseResponse;
 import com.obnonex.network.utils.HmacSigner;
@@ -28,19 +28,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Requests go out through ApiClient and RequestExecutor; hosts come from the gateway config; bodies are signed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkLayerTest {
 
     private GatewayStandIn standIn;
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
+        standIn = SignedInApp.startSignedOut();
     }
 
     @After
@@ -50,12 +47,6 @@ public class NetworkLayerTest {
 
     @Test
     public void requestCarriesDelegateHeadersAndReadsTheEnvelope() {
-        ApiClient.getInstance()
-                .setBaseUrl(standIn.baseUrl() + "/")
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("X-Saic-Device-Id", "device-7")))
-                .init((Application) RuntimeEnvironment.getApplication());
-
         String path = "/cas/v2/mobile/sendmobileauthcode";
         RequestBuilder builder = new RequestBuilder(standIn.baseUrl() + path, SCRequestMethod.POST);
         builder.setBody(new SCSendMobileAuthcodeRequest("13912345678", "login", "", 0));
@@ -67,7 +58,8 @@ public class NetworkLayerTest {
         List<GatewayCall> calls = standIn.calls(path);
         assertEquals(1, calls.size());
         assertEquals("13912345678", calls.get(0).text("mobile"));
-        assertEquals(Collections.singletonList("device-7"), calls.get(0).headers("X-Saic-Device-Id"));
+        // the header delegate that the app's start hands the client
+        assertEquals(Collections.singletonList("Android"), calls.get(0).headers("X-Saic-Platform"));
     }
 
     @Test

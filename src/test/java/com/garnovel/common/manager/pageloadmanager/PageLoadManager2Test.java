@@ -3,7 +3,6 @@ package com.garnovel.common.manager.pageloadmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.utils.AppContext;
@@ -16,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /** Paging of a list through PageLoadManager2 and the state row it puts after the items. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PageLoadManager2Test {
 
     @Before

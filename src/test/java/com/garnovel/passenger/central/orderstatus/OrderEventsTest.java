@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.garnovel.passenger.central.orderstatus.g.PushMessageListener;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
  * reaches the order's listener as a status change.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
 public class OrderEventsTest {
 
     private static final String ORDER = "SC00000042";

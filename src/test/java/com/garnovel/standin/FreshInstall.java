@@ -1,0 +1,64 @@
+package com.garnovel.standin;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.push.manager.PushManager;
+import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.mqtt.MqttClient;
+import com.obnonex.report.ReportRecorder;
+import com.obnonex.utils.SpHelper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * The host's part: a device starts the app in a new process on its install's files, while
+ * Robolectric starts each test's app, on a fresh install's files, in the one JVM. Before each
+ * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
+ * files, the gateway's business tokens, its activity stack, its MQTT client, push listeners, the
+ * report recorder and uploader holding its context, the router started on it), so the app starts
+ * on its own install (no consent, nobody signed in) as a first start does.
+ */
+public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            Field instances = SpHelper.class.getDeclaredField("INSTANCES");
+            instances.setAccessible(true);
+            ((Map<?, ?>) instances.get(null)).clear();
+            Field disabled = SpHelper.class.getDeclaredField("sDisabled");
+            disabled.setAccessible(true);
+            disabled.setBoolean(null, false);
+            Field bizTokens = GatewayConfig.class.getDeclaredField("bizTokens");
+            bizTokens.setAccessible(true);
+            ((Map<?, ?>) bizTokens.get(GatewayConfig.getInstance())).clear();
+            for (Class<?> single : new Class<?>[] {ActivityStackManager.class, PushManager.class,
+                    ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader")}) {
+                Field instance = single.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+            ActivityStackManager.getActivityStack().clear();
+            Field mqtt = MqttClient.class.getDeclaredField("client");
+            mqtt.setAccessible(true);
+            mqtt.set(MqttClient.getInstance(), null);
+            // a router not yet started, which the app's start then starts on its own application
+            for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = router.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            // nor the crash handler that an earlier app installed
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.flutter.FlutterManager;
@@ -51,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Sending feedback about a trip (FeedbackApi, as the add-feedback page sends it), the history
@@ -59,7 +56,6 @@ import org.robolectric.annotation.Config;
  * stand-in's feedback endpoints.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedbackJobsTest {
 
     private static final String MOBILE = "13912340041";
@@ -200,7 +196,6 @@ public class FeedbackJobsTest {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     public void theFeedbackScreenStartsOnItsTwoPagesAndDotsAnUnreadReply() throws Exception {
         FeedbackApi.INSTANCE.addFeedback(request(null, "希望增加夜间模式", "4"), null, new Added());
         orders.reply(MOBILE, ((SCAddFeedbackResponse) answer()).id, "已记录，感谢建议");

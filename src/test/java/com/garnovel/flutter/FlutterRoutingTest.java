@@ -12,14 +12,11 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.commonservice.component.services.IModuleMessageService;
 import com.garnovel.commonservice.constants.AppType;
 import com.garnovel.flutter.page.FlutterPageActivity;
-import com.garnovel.gov.RouteTables;
-import com.obnonex.utils.AppContext;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -33,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
@@ -48,7 +44,6 @@ import kotlin.Unit;
  * that page, and Dart's calls on the plugins' channels get their answers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FlutterRoutingTest {
     private BaseActivity top;
 
@@ -60,10 +55,6 @@ public class FlutterRoutingTest {
             cached.destroy();
         }
         FlutterManager.Companion.getInstance().setInitialized(false);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        RouteTables.register();
-        ARouter.init(app);
         top = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(top);
     }

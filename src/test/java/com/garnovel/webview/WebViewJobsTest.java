@@ -6,28 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
-import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModuleWebViewService;
-import com.garnovel.gov.RouteTables;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.garnovel.webview.manager.WebViewManager;
 import com.garnovel.webview.manager.WebViewServiceManage;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.obnonex.network.http.ApiClient;
-import com.obnonex.network.http.config.GatewayConfig;
-import com.obnonex.debugtools.environment.AppEnvironmentConfig;
-import com.obnonex.utils.AppContext;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -37,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * An H5 page inside the app: it opens in SCNewWebViewActivity's web view, and a page's call
@@ -46,28 +36,15 @@ import org.robolectric.annotation.Config;
  * The ticket the page asks for is the signed-in user's, issued by the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WebViewJobsTest {
 
     private static final String MOBILE = "13912347777";
 
     private GatewayStandIn standIn;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
-        standIn = GatewayStandIn.launch();
-        token = standIn.commonRiders().signIn(MOBILE);
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        AppEnvironmentConfig.init(app, "debug");
-        GatewayConfig.getInstance().setGateway("debug").init(app);
-        ApiClient.getInstance().setBaseUrl(GatewayConfig.getInstance().getUrl("base"))
-                .setHeaderDelegate((url, callback) ->
-                        callback.onResult(Collections.singletonMap("Authorization", "Bearer " + token)))
-                .init(app);
-        RouteTables.register();
-        ARouter.init(app);
+        standIn = SignedInApp.startSignedOut();
     }
 
     @After
@@ -120,6 +97,7 @@ public class WebViewJobsTest {
 
     @Test
     public void pageOpensAndItsTicketCallIsAnsweredWithTheUsersTicket() throws Exception {
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
         String url = standIn.baseUrl() + "/h5/rawTerms";
         open(url);
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
@@ -139,7 +117,6 @@ public class WebViewJobsTest {
     @Test
     public void signedOutTicketCallAnswersFailure() throws Exception {
         open(standIn.baseUrl() + "/h5/rawTerms");
-        token = "expired";
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
         BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
         bridge.callNative("SCGetTicket", "{\"entry\":\"passenger\"}", "cb_2");
@@ -151,6 +128,7 @@ public class WebViewJobsTest {
 
     @Test
     public void pageSetsTheTitleAndKeepsItsStorage() throws Exception {
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
         BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");

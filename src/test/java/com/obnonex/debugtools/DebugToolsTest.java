@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.SCApplication;
-import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.main.business.SettingModel;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
@@ -64,8 +63,6 @@ public class DebugToolsTest {
         String mobile = "13912345690";
         standIn = SignedInApp.start(mobile);
         IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
-        LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(mobile).uid,
-                standIn.accounts().issueLoginCertificate(mobile), mobile, "im-9", false);
         assertTrue(login.isLogin());
 
         ActivityController<SettingActivity> settingsScreen = Robolectric.buildActivity(SettingActivity.class).setup();

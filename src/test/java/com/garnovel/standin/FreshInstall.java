@@ -3,7 +3,6 @@ package com.garnovel.standin;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.push.manager.PushManager;
-import com.garnovel.webview.manager.WebViewServiceManage;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.mqtt.MqttClient;
 import com.obnonex.report.ReportRecorder;
@@ -13,15 +12,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import krpc.exchange4app.SharedClient;
+import krpc.exchange4app.SharedClientHolder;
+
+import unnamed.MqttMessager;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * The host's part: a device starts the app in a new process on its install's files, while
  * Robolectric starts each test's app, on a fresh install's files, in the one JVM. Before each
  * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
- * files, the gateway's business tokens, its activity stack, its MQTT client, push listeners, the
- * report recorder and uploader holding its context, the router started on it, the web view's
- * launch guard), so the app starts
+ * files, the gateway's business tokens, its activity stack, its MQTT client and channel, push listeners, the
+ * report recorder and uploader holding its context, the router started on it, the long
+ * connection's shared client), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -48,6 +52,10 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field mqtt = MqttClient.class.getDeclaredField("client");
             mqtt.setAccessible(true);
             mqtt.set(MqttClient.getInstance(), null);
+            // and the order-event channel over it, which would reconnect an earlier app's client
+            Field messager = MqttMessager.class.getDeclaredField("instance");
+            messager.setAccessible(true);
+            messager.set(null, new MqttMessager());
             // a router not yet started, which the app's start then starts on its own application
             for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
                 Field hasInit = router.getDeclaredField("hasInit");
@@ -57,11 +65,16 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
-            // the web view's 500 ms guard against a second launch, whose reset an earlier
-            // test's main looper dropped undone
-            Field launching = WebViewServiceManage.class.getDeclaredField("launching");
-            launching.setAccessible(true);
-            launching.setBoolean(null, false);
+            // the long connection's one client per process, with an earlier app's address and key
+            Field shared = SharedClientHolder.class.getDeclaredField("sharedClient");
+            shared.setAccessible(true);
+            if (shared.get(null) != null) {
+                ((SharedClient) shared.get(null)).stop();
+                shared.set(null, null);
+            }
+            Field count = SharedClientHolder.class.getDeclaredField("count");
+            count.setAccessible(true);
+            count.setInt(null, 0);
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
         } catch (ReflectiveOperationException e) {

@@ -15,8 +15,10 @@ import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.login.networkapi.AuthCodeLoginRepository;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.obnonex.network.http.exception.SCApiException;
+import com.garnovel.webview.manager.WebViewServiceManage;
 import com.obnonex.utils.SpHelper;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +52,11 @@ public final class SignedInApp {
      */
     public static GatewayStandIn startSignedOut() throws Exception {
         GatewayStandIn standIn = GatewayStandIn.launch();
+        // the web view's 500 ms guard against a second launch, as a new process has it: an
+        // earlier test's main looper was dropped before the guard's reset ran
+        Field launching = WebViewServiceManage.class.getDeclaredField("launching");
+        launching.setAccessible(true);
+        launching.setBoolean(null, false);
         ThirdComponentInitManager components = ThirdComponentInitManager.getInstance();
         if (!components.isPrivacyAgreed()) {
             components.setPrivacyAgreed();

@@ -115,8 +115,11 @@ public class WebViewJobsTest {
     }
 
     @Test
-    public void signedOutTicketCallAnswersFailure() throws Exception {
+    public void aTicketCallThatFailsAnswersFailure() throws Exception {
         open(standIn.baseUrl() + "/h5/rawTerms");
+        // the gateway out of reach (a signed-out call's not-logged-in answer goes to the app's
+        // kick-off instead, which gives the page no answer)
+        standIn.stop();
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
         BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
         bridge.callNative("SCGetTicket", "{\"entry\":\"passenger\"}", "cb_2");

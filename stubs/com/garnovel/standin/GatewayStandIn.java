@@ -40,12 +40,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPInputStream;
 
 public final class GatewayStandIn {
 
     public static final int DEFAULT_PORT = 18080;
     public static final String HOST = "127.0.0.1";
     static final long BIND_WAIT_MS = 120_000;
+    /** The query with which ReportUploader posts its batches: reportTs, the time of the upload. */
+    static final String REPORT_QUERY = "reportTs=";
 
     /** One path of the gateway: computes the reply from the call. */
     public interface Endpoint {
@@ -54,6 +57,8 @@ public final class GatewayStandIn {
 
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final List<GatewayCall> calls = new CopyOnWriteArrayList<>();
+    /** What the app's event reports (com.obnonex.report.ReportUploader) posted, unzipped, oldest first. */
+    private final List<String> reports = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
     private final Accounts accounts = new Accounts();
     private final PassengerConfig config = new PassengerConfig();
@@ -275,6 +280,14 @@ public final class GatewayStandIn {
         return sideServices;
     }
 
+    /**
+     * The batches of events that the app reported to its report host (a JSON array each; the first
+     * is the [{}] with which the uploader checks the host).
+     */
+    public List<String> reports() {
+        return new ArrayList<>(reports);
+    }
+
     /** The calls received on a path, oldest first. */
     public List<GatewayCall> calls(String path) {
         List<GatewayCall> list = new ArrayList<>();
@@ -289,7 +302,16 @@ public final class GatewayStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            String body = read(exchange.getRequestBody());
+            InputStream in = exchange.getRequestBody();
+            String body = read("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(in) : in);
+            String query = exchange.getRequestURI().getQuery();
+            if (query != null && query.startsWith(REPORT_QUERY)) {
+                // the report host (key "report", path "/" like the trip's lastEvent): a batch of events
+                reports.add(body);
+                send(exchange, 200, "application/json; charset=utf-8", GatewayReply.ok(null).toJson(gson, tid()));
+                return;
+            }
             GatewayCall call = new GatewayCall(exchange.getRequestMethod(), path,
                     exchange.getRequestHeaders(), parse(body));
             calls.add(call);

@@ -7,8 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.placeorder.databinding.PlaceOrderActivityInvitationCodeBinding;
+import com.garnovel.placeorder.ui.InvitationCodeActivity;
 
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
 import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest;
@@ -31,6 +43,7 @@ import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -249,5 +262,48 @@ public class PlaceOrderJobsTest {
         PlaceOrderRepository repository = new PlaceOrderRepository();
         assertTrue(create(repository, order(estimate(repository), 1, 0)) instanceof SCCreateOrderByPassengerResponse);
         assertEquals(Integer.valueOf(5), redeem("NEW2"));
+    }
+
+    /** Taps the screen where the word is shown, as a finger would. */
+    private static void tapOn(Activity screen, String word) {
+        View root = screen.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(word, 1, found.size());
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        float x = at[0] + found.get(0).getWidth() / 2f;
+        float y = at[1] + found.get(0).getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The invitation screen as the home opens it: the clear button empties the typed code, and the
+     * confirm button sends the code and closes the screen on the welcome.
+     */
+    @Test
+    public void theInvitationScreenClearsAndSubmitsTheTypedCode() throws Exception {
+        standIn.placeOrder().addInviteCode("WELCOME8", new PlaceOrderEndpoints.InviteCode(0, null, null));
+        BaseActivity home = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ARouter.getInstance().navigation(IModulePlaceOrderService.class).launchInviteCode(home);
+        InvitationCodeActivity screen = Robolectric.buildActivity(InvitationCodeActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        PlaceOrderActivityInvitationCodeBinding binding = DataBindingUtil.findBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+
+        binding.mCodeInput.setText("WRONG1");
+        shadowOf(Looper.getMainLooper()).idle();
+        tapOn(screen, "清除");
+        assertEquals("", binding.mCodeInput.getText().toString());
+        assertTrue(standIn.calls("/trip/v1/p/order/bindInviteCode").isEmpty());
+
+        binding.mCodeInput.setText("WELCOME8");
+        shadowOf(Looper.getMainLooper()).idle();
+        tapOn(screen, "确定");
+        SignedInApp.await(screen::isFinishing);
+        assertEquals("WELCOME8", standIn.calls("/trip/v1/p/order/bindInviteCode").get(0).text("inviteCode"));
     }
 }

@@ -34,6 +34,8 @@ public final class PayEndpoints {
     public static final int WECHAT = 2;
     public static final int BALANCE = 4;
     public static final int ENTERPRISE = 6;
+    /** The channel that the app signs Alipay's password-free agreement on (NoSecretGuideManager). */
+    public static final int ALIPAY_NO_PASSWORD = 13;
 
     /** Coupon states as the coupon lists read them. */
     public static final int COUPON_USABLE = 1;
@@ -837,8 +839,10 @@ public final class PayEndpoints {
             item.put("payChannel", channel);
             item.put("payChannelText", channel == BALANCE ? "余额" : channel == ALIPAY ? "支付宝" : "微信支付");
             item.put("priority", entry.getValue());
-            item.put("secretFree", channel == BALANCE || Integer.valueOf(1).equals(wallet.agreements.get(channel)) ? 1 : 0);
-            item.put("status", 1);
+            boolean signed = Integer.valueOf(1).equals(wallet.agreements.get(channel == ALIPAY ? ALIPAY_NO_PASSWORD : channel));
+            item.put("secretFree", channel == BALANCE || signed ? 1 : 0);
+            // as PaySequenceUtil reads it: 1 usable (the balance), 2 agreement signed, 0 to sign
+            item.put("status", channel == BALANCE ? 1 : signed ? 2 : 0);
             list.add(item);
         }
         Map<String, Object> data = new LinkedHashMap<>();

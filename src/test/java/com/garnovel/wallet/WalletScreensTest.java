@@ -2,13 +2,24 @@ package com.garnovel.wallet;
 
 import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
@@ -20,20 +31,27 @@ import com.garnovel.wallet.bean.response.SCQueryCardResponse;
 import com.garnovel.wallet.bean.response.SCQueryPassengerBalanceResponse;
 import com.garnovel.wallet.business.MerchantCouponViewModel;
 import com.garnovel.wallet.business.WalletViewModel;
+import com.garnovel.wallet.databinding.DialogPaySequenceBinding;
 import com.garnovel.wallet.networkapi.repository.WalletRepository;
+import com.garnovel.wallet.ui2.PaySequenceActivity;
 import com.garnovel.wallet.ui2.WalletActivity;
+import com.garnovel.wallet.view.SetSequenceDialog;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The wallet screens' view models against the gateway stand-in: the wallet home and merchant
@@ -128,5 +146,90 @@ public class WalletScreensTest {
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView balance = activity.getBinding().tvCurrency;
         await(() -> "¥ 67.80".equals(balance.getText().toString()));
+    }
+
+    /** The pay sequence page's row of a channel, or null while it is not listed. */
+    private static View row(PaySequenceActivity page, String channel) {
+        RecyclerView list = find(page.findViewById(android.R.id.content), RecyclerView.class);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(channel)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean rowSays(PaySequenceActivity page, String channel, String text) {
+        View row = row(page, channel);
+        return row != null && texts(row).contains(text);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Taps the channel's row and gives the sheet it opens. */
+    private static DialogPaySequenceBinding openSheet(PaySequenceActivity page, String channel) {
+        row(page, channel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SetSequenceDialog) {
+                return DataBindingUtil.getBinding(fragment.requireView());
+            }
+        }
+        throw new AssertionError("no sheet");
+    }
+
+    @Test
+    public void thePaySequenceSheetSignsAlipaysPasswordFreeAgreementAndClosesIt() throws Exception {
+        // the login starts the order-event connection; Paho reaches its service by binding, here in the test
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MqttService.class),
+                mqtt.onBind(new Intent(RuntimeEnvironment.getApplication(), MqttService.class)));
+        LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(MOBILE).uid,
+                standIn.accounts().issueLoginCertificate(MOBILE), MOBILE, "im-1", false);
+        ActivityController<PaySequenceActivity> screen = Robolectric.buildActivity(PaySequenceActivity.class).setup();
+        PaySequenceActivity page = screen.get();
+
+        // no agreement: the Alipay row offers to open it, and its sheet's sign button starts the signing
+        await(() -> rowSays(page, "支付宝", "去开通"));
+        DialogPaySequenceBinding sheet = openSheet(page, "支付宝");
+        assertEquals(View.VISIBLE, sheet.tvStep3.getVisibility());
+        assertFalse(sheet.tvStep3.getText().toString().isEmpty());
+        assertEquals(View.GONE, sheet.tvStep4.getVisibility());
+        sheet.tvStep3.performClick();
+        // this device has no Alipay, so the signing stops before it would open Alipay
+        await(() -> "未安装支付宝".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Alipay confirmed the agreement: back on the page, the row shows it open and the sheet closes it
+        pay.agreementSigned(MOBILE, PayEndpoints.ALIPAY_NO_PASSWORD);
+        screen.pause().resume();
+        await(() -> rowSays(page, "支付宝", "已开通"));
+        sheet = openSheet(page, "支付宝");
+        assertEquals(View.GONE, sheet.tvStep3.getVisibility());
+        assertEquals(View.VISIBLE, sheet.tvStep4.getVisibility());
+        sheet.tvStep4.performClick();
+        await(() -> Integer.valueOf(0).equals(pay.walletOf(MOBILE).agreements.get(PayEndpoints.ALIPAY_NO_PASSWORD)));
     }
 }

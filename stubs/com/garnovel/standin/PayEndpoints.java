@@ -552,7 +552,10 @@ public final class PayEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** Gives back what was paid in advance for the order, to the balance, and closes it. */
+    /**
+     * Gives back what was paid in advance for the order, to the balance, and closes it; a new order
+     * waiting for its pre-payment is cancelled with it.
+     */
     private synchronized GatewayReply cancelPrePayment(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
@@ -573,6 +576,10 @@ public final class PayEndpoints {
         order.paid = 0;
         order.payStatus = 0;
         order.couponId = null;
+        if (call.number("cancelOrderScene", 0) != 1) {
+            // the pre-payment of a new order (not of a change of destination): the order is withdrawn
+            standIn.placedOrders().setStatus(order.orderId, PlacedOrders.STATUS_CANCELLED);
+        }
         for (PayOrder payOrder : payOrders.values()) {
             if (order.orderId.equals(payOrder.merOrderId) && payOrder.status == 1) {
                 payOrder.status = 3;

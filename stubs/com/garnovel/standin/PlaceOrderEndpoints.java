@@ -18,9 +18,11 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class PlaceOrderEndpoints {
 
@@ -103,6 +105,7 @@ public final class PlaceOrderEndpoints {
         }
     }
 
+    private final GatewayStandIn standIn;
     private final Accounts accounts;
     private final PlacedOrders orders;
     private final Map<String, Tariff> tariffs = new LinkedHashMap<>();
@@ -113,10 +116,13 @@ public final class PlaceOrderEndpoints {
     private final Map<String, String> boundInviteCodes = new HashMap<>();
     private final Map<String, ReserveWindow> reserveWindows = new HashMap<>();
     private ReserveWindow serviceWindow = new ReserveWindow(APPOINT_MIN_MINUTES, APPOINT_MAX_DAYS, 30, 7);
+    /** The passengers (uids) who pay the estimated fee in advance before a car is sent. */
+    private final Set<String> payInAdvance = new HashSet<>();
     private long nextEstimate = 1;
     private long now = -1;
 
     PlaceOrderEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
+        this.standIn = standIn;
         this.accounts = accounts;
         this.orders = orders;
         putTariff(new Tariff("1", "经济型", 1000, 200, 50));
@@ -127,6 +133,16 @@ public final class PlaceOrderEndpoints {
         standIn.serve("/integrate/v1/config/getCarUseScene", this::carUseScene);
         standIn.serve("/trip/v1/p/order/bindInviteCode", this::bindInviteCode);
         standIn.serve("/integrate/v1/p/reserve/config", this::reserveConfig);
+    }
+
+    /** The passenger of mobile pays in advance: own rides ask the estimated fee before a car is sent. */
+    public synchronized void payInAdvance(String mobile) {
+        payInAdvance.add(accounts.account(Accounts.normalise(mobile)).uid);
+    }
+
+    /** Whether a ride of account that the app lets pay in advance (its payAdvanceFlag 1) asks it first. */
+    synchronized boolean paysInAdvance(Accounts.Account account, GatewayCall call, int useEas) {
+        return useEas == 0 && call.number("payAdvanceFlag", 0) == 1 && payInAdvance.contains(account.uid);
     }
 
     /** The appointment window of the city (adCode); null sets the service's, for cities without their own. */
@@ -424,7 +440,11 @@ public final class PlaceOrderEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);
         data.put("createTime", order.createTime);
-        data.put("payAdvanceFlag", 0);
+        boolean advance = paysInAdvance(account, call, useEas);
+        if (advance) {
+            standIn.pay().demand(order.orderId, order.estimatedFee);
+        }
+        data.put("payAdvanceFlag", advance ? 1 : 0);
         data.put("sceneCode", 0);
         return GatewayReply.ok(data);
     }

@@ -769,7 +769,8 @@ public final class TripEndpoints {
 
     /**
      * SCChangeDestinationRequest: orderNo, estimateId, newDestLat, newDestLon. Moves the trip's
-     * destination to the estimated one; paid after the trip (payAdvanceFlag 0).
+     * destination to the estimated one; paid after the trip (payAdvanceFlag 0), or, for a passenger
+     * who pays in advance, the part of the new fee not yet paid first (payAdvanceFlag 1).
      */
     private GatewayReply changeDestination(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -780,6 +781,7 @@ public final class TripEndpoints {
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
+        int fee;
         synchronized (this) {
             Object[] estimate = destinationEstimates.get(call.text("estimateId"));
             if (estimate == null || !trip.orderId.equals(estimate[0])) {
@@ -789,9 +791,16 @@ public final class TripEndpoints {
                 return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可修改终点");
             }
             trip.destination = (PlacedOrders.Point) estimate[1];
+            fee = (Integer) estimate[2];
+        }
+        PayEndpoints.Order before = standIn.pay().order(trip.orderId);
+        long paid = before == null ? 0 : before.paid;
+        boolean advance = fee > paid && standIn.placeOrder().paysInAdvance(account, call, orders.order(trip.orderId).useEas);
+        if (advance) {
+            standIn.pay().demand(trip.orderId, fee).paid = paid;
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("payAdvanceFlag", 0);
+        data.put("payAdvanceFlag", advance ? 1 : 0);
         return GatewayReply.ok(data);
     }
 

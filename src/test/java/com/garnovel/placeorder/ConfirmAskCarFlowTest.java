@@ -20,6 +20,10 @@ import com.garnovel.placeorder.bean.CreateOrderParams;
 import com.garnovel.placeorder.bean.EstimateInfo;
 import com.garnovel.placeorder.business.AskCarViewModel;
 import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
+import androidx.fragment.app.Fragment;
+
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.pay.view.OrderPrePayDialog;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
@@ -36,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -220,5 +225,38 @@ public class ConfirmAskCarFlowTest {
         askCar.resetPayment();
         assertNull(params.getPayMode());
         assertNull(params.getCostCenter());
+    }
+
+    private static OrderPrePayDialog prePayDialog(BaseActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderPrePayDialog && ((OrderPrePayDialog) fragment).getViewModel() != null) {
+                return (OrderPrePayDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPassengerWhoPaysInAdvanceIsAskedTheFareFirstAndItsCancelWithdrawsTheOrder() throws Exception {
+        SpHelper.getInstance().putString("key_token", token);
+        SpHelper.getInstance().putString("key_janus_token", token);
+        standIn.placeOrder().payInAdvance(MOBILE);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ConfirmAskCarViewModel confirm = confirmSheet(rideNow());
+        confirm.getViewModel().setActivityCallback(() -> host);
+        confirm.queryEstimateInfoDefault(false, false);
+        awaitEstimate(confirm);
+
+        // the order is placed and waits for its fare: the pre-pay dialog asks the estimated fee
+        confirm.getViewModel().clickAskCar();
+        SignedInApp.await(() -> prePayDialog(host) != null);
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(standIn.accounts().account(MOBILE).uid).get(0);
+        assertEquals(order.estimatedFee, standIn.pay().order(order.orderId).fee);
+        assertEquals(order.orderId, prePayDialog(host).getViewModel().getMerOrderId());
+
+        // cancelling the pre-payment withdraws the order, so the passenger may place another
+        prePayDialog(host).getViewModel().onCancelOrderClick();
+        SignedInApp.await(() -> order.status == PlacedOrders.STATUS_CANCELLED);
+        assertEquals(order.orderId, standIn.calls("/trip/v1/p/order/cancelPrePayment").get(0).text("orderNo"));
     }
 }

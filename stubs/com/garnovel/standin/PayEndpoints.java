@@ -394,18 +394,25 @@ public final class PayEndpoints {
             couponInfo.add(used);
         }
         data.put("couponInfo", couponInfo);
+        // an order the enterprise pays (placed with useEas 1) offers the enterprise account first
+        PlacedOrders.Order placed = standIn.placedOrders().order(order.orderId);
+        boolean enterprise = placed != null && placed.useEas == 1;
         data.put("limitPayType", 0);
-        data.put("defaultPayChannelInfo", "{\"payChannel\":" + BALANCE + "}");
-        data.put("limitPayChannelInfo", channels(wallet.balance >= actualPay));
+        data.put("defaultPayChannelInfo", "{\"payChannel\":" + (enterprise ? ENTERPRISE : BALANCE) + "}");
+        data.put("limitPayChannelInfo", channels(wallet.balance >= actualPay, enterprise));
         Map<String, Object> driver = new LinkedHashMap<>();
         driver.put("driverName", order.driverName);
         data.put("driverData", driver);
         return GatewayReply.ok(data);
     }
 
-    /** The channels a payment offers: balance (usable when it covers the amount), Alipay, WeChat. */
-    private static String channels(boolean balanceCovers) {
-        return "[{\"payChannel\":4,\"payChannelText\":\"余额\",\"channelAvailable\":" + (balanceCovers ? 1 : 0)
+    /**
+     * The channels a payment offers: the enterprise account for an order the enterprise pays, balance
+     * (usable when it covers the amount), Alipay, WeChat.
+     */
+    private static String channels(boolean balanceCovers, boolean enterprise) {
+        return "[" + (enterprise ? "{\"payChannel\":6,\"payChannelText\":\"企业支付\",\"channelAvailable\":1}," : "")
+                + "{\"payChannel\":4,\"payChannelText\":\"余额\",\"channelAvailable\":" + (balanceCovers ? 1 : 0)
                 + (balanceCovers ? "" : ",\"payChannelDesc\":\"余额不足\"")
                 + "},{\"payChannel\":1,\"payChannelText\":\"支付宝\",\"channelAvailable\":1}"
                 + ",{\"payChannel\":2,\"payChannelText\":\"微信支付\",\"channelAvailable\":1}]";
@@ -534,7 +541,7 @@ public final class PayEndpoints {
         data.put("couponAmount", couponAmount);
         data.put("recommendCouponId", coupon == null ? null : coupon.id);
         data.put("defaultPayChannel", BALANCE);
-        data.put("limitPayChannelInfo", channels(wallet.balance >= due));
+        data.put("limitPayChannelInfo", channels(wallet.balance >= due, false));
         data.put("payMessage", "预付车费将在行程结束后多退少补");
         List<Map<String, Object>> coupons = new ArrayList<>();
         for (Coupon each : wallet.coupons) {

@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
+import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
@@ -27,17 +30,23 @@ import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.map.base.SCMapControl;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
 import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
+import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.pay.viewmodel.OrderPayViewModel;
+import com.garnovel.tripping.bean.request.SCQueryOrderPaymentInfoV2Request;
+import com.garnovel.tripping.repository.PayRepository;
 import com.garnovel.tripping.business.DriverInfoViewModel;
 import com.garnovel.tripping.business.OrderOperateViewModel;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
 import com.garnovel.tripping.ui.TripDetailDialog;
 import com.garnovel.tripping.viewmodel.TripFinishedViewModel;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
+import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.saic_share.ShareParam;
 import com.obnonex.saic_share.ui.ShareDialog;
 import com.obnonex.ui.widget.view.ratingbar.SCProperRatingBar;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -330,5 +339,78 @@ public class InTripActionsTest {
         assertTrue(shown.toString(), shown.contains("星河科技"));
         assertTrue(shown.toString(), shown.contains("差旅"));
         assertTrue(shown.toString(), shown.contains("去机场接客户"));
+    }
+
+    @Test
+    public void anEnterpriseTripIsPaidFromTheEnterpriseAccount() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        String id = placeOrder(1, "3", "去机场接客户");
+        driveToTheEnd(id);
+
+        // the trip's pay page hands its bill to the pay dialog, which comes with the enterprise account chosen
+        List<Object> answers = new ArrayList<>();
+        new PayRepository().queryPaymentInfo(new SCQueryOrderPaymentInfoV2Request(id, 0, "", null),
+                new ResultCallback<SCQueryOrderPaymentInfoV2Response>() {
+                    @Override
+                    public void onSuccess(SCQueryOrderPaymentInfoV2Response bill) {
+                        answers.add(bill);
+                    }
+
+                    @Override
+                    public void onFailure(SCApiException e) {
+                        answers.add(e);
+                    }
+                });
+        SignedInApp.await(() -> !answers.isEmpty());
+        List<Boolean> paid = new ArrayList<>();
+        ARouter.getInstance().navigation(IModulePayService.class).showOrderPayDialog(host, id,
+                (SCQueryOrderPaymentInfoV2Response) answers.get(0), new IModulePayService.OrderPayListener() {
+                    @Override
+                    public void onPaySuccess(boolean isOrderFinish) {
+                        paid.add(isOrderFinish);
+                    }
+
+                    @Override
+                    public void refreshPaymentInfo() {
+                    }
+
+                    @Override
+                    public void getPaymentInfo() {
+                    }
+
+                    @Override
+                    public void selectCoupon(Long couponId, Long couponAmount, int couponType) {
+                    }
+
+                    @Override
+                    public void onSelectBundledPayCoupon(Boolean isSelected, String couponId) {
+                    }
+                });
+        SignedInApp.await(() -> payDialog() != null);
+        OrderPayViewModel dialog = payDialog().getViewModel();
+        assertEquals(PayEndpoints.ENTERPRISE, dialog.getPayChannel());
+        dialog.onPayClick();
+
+        long end = System.currentTimeMillis() + 10000;
+        while (paid.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertEquals(1, paid.size());
+        assertEquals(PayEndpoints.ENTERPRISE, standIn.pay().order(id).payChannel);
+        assertEquals(5000, standIn.pay().walletOf(MOBILE).balance);
+        assertEquals(TripEndpoints.FINISHED, standIn.trip().trip(id).eventCode);
+    }
+
+    private OrderPayDialog payDialog() {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderPayDialog && ((OrderPayDialog) fragment).getViewModel() != null) {
+                return (OrderPayDialog) fragment;
+            }
+        }
+        return null;
     }
 }

@@ -4,12 +4,15 @@
  * sends a code under a context token, caslogin checks it and answers with the CAS token (and
  * registers a new mobile), janus getToken trades that token for the access token that
  * JanusLoginManager stores as business token of the host. Sign-in from another app:
- * verifyLoginCertificate answers the mobile behind the certificate that app handed over.
+ * verifyLoginCertificate answers the mobile behind the certificate that app handed over. Partner
+ * apps (designated driving, open_edaijia): thirdAuthorize records the passenger's consent and gives
+ * the partner's token, getThirdAccessToken gives it again once consented (accessStatus 1, else 0).
  */
 package com.garnovel.standin;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 final class CasEndpoints {
@@ -28,6 +31,8 @@ final class CasEndpoints {
 
     private final Accounts accounts;
     private final PassengerConfig config;
+    /** The partner tokens of the passengers who consented: uid and partner app id to token. */
+    private final Map<String, String> partnerTokens = new LinkedHashMap<>();
 
     CasEndpoints(GatewayStandIn standIn, Accounts accounts, PassengerConfig config) {
         this.accounts = accounts;
@@ -40,6 +45,40 @@ final class CasEndpoints {
         standIn.serve("/janus/v1/getToken", this::getToken);
         standIn.serve("/janus/v1/logout", this::logout);
         standIn.serve("/cas/v2/verifyLoginCertificate", this::verifyLoginCertificate);
+        standIn.serve("/cas/v2/thirdAuthorize", this::thirdAuthorize);
+        standIn.serve("/cas/v2/getThirdAccessToken", this::thirdAccessToken);
+    }
+
+    /** SCThirdAuthorizeRequest: thirdAppId. The passenger consents: the partner's token for them. */
+    private GatewayReply thirdAuthorize(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String token;
+        synchronized (partnerTokens) {
+            token = partnerTokens.computeIfAbsent(account.uid + "/" + call.text("thirdAppId"),
+                    key -> UUID.randomUUID().toString().replace("-", ""));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("accessToken", token);
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetThirdAccessTokenRequest: thirdAppId. accessStatus 1 with the token once consented, else 0. */
+    private GatewayReply thirdAccessToken(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String token;
+        synchronized (partnerTokens) {
+            token = partnerTokens.get(account.uid + "/" + call.text("thirdAppId"));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("accessStatus", token == null ? 0 : 1);
+        data.put("accessToken", token == null ? "" : token);
+        return GatewayReply.ok(data);
     }
 
     private boolean validMobile(String mobile) {

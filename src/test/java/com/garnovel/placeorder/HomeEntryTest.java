@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +19,9 @@ import com.amap.api.maps.TextureMapView;
 
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.garnovel.placeorder.business.DaiJiaViewModel;
+import com.garnovel.placeorder.ui.fragment.DaiJiaFragment;
 import com.garnovel.placeorder.business.MainViewModel;
 import com.garnovel.placeorder.manager.AppBusinessConfigManager;
 import com.garnovel.placeorder.ui.MainActivity;
@@ -32,9 +37,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -143,7 +151,7 @@ public class HomeEntryTest {
             assertEquals(java.util.Arrays.asList("打车", "代驾"), tabNames(bar));
             assertEquals("打车", home.getCurrentBusinessTabData().tabName);
             assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
-            // a tab whose page this version does not have opens the business page
+            // the designated-driving tab opens its page in place of the map's call card
             List<View> tabs = new ArrayList<>();
             collectTabs(bar, tabs);
             tabs.get(1).performClick();
@@ -171,6 +179,67 @@ public class HomeEntryTest {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 collectTabs(((android.view.ViewGroup) view).getChildAt(i), tabs);
             }
+        }
+    }
+
+    private static DaiJiaFragment daiJia(MainActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DaiJiaFragment && fragment.isVisible()) {
+                return (DaiJiaFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The address of the web page started last, or null. */
+    private static String startedPage() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Bundle extras = started == null ? null : started.getExtras();
+        for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+            if (extras.get(key) instanceof String && ((String) extras.get(key)).startsWith("http")) {
+                return (String) extras.get(key);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDesignatedDrivingTabAsksThePassengersConsentAndOpensThePartnersPage() throws Exception {
+        String mobile = "13912340017";
+        GatewayStandIn standIn = SignedInApp.start(mobile);
+        try {
+            // the login starts the order-event connection; Paho reaches its service by binding, here in the test
+            MqttService mqtt = Robolectric.setupService(MqttService.class);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), MqttService.class),
+                    mqtt.onBind(new Intent(RuntimeEnvironment.getApplication(), MqttService.class)));
+            LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(mobile).uid,
+                    standIn.accounts().issueLoginCertificate(mobile), mobile, "im-7", false);
+            standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("daijia", "代驾", "saicpassenger://home/tab/daijia", 1, true));
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            SignedInApp.await(() -> daiJia(home) != null);
+            DaiJiaViewModel page = daiJia(home).getViewModel();
+
+            // no consent yet: going on shows the account that would be authorised
+            page.startDaiJia();
+            SignedInApp.await(() -> page.getLoading().get());
+            assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
+
+            // the consent gives the partner's token, and its page opens at the daiJiaUrl host with it
+            page.authorize();
+            String[] url = new String[1];
+            for (int i = 0; i < 100 && url[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                url[0] = startedPage();
+            }
+            assertTrue("no page opened", url[0] != null);
+            assertTrue(url[0], url[0].startsWith(GatewayConfig.getInstance().getUrl("daiJiaUrl") + "?strategyToken="));
+            assertFalse(url[0], url[0].contains("strategyToken=&"));
+        } finally {
+            standIn.stop();
         }
     }
 }

@@ -27,6 +27,7 @@ import com.garnovel.placeorder.common.MapControl
 import com.garnovel.placeorder.databinding.PlaceOrderActivityMainBinding
 import com.garnovel.placeorder.manager.AppBusinessConfigManager
 import com.garnovel.placeorder.ui.fragment.AllBusinessFragment
+import com.garnovel.placeorder.ui.fragment.DaiJiaFragment
 import com.garnovel.placeorder.ui.fragment.DefaultBusinessTabFragment
 import com.garnovel.placeorder.ui.fragment.DrawerFragment
 import com.garnovel.placeorder.ui.fragment.HomeFragment
@@ -60,6 +61,11 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
     private var allBusinessFragment: AllBusinessFragment? = null
 
     private var defaultBusinessFragment: DefaultBusinessTabFragment? = null
+
+    /**
+     * 代驾页（链接 saicpassenger://home/tab/daijia）
+     */
+    private var daiJiaFragment: DaiJiaFragment? = null
 
     /**
      * 拼车页，由拼车模块异步创建后保存（见 HitchhickFragmentHandler）
@@ -216,6 +222,11 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         when {
             path == null || path == "callcar" -> showHomePage()
             viewModel?.isCarpoolLink(item.link) == true -> showCarpool()
+            path == "daijia" -> {
+                currentPage = BUSINESS_PAGE
+                daiJiaFragment = daiJiaFragment ?: DaiJiaFragment()
+                switchToFragment(daiJiaFragment!!)
+            }
             else -> {
                 currentPage = BUSINESS_PAGE
                 defaultBusinessFragment = defaultBusinessFragment ?: DefaultBusinessTabFragment()

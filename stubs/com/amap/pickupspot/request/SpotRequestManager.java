@@ -1,6 +1,6 @@
 // Stand-in for the AMap pick-up-spot SDK's request manager (vendor jar). Spots come from the app's
 // SpotRequestOption when one is set (the vendor's spot service is not reachable); addresses come from
-// the served AMap search SDK's reverse geocoding.
+// the served AMap search SDK's reverse geocoding, whose failures reach the RequestCallback.
 package com.amap.pickupspot.request;
 
 import android.content.Context;
@@ -151,6 +151,9 @@ public class SpotRequestManager {
                 public void onRegeocodeSearched(RegeocodeResult result, int code) {
                     if (!destroyed && regeoCallback != null && code == 1000 && result != null) {
                         regeoCallback.onRegeoResult(id, new RegeoResult(target, result.getRegeocodeAddress()));
+                    } else if (code != 1000) {
+                        // the geocoder's error code (1804: no network), as the SDK reports a failed request
+                        deliverError(code, "regeocode failed");
                     }
                 }
 

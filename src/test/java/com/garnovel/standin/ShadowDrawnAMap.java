@@ -6,10 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdate;
+import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.autonavi.amap.mapcore.AbstractCameraUpdateMessage;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,7 +27,9 @@ import java.util.List;
  * Stands in for the served AMap SDK's renderer, which never runs under Robolectric (GL thread and
  * native libraries): once the map is set up, it reports map-loaded on the main looper, as the
  * renderer does after drawing its first frame. It keeps the markers and lines added to the map, which
- * the renderer would draw, so that a test can look at them. Everything else of AMap runs as served.
+ * the renderer would draw, so that a test can look at them. A camera move (to a position or a point
+ * and zoom) takes the camera there and reports the change and its end to the camera listeners (the one set and those added), as
+ * the renderer does once it has drawn the move. Everything else of AMap runs as served.
  */
 @Implements(AMap.class)
 public class ShadowDrawnAMap {
@@ -33,6 +38,9 @@ public class ShadowDrawnAMap {
     private AMap map;
     private final List<Marker> markers = new ArrayList<>();
     private final List<PolylineOptions> polylines = new ArrayList<>();
+    private AMap.OnCameraChangeListener cameraListener;
+    private final List<AMap.OnCameraChangeListener> addedCameraListeners = new ArrayList<>();
+    private CameraPosition camera;
 
     @Implementation
     public void setOnMapLoadedListener(AMap.OnMapLoadedListener listener) {
@@ -54,6 +62,87 @@ public class ShadowDrawnAMap {
     public Polyline addPolyline(PolylineOptions options) {
         polylines.add(options);
         return reflector(Served.class, map).addPolyline(options);
+    }
+
+    @Implementation
+    public void setOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
+        cameraListener = listener;
+        reflector(Served.class, map).setOnCameraChangeListener(listener);
+    }
+
+    @Implementation
+    public void addOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
+        addedCameraListeners.add(listener);
+        reflector(Served.class, map).addOnCameraChangeListener(listener);
+    }
+
+    @Implementation
+    public void removeOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
+        addedCameraListeners.remove(listener);
+        reflector(Served.class, map).removeOnCameraChangeListener(listener);
+    }
+
+    @Implementation
+    public void moveCamera(CameraUpdate update) {
+        reflector(Served.class, map).moveCamera(update);
+        cameraMoved(update, null);
+    }
+
+    @Implementation
+    public void animateCamera(CameraUpdate update) {
+        reflector(Served.class, map).animateCamera(update);
+        cameraMoved(update, null);
+    }
+
+    @Implementation
+    public void animateCamera(CameraUpdate update, AMap.CancelableCallback callback) {
+        reflector(Served.class, map).animateCamera(update, callback);
+        cameraMoved(update, callback);
+    }
+
+    @Implementation
+    public void animateCamera(CameraUpdate update, long duration, AMap.CancelableCallback callback) {
+        reflector(Served.class, map).animateCamera(update, duration, callback);
+        cameraMoved(update, callback);
+    }
+
+    @Implementation
+    public CameraPosition getCameraPosition() {
+        return camera != null ? camera : reflector(Served.class, map).getCameraPosition();
+    }
+
+    /** Where the update takes the camera (its position, or its point at its zoom); null for other moves. */
+    private CameraPosition target(CameraUpdate update) {
+        AbstractCameraUpdateMessage message = update == null ? null : update.getCameraUpdateFactoryDelegate();
+        CameraPosition to = message == null ? null : message.cameraPosition;
+        if (to == null || to.target == null) {
+            return null;
+        }
+        float zoom = Float.isNaN(to.zoom) ? (camera != null ? camera.zoom : 17f) : to.zoom;
+        return CameraPosition.fromLatLngZoom(to.target, zoom);
+    }
+
+    private void cameraMoved(CameraUpdate update, AMap.CancelableCallback callback) {
+        CameraPosition to = target(update);
+        if (to == null) {
+            return;
+        }
+        camera = to;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<AMap.OnCameraChangeListener> listeners = new ArrayList<>(addedCameraListeners);
+            if (cameraListener != null) {
+                listeners.add(0, cameraListener);
+            }
+            for (AMap.OnCameraChangeListener listener : listeners) {
+                listener.onCameraChange(to);
+            }
+            for (AMap.OnCameraChangeListener listener : listeners) {
+                listener.onCameraChangeFinish(to);
+            }
+            if (callback != null) {
+                callback.onFinish();
+            }
+        });
     }
 
     /** The lines added to the map, oldest first. */
@@ -79,5 +168,29 @@ public class ShadowDrawnAMap {
 
         @Direct
         Polyline addPolyline(PolylineOptions options);
+
+        @Direct
+        void setOnCameraChangeListener(AMap.OnCameraChangeListener listener);
+
+        @Direct
+        void addOnCameraChangeListener(AMap.OnCameraChangeListener listener);
+
+        @Direct
+        void removeOnCameraChangeListener(AMap.OnCameraChangeListener listener);
+
+        @Direct
+        void moveCamera(CameraUpdate update);
+
+        @Direct
+        void animateCamera(CameraUpdate update);
+
+        @Direct
+        void animateCamera(CameraUpdate update, AMap.CancelableCallback callback);
+
+        @Direct
+        void animateCamera(CameraUpdate update, long duration, AMap.CancelableCallback callback);
+
+        @Direct
+        CameraPosition getCameraPosition();
     }
 }

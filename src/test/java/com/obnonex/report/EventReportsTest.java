@@ -1,6 +1,11 @@
 package com.obnonex.report;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.standin.GatewayStandIn;
@@ -8,10 +13,13 @@ import com.garnovel.standin.SignedInApp;
 
 import java.util.Collections;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's event reports, from its start (SCApplication, then the first run's consent, which
@@ -41,6 +49,12 @@ public class EventReportsTest {
     @Test
     public void anEventTrackedAfterTheConsentReachesTheReportHost() throws Exception {
         standIn = SignedInApp.start("13912340077");
+        // a passenger left signed in makes the start connect its order events; Paho reaches its
+        // service by binding, here in the test
+        Application app = RuntimeEnvironment.getApplication();
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
+                mqtt.onBind(new Intent(app, MqttService.class)));
         // what the consent's "agree" does
         ThirdComponentInitManager.getInstance().setPrivacyAgreed();
         ThirdComponentInitManager.getInstance().init();

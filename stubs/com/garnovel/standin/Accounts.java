@@ -243,7 +243,7 @@ public final class Accounts {
         return issueCasToken(account);
     }
 
-    synchronized String issueAccessToken(Account account) {
+    public synchronized String issueAccessToken(Account account) {
         String token = "janus." + UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(token, account.uid);
         return token;

@@ -1,0 +1,117 @@
+package com.garnovel.frontpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.garnovel.frontpage.ui.MainActivity;
+import com.garnovel.login.janus.LoginServiceManager;
+import com.obnonex.utils.SpHelper;
+import com.garnovel.placeorder.view.AgreementDialog;
+import com.garnovel.standin.Accounts;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.HomeEndpoints;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.update.business.UpdateViewModel;
+import com.garnovel.update.ui.UpdateActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The enterprise home's pop-ups (MainDialogManager, asked by the home once it shows), from the
+ * app's start against the backend stand-in: a published update first, then an updated agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntHomeDialogsTest {
+
+    private static final String MOBILE = "13712345690";
+
+    private GatewayStandIn standIn;
+
+    @After
+    public void tearDown() {
+        if (standIn != null) {
+            standIn.stop();
+        }
+    }
+
+    /** Runs the main looper, its delays included, until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        boolean answered;
+        while (!(answered = done.getAsBoolean()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        assertTrue("no answer", answered);
+    }
+
+    private static AgreementDialog agreementDialog(MainActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AgreementDialog && fragment.getView() != null) {
+                return (AgreementDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomeOffersThePublishedUpdateThenAsksToAgreeToTheUpdatedAgreement() throws Exception {
+        standIn = SignedInApp.start(MOBILE);
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        Application app = RuntimeEnvironment.getApplication();
+        // the login starts the order-event connection; Paho reaches its service by binding, here in the test
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
+                mqtt.onBind(new Intent(app, MqttService.class)));
+        LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(MOBILE).uid,
+                standIn.accounts().issueLoginCertificate(MOBILE), MOBILE, "im-1", false);
+        // the janus token that the login keeps beside it (the login signs in to janus first)
+        SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(MOBILE)));
+        standIn.update().publish(Integer.MAX_VALUE, 2, "修复了一些问题", "app.apk", new byte[2048]);
+        standIn.home().publishNotice(new HomeEndpoints.Notice(7, "URGENT", "隐私政策更新", "<p>我们更新了隐私政策</p>",
+                System.currentTimeMillis()));
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // the recommended update's dialog shows first; "later" closes it
+        Intent[] offer = new Intent[1];
+        settle(() -> (offer[0] = shadowOf(app).getNextStartedActivity()) != null
+                && UpdateActivity.class.getName().equals(offer[0].getComponent().getClassName()));
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, offer[0]).setup().get();
+        ViewModelProviders.of(update).get(UpdateViewModel.class).onCancelClick();
+
+        // then the updated agreement, whose "agree" the stand-in keeps
+        settle(() -> agreementDialog(home) != null);
+        AgreementDialog agreement = agreementDialog(home);
+        assertEquals("隐私政策更新", ((TextView) agreement.requireView()
+                .findViewById(com.garnovel.placeorder.R.id.tv_protocol_title)).getText().toString());
+        assertFalse(standIn.home().agreedTo(MOBILE, 7));
+        agreement.requireView().findViewById(com.garnovel.placeorder.R.id.tv_ok).performClick();
+        settle(() -> standIn.home().agreedTo(MOBILE, 7));
+        settle(() -> agreementDialog(home) == null);
+        assertNotNull(standIn.calls("/external/v1/app/updateNoticeState").get(0).text("noticeType"));
+    }
+}

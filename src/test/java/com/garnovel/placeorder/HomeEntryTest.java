@@ -215,6 +215,8 @@ public class HomeEntryTest {
                     mqtt.onBind(new Intent(RuntimeEnvironment.getApplication(), MqttService.class)));
             LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(mobile).uid,
                     standIn.accounts().issueLoginCertificate(mobile), mobile, "im-7", false);
+            // the janus token that the login keeps beside it (the login signs in to janus first)
+            SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(mobile)));
             standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("daijia", "代驾", "saicpassenger://home/tab/daijia", 1, true));
             MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
             MainActivity home = Robolectric.buildActivity(MainActivity.class,

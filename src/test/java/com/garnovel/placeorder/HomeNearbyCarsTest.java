@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.amap.api.maps.model.LatLng;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.login.janus.LoginServiceManager;
+import com.obnonex.utils.SpHelper;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.Accounts;
@@ -77,6 +78,8 @@ public class HomeNearbyCarsTest {
                 mqtt.onBind(new Intent(app, MqttService.class)));
         LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(MOBILE).uid,
                 standIn.accounts().issueLoginCertificate(MOBILE), MOBILE, "im-1", false);
+        // the janus token that the login keeps beside it (the login signs in to janus first)
+        SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(MOBILE)));
 
         // the enterprise home's 差旅 scene opens the ride-hailing home
         MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, "3");

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnovel.common.base.BaseApplication;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.login.janus.LoginServiceManager;
+import com.obnonex.utils.SpHelper;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
@@ -209,6 +210,8 @@ public class WalletScreensTest {
                 mqtt.onBind(new Intent(RuntimeEnvironment.getApplication(), MqttService.class)));
         LoginServiceManager.getInstance().handleLoginSuccess(standIn.accounts().account(MOBILE).uid,
                 standIn.accounts().issueLoginCertificate(MOBILE), MOBILE, "im-1", false);
+        // the janus token that the login keeps beside it (the login signs in to janus first)
+        SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(MOBILE)));
         ActivityController<PaySequenceActivity> screen = Robolectric.buildActivity(PaySequenceActivity.class).setup();
         PaySequenceActivity page = screen.get();
 

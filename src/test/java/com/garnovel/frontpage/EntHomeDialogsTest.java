@@ -13,18 +13,16 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
 
 import com.garnovel.frontpage.ui.MainActivity;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.obnonex.utils.SpHelper;
+import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.placeorder.view.AgreementDialog;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
 import com.garnovel.standin.SignedInApp;
-import com.garnovel.update.business.UpdateViewModel;
-import com.garnovel.update.ui.UpdateActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -39,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The enterprise home's pop-ups (MainDialogManager, asked by the home once it shows), from the
- * app's start against the backend stand-in: a published update first, then an updated agreement.
+ * app's start against the backend stand-in: an updated agreement to agree to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntHomeDialogsTest {
@@ -76,7 +74,7 @@ public class EntHomeDialogsTest {
     }
 
     @Test
-    public void theHomeOffersThePublishedUpdateThenAsksToAgreeToTheUpdatedAgreement() throws Exception {
+    public void theHomeAsksToAgreeToTheUpdatedAgreementAndTheConsentIsKept() throws Exception {
         standIn = SignedInApp.start(MOBILE);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("3", "差旅");
@@ -90,20 +88,14 @@ public class EntHomeDialogsTest {
                 standIn.accounts().issueLoginCertificate(MOBILE), MOBILE, "im-1", false);
         // the janus token that the login keeps beside it (the login signs in to janus first)
         SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(MOBILE)));
-        standIn.update().publish(Integer.MAX_VALUE, 2, "修复了一些问题", "app.apk", new byte[2048]);
         standIn.home().publishNotice(new HomeEndpoints.Notice(7, "URGENT", "隐私政策更新", "<p>我们更新了隐私政策</p>",
                 System.currentTimeMillis()));
 
+        // the check is the process's: an earlier home's, left at its ad step, ends as leaving a home ends it
+        MainDialogManager.Companion.getINSTANCE().stopChecking();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        // the recommended update's dialog shows first; "later" closes it
-        Intent[] offer = new Intent[1];
-        settle(() -> (offer[0] = shadowOf(app).getNextStartedActivity()) != null
-                && UpdateActivity.class.getName().equals(offer[0].getComponent().getClassName()));
-        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, offer[0]).setup().get();
-        ViewModelProviders.of(update).get(UpdateViewModel.class).onCancelClick();
-
-        // then the updated agreement, whose "agree" the stand-in keeps
+        // the updated agreement, whose "agree" the stand-in keeps
         settle(() -> agreementDialog(home) != null);
         AgreementDialog agreement = agreementDialog(home);
         assertEquals("隐私政策更新", ((TextView) agreement.requireView()

@@ -110,6 +110,10 @@ public class UpdateJobsTest {
         UpdateBean bean = (UpdateBean) offer.getSerializableExtra("AppUpdateInfo");
         assertEquals(2, bean.getUpgradePolicy());
         assertEquals(standIn.baseUrl() + "/packages/passenger-next.apk", bean.getUrl());
+        // the offer's dialog shows the notes
+        UpdateActivity dialog = Robolectric.buildActivity(UpdateActivity.class, offer).setup().get();
+        android.widget.TextView notes = dialog.findViewById(com.garnovel.update.R.id.update_text);
+        assertEquals("新版本", notes.getText().toString());
 
         // "update now" on the offer downloads in the notification bar
         Download.show(RuntimeEnvironment.getApplication(), "update", bean.getUrl(), null, 0);

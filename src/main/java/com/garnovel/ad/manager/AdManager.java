@@ -64,6 +64,8 @@ public class AdManager {
         }
 
         LogUtils.i("请求的广告类型为=" + adTypes.toString());
+        // this build names no request for typed ad slots: the caller hears that none came
+        onAdMapListener.getAdMapFailed(new SCApiException("-1", "广告位不可用"));
     }
 
     /**
@@ -112,6 +114,8 @@ public class AdManager {
             return;
         }
         LogUtils.i("请求的广告类型为=" + adTypes.toString());
+        // this build names no request for typed ad slots: the caller hears that none came
+        onAdMapListener.getAdMapFailed(new SCApiException("-1", "广告位不可用"));
     }
 
     /**

@@ -33,6 +33,7 @@ import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -240,6 +241,8 @@ public class HomeEntryTest {
             assertTrue("no page opened", url[0] != null);
             assertTrue(url[0], url[0].startsWith(GatewayConfig.getInstance().getUrl("daiJiaUrl") + "?strategyToken="));
             assertFalse(url[0], url[0].contains("strategyToken=&"));
+            // the web service takes new pages again 500 ms after a launch
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         } finally {
             standIn.stop();
         }

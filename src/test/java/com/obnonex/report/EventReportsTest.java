@@ -29,9 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 public class EventReportsTest {
 
     private GatewayStandIn standIn;
+    /** The consent starts the crash reporter, which takes over the process's uncaught-exception handler. */
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
         if (standIn != null) {
             standIn.stop();
         }

@@ -1,25 +1,18 @@
 package com.obnonex.report;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 
-import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's event reports, from its start (SCApplication, then the first run's consent, which
@@ -29,12 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 public class EventReportsTest {
 
     private GatewayStandIn standIn;
-    /** The consent starts the crash reporter, which takes over the process's uncaught-exception handler. */
-    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void tearDown() {
-        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
         if (standIn != null) {
             standIn.stop();
         }
@@ -52,15 +42,12 @@ public class EventReportsTest {
     @Test
     public void anEventTrackedAfterTheConsentReachesTheReportHost() throws Exception {
         standIn = SignedInApp.start("13912340077");
-        // a passenger left signed in makes the start connect its order events; Paho reaches its
-        // service by binding, here in the test
-        Application app = RuntimeEnvironment.getApplication();
-        MqttService mqtt = Robolectric.setupService(MqttService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MqttService.class),
-                mqtt.onBind(new Intent(app, MqttService.class)));
-        // what the consent's "agree" does
+        // the reporting part of what the consent's "agree" starts (ThirdComponentInitManager.init,
+        // whose other parts - crash reporter, push, login listeners - would stay for the whole run)
         ThirdComponentInitManager.getInstance().setPrivacyAgreed();
-        ThirdComponentInitManager.getInstance().init();
+        Method initReport = ThirdComponentInitManager.class.getDeclaredMethod("initReport");
+        initReport.setAccessible(true);
+        initReport.invoke(ThirdComponentInitManager.getInstance());
 
         ReportAgent.trackEventWithParams("SeatBeltEvent", Collections.singletonMap("step", "fastened"));
         ReportAgent.flush();

@@ -43,8 +43,8 @@ public class EventReportsTest {
     public void anEventTrackedAfterTheConsentReachesTheReportHost() throws Exception {
         standIn = SignedInApp.start("13912340077");
         // the reporting part of what the consent's "agree" starts (ThirdComponentInitManager.init,
-        // whose other parts - crash reporter, push, login listeners - would stay for the whole run)
-        ThirdComponentInitManager.getInstance().setPrivacyAgreed();
+        // whose other parts - crash reporter, push, login listeners - and the kept consent itself
+        // would stay for the whole run)
         Method initReport = ThirdComponentInitManager.class.getDeclaredMethod("initReport");
         initReport.setAccessible(true);
         initReport.invoke(ThirdComponentInitManager.getInstance());

@@ -19,6 +19,7 @@ import com.garnovel.login.janus.LoginServiceManager;
 import com.obnonex.utils.SpHelper;
 import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.placeorder.view.AgreementDialog;
+import com.garnovel.placeorder.view.TjhbDialog;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
@@ -37,12 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The enterprise home's pop-ups (MainDialogManager, asked by the home once it shows), from the
- * app's start against the backend stand-in: an updated agreement to agree to.
+ * app's start against the backend stand-in: an updated agreement to agree to, then the city's red envelope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntHomeDialogsTest {
 
     private static final String MOBILE = "13712345690";
+    private static final String CITY = "310100";
 
     private GatewayStandIn standIn;
 
@@ -64,17 +66,17 @@ public class EntHomeDialogsTest {
         assertTrue("no answer", answered);
     }
 
-    private static AgreementDialog agreementDialog(MainActivity home) {
+    private static <T extends Fragment> T dialog(MainActivity home, Class<T> type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AgreementDialog && fragment.getView() != null) {
-                return (AgreementDialog) fragment;
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
             }
         }
         return null;
     }
 
     @Test
-    public void theHomeAsksToAgreeToTheUpdatedAgreementAndTheConsentIsKept() throws Exception {
+    public void theHomeAsksToAgreeToTheUpdatedAgreementThenTheCitysRedEnvelopeFalls() throws Exception {
         standIn = SignedInApp.start(MOBILE);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("3", "差旅");
@@ -90,20 +92,30 @@ public class EntHomeDialogsTest {
         SpHelper.getInstance().putString("key_janus_token", standIn.accounts().issueAccessToken(standIn.accounts().account(MOBILE)));
         standIn.home().publishNotice(new HomeEndpoints.Notice(7, "URGENT", "隐私政策更新", "<p>我们更新了隐私政策</p>",
                 System.currentTimeMillis()));
+        // the envelope's art: two of the app's own images
+        String art = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/drawable/";
+        HomeEndpoints.RedEnvelope envelope = new HomeEndpoints.RedEnvelope(art + "ic_share_default", art + "icon_car");
+        envelope.rewards.add(new HomeEndpoints.Reward("打车券", 500, 0));
+        standIn.home().putRedEnvelope(CITY, envelope);
 
         // the check is the process's: an earlier home's, left at its ad step, ends as leaving a home ends it
         MainDialogManager.Companion.getINSTANCE().stopChecking();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // the updated agreement, whose "agree" the stand-in keeps
-        settle(() -> agreementDialog(home) != null);
-        AgreementDialog agreement = agreementDialog(home);
+        settle(() -> dialog(home, AgreementDialog.class) != null);
+        AgreementDialog agreement = dialog(home, AgreementDialog.class);
         assertEquals("隐私政策更新", ((TextView) agreement.requireView()
                 .findViewById(com.garnovel.placeorder.R.id.tv_protocol_title)).getText().toString());
         assertFalse(standIn.home().agreedTo(MOBILE, 7));
         agreement.requireView().findViewById(com.garnovel.placeorder.R.id.tv_ok).performClick();
         settle(() -> standIn.home().agreedTo(MOBILE, 7));
-        settle(() -> agreementDialog(home) == null);
+        settle(() -> dialog(home, AgreementDialog.class) == null);
         assertNotNull(standIn.calls("/external/v1/app/updateNoticeState").get(0).text("noticeType"));
+
+        // the chain goes on to the red envelope of the home's city, whose coupon lands in the wallet
+        settle(() -> dialog(home, TjhbDialog.class) != null);
+        assertEquals(CITY, standIn.calls("/candlebizgtw/v1/fallRedEnvelope").get(0).text("cityCode"));
+        assertEquals(1, standIn.pay().walletOf(MOBILE).coupons.size());
     }
 }

@@ -95,6 +95,8 @@ public class ReConsentAndSignInTest {
         loginService.clearUserData();
         forgetWaitDialog();
         GatewayConfig.getInstance().clearBizTokens();
+        // the consent given here stays in the process's store: it goes, as on a fresh install
+        SpHelper.getInstance().remove("sp_protocol_agree");
         if (standIn != null) {
             standIn.stop();
         }

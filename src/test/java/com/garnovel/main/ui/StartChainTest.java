@@ -31,6 +31,7 @@ import com.obnonex.saic_share.ShareConfig;
 import com.obnonex.utils.AppContext;
 import com.obnonex.utils.SpHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StartChainTest {
+
+    /** The consent that a test gives stays in the process's store: it goes, as on a fresh install. */
+    @After
+    public void forgetTheConsent() {
+        SpHelper.getInstance().remove("sp_protocol_agree");
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 

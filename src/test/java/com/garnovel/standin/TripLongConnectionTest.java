@@ -43,6 +43,16 @@ public class TripLongConnectionTest {
 
     @Before
     public void setUp() throws Exception {
+        // the process's one shared client, of an earlier test's app, goes as in a new process
+        java.lang.reflect.Field shared = krpc.exchange4app.SharedClientHolder.class.getDeclaredField("sharedClient");
+        shared.setAccessible(true);
+        if (shared.get(null) != null) {
+            ((krpc.exchange4app.SharedClient) shared.get(null)).stop();
+            shared.set(null, null);
+        }
+        java.lang.reflect.Field count = krpc.exchange4app.SharedClientHolder.class.getDeclaredField("count");
+        count.setAccessible(true);
+        count.setInt(null, 0);
         standIn = new GatewayStandIn().start(0).startLongConnection(0);
     }
 

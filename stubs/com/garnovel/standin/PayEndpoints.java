@@ -34,6 +34,8 @@ public final class PayEndpoints {
     public static final int WECHAT = 2;
     public static final int BALANCE = 4;
     public static final int ENTERPRISE = 6;
+    /** The channel that the app signs Alipay's password-free agreement on (NoSecretGuideManager). */
+    public static final int ALIPAY_NO_PASSWORD = 13;
 
     /** Coupon states as the coupon lists read them. */
     public static final int COUPON_USABLE = 1;
@@ -392,18 +394,25 @@ public final class PayEndpoints {
             couponInfo.add(used);
         }
         data.put("couponInfo", couponInfo);
+        // an order the enterprise pays (placed with useEas 1) offers the enterprise account first
+        PlacedOrders.Order placed = standIn.placedOrders().order(order.orderId);
+        boolean enterprise = placed != null && placed.useEas == 1;
         data.put("limitPayType", 0);
-        data.put("defaultPayChannelInfo", "{\"payChannel\":" + BALANCE + "}");
-        data.put("limitPayChannelInfo", channels(wallet.balance >= actualPay));
+        data.put("defaultPayChannelInfo", "{\"payChannel\":" + (enterprise ? ENTERPRISE : BALANCE) + "}");
+        data.put("limitPayChannelInfo", channels(wallet.balance >= actualPay, enterprise));
         Map<String, Object> driver = new LinkedHashMap<>();
         driver.put("driverName", order.driverName);
         data.put("driverData", driver);
         return GatewayReply.ok(data);
     }
 
-    /** The channels a payment offers: balance (usable when it covers the amount), Alipay, WeChat. */
-    private static String channels(boolean balanceCovers) {
-        return "[{\"payChannel\":4,\"payChannelText\":\"余额\",\"channelAvailable\":" + (balanceCovers ? 1 : 0)
+    /**
+     * The channels a payment offers: the enterprise account for an order the enterprise pays, balance
+     * (usable when it covers the amount), Alipay, WeChat.
+     */
+    private static String channels(boolean balanceCovers, boolean enterprise) {
+        return "[" + (enterprise ? "{\"payChannel\":6,\"payChannelText\":\"企业支付\",\"channelAvailable\":1}," : "")
+                + "{\"payChannel\":4,\"payChannelText\":\"余额\",\"channelAvailable\":" + (balanceCovers ? 1 : 0)
                 + (balanceCovers ? "" : ",\"payChannelDesc\":\"余额不足\"")
                 + "},{\"payChannel\":1,\"payChannelText\":\"支付宝\",\"channelAvailable\":1}"
                 + ",{\"payChannel\":2,\"payChannelText\":\"微信支付\",\"channelAvailable\":1}]";
@@ -532,7 +541,7 @@ public final class PayEndpoints {
         data.put("couponAmount", couponAmount);
         data.put("recommendCouponId", coupon == null ? null : coupon.id);
         data.put("defaultPayChannel", BALANCE);
-        data.put("limitPayChannelInfo", channels(wallet.balance >= due));
+        data.put("limitPayChannelInfo", channels(wallet.balance >= due, false));
         data.put("payMessage", "预付车费将在行程结束后多退少补");
         List<Map<String, Object>> coupons = new ArrayList<>();
         for (Coupon each : wallet.coupons) {
@@ -550,7 +559,10 @@ public final class PayEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** Gives back what was paid in advance for the order, to the balance, and closes it. */
+    /**
+     * Gives back what was paid in advance for the order, to the balance, and closes it; a new order
+     * waiting for its pre-payment is cancelled with it.
+     */
     private synchronized GatewayReply cancelPrePayment(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
@@ -571,6 +583,10 @@ public final class PayEndpoints {
         order.paid = 0;
         order.payStatus = 0;
         order.couponId = null;
+        if (call.number("cancelOrderScene", 0) != 1) {
+            // the pre-payment of a new order (not of a change of destination): the order is withdrawn
+            standIn.placedOrders().setStatus(order.orderId, PlacedOrders.STATUS_CANCELLED);
+        }
         for (PayOrder payOrder : payOrders.values()) {
             if (order.orderId.equals(payOrder.merOrderId) && payOrder.status == 1) {
                 payOrder.status = 3;
@@ -840,8 +856,10 @@ public final class PayEndpoints {
             item.put("payChannel", channel);
             item.put("payChannelText", channel == BALANCE ? "余额" : channel == ALIPAY ? "支付宝" : "微信支付");
             item.put("priority", entry.getValue());
-            item.put("secretFree", channel == BALANCE || Integer.valueOf(1).equals(wallet.agreements.get(channel)) ? 1 : 0);
-            item.put("status", 1);
+            boolean signed = Integer.valueOf(1).equals(wallet.agreements.get(channel == ALIPAY ? ALIPAY_NO_PASSWORD : channel));
+            item.put("secretFree", channel == BALANCE || signed ? 1 : 0);
+            // as PaySequenceUtil reads it: 1 usable (the balance), 2 agreement signed, 0 to sign
+            item.put("status", channel == BALANCE ? 1 : signed ? 2 : 0);
             list.add(item);
         }
         Map<String, Object> data = new LinkedHashMap<>();

@@ -2,11 +2,14 @@ package com.garnovel.standin;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.push.manager.PushManager;
+import com.garnovel.receiver.SCEventReceiver;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.mqtt.MqttClient;
 import com.obnonex.report.ReportRecorder;
 import com.obnonex.utils.SpHelper;
+import com.telvaren.audio.player.MediaPlayerManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,7 +26,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * The host's part: a device starts the app in a new process on its install's files, while
  * Robolectric starts each test's app, on a fresh install's files, in the one JVM. Before each
  * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
- * files, the gateway's business tokens, its activity stack, its MQTT client and channel, push listeners, the
+ * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client and
+ * channel and the order-event receiver over it, push listeners, the
  * report recorder and uploader holding its context, the router started on it, the long
  * connection's shared client), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
@@ -42,8 +46,11 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field bizTokens = GatewayConfig.class.getDeclaredField("bizTokens");
             bizTokens.setAccessible(true);
             ((Map<?, ?>) bizTokens.get(GatewayConfig.getInstance())).clear();
+            // (the login service's manager with the login listeners that each app's start registers,
+            // the audio player's manager with the first app's audio service)
             for (Class<?> single : new Class<?>[] {ActivityStackManager.class, PushManager.class,
-                    ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader")}) {
+                    ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader"),
+                    LoginServiceManager.class, MediaPlayerManager.class}) {
                 Field instance = single.getDeclaredField("instance");
                 instance.setAccessible(true);
                 instance.set(null, null);
@@ -56,6 +63,13 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field messager = MqttMessager.class.getDeclaredField("instance");
             messager.setAccessible(true);
             messager.set(null, new MqttMessager());
+            // and the order-event receiver's channels and its polling of the last event
+            SCEventReceiver.getInstance().stopLaunch();
+            for (String channel : new String[] {"primaryChannel", "secondaryChannel", "config"}) {
+                Field field = SCEventReceiver.class.getDeclaredField(channel);
+                field.setAccessible(true);
+                field.set(SCEventReceiver.getInstance(), null);
+            }
             // a router not yet started, which the app's start then starts on its own application
             for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
                 Field hasInit = router.getDeclaredField("hasInit");

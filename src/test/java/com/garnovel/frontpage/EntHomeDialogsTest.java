@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.garnovel.frontpage.ui.MainActivity;
-import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.placeorder.view.AgreementDialog;
 import com.garnovel.placeorder.view.TjhbDialog;
 import com.garnovel.standin.Accounts;
@@ -85,8 +84,6 @@ public class EntHomeDialogsTest {
         envelope.rewards.add(new HomeEndpoints.Reward("打车券", 500, 0));
         standIn.home().putRedEnvelope(CITY, envelope);
 
-        // the check is the process's: an earlier home's, left at its ad step, ends as leaving a home ends it
-        MainDialogManager.Companion.getINSTANCE().stopChecking();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // the updated agreement, whose "agree" the stand-in keeps

@@ -2,7 +2,9 @@ package com.garnovel.standin;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.login.janus.LoginServiceManager;
+import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.push.manager.PushManager;
 import com.garnovel.receiver.SCEventReceiver;
 import com.obnonex.network.http.config.GatewayConfig;
@@ -29,10 +31,13 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client and
  * channel and the order-event receiver over it, push listeners, the
  * report recorder and uploader holding its context, the router started on it, the long
- * connection's shared client), so the app starts
+ * connection's shared client, the home's pop-up check, the last tap), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
+
+    /** What makes the home's pop-up check on first use, kept from before its first use. */
+    private static Object makeDialogManager;
 
     @Override
     public void onSetupApplicationState() {
@@ -89,6 +94,26 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field count = SharedClientHolder.class.getDeclaredField("count");
             count.setAccessible(true);
             count.setInt(null, 0);
+            // the home's pop-up check, one per process, made anew on first use (its step, its
+            // showing mark and the services it looked up are an earlier app's)
+            Field checkField = MainDialogManager.class.getDeclaredField("instanceLazy");
+            checkField.setAccessible(true);
+            Object check = checkField.get(null);
+            Field initializer = check.getClass().getDeclaredField("initializer");
+            initializer.setAccessible(true);
+            if (makeDialogManager == null) {
+                makeDialogManager = initializer.get(check);
+            }
+            initializer.set(check, makeDialogManager);
+            Field made = check.getClass().getDeclaredField("_value");
+            made.setAccessible(true);
+            made.set(check, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null));
+            // the last taps that the fast-tap checks compare with
+            for (String tap : new String[] {"lastClickTime", "lastDebounceTime"}) {
+                Field lastTap = FastClickChecker.class.getDeclaredField(tap);
+                lastTap.setAccessible(true);
+                lastTap.setLong(null, 0);
+            }
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
         } catch (ReflectiveOperationException e) {

@@ -54,6 +54,10 @@ public class MqttOrderEventsTest {
 
     @Before
     public void setUp() throws Exception {
+        // a new process has no order-event channel: an earlier test's app may have left its own,
+        // which startMqtt would only reconnect (to that test's broker, long stopped)
+        SCEventReceiver.getInstance().release();
+        Thread.sleep(300);
         standIn = new GatewayStandIn().startMqtt(0);
         String token = standIn.commonRiders().signIn(MOBILE);
         uid = standIn.accounts().account(MOBILE).uid;

@@ -136,7 +136,7 @@ class SignActivity : BaseActivity() {
     private fun launchAppOrHome() {
         // With no other activity on the stack, the app is restarted. Otherwise only the home
         // screen is opened.
-        if (ActivityStackManager.getInstance().isStackEmpty) {
+        if (ActivityStackManager.getActivityStack().all { it === this@SignActivity }) {
             Log.d("BaseActivity", "app\u5DF2\u9000\u51FA\uFF0C\u5148\u542F\u52A8app")
             ActivityStackManager.getInstance().restartApp(this@SignActivity)
         } else {

@@ -49,7 +49,7 @@ class HomeWorkBean(var list: List<AddressInfo>?, var mListener: HomeWordListener
 
     init {
         // Without saved addresses, show placeholders for work and home
-        val dataList: List<AddressInfo> = list ?: listOf(
+        val dataList: List<AddressInfo> = list?.takeIf { it.isNotEmpty() } ?: listOf(
                 AddressInfo().apply {
                     this.addressTag = "公司"
                     // Type 2 is work and 1 is home, matching the branches in createItemData.

@@ -1,12 +1,16 @@
 package com.garnovel.standin;
 
+import android.os.Looper;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.placeorder.manager.MainDialogManager;
+import com.garnovel.push.PushDispatcher;
 import com.garnovel.push.manager.PushManager;
 import com.garnovel.receiver.SCEventReceiver;
+import com.garnovel.webview.manager.WebViewServiceManage;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.mqtt.MqttClient;
 import com.obnonex.report.ReportRecorder;
@@ -15,6 +19,7 @@ import com.telvaren.audio.player.MediaPlayerManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 
 import krpc.exchange4app.SharedClient;
@@ -31,7 +36,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client and
  * channel and the order-event receiver over it, push listeners, the
  * report recorder and uploader holding its context, the router started on it, the long
- * connection's shared client, the home's pop-up check, the last tap), so the app starts
+ * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
+ * the audio player, the push receivers), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -51,11 +57,10 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field bizTokens = GatewayConfig.class.getDeclaredField("bizTokens");
             bizTokens.setAccessible(true);
             ((Map<?, ?>) bizTokens.get(GatewayConfig.getInstance())).clear();
-            // (the login service's manager with the login listeners that each app's start registers,
-            // the audio player's manager with the first app's audio service)
+            // (the login service's manager with the login listeners that each app's start registers)
             for (Class<?> single : new Class<?>[] {ActivityStackManager.class, PushManager.class,
                     ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader"),
-                    LoginServiceManager.class, MediaPlayerManager.class}) {
+                    LoginServiceManager.class}) {
                 Field instance = single.getDeclaredField("instance");
                 instance.setAccessible(true);
                 instance.set(null, null);
@@ -114,6 +119,20 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 lastTap.setAccessible(true);
                 lastTap.setLong(null, 0);
             }
+            // the web view's launch guard, whose 500 ms reset an earlier test's main looper dropped
+            // (before the first test there is no main looper, which the guard's handler needs, nor a guard)
+            if (Looper.getMainLooper() != null) {
+                Field launching = WebViewServiceManage.class.getDeclaredField("launching");
+                launching.setAccessible(true);
+                launching.setBoolean(null, false);
+            }
+            // the player holding an earlier app's AudioManager, and the push receivers it registered
+            Field player = MediaPlayerManager.class.getDeclaredField("instance");
+            player.setAccessible(true);
+            player.set(null, null);
+            Field receivers = PushDispatcher.class.getDeclaredField("receivers");
+            receivers.setAccessible(true);
+            ((List<?>) receivers.get(null)).clear();
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
         } catch (ReflectiveOperationException e) {

@@ -159,10 +159,11 @@ public class WalletTitleBarAndCouponListTest {
         await(() -> couponRows(rows) == 1);
         LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);
 
-        // a wrong code: the exchange's wait dialog comes and goes, no coupon is added and the code stays
+        // a wrong code: the exchange's wait dialog shows the gateway's message, no coupon is added and the code stays
         exchange.editText.setText("WINTER");
         exchange.submitText.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效"));
         assertEquals(1, couponItems(rows));
         assertEquals("WINTER", exchange.editText.getText().toString());
 

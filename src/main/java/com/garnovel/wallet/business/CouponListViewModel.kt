@@ -299,7 +299,6 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
 
             override fun onFailure(exception: SCApiException) {
                 exchanging = false
-                page.hideLoading()
                 page.showErrorDialog(exception.displayMessage)
                 page?.navigate("action_close_keyboard")
             }

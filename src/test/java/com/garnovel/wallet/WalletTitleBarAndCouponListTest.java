@@ -137,7 +137,7 @@ public class WalletTitleBarAndCouponListTest {
     }
 
     @Test
-    public void theWalletsTitleBarOpensTheBillsAndGoesBack() {
+    public void theWalletsTitleBarOpensTheBillsItsCouponsRowTheCouponsAndGoesBack() {
         WalletActivity wallet = started(Robolectric.buildActivity(WalletActivity.class));
         View bills = wallet.findViewById(R.id.bar_right_click);
         assertTrue(shows(bills, "明细") && bills.isShown());
@@ -145,6 +145,12 @@ public class WalletTitleBarAndCouponListTest {
         bills.performClick();
         Intent opened = shadowOf(wallet).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        // the coupons row carries its word and opens the coupon list
+        View coupons = wallet.findViewById(R.id.cl_coupons);
+        assertTrue(shows(coupons, "优惠券"));
+        coupons.performClick();
+        assertEquals(CouponListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
         wallet.findViewById(R.id.bar_left_click).performClick();
         assertTrue(wallet.isFinishing());

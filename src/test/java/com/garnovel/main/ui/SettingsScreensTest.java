@@ -185,6 +185,7 @@ public class SettingsScreensTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ViewGroup content = settings.findViewById(android.R.id.content);
         ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        assertEquals("About us", binding.titleText.getText().toString());
         binding.titleText.performClick();
 
         Intent[] next = new Intent[1];

@@ -59,18 +59,18 @@ public final class UserEndpoints {
 
     final RealNamePolicy realNamePolicy = new RealNamePolicy();
 
-    /** Age range and industry dictionaries, id to text. */
+    /** Age range (birth decades, which the profile shows as "90后") and industry dictionaries, id to text. */
     static final Map<Integer, String> AGES = new LinkedHashMap<>();
     static final Map<Integer, String> INDUSTRIES = new LinkedHashMap<>();
     static final Map<Integer, String> GENDERS = new LinkedHashMap<>();
 
     static {
-        AGES.put(1, "18岁以下");
-        AGES.put(2, "18-25岁");
-        AGES.put(3, "26-35岁");
-        AGES.put(4, "36-45岁");
-        AGES.put(5, "46-55岁");
-        AGES.put(6, "55岁以上");
+        AGES.put(1, "2000-2009");
+        AGES.put(2, "1990-1999");
+        AGES.put(3, "1980-1989");
+        AGES.put(4, "1970-1979");
+        AGES.put(5, "1960-1969");
+        AGES.put(6, "1950-1959");
         INDUSTRIES.put(1, "互联网");
         INDUSTRIES.put(2, "金融");
         INDUSTRIES.put(3, "教育");

@@ -1,0 +1,116 @@
+package com.garnovel.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.userinfo.ui.UserInfoActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The profile screen as a user fills it: each row picked on its wheel (the first option), then the
+ * title bar's 保存; the gateway stand-in keeps what was saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+
+    private static final String MOBILE = "13912340178";
+
+    private GatewayStandIn standIn;
+    private ActivityController<UserInfoActivity> screen;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        standIn.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static View shown(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row that carries the word, then the wheel's confirm. */
+    private static void pickFirst(UserInfoActivity profile, String row) throws InterruptedException {
+        View word = shown(profile.getWindow().getDecorView(), row);
+        while (!word.isClickable()) {
+            word = (View) word.getParent();
+        }
+        word.performClick();
+        DialogFragment[] wheel = new DialogFragment[1];
+        await(() -> {
+            for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    wheel[0] = (DialogFragment) f;
+                }
+            }
+            return wheel[0] != null;
+        });
+        wheel[0].getDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachRowPickedAndSavedIsKeptAndTheAgeShowsItsDecade() throws Exception {
+        screen = Robolectric.buildActivity(UserInfoActivity.class);
+        UserInfoActivity profile = screen.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pickFirst(profile, "性别");
+        pickFirst(profile, "年龄");
+        pickFirst(profile, "行业");
+        assertTrue(shown(profile.getWindow().getDecorView(), "00后") != null);
+
+        View save = profile.findViewById(R.id.bar_right_click);
+        assertTrue(shown(save, "保存") != null);
+        save.performClick();
+        await(() -> standIn.accounts().account(MOBILE).age == 1);
+        assertEquals(1, standIn.accounts().account(MOBILE).gender);
+        assertEquals(1, standIn.accounts().account(MOBILE).industry);
+    }
+}

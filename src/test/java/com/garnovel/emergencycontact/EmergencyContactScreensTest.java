@@ -1,0 +1,113 @@
+package com.garnovel.emergencycontact;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBinding;
+import com.garnovel.emergencycontact.ui.AddEmergencyContactActivity;
+import com.garnovel.emergencycontact.ui.EmergencyContactActivity;
+import com.garnovel.main.ui.SettingActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Emergency contacts as a user adds one: Settings, its emergency contacts row, 添加 on the list, the
+ * name and phone, the title bar's Save; the list then shows the contact from the gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmergencyContactScreensTest {
+
+    private GatewayStandIn standIn;
+    /** The app's activity stack counts started screens for the whole run: each one ends after its test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start("13912340177");
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        standIn.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static View shown(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private <T extends android.app.Activity> T started(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        screens.add(0, screen);
+        return screen.setup().get();
+    }
+
+    @Test
+    public void aContactAddedFromSettingsIsSavedAndListed() throws Exception {
+        SettingActivity settings = started(SettingActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(settings.getWindow().getDecorView(), "Emergency contacts").performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
+        EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shown(list.getWindow().getDecorView(), "Add contact").performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        AddEmergencyContactActivity page = started(AddEmergencyContactActivity.class, add);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityAddEmergencyContactBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        form.editName.setText("Li Lei");
+        form.editPhone.setText("13900001111");
+        View save = page.findViewById(com.garnovel.common.R.id.bar_right_click);
+        assertTrue(shown(save, "Save") != null);
+        save.performClick();
+
+        await(page::isFinishing);
+        shadowOf(list).receiveResult(add, 10005, null);
+        await(() -> shown(list.getWindow().getDecorView(), "13900001111") != null);
+    }
+}

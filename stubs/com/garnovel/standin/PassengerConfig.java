@@ -43,6 +43,9 @@ public final class PassengerConfig {
         pages.put("tripShare", "行程分享");
         pages.put("feeDetail", "费用明细");
         pages.put("aboutUsUrl", "关于我们");
+        pages.put("tripToShareH5", "行程分享");
+        pages.put("numberProtectionH5", "号码保护");
+        pages.put("dvrVideoProtectionH5", "行车录像");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

@@ -1,0 +1,102 @@
+package com.garnovel.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.garnovel.passenger.common.view.SafeCenterView;
+import com.garnovel.security.view.SafeCenterDialog;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.webview.activity.SCNewWebViewActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The safety centre as the enterprise home opens it: its banner's tap shows the centre, whose tiles
+ * carry their words and lead on (trip sharing to its page, which the passenger config names).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SafetyCentreTest {
+
+    private GatewayStandIn standIn;
+    private ActivityController<com.garnovel.frontpage.ui.MainActivity> home;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = SignedInApp.start("13912340179");
+    }
+
+    @After
+    public void tearDown() {
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
+        standIn.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    private static <T extends View> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomesSafetyBannerOpensTheCentreAndItsTripSharingThePageTheConfigNames() throws Exception {
+        home = Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class);
+        com.garnovel.frontpage.ui.MainActivity screen = home.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        find(screen.getWindow().getDecorView(), SafeCenterView.class, null).performClick();
+        SafeCenterDialog[] centre = new SafeCenterDialog[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SafeCenterDialog && f.getView() != null) {
+                    centre[0] = (SafeCenterDialog) f;
+                }
+            }
+            return centre[0] != null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        find(centre[0].getView(), TextView.class, "行程分享").performClick();
+
+        Intent[] next = new Intent[1];
+        await(() -> next[0] != null || (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(SCNewWebViewActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("tripToShareH5")));
+    }
+}

@@ -46,6 +46,8 @@ public final class PassengerConfig {
         pages.put("tripToShareH5", "行程分享");
         pages.put("numberProtectionH5", "号码保护");
         pages.put("dvrVideoProtectionH5", "行车录像");
+        pages.put("entAccountUrl", "企业账户");
+        pages.put("entPowerUrl", "用车权限");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

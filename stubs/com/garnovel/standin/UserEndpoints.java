@@ -139,6 +139,8 @@ public final class UserEndpoints {
             data.put("entName", staff.enterprise.name);
             data.put("entId", staff.enterprise.id);
             data.put("enterpriseCategory", 1);
+            data.put("entpriseUrl", config.value("entAccountUrl"));
+            data.put("entUrl", config.value("entPowerUrl"));
             JsonObject extend = new JsonObject();
             extend.addProperty("isForbidden", staff.enterprise.forbidden ? 1 : 0);
             data.put("entExtendInfo", extend.toString());

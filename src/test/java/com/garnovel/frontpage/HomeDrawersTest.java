@@ -99,6 +99,27 @@ public class HomeDrawersTest {
     }
 
     @Test
+    public void theEnterpriseDrawersCarUsePermissionRowOpensTheEnterprisesPage() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        works.scenes.put("1", "加班");
+        standIn.accounts().enrol("13712340101", works, "Wang", "0");
+        com.garnovel.frontpage.ui.MainActivity home =
+                started(Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class));
+        openDrawer(home);
+
+        View permission = ((ViewGroup) home.findViewById(com.garnovel.frontpage.R.id.feedback).getParent().getParent()).getChildAt(5);
+        assertEquals("Use car permission", ((android.widget.TextView) permission).getText().toString());
+        permission.performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            next = shadowOf(home).getNextStartedActivity();
+        }
+        assertTrue(next.getStringExtra("params_url").startsWith(standIn.config().value("entPowerUrl")));
+    }
+
+    @Test
     public void theRideHailingHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
         com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
         com.garnovel.placeorder.ui.MainActivity home = started(Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,

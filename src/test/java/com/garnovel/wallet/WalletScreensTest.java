@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.base.BaseApplication;
+import com.garnovel.common.view.FontTextView;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.obnonex.utils.SpHelper;
@@ -160,6 +161,12 @@ public class WalletScreensTest {
         assertEquals(3, model.getBalanceItems().size());
         String end = java.time.LocalDate.now().withDayOfMonth(1).plusMonths(2).minusDays(1).toString().replace("-", ".");
         assertTrue(model.getValidityText().get().toString().startsWith("当前充值活动有效期至" + end));
+
+        // the chosen amount stays readable on its tile
+        com.garnovel.wallet.databinding.ItemBalanceBinding[] chosen = new com.garnovel.wallet.databinding.ItemBalanceBinding[1];
+        await(() -> (chosen[0] = DataBindingUtil.findBinding(find(activity.findViewById(android.R.id.content), FontTextView.class))) != null);
+        assertTrue(((android.graphics.drawable.GradientDrawable) chosen[0].getRoot().getBackground()).getColor().getDefaultColor()
+                != chosen[0].balanceText.getCurrentTextColor());
     }
 
     /** The pay sequence page's row of a channel, or null while it is not listed. */

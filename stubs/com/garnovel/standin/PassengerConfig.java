@@ -43,6 +43,12 @@ public final class PassengerConfig {
         pages.put("tripShare", "行程分享");
         pages.put("feeDetail", "费用明细");
         pages.put("aboutUsUrl", "关于我们");
+        pages.put("privacyPolicySummaryForApp", "隐私政策摘要");
+        pages.put("thirdSDKInstruction", "第三方SDK说明");
+        pages.put("personalInformationCollectionList", "个人信息收集清单");
+        pages.put("thirdPartyInformationSharingList", "第三方信息共享清单");
+        pages.put("systemPermissionCallDescription", "系统权限调用说明");
+        pages.put("userGuide", "用户指南");
         pages.put("tripToShareH5", "行程分享");
         pages.put("numberProtectionH5", "号码保护");
         pages.put("dvrVideoProtectionH5", "行车录像");

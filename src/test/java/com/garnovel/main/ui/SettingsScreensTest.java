@@ -181,7 +181,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aboutUsOpensThePageThatThePassengerConfigNames() throws Exception {
+    public void aboutUsAndTheUserGuideOpenThePagesThatThePassengerConfigNames() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ViewGroup content = settings.findViewById(android.R.id.content);
         ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
@@ -194,5 +194,11 @@ public class SettingsScreensTest {
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("aboutUsUrl")));
         // the web view takes the next page once its 500 ms guard is over
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals("User guide", binding.footerText.getText().toString());
+        binding.footerText.performClick();
+        next[0] = null;
+        await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
+        assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("userGuide")));
     }
 }

@@ -54,6 +54,8 @@ public class PhoneLoginPageTest {
                 assertTrue(at[1] + view.getHeight() <= window.getHeight());
             }
             assertTrue(binding.submitButton.getText().length() > 0);
+            // the agreement's box carries what the user agrees to
+            assertTrue(binding.privacyText.getText().length() > 0);
         } finally {
             // the screens go as the user leaves them: the gate stops listening for login results
             if (pageScreen != null) {

@@ -117,6 +117,8 @@ public class HomeDrawersTest {
             next = shadowOf(home).getNextStartedActivity();
         }
         assertTrue(next.getStringExtra("params_url").startsWith(standIn.config().value("entPowerUrl")));
+        // the web view takes the next page once its 500 ms guard is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     @Test

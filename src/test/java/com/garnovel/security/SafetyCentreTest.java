@@ -98,5 +98,7 @@ public class SafetyCentreTest {
         await(() -> next[0] != null || (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(SCNewWebViewActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("tripToShareH5")));
+        // the web view takes the next page once its 500 ms guard is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

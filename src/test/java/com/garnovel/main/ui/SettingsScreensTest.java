@@ -200,5 +200,6 @@ public class SettingsScreensTest {
         next[0] = null;
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("userGuide")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

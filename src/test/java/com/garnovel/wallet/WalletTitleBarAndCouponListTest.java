@@ -137,7 +137,7 @@ public class WalletTitleBarAndCouponListTest {
     }
 
     @Test
-    public void theWalletsTitleBarOpensTheBillsAndGoesBack() {
+    public void theWalletsTitleBarOpensTheBillsItsCouponsRowTheCouponsAndGoesBack() {
         WalletActivity wallet = started(Robolectric.buildActivity(WalletActivity.class));
         View bills = wallet.findViewById(R.id.bar_right_click);
         assertTrue(shows(bills, "明细") && bills.isShown());
@@ -145,6 +145,12 @@ public class WalletTitleBarAndCouponListTest {
         bills.performClick();
         Intent opened = shadowOf(wallet).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        // the coupons row carries its word and opens the coupon list
+        View coupons = wallet.findViewById(R.id.cl_coupons);
+        assertTrue(shows(coupons, "优惠券"));
+        coupons.performClick();
+        assertEquals(CouponListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
         wallet.findViewById(R.id.bar_left_click).performClick();
         assertTrue(wallet.isFinishing());
@@ -159,10 +165,11 @@ public class WalletTitleBarAndCouponListTest {
         await(() -> couponRows(rows) == 1);
         LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);
 
-        // a wrong code: the exchange's wait dialog comes and goes, no coupon is added and the code stays
+        // a wrong code: the exchange's wait dialog shows the gateway's message, no coupon is added and the code stays
         exchange.editText.setText("WINTER");
         exchange.submitText.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效"));
         assertEquals(1, couponItems(rows));
         assertEquals("WINTER", exchange.editText.getText().toString());
 

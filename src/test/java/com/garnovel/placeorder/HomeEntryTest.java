@@ -125,6 +125,12 @@ public class HomeEntryTest {
             View map = home.findViewById(com.garnovel.gov.R.id.fragment_map)
                     .findViewById(com.garnovel.gov.R.id.mapView);
             assertTrue(map instanceof TextureMapView);
+            // the map lies under the title and the home's page, which fills the screen below the title
+            View screen = home.getWindow().getDecorView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 720, 1480);
+            assertTrue(home.findViewById(com.garnovel.gov.R.id.fragment_root).getHeight() > 1000);
             // With no bar configured for the city, the home shows its default tab.
             TextView tab = home.findViewById(com.garnovel.gov.R.id.tab_indicator)
                     .findViewById(com.garnovel.gov.R.id.tv_tag_name);

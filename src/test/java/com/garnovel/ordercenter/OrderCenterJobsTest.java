@@ -310,9 +310,24 @@ public class OrderCenterJobsTest {
         OrderEndpoints.Trip older = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 3250, "人民广场", "虹桥火车站");
         OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
         TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        List<String> opened = new ArrayList<>();
         IModuleOrderCenterService service = ARouter.getInstance().navigation(IModuleOrderCenterService.class);
         service.launchPassengerOrderCenter(host, new IModuleOrderCenterService.PassengerOption.Builder(
-                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(),
+                new IModuleOrderCenterService.PassengerOrderCenterCallback() {
+                    @Override
+                    public void tripItemClick(Activity activity, String orderNo, String orderId, long departureTime) {
+                        opened.add(orderNo);
+                    }
+
+                    @Override
+                    public void launchInvoice() {
+                    }
+
+                    @Override
+                    public void launchMainActivity() {
+                    }
+                });
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(PassengerTripListActivity.class.getName(), started.getComponent().getClassName());
 
@@ -322,5 +337,49 @@ public class OrderCenterJobsTest {
         TripListViewModel model = ViewModelProviders.of(list).get(TripListViewModel.class);
         await(() -> model.getManager().getDataList().size() == 2);
         assertEquals(java.util.Arrays.asList(newer.orderNo, older.orderNo), orderNos(model));
+
+        // the rows are the refresh layout's content; a tap on a row's trip opens that trip
+        View screen = trips.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1480);
+        View rows = firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
+        View trip = firstText(rows, "张江");
+        while (!trip.isClickable()) {
+            trip = (View) trip.getParent();
+        }
+        trip.performClick();
+        assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
+    }
+
+    private static View firstOf(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View firstText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = firstText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -177,6 +177,12 @@ public final class PlaceOrderEndpoints {
         tariffs.put(tariff.carLevel, tariff);
     }
 
+    /** The name of a car level (舒适型 ...), or null for a level without a tariff. */
+    synchronized String levelName(String carLevel) {
+        Tariff tariff = tariffs.get(carLevel);
+        return tariff == null ? null : tariff.name;
+    }
+
     /** A product of a city (productType 1: ride-hailing) and the car levels it sells there. */
     public static final class Product {
         public final int productType;

@@ -503,6 +503,8 @@ public final class TripEndpoints {
             data.put("cancelFlag", trip.hasDuty);
             standIn.inTrip().details(trip, order, data);
         }
+        // the level the passenger is waiting for, which the waiting page names
+        data.put("simulRingCarLevelText", standIn.placeOrder().levelName(order.carLevel));
         TripPageEndpoints.finishedDetail(standIn, trip, data);
         return GatewayReply.ok(data);
     }

@@ -36,6 +36,7 @@ import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.tripping.R;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
+import com.garnovel.tripping.ui.WaitAnswerFragment2;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.network.mqtt.MqttClient;
@@ -167,6 +168,10 @@ public class TripScreenTest {
     @Test
     public void theTripScreenFollowsTheOrderThroughItsStates() throws Exception {
         OrderDetailActivity trip = openTripScreen();
+        // the waiting page names the car level that is called
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        SignedInApp.await(() -> "正在呼叫经济型...".equals(waiting.getViewModel().getAppendStatusText().get()));
+        assertEquals("正在呼叫经济型...", waiting.getViewModel().getAppendStatusText().get());
 
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
@@ -297,5 +302,11 @@ public class TripScreenTest {
         Fragment finished = trip.getSupportFragmentManager().findFragmentByTag("TripFinishedFragment");
         settle(() -> String.format("%.2f", fare / 100.0).equals(
                 ((TextView) finished.getView().findViewById(R.id.tvPrice)).getText().toString()));
+        // the fare lies on the screen, below the page's safety entry
+        View screen = trip.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1480);
+        assertTrue(finished.getView().findViewById(R.id.tvPrice).getHeight() > 0);
     }
 }

@@ -253,10 +253,16 @@ public class HomeEntryTest {
             SignedInApp.await(() -> daiJia(home) != null);
             DaiJiaViewModel page = daiJia(home).getViewModel();
 
-            // no consent yet: going on shows the account that would be authorised
+            // no consent yet: going on shows the account that would be authorised, in place of the introduction
+            com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBinding views =
+                    androidx.databinding.DataBindingUtil.getBinding(daiJia(home).getView());
+            views.executePendingBindings();
+            assertFalse(views.btnSubmit.isShown());
             page.startDaiJia();
             SignedInApp.await(() -> page.getLoading().get());
             assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
+            views.executePendingBindings();
+            assertTrue(views.btnSubmit.isShown());
 
             // the consent gives the partner's token, and its page opens at the daiJiaUrl host with it
             page.authorize();

@@ -194,4 +194,32 @@ public class InvoiceJobsTest {
         assertEquals("finance@example.com", invoice.email);
         assertEquals(2, invoice.emailsSent);
     }
+
+    @Test
+    public void theInvoicePagesRowsSayWhatTheyOpenAndTheHistoryRowOpensTheHistory() throws Exception {
+        com.garnovel.invoice.ui.InvoiceActivity page = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceActivity.class).setup().get();
+        android.view.View history = findText(page.getWindow().getDecorView(), "Invoice history");
+        while (!history.isClickable()) {
+            history = (android.view.View) history.getParent();
+        }
+        history.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.garnovel.invoice.ui.InvoiceHistoryActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

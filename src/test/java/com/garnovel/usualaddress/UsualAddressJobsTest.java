@@ -137,4 +137,37 @@ public class UsualAddressJobsTest {
         assertEquals("上海市公司", usual.get(0).getAddressDesc());
         assertEquals("机场", usual.get(1).getAddressTag());
     }
+
+    @Test
+    public void theUsualAddressPagesAddButtonOpensANewEntry() throws Exception {
+        com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
+                com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
+        android.view.View add = findText(page.getWindow().getDecorView(), "Add usual address");
+        long end = System.currentTimeMillis() + 10000;
+        while (!add.isShown() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        while (!add.isClickable()) {
+            add = (android.view.View) add.getParent();
+        }
+        add.performClick();
+        assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

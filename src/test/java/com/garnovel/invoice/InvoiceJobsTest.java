@@ -208,6 +208,42 @@ public class InvoiceJobsTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theInvoiceableTripsAreTheRefreshLayoutsContentAndATapOnATripPicksIt() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, System.currentTimeMillis() - 7200_000, 3250, "人民广场", "虹桥火车站");
+        InvoiceBusinessActivity.Companion.setBusinessType(1);
+        InvoiceBusinessActivity trips = Robolectric.buildActivity(InvoiceBusinessActivity.class).setup().get();
+        android.view.View list = firstOf(trips.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
+        InvoiceBusinessViewModel business = androidx.lifecycle.ViewModelProviders.of(trips).get(InvoiceBusinessViewModel.class);
+        await(() -> business.getItems().size() == 1);
+        android.view.View screen = trips.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1480, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1480);
+        android.view.View row = findText(list, "虹桥火车站");
+        while (!row.isClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(trip.payOrderNo, business.getItems().get(0).getSelectPayOrderNo());
+    }
+
+    private static android.view.View firstOf(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static android.view.View findText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;

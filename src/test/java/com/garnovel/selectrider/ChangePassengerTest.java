@@ -72,4 +72,14 @@ public class ChangePassengerTest {
         rider("王\uD83D\uDE00", "13800138001", "^1\\d{10}$").submit();
         assertTrue(chosen.isEmpty());
     }
+
+    @Test
+    public void theRidersPageSaysWhichFieldTakesThePhoneAndWhichTheName() {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        ChangePassengerActivity page = Robolectric.buildActivity(ChangePassengerActivity.class).setup().get();
+        com.garnovel.selectrider.databinding.ActivityChangePassengerNewBinding views = androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(page.getString(com.garnovel.commonrider.R.string.input_passenger_phone_hit), String.valueOf(views.lastNameEdit.getHint()));
+        assertEquals(page.getString(com.garnovel.commonrider.R.string.input_passenger_name_hit), String.valueOf(views.firstNameEdit.getHint()));
+    }
 }

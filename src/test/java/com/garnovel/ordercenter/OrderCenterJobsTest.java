@@ -353,6 +353,37 @@ public class OrderCenterJobsTest {
         assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
     }
 
+    @Test
+    public void aBookingsChildOrderOpensFromItsRowOnTheChildList() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
+        OrderEndpoints.Trip child = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 25 * HOUR, 4800, "机场", "会展中心");
+        child.parentOrderNo = booking.orderNo;
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        List<String> opened = new ArrayList<>();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerMultiAppointChildOrderList(host,
+                booking.orderNo, (activity, orderNo, orderId, departureTime) -> opened.add(orderNo));
+        Activity children = Robolectric.buildActivity(com.garnovel.ordercenter.ui.MultiChildOrderListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = children.getWindow().getDecorView();
+        await(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 720, 1480);
+            return firstText(screen, "会展中心") != null;
+        });
+
+        // the rows are the refresh layout's content; a tap on the child order's fields opens it
+        View rows = firstOf(screen, androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
+        View row = firstText(rows, "会展中心");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(java.util.Collections.singletonList(child.orderNo), opened);
+    }
+
     private static View firstOf(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;

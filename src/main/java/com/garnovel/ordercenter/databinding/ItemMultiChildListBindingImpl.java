@@ -124,13 +124,13 @@ public class ItemMultiChildListBindingImpl extends ItemMultiChildListBinding imp
         if (com.garnovel.ordercenter.BR.item == variableId) {
             setTripItem((com.garnovel.ordercenter.bean.PassengerTripListItem) variable);
         }
-        else if (com.garnovel.ordercenter.BR.itemClickListener == variableId) {
-            // The itemClickListener variable lands in itemListener, which serves info layout
-            // clicks. The onItemClickListener variable lands in selectListener, which serves
-            // check box clicks.
+        else if (com.garnovel.ordercenter.BR.onItemClick == variableId) {
+            // The onItemClick variable (the list's open-the-order listener) lands in itemListener,
+            // which serves info layout clicks. The onCheckBoxClick variable lands in
+            // selectListener, which serves check box clicks.
             setOnItemLongClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
-        else if (com.garnovel.ordercenter.BR.onItemClick == variableId) {
+        else if (com.garnovel.ordercenter.BR.onCheckBoxClick == variableId) {
             setOnItemClickListener((com.garnovel.common.interfaces.ItemClickListener) variable);
         }
         else {

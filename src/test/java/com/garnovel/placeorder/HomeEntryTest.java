@@ -110,6 +110,12 @@ public class HomeEntryTest {
             View map = home.findViewById(com.garnovel.gov.R.id.fragment_map)
                     .findViewById(com.garnovel.gov.R.id.mapView);
             assertTrue(map instanceof TextureMapView);
+            // the map lies under the title and the home's page, which fills the screen below the title
+            View screen = home.getWindow().getDecorView();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 720, 1480);
+            assertTrue(home.findViewById(com.garnovel.gov.R.id.fragment_root).getHeight() > 1000);
             // With no bar configured for the city, the home shows its default tab.
             TextView tab = home.findViewById(com.garnovel.gov.R.id.tab_indicator)
                     .findViewById(com.garnovel.gov.R.id.tv_tag_name);
@@ -223,10 +229,16 @@ public class HomeEntryTest {
             SignedInApp.await(() -> daiJia(home) != null);
             DaiJiaViewModel page = daiJia(home).getViewModel();
 
-            // no consent yet: going on shows the account that would be authorised
+            // no consent yet: going on shows the account that would be authorised, in place of the introduction
+            com.garnovel.placeorder.databinding.PlaceOrderFragmentDaijiaBinding views =
+                    androidx.databinding.DataBindingUtil.getBinding(daiJia(home).getView());
+            views.executePendingBindings();
+            assertFalse(views.btnSubmit.isShown());
             page.startDaiJia();
             SignedInApp.await(() -> page.getLoading().get());
             assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
+            views.executePendingBindings();
+            assertTrue(views.btnSubmit.isShown());
 
             // the consent gives the partner's token, and its page opens at the daiJiaUrl host with it
             page.authorize();

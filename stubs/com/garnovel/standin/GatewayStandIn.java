@@ -103,6 +103,7 @@ public final class GatewayStandIn {
         trip = new TripEndpoints(this, accounts, placedOrders);
         inTrip = new InTripEndpoints(this, accounts, config, placedOrders, orders, trip);
         emergency = new EmergencyEndpoints(this, accounts);
+        new PushEndpoints(this, accounts);
         tripPages = new TripPageEndpoints(this, accounts, placedOrders);
     }
 

@@ -22,6 +22,8 @@ import com.garnovel.push.bean.SaicPushNotifyMessage;
 import com.garnovel.push.manager.PushManager;
 import com.garnovel.push.manager.SCPushReceiver;
 import com.garnovel.push.rom.xiaomi.XiaomiMessageMapper;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.obnonex.utils.AppContext;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
@@ -120,6 +122,29 @@ public class PushJobsTest {
         assertEquals(1, clicked.size());
         assertEquals("Trip", clicked.get(0).getTitle());
         assertEquals("{\"page\":\"rate\"}", clicked.get(0).getExtras());
+    }
+
+    @Test
+    public void theVendorTokenIsUnregisteredAtTheGatewayAsSettingsSignOutAsks() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340154");
+        try {
+            Boolean[] unregistered = new Boolean[1];
+            ARouter.getInstance().navigation(IModulePushService.class).unRegisterRomToken(
+                    new IModulePushService.RomPushActionListener() {
+                        @Override
+                        public void isRomPushUnRegister(boolean done) {
+                            unregistered[0] = done;
+                        }
+
+                        @Override
+                        public void isRomPushStopped(boolean stopped) {
+                        }
+                    });
+            SignedInApp.await(() -> unregistered[0] != null);
+            assertTrue(unregistered[0]);
+        } finally {
+            standIn.stop();
+        }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.garnovel.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -74,5 +76,39 @@ public class UpdateOfferScreenTest {
 
         TextView text = page.findViewById(R.id.update_text);
         assertEquals("新版本", text.getText().toString());
+    }
+
+    /** The app's check from a screen, and the update page that it starts. */
+    private UpdateActivity checkAndOpenTheOffer() throws Exception {
+        BaseActivity current = started(Robolectric.buildActivity(BaseActivity.class));
+        ActivityStackManager.getInstance().pushActivity(current);
+
+        ARouter.getInstance().navigation(IModuleUpdateService.class).checkUpdate(false, false, found -> { });
+        Intent offer = null;
+        for (int i = 0; i < 200 && offer == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            offer = shadowOf(current).getNextStartedActivity();
+        }
+        UpdateActivity page = started(Robolectric.buildActivity(UpdateActivity.class, offer));
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void aForcedUpdatesPageOffersTheUpdateAndNoSkip() throws Exception {
+        standIn.update().publish(PackageUtil.getVersionCode(RuntimeEnvironment.getApplication()) + 1, 3,
+                "必须升级", "passenger-next.apk", new byte[1000]);
+        UpdateActivity page = checkAndOpenTheOffer();
+
+        // one way on, and none past it: the mobile-data prompt's buttons wait in its own row
+        ArrayList<View> update = new ArrayList<>();
+        ArrayList<View> skip = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(update, "Update", View.FIND_VIEWS_WITH_TEXT);
+        page.getWindow().getDecorView().findViewsWithText(skip, "Skip", View.FIND_VIEWS_WITH_TEXT);
+        update.removeIf(view -> !view.isShown());
+        skip.removeIf(view -> !view.isShown());
+        assertEquals(1, update.size());
+        assertTrue(skip.isEmpty());
     }
 }

@@ -127,6 +127,15 @@ public class UpdateJobsTest {
     }
 
     @Test
+    public void theDotsCheckHearsOfANewerVersion() throws Exception {
+        standIn.update().publish(installedVersion() + 1, 1, "可选", "opt.apk", new byte[10]);
+        updateService.checkUpdateOnly(answers::add);
+        await(() -> !answers.isEmpty());
+        // Settings and the drawer show their new-version dot for a number other than -1 and -2
+        assertEquals(1, answers.get(0));
+    }
+
+    @Test
     public void noNewerPackageReportsLatestAndOptionalOneOpensNothing() throws Exception {
         updateService.checkUpdate(false, false, answers::add);
         await(() -> answers.size() == 1);

@@ -80,8 +80,9 @@ object UpdateChecker {
      * 静默检查更新，回调中只返回是否需要升级，不触发 UpdateActivity。
      */
     fun checkUpdateOnly(callback: ValueCallback2?) {
-        // Unlike checkUpdate, this does not check for a download in progress. The callback gets
-        // Booleans instead of the integer codes.
+        // Unlike checkUpdate, this does not check for a download in progress and opens nothing.
+        // An offered update gives its policy (1 to 3), which the Settings and drawer dots read
+        // as an update; a failure gives false.
         val cpuArchType = ArchTypeUtil.getArchType()
         Logger.debug("Update", "checkUpdateOnly CPU arch type:$cpuArchType")
         UpgradeRepository.requestUpgrade(cpuArchType, null, object :
@@ -90,7 +91,7 @@ object UpdateChecker {
                 Logger.debug("Update", "checkUpgrade onResponse=" + Gson().toJson(response))
                 // When the policy is 0 or less, the callback is never called.
                 if (response.upgradePolicy > 0) {
-                    callback?.onValue(true)
+                    callback?.onValue(response.upgradePolicy)
                 }
             }
 

@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.userinfo.business.UserViewModel;
 import com.garnovel.userinfo.ui.UserInfoActivity;
 
 import java.time.Duration;
@@ -99,7 +101,8 @@ public class ProfileScreenTest {
     public void eachRowPickedAndSavedIsKeptAndTheAgeShowsItsDecade() throws Exception {
         screen = Robolectric.buildActivity(UserInfoActivity.class);
         UserInfoActivity profile = screen.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the page shows the stand-in's profile first (its answer would put back what was picked)
+        await(() -> ViewModelProviders.of(profile).get(UserViewModel.class).getAgeField().get() != null);
 
         pickFirst(profile, "性别");
         pickFirst(profile, "年龄");

@@ -2,6 +2,7 @@ package com.garnovel.emergencycontact;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -63,21 +64,6 @@ public class EmergencyContactScreensTest {
         assertTrue("no answer", done.getAsBoolean());
     }
 
-    private static View shown(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private <T extends android.app.Activity> T started(Class<T> type, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent);
         screens.add(0, screen);
@@ -88,13 +74,13 @@ public class EmergencyContactScreensTest {
     public void aContactAddedFromSettingsIsSavedAndListed() throws Exception {
         SettingActivity settings = started(SettingActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
-        shown(settings.getWindow().getDecorView(), "Emergency contacts").performClick();
+        withText(settings.getWindow().getDecorView(), "Emergency contacts").performClick();
         Intent[] opened = new Intent[1];
         await(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         shadowOf(Looper.getMainLooper()).idle();
 
-        shown(list.getWindow().getDecorView(), "Add contact").performClick();
+        withText(list.getWindow().getDecorView(), "Add contact").performClick();
         Intent add = shadowOf(list).getNextStartedActivity();
         AddEmergencyContactActivity page = started(AddEmergencyContactActivity.class, add);
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,11 +89,11 @@ public class EmergencyContactScreensTest {
         form.editName.setText("Li Lei");
         form.editPhone.setText("13900001111");
         View save = page.findViewById(com.garnovel.common.R.id.bar_right_click);
-        assertTrue(shown(save, "Save") != null);
+        assertTrue(withText(save, "Save") != null);
         save.performClick();
 
         await(page::isFinishing);
         shadowOf(list).receiveResult(add, 10005, null);
-        await(() -> shown(list.getWindow().getDecorView(), "13900001111") != null);
+        await(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
 
@@ -195,7 +196,7 @@ public class InvoiceJobsTest {
     @Test
     public void theInvoicePagesRowsSayWhatTheyOpenAndTheHistoryRowOpensTheHistory() throws Exception {
         com.garnovel.invoice.ui.InvoiceActivity page = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceActivity.class).setup().get();
-        android.view.View history = findText(page.getWindow().getDecorView(), "Invoice history");
+        android.view.View history = withText(page.getWindow().getDecorView(), "Invoice history");
         while (!history.isClickable()) {
             history = (android.view.View) history.getParent();
         }
@@ -218,7 +219,7 @@ public class InvoiceJobsTest {
         screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1480, android.view.View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 1480);
-        android.view.View row = findText(list, "虹桥火车站");
+        android.view.View row = withText(list, "虹桥火车站");
         while (!row.isClickable()) {
             row = (android.view.View) row.getParent();
         }
@@ -233,21 +234,6 @@ public class InvoiceJobsTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 android.view.View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

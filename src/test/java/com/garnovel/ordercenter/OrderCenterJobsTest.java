@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.app.Activity;
 import android.app.Application;
@@ -343,7 +344,7 @@ public class OrderCenterJobsTest {
         screen.layout(0, 0, 720, 1480);
         View rows = firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
-        View trip = firstText(rows, "张江");
+        View trip = withText(rows, "张江");
         while (!trip.isClickable()) {
             trip = (View) trip.getParent();
         }
@@ -368,13 +369,13 @@ public class OrderCenterJobsTest {
             screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
             screen.layout(0, 0, 720, 1480);
-            return firstText(screen, "会展中心") != null;
+            return withText(screen, "会展中心") != null;
         });
 
         // the rows are the refresh layout's content; a tap on the child order's fields opens it
         View rows = firstOf(screen, androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
-        View row = firstText(rows, "会展中心");
+        View row = withText(rows, "会展中心");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -389,21 +390,6 @@ public class OrderCenterJobsTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View firstText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = firstText(((android.view.ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -3,6 +3,7 @@ package com.garnovel.userinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
 import android.view.View;
@@ -62,24 +63,9 @@ public class ProfileScreenTest {
         assertTrue("no answer", done.getAsBoolean());
     }
 
-    private static View shown(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the row that carries the word, then the wheel's confirm. */
     private static void pickFirst(UserInfoActivity profile, String row) throws InterruptedException {
-        View word = shown(profile.getWindow().getDecorView(), row);
+        View word = withText(profile.getWindow().getDecorView(), row);
         while (!word.isClickable()) {
             word = (View) word.getParent();
         }
@@ -107,10 +93,10 @@ public class ProfileScreenTest {
         pickFirst(profile, "性别");
         pickFirst(profile, "年龄");
         pickFirst(profile, "行业");
-        assertTrue(shown(profile.getWindow().getDecorView(), "00后") != null);
+        assertTrue(withText(profile.getWindow().getDecorView(), "00后") != null);
 
         View save = profile.findViewById(R.id.bar_right_click);
-        assertTrue(shown(save, "保存") != null);
+        assertTrue(withText(save, "保存") != null);
         save.performClick();
         await(() -> standIn.accounts().account(MOBILE).age == 1);
         assertEquals(1, standIn.accounts().account(MOBILE).gender);

@@ -3,6 +3,7 @@ package com.garnovel.usualaddress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
 
@@ -139,7 +140,7 @@ public class UsualAddressJobsTest {
     public void theUsualAddressPagesAddButtonOpensANewEntry() throws Exception {
         com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
-        android.view.View add = findText(page.getWindow().getDecorView(), "Add usual address");
+        android.view.View add = withText(page.getWindow().getDecorView(), "Add usual address");
         long end = System.currentTimeMillis() + 10000;
         while (!add.isShown() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -151,20 +152,5 @@ public class UsualAddressJobsTest {
         add.performClick();
         assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

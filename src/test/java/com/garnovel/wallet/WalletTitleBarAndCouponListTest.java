@@ -3,6 +3,7 @@ package com.garnovel.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -86,20 +87,6 @@ public class WalletTitleBarAndCouponListTest {
         return null;
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static int couponRows(RecyclerView rows) {
         int count = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -140,7 +127,7 @@ public class WalletTitleBarAndCouponListTest {
     public void theWalletsTitleBarOpensTheBillsItsCouponsRowTheCouponsAndGoesBack() {
         WalletActivity wallet = started(Robolectric.buildActivity(WalletActivity.class));
         View bills = wallet.findViewById(R.id.bar_right_click);
-        assertTrue(shows(bills, "明细") && bills.isShown());
+        assertTrue(withText(bills, "明细") != null && bills.isShown());
 
         bills.performClick();
         Intent opened = shadowOf(wallet).getNextStartedActivity();
@@ -148,7 +135,7 @@ public class WalletTitleBarAndCouponListTest {
 
         // the coupons row carries its word and opens the coupon list
         View coupons = wallet.findViewById(R.id.cl_coupons);
-        assertTrue(shows(coupons, "优惠券"));
+        assertTrue(withText(coupons, "优惠券") != null);
         coupons.performClick();
         assertEquals(CouponListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
@@ -169,7 +156,7 @@ public class WalletTitleBarAndCouponListTest {
         exchange.editText.setText("WINTER");
         exchange.submitText.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
-                && shows(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效"));
+                && withText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效") != null);
         assertEquals(1, couponItems(rows));
         assertEquals("WINTER", exchange.editText.getText().toString());
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -61,13 +60,6 @@ public class ListsShowRowsTest {
         standIn.stop();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     /** The lists under v that hold items. */
     private static List<RecyclerView> filledLists(View v, List<RecyclerView> found) {
         if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
@@ -83,12 +75,13 @@ public class ListsShowRowsTest {
     }
 
     /**
-     * Each list that holds items lays out its first row when given the window's width and the room
-     * its rows ask for (so that what other views of the page take does not count here).
+     * Once the page's lists hold their items, each list that holds items lays out its first row
+     * when given the window's width and the room its rows ask for (so that what other views of the
+     * page take does not count here).
      */
-    private static void assertRowsShown(Activity screen, int atLeastLists) {
+    private static void assertRowsShown(Activity screen, int atLeastLists) throws InterruptedException {
+        SignedInApp.await(() -> filledLists(screen.getWindow().getDecorView(), new ArrayList<>()).size() >= atLeastLists);
         List<RecyclerView> lists = filledLists(screen.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(lists.size() >= atLeastLists);
         int width = screen.getWindow().getDecorView().getWidth();
         for (RecyclerView list : lists) {
             list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
@@ -110,10 +103,10 @@ public class ListsShowRowsTest {
         data.setInitialAddressType(2);
         ARouter.getInstance().navigation(IModuleSelectOrderAddressService.class)
                 .selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
-        settle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainAddressActivity screen = started(Robolectric.buildActivity(MainAddressActivity.class, opened));
-        settle();
+        Intent[] opened = new Intent[1];
+        SignedInApp.await(() -> opened[0] != null
+                || (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        MainAddressActivity screen = started(Robolectric.buildActivity(MainAddressActivity.class, opened[0]));
 
         assertRowsShown(screen, 2);
     }
@@ -122,7 +115,6 @@ public class ListsShowRowsTest {
     public void theCityListShowsItsCities() throws Exception {
         SelectCityListActivity screen = started(Robolectric.buildActivity(SelectCityListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectCityListActivity.class)));
-        settle();
 
         assertRowsShown(screen, 1);
     }
@@ -135,7 +127,6 @@ public class ListsShowRowsTest {
         SpHelper.getInstance().putString(ChangePassengerActivity.Companion.getHistoryPassengerKey(),
                 new Gson().toJson(Collections.singletonList(recent)));
         ChangePassengerActivity screen = started(Robolectric.buildActivity(ChangePassengerActivity.class));
-        settle();
 
         assertRowsShown(screen, 1);
     }

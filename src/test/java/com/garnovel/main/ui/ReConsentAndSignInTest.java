@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -159,6 +160,10 @@ public class ReConsentAndSignInTest {
         String certificate = standIn.accounts().issueLoginCertificate(mobile);
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("exampleapp://sign?authchannel=Roewe&authid=" + certificate));
+        // the host's part: Robolectric's looper plays an animation through as it idles, and this
+        // page's loading dots run 10001 times 1.2 s (some 20 s of a two-core machine at each start);
+        // the page starts as on a device whose animations are off (Robolectric resets the scale)
+        ValueAnimator.setDurationScale(0);
         SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
 
         // the stand-in knows the certificate's mobile and no passenger is signed in here, so the

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
@@ -144,6 +145,10 @@ public class SettingsScreensTest {
     @Test
     public void signInFromAnotherAppWithoutAnAuthIdShowsTheFailureAndTheChannelsIcon() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://sign?authchannel=Other"));
+        // the host's part: Robolectric's looper plays an animation through as it idles, and this
+        // page's loading dots run 10001 times 1.2 s (some 20 s of a two-core machine at each start);
+        // the page starts as on a device whose animations are off (Robolectric resets the scale)
+        ValueAnimator.setDurationScale(0);
         SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
         SignViewModel model = new ViewModelProvider(sign).get(SignViewModel.class);
         // a channel outside the four brands gets the second icon

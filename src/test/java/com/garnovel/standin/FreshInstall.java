@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.FastClickChecker;
+import com.garnovel.common.util.WaitDialogUtil2;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.push.PushDispatcher;
@@ -37,7 +38,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * channel and the order-event receiver over it, push listeners, the
  * report recorder and uploader holding its context, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
- * the audio player, the push receivers), so the app starts
+ * the audio player, the push receivers, the wait dialog still tracked), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -125,6 +126,13 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 Field launching = WebViewServiceManage.class.getDeclaredField("launching");
                 launching.setAccessible(true);
                 launching.setBoolean(null, false);
+            }
+            // the wait dialog that an earlier test's screen still tracked, as that test ended
+            // before the screen had its answer
+            for (String tracked : new String[] {"dialog", "dialogActivity"}) {
+                Field field = WaitDialogUtil2.class.getDeclaredField(tracked);
+                field.setAccessible(true);
+                field.set(null, null);
             }
             // the player holding an earlier app's AudioManager, and the push receivers it registered
             Field player = MediaPlayerManager.class.getDeclaredField("instance");

@@ -96,20 +96,22 @@ public class WaitDialogUtil2 {
     }
 
     public static void dismissDialog() {
-        MainThreadHandler.post(() -> {
-            Dialog currentDialog = dialog;
-            if (null != currentDialog && currentDialog.isShowing()) {
-                if (dialogActivity != null) {
-                    Activity gActivity = dialogActivity.get();
-                    // Dismiss is skipped when the activity is gone or finishing. The references
-                    // are cleared in every case.
-                    if (gActivity != null && !gActivity.isFinishing()) {
-                        dialog.dismiss();
-                    }
+        MainThreadHandler.post(WaitDialogUtil2::dismissTrackedDialog);
+    }
+
+    private static void dismissTrackedDialog() {
+        Dialog currentDialog = dialog;
+        if (null != currentDialog && currentDialog.isShowing()) {
+            if (dialogActivity != null) {
+                Activity gActivity = dialogActivity.get();
+                // Dismiss is skipped when the activity is gone or finishing. The references
+                // are cleared in every case.
+                if (gActivity != null && !gActivity.isFinishing()) {
+                    dialog.dismiss();
                 }
             }
-            clearDialogRef();
-        });
+        }
+        clearDialogRef();
     }
 
     public static void showDialog(Activity gActivity) {
@@ -122,7 +124,7 @@ public class WaitDialogUtil2 {
                 // Any tracked dialog is dismissed before a new one replaces it, because only one
                 // is tracked.
                 if (dialog != null) {
-                    dismissDialog();
+                    dismissTrackedDialog();
                 }
                 dialogActivity = new WeakReference<>(gActivity);
                 dialog = new SCWaitStatusDialog(gActivity);

@@ -19,6 +19,8 @@ import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,12 +50,20 @@ public final class MqttBrokerStandIn {
     private final Accounts accounts;
     private final List<Published> published = new CopyOnWriteArrayList<>();
     private Server server;
+    private int port;
 
     MqttBrokerStandIn(Accounts accounts) {
         this.accounts = accounts;
     }
 
     synchronized void start(int port) throws IOException {
+        if (port == 0) {
+            // Moquette notes the port that it bound on its own event loop after startServer has
+            // returned (getPort gives 0 until then): a free port is taken here instead
+            try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getByName(GatewayStandIn.HOST))) {
+                port = free.getLocalPort();
+            }
+        }
         Properties properties = new Properties();
         properties.setProperty("host", GatewayStandIn.HOST);
         properties.setProperty("port", String.valueOf(port));
@@ -96,6 +106,7 @@ public final class MqttBrokerStandIn {
             throw e;
         }
         server = broker;
+        this.port = port;
     }
 
     synchronized void stop() {
@@ -107,7 +118,7 @@ public final class MqttBrokerStandIn {
 
     /** "tcp://127.0.0.1:port", the value of the mqtt key. */
     public String address() {
-        return "tcp://" + GatewayStandIn.HOST + ":" + server.getPort();
+        return "tcp://" + GatewayStandIn.HOST + ":" + port;
     }
 
     public void publish(String topic, String payload) {

@@ -69,13 +69,7 @@ public class MqttOrderEventsTest {
         SCEventReceiver.getInstance().startMqtt(app, config)
                 .registerOrderEventListener(PassengerOrderStatusManager.INSTANCE.getReceiverListener());
         PassengerOrderStatusManager.INSTANCE.registerOrderListener(ORDER, listener);
-        waitFor(() -> MqttClient.getInstance().isConnected(), 10000);
-        if (!MqttClient.getInstance().isConnected()) {
-            // a first attempt that did not get through (about one whole run in eight here) is made
-            // again, as the app's next start of the channel does: it reconnects the client it holds
-            SCEventReceiver.getInstance().startMqtt(app, config);
-            waitFor(() -> MqttClient.getInstance().isConnected());
-        }
+        waitFor(() -> MqttClient.getInstance().isConnected());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -95,11 +89,7 @@ public class MqttOrderEventsTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        waitFor(condition, 30000);
-    }
-
-    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -21,21 +21,23 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 import krpc.exchange4app.SharedClient;
 import krpc.exchange4app.SharedClientHolder;
 
 import unnamed.MqttMessager;
 
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * The host's part: a device starts the app in a new process on its install's files, while
  * Robolectric starts each test's app, on a fresh install's files, in the one JVM. Before each
  * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
- * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client and
- * channel and the order-event receiver over it, push listeners, the
- * report recorder and uploader holding its context, the router started on it, the long
+ * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client,
+ * its reconnects and channel and the order-event receiver over it, push listeners, the report
+ * recorder with its checks and the uploader holding its context, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
  * the audio player, the push receivers), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
@@ -57,6 +59,17 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field bizTokens = GatewayConfig.class.getDeclaredField("bizTokens");
             bizTokens.setAccessible(true);
             ((Map<?, ?>) bizTokens.get(GatewayConfig.getInstance())).clear();
+            // (the report recorder's checks of its files, which an earlier app's recorder would go on
+            // running on that app's context, each with an upload, for the rest of the run)
+            Field recorder = ReportRecorder.class.getDeclaredField("instance");
+            recorder.setAccessible(true);
+            if (recorder.get(null) != null) {
+                for (String checks : new String[] {"recordScheduler", "logScheduler"}) {
+                    Field scheduler = ReportRecorder.class.getDeclaredField(checks);
+                    scheduler.setAccessible(true);
+                    ((ExecutorService) scheduler.get(recorder.get(null))).shutdownNow();
+                }
+            }
             // (the login service's manager with the login listeners that each app's start registers)
             for (Class<?> single : new Class<?>[] {ActivityStackManager.class, PushManager.class,
                     ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader"),
@@ -69,6 +82,15 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field mqtt = MqttClient.class.getDeclaredField("client");
             mqtt.setAccessible(true);
             mqtt.set(MqttClient.getInstance(), null);
+            // and the connect options that it hands to each client it connects: an earlier app's
+            // clients reconnect no more (a device ends them with the app's process), nor with the
+            // user and token that the next app writes into the same options
+            Field options = MqttClient.class.getDeclaredField("connectOptions");
+            options.setAccessible(true);
+            if (options.get(MqttClient.getInstance()) != null) {
+                ((MqttConnectOptions) options.get(MqttClient.getInstance())).setAutomaticReconnect(false);
+                options.set(MqttClient.getInstance(), null);
+            }
             // and the order-event channel over it, which would reconnect an earlier app's client
             Field messager = MqttMessager.class.getDeclaredField("instance");
             messager.setAccessible(true);

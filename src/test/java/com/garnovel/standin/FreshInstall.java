@@ -38,7 +38,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
  * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client,
  * its reconnects and channel and the order-event receiver over it, push listeners, the report
- * recorder with its checks and the uploader holding its context, the router started on it, the long
+ * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
  * the audio player, the push receivers, the wait dialog still tracked), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
@@ -79,6 +79,11 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 instance.setAccessible(true);
                 instance.set(null, null);
             }
+            // (and the uploader's health, which an earlier app's upload to its stopped gateway set
+            // false: the next flush would then send only the empty check, not the batch)
+            Field healthy = Class.forName("com.obnonex.report.ReportUploader").getDeclaredField("uploadHealthy");
+            healthy.setAccessible(true);
+            healthy.setBoolean(null, true);
             ActivityStackManager.getActivityStack().clear();
             Field mqtt = MqttClient.class.getDeclaredField("client");
             mqtt.setAccessible(true);

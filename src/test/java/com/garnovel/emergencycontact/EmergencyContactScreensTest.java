@@ -19,10 +19,8 @@ import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,14 +54,6 @@ public class EmergencyContactScreensTest {
         standIn.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(25);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private <T extends android.app.Activity> T started(Class<T> type, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent);
         screens.add(0, screen);
@@ -76,7 +66,7 @@ public class EmergencyContactScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         withText(settings.getWindow().getDecorView(), "Emergency contacts").performClick();
         Intent[] opened = new Intent[1];
-        await(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
+        SignedInApp.awaitDrawn(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -92,8 +82,8 @@ public class EmergencyContactScreensTest {
         assertTrue(withText(save, "Save") != null);
         save.performClick();
 
-        await(page::isFinishing);
+        SignedInApp.awaitDrawn(page::isFinishing);
         shadowOf(list).receiveResult(add, 10005, null);
-        await(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
+        SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
     }
 }

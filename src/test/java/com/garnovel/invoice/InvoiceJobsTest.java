@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.garnovel.standin.Views.withText;
+import static com.garnovel.standin.Views.firstOf;
+import static com.garnovel.standin.Views.layOut;
+import static com.garnovel.standin.Views.tapWhereItSays;
 
 import android.os.Looper;
 
@@ -196,11 +198,7 @@ public class InvoiceJobsTest {
     @Test
     public void theInvoicePagesRowsSayWhatTheyOpenAndTheHistoryRowOpensTheHistory() throws Exception {
         com.garnovel.invoice.ui.InvoiceActivity page = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceActivity.class).setup().get();
-        android.view.View history = withText(page.getWindow().getDecorView(), "Invoice history");
-        while (!history.isClickable()) {
-            history = (android.view.View) history.getParent();
-        }
-        history.performClick();
+        tapWhereItSays(page.getWindow().getDecorView(), "Invoice history");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.garnovel.invoice.ui.InvoiceHistoryActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
@@ -215,30 +213,8 @@ public class InvoiceJobsTest {
         assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         InvoiceBusinessViewModel business = androidx.lifecycle.ViewModelProviders.of(trips).get(InvoiceBusinessViewModel.class);
         await(() -> business.getItems().size() == 1);
-        android.view.View screen = trips.getWindow().getDecorView();
-        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1480, android.view.View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 720, 1480);
-        android.view.View row = withText(list, "虹桥火车站");
-        while (!row.isClickable()) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
+        layOut(trips.getWindow().getDecorView());
+        tapWhereItSays(list, "虹桥火车站");
         assertEquals(trip.payOrderNo, business.getItems().get(0).getSelectPayOrderNo());
-    }
-
-    private static android.view.View firstOf(android.view.View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.firstOf;
+import static com.garnovel.standin.Views.layOut;
+import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
 import android.app.Activity;
@@ -338,17 +341,10 @@ public class OrderCenterJobsTest {
         assertEquals(java.util.Arrays.asList(newer.orderNo, older.orderNo), orderNos(model));
 
         // the rows are the refresh layout's content; a tap on a row's trip opens that trip
-        View screen = trips.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 720, 1480);
+        layOut(trips.getWindow().getDecorView());
         View rows = firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
-        View trip = withText(rows, "张江");
-        while (!trip.isClickable()) {
-            trip = (View) trip.getParent();
-        }
-        trip.performClick();
+        tapWhereItSays(rows, "张江");
         assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
     }
 
@@ -366,35 +362,14 @@ public class OrderCenterJobsTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         View screen = children.getWindow().getDecorView();
         await(() -> {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 720, 1480);
+            layOut(screen);
             return withText(screen, "会展中心") != null;
         });
 
         // the rows are the refresh layout's content; a tap on the child order's fields opens it
         View rows = firstOf(screen, androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
-        View row = withText(rows, "会展中心");
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapWhereItSays(rows, "会展中心");
         assertEquals(java.util.Collections.singletonList(child.orderNo), opened);
-    }
-
-    private static View firstOf(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -19,7 +19,6 @@ import com.garnovel.standin.SignedInApp;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,14 +51,6 @@ public class SafetyCentreTest {
         standIn.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static <T extends View> T find(View v, Class<T> type, String text) {
         if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
             return type.cast(v);
@@ -83,7 +74,7 @@ public class SafetyCentreTest {
 
         find(screen.getWindow().getDecorView(), SafeCenterView.class, null).performClick();
         SafeCenterDialog[] centre = new SafeCenterDialog[1];
-        await(() -> {
+        SignedInApp.await(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (f instanceof SafeCenterDialog && f.getView() != null) {
                     centre[0] = (SafeCenterDialog) f;
@@ -95,7 +86,7 @@ public class SafetyCentreTest {
         find(centre[0].getView(), TextView.class, "行程分享").performClick();
 
         Intent[] next = new Intent[1];
-        await(() -> next[0] != null || (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        SignedInApp.await(() -> next[0] != null || (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(SCNewWebViewActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("tripToShareH5")));
         // the web view takes the next page once its 500 ms guard is over

@@ -72,8 +72,9 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 }
             }
             // (the login service's manager with the login listeners that each app's start registers)
+            Class<?> uploader = Class.forName("com.obnonex.report.ReportUploader");
             for (Class<?> single : new Class<?>[] {ActivityStackManager.class, PushManager.class,
-                    ReportRecorder.class, Class.forName("com.obnonex.report.ReportUploader"),
+                    ReportRecorder.class, uploader,
                     LoginServiceManager.class}) {
                 Field instance = single.getDeclaredField("instance");
                 instance.setAccessible(true);
@@ -81,7 +82,7 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             }
             // (and the uploader's health, which an earlier app's upload to its stopped gateway set
             // false: the next flush would then send only the empty check, not the batch)
-            Field healthy = Class.forName("com.obnonex.report.ReportUploader").getDeclaredField("uploadHealthy");
+            Field healthy = uploader.getDeclaredField("uploadHealthy");
             healthy.setAccessible(true);
             healthy.setBoolean(null, true);
             ActivityStackManager.getActivityStack().clear();

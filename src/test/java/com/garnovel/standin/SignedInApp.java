@@ -120,4 +120,13 @@ public final class SignedInApp {
         }
         assertTrue("no answer", done.getAsBoolean());
     }
+
+    /** As await, with the main looper's clock moving a frame (16 ms) at each round, at most 400 rounds. */
+    public static void awaitDrawn(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
 }

@@ -61,18 +61,7 @@ public class UpdateOfferScreenTest {
     public void anOfferedUpdateOpensTheUpdatePageWithItsText() throws Exception {
         standIn.update().publish(PackageUtil.getVersionCode(RuntimeEnvironment.getApplication()) + 1, 2,
                 "新版本", "passenger-next.apk", new byte[1000]);
-        BaseActivity current = started(Robolectric.buildActivity(BaseActivity.class));
-        ActivityStackManager.getInstance().pushActivity(current);
-
-        ARouter.getInstance().navigation(IModuleUpdateService.class).checkUpdate(false, false, found -> { });
-        Intent offer = null;
-        for (int i = 0; i < 200 && offer == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            offer = shadowOf(current).getNextStartedActivity();
-        }
-        UpdateActivity page = started(Robolectric.buildActivity(UpdateActivity.class, offer));
-        shadowOf(Looper.getMainLooper()).idle();
+        UpdateActivity page = checkAndOpenTheOffer();
 
         TextView text = page.findViewById(R.id.update_text);
         assertEquals("新版本", text.getText().toString());

@@ -3,6 +3,7 @@ package com.garnovel.userinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
@@ -18,9 +19,6 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.userinfo.business.UserViewModel;
 import com.garnovel.userinfo.ui.UserInfoActivity;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,23 +53,11 @@ public class ProfileScreenTest {
         standIn.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(25);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     /** Taps the row that carries the word, then the wheel's confirm. */
     private static void pickFirst(UserInfoActivity profile, String row) throws InterruptedException {
-        View word = withText(profile.getWindow().getDecorView(), row);
-        while (!word.isClickable()) {
-            word = (View) word.getParent();
-        }
-        word.performClick();
+        tapWhereItSays(profile.getWindow().getDecorView(), row);
         DialogFragment[] wheel = new DialogFragment[1];
-        await(() -> {
+        SignedInApp.awaitDrawn(() -> {
             for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                     wheel[0] = (DialogFragment) f;
@@ -88,7 +74,7 @@ public class ProfileScreenTest {
         screen = Robolectric.buildActivity(UserInfoActivity.class);
         UserInfoActivity profile = screen.setup().get();
         // the page shows the stand-in's profile first (its answer would put back what was picked)
-        await(() -> ViewModelProviders.of(profile).get(UserViewModel.class).getAgeField().get() != null);
+        SignedInApp.awaitDrawn(() -> ViewModelProviders.of(profile).get(UserViewModel.class).getAgeField().get() != null);
 
         pickFirst(profile, "性别");
         pickFirst(profile, "年龄");
@@ -98,7 +84,7 @@ public class ProfileScreenTest {
         View save = profile.findViewById(R.id.bar_right_click);
         assertTrue(withText(save, "保存") != null);
         save.performClick();
-        await(() -> standIn.accounts().account(MOBILE).age == 1);
+        SignedInApp.awaitDrawn(() -> standIn.accounts().account(MOBILE).age == 1);
         assertEquals(1, standIn.accounts().account(MOBILE).gender);
         assertEquals(1, standIn.accounts().account(MOBILE).industry);
     }

@@ -3,6 +3,7 @@ package com.garnovel.usualaddress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
@@ -146,10 +147,7 @@ public class UsualAddressJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        while (!add.isClickable()) {
-            add = (android.view.View) add.getParent();
-        }
-        add.performClick();
+        tapWhereItSays(page.getWindow().getDecorView(), "Add usual address");
         assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }

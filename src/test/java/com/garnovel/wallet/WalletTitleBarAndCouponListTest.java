@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,15 +62,6 @@ public class WalletTitleBarAndCouponListTest {
         standIn.stop();
     }
 
-    /** Runs the main looper, frames included, until done holds (at most ten seconds). */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            Thread.sleep(25);
-        }
-        assertTrue("no answer", done.getAsBoolean());
-    }
-
     private static RecyclerView list(View v) {
         if (v instanceof RecyclerView) {
             return (RecyclerView) v;
@@ -99,7 +89,7 @@ public class WalletTitleBarAndCouponListTest {
 
     /** The exchange-code row, at the list's top. */
     private static LayoutCouponHeaderInputEditBinding exchangeRow(RecyclerView rows) throws InterruptedException {
-        await(() -> DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof LayoutCouponHeaderInputEditBinding);
+        SignedInApp.awaitDrawn(() -> DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof LayoutCouponHeaderInputEditBinding);
         LayoutCouponHeaderInputEditBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
         row.executePendingBindings();
         return row;
@@ -149,20 +139,20 @@ public class WalletTitleBarAndCouponListTest {
         pay.exchangeCode("SPRING2026", 800);
         CouponListActivity screen = started(Robolectric.buildActivity(CouponListActivity.class));
         RecyclerView rows = list(screen.findViewById(android.R.id.content));
-        await(() -> couponRows(rows) == 1);
+        SignedInApp.awaitDrawn(() -> couponRows(rows) == 1);
         LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);
 
         // a wrong code: the exchange's wait dialog shows the gateway's message, no coupon is added and the code stays
         exchange.editText.setText("WINTER");
         exchange.submitText.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
+        SignedInApp.awaitDrawn(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效") != null);
         assertEquals(1, couponItems(rows));
         assertEquals("WINTER", exchange.editText.getText().toString());
 
         exchange.editText.setText("SPRING2026");
         exchange.submitText.performClick();
-        await(() -> couponItems(rows) == 2);
+        SignedInApp.awaitDrawn(() -> couponItems(rows) == 2);
         assertEquals("", exchangeRow(rows).editText.getText().toString());
     }
 }

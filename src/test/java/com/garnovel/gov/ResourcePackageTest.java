@@ -29,7 +29,7 @@ public class ResourcePackageTest {
     @Test
     public void sourceRIdsFindThePackagedValues() {
         assertEquals("Passenger", context.getString(com.garnovel.update.R.string.app_name));
-        assertEquals("Legal Terms", context.getString(com.garnovel.main.R.string.law_items));
+        assertEquals("法律条款", context.getString(com.garnovel.main.R.string.law_items));
         assertEquals(0xFFFFFFFF, context.getColor(com.garnovel.common.R.color.white));
         // a colour of the three modules whose R once carried another type byte
         assertEquals(0xFF444855, context.getColor(com.garnovel.main.R.color.c_444855));

@@ -147,6 +147,8 @@ public class UsualAddressJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        // the page's title line tells the most addresses one may keep, with the configured count
+        assertTrue(withText(page.getWindow().getDecorView(), "最多可添加20个常用地址") != null);
         tapWhereItSays(page.getWindow().getDecorView(), "Add usual address");
         assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());

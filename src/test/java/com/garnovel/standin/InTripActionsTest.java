@@ -86,7 +86,7 @@ public class InTripActionsTest {
     @Before
     public void setUp() throws Exception {
         standIn = SignedInApp.start(MOBILE);
-        orderId = placeOrder(0, null, null);
+        orderId = placeOrder(1, 0, null, null);
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(host);
         lastDebounce = FastClickChecker.class.getDeclaredField("lastDebounceTime");
@@ -107,11 +107,13 @@ public class InTripActionsTest {
         standIn.stop();
     }
 
-    /** An order from People's Square to the Bund, answered by a driver. */
-    private String placeOrder(int useEas, String scene, String remark) {
+    /** An order (type 1 now, 2 booked an hour ahead) from People's Square to the Bund, answered by a driver. */
+    private String placeOrder(int orderType, int useEas, String scene, String remark) {
         String uid = standIn.accounts().account(MOBILE).uid;
         PlacedOrders orders = standIn.placedOrders();
-        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), uid, System.currentTimeMillis(), 1, 0,
+        long now = System.currentTimeMillis();
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), uid, now, orderType,
+                orderType == 2 ? now + 3_600_000L : 0,
                 new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
                 new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
                 "1", "E1", 2500, 3000, useEas, scene, null, null, remark, "", MOBILE);
@@ -167,7 +169,7 @@ public class InTripActionsTest {
                 reply -> { });
         shadowOf(Looper.getMainLooper()).idle();
 
-        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(orderId), null, null, false);
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(placeOrder(2, 0, null, null)), null, null, false);
         card.onCallHelperClick(new View(host));
 
         Intent chat = shadowOf(host).getNextStartedActivity();
@@ -176,6 +178,10 @@ public class InTripActionsTest {
         Map<?, ?> arguments = (Map<?, ?>) chat.getSerializableExtra("pageArguments");
         assertEquals(InTripEndpoints.imId("D7"), arguments.get("targetId"));
         assertEquals(true, arguments.get("support"));
+        // a booked trip's chat opens with a message for the driver ready to send
+        String message = (String) arguments.get("defaultChatMessage");
+        assertEquals(host.getString(com.garnovel.tripping.R.string.new_end_point_appoint_tip), message);
+        assertTrue(message, message.endsWith("。"));
         card.unregisterIMListener();
     }
 
@@ -320,7 +326,7 @@ public class InTripActionsTest {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
-        String id = placeOrder(1, "3", "去机场接客户");
+        String id = placeOrder(1, 1, "3", "去机场接客户");
         driveToTheEnd(id);
         TripFinishedViewModel viewModel = finishedPage(id, new ArrayList<>(), new ArrayList<>());
 
@@ -345,7 +351,7 @@ public class InTripActionsTest {
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
         standIn.pay().walletOf(MOBILE).balance = 5000;
-        String id = placeOrder(1, "3", "去机场接客户");
+        String id = placeOrder(1, 1, "3", "去机场接客户");
         driveToTheEnd(id);
 
         // the trip's pay page hands its bill to the pay dialog, which comes with the enterprise account chosen

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.garnovel.common.util.PackageUtil;
 import com.garnovel.commonservice.component.services.IModuleUpdateService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.garnovel.update.ui.UpdateActivity;
 
 import java.util.ArrayList;
@@ -65,6 +67,23 @@ public class UpdateOfferScreenTest {
 
         TextView text = page.findViewById(R.id.update_text);
         assertEquals("新版本", text.getText().toString());
+    }
+
+    @Test
+    public void onMobileDataTheUpdateFirstShowsItsSize() throws Exception {
+        standIn.update().publish(PackageUtil.getVersionCode(RuntimeEnvironment.getApplication()) + 1, 2,
+                "新版本", "passenger-next.apk", new byte[3 * 1024 * 1024]);
+        UpdateActivity page = checkAndOpenTheOffer();
+
+        // storage allowed, as the user answers the app's ask; Robolectric's network is mobile data
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "Update");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArrayList<View> size = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(size, "3.0MB", View.FIND_VIEWS_WITH_TEXT);
+        size.removeIf(view -> !view.isShown());
+        assertEquals(1, size.size());
     }
 
     /** The app's check from a screen, and the update page that it starts. */

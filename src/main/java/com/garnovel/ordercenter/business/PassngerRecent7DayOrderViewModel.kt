@@ -58,10 +58,10 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
                         itemBinding.clearExtras()
                         // Extras are cleared first so none from an earlier binding of this
                         // ItemBinding stay behind.
-                        itemBinding.set(BR.orderIds, R.layout.item_passenger_recent_7_day_order)
+                        itemBinding.set(BR.item, R.layout.item_passenger_recent_7_day_order)
                         // The property is read when an item is bound, not when this lambda is
                         // created, so the listener assigned later in init is the one bound.
-                        itemBinding.bindExtra(BR.message, itemClickListener)
+                        itemBinding.bindExtra(BR.itemClickListener, itemClickListener)
                     }
                 )
             },

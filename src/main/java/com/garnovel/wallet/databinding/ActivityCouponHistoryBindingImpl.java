@@ -12,15 +12,15 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 /**
  * Binds the coupon history page. The title bar shows viewModel.title, and the list draws from the
- * view model's page load manager.
+ * view model's page load manager, which the refresh layout drives.
  */
 public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * No view lacks an expression, so there is no id table; slots 0 to 2 are the root, title bar
-     * and list.
+     * No view lacks an expression, so there is no id table; slots 0 to 3 are the root, title bar,
+     * list and refresh layout.
      */
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -31,9 +31,11 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
     private final com.garnovel.common.view.SCTitleBarNew titleBar;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public ActivityCouponHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCouponHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observable slots: 0 manager items (0x1), 1 view model (0x2), 2 title (0x4).
@@ -45,6 +47,8 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         this.titleBar.setTag(null);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
+        this.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3];
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -195,6 +199,9 @@ public class ActivityCouponHistoryBindingImpl extends ActivityCouponHistoryBindi
         if ((dirtyFlags & 0xbL) != 0) {
             // A null manager passes null item binding, items and adapter together.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelManagerMAdapterItemBinding), viewModelManagerMItems, viewModelManagerMAdapter, null, null, null);
+            if (viewModelManager != null) {
+                com.garnovel.common.binding.BindingAdapters.bindPageLoadManager(this.refreshLayout, viewModelManager);
+            }
         }
     }
     // dirty flag

@@ -64,7 +64,8 @@ public class EmptyMerchantCouponsListBindingImpl extends EmptyMerchantCouponsLis
         if (BR.historyClickListener == variableId) {
             setHistoryClickListener((android.view.View.OnClickListener) variable);
         }
-        else {
+        // BR.layout is the row's own item, as MerchantCouponViewModel binds each row; this row shows nothing of it.
+        else if (BR.layout != variableId) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import com.garnovel.flutterimpl.impl.ModuleFlutterConfigServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterEmergencyContactServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterFeedbackServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterInvoiceServiceImpl;
+import com.garnovel.flutterimpl.impl.ModuleFlutterOrderCenterServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterRatingServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterSelectFlightServiceImpl;
 import com.garnovel.flutterimpl.impl.ModuleFlutterUserCenterServiceImpl;
@@ -27,6 +28,7 @@ public class ARouter$$Providers$$modulepassengerflutterimpl implements IProvider
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.garnovel.commonservice.component.services.IModuleFlutterUserService", RouteMeta.build(RouteType.PROVIDER, ModuleFlutterUserInfoServiceImpl.class, "/flutterUser/service/common/", "flutterUser", null, -1, -2147483648));
     providers.put("com.garnovel.commonservice.component.services.IModuleFlutterInvoiceService", RouteMeta.build(RouteType.PROVIDER, ModuleFlutterInvoiceServiceImpl.class, "/flutterInvoice/page/service/", "flutterInvoice", null, -1, -2147483648));
+    providers.put("com.garnovel.commonservice.component.services.IFlutterOrderCenterService", RouteMeta.build(RouteType.PROVIDER, ModuleFlutterOrderCenterServiceImpl.class, "/flutterOrderCenter/page/service/", "flutterOrderCenter", null, -1, -2147483648));
     providers.put("com.garnovel.commonservice.component.services.IModuleFlutterFeedbackService", RouteMeta.build(RouteType.PROVIDER, ModuleFlutterFeedbackServiceImpl.class, "/flutterFeedback/page/service", "flutterFeedback", null, -1, -2147483648));
     providers.put("com.garnovel.commonservice.component.services.IFlutterBussinessInitService", RouteMeta.build(RouteType.PROVIDER, FlutterBussinessInitService.class, "/flutterCommonInit/service/common", "flutterCommonInit", null, -1, -2147483648));
     providers.put("com.garnovel.commonservice.component.services.IModuleFlutterSecurityCenterService", RouteMeta.build(RouteType.PROVIDER, ModuleSecurityCenterServiceImpl.class, "/flutterSecurityCenter/page/service", "flutterSecurityCenter", null, -1, -2147483648));

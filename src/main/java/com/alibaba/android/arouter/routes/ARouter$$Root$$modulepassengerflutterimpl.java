@@ -16,6 +16,7 @@ public class ARouter$$Root$$modulepassengerflutterimpl implements IRouteRoot {
     routes.put("flutterEmergencyContact", ARouter$$Group$$flutterEmergencyContact.class);
     routes.put("flutterFeedback", ARouter$$Group$$flutterFeedback.class);
     routes.put("flutterInvoice", ARouter$$Group$$flutterInvoice.class);
+    routes.put("flutterOrderCenter", ARouter$$Group$$flutterOrderCenter.class);
     routes.put("flutterPassengerRating", ARouter$$Group$$flutterPassengerRating.class);
     routes.put("flutterPassengerRider", ARouter$$Group$$flutterPassengerRider.class);
     routes.put("flutterSecurityCenter", ARouter$$Group$$flutterSecurityCenter.class);

@@ -23,6 +23,8 @@ import io.flutter.plugin.common.StandardMethodCodec;
 import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 import com.garnovel.feedback.activity.SCFeedbackActivity;
+import com.garnovel.feedback.activity.SCFeedbackTypeActivity;
+import com.garnovel.feedback.bean.SCFeedbackTypeModel;
 
 import com.garnovel.feedback.api.FeedbackApi;
 import com.garnovel.feedback.bean.ImageBean;
@@ -213,6 +215,25 @@ public class FeedbackJobsTest {
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, dot.getVisibility());
+    }
+
+    @Test
+    public void theFeedbackPagesTypeRowOpensTheTypesAndTheTappedOneComesBack() throws Exception {
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
+        activity.findViewById(R.id.edt_choose_feedback_type).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SCFeedbackTypeActivity.class.getName(), opened.getComponent().getClassName());
+
+        SCFeedbackTypeActivity types = Robolectric.buildActivity(SCFeedbackTypeActivity.class, opened).setup().get();
+        View screen = types.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            com.garnovel.standin.Views.layOut(screen);
+            return com.garnovel.standin.Views.withText(screen, "产品建议") != null;
+        });
+        com.garnovel.standin.Views.tapWhereItSays(screen, "产品建议");
+        SCFeedbackTypeModel picked = (SCFeedbackTypeModel) shadowOf(types).getResultIntent().getSerializableExtra("extra_feedback_type");
+        assertEquals("产品建议", picked.getName());
+        assertTrue(types.isFinishing());
     }
 
     @Test

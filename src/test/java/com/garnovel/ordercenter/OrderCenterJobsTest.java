@@ -11,13 +11,19 @@ import static com.garnovel.standin.Views.withText;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.flutter.FlutterManager;
+import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
+import com.garnovel.ordercenter.ui.PassengerRecent7DayOrderActivity;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
@@ -38,12 +44,18 @@ import com.garnovel.standin.SignedInApp;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.junit.After;
@@ -371,5 +383,64 @@ public class OrderCenterJobsTest {
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         tapWhereItSays(rows, "会展中心");
         assertEquals(java.util.Collections.singletonList(child.orderNo), opened);
+    }
+
+    @Test
+    public void theFeedbacksTripPickerListsTheRecentTripsAndHandsBackTheTappedOne() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, System.currentTimeMillis() - HOUR, 2100, "徐家汇", "静安寺");
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        List<String> picked = new ArrayList<>();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class)
+                .launchPassengerRelationFeedback(host, order -> picked.add(order.getOrderNo()));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PassengerRecent7DayOrderActivity.class.getName(), started.getComponent().getClassName());
+
+        PassengerRecent7DayOrderActivity picker = Robolectric.buildActivity(PassengerRecent7DayOrderActivity.class, started).setup().get();
+        View screen = picker.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            return withText(screen, "静安寺") != null;
+        });
+        tapWhereItSays(screen, "静安寺");
+        assertEquals(java.util.Collections.singletonList(trip.orderNo), picked);
+        assertTrue(picker.isFinishing());
+    }
+
+    /** Dart's side of the engine's event channel, spoken by the test (the stand-in engine runs no Dart). */
+    private static void dartCalls(String method, Map<String, Object> arguments) {
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                "FlutterCenter::FlutterEvent",
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
+                reply -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theDriverListOpensTheFlutterOrderListAndTheTappedCardComesBack() throws Exception {
+        ARouter.getInstance().navigation(IModuleFlutterService.class)
+                .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+        dartCalls("garnovel://FlutterCenter/initFinished", null);
+        debug.OrderCenterTestActivity screen = Robolectric.buildActivity(debug.OrderCenterTestActivity.class).setup().get();
+        ActivityStackManager.getInstance().pushActivity(screen);
+        try {
+            tapWhereItSays(screen.findViewById(android.R.id.content), "Special driver list");
+            Intent page = shadowOf(screen).getNextStartedActivity();
+            assertEquals(FlutterPageActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals("garnovel://OrderCenter/OrderListPage", page.getStringExtra("pageName"));
+
+            // the card tapped on the Flutter list reaches the driver's callback (the test screen copies the order)
+            Map<String, Object> card = new HashMap<>();
+            card.put("outsideStatus", 3);
+            card.put("orderNo", "O-77");
+            card.put("eventCode", "E-1");
+            card.put("seqTime", 1765000000000L);
+            dartCalls("garnovel://OrderCenter/callbackOrderInfo", card);
+            ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
+            assertEquals("orderId= O-77,eventCode= E-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        } finally {
+            ActivityStackManager.getActivityStack().clear();
+            // the engine's ready flag lives for the process: later tests start before Dart reports
+            FlutterManager.Companion.getInstance().setInitialized(false);
+        }
     }
 }

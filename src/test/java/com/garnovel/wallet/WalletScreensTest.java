@@ -1,11 +1,16 @@
 package com.garnovel.wallet;
 
 import static com.garnovel.standin.SignedInApp.await;
+import static com.garnovel.standin.Views.firstOf;
+import static com.garnovel.standin.Views.layOut;
+import static com.garnovel.standin.Views.tapWhereItSays;
+import static com.garnovel.standin.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +26,11 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.wallet.business.AddBalanceViewModel;
+import com.garnovel.wallet.databinding.FooterMerchantCouponsListBinding;
+import com.garnovel.wallet.databinding.HeadMerchantCouponListBinding;
+import com.garnovel.wallet.databinding.ItemMerchantCouponBinding;
 import com.garnovel.wallet.ui2.AddBalanceActivity;
+import com.garnovel.wallet.ui2.MerchantCouponsActivity;
 import com.garnovel.wallet.bean.EmptyItem;
 import com.garnovel.wallet.bean.FooterItem;
 import com.garnovel.wallet.bean.HeadItem;
@@ -108,6 +117,31 @@ public class WalletScreensTest {
         assertEquals("1张可用", model.getCouponCountText().get());
         assertEquals("2张可用", model.getMerchantCouponText().get());
         assertEquals(View.VISIBLE, model.getMerchantCouponVisibility().get());
+    }
+
+    @Test
+    public void theWalletsMerchantCouponEntryOpensTheCouponsUnderTheirHeadAndFooter() throws Exception {
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        View content = wallet.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            layOut(content);
+            return wallet.findViewById(R.id.cl_mc).isShown();
+        });
+        tapWhereItSays(content, "商家券");
+        Intent opened = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(MerchantCouponsActivity.class.getName(), opened.getComponent().getClassName());
+
+        MerchantCouponsActivity coupons = Robolectric.buildActivity(MerchantCouponsActivity.class, opened).setup().get();
+        RecyclerView rows = (RecyclerView) firstOf(coupons.findViewById(android.R.id.content), RecyclerView.class);
+        SignedInApp.awaitDrawn(() -> {
+            layOut(coupons.getWindow().getDecorView());
+            return rows.getChildCount() >= 3;
+        });
+        assertTrue(DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof HeadMerchantCouponListBinding);
+        assertTrue(DataBindingUtil.getBinding(rows.getChildAt(1)) instanceof ItemMerchantCouponBinding);
+        assertTrue(DataBindingUtil.getBinding(rows.getChildAt(2)) instanceof FooterMerchantCouponsListBinding);
+        assertTrue(withText(rows.getChildAt(1), "咖啡券") != null);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.garnovel.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.layOut;
+import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
@@ -19,6 +21,7 @@ import com.garnovel.standin.SignedInApp;
 import com.garnovel.wallet.databinding.ItemCouponListBinding;
 import com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBinding;
 import com.garnovel.wallet.ui2.BillDetailActivity;
+import com.garnovel.wallet.ui2.CouponHistoryActivity;
 import com.garnovel.wallet.ui2.CouponListActivity;
 import com.garnovel.wallet.ui2.WalletActivity;
 
@@ -154,5 +157,29 @@ public class WalletTitleBarAndCouponListTest {
         exchange.submitText.performClick();
         SignedInApp.awaitDrawn(() -> couponItems(rows) == 2);
         assertEquals("", exchangeRow(rows).editText.getText().toString());
+    }
+
+    @Test
+    public void theCouponListsFooterOpensTheHistoryWhichLoadsTheUsedCoupons() throws Exception {
+        pay.giveCoupon(MOBILE, "5元券", 500, 0);
+        pay.giveCoupon(MOBILE, "8元券", 800, 0).status = PayEndpoints.COUPON_USED;
+        CouponListActivity screen = started(Robolectric.buildActivity(CouponListActivity.class));
+        View content = screen.getWindow().getDecorView();
+        String history = screen.getString(com.garnovel.passenger.central.orderstatus.R.string.check_history_coupon);
+        SignedInApp.awaitDrawn(() -> {
+            layOut(content);
+            return withText(content, history) != null;
+        });
+        tapWhereItSays(content, history);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CouponHistoryActivity.class.getName(), opened.getComponent().getClassName());
+
+        // the history's refresh layout loads the used coupon (queryType 2), and its row is drawn
+        CouponHistoryActivity historyScreen = started(Robolectric.buildActivity(CouponHistoryActivity.class, opened));
+        RecyclerView rows = list(historyScreen.findViewById(android.R.id.content));
+        SignedInApp.awaitDrawn(() -> {
+            layOut(historyScreen.getWindow().getDecorView());
+            return couponItems(rows) == 1 && rows.getChildCount() > 0;
+        });
     }
 }

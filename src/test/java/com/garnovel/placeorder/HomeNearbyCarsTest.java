@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.placeorder.ui.MainActivity;
@@ -15,6 +16,7 @@ import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayCall;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.ShadowDrawnAMap;
+import com.garnovel.standin.SideServiceEndpoints;
 import com.garnovel.standin.SignedInApp;
 
 import java.time.Duration;
@@ -27,12 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * Nearby cars on the ride-hailing home's map (job 62), from the app's start: the map (its renderer
  * played by ShadowDrawnAMap) settles on the passenger's position, the pick-up point follows (here
  * with no reverse geocoding, as on a device without network), and the home asks the stand-in for
- * the cars around the map's centre.
+ * the cars around the map's centre, which it draws on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
@@ -69,6 +72,10 @@ public class HomeNearbyCarsTest {
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
         SignedInApp.logInThroughTheApp(standIn, MOBILE);
         Application app = RuntimeEnvironment.getApplication();
+        // two cars wait near the passenger's position
+        long now = System.currentTimeMillis();
+        standIn.sideServices().putCar(new SideServiceEndpoints.Car("D1", "1", "1", "310100").at(31.2310, 121.4740, now));
+        standIn.sideServices().putCar(new SideServiceEndpoints.Car("D2", "1", "1", "310100").at(31.2290, 121.4720, now));
 
         // the enterprise home's 差旅 scene opens the ride-hailing home
         MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, "3");
@@ -80,5 +87,18 @@ public class HomeNearbyCarsTest {
         LatLng center = map.getAMap().getCameraPosition().target;
         assertEquals(center.latitude, Double.parseDouble(asked.text("lat")), 1e-6);
         assertEquals(center.longitude, Double.parseDouble(asked.text("lon")), 1e-6);
+        // the map draws both cars where the stand-in says they are
+        ShadowDrawnAMap drawn = Shadow.extract(map.getAMap());
+        settle(() -> carAt(drawn, 31.2310, 121.4740) && carAt(drawn, 31.2290, 121.4720));
+    }
+
+    private static boolean carAt(ShadowDrawnAMap drawn, double lat, double lon) {
+        for (Marker marker : drawn.markers()) {
+            LatLng at = marker.getPosition();
+            if (at != null && Math.abs(at.latitude - lat) < 1e-6 && Math.abs(at.longitude - lon) < 1e-6) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -71,7 +71,7 @@ class NearCarService : IModuleNearCarService {
             return
         }
         MapCarManager.INSTANCE.requestCarIcon(context) {
-            if (NearCarLiveData.INSTANCE.isNotRegistered()) {
+            if (!NearCarLiveData.INSTANCE.isNotRegistered()) {
                 val ids = mutableListOf<String>()
                 nearCarDrivers.forEach { driver ->
                     drawTrack(driver.driverId, it, driver.list)

@@ -84,6 +84,8 @@ class HomeTabView : LinearLayout {
                 Log.d("HomeTabView", "onTabReselected ${tab?.position}")
             }
         })
+        // The binding gives the adapter its page titles, which the tab row reads as it sets up.
+        binding.executePendingBindings()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 

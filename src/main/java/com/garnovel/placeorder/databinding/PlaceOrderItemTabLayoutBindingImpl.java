@@ -181,7 +181,7 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
         tvDropOff.setSelected(tripType == 2);
         tvFlight.setText(text(fields[2]));
         tvFlight.setHint(text(fields[3]));
-        tvFlight.setVisibility(visibility(fields[4]));
+        tvFlight.setVisibility(visibility(fields[0]));
         startRow.setVisibility(visibility(fields[5]));
         tvStart.setText(text(fields[6]));
         tvEnd.setText(text(fields[7]));

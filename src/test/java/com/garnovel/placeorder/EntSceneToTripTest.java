@@ -1,7 +1,6 @@
 package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +23,8 @@ import com.garnovel.selectrider.ui.ChangePassengerActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.garnovel.commonservice.component.services.ICurrencyConfigService;
-import com.garnovel.commonservice.component.services.IModuleOriginSelectFlightService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
-import com.garnovel.selectflightairport.router.SelectFlightRouter;
+import com.garnovel.selectflightairport.ui.SelectFlightActivity;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
 import com.garnovel.passenger.common.business.EstimatePriceItem;
 import com.garnovel.passenger.common.manager.CurrencyConfig;
@@ -48,6 +46,7 @@ import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
 import com.garnovel.placeorder.databinding.PlaceOrderOldEntDialogSettingBinding;
 import com.garnovel.placeorder.view.OldEntUseCarSettingDialog;
 import com.garnovel.passenger.common.view.dialog.NewEditRemarksDialog;
+import com.garnovel.placeorder.view.HomeTabView;
 import com.garnovel.placeorder.view.HomeTabViewModel;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.standin.Accounts;
@@ -55,9 +54,12 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.After;
@@ -265,21 +267,67 @@ public class EntSceneToTripTest {
     }
 
     @Test
-    public void theCardsFlightFieldOpensTheFlightPickAndShowsThePickedFlight() throws Exception {
+    public void theAirportTabsFlightFieldSearchesATypedFlightAndShowsItAndItsHistory() throws Exception {
+        Map<String, Object> flight = new java.util.LinkedHashMap<>();
+        flight.put("flightNo", "MU5101");
+        flight.put("flightDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        flight.put("flightDep", "北京首都");
+        flight.put("flightArr", "上海虹桥");
+        flight.put("flightCityCode", "310100");
+        flight.put("lat", "31.1979");
+        flight.put("lon", "121.3363");
+        flight.put("bizStatus", 0);
+        flight.put("flightState", "计划");
+        flight.put("flightArrTimePlanDate", System.currentTimeMillis() + 2 * 3600_000L);
+        flight.put("flightArrTimeDate", System.currentTimeMillis() + 2 * 3600_000L);
+        standIn.addresses().scheduleFlight(flight);
         MainActivity home = rideHailingHomeOf("差旅");
         HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
-        card.selectFlightTypeOne();
 
-        card.selectFlight();
-        started("com.garnovel.selectflightairport.ui.SelectFlightActivity");
-        // the flight page hands the flight picked there back as it does
-        IModuleOriginSelectFlightService.FlightInfoObject flight = new IModuleOriginSelectFlightService.FlightInfoObject();
-        flight.setFlightNo("MU5101");
-        flight.setFlightDep("北京首都");
-        flight.setFlightArr("上海虹桥");
-        SelectFlightRouter.getInstance().getCallback().onSelectFlightSuccess(flight);
+        // the card's tabs show their titles; the airport tab opens on pick-up, with its flight field
+        View tabs = Views.firstOf(homeFragment(home).getView(), HomeTabView.class);
+        Views.tapWhereItSays(tabs, "接送机");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(Views.withText(tabs, "预约") != null);
+        assertEquals(3, card.getParams().getOrderTabType());
+        PlaceOrderItemTabLayoutBinding fields = findBinding(homeFragment(home).getView(), PlaceOrderItemTabLayoutBinding.class);
+        assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
+        fields.tvFlight.performClick();
+
+        // the flight page: a typed number, the title's confirm word, the date of today
+        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class,
+                started(SelectFlightActivity.class.getName())).setup().get();
+        flightPage.getBinding().flightNumberInput.setText("mu5101");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(flightPage.getWindow().getDecorView(),
+                flightPage.getString(com.garnovel.selectflightairport.R.string.select_flight_confirm));
+        SignedInApp.await(() -> findDialogView(flightPage) != null);
+        View dates = findDialogView(flightPage);
+        Views.layOut(dates);
+        Views.tapWhereItSays(dates, new SimpleDateFormat("M月d日").format(new Date()) + " 今天");
+
+        // the flight found is picked: the page closes and the card shows it
+        SignedInApp.await(flightPage::isFinishing);
         assertEquals("MU5101 北京首都 - 上海虹桥", card.getFlightInfoText().get());
-        assertSame(flight, card.getParams().getFlightInfo());
+        assertEquals("MU5101", card.getParams().getFlightInfo().getFlightNo());
+
+        // the flight page, opened again, shows the flight in its history
+        fields.tvFlight.performClick();
+        SelectFlightActivity again = Robolectric.buildActivity(SelectFlightActivity.class,
+                started(SelectFlightActivity.class.getName())).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.layOut(again.getWindow().getDecorView());
+        assertTrue(Views.withText(again.getWindow().getDecorView(), "MU5101") != null);
+    }
+
+    /** The view of the bottom dialog that the flight page shows, once it is there. */
+    private static View findDialogView(SelectFlightActivity page) {
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SCBottomSingleSelectDialog && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 
     @Test

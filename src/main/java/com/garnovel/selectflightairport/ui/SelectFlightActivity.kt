@@ -1,6 +1,7 @@
 package com.garnovel.selectflightairport.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.garnovel.common.base.BaseActivity
@@ -12,7 +13,6 @@ import com.garnovel.selectflightairport.bean.DataMapUtils
 import com.garnovel.selectflightairport.bean.FlightTimeBean
 import com.garnovel.selectflightairport.bean.response.SCQueryFlightResponse
 import com.garnovel.selectflightairport.databinding.ActivitySelectFlightNumberBinding
-import com.garnovel.selectflightairport.repository.SelectFlightRepository
 import com.garnovel.selectflightairport.router.SelectFlightRouter
 import com.garnovel.selectflightairport.viewmodel.SelectFlightViewModel
 
@@ -62,8 +62,12 @@ class SelectFlightActivity : BaseActivity() {
                     callback?.onValue(index)
                 }).show()
             }
-        }, SelectFlightRepository())
+        })
         binding?.setViewModel(viewModel)
         binding?.lifecycleOwner = this
+    }
+
+    override fun rightClick(view: View?) {
+        viewModel.onSearchClick()
     }
 }

@@ -25,7 +25,7 @@ import com.garnovel.common.interfaces.ItemClickListener;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.common.manager.pagemanager.PageController;
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem;
-import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
+import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
 import com.garnovel.ordercenter.business.MultiChildOrderListViewModel;
@@ -151,18 +151,6 @@ public class OrderCenterJobsTest {
         OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 2 * HOUR, 1800, "徐家汇", "静安寺");
         OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
 
-        OrderCenterConfigBean config = OrderCenterConfigBean.getInstance();
-        Integer tabsSetting = config.getSupportTabLayout();
-        config.setSupportTabLayout(1);
-        try {
-            listByTabAndDelete(older, cancelled, newer, ongoing);
-        } finally {
-            config.setSupportTabLayout(tabsSetting);
-        }
-    }
-
-    private void listByTabAndDelete(OrderEndpoints.Trip older, OrderEndpoints.Trip cancelled,
-                                    OrderEndpoints.Trip newer, OrderEndpoints.Trip ongoing) throws Exception {
         TripListViewModel trips = tripList();
         trips.getManager().refresh();
         await(() -> trips.getManager().getDataList().size() == 4);
@@ -174,6 +162,9 @@ public class OrderCenterJobsTest {
         await(() -> trips.getManager().getDataList().size() == 2);
         assertEquals(java.util.Arrays.asList(newer.orderNo, older.orderNo), orderNos(trips));
 
+        // the finished trip's row offers its delete, as the settings asset turns it on
+        assertEquals(View.VISIBLE, OrderDisplayHelper.getDeleteVisibility(
+                trips.getManager().getDataList().get(1).getOrderListInfo().outsideStatus, "orderDetail"));
         deleteOf(trips, 1).onItemClick(trips.getManager().getDataList().get(1));
         await(() -> trips.getManager().getDataList().size() == 1);
         assertTrue(older.deleted);
@@ -346,6 +337,9 @@ public class OrderCenterJobsTest {
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         tapWhereItSays(rows, "张江");
         assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
+        // the status filter above the rows: its finished tab lists the finished trip only
+        tapWhereItSays(firstOf(list.getView(), com.androidkun.xtablayout.XTabLayout.class), "已完成");
+        await(() -> orderNos(model).equals(java.util.Collections.singletonList(older.orderNo)));
     }
 
     @Test

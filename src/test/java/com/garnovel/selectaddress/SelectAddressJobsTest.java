@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.business.CityListViewModel;
+import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.services.IModuleCityService;
@@ -32,6 +33,7 @@ import com.garnovel.selectaddress.ui.MainAddressActivity;
 import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.exception.SCApiException;
 
 import org.junit.After;
@@ -302,5 +304,13 @@ public class SelectAddressJobsTest {
         AddressListViewModel list = fragment.getViewModel();
         await(() -> !list.getItems().isEmpty() && list.getItems().get(0) instanceof AirportItem);
         assertEquals("浦东机场T1航站楼", ((AirportItem) list.getItems().get(0)).getTitle().getValue());
+
+        // the start row shows its city, the way into city selection, as the settings asset turns it on
+        String city = list.getInputItems().get(0).getCityInfo().get().getName();
+        View screenView = screen.getWindow().getDecorView();
+        Views.layOut(screenView);
+        assertEquals(View.VISIBLE, Views.withText(screenView, city).getVisibility());
+        Views.tapWhereItSays(screenView, city);
+        assertEquals(SelectCityListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

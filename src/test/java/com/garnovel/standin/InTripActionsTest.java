@@ -292,6 +292,8 @@ public class InTripActionsTest {
 
         int price = standIn.trip().trip(orderId).price;
         assertEquals(String.format("%d.%02d", price / 100, price % 100), amounts.get(0));
+        // the fee detail shows, as the settings asset turns it on
+        assertEquals(android.view.View.VISIBLE, viewModel.getFeeDetailVisibility().get());
         viewModel.onFeeDetailClick();
         assertEquals(TripFinishedViewModel.Companion.getFeeDetailTag(), pages.get(0));
         assertEquals(standIn.config().value("feeDetail") + "?orderId=" + orderId, pages.get(1));

@@ -185,4 +185,37 @@ public class ReConsentAndSignInTest {
         assertEquals(mobile, loginService.getPhone());
         assertEquals(standIn.accounts().account(mobile).uid, loginService.getLoginUid());
     }
+
+    @Test
+    public void confirmingTheSwitchSignsInTheCertificatesPassengerInPlaceOfTheSignedInOne() throws Exception {
+        SignedInApp.logInThroughTheApp(standIn, "13912345681");
+        String mobile = "13912345682";
+        String certificate = standIn.accounts().issueLoginCertificate(mobile);
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("exampleapp://sign?authchannel=Roewe&authid=" + certificate));
+        ValueAnimator.setDurationScale(0);
+        SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+
+        // another passenger is signed in: once the certificate's check has played out, the page asks
+        androidx.fragment.app.DialogFragment[] ask = new androidx.fragment.app.DialogFragment[1];
+        SignedInApp.awaitDrawn(() -> {
+            for (androidx.fragment.app.Fragment f : sign.getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                    ask[0] = (androidx.fragment.app.DialogFragment) f;
+                }
+            }
+            return ask[0] != null;
+        });
+        com.garnovel.standin.Views.tapWhereItSays(ask[0].getDialog().getWindow().getDecorView(), "\u786E\u8BA4\u5207\u6362");
+
+        // the CAS login with the certificate takes its janus token with the new CAS token
+        long end = System.currentTimeMillis() + 10000;
+        while (!sign.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(sign.isFinishing());
+        assertTrue(loginService.isLogin());
+        assertEquals(mobile, loginService.getPhone());
+    }
 }

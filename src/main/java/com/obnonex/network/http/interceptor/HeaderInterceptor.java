@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 /**
  * Adds the headers that the header delegate builds for the request URL (token, device, signing
- * key ...). A header without a value is left out.
+ * key ...). A header without a value is left out, and a header that the request sets itself stays.
  */
 public class HeaderInterceptor implements Interceptor {
 
@@ -24,7 +24,7 @@ public class HeaderInterceptor implements Interceptor {
                 return;
             }
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                if (entry.getKey() != null && entry.getValue() != null) {
+                if (entry.getKey() != null && entry.getValue() != null && request.header(entry.getKey()) == null) {
                     builder.header(entry.getKey(), entry.getValue());
                 }
             }

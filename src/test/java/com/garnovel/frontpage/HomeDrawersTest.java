@@ -14,9 +14,11 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.main.ui.GovLoginActivity;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 
 import java.time.Duration;
 
@@ -96,6 +98,30 @@ public class HomeDrawersTest {
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         View settingsRow = (View) home.findViewById(com.garnovel.frontpage.R.id.tv_setting).getParent();
         assertEquals(SettingActivity.class.getName(), tap(settingsRow));
+    }
+
+    @Test
+    public void loggingOutInTheEnterpriseHomesSettingsLandsOnTheLoginGate() throws Exception {
+        com.garnovel.frontpage.ui.MainActivity home =
+                started(Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class));
+        openDrawer(home);
+        assertEquals(SettingActivity.class.getName(),
+                tap((View) home.findViewById(com.garnovel.frontpage.R.id.tv_setting).getParent()));
+        SettingActivity settings = started(Robolectric.buildActivity(SettingActivity.class));
+
+        Views.tapWhereItSays(settings.getWindow().getDecorView(), "Log out");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : settings.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garnovel.common.dialog.SCCommonFragmentDialog) {
+                Views.tapWhereItSays(f.requireView(), "\u9000\u51FA");
+            }
+        }
+
+        Intent[] next = new Intent[1];
+        SignedInApp.await(() -> next[0] != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(GovLoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test

@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.core.view.GravityCompat
+import com.alibaba.android.arouter.launcher.ARouter
 import com.garnovel.common.basebind.BaseBindActivity
+import com.garnovel.commonservice.component.listener.ModuleLoginResultListener
+import com.garnovel.commonservice.component.services.IModuleEntMainService
+import com.garnovel.commonservice.component.services.IModuleLoginService
 import com.garnovel.frontpage.BR
 import com.garnovel.frontpage.R
 import com.garnovel.frontpage.business.MainViewModel
@@ -24,6 +28,19 @@ class MainActivity : BaseBindActivity<FrontpageActivityMainBinding, MainViewMode
         return R.layout.frontpage_activity_main
     }
 
+    /**
+     * A val, so register and unregister always receive the same instance. A logout opens the login
+     * gate in a cleared task.
+     */
+    private val loginListener = object : ModuleLoginResultListener {
+        override fun onLoginSuccess(success: Boolean) {
+        }
+
+        override fun onLoginOut() {
+            ARouter.getInstance().navigation(IModuleEntMainService::class.java)?.login(this@MainActivity)
+        }
+    }
+
     override fun initData() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_root, EntHomeFragment())
@@ -32,6 +49,12 @@ class MainActivity : BaseBindActivity<FrontpageActivityMainBinding, MainViewMode
         binding.titleBar.findViewById<View>(com.garnovel.common.R.id.bar_left_click)?.setOnClickListener {
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.registerLoginListener(loginListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ARouter.getInstance().navigation(IModuleLoginService::class.java)?.unRegisterLoginListener(loginListener)
     }
 
     override fun onBackPressed() {

@@ -210,6 +210,7 @@ public final class PayEndpoints {
         standIn.serve("/pay/v1/exchange", this::exchangeCard);
         standIn.serve("/pay/v1/queryexchanges", this::exchanges);
         standIn.serve("/pay/v1/queryPassengerMerchantCoupons", this::merchantCoupons);
+        standIn.serve("/pay/v1/queryEntAmountForApp", this::entAmount);
     }
 
     // ---- what tests and the start command set up -------------------------------------------
@@ -1046,6 +1047,32 @@ public final class PayEndpoints {
         data.put("totalCount", list.size());
         data.put("couponsList", list);
         data.put("haveUnread", 0);
+        return GatewayReply.ok(data);
+    }
+
+    /** Enterprise id to its account's amount (fen), which its staff's enterprise account page shows. */
+    public final Map<Integer, Long> enterpriseAmounts = new LinkedHashMap<>();
+
+    /** SCQueryEntAmountForAppResponse of the signed-in passenger's enterprise: a prepaid account (entPayType 1). */
+    private synchronized GatewayReply entAmount(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Accounts.Staff staff = accounts.staff(account);
+        if (staff == null) {
+            return GatewayReply.fail(EntCouponEndpoints.NOT_STAFF, "当前账号不是企业员工");
+        }
+        long amount = enterpriseAmounts.getOrDefault(staff.enterprise.id, 0L);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("entAmount", amount);
+        data.put("capitalAmount", amount);
+        data.put("entLocking", 0);
+        data.put("equityAmount", 0);
+        data.put("entPayType", 1);
+        data.put("isRefunding", 0);
+        data.put("depositUrl", standIn.baseUrl() + "/h5/entDeposit");
+        data.put("depositRecordUrl", standIn.baseUrl() + "/h5/entDepositRecord");
         return GatewayReply.ok(data);
     }
 

@@ -19,6 +19,7 @@ import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
+import com.garnovel.wallet.ui2.EntRechargeActivity;
 
 import java.time.Duration;
 
@@ -73,6 +74,11 @@ public class HomeDrawersTest {
     private static String tap(View row) throws InterruptedException {
         assertTrue(row.getHeight() > 0 && row.isShown());
         row.performClick();
+        return opened();
+    }
+
+    /** The screen that a tap started. */
+    private static String opened() throws InterruptedException {
         // the route is served from ARouter's own thread, then started on the main thread
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
@@ -122,6 +128,25 @@ public class HomeDrawersTest {
                 || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(GovLoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void theEnterpriseDrawersEnterpriseAccountOpensTheAccountShowingItsAmount() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol("13712340101", works, "Wang", "1");
+        standIn.pay().enterpriseAmounts.put(works.id, 123456L);
+        com.garnovel.frontpage.ui.MainActivity home =
+                started(Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class));
+        openDrawer(home);
+        View drawer = home.findViewById(com.garnovel.frontpage.R.id.drawer_root);
+        // the row shows for a manager once the enterprise's rules are in
+        SignedInApp.await(() -> Views.withText(drawer, "Enterprise account").isShown());
+
+        Views.tapWhereItSays(drawer, "Enterprise account");
+
+        assertEquals(EntRechargeActivity.class.getName(), opened());
+        EntRechargeActivity account = started(Robolectric.buildActivity(EntRechargeActivity.class));
+        SignedInApp.await(() -> Views.withText(account.getWindow().getDecorView(), "1234.56") != null);
     }
 
     @Test

@@ -12,6 +12,7 @@ public class ARouter$$Root$$modulepassengerwallet implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("addBalance", ARouter$$Group$$addBalance.class);
     routes.put("coupon", ARouter$$Group$$coupon.class);
+    routes.put("entRecharge", ARouter$$Group$$entRecharge.class);
     routes.put("merchant", ARouter$$Group$$merchant.class);
     routes.put("paySequence", ARouter$$Group$$paySequence.class);
     routes.put("wallet", ARouter$$Group$$wallet.class);

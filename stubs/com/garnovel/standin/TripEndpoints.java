@@ -138,6 +138,7 @@ public final class TripEndpoints {
         standIn.serve("/integrate/v1/p/order/clear", this::clearOrder);
         standIn.serve("/trip/v1/p/queryChangeEstimatePrice", this::estimateNewDestination);
         standIn.serve("/trip/v1/p/changeDestination", this::changeDestination);
+        standIn.serve("/trip/v1/p/queryOrderUrgency", this::urgentOrder);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 6, GtwQueryNavByPassengerReq.class,
                 GtwQueryNavByPassengerRes.class, this::driverRoute);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 5, GtwQueryLocationByPassengerReq.class,
@@ -803,6 +804,39 @@ public final class TripEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payAdvanceFlag", advance ? 1 : 0);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * The order a one-key alarm is raised for (SCQueryOrderForRecent24HoursResponse): the
+     * passenger's newest order with a driver that is under way or ended within the last 24 hours;
+     * no order (empty data) when there is none.
+     */
+    private GatewayReply urgentOrder(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        long since = System.currentTimeMillis() - 24 * 60 * 60 * 1000L;
+        Map<String, Object> data = new LinkedHashMap<>();
+        synchronized (this) {
+            for (PlacedOrders.Order order : orders.ordersOf(account.uid)) {
+                Trip trip = trips.get(order.orderId);
+                if (trip == null || trip.driver == null
+                        || !(order.unfinished() || Math.max(trip.endTime, trip.timeStamp) >= since)) {
+                    continue;
+                }
+                data.put("orderId", trip.orderId);
+                data.put("driverId", trip.driver.driverId);
+                data.put("driverName", trip.driver.name);
+                data.put("driverCardNum", trip.driver.carNumber);
+                data.put("vehicleNo", trip.driver.carNumber);
+                data.put("vehicleDescription", trip.driver.car);
+                data.put("outsideStatus", order.unfinished() ? OrderEndpoints.ONGOING
+                        : CANCELLED.equals(trip.eventCode) ? OrderEndpoints.CANCELED : OrderEndpoints.FINISHED);
+                data.put("isOpenSupply", 0);
+            }
+        }
         return GatewayReply.ok(data);
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
@@ -30,6 +31,8 @@ import com.garnovel.map.base.SCMapControl;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
 import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
 import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.security.business.AkeyReportPoliceViewModel;
+import com.garnovel.security.ui.AKeyReportPoliceActivity;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.tripping.bean.request.SCQueryOrderPaymentInfoV2Request;
 import com.garnovel.tripping.repository.PayRepository;
@@ -401,6 +404,22 @@ public class InTripActionsTest {
         assertEquals(PayEndpoints.ENTERPRISE, standIn.pay().order(id).payChannel);
         assertEquals(5000, standIn.pay().walletOf(MOBILE).balance);
         assertEquals(TripEndpoints.FINISHED, standIn.trip().trip(id).eventCode);
+    }
+
+    @Test
+    public void theOneKeyAlarmFromTheSafetyCentreGoesOutWithTheOrderUnderWay() throws Exception {
+        Intent safetyCentre = new Intent(RuntimeEnvironment.getApplication(), AKeyReportPoliceActivity.class)
+                .putExtra("isSafeCenter", true);
+        AKeyReportPoliceActivity page = Robolectric.buildActivity(AKeyReportPoliceActivity.class, safetyCentre).setup().get();
+        AkeyReportPoliceViewModel alarm = ViewModelProviders.of(page).get(AkeyReportPoliceViewModel.class);
+        SignedInApp.await(() -> orderId.equals(alarm.getOrderId()));
+        assertEquals("王师傅", alarm.getDriverName().get());
+
+        View call110 = new View(page);
+        call110.setId(com.garnovel.security.R.id.tv_call_110);
+        alarm.getOnClick().onClick(call110);
+        SignedInApp.await(() -> !standIn.emergency().alarmsOf(MOBILE).isEmpty());
+        assertEquals(orderId, standIn.emergency().alarmsOf(MOBILE).get(0).orderNo);
     }
 
     private OrderPayDialog payDialog() {

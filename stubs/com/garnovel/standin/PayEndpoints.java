@@ -540,6 +540,18 @@ public final class PayEndpoints {
         data.put("discountAmount", due);
         data.put("couponAmount", couponAmount);
         data.put("recommendCouponId", coupon == null ? null : coupon.id);
+        // the coupon reckoned with, which the app sends back with its payment (couponInfo)
+        List<Map<String, Object>> couponDetails = new ArrayList<>();
+        if (coupon != null) {
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("couponId", String.valueOf(coupon.id));
+            detail.put("batchId", coupon.batchId);
+            detail.put("couponTitle", coupon.title);
+            detail.put("couponAmount", couponAmount);
+            detail.put("couponForm", 1);
+            couponDetails.add(detail);
+        }
+        data.put("couponDetailList", couponDetails);
         data.put("defaultPayChannel", BALANCE);
         data.put("limitPayChannelInfo", channels(wallet.balance >= due, false));
         data.put("payMessage", "预付车费将在行程结束后多退少补");

@@ -208,6 +208,7 @@ public class OrderPayJobsTest {
     public void aPrePaymentComesFromTheBalanceAndItsCancelGivesItBack() throws Exception {
         pay.walletOf(MOBILE).balance = 5000;
         pay.demand("D500", 3000);
+        PayEndpoints.Coupon coupon = pay.giveCoupon(MOBILE, "立减券", 500, 0);
         AtomicReference<Object> answer = new AtomicReference<>();
         new PayRepository().queryPrePaymentInfo(new SCQueryPrePaymentInfoRequest("D500", 1, "p1"),
                 new ResultCallback<SCQueryPrePaymentInfoResponse>() {
@@ -228,7 +229,8 @@ public class OrderPayJobsTest {
         model.setOrderScene(2);
         model.setPrePayInfo((SCQueryPrePaymentInfoResponse) answer.get());
         model.initData();
-        assertEquals("30.00", model.getAmountText().get().toString());
+        // the coupon offered is reckoned with when the payment comes back with it
+        assertEquals("25.00", model.getAmountText().get().toString());
 
         model.onPayClick();
         long end = System.currentTimeMillis() + 10000;
@@ -236,8 +238,9 @@ public class OrderPayJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
         }
-        assertEquals(2000, pay.walletOf(MOBILE).balance);
-        assertEquals(3000, pay.order("D500").paid);
+        assertEquals(2500, pay.walletOf(MOBILE).balance);
+        assertEquals(2500, pay.order("D500").paid);
+        assertEquals(PayEndpoints.COUPON_USED, coupon.status);
 
         model.onCancelOrderClick();
         end = System.currentTimeMillis() + 10000;
@@ -247,5 +250,6 @@ public class OrderPayJobsTest {
         }
         assertEquals(5000, pay.walletOf(MOBILE).balance);
         assertEquals(0, pay.order("D500").paid);
+        assertEquals(PayEndpoints.COUPON_USABLE, coupon.status);
     }
 }

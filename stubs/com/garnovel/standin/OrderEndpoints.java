@@ -143,6 +143,7 @@ public final class OrderEndpoints {
 
     private final Accounts accounts;
     private final PlacedOrders placed;
+    private final GatewayStandIn standIn;
     private final Map<String, List<Trip>> tripsByUid = new LinkedHashMap<>();
     private final Map<String, List<Invoice>> invoicesByUid = new LinkedHashMap<>();
     private final Map<String, List<Feedback>> feedbackByUid = new LinkedHashMap<>();
@@ -163,6 +164,7 @@ public final class OrderEndpoints {
     OrderEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders placed) {
         this.accounts = accounts;
         this.placed = placed;
+        this.standIn = standIn;
         displayStatuses.put(0, "全部");
         displayStatuses.put(4, "待出行");
         displayStatuses.put(9, "进行中");
@@ -493,6 +495,9 @@ public final class OrderEndpoints {
         item.put("orderTime", trip.orderTime);
         item.put("seqTime", trip.orderTime);
         item.put("orderPrice", trip.price);
+        // what the list shows of a finished or cancelled trip (what was paid) and of a waiting one
+        item.put("receipted", receipted(trip));
+        item.put("estimatePrice", trip.price);
         item.put("isFinished", trip.outsideStatus == FINISHED || trip.outsideStatus == CANCELED ? 1 : 0);
         item.put("isCancel", trip.outsideStatus == CANCELED ? 1 : 0);
         item.put("useEas", trip.useEas);
@@ -503,6 +508,15 @@ public final class OrderEndpoints {
         item.put("originPoint", Collections.singletonMap("address", trip.origin));
         item.put("destinationPoint", Collections.singletonMap("address", trip.destination));
         return item;
+    }
+
+    /** Fen paid for a trip: its fare or cancel fee as PayEndpoints settled it; a listed finished trip's price. */
+    private int receipted(Trip trip) {
+        PayEndpoints.Order bill = standIn.pay().order(trip.orderNo);
+        if (bill != null) {
+            return bill.payStatus == 2 ? (int) bill.paid : 0;
+        }
+        return trip.outsideStatus == FINISHED ? trip.price : 0;
     }
 
     private boolean hasChildren(Trip parent) {

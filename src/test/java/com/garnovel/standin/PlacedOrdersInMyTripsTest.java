@@ -12,6 +12,7 @@ import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
+import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -79,6 +80,10 @@ public class PlacedOrdersInMyTripsTest {
         PlacedOrders.Order now = place(0, "人民广场", "外滩", 2500);
         PlacedOrders.Order booked = place(System.currentTimeMillis() + 3600_000L, "徐家汇", "虹桥机场", 6800);
         standIn.placedOrders().setStatus(now.orderId, PlacedOrders.STATUS_FINISHED);
+        // its fare of 27.30 paid
+        PayEndpoints.Order fare = standIn.pay().finishTrip(now.orderId, 2730, "王师傅");
+        fare.paid = 2730;
+        fare.payStatus = 2;
 
         OrderCenterConfigBean config = OrderCenterConfigBean.getInstance();
         Integer tabsSetting = config.getSupportTabLayout();
@@ -98,6 +103,9 @@ public class PlacedOrdersInMyTripsTest {
             assertEquals(booked.orderId, first.getOrderListInfo().orderNo);
             assertEquals(OrderEndpoints.WAIT_DEPARTURE, first.getOrderListInfo().outsideStatus);
             assertEquals(now.orderId, trips.getManager().getDataList().get(1).getOrderListInfo().orderNo);
+            // the booking shows its estimate, the finished trip what was paid
+            assertEquals("68.00", OrderDisplayHelper.getPriceText(first.getOrderListInfo()).toString().trim());
+            assertEquals("27.30", OrderDisplayHelper.getPriceText(trips.getManager().getDataList().get(1).getOrderListInfo()).toString().trim());
 
             // The finished tab (2) shows the finished order only, until the booking is cancelled.
             trips.setTabIndex(2);

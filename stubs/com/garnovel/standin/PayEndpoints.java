@@ -353,7 +353,12 @@ public final class PayEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);
         data.put("orderFee", order.fee);
-        data.put("eventCode", order.payStatus == 2 ? TripEndpoints.FINISHED : TripEndpoints.TO_PAY);
+        // a cancel fee (the trip's cancelFee) is billed as a fare; paid, the order ends cancelled
+        TripEndpoints.Trip trip = standIn.trip().trip(order.orderId);
+        int cancelFee = trip == null ? 0 : trip.cancelFee;
+        data.put("eventCode", order.payStatus != 2 ? TripEndpoints.TO_PAY
+                : cancelFee > 0 ? TripEndpoints.CANCELLED : TripEndpoints.FINISHED);
+        data.put("cancelFee", cancelFee);
         data.put("balance", wallet.balance);
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);

@@ -228,15 +228,15 @@ public final class TripEndpoints {
         move(trip, TO_PAY, "driver", "");
     }
 
-    /** The fare is paid (PayEndpoints settled it): the trip is finished. */
+    /** The fare is paid (PayEndpoints settled it): the trip is finished; a paid cancel fee ends it cancelled. */
     public void paid(String orderId) {
         Trip trip = trip(orderId);
         synchronized (this) {
-            if (trip == null || !TO_PAY.equals(trip.eventCode) || trip.cancelFee > 0) {
+            if (trip == null || !TO_PAY.equals(trip.eventCode)) {
                 return;
             }
         }
-        move(trip, FINISHED, "passenger", "");
+        move(trip, trip.cancelFee > 0 ? CANCELLED : FINISHED, "passenger", "");
     }
 
     /** The trip fee, cents, of a distance and a duration. */
@@ -687,6 +687,10 @@ public final class TripEndpoints {
                 trip.hasDuty = tripFee > 0 ? 1 : 0;
             }
             fee += tripFee;
+            if (tripFee > 0) {
+                // the cancel fee is billed like a fare (queryPaymentInfo), paid through the pay page
+                standIn.pay().finishTrip(trip.orderId, tripFee, trip.driver.name);
+            }
             String next = tripFee > 0 ? TO_PAY : CANCELLED;
             move(trip, next, "passenger", call.header("X-Saic-AppId"));
             eventCode = next;

@@ -26,6 +26,7 @@ import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
 import com.garnovel.passenger.central.cancelorder.ui.OrderCancelReasonActivity;
 import com.garnovel.passenger.central.cancelorder.viewmodel.CancelOrderViewModel;
 import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
+import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
@@ -88,6 +89,8 @@ public class TripScreenTest {
 
     @After
     public void tearDown() throws Exception {
+        // the pay dialog that a test left open stays with the pay service, which would refresh it instead of showing the next
+        ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
         trips.resetState();
         SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
         standIn.stop();
@@ -197,6 +200,36 @@ public class TripScreenTest {
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+    }
+
+    @Test
+    public void aCancelWithAFeeIsPaidOnThePayPageAndEndsCancelled() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        // the driver answered longer ago than a free cancel allows
+        standIn.trip().trip(orderId).answerTime -= TripEndpoints.FREE_CANCEL_MS + 60_000;
+
+        Fragment page = trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment");
+        ViewModelProviders.of(page).get(WaitDriverViewModel.class).cancelOrder();
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        assertEquals(102, ViewModelProviders.of(cancel).get(CancelOrderViewModel.class).getType());
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "取消并支付");
+
+        // the cancel fee is billed: the pay page shows it and its dialog pays it from the balance
+        SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+        PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
+        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
+        assertEquals("5.00", pay.viewModel.getPayableText().get().toString());
+        pay.viewModel.onPayClick();
+        settle(() -> payDialog(trip) != null);
+        payDialog(trip).getViewModel().onPayClick();
+
+        settle(() -> TripEndpoints.CANCELLED.equals(standIn.trip().trip(orderId).eventCode));
+        assertEquals(5000 - TripEndpoints.CANCEL_FEE, standIn.pay().walletOf(MOBILE).balance);
+        settle(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
     }
 
     /** Waits as SignedInApp.await does, letting the main looper's delayed work (the pay dialog's) run. */

@@ -54,6 +54,11 @@ public final class TripEndpoints {
     public static final int FEE_PER_KM = 250;
     public static final int FEE_PER_MINUTE = 50;
 
+    /** Minutes before a booked order's departure by which its driver is found and the passenger told. */
+    static final int RESERVE_MATCH_MINUTES = 30;
+    /** The same for a school car (carUseType 8), which waits this long at most. */
+    static final int SCHOOL_CAR_MATCH_MINUTES = 10;
+
     /** Answered to a cancel of an order that is already cancelled. */
     public static final String ALREADY_CANCELLED = "-468460";
     /** Answered when the order can no longer be cancelled. */
@@ -139,6 +144,7 @@ public final class TripEndpoints {
         standIn.serve("/trip/v1/p/queryChangeEstimatePrice", this::estimateNewDestination);
         standIn.serve("/trip/v1/p/changeDestination", this::changeDestination);
         standIn.serve("/trip/v1/p/queryOrderUrgency", this::urgentOrder);
+        standIn.serve("/integrate/v1/p/order/getReserveDispatchTime", this::reserveDispatchTime);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 6, GtwQueryNavByPassengerReq.class,
                 GtwQueryNavByPassengerRes.class, this::driverRoute);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 5, GtwQueryLocationByPassengerReq.class,
@@ -841,6 +847,16 @@ public final class TripEndpoints {
                 data.put("isOpenSupply", 0);
             }
         }
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetReserveDispatchTimeRequest: carUseType. How long before departure a booking's driver is found. */
+    private GatewayReply reserveDispatchTime(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("reserveMatchTime", call.number("carUseType", 0) == 8 ? SCHOOL_CAR_MATCH_MINUTES : RESERVE_MATCH_MINUTES);
         return GatewayReply.ok(data);
     }
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.garnovel.common.util.DateTimeUtil;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
@@ -174,6 +175,23 @@ public class TripScreenTest {
         List<LatLng> driven = Arrays.asList(new LatLng(31.2304, 121.4737), new LatLng(31.2397, 121.4998));
         SignedInApp.await(() -> ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).polylines().stream()
                 .anyMatch(line -> driven.equals(line.getPoints())));
+    }
+
+    @Test
+    public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
+        long departure = System.currentTimeMillis() + 3 * 3600_000L;
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order booked = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 2, departure,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
+        orders.add(booked);
+        orderId = booked.orderId;
+        OrderDetailActivity trip = openTripScreen();
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        String by = DateTimeUtil.formatDateTime(departure - TripEndpoints.RESERVE_MATCH_MINUTES * 60_000L);
+        SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
     }
 
     @Test

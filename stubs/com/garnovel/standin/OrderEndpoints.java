@@ -230,7 +230,7 @@ public final class OrderEndpoints {
                 }
             }
             if (trip == null) {
-                trip = new Trip(order.orderId, "P" + order.orderId);
+                trip = new Trip(order.orderId, payOrderNo(order.orderId));
                 trip.orderTime = order.appointmentTime > 0 ? order.appointmentTime : order.createTime;
                 trip.price = order.estimatedFee;
                 trip.origin = order.origin == null ? "" : order.origin.address;
@@ -242,6 +242,11 @@ public final class OrderEndpoints {
             trip.outsideStatus = outsideStatus(order);
         }
         return trips;
+    }
+
+    /** The pay number of a placed order (the order detail's and the trip list's payOrderNo). */
+    static String payOrderNo(String orderNo) {
+        return "P" + orderNo;
     }
 
     /**

@@ -464,6 +464,7 @@ public final class TripEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         synchronized (this) {
             data.put("orderId", trip.orderId);
+            data.put("payOrderNo", OrderEndpoints.payOrderNo(trip.orderId));
             data.put("eventCode", trip.eventCode);
             data.put("orderStatus", orderStatus(trip.eventCode));
             data.put("status", orderStatus(trip.eventCode));
@@ -636,7 +637,7 @@ public final class TripEndpoints {
         return GatewayReply.ok(data);
     }
 
-    private static String yuan(int cents) {
+    static String yuan(int cents) {
         return cents % 100 == 0 ? String.valueOf(cents / 100) : String.format("%.2f", cents / 100.0);
     }
 

@@ -3,8 +3,10 @@
  * state (com.garnovel.tripping.api.TrippingApi): the car levels that a waiting order can add to its
  * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
  * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
- * far (TripEndpoints' tariff). Once the fare is paid (PayEndpoints settles it and the trip moves
- * to finished), the order detail carries what was paid (finishedDetail).
+ * far (TripEndpoints' tariff). Once the fare is paid
+ * (PayEndpoints settles it and the trip moves to finished), the order detail carries what was paid
+ * (finishedDetail), and a finished-trip rebate, while one runs, gives the trip its coupon
+ * (/act/v3/queryFinishedActResult).
  */
 package com.garnovel.standin;
 
@@ -34,6 +36,9 @@ public final class TripPageEndpoints {
     private final Map<String, Map<Integer, Integer>> etaAdjustments = new LinkedHashMap<>();
     /** The coupon that each order's wait earned. */
     private final Map<String, PayEndpoints.Coupon> compensations = new LinkedHashMap<>();
+    /** The finished-trip rebate that runs, fen a finished trip (0: none), and the coupon each trip got. */
+    private long rebate;
+    private final Map<String, PayEndpoints.Coupon> rebates = new LinkedHashMap<>();
 
     TripPageEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
         this.standIn = standIn;
@@ -43,11 +48,54 @@ public final class TripPageEndpoints {
         standIn.serve("/trip/v1/order/queryPickupEtaAdjustConfig", this::pickupEtaAdjustments);
         standIn.serve("/candlebizgtw/v1/compensationForWaitingStrategyOfCancel", this::waitCompensation);
         standIn.serve("/trip/v1/p/price/realtime", this::realtimePrice);
+        standIn.serve("/act/v3/queryFinishedActResult", this::finishedActResult);
     }
 
     /** In the city, a pick-up ETA of estimateSeconds is shown adjustSeconds longer. */
     public synchronized void adjustPickupEta(String cityCode, int estimateSeconds, int adjustSeconds) {
         etaAdjustments.computeIfAbsent(cityCode, code -> new TreeMap<>()).put(estimateSeconds, adjustSeconds);
+    }
+
+    /** Runs a finished-trip rebate: each trip finished and paid earns a coupon of amount fen, once. */
+    public synchronized void runFinishedTripRebate(long amount) {
+        rebate = amount;
+    }
+
+    /**
+     * SCQueryFinishedActResultRequest: passengerId, orderNo (the trip's payOrderNo). The rebate
+     * coupon that the finished trip earned while a rebate runs (finishActResult 1, played as a
+     * wallet rebate, playType 1), given to the wallet the first time; finishActResult 0 otherwise.
+     */
+    private GatewayReply finishedActResult(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        TripEndpoints.Trip finished = null;
+        for (PlacedOrders.Order order : orders.ordersOf(account.uid)) {
+            TripEndpoints.Trip trip = standIn.trip().trip(order.orderId);
+            if (OrderEndpoints.payOrderNo(order.orderId).equals(call.text("orderNo"))
+                    && TripEndpoints.FINISHED.equals(trip.eventCode)) {
+                finished = trip;
+            }
+        }
+        PayEndpoints.Coupon coupon;
+        synchronized (this) {
+            coupon = finished == null ? null : rebates.get(finished.orderId);
+            if (finished != null && coupon == null && rebate > 0) {
+                coupon = standIn.pay().giveCoupon(account.mobile, "完单返券", rebate, 0);
+                rebates.put(finished.orderId, coupon);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("finishActResult", coupon == null ? 0 : 1);
+        data.put("playType", 1);
+        if (coupon != null) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("finishActMsg", "恭喜获得" + TripEndpoints.yuan((int) coupon.amount) + "元优惠券，已放入钱包");
+            data.put("actResultInfo", new com.google.gson.Gson().toJson(info));
+        }
+        return GatewayReply.ok(data);
     }
 
     /** SCGetAppendCarLevelRequest: orderId. While no driver answered: the city's other car levels. */

@@ -32,6 +32,7 @@ import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.tripping.R;
+import com.garnovel.tripping.common.view.OrderRebateDialog;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
 import com.garnovel.tripping.ui.WaitAnswerFragment2;
@@ -315,6 +316,7 @@ public class TripScreenTest {
     @Test
     public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
         standIn.pay().walletOf(MOBILE).balance = 5000;
+        standIn.tripPages().runFinishedTripRebate(300);
         OrderDetailActivity trip = endedTripOnThePayPage();
         int fare = standIn.trip().trip(orderId).price;
 
@@ -333,6 +335,12 @@ public class TripScreenTest {
         Fragment finished = trip.getSupportFragmentManager().findFragmentByTag("TripFinishedFragment");
         settle(() -> String.format("%.2f", fare / 100.0).equals(
                 ((TextView) finished.getView().findViewById(R.id.tvPrice)).getText().toString()));
+        // the finished trip's rebate: its coupon is in the wallet and the page says so
+        settle(() -> trip.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderRebateDialog));
+        assertEquals(300, standIn.pay().walletOf(MOBILE).coupons.get(0).amount);
+        OrderRebateDialog rebate = (OrderRebateDialog) trip.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderRebateDialog).findFirst().get();
+        assertEquals("恭喜获得3元优惠券，已放入钱包", rebate.getTitle());
         // the fare lies on the screen, below the page's safety entry
         View screen = trip.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

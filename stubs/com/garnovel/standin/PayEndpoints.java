@@ -354,7 +354,12 @@ public final class PayEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);
         data.put("orderFee", order.fee);
-        data.put("eventCode", order.payStatus == 2 ? TripEndpoints.FINISHED : TripEndpoints.TO_PAY);
+        // a cancel fee (the trip's cancelFee) is billed as a fare; paid, the order ends cancelled
+        TripEndpoints.Trip trip = standIn.trip().trip(order.orderId);
+        int cancelFee = trip == null ? 0 : trip.cancelFee;
+        data.put("eventCode", order.payStatus != 2 ? TripEndpoints.TO_PAY
+                : cancelFee > 0 ? TripEndpoints.CANCELLED : TripEndpoints.FINISHED);
+        data.put("cancelFee", cancelFee);
         data.put("balance", wallet.balance);
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);
@@ -541,6 +546,18 @@ public final class PayEndpoints {
         data.put("discountAmount", due);
         data.put("couponAmount", couponAmount);
         data.put("recommendCouponId", coupon == null ? null : coupon.id);
+        // the coupon reckoned with, which the app sends back with its payment (couponInfo)
+        List<Map<String, Object>> couponDetails = new ArrayList<>();
+        if (coupon != null) {
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("couponId", String.valueOf(coupon.id));
+            detail.put("batchId", coupon.batchId);
+            detail.put("couponTitle", coupon.title);
+            detail.put("couponAmount", couponAmount);
+            detail.put("couponForm", 1);
+            couponDetails.add(detail);
+        }
+        data.put("couponDetailList", couponDetails);
         data.put("defaultPayChannel", BALANCE);
         data.put("limitPayChannelInfo", channels(wallet.balance >= due, false));
         data.put("payMessage", "预付车费将在行程结束后多退少补");

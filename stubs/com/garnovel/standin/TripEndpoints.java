@@ -54,6 +54,11 @@ public final class TripEndpoints {
     public static final int FEE_PER_KM = 250;
     public static final int FEE_PER_MINUTE = 50;
 
+    /** Minutes before a booked order's departure by which its driver is found and the passenger told. */
+    static final int RESERVE_MATCH_MINUTES = 30;
+    /** The same for a school car (carUseType 8), which waits this long at most. */
+    static final int SCHOOL_CAR_MATCH_MINUTES = 10;
+
     /** Answered to a cancel of an order that is already cancelled. */
     public static final String ALREADY_CANCELLED = "-468460";
     /** Answered when the order can no longer be cancelled. */
@@ -138,6 +143,8 @@ public final class TripEndpoints {
         standIn.serve("/integrate/v1/p/order/clear", this::clearOrder);
         standIn.serve("/trip/v1/p/queryChangeEstimatePrice", this::estimateNewDestination);
         standIn.serve("/trip/v1/p/changeDestination", this::changeDestination);
+        standIn.serve("/trip/v1/p/queryOrderUrgency", this::urgentOrder);
+        standIn.serve("/integrate/v1/p/order/getReserveDispatchTime", this::reserveDispatchTime);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 6, GtwQueryNavByPassengerReq.class,
                 GtwQueryNavByPassengerRes.class, this::driverRoute);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 5, GtwQueryLocationByPassengerReq.class,
@@ -227,15 +234,15 @@ public final class TripEndpoints {
         move(trip, TO_PAY, "driver", "");
     }
 
-    /** The fare is paid (PayEndpoints settled it): the trip is finished. */
+    /** The fare is paid (PayEndpoints settled it): the trip is finished; a paid cancel fee ends it cancelled. */
     public void paid(String orderId) {
         Trip trip = trip(orderId);
         synchronized (this) {
-            if (trip == null || !TO_PAY.equals(trip.eventCode) || trip.cancelFee > 0) {
+            if (trip == null || !TO_PAY.equals(trip.eventCode)) {
                 return;
             }
         }
-        move(trip, FINISHED, "passenger", "");
+        move(trip, trip.cancelFee > 0 ? CANCELLED : FINISHED, "passenger", "");
     }
 
     /** The trip fee, cents, of a distance and a duration. */
@@ -457,6 +464,7 @@ public final class TripEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         synchronized (this) {
             data.put("orderId", trip.orderId);
+            data.put("payOrderNo", OrderEndpoints.payOrderNo(trip.orderId));
             data.put("eventCode", trip.eventCode);
             data.put("orderStatus", orderStatus(trip.eventCode));
             data.put("status", orderStatus(trip.eventCode));
@@ -629,7 +637,7 @@ public final class TripEndpoints {
         return GatewayReply.ok(data);
     }
 
-    private static String yuan(int cents) {
+    static String yuan(int cents) {
         return cents % 100 == 0 ? String.valueOf(cents / 100) : String.format("%.2f", cents / 100.0);
     }
 
@@ -686,6 +694,10 @@ public final class TripEndpoints {
                 trip.hasDuty = tripFee > 0 ? 1 : 0;
             }
             fee += tripFee;
+            if (tripFee > 0) {
+                // the cancel fee is billed like a fare (queryPaymentInfo), paid through the pay page
+                standIn.pay().finishTrip(trip.orderId, tripFee, trip.driver.name);
+            }
             String next = tripFee > 0 ? TO_PAY : CANCELLED;
             move(trip, next, "passenger", call.header("X-Saic-AppId"));
             eventCode = next;
@@ -803,6 +815,49 @@ public final class TripEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payAdvanceFlag", advance ? 1 : 0);
+        return GatewayReply.ok(data);
+    }
+
+    /**
+     * The order a one-key alarm is raised for (SCQueryOrderForRecent24HoursResponse): the
+     * passenger's newest order with a driver that is under way or ended within the last 24 hours;
+     * no order (empty data) when there is none.
+     */
+    private GatewayReply urgentOrder(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        long since = System.currentTimeMillis() - 24 * 60 * 60 * 1000L;
+        Map<String, Object> data = new LinkedHashMap<>();
+        synchronized (this) {
+            for (PlacedOrders.Order order : orders.ordersOf(account.uid)) {
+                Trip trip = trips.get(order.orderId);
+                if (trip == null || trip.driver == null
+                        || !(order.unfinished() || Math.max(trip.endTime, trip.timeStamp) >= since)) {
+                    continue;
+                }
+                data.put("orderId", trip.orderId);
+                data.put("driverId", trip.driver.driverId);
+                data.put("driverName", trip.driver.name);
+                data.put("driverCardNum", trip.driver.carNumber);
+                data.put("vehicleNo", trip.driver.carNumber);
+                data.put("vehicleDescription", trip.driver.car);
+                data.put("outsideStatus", order.unfinished() ? OrderEndpoints.ONGOING
+                        : CANCELLED.equals(trip.eventCode) ? OrderEndpoints.CANCELED : OrderEndpoints.FINISHED);
+                data.put("isOpenSupply", 0);
+            }
+        }
+        return GatewayReply.ok(data);
+    }
+
+    /** SCGetReserveDispatchTimeRequest: carUseType. How long before departure a booking's driver is found. */
+    private GatewayReply reserveDispatchTime(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("reserveMatchTime", call.number("carUseType", 0) == 8 ? SCHOOL_CAR_MATCH_MINUTES : RESERVE_MATCH_MINUTES);
         return GatewayReply.ok(data);
     }
 

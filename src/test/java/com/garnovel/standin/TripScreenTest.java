@@ -20,16 +20,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.garnovel.common.util.DateTimeUtil;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
 import com.garnovel.passenger.central.cancelorder.ui.OrderCancelReasonActivity;
 import com.garnovel.passenger.central.cancelorder.viewmodel.CancelOrderViewModel;
 import com.garnovel.passenger.central.cancelorder.viewmodel.OrderCancelReasonViewModel;
+import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.tripping.R;
+import com.garnovel.tripping.common.view.OrderRebateDialog;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
 import com.garnovel.tripping.ui.WaitAnswerFragment2;
@@ -88,6 +91,8 @@ public class TripScreenTest {
 
     @After
     public void tearDown() throws Exception {
+        // the pay dialog that a test left open stays with the pay service, which would refresh it instead of showing the next
+        ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
         trips.resetState();
         SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
         standIn.stop();
@@ -174,6 +179,23 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
+        long departure = System.currentTimeMillis() + 3 * 3600_000L;
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order booked = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 2, departure,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
+        orders.add(booked);
+        orderId = booked.orderId;
+        OrderDetailActivity trip = openTripScreen();
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        String by = DateTimeUtil.formatDateTime(departure - TripEndpoints.RESERVE_MATCH_MINUTES * 60_000L);
+        SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
+    }
+
+    @Test
     public void aCancelFromTheTripScreenEndsTheOrder() throws Exception {
         OrderDetailActivity trip = openTripScreen();
         answer();
@@ -197,6 +219,36 @@ public class TripScreenTest {
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+    }
+
+    @Test
+    public void aCancelWithAFeeIsPaidOnThePayPageAndEndsCancelled() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        // the driver answered longer ago than a free cancel allows
+        standIn.trip().trip(orderId).answerTime -= TripEndpoints.FREE_CANCEL_MS + 60_000;
+
+        Fragment page = trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment");
+        ViewModelProviders.of(page).get(WaitDriverViewModel.class).cancelOrder();
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        assertEquals(102, ViewModelProviders.of(cancel).get(CancelOrderViewModel.class).getType());
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "取消并支付");
+
+        // the cancel fee is billed: the pay page shows it and its dialog pays it from the balance
+        SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
+        PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
+        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
+        assertEquals("5.00", pay.viewModel.getPayableText().get().toString());
+        pay.viewModel.onPayClick();
+        settle(() -> payDialog(trip) != null);
+        payDialog(trip).getViewModel().onPayClick();
+
+        settle(() -> TripEndpoints.CANCELLED.equals(standIn.trip().trip(orderId).eventCode));
+        assertEquals(5000 - TripEndpoints.CANCEL_FEE, standIn.pay().walletOf(MOBILE).balance);
+        settle(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
     }
 
     /** Waits as SignedInApp.await does, letting the main looper's delayed work (the pay dialog's) run. */
@@ -264,6 +316,7 @@ public class TripScreenTest {
     @Test
     public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
         standIn.pay().walletOf(MOBILE).balance = 5000;
+        standIn.tripPages().runFinishedTripRebate(300);
         OrderDetailActivity trip = endedTripOnThePayPage();
         int fare = standIn.trip().trip(orderId).price;
 
@@ -282,6 +335,12 @@ public class TripScreenTest {
         Fragment finished = trip.getSupportFragmentManager().findFragmentByTag("TripFinishedFragment");
         settle(() -> String.format("%.2f", fare / 100.0).equals(
                 ((TextView) finished.getView().findViewById(R.id.tvPrice)).getText().toString()));
+        // the finished trip's rebate: its coupon is in the wallet and the page says so
+        settle(() -> trip.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderRebateDialog));
+        assertEquals(300, standIn.pay().walletOf(MOBILE).coupons.get(0).amount);
+        OrderRebateDialog rebate = (OrderRebateDialog) trip.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderRebateDialog).findFirst().get();
+        assertEquals("恭喜获得3元优惠券，已放入钱包", rebate.getTitle());
         // the fare lies on the screen, below the page's safety entry
         View screen = trip.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -42,6 +42,10 @@ public final class PayEndpoints {
     public static final int COUPON_USED = 2;
     public static final int COUPON_EXPIRED = 3;
 
+    /** amountType of the bill lines: money in (the 收入 tab, "+") and out (支出, "-"). */
+    public static final int INCOME = 1;
+    public static final int EXPENSE = 2;
+
     static final String BALANCE_SHORT = "-370005";
     static final String FEE_CHANGED = "-370615";
     static final String ALREADY_PAID = "-370002";
@@ -74,7 +78,7 @@ public final class PayEndpoints {
         }
     }
 
-    /** One line of the balance bill. amountType 0 income, 1 expense. */
+    /** One line of the balance bill. amountType as the bill rows read it (BalanceFormatter): 1 income, 2 expense. */
     public static final class Bill {
         public final String transactionNo;
         public final long amount;
@@ -272,7 +276,7 @@ public final class PayEndpoints {
         Wallet wallet = wallet(payOrder.uid);
         if (payOrder.deposit) {
             wallet.balance += payOrder.amount;
-            wallet.bills.add(new Bill(payOrderId, payOrder.amount, 0, 8, "充值", payOrderId));
+            wallet.bills.add(new Bill(payOrderId, payOrder.amount, INCOME, 8, "充值", payOrderId));
         } else {
             settle(wallet, payOrder);
         }
@@ -474,7 +478,7 @@ public final class PayEndpoints {
             }
             wallet.balance -= payable;
             if (payable > 0) {
-                wallet.bills.add(new Bill(payOrderId, payable, 1, 16, "用车", merOrderId));
+                wallet.bills.add(new Bill(payOrderId, payable, EXPENSE, 16, "用车", merOrderId));
             }
             settle(wallet, payOrder);
             payOrder.status = 2;
@@ -575,7 +579,7 @@ public final class PayEndpoints {
         Wallet wallet = wallet(account.uid);
         if (order.paid > 0) {
             wallet.balance += order.paid;
-            wallet.bills.add(new Bill("R" + nextId++, order.paid, 0, 17, "预付退款", order.orderId));
+            wallet.bills.add(new Bill("R" + nextId++, order.paid, INCOME, 17, "预付退款", order.orderId));
         }
         if (order.couponId != null && wallet.coupon(order.couponId) != null) {
             wallet.coupon(order.couponId).status = COUPON_USABLE;
@@ -748,7 +752,7 @@ public final class PayEndpoints {
         List<Bill> picked = new ArrayList<>();
         for (int i = wallet.bills.size() - 1; i >= 0; i--) {
             Bill bill = wallet.bills.get(i);
-            if (queryType == 0 || (queryType == 1 && bill.amountType == 0) || (queryType == 2 && bill.amountType == 1)) {
+            if (queryType == 0 || (queryType == 1 && bill.amountType == INCOME) || (queryType == 2 && bill.amountType == EXPENSE)) {
                 picked.add(bill);
             }
         }
@@ -976,7 +980,7 @@ public final class PayEndpoints {
         card.exchangedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
         Wallet wallet = wallet(account.uid);
         wallet.balance += card.amount;
-        wallet.bills.add(new Bill(card.serialNo, card.amount, 0, 9, "礼品卡兑换", card.serialNo));
+        wallet.bills.add(new Bill(card.serialNo, card.amount, INCOME, 9, "礼品卡兑换", card.serialNo));
         exchangedCards.computeIfAbsent(account.uid, key -> new ArrayList<>()).add(card);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("amount", card.amount);

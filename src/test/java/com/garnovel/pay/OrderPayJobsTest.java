@@ -19,6 +19,8 @@ import com.garnovel.pay.viewmodel.OrderPrePayViewModel;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse;
+import com.garnovel.wallet.common.util.BalanceFormatter;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestExecutor;
@@ -149,7 +151,23 @@ public class OrderPayJobsTest {
         assertEquals(PayEndpoints.COUPON_USABLE, big.status);
         assertEquals(2, pay.order("T100").payStatus);
         assertEquals(1, pay.walletOf(MOBILE).bills.size());
-        assertEquals(2500, pay.walletOf(MOBILE).bills.get(0).amount);
+
+        // the wallet's bills list the fare under spending, with a minus
+        AtomicReference<Object> spent = new AtomicReference<>();
+        new com.garnovel.wallet.networkapi.repository.WalletRepository().queryPassengerDetails(1, 20, 2,
+                new ResultCallback<SCQueryPassengerDetailsResponse>() {
+                    @Override
+                    public void onSuccess(SCQueryPassengerDetailsResponse data) {
+                        spent.set(data);
+                    }
+
+                    @Override
+                    public void onFailure(SCApiException e) {
+                        spent.set(e);
+                    }
+                });
+        waitFor(spent::get);
+        assertEquals("-25.00", BalanceFormatter.getTradeAmountText(((SCQueryPassengerDetailsResponse) spent.get()).list.get(0)));
     }
 
     @Test

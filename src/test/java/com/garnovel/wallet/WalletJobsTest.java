@@ -146,7 +146,7 @@ public class WalletJobsTest {
         SCQueryPassengerDetailsResponse bills = (SCQueryPassengerDetailsResponse) answer();
         assertEquals(1, bills.list.size());
         assertEquals(10000, bills.list.get(0).amount);
-        assertEquals(0, bills.list.get(0).amountType);
+        assertEquals(PayEndpoints.INCOME, bills.list.get(0).amountType);
     }
 
     @Test

@@ -962,6 +962,8 @@ public final class PayEndpoints {
         data.put("serialNo", card.serialNo);
         data.put("amount", card.amount);
         data.put("cardName", card.name);
+        // the exchange that follows sends the card's code back from this reply
+        data.put("qrCode", card.qrCode);
         data.put("payChannel", BALANCE);
         return GatewayReply.ok(data);
     }

@@ -3,6 +3,7 @@ package com.garnovel.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
@@ -20,6 +21,8 @@ import com.garnovel.wallet.databinding.ItemCouponListBinding;
 import com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBinding;
 import com.garnovel.wallet.ui2.BillDetailActivity;
 import com.garnovel.wallet.ui2.CouponListActivity;
+import com.garnovel.wallet.ui2.GiftCardActivity;
+import com.garnovel.wallet.ui2.GiftCardScanActivity;
 import com.garnovel.wallet.ui2.WalletActivity;
 
 import java.util.ArrayList;
@@ -154,5 +157,24 @@ public class WalletTitleBarAndCouponListTest {
         exchange.submitText.performClick();
         SignedInApp.awaitDrawn(() -> couponItems(rows) == 2);
         assertEquals("", exchangeRow(rows).editText.getText().toString());
+    }
+
+    @Test
+    public void aScannedGiftCardIsExchangedIntoTheBalanceAndTheBillsShowItAsIncome() throws Exception {
+        PayEndpoints.GiftCard card = pay.giftCard("GC-2026-0001", "新春礼品卡", 5000);
+        GiftCardScanActivity scan = started(Robolectric.buildActivity(GiftCardScanActivity.class));
+        // what the camera decodes from the card's code
+        scan.queryCard(card.qrCode);
+        SignedInApp.await(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        GiftCardActivity shown = started(Robolectric.buildActivity(GiftCardActivity.class, shadowOf(scan).getNextStartedActivity()));
+        assertTrue(withText(shown.getWindow().getDecorView(), "新春礼品卡") != null);
+
+        tapWhereItSays(shown.getWindow().getDecorView(), "兑换");
+        SignedInApp.await(() -> card.used);
+        assertEquals(5000, pay.walletOf(MOBILE).balance);
+
+        // the bills' income tab shows the exchange with its sign
+        BillDetailActivity bills = started(Robolectric.buildActivity(BillDetailActivity.class));
+        SignedInApp.awaitDrawn(() -> withText(bills.getWindow().getDecorView(), "+50.00") != null);
     }
 }

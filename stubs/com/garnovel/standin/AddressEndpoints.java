@@ -7,7 +7,9 @@
  * car levels (com.garnovel.city.api.CityApi getcityandcarlevel; the levels are those that
  * PlaceOrderEndpoints sells, and prices, in each city). Cities are served once serveCity opens them.
  * Usual addresses are kept per signed-in account and family passenger; flights come from a schedule
- * the stand-in keeps (scheduleFlight).
+ * the stand-in keeps (scheduleFlight). The pick-up and drop-off points that a passenger picks
+ * (addStartStation, addDebusPoint) are kept as the address page's history rows (queryStartStation,
+ * queryDebusPoint: the city's points, the latest pick first).
  */
 package com.garnovel.standin;
 
@@ -55,6 +57,8 @@ public final class AddressEndpoints {
     private final PlaceOrderEndpoints placeOrder;
     private final Map<String, List<UsualAddress>> addressesByOwner = new LinkedHashMap<>();
     private final List<Map<String, Object>> flights = new ArrayList<>();
+    /** The picked points of each account, the latest first: "start/uid" pick-ups, "debus/uid" drop-offs. */
+    private final Map<String, List<Map<String, Object>>> history = new LinkedHashMap<>();
     private int nextId = 1;
 
     AddressEndpoints(GatewayStandIn standIn, Accounts accounts, PlaceOrderEndpoints placeOrder) {
@@ -64,6 +68,10 @@ public final class AddressEndpoints {
         standIn.serve("/integrate/v1/p/address/queryFamilyAddr", this::query);
         standIn.serve("/integrate/v1/p/address/updateFamilyAddr", this::update);
         standIn.serve("/integrate/v1/p/address/deleteFamilyAddr", this::delete);
+        standIn.serve("/integrate/v1/p/address/addStartStation", call -> addPicked(call, "start"));
+        standIn.serve("/integrate/v1/p/address/addDebusPoint", call -> addPicked(call, "debus"));
+        standIn.serve("/integrate/v1/p/address/queryStartStation", call -> queryPicked(call, "start"));
+        standIn.serve("/integrate/v1/p/address/queryDebusPoint", call -> queryPicked(call, "debus"));
         standIn.serve("/integrate/v1/p/flight/getflight", this::flight);
         standIn.serve("/integrate/v1/p/order/checklocation", this::checkLocation);
         standIn.serve("/integrate/v1/order/getRecommendPoint", this::recommendPoint);
@@ -170,6 +178,55 @@ public final class AddressEndpoints {
         }
         list.remove(found);
         return GatewayReply.ok(null);
+    }
+
+    /**
+     * SCAddStartStationRequest / SCInsertDebusPointRequest (address, poi, lat, lon, addressPoiId,
+     * addressPoiType, cityCode): the point goes first in the history; a point picked before (same
+     * address and place) moves up instead of showing twice.
+     */
+    private synchronized GatewayReply addPicked(GatewayCall call, String kind) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String address = call.text("address");
+        double lat = call.body().has("lat") ? call.body().get("lat").getAsDouble() : 0;
+        double lon = call.body().has("lon") ? call.body().get("lon").getAsDouble() : 0;
+        if (address == null || address.trim().isEmpty() || lat == 0 || lon == 0) {
+            return GatewayReply.fail(BAD_ADDRESS, "地址信息不完整，请重新选择");
+        }
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("address", address);
+        point.put("poi", call.text("poi"));
+        point.put("addressDesc", call.text("poi"));
+        point.put("lat", lat);
+        point.put("lon", lon);
+        point.put("addressPoiId", call.text("addressPoiId"));
+        point.put("addressPoiType", call.text("addressPoiType"));
+        point.put("cityCode", call.text("cityCode"));
+        List<Map<String, Object>> list = history.computeIfAbsent(kind + "/" + account.uid, key -> new ArrayList<>());
+        list.removeIf(old -> address.equals(old.get("address")) && lat == (Double) old.get("lat") && lon == (Double) old.get("lon"));
+        list.add(0, point);
+        return GatewayReply.ok(new LinkedHashMap<>());
+    }
+
+    /** SCListStartStationsRequest / SCListDebusPointRequest (bodyCityCode): the city's picked points, latest first. */
+    private synchronized GatewayReply queryPicked(GatewayCall call, String kind) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        String cityCode = call.text("bodyCityCode");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> point : history.getOrDefault(kind + "/" + account.uid, new ArrayList<>())) {
+            if (cityCode == null || cityCode.isEmpty() || cityCode.equals(point.get("cityCode"))) {
+                list.add(point);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return GatewayReply.ok(data);
     }
 
     private static UsualAddress find(List<UsualAddress> list, int addressId) {

@@ -24,6 +24,7 @@ import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressSe
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData;
 import com.garnovel.map.bean.SCPoiItem;
 import com.garnovel.selectaddress.bean.AirportItem;
+import com.garnovel.selectaddress.bean.HistoryItem;
 import com.garnovel.selectaddress.bean.InputAddressItem;
 import com.garnovel.selectaddress.business.AddressListViewModel;
 import com.garnovel.selectaddress.business.MainAddressViewModel;
@@ -159,6 +160,33 @@ public class SelectAddressJobsTest {
         await(() -> data.getDestPoint() != null);
         assertEquals("人民广场1号口", data.getOriginPoint().getAddress());
         assertEquals("虹桥火车站", data.getDestPoint().getAddress());
+    }
+
+    private static List<String> historyTitles(AddressListViewModel list) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : list.getItems()) {
+            if (item instanceof HistoryItem) {
+                titles.add(((HistoryItem) item).getData().getValue().getTitle());
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void thePickedPointsAreKeptAndShowAsHistoryRowsWhenTheAddressPageOpensAgain() throws Exception {
+        OrderAddressData data = new OrderAddressData();
+        MainAddressViewModel main = new MainAddressViewModel();
+        AddressListViewModel list = open(data, main);
+        main.onPoiSelected(poi("人民广场", 31.2329, 121.4752));
+        await(() -> list.getOriginItem().getAddressInfo() != null);
+        main.onPoiSelected(poi("虹桥火车站", 31.1945, 121.3205));
+        await(() -> data.getDestPoint() != null);
+
+        // the page opened again: the pick-up row lists the picked pick-up, not the drop-off
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        AddressListViewModel again = open(new OrderAddressData(), new MainAddressViewModel());
+        await(() -> historyTitles(again).contains("人民广场"));
+        assertEquals(List.of("人民广场"), historyTitles(again));
     }
 
     @Test

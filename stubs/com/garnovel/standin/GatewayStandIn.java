@@ -105,6 +105,7 @@ public final class GatewayStandIn {
         emergency = new EmergencyEndpoints(this, accounts);
         new PushEndpoints(this, accounts);
         tripPages = new TripPageEndpoints(this, accounts, placedOrders);
+        new DriverReceiptEndpoints(this, accounts);
     }
 
     /**

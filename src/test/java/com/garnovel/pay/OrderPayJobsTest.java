@@ -266,4 +266,24 @@ public class OrderPayJobsTest {
         assertEquals(5000, pay.walletOf(MOBILE).balance);
         assertEquals(0, pay.order("D500").paid);
     }
+
+    @Test
+    public void theDriversReceiptOpenedOnItsRouteShowsTheFareStillToPayOrThatTheOrderIsUnknown() throws Exception {
+        pay.finishTrip("T300", 4250, "张师傅");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
+                .withString("orderNo", "T300").navigation(host);
+        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        android.content.Intent opened = shadowOf(host).getNextStartedActivity();
+        android.view.View receipt = Robolectric.buildActivity(
+                com.garnovel.pay.driver.ui.PayReceiptActivity.class, opened).setup().get().getWindow().getDecorView();
+        waitFor(() -> com.garnovel.standin.Views.withText(receipt, "42.50"));
+        assertNotNull(com.garnovel.standin.Views.withText(receipt, "42.50"));
+
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
+                .withString("orderNo", "T999").navigation(host);
+        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(com.garnovel.pay.driver.ui.PayReceiptActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        waitFor(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) ? "" : null);
+        assertEquals("订单不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -79,11 +79,14 @@ public final class OrderEndpoints {
     }
 
     /** One invoice or itinerary applied for. */
+    /** An invoice is issued (status 2, sent to its email) this long after it was applied for; till then status 1. */
+    public static final long ISSUE_AFTER_MS = 60_000;
+
     public static final class Invoice {
         public final String invoiceNo;
         public final List<String> payOrderNos;
         public final long amount;
-        public final long applyTime;
+        public long applyTime;
         public final int feeType;
         public final int invoiceType;
         public final String title;
@@ -853,11 +856,12 @@ public final class OrderEndpoints {
     private Map<String, Object> invoiceInfo(Invoice invoice) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("invoiceNo", invoice.invoiceNo);
-        item.put("status", 1);
-        item.put("statusText", "已开票");
+        boolean issued = System.currentTimeMillis() - invoice.applyTime >= ISSUE_AFTER_MS;
+        item.put("status", issued ? 2 : 1);
+        item.put("statusText", issued ? "已开票" : "开票中");
         item.put("amount", invoice.amount);
         item.put("applyTime", time(invoice.applyTime));
-        item.put("invoiceTime", time(invoice.applyTime));
+        item.put("invoiceTime", issued ? time(invoice.applyTime + ISSUE_AFTER_MS) : "");
         item.put("title", invoice.title);
         item.put("titleType", invoice.invoiceType);
         item.put("invoiceType", invoice.invoiceType);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garnovel.standin.Views.firstOf;
 import static com.garnovel.standin.Views.layOut;
 import static com.garnovel.standin.Views.tapWhereItSays;
+import static com.garnovel.standin.Views.withText;
 
 import android.os.Looper;
 
@@ -193,6 +194,35 @@ public class InvoiceJobsTest {
         OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
         assertEquals("finance@example.com", invoice.email);
         assertEquals(2, invoice.emailsSent);
+    }
+
+    @Test
+    public void anAppliedInvoiceIsIssuedAMinuteLaterAndItsDetailThenOffersTheResendByEmail() throws Exception {
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
+                System.currentTimeMillis(), 3250, "A", "B");
+        form(3250, trip.payOrderNo).commitOnClick();
+        await(() -> !opened.isEmpty());
+        OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
+        com.garnovel.invoice.ui.InvoiceDetailActivity.Companion.setInvoiceNo(invoice.invoiceNo);
+
+        // just applied for: being issued, nothing to resend yet
+        com.garnovel.invoice.ui.InvoiceDetailActivity applied = Robolectric.buildActivity(
+                com.garnovel.invoice.ui.InvoiceDetailActivity.class).setup().get();
+        String resend = applied.getString(R.string.email_resend);
+        com.garnovel.invoice.business.InvoiceDetailViewModel detail =
+                androidx.lifecycle.ViewModelProviders.of(applied).get(com.garnovel.invoice.business.InvoiceDetailViewModel.class);
+        await(() -> detail.getStatusText().getValue() != null && detail.getStatusText().getValue().endsWith("开票中"));
+        assertNull(withText(applied.getWindow().getDecorView(), resend));
+
+        // a minute later it is issued: the detail offers to send it again by email
+        invoice.applyTime -= OrderEndpoints.ISSUE_AFTER_MS;
+        com.garnovel.invoice.ui.InvoiceDetailActivity issued = Robolectric.buildActivity(
+                com.garnovel.invoice.ui.InvoiceDetailActivity.class).setup().get();
+        await(() -> withText(issued.getWindow().getDecorView(), resend) != null
+                && withText(issued.getWindow().getDecorView(), resend).isShown());
+        tapWhereItSays(issued.getWindow().getDecorView(), resend);
+        assertEquals(com.garnovel.invoice.ui.InvoiceEmailActivity.class.getName(),
+                shadowOf(issued).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

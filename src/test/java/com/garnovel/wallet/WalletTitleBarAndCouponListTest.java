@@ -23,6 +23,8 @@ import com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBinding;
 import com.garnovel.wallet.ui2.BillDetailActivity;
 import com.garnovel.wallet.ui2.CouponHistoryActivity;
 import com.garnovel.wallet.ui2.CouponListActivity;
+import com.garnovel.wallet.ui2.GiftCardActivity;
+import com.garnovel.wallet.ui2.GiftCardScanActivity;
 import com.garnovel.wallet.ui2.WalletActivity;
 
 import java.util.ArrayList;
@@ -181,5 +183,24 @@ public class WalletTitleBarAndCouponListTest {
             layOut(historyScreen.getWindow().getDecorView());
             return couponItems(rows) == 1 && rows.getChildCount() > 0;
         });
+    }
+
+    @Test
+    public void aScannedGiftCardIsExchangedIntoTheBalanceAndTheBillsShowItAsIncome() throws Exception {
+        PayEndpoints.GiftCard card = pay.giftCard("GC-2026-0001", "新春礼品卡", 5000);
+        GiftCardScanActivity scan = started(Robolectric.buildActivity(GiftCardScanActivity.class));
+        // what the camera decodes from the card's code
+        scan.queryCard(card.qrCode);
+        SignedInApp.await(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        GiftCardActivity shown = started(Robolectric.buildActivity(GiftCardActivity.class, shadowOf(scan).getNextStartedActivity()));
+        assertTrue(withText(shown.getWindow().getDecorView(), "新春礼品卡") != null);
+
+        tapWhereItSays(shown.getWindow().getDecorView(), "兑换");
+        SignedInApp.await(() -> card.used);
+        assertEquals(5000, pay.walletOf(MOBILE).balance);
+
+        // the bills' income tab shows the exchange with its sign
+        BillDetailActivity bills = started(Robolectric.buildActivity(BillDetailActivity.class));
+        SignedInApp.awaitDrawn(() -> withText(bills.getWindow().getDecorView(), "+50.00") != null);
     }
 }

@@ -3,13 +3,16 @@ package com.garnovel.standin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 
 import saic.passenger.sctx.MarkerZIndexPriority;
 
@@ -267,14 +271,20 @@ public class TripScreenTest {
         OrderDetailActivity trip = endedTripOnThePayPage();
         int fare = standIn.trip().trip(orderId).price;
 
-        // the rider's pay button opens the pay dialog, which pays from the balance
+        // the pay dialog opens by itself; closed with its close image, the page's 去支付 opens it
+        // again, and its pay button pays from the balance
         PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
-        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
-        pay.viewModel.onPayClick();
+        SignedInApp.await(() -> payDialog(trip) != null);
+        OrderPayDialog opened = payDialog(trip);
+        Views.firstOf(opened.binding.getRoot(), ImageView.class).performClick();
+        settle(() -> payDialog(trip) == null);
+        Views.layOut(trip.getWindow().getDecorView());
+        Views.tapWhereItSays(pay.getView(), "去支付");
         SignedInApp.await(() -> payDialog(trip) != null);
         OrderPayViewModel dialog = payDialog(trip).getViewModel();
         assertEquals(String.format("%.2f", fare / 100.0), dialog.getPayableText().get().toString());
-        dialog.onPayClick();
+        settle(() -> Boolean.TRUE.equals(dialog.getCommitPay().getValue()));
+        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), dialog.getPayNowText().get().toString());
 
         settle(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
         assertEquals(TripEndpoints.FINISHED, standIn.trip().trip(orderId).eventCode);
@@ -288,5 +298,17 @@ public class TripScreenTest {
                 View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 720, 1480);
         assertTrue(finished.getView().findViewById(R.id.tvPrice).getHeight() > 0);
+
+        // the page's appraise entry opens the driver's rating
+        assertNull(ratingShown());
+        Views.tapWhereItSays(finished.getView(), trip.getString(R.string.appraise));
+        SignedInApp.await(() -> ratingShown() != null);
+    }
+
+    /** The driver rating dialog when it is the latest dialog and showing, or null. */
+    private static Dialog ratingShown() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing()
+                && latest.findViewById(com.garnovel.evaluate.R.id.ratingView) != null ? latest : null;
     }
 }

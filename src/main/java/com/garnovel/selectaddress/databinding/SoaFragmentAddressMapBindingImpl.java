@@ -44,7 +44,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Views that have an id but no expression. The value is the view's slot in the 11-entry
+     * Views that have an id but no expression. The value is the view's slot in the 12-entry
      * bindings array, which the constructor reads back by index.
      */
     @Nullable
@@ -114,13 +114,13 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
     }
 
     public SoaFragmentAddressMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the number of view slots; sViewsWithIds uses the highest ones, 8 to 10.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 12 is the number of view slots; sViewsWithIds uses 8 to 10, and the search container is
+        // slot 11 (tag binding_11), not the root.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private SoaFragmentAddressMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Here 11 is the count of observable registration slots, ids 0 to 10, not the view count;
-        // the two numbers merely coincide.
+        // Here 11 is the count of observable registration slots, ids 0 to 10, not the view count.
         super(bindingComponent, root, 11
                 , (MapCenterMarkerView) bindings[10]
                 , (Guideline) bindings[9]
@@ -128,7 +128,7 @@ public class SoaFragmentAddressMapBindingImpl extends SoaFragmentAddressMapBindi
                 , (TextView) bindings[7]
                 , (ImageView) bindings[5]
                 , (ConstraintLayout) bindings[8]
-                , (FrameLayout) bindings[0]
+                , (FrameLayout) bindings[11]
                 );
         this.searchContainer.setTag(null);
         this.addressText.setTag(null);

@@ -315,7 +315,7 @@ public class OrderCenterJobsTest {
         List<String> opened = new ArrayList<>();
         IModuleOrderCenterService service = ARouter.getInstance().navigation(IModuleOrderCenterService.class);
         service.launchPassengerOrderCenter(host, new IModuleOrderCenterService.PassengerOption.Builder(
-                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(),
+                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(true).createOption(),
                 new IModuleOrderCenterService.PassengerOrderCenterCallback() {
                     @Override
                     public void tripItemClick(Activity activity, String orderNo, String orderId, long departureTime) {
@@ -324,6 +324,7 @@ public class OrderCenterJobsTest {
 
                     @Override
                     public void launchInvoice() {
+                        opened.add("invoice");
                     }
 
                     @Override
@@ -346,6 +347,9 @@ public class OrderCenterJobsTest {
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         tapWhereItSays(rows, "张江");
         assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
+        // the title bar's 开发票 opens the invoicing
+        tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
+        assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
     }
 
     @Test

@@ -318,7 +318,7 @@ public class OrderCenterJobsTest {
         List<String> opened = new ArrayList<>();
         IModuleOrderCenterService service = ARouter.getInstance().navigation(IModuleOrderCenterService.class);
         service.launchPassengerOrderCenter(host, new IModuleOrderCenterService.PassengerOption.Builder(
-                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(),
+                IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).setOpenInvoice(true).createOption(),
                 new IModuleOrderCenterService.PassengerOrderCenterCallback() {
                     @Override
                     public void tripItemClick(Activity activity, String orderNo, String orderId, long departureTime) {
@@ -327,6 +327,7 @@ public class OrderCenterJobsTest {
 
                     @Override
                     public void launchInvoice() {
+                        opened.add("invoice");
                     }
 
                     @Override
@@ -352,6 +353,9 @@ public class OrderCenterJobsTest {
         // the status filter above the rows: its finished tab lists the finished trip only
         tapWhereItSays(firstOf(list.getView(), com.androidkun.xtablayout.XTabLayout.class), "已完成");
         await(() -> orderNos(model).equals(java.util.Collections.singletonList(older.orderNo)));
+        // the title bar's 开发票 opens the invoicing
+        tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
+        assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.garnovel.passenger.common.view.SafeCenterView;
 import com.garnovel.security.view.SafeCenterDialog;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
+import com.garnovel.security.ui.AKeyReportPoliceActivity;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 
 import java.time.Duration;
@@ -66,8 +68,7 @@ public class SafetyCentreTest {
         return null;
     }
 
-    @Test
-    public void theHomesSafetyBannerOpensTheCentreAndItsTripSharingThePageTheConfigNames() throws Exception {
+    private SafeCenterDialog openTheCentre() throws Exception {
         home = Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class);
         com.garnovel.frontpage.ui.MainActivity screen = home.setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -83,7 +84,14 @@ public class SafetyCentreTest {
             return centre[0] != null;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        find(centre[0].getView(), TextView.class, "行程分享").performClick();
+        return centre[0];
+    }
+
+    @Test
+    public void theHomesSafetyBannerOpensTheCentreAndItsTripSharingThePageTheConfigNames() throws Exception {
+        SafeCenterDialog centre = openTheCentre();
+        com.garnovel.frontpage.ui.MainActivity screen = home.get();
+        Views.tapWhereItSays(centre.getView(), "行程分享");
 
         Intent[] next = new Intent[1];
         SignedInApp.await(() -> next[0] != null || (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
@@ -91,5 +99,30 @@ public class SafetyCentreTest {
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("tripToShareH5")));
         // the web view takes the next page once its 500 ms guard is over
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void theCentresOneKeyAlarmOpensItsPageWhereTheCallFor110Dials() throws Exception {
+        SafeCenterDialog centre = openTheCentre();
+        Views.tapWhereItSays(centre.getView(), "一键报警");
+        Intent[] next = new Intent[1];
+        SignedInApp.await(() -> next[0] != null || (next[0] = shadowOf(home.get()).getNextStartedActivity()) != null);
+        assertEquals(AKeyReportPoliceActivity.class.getName(), next[0].getComponent().getClassName());
+
+        ActivityController<AKeyReportPoliceActivity> alarm = Robolectric.buildActivity(AKeyReportPoliceActivity.class, next[0]);
+        AKeyReportPoliceActivity page = alarm.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        View screen = page.getWindow().getDecorView();
+        Views.layOut(screen);
+        View call110 = Views.withText(screen, page.getString(R.string.call_police));
+        assertTrue(call110.getWidth() > 0 && call110.getHeight() > 0);
+        Views.tapWhereItSays(screen, page.getString(R.string.call_police));
+
+        Intent dial;
+        do {
+            dial = shadowOf(page).getNextStartedActivity();
+        } while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertEquals("tel:110", dial.getData().toString());
+        alarm.pause().stop().destroy();
     }
 }

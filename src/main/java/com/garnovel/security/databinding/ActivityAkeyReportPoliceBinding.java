@@ -30,6 +30,9 @@ public abstract class ActivityAkeyReportPoliceBinding extends ViewDataBinding {
   public final SCTitleBarNew titleBar;
 
   @NonNull
+  public final TextView tvCallEmergency;
+
+  @NonNull
   public final TextView tvCallPolice;
 
   @NonNull
@@ -50,7 +53,7 @@ public abstract class ActivityAkeyReportPoliceBinding extends ViewDataBinding {
   protected ActivityAkeyReportPoliceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout cvDriver, TextView tvContact, LinearLayout llCall,
       LinearLayout llContact, SCTitleBarNew titleBar, TextView tvHint, TextView tvCallPolice,
-      TextView tvCallTitle, TextView tvContent, TextView tvTip) {
+      TextView tvCallEmergency, TextView tvContent, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvDriver = cvDriver;
     this.tvContact = tvContact;
@@ -59,6 +62,7 @@ public abstract class ActivityAkeyReportPoliceBinding extends ViewDataBinding {
     this.titleBar = titleBar;
     this.tvHint = tvHint;
     this.tvCallPolice = tvCallPolice;
+    this.tvCallEmergency = tvCallEmergency;
     this.tvContent = tvContent;
     this.tvTip = tvTip;
   }

@@ -79,6 +79,7 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         this.divider.setTag(null);
         this.tvHint.setTag(null);
         this.tvCallPolice.setTag(null);
+        this.tvCallEmergency.setTag(null);
         this.llContact.setTag(null);
         setRootTag(root);
         // Queues the first bind. Until it runs, every view keeps its inflated state.
@@ -437,11 +438,12 @@ public class ActivityAkeyReportPoliceBindingImpl extends ActivityAkeyReportPolic
         // batch finished
         if ((dirtyFlags & 0x300L) != 0) {
 
-            // The same listener serves all four views. When it is null, setOnClickListener(null)
+            // The same listener serves all five views. When it is null, setOnClickListener(null)
             // removes the previous one.
             this.tvContact.setOnClickListener(viewModelOnClick);
             this.llCall.setOnClickListener(viewModelOnClick);
             this.tvCallPolice.setOnClickListener(viewModelOnClick);
+            this.tvCallEmergency.setOnClickListener(viewModelOnClick);
             this.llContact.setOnClickListener(viewModelOnClick);
         }
         if ((dirtyFlags & 0x304L) != 0) {

@@ -18,6 +18,7 @@ import com.garnovel.emergencycontact.ui.EmergencyContactActivity;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,13 +65,13 @@ public class EmergencyContactScreensTest {
     public void aContactAddedFromSettingsIsSavedAndListed() throws Exception {
         SettingActivity settings = started(SettingActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
-        withText(settings.getWindow().getDecorView(), "Emergency contacts").performClick();
+        Views.tapWhereItSays(settings.getWindow().getDecorView(), "Emergency contacts");
         Intent[] opened = new Intent[1];
         SignedInApp.awaitDrawn(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         shadowOf(Looper.getMainLooper()).idle();
 
-        withText(list.getWindow().getDecorView(), "Add contact").performClick();
+        Views.tapWhereItSays(list.getWindow().getDecorView(), "Add contact");
         Intent add = shadowOf(list).getNextStartedActivity();
         AddEmergencyContactActivity page = started(AddEmergencyContactActivity.class, add);
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,9 +79,7 @@ public class EmergencyContactScreensTest {
                 ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
         form.editName.setText("Li Lei");
         form.editPhone.setText("13900001111");
-        View save = page.findViewById(com.garnovel.common.R.id.bar_right_click);
-        assertTrue(withText(save, "Save") != null);
-        save.performClick();
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "保存");
 
         SignedInApp.awaitDrawn(page::isFinishing);
         shadowOf(list).receiveResult(add, 10005, null);

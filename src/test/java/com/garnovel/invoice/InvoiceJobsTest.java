@@ -9,8 +9,8 @@ import static com.garnovel.standin.Views.layOut;
 import static com.garnovel.standin.Views.tapWhereItSays;
 
 import android.os.Looper;
+import android.view.View;
 
-import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.basebind.PageIntent;
 import com.garnovel.invoice.bean.InvoiceBusinessBean;
 import com.garnovel.invoice.bean.InvoiceHistoryBean;
@@ -25,6 +25,7 @@ import com.garnovel.invoice.ui.InvoiceSuccessActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,9 +52,6 @@ public class InvoiceJobsTest {
 
     private static final String MOBILE = "13912340031";
     private static final String APPLY = "/pay/v1/applyinvoice";
-
-    public static class TripPage extends BaseActivity {
-    }
 
     private GatewayStandIn standIn;
     private OrderEndpoints orders;
@@ -103,19 +102,25 @@ public class InvoiceJobsTest {
         OrderEndpoints.Trip first = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 7200_000, 3250, "人民广场", "虹桥火车站");
         OrderEndpoints.Trip second = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 3600_000, 1800, "陆家嘴", "外滩");
         OrderEndpoints.Trip ongoing = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "徐家汇", "静安寺");
-        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
-
         InvoiceBusinessActivity.Companion.setBusinessType(1);
-        InvoiceBusinessViewModel business = new InvoiceBusinessViewModel();
-        business.setActivityCallback(() -> page);
-        business.getManager().refresh();
+        ActivityController<InvoiceBusinessActivity> trips = Robolectric.buildActivity(InvoiceBusinessActivity.class);
+        InvoiceBusinessActivity page = trips.setup().get();
+        InvoiceBusinessViewModel business = page.getViewModel();
         await(() -> business.getItems().size() == 2);
-        for (InvoiceBusinessBean item : business.getItems()) {
-            business.toggleItem(item);
-        }
         assertEquals(second.payOrderNo, business.getItems().get(0).getSelectPayOrderNo());
-        business.onSubmit();
+
+        // the list's bottom bar lies within the screen: all selected, then on to the form
+        View screen = page.getWindow().getDecorView();
+        layOut(screen);
+        View next = Views.withText(screen, "下一步");
+        int[] at = new int[2];
+        next.getLocationInWindow(at);
+        assertTrue(next.getHeight() > 0 && at[1] + next.getHeight() <= 1480);
+        tapWhereItSays(screen, "全部全选");
+        tapWhereItSays(screen, "下一步");
         assertEquals(5050L, InvoiceFormActivity.Companion.getOrderId());
+        assertEquals(InvoiceFormActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        trips.pause().stop().destroy();
 
         InvoiceFormViewModel form = new InvoiceFormViewModel();
         form.initData();

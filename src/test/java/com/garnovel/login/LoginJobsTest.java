@@ -27,8 +27,11 @@ import com.garnovel.login.ui.AuthCodeLoginActivity;
 import com.garnovel.login.ui.PhoneLoginActivity;
 import com.garnovel.login.janus.CountDownManager;
 import com.garnovel.login.networkapi.ChangePhoneRepository;
+import com.garnovel.login.ui.ChangePhoneInfoActivity;
+import com.garnovel.login.ui.VerifyOriginPhoneActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The login module's jobs against the gateway stand-in: the session API (IModuleLoginService,
@@ -234,6 +238,32 @@ public class LoginJobsTest {
         await(() -> modifyPage.targets.contains(ModifyPhone.Companion.getUpdateSuccessEvent()));
         assertEquals("+86-" + newMobile, loginService.getPhone());
         assertNotNull(standIn.accounts().account(newMobile));
+    }
+
+    @Test
+    public void theChangePhonePageShowsTheNumberAndItsButtonLeadsToTheVerifyPageWhoseCodeButtonSendsACode() throws Exception {
+        logIn("+86-139 1234 5678", MOBILE);
+        loginService.launchModifyPhone(activity);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        ActivityController<ChangePhoneInfoActivity> change = Robolectric.buildActivity(ChangePhoneInfoActivity.class, opened);
+        View page = change.setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(page);
+        assertTrue(Views.withText(page, "更换手机号").getHeight() > 0);
+        Views.tapWhereItSays(page, "更换手机号");
+
+        Intent verifyIntent = shadowOf(change.get()).getNextStartedActivity();
+        assertEquals(VerifyOriginPhoneActivity.class.getName(), verifyIntent.getComponent().getClassName());
+        ActivityController<VerifyOriginPhoneActivity> verify = Robolectric.buildActivity(VerifyOriginPhoneActivity.class, verifyIntent);
+        View verifyPage = verify.setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(verifyPage);
+        assertTrue(Views.withText(verifyPage, "下一步").getHeight() > 0);
+        int before = standIn.accounts().codesSentTo(MOBILE).size();
+        Views.tapWhereItSays(verifyPage, "获取验证码");
+        await(() -> standIn.accounts().codesSentTo(MOBILE).size() > before);
+        verify.pause().stop().destroy();
+        change.pause().stop().destroy();
     }
 
     @Test

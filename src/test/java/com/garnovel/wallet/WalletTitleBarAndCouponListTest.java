@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.garnovel.wallet.databinding.ItemCouponListBinding;
 import com.garnovel.wallet.databinding.LayoutCouponHeaderInputEditBinding;
 import com.garnovel.wallet.ui2.BillDetailActivity;
@@ -119,14 +120,14 @@ public class WalletTitleBarAndCouponListTest {
         View bills = wallet.findViewById(R.id.bar_right_click);
         assertTrue(withText(bills, "明细") != null && bills.isShown());
 
-        bills.performClick();
+        Views.tapWhereItSays(wallet.getWindow().getDecorView(), "明细");
         Intent opened = shadowOf(wallet).getNextStartedActivity();
         assertEquals(BillDetailActivity.class.getName(), opened.getComponent().getClassName());
 
         // the coupons row carries its word and opens the coupon list
         View coupons = wallet.findViewById(R.id.cl_coupons);
         assertTrue(withText(coupons, "优惠券") != null);
-        coupons.performClick();
+        Views.tapWhereItSays(wallet.getWindow().getDecorView(), "优惠券");
         assertEquals(CouponListActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
 
         wallet.findViewById(R.id.bar_left_click).performClick();
@@ -144,15 +145,22 @@ public class WalletTitleBarAndCouponListTest {
 
         // a wrong code: the exchange's wait dialog shows the gateway's message, no coupon is added and the code stays
         exchange.editText.setText("WINTER");
-        exchange.submitText.performClick();
+        Views.tapWhereItSays(exchange.getRoot(), exchange.submitText.getText().toString());
         SignedInApp.awaitDrawn(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text), "兑换码无效") != null);
         assertEquals(1, couponItems(rows));
         assertEquals("WINTER", exchange.editText.getText().toString());
 
         exchange.editText.setText("SPRING2026");
-        exchange.submitText.performClick();
+        Views.tapWhereItSays(exchange.getRoot(), exchange.submitText.getText().toString());
         SignedInApp.awaitDrawn(() -> couponItems(rows) == 2);
         assertEquals("", exchangeRow(rows).editText.getText().toString());
+
+        // the coupon's row shows its name and takes a tap there (no clickable view around the
+        // name would end the tap's search at the window); the stand-in's coupon has no detail page
+        Views.layOut(screen.getWindow().getDecorView());
+        View coupon = Views.withText(rows, "5元券");
+        assertTrue(coupon.getWidth() > 0 && coupon.getHeight() > 0);
+        Views.tapWhereItSays(rows, "5元券");
     }
 }

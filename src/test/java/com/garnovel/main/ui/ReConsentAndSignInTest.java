@@ -26,6 +26,7 @@ import com.garnovel.main.databinding.ActivityProtocolBinding;
 import com.garnovel.passenger.common.manager.ThirdComponentInitManager;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.report.ReportAgent;
 import com.obnonex.utils.SpHelper;
@@ -123,7 +124,7 @@ public class ReConsentAndSignInTest {
         SpHelper.getInstance().putString("while_revoked", "x");
         assertEquals("", SpHelper.getInstance().getString("while_revoked"));
 
-        binding.secondLinkText.performClick();
+        Views.tapWhereItSays(binding.getRoot(), binding.secondLinkText.getText().toString());
 
         assertTrue(ThirdComponentInitManager.getInstance().isPrivacyAgreed());
         assertFalse(reportingDisabled());
@@ -142,7 +143,7 @@ public class ReConsentAndSignInTest {
         page[0].onBackPressed();
         assertFalse(page[0].isFinishing());
 
-        binding.firstLinkText.performClick();
+        Views.tapWhereItSays(binding.getRoot(), binding.firstLinkText.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u8BF7\u540C\u610F\u6761\u6B3E\u540E\u7EE7\u7EED\u4F7F\u7528\u7545\u884C\u653F\u52A1\u7248\u670D\u52A1",
                 ShadowToast.getTextOfLatestToast());

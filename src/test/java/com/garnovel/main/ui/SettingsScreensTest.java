@@ -28,6 +28,7 @@ import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.garnovel.passenger.common.constants.SpKeys;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.report.ReportAgent;
@@ -166,7 +167,7 @@ public class SettingsScreensTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ViewGroup content = settings.findViewById(android.R.id.content);
         ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        binding.actionButton.performClick();
+        Views.tapWhereItSays(binding.getRoot(), binding.actionButton.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         SCCommonFragmentDialog confirm = null;
         for (Fragment fragment : settings.getSupportFragmentManager().getFragments()) {
@@ -188,7 +189,7 @@ public class SettingsScreensTest {
         ViewGroup content = settings.findViewById(android.R.id.content);
         ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
         assertEquals("About us", binding.titleText.getText().toString());
-        binding.titleText.performClick();
+        Views.tapWhereItSays(binding.getRoot(), "About us");
 
         Intent[] next = new Intent[1];
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
@@ -198,7 +199,7 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertEquals("User guide", binding.footerText.getText().toString());
-        binding.footerText.performClick();
+        Views.tapWhereItSays(binding.getRoot(), "User guide");
         next[0] = null;
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("userGuide")));

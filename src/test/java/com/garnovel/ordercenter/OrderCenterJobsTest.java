@@ -14,10 +14,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
+import com.garnovel.ordercenter.ui.ComboBoxTripListActivity;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
@@ -53,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * My trips (TripListViewModel: the status tabs, the list of a tab, deleting a trip from its row),
@@ -201,6 +205,24 @@ public class OrderCenterJobsTest {
         assertEquals(2, trips.getManager().getDataList().size());
         assertFalse(ongoing.deleted);
         assertFalse(company.deleted);
+    }
+
+    @Test
+    public void theDriversOrderCentreStatusFilterOpensItsListAndItsCancelClosesIt() throws Exception {
+        ActivityController<ComboBoxTripListActivity> centre = Robolectric.buildActivity(ComboBoxTripListActivity.class);
+        ComboBoxTripListActivity page = centre.setup().get();
+        View screen = page.getWindow().getDecorView();
+        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).getVisibility() == View.VISIBLE);
+        layOut(screen);
+        assertTrue(withText(screen, "全部状态").getHeight() > 0);
+        tapWhereItSays(screen, "全部状态");
+
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(filter.isShowing());
+        View cancel = filter.getContentView().findViewById(com.garnovel.ordercenter.R.id.tv_cancel);
+        tapWhereItSays(filter.getContentView(), ((TextView) cancel).getText().toString());
+        assertFalse(filter.isShowing());
+        centre.pause().stop().destroy();
     }
 
     @Test

@@ -257,4 +257,38 @@ public class HomeEntryTest {
             standIn.stop();
         }
     }
+
+    @Test
+    public void aDriversCancelPushedWhileOnTheHomeShowsTheOrderCancelled() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340017");
+        try {
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            // the signed-in app listens on the passenger's topic
+            SignedInApp.await(() -> com.obnonex.network.mqtt.MqttClient.getInstance().isConnected());
+            // its subscription goes out from the connect's callback on the main thread
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+
+            // the driver cancels the passenger's order: the stand-in pushes its 7010
+            java.util.Map<String, Object> param = new java.util.HashMap<>();
+            param.put("operatorType", "driver");
+            param.put("orderStatus", "70");
+            standIn.mqtt().publishOrderEvent(standIn.accounts().account("13912340017").uid, "SC00000091", 7010, param);
+
+            SignedInApp.await(() -> {
+                for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                    if (fragment.getView() != null && com.garnovel.standin.Views.withText(fragment.getView(), "\u60A8\u7684\u8BA2\u5355\u88AB\u53D6\u6D88") != null) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } finally {
+            standIn.stop();
+        }
+    }
 }

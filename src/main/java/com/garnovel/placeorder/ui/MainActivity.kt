@@ -14,6 +14,7 @@ import com.garnovel.common.basebind.BaseBindActivity
 import com.garnovel.common.basebind.PageEvent
 import com.garnovel.commonservice.component.services.IModuleCarpoolService
 import com.garnovel.commonservice.component.services.IModuleCityService
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction
 import com.garnovel.commonservice.component.services.IModuleUserService
 import com.garnovel.map.base.MapFragment
@@ -105,6 +106,12 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         supportFragmentManager.beginTransaction()
             .replace(R.id.drawer_root, DrawerFragment())
             .commitAllowingStateLoss()
+        // 服务弹窗：首页弹窗与行程外的订单事件（如司机取消订单）
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.let {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.fragmentBusinessDialog.id, it.getBusinessDialogFragment())
+                .commitAllowingStateLoss()
+        }
 
         binding.titleBar.findViewById<View>(com.garnovel.common.R.id.bar_left_click)?.setOnClickListener {
             binding.drawerLayout.openDrawer(GravityCompat.START)
@@ -125,6 +132,15 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
             it.getUserGenderInfo(UserGenderCallback(it, this))
         }
         CheckCutUtil.checkCutInBackground(this)
+    }
+
+    /**
+     * The business dialog's view and view model are made in onStart, so the home's check for a trip
+     * under way (and its pop-ups) starts here, once per home.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog()
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -12,7 +12,11 @@
  * Trip sharing is the app's own, over the long connection (no map vendor's cloud here: the order
  * detail's swSctx says so): each new driver position goes as a route from it to where the driver
  * heads and the driver's point on it (pushes 110 and 100) to the passenger's connections that
- * follow the order, which can also ask for the route and the point (TraceSDK 462.6 and 462.5).
+ * follow the order, which can also ask for the route and the point (TraceSDK 462.6 and 462.5);
+ * the passenger's own position and instructions come up the same connection (462.10, 462.20,
+ * asked back with 462.22) and are kept with the trip. A cancel with a fee bills the fee
+ * (PayEndpoints) like a fare; paid, the order ends cancelled. Also answered: the order a one-key
+ * alarm is raised for, and how long before departure a booking's driver is found.
  */
 package com.garnovel.standin;
 
@@ -28,10 +32,16 @@ import java.util.Map;
 
 import krpc.triplcgtw.api.GtwNavPath;
 import krpc.triplcgtw.api.GtwNavPointInfo;
+import krpc.triplcgtw.api.GtwQueryInstructionsPassengerReq;
+import krpc.triplcgtw.api.GtwQueryInstructionsPassengerRes;
 import krpc.triplcgtw.api.GtwQueryLocationByPassengerReq;
 import krpc.triplcgtw.api.GtwQueryLocationByPassengerRes;
 import krpc.triplcgtw.api.GtwQueryNavByPassengerReq;
 import krpc.triplcgtw.api.GtwQueryNavByPassengerRes;
+import krpc.triplcgtw.api.GtwUploadInstructionsPassengerReq;
+import krpc.triplcgtw.api.GtwUploadInstructionsPassengerRes;
+import krpc.triplcgtw.api.GtwUploadLocationByPassengerReq;
+import krpc.triplcgtw.api.GtwUploadLocationByPassengerRes;
 
 public final class TripEndpoints {
 
@@ -109,6 +119,12 @@ public final class TripEndpoints {
         public PlacedOrders.Point destination;
         String operatorType = "passenger";
         String cancelAppId = "";
+        /** The passenger's last uploaded position (462.10) and its time; 0 before any. */
+        public double passengerLat;
+        public double passengerLon;
+        public long passengerAt;
+        /** The instructions the passenger last gave for the trip (462.20), "" before any. */
+        public String instructions = "";
         /** Time stamps of the driver's route and of his point on it that trip sharing last gave. */
         long navTs;
         long pointTs;
@@ -149,6 +165,12 @@ public final class TripEndpoints {
                 GtwQueryNavByPassengerRes.class, this::driverRoute);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 5, GtwQueryLocationByPassengerReq.class,
                 GtwQueryLocationByPassengerRes.class, this::driverPoint);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 10, GtwUploadLocationByPassengerReq.class,
+                GtwUploadLocationByPassengerRes.class, this::passengerAt);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 20, GtwUploadInstructionsPassengerReq.class,
+                GtwUploadInstructionsPassengerRes.class, this::giveInstructions);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 22, GtwQueryInstructionsPassengerReq.class,
+                GtwQueryInstructionsPassengerRes.class, this::instructions);
     }
 
     /** The trip of a placed order (waiting for a driver until one answers), or null. */
@@ -442,6 +464,46 @@ public final class TripEndpoints {
             return GtwQueryLocationByPassengerRes.newBuilder().setRetCode(-1).setRetMsg("无司机位置").build();
         }
         return GtwQueryLocationByPassengerRes.newBuilder().setRetCode(0).setNavPoint(navPoint(trip)).build();
+    }
+
+    /** The connection's user's trip of an order, or null. */
+    private synchronized Trip passengersTrip(LongConnectionStandIn.Connection connection, String orderId) {
+        Trip trip = trip(orderId);
+        return trip != null && trip.uid.equals(connection.uid()) ? trip : null;
+    }
+
+    /** GtwUploadLocationByPassengerReq: orderNo, lat, lon. The passenger's position on his order is kept. */
+    private synchronized MessageLite passengerAt(LongConnectionStandIn.Connection connection, MessageLite request) {
+        GtwUploadLocationByPassengerReq at = (GtwUploadLocationByPassengerReq) request;
+        Trip trip = passengersTrip(connection, at.getOrderNo());
+        if (trip == null) {
+            return GtwUploadLocationByPassengerRes.newBuilder().setRetCode(-1).setRetMsg("订单不存在").build();
+        }
+        trip.passengerLat = at.getLat();
+        trip.passengerLon = at.getLon();
+        trip.passengerAt = System.currentTimeMillis();
+        return GtwUploadLocationByPassengerRes.newBuilder().setRetCode(0).setRetMsg("success").build();
+    }
+
+    /** GtwUploadInstructionsPassengerReq: orderNo, instructions. Kept on the passenger's trip. */
+    private synchronized MessageLite giveInstructions(LongConnectionStandIn.Connection connection, MessageLite request) {
+        GtwUploadInstructionsPassengerReq given = (GtwUploadInstructionsPassengerReq) request;
+        Trip trip = passengersTrip(connection, given.getOrderNo());
+        if (trip == null) {
+            return GtwUploadInstructionsPassengerRes.newBuilder().setRetCode(-1).setRetMsg("订单不存在").build();
+        }
+        trip.instructions = given.getInstructions();
+        return GtwUploadInstructionsPassengerRes.newBuilder().setRetCode(0).setRetMsg("success").build();
+    }
+
+    /** GtwQueryInstructionsPassengerReq: orderNo. The instructions last given for the trip. */
+    private synchronized MessageLite instructions(LongConnectionStandIn.Connection connection, MessageLite request) {
+        Trip trip = passengersTrip(connection, ((GtwQueryInstructionsPassengerReq) request).getOrderNo());
+        if (trip == null) {
+            return GtwQueryInstructionsPassengerRes.newBuilder().setRetCode(-1).setRetMsg("订单不存在").build();
+        }
+        return GtwQueryInstructionsPassengerRes.newBuilder().setRetCode(0).setRetMsg("success")
+                .setInstructions(trip.instructions).build();
     }
 
     /** The signed-in passenger's trip of the order named by field, or null. */

@@ -3,12 +3,14 @@
  * state (com.garnovel.tripping.api.TrippingApi): the car levels that a waiting order can add to its
  * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
  * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
- * far (TripEndpoints' tariff). Once the fare is paid
+ * far (TripEndpoints' tariff), also over the long connection (462.8). Once the fare is paid
  * (PayEndpoints settles it and the trip moves to finished), the order detail carries what was paid
  * (finishedDetail), and a finished-trip rebate, while one runs, gives the trip its coupon
  * (/act/v3/queryFinishedActResult).
  */
 package com.garnovel.standin;
+
+import com.google.protobuf.MessageLite;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+
+import krpc.triplcgtw.api.GtwQueryRealTimePriceReq;
+import krpc.triplcgtw.api.GtwQueryRealTimePriceRes;
 
 public final class TripPageEndpoints {
 
@@ -49,6 +54,8 @@ public final class TripPageEndpoints {
         standIn.serve("/candlebizgtw/v1/compensationForWaitingStrategyOfCancel", this::waitCompensation);
         standIn.serve("/trip/v1/p/price/realtime", this::realtimePrice);
         standIn.serve("/act/v3/queryFinishedActResult", this::finishedActResult);
+        standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 8, GtwQueryRealTimePriceReq.class,
+                GtwQueryRealTimePriceRes.class, this::realtimePriceOnTheConnection);
     }
 
     /** In the city, a pick-up ETA of estimateSeconds is shown adjustSeconds longer. */
@@ -224,15 +231,8 @@ public final class TripPageEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         synchronized (standIn.trip()) {
-            int fee = 0;
-            long millis = 0;
-            if (trip.endTime > 0) {
-                fee = trip.price;
-                millis = trip.endTime - trip.startTime;
-            } else if (trip.startTime > 0) {
-                millis = System.currentTimeMillis() - trip.startTime;
-                fee = TripEndpoints.tripFee(trip.metres, millis);
-            }
+            long millis = tripMillis(trip);
+            int fee = feeSoFar(trip, millis);
             data.put("orderNo", trip.orderId);
             data.put("eventCode", trip.eventCode);
             data.put("alreadyPrice", fee);
@@ -252,6 +252,37 @@ public final class TripPageEndpoints {
             }
         }
         return GatewayReply.ok(data);
+    }
+
+    /** Time the trip has run, ms: to its end once it ended, 0 before the passenger got on. */
+    private static long tripMillis(TripEndpoints.Trip trip) {
+        return trip.endTime > 0 ? trip.endTime - trip.startTime
+                : trip.startTime > 0 ? System.currentTimeMillis() - trip.startTime : 0;
+    }
+
+    /** The fee so far, fen: the fare once the trip ended. */
+    private static int feeSoFar(TripEndpoints.Trip trip, long millis) {
+        return trip.endTime > 0 ? trip.price : trip.startTime > 0 ? TripEndpoints.tripFee(trip.metres, millis) : 0;
+    }
+
+    /**
+     * GtwQueryRealTimePriceReq (462.8): orderNo. The running trip's fee, distance and time so far,
+     * as realtimePrice; refused when the trip is not running.
+     */
+    private MessageLite realtimePriceOnTheConnection(LongConnectionStandIn.Connection connection, MessageLite request) {
+        TripEndpoints.Trip trip = standIn.trip().trip(((GtwQueryRealTimePriceReq) request).getOrderNo());
+        synchronized (standIn.trip()) {
+            if (trip == null || !trip.uid.equals(connection.uid())) {
+                return GtwQueryRealTimePriceRes.newBuilder().setRetCode(-1).setRetMsg("订单不存在").build();
+            }
+            if (!TripEndpoints.IN_TRIP.equals(trip.eventCode)) {
+                return GtwQueryRealTimePriceRes.newBuilder().setRetCode(-1).setRetMsg("行程未在进行").build();
+            }
+            long millis = tripMillis(trip);
+            int fee = feeSoFar(trip, millis);
+            return GtwQueryRealTimePriceRes.newBuilder().setRetCode(0).setRetMsg("success").setTotalFee(fee)
+                    .setDriverFee(fee).setTotalDistance((int) Math.round(trip.metres)).setTotalTime((int) (millis / 1000)).build();
+        }
     }
 
     /**

@@ -31,6 +31,12 @@ import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
+import com.garnovel.sxtccore.api.LocationTrackApi;
+import com.garnovel.sxtccore.common.bean.QueryRealTimePriceReq;
+import com.garnovel.sxtccore.interfaces.OnPushCallback;
+import com.garnovel.sxtccore.passenger.bean.SCUploadLocationByPassengerReq;
+import com.garnovel.sxtccore.passenger.bean.ScQueryInstructionsPassengerReq;
+import com.garnovel.sxtccore.passenger.bean.ScUploadInstructionsPassengerReq;
 import com.garnovel.tripping.R;
 import com.garnovel.tripping.common.view.OrderRebateDialog;
 import com.garnovel.tripping.ui.OrderDetailActivity;
@@ -53,6 +59,7 @@ import saic.passenger.sctx.MarkerZIndexPriority;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -161,6 +168,24 @@ public class TripScreenTest {
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
         assertDriverShownAt(trip, 31.2350, 121.4800);
+        // while the driver comes, the passenger's position goes up the long connection and is kept with the trip
+        SCUploadLocationByPassengerReq at = new SCUploadLocationByPassengerReq();
+        at.setOrderNo(orderId);
+        at.setLocation("121.4741,31.2306");
+        at.setPassengerId(standIn.trip().trip(orderId).uid);
+        boolean[] kept = {false};
+        LocationTrackApi.getInstance().uploadLocationByPassenger(at, new OnPushCallback() {
+            @Override
+            public void onSuccess() {
+                kept[0] = true;
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
+        SignedInApp.await(() -> kept[0]);
+        assertEquals(31.2306, standIn.trip().trip(orderId).passengerLat, 1e-9);
         standIn.trip().arrived(orderId);
         SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));
         standIn.trip().startTrip(orderId);
@@ -169,6 +194,30 @@ public class TripScreenTest {
         assertDriverShownAt(trip, 31.2304, 121.4737);
         standIn.trip().driverAt(orderId, 31.2397, 121.4998);
         assertDriverShownAt(trip, 31.2397, 121.4998);
+        // the fee so far and the passenger's instructions, asked over the same connection
+        QueryRealTimePriceReq price = new QueryRealTimePriceReq();
+        price.setOrderNo(orderId);
+        AtomicReference<long[]> fee = new AtomicReference<>();
+        LocationTrackApi.getInstance().obtainPrice(price, (distance, time, cost) -> fee.set(new long[]{distance, cost}));
+        SignedInApp.await(() -> fee.get() != null);
+        TripEndpoints.Trip running = standIn.trip().trip(orderId);
+        assertEquals(Math.round(running.metres), fee.get()[0]);
+        assertEquals(TripEndpoints.tripFee(running.metres, System.currentTimeMillis() - running.startTime), fee.get()[1]);
+        ScUploadInstructionsPassengerReq given = new ScUploadInstructionsPassengerReq();
+        given.setOrderNo(orderId);
+        given.setInstructions("开门");
+        given.setPlatform("android");
+        given.setPassengerId(running.uid);
+        AtomicReference<String> instructions = new AtomicReference<>();
+        LocationTrackApi.getInstance().uploadInstructionsPassenger(given, uploaded -> {
+            ScQueryInstructionsPassengerReq asked = new ScQueryInstructionsPassengerReq();
+            asked.setOrderNo(orderId);
+            asked.setPlatform("android");
+            asked.setPassengerId(running.uid);
+            LocationTrackApi.getInstance().queryInstructionsPassenger(asked, answer -> instructions.set(answer.getInstructions()));
+        });
+        SignedInApp.await(() -> instructions.get() != null);
+        assertEquals("开门", instructions.get());
         standIn.trip().endTrip(orderId);
         SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
         // the pay page draws the driven route, from the pick-up point to where the trip ended

@@ -147,6 +147,12 @@ public class WalletJobsTest {
         assertEquals(1, bills.list.size());
         assertEquals(10000, bills.list.get(0).amount);
         assertEquals(PayEndpoints.INCOME, bills.list.get(0).amountType);
+
+        // the wallet page shows the new balance
+        android.view.View wallet = Robolectric.buildActivity(com.garnovel.wallet.ui2.WalletActivity.class)
+                .setup().get().getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> com.garnovel.standin.Views.withText(wallet, "100.00") != null
+                && com.garnovel.standin.Views.withText(wallet, "¥ 100.00") != null);
     }
 
     @Test

@@ -55,6 +55,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
@@ -212,10 +213,10 @@ public class EntSceneToTripTest {
      */
     private OrderConfirmActivity askCar(NewConfirmAskCarFragment sheet) throws Exception {
         PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
-        findText(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get()).performClick();
+        Views.tapWhereItSays(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get().toString());
         OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class,
                 started(OrderConfirmActivity.class.getName())).setup().get();
-        findText(confirmPage.getWindow().getDecorView(), "提交订单").performClick();
+        Views.tapWhereItSays(confirmPage.getWindow().getDecorView(), "提交订单");
         return confirmPage;
     }
 

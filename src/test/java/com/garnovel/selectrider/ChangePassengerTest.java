@@ -9,10 +9,13 @@ import android.os.Looper;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.services.IModuleChangePassengerService;
+import com.garnovel.selectrider.manage.ChangePassengerServiceManage;
 import com.garnovel.selectrider.resposity.ChangePassengerReposity;
 import com.garnovel.selectrider.ui.ChangePassengerActivity;
 import com.garnovel.selectrider.viewmodel.ChangePassengerViewModel;
 import com.obnonex.utils.AppContext;
+import com.garnovel.standin.Views;
 import com.obnonex.utils.SpHelper;
 
 import org.junit.Test;
@@ -56,6 +59,30 @@ public class ChangePassengerTest {
         assertEquals(List.of("李四|13800138000|+86|false"), chosen);
         String history = SpHelper.getInstance().getString(ChangePassengerActivity.Companion.getHistoryPassengerKey());
         assertTrue(history, history.contains("13800138000") && history.contains("李四"));
+    }
+
+    @Test
+    public void aRememberedRiderIsPickedByATapOnTheirRow() {
+        rider("李四", "13800138000", "^1\\d{10}$").submit();
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ChangePassengerServiceManage.SingleInstance.INSTANCE.getInstance().startChangePassenger(host, null, 0,
+                "^1\\d{10}$", false, new IModuleChangePassengerService.ChangePassengerCallback() {
+                    @Override
+                    public void onChangePassenger(String code, String name, String phone, boolean family) {
+                        chosen.add("picked " + name + "|" + phone);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+        ChangePassengerActivity page = Robolectric.buildActivity(ChangePassengerActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(page.getWindow().getDecorView());
+
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "李四");
+        assertEquals("picked 李四|13800138000", chosen.get(chosen.size() - 1));
     }
 
     @Test

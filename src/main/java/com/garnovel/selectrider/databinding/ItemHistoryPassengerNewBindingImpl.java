@@ -228,10 +228,10 @@ public class ItemHistoryPassengerNewBindingImpl extends ItemHistoryPassengerNewB
             boolean deleteClickListenerJavaLangObjectNull = false;
             // historyPassenger
             com.garnovel.selectrider.bean.HistoryPassengerBean historyPassenger = mHistoryPassenger;
-            // deleteClickListener
-            com.garnovel.common.interfaces.ItemClickListener deleteClickListener = mDeleteListener;
-            // itemClickListener
-            com.garnovel.common.interfaces.ItemClickListener itemClickListener = mSwipeListener;
+            // deleteClickListener (setDeleteClickListener keeps it in mSwipeListener)
+            com.garnovel.common.interfaces.ItemClickListener deleteClickListener = mSwipeListener;
+            // itemClickListener (setItemClickListener keeps it in mDeleteListener)
+            com.garnovel.common.interfaces.ItemClickListener itemClickListener = mDeleteListener;
 
 
 

@@ -1,15 +1,22 @@
 package com.garnovel.city;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.garnovel.city.bean.ItemCity;
 import com.garnovel.city.business.CityListViewModel;
+import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
+import com.garnovel.standin.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -53,5 +60,18 @@ public class CityListSearchTest {
         model.filterCities();
         assertEquals(View.VISIBLE, model.getNoResultVisibility().get());
         assertEquals(List.of("北京市"), names(model.getItems()));
+    }
+
+    @Test
+    public void theCityScreenSaysWhenNothingMatchesAndItsTitleGoesBack() {
+        SelectCityListActivity page = Robolectric.buildActivity(SelectCityListActivity.class).setup().get();
+        View screen = page.getWindow().getDecorView();
+        ((EditText) Views.firstOf(screen, EditText.class)).setText("xyz");
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(screen);
+        assertTrue(Views.withText(screen, "没有找到该城市").isShown());
+
+        Views.tapWhereItSays(screen, "选择城市");
+        assertTrue(page.isFinishing());
     }
 }

@@ -21,6 +21,7 @@ import com.garnovel.invoice.business.InvoiceHistoryViewModel;
 import com.garnovel.invoice.networkapi.InvoiceRepository;
 import com.garnovel.invoice.ui.InvoiceBusinessActivity;
 import com.garnovel.invoice.ui.InvoiceFormActivity;
+import com.garnovel.invoice.ui.InvoiceMoreInfoActivity;
 import com.garnovel.invoice.ui.InvoiceSuccessActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
@@ -198,6 +199,24 @@ public class InvoiceJobsTest {
         OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
         assertEquals("finance@example.com", invoice.email);
         assertEquals(2, invoice.emailsSent);
+    }
+
+    @Test
+    public void theMoreInfoPageKeepsWhatIsTypedUnderItsLabelsAndItsConfirmHandsItBack() throws Exception {
+        ActivityController<InvoiceMoreInfoActivity> more = Robolectric.buildActivity(InvoiceMoreInfoActivity.class);
+        InvoiceMoreInfoActivity page = more.setup().get();
+        View screen = page.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(screen);
+        // each field sits in the row of its label
+        android.view.ViewGroup remarkRow = (android.view.ViewGroup) Views.withText(screen, "备注").getParent();
+        android.widget.EditText remark = (android.widget.EditText) firstOf(remarkRow, android.widget.EditText.class);
+        remark.setText("报销用");
+        tapWhereItSays(screen, "确定");
+
+        assertTrue(page.isFinishing());
+        assertEquals("报销用", ((com.garnovel.invoice.bean.MoreInfoBean) shadowOf(page).getResultIntent().getSerializableExtra("more_info")).getRemark());
+        more.pause().stop().destroy();
     }
 
     @Test

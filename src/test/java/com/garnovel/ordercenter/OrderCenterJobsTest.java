@@ -223,7 +223,8 @@ public class OrderCenterJobsTest {
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(filter.isShowing());
         View cancel = filter.getContentView().findViewById(com.garnovel.ordercenter.R.id.tv_cancel);
-        tapWhereItSays(filter.getContentView(), ((TextView) cancel).getText().toString());
+        // the list's rows may carry the same word (a status of 取消), so the tap is where the cancel row says it
+        tapWhereItSays(cancel, ((TextView) cancel).getText().toString());
         assertFalse(filter.isShowing());
         centre.pause().stop().destroy();
     }

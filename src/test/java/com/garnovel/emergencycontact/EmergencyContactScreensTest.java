@@ -65,13 +65,13 @@ public class EmergencyContactScreensTest {
     public void aContactAddedFromSettingsIsSavedAndListed() throws Exception {
         SettingActivity settings = started(SettingActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
-        Views.tapWhereItSays(settings.getWindow().getDecorView(), "Emergency contacts");
+        Views.tapWhereItSays(settings.getWindow().getDecorView(), "紧急联系人");
         Intent[] opened = new Intent[1];
         SignedInApp.awaitDrawn(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Views.tapWhereItSays(list.getWindow().getDecorView(), "Add contact");
+        Views.tapWhereItSays(list.getWindow().getDecorView(), "添加紧急联系人");
         Intent add = shadowOf(list).getNextStartedActivity();
         AddEmergencyContactActivity page = started(AddEmergencyContactActivity.class, add);
         shadowOf(Looper.getMainLooper()).idle();

@@ -115,7 +115,7 @@ public class HomeDrawersTest {
                 tap((View) home.findViewById(com.garnovel.frontpage.R.id.tv_setting).getParent()));
         SettingActivity settings = started(Robolectric.buildActivity(SettingActivity.class));
 
-        Views.tapWhereItSays(settings.getWindow().getDecorView(), "Log out");
+        Views.tapWhereItSays(settings.getWindow().getDecorView(), "退出登录");
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment f : settings.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.garnovel.common.dialog.SCCommonFragmentDialog) {
@@ -140,9 +140,9 @@ public class HomeDrawersTest {
         openDrawer(home);
         View drawer = home.findViewById(com.garnovel.frontpage.R.id.drawer_root);
         // the row shows for a manager once the enterprise's rules are in
-        SignedInApp.await(() -> Views.withText(drawer, "Enterprise account").isShown());
+        SignedInApp.await(() -> Views.withText(drawer, "企业账户").isShown());
 
-        Views.tapWhereItSays(drawer, "Enterprise account");
+        Views.tapWhereItSays(drawer, "企业账户");
 
         assertEquals(EntRechargeActivity.class.getName(), opened());
         EntRechargeActivity account = started(Robolectric.buildActivity(EntRechargeActivity.class));
@@ -159,7 +159,7 @@ public class HomeDrawersTest {
         openDrawer(home);
 
         View permission = ((ViewGroup) home.findViewById(com.garnovel.frontpage.R.id.feedback).getParent().getParent()).getChildAt(5);
-        assertEquals("Use car permission", ((android.widget.TextView) permission).getText().toString());
+        assertEquals("用车权限", ((android.widget.TextView) permission).getText().toString());
         permission.performClick();
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {

@@ -233,7 +233,7 @@ public class InvoiceJobsTest {
     @Test
     public void theInvoicePagesRowsSayWhatTheyOpenAndTheHistoryRowOpensTheHistory() throws Exception {
         com.garnovel.invoice.ui.InvoiceActivity page = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceActivity.class).setup().get();
-        tapWhereItSays(page.getWindow().getDecorView(), "Invoice history");
+        tapWhereItSays(page.getWindow().getDecorView(), "开票历史");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.garnovel.invoice.ui.InvoiceHistoryActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());

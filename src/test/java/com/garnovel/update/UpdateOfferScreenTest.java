@@ -77,7 +77,7 @@ public class UpdateOfferScreenTest {
 
         // storage allowed, as the user answers the app's ask; Robolectric's network is mobile data
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Views.tapWhereItSays(page.getWindow().getDecorView(), "Update");
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "立即升级");
         shadowOf(Looper.getMainLooper()).idle();
 
         ArrayList<View> size = new ArrayList<>();
@@ -112,8 +112,8 @@ public class UpdateOfferScreenTest {
         // one way on, and none past it: the mobile-data prompt's buttons wait in its own row
         ArrayList<View> update = new ArrayList<>();
         ArrayList<View> skip = new ArrayList<>();
-        page.getWindow().getDecorView().findViewsWithText(update, "Update", View.FIND_VIEWS_WITH_TEXT);
-        page.getWindow().getDecorView().findViewsWithText(skip, "Skip", View.FIND_VIEWS_WITH_TEXT);
+        page.getWindow().getDecorView().findViewsWithText(update, "立即升级", View.FIND_VIEWS_WITH_TEXT);
+        page.getWindow().getDecorView().findViewsWithText(skip, "以后再说", View.FIND_VIEWS_WITH_TEXT);
         update.removeIf(view -> !view.isShown());
         skip.removeIf(view -> !view.isShown());
         assertEquals(1, update.size());

@@ -141,7 +141,7 @@ public class UsualAddressJobsTest {
     public void theUsualAddressPagesAddButtonOpensANewEntry() throws Exception {
         com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
-        android.view.View add = withText(page.getWindow().getDecorView(), "Add usual address");
+        android.view.View add = withText(page.getWindow().getDecorView(), "添加常用地址");
         long end = System.currentTimeMillis() + 10000;
         while (!add.isShown() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -149,7 +149,7 @@ public class UsualAddressJobsTest {
         }
         // the page's title line tells the most addresses one may keep, with the configured count
         assertTrue(withText(page.getWindow().getDecorView(), "最多可添加20个常用地址") != null);
-        tapWhereItSays(page.getWindow().getDecorView(), "Add usual address");
+        tapWhereItSays(page.getWindow().getDecorView(), "添加常用地址");
         assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }

@@ -188,8 +188,8 @@ public class SettingsScreensTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ViewGroup content = settings.findViewById(android.R.id.content);
         ActivitySettingBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        assertEquals("About us", binding.titleText.getText().toString());
-        Views.tapWhereItSays(binding.getRoot(), "About us");
+        assertEquals("关于我们", binding.titleText.getText().toString());
+        Views.tapWhereItSays(binding.getRoot(), "关于我们");
 
         Intent[] next = new Intent[1];
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
@@ -198,8 +198,8 @@ public class SettingsScreensTest {
         // the web view takes the next page once its 500 ms guard is over
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        assertEquals("User guide", binding.footerText.getText().toString());
-        Views.tapWhereItSays(binding.getRoot(), "User guide");
+        assertEquals("用户指南", binding.footerText.getText().toString());
+        Views.tapWhereItSays(binding.getRoot(), "用户指南");
         next[0] = null;
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("userGuide")));

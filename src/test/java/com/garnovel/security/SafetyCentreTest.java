@@ -114,9 +114,9 @@ public class SafetyCentreTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         View screen = page.getWindow().getDecorView();
         Views.layOut(screen);
-        View call110 = Views.withText(screen, page.getString(R.string.call_police));
+        View call110 = Views.withText(screen, "拨打110");
         assertTrue(call110.getWidth() > 0 && call110.getHeight() > 0);
-        Views.tapWhereItSays(screen, page.getString(R.string.call_police));
+        Views.tapWhereItSays(screen, "拨打110");
 
         Intent dial;
         do {

@@ -423,9 +423,9 @@ public class InTripActionsTest {
         SignedInApp.await(() -> orderId.equals(alarm.getOrderId()));
         assertEquals("王师傅", alarm.getDriverName().get());
 
-        View call110 = new View(page);
-        call110.setId(com.garnovel.security.R.id.tv_call_110);
-        alarm.getOnClick().onClick(call110);
+        View screen = page.getWindow().getDecorView();
+        Views.layOut(screen);
+        Views.tapWhereItSays(screen, "拨打110");
         SignedInApp.await(() -> !standIn.emergency().alarmsOf(MOBILE).isEmpty());
         assertEquals(orderId, standIn.emergency().alarmsOf(MOBILE).get(0).orderNo);
     }

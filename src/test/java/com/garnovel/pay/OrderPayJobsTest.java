@@ -282,6 +282,11 @@ public class OrderPayJobsTest {
                 com.garnovel.pay.driver.ui.PayReceiptActivity.class, opened).setup().get().getWindow().getDecorView();
         waitFor(() -> com.garnovel.standin.Views.withText(receipt, "42.50"));
         assertNotNull(com.garnovel.standin.Views.withText(receipt, "42.50"));
+        android.view.View paying = receipt.findViewById(com.garnovel.gov.R.id.linearlayout_paying);
+        com.garnovel.standin.Views.tapWhereItSays(receipt, "发送账单给乘客");
+        waitFor(() -> paying.getVisibility() == android.view.View.VISIBLE ? "" : null);
+        assertEquals(android.view.View.VISIBLE, paying.getVisibility());
+        assertEquals(android.view.View.GONE, receipt.findViewById(com.garnovel.gov.R.id.linearlayout_pay_method).getVisibility());
 
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
                 .withString("orderNo", "T999").navigation(host);

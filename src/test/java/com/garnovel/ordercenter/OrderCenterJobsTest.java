@@ -215,7 +215,8 @@ public class OrderCenterJobsTest {
         ActivityController<ComboBoxTripListActivity> centre = Robolectric.buildActivity(ComboBoxTripListActivity.class);
         ComboBoxTripListActivity page = centre.setup().get();
         View screen = page.getWindow().getDecorView();
-        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).getVisibility() == View.VISIBLE);
+        // the filter takes its tap once the stand-in's statuses are in (the row shows before that)
+        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners());
         layOut(screen);
         assertTrue(withText(screen, "全部状态").getHeight() > 0);
         tapWhereItSays(screen, "全部状态");

@@ -290,8 +290,13 @@ public class OrderPayJobsTest {
 
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
                 .withString("orderNo", "T999").navigation(host);
-        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(com.garnovel.pay.driver.ui.PayReceiptActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        // the sent bill's own navigation may have started a screen before this one
+        android.content.Intent unknown;
+        do {
+            SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+            unknown = shadowOf(host).getNextStartedActivity();
+        } while (!"T999".equals(unknown.getStringExtra("orderNo")));
+        Robolectric.buildActivity(com.garnovel.pay.driver.ui.PayReceiptActivity.class, unknown).setup();
         waitFor(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) ? "" : null);
         assertEquals("订单不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }

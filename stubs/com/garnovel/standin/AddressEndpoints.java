@@ -85,6 +85,23 @@ public final class AddressEndpoints {
         flights.add(new LinkedHashMap<>(flight));
     }
 
+    /** Schedules today's flight from Beijing Capital to Shanghai Hongqiao, landing at arrival (epoch ms). */
+    public void scheduleFlight(String flightNo, int bizStatus, String flightState, long arrival) {
+        Map<String, Object> flight = new LinkedHashMap<>();
+        flight.put("flightNo", flightNo);
+        flight.put("flightDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        flight.put("flightDep", "北京首都");
+        flight.put("flightArr", "上海虹桥");
+        flight.put("flightCityCode", "310100");
+        flight.put("lat", "31.1979");
+        flight.put("lon", "121.3363");
+        flight.put("bizStatus", bizStatus);
+        flight.put("flightState", flightState);
+        flight.put("flightArrTimePlanDate", arrival);
+        flight.put("flightArrTimeDate", arrival);
+        scheduleFlight(flight);
+    }
+
     /** The usual addresses of an account (familyPassengerId null: the passenger's own). */
     public synchronized List<UsualAddress> addresses(String uid, String familyPassengerId) {
         return addressesByOwner.computeIfAbsent(uid + "/" + (familyPassengerId == null ? "" : familyPassengerId),

@@ -57,7 +57,8 @@ public class FlutterBusinessBridgesTest {
         ActivityStackManager.getActivityStack().clear();
     }
 
-    private static void dartCalls(String method, Map<String, Object> arguments) {
+    /** Dart's call on the engine's event channel, spoken by the test (the stand-in engine runs no Dart). */
+    public static void dartCalls(String method, Map<String, Object> arguments) {
         FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
                 "FlutterCenter::FlutterEvent",
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),

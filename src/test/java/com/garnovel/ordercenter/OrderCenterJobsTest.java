@@ -55,9 +55,6 @@ import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import io.flutter.embedding.engine.FlutterEngineCache;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.StandardMethodCodec;
 import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -428,20 +425,11 @@ public class OrderCenterJobsTest {
         assertTrue(picker.isFinishing());
     }
 
-    /** Dart's side of the engine's event channel, spoken by the test (the stand-in engine runs no Dart). */
-    private static void dartCalls(String method, Map<String, Object> arguments) {
-        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
-                "FlutterCenter::FlutterEvent",
-                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)),
-                reply -> { });
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theDriverListOpensTheFlutterOrderListAndTheTappedCardComesBack() throws Exception {
         ARouter.getInstance().navigation(IModuleFlutterService.class)
                 .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
-        dartCalls("garnovel://FlutterCenter/initFinished", null);
+        com.garnovel.flutterimpl.FlutterBusinessBridgesTest.dartCalls("garnovel://FlutterCenter/initFinished", null);
         debug.OrderCenterTestActivity screen = Robolectric.buildActivity(debug.OrderCenterTestActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(screen);
         try {
@@ -456,7 +444,7 @@ public class OrderCenterJobsTest {
             card.put("orderNo", "O-77");
             card.put("eventCode", "E-1");
             card.put("seqTime", 1765000000000L);
-            dartCalls("garnovel://OrderCenter/callbackOrderInfo", card);
+            com.garnovel.flutterimpl.FlutterBusinessBridgesTest.dartCalls("garnovel://OrderCenter/callbackOrderInfo", card);
             ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
             assertEquals("orderId= O-77,eventCode= E-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         } finally {

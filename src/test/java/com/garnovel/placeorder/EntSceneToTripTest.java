@@ -268,19 +268,7 @@ public class EntSceneToTripTest {
 
     @Test
     public void theAirportTabsFlightFieldSearchesATypedFlightAndShowsItAndItsHistory() throws Exception {
-        Map<String, Object> flight = new java.util.LinkedHashMap<>();
-        flight.put("flightNo", "MU5101");
-        flight.put("flightDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        flight.put("flightDep", "北京首都");
-        flight.put("flightArr", "上海虹桥");
-        flight.put("flightCityCode", "310100");
-        flight.put("lat", "31.1979");
-        flight.put("lon", "121.3363");
-        flight.put("bizStatus", 0);
-        flight.put("flightState", "计划");
-        flight.put("flightArrTimePlanDate", System.currentTimeMillis() + 2 * 3600_000L);
-        flight.put("flightArrTimeDate", System.currentTimeMillis() + 2 * 3600_000L);
-        standIn.addresses().scheduleFlight(flight);
+        standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
         MainActivity home = rideHailingHomeOf("差旅");
         HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
 

@@ -26,11 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -86,22 +83,6 @@ public class SelectFlightJobsTest {
         }
     }
 
-    private void schedule(String flightNo, int bizStatus, String state, long arrival) {
-        Map<String, Object> flight = new LinkedHashMap<>();
-        flight.put("flightNo", flightNo);
-        flight.put("flightDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        flight.put("flightDep", "北京首都");
-        flight.put("flightArr", "上海虹桥");
-        flight.put("flightCityCode", "310100");
-        flight.put("lat", "31.1979");
-        flight.put("lon", "121.3363");
-        flight.put("bizStatus", bizStatus);
-        flight.put("flightState", state);
-        flight.put("flightArrTimePlanDate", arrival);
-        flight.put("flightArrTimeDate", arrival);
-        standIn.addresses().scheduleFlight(flight);
-    }
-
     private RecordingPage search(String flightNo) throws InterruptedException {
         SelectFlightViewModel model = new SelectFlightViewModel();
         RecordingPage page = new RecordingPage(activity);
@@ -119,7 +100,7 @@ public class SelectFlightJobsTest {
     @Test
     public void aFlightStillToArriveGoesToTheAirportOrder() throws Exception {
         long arrival = System.currentTimeMillis() + 2 * 3600_000L;
-        schedule("MU5101", 0, "计划", arrival);
+        standIn.addresses().scheduleFlight("MU5101", 0, "计划", arrival);
         RecordingPage page = search("mu5101");
         assertEquals(List.of("PAGE_GO_HOMEFRAGMENT"), page.targets);
         SCQueryFlightResponse.GtwFlightInfoObject flight = (SCQueryFlightResponse.GtwFlightInfoObject) page.params.get(0);
@@ -134,11 +115,11 @@ public class SelectFlightJobsTest {
     @Test
     public void flightRulesDecideTheNextStep() throws Exception {
         // A landed flight goes straight to a ride now.
-        schedule("CA1501", 2, "到达", System.currentTimeMillis() - 600_000L);
+        standIn.addresses().scheduleFlight("CA1501", 2, "到达", System.currentTimeMillis() - 600_000L);
         assertEquals(List.of("PAGE_NOW_USE_CAR_TAB"), search("CA1501").targets);
 
         // A flight arriving more than three days ahead cannot be booked yet.
-        schedule("FM9101", 0, "计划", System.currentTimeMillis() + 5 * 86_400_000L);
+        standIn.addresses().scheduleFlight("FM9101", 0, "计划", System.currentTimeMillis() + 5 * 86_400_000L);
         RecordingPage later = search("FM9101");
         assertTrue(later.targets.isEmpty());
         assertTrue(ShadowToast.getTextOfLatestToast() != null);

@@ -155,9 +155,8 @@ public class ReConsentAndSignInTest {
         assertNull(shadowOf(page[0]).getNextStartedActivity());
     }
 
-    @Test
-    public void anotherAppsLoginCertificateSignsThePassengerInAndGoesOn() throws Exception {
-        String mobile = "13912345680";
+    /** The sign page as another app opens it, with a login certificate that the stand-in issued for mobile. */
+    private SignActivity signPageWithTheCertificateOf(String mobile) {
         String certificate = standIn.accounts().issueLoginCertificate(mobile);
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("exampleapp://sign?authchannel=Roewe&authid=" + certificate));
@@ -165,7 +164,13 @@ public class ReConsentAndSignInTest {
         // page's loading dots run 10001 times 1.2 s (some 20 s of a two-core machine at each start);
         // the page starts as on a device whose animations are off (Robolectric resets the scale)
         ValueAnimator.setDurationScale(0);
-        SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void anotherAppsLoginCertificateSignsThePassengerInAndGoesOn() throws Exception {
+        String mobile = "13912345680";
+        SignActivity sign = signPageWithTheCertificateOf(mobile);
 
         // the stand-in knows the certificate's mobile and no passenger is signed in here, so the
         // screen logs in with the certificate; each step's result dialog plays out and closes by
@@ -191,11 +196,7 @@ public class ReConsentAndSignInTest {
     public void confirmingTheSwitchSignsInTheCertificatesPassengerInPlaceOfTheSignedInOne() throws Exception {
         SignedInApp.logInThroughTheApp(standIn, "13912345681");
         String mobile = "13912345682";
-        String certificate = standIn.accounts().issueLoginCertificate(mobile);
-        Intent intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("exampleapp://sign?authchannel=Roewe&authid=" + certificate));
-        ValueAnimator.setDurationScale(0);
-        SignActivity sign = Robolectric.buildActivity(SignActivity.class, intent).setup().get();
+        SignActivity sign = signPageWithTheCertificateOf(mobile);
 
         // another passenger is signed in: once the certificate's check has played out, the page asks
         androidx.fragment.app.DialogFragment[] ask = new androidx.fragment.app.DialogFragment[1];

@@ -166,12 +166,38 @@ public class WalletScreensTest {
         assertEquals(1, model.getCouponCount().get());
     }
 
+    /** The words above an amount: the first text of the amount's own group. */
+    private static String label(View amount) {
+        return ((TextView) ((ViewGroup) amount.getParent()).getChildAt(0)).getText().toString();
+    }
+
     @Test
-    public void theWalletHomeScreenStartsAndShowsTheStandInsBalance() throws Exception {
+    public void theWalletHomeScreenShowsTheStandInsBalanceEachAmountUnderItsLabelTheTopUpAndTheCouponCountInItsRow() throws Exception {
         pay.walletOf(MOBILE).balance = 6780;
+        pay.giveCoupon(MOBILE, "5元券", 500, 0);
+        pay.giveCoupon(MOBILE, "8元券", 800, 0);
         WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        TextView balance = activity.getBinding().tvCurrency;
-        await(() -> "¥ 67.80".equals(balance.getText().toString()));
+        View content = activity.getWindow().getDecorView();
+        com.garnovel.wallet.databinding.ActivityWalletBinding wallet = activity.getBinding();
+        SignedInApp.awaitDrawn(() -> {
+            layOut(content);
+            return "¥ 67.80".equals(wallet.tvCurrency.getText().toString()) && withText(content, "2张可用") != null;
+        });
+        assertEquals("本金", label(wallet.tvCurrency));
+        assertEquals("权益金", label(wallet.tvAmount));
+        assertEquals("冻结金额", label(wallet.tvSubtitle));
+
+        // the top-up control is its art with its word, at the end of the balance's line, and opens the top-up
+        assertTrue(wallet.ivIcon.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(wallet.ivIcon.getParent() == wallet.tvBalance.getParent()
+                && wallet.ivIcon.getRight() == ((View) wallet.ivIcon.getParent()).getWidth());
+        wallet.ivIcon.performClick();
+        assertEquals(AddBalanceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // the coupon count shows in the 优惠券 row, which takes the tap
+        tapWhereItSays(content, "2张可用");
+        assertEquals(com.garnovel.wallet.ui2.CouponListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.garnovel.entcoupon;
 
 import static com.garnovel.standin.SignedInApp.await;
+import static com.garnovel.standin.Views.layOut;
+import static com.garnovel.standin.Views.tapWhereItSays;
+import static com.garnovel.standin.Views.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleEntCouponService;
@@ -77,6 +81,37 @@ public class EntCouponJobsTest {
         assertEquals(1, tab.getTabId());
         assertEquals(R.layout.layout_coupon_list, tab.getTabIndex());
         assertEquals(2, tab.getBadgeCount());
+    }
+
+    @Test
+    public void aMerchantCouponsRowTakesATapWhereItsNameShowsAndItsUseWordShowsItsCode() throws Exception {
+        standIn.pay().giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        com.garnovel.entcoupon.ui.CouponMainActivity page =
+                org.robolectric.Robolectric.buildActivity(com.garnovel.entcoupon.ui.CouponMainActivity.class).setup().get();
+        android.view.View content = page.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(content, "商家券(1)") != null);
+        tapWhereItSays(content, "商家券(1)");
+        SignedInApp.awaitDrawn(() -> {
+            layOut(content);
+            return withText(content, "咖啡券") != null && withText(content, "咖啡券").isShown();
+        });
+
+        // the row's own tap area holds the coupon, its use word included
+        android.view.View row = withText(content, "咖啡券");
+        while (!row.isClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        assertTrue(withText(row, "立即使用") != null && row.getHeight() >= withText(row, "立即使用").getHeight());
+
+        tapWhereItSays(content, "立即使用");
+        SignedInApp.await(() -> {
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && withText(f.getView(), "咖啡券") != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     @Test

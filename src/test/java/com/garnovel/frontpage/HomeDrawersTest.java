@@ -147,6 +147,16 @@ public class HomeDrawersTest {
         assertEquals(EntRechargeActivity.class.getName(), opened());
         EntRechargeActivity account = started(Robolectric.buildActivity(EntRechargeActivity.class));
         SignedInApp.await(() -> Views.withText(account.getWindow().getDecorView(), "1234.56") != null);
+
+        // the title bar's right word shows whole, clear of the title
+        android.widget.TextView records = account.findViewById(com.garnovel.wallet.R.id.bar_right);
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(account.getWindow().getDecorView());
+            return "查看充值明细".contentEquals(records.getText()) && records.getLayout() != null;
+        });
+        assertEquals(0, records.getLayout().getEllipsisCount(0));
+        assertTrue(account.findViewById(com.garnovel.wallet.R.id.bar_title).getRight()
+                <= account.findViewById(com.garnovel.wallet.R.id.bar_right_click).getLeft());
     }
 
     @Test

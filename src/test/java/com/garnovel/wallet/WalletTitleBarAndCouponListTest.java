@@ -147,6 +147,10 @@ public class WalletTitleBarAndCouponListTest {
         RecyclerView rows = list(screen.findViewById(android.R.id.content));
         SignedInApp.awaitDrawn(() -> couponRows(rows) == 1);
         LayoutCouponHeaderInputEditBinding exchange = exchangeRow(rows);
+        // the empty field says what it takes, and its 兑换 reads dark enough while it waits for a code
+        assertEquals("请输入兑换码", exchange.editText.getHint().toString());
+        assertTrue(!exchange.submitText.isEnabled() && android.graphics.Color.alpha(exchange.submitText.getCurrentTextColor()) == 255
+                && android.graphics.Color.luminance(exchange.submitText.getCurrentTextColor()) < 0.25f);
 
         // a wrong code: the exchange's wait dialog shows the gateway's message, no coupon is added and the code stays
         exchange.editText.setText("WINTER");

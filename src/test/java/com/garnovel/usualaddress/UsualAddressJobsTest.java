@@ -138,7 +138,7 @@ public class UsualAddressJobsTest {
     }
 
     @Test
-    public void theUsualAddressPagesAddButtonOpensANewEntry() throws Exception {
+    public void theUsualAddressPagesAddButtonOpensANewEntryWhoseAddressClearsFromTheFieldsEnd() throws Exception {
         com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
         android.view.View add = withText(page.getWindow().getDecorView(), "添加常用地址");
@@ -150,7 +150,27 @@ public class UsualAddressJobsTest {
         // the page's title line tells the most addresses one may keep, with the configured count
         assertTrue(withText(page.getWindow().getDecorView(), "最多可添加20个常用地址") != null);
         tapWhereItSays(page.getWindow().getDecorView(), "添加常用地址");
-        assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(), opened.getComponent().getClassName());
+
+        // a typed address shows its clear control at the field's end, on the field's line, and it clears the field
+        com.garnovel.usualaddress.EditAddressTagActivity edit = org.robolectric.Robolectric.buildActivity(
+                com.garnovel.usualaddress.EditAddressTagActivity.class, opened).setup().get();
+        android.widget.EditText field = edit.findViewById(R.id.et_address);
+        field.requestFocus();
+        field.setText("人民广场");
+        android.view.ViewGroup row = (android.view.ViewGroup) field.getParent();
+        android.view.View clear = row.getChildAt(row.indexOfChild(field) + 1);
+        SignedInApp.awaitDrawn(() -> {
+            com.garnovel.standin.Views.layOut(edit.getWindow().getDecorView());
+            return clear.isShown();
+        });
+        int[] at = new int[2];
+        int[] clearAt = new int[2];
+        field.getLocationInWindow(at);
+        clear.getLocationInWindow(clearAt);
+        assertTrue(clearAt[0] >= at[0] + field.getWidth() && clearAt[1] < at[1] + field.getHeight());
+        clear.performClick();
+        SignedInApp.await(() -> field.getText().length() == 0);
     }
 }

@@ -287,7 +287,9 @@ public class LoginJobsTest {
 
     @Test
     public void thePhoneScreenLeadsToTheCodeScreenWhichGetsTheCodeSent() throws Exception {
-        PhoneLoginActivity phonePage = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        // as the login gate opens it: the pages may be left (canCancel)
+        PhoneLoginActivity phonePage = Robolectric.buildActivity(PhoneLoginActivity.class,
+                new Intent(activity, PhoneLoginActivity.class).putExtra("canCancel", true)).setup().get();
         ActivityPhoneLoginBinding binding = DataBindingUtil.findBinding(
                 ((android.view.ViewGroup) phonePage.findViewById(android.R.id.content)).getChildAt(0));
         binding.phoneEdit.setText("139 1234 5678");
@@ -299,7 +301,26 @@ public class LoginJobsTest {
         assertEquals(AuthCodeLoginActivity.class.getName(), codePage.getComponent().getClassName());
         assertEquals("+86-139 1234 5678", codePage.getStringExtra("phone"));
 
-        Robolectric.buildActivity(AuthCodeLoginActivity.class, codePage).setup();
+        AuthCodeLoginActivity code = Robolectric.buildActivity(AuthCodeLoginActivity.class, codePage).setup().get();
         await(() -> standIn.accounts().lastCodeSentTo(MOBILE) != null);
+
+        // with 20 s or less left, the tip points at the voice-code control under it
+        View screen = code.getWindow().getDecorView();
+        com.garnovel.login.databinding.ActivityAuthCodeLoginBinding page = DataBindingUtil.findBinding(
+                ((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0));
+        CountDownManager.getInstance().restartCountDown(20);
+        await(() -> {
+            Views.layOut(screen);
+            View tip = Views.withText(screen, "未收到验证码？可使用下方的语音验证码");
+            return tip != null && tip.isShown() && tip.getHeight() > 0;
+        });
+        // the voice-code control (its art reads 语音验证码) sends a code by voice call
+        assertTrue(page.backImage.getHeight() > 0);
+        page.backImage.performClick();
+        await(() -> standIn.accounts().codesSentTo(MOBILE).size() == 2);
+        // the close control closes the page
+        assertTrue(page.closeImage.isShown() && page.closeImage.getHeight() > 0);
+        page.closeImage.performClick();
+        assertTrue(code.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.garnovel.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,8 @@ public class PhoneLoginPageTest {
             assertTrue(binding.submitButton.getText().length() > 0);
             // the agreement's box carries what the user agrees to
             assertTrue(binding.privacyText.getText().length() > 0);
+            // the page's only input is the number field: no empty input line under the page
+            assertFalse(page.findViewById(com.garnovel.login.R.id.text_protocol).isShown());
         } finally {
             // the screens go as the user leaves them: the gate stops listening for login results
             if (pageScreen != null) {

@@ -402,6 +402,11 @@ public class OrderCenterJobsTest {
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         tapWhereItSays(rows, "会展中心");
         assertEquals(java.util.Collections.singletonList(child.orderNo), opened);
+        // the title bar says from the start that its right control starts the batch cancel
+        assertTrue(withText(screen, "批量取消").getHeight() > 0);
+        tapWhereItSays(screen, "批量取消");
+        layOut(screen);
+        assertTrue(withText(screen, "取消行程").getHeight() > 0);
     }
 
     @Test

@@ -208,6 +208,9 @@ public class FeedbackJobsTest {
         assertEquals(activity.getString(R.string.title_add_feedback),
                 ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_tv_text)).getText().toString());
         assertTrue(activity.findViewById(R.id.btn_submit) != null);
+        // the photo count starts at none of three; the processing words wait for photos being processed
+        assertTrue(com.garnovel.standin.Views.withText(activity.findViewById(R.id.add_feedback_component), "0/3") != null);
+        assertTrue(com.garnovel.standin.Views.withText(activity.getWindow().getDecorView(), "图片处理中，请稍候") == null);
         View dot = ((LinearLayout) ((LinearLayout) tabs.getTabAt(1).getCustomView()).getChildAt(2)).getChildAt(0);
         long end = System.currentTimeMillis() + 10000;
         while (dot.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {

@@ -15,6 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
 import com.garnovel.ordercenter.ui.PassengerRecent7DayOrderActivity;
 import com.garnovel.ordercenter.ui.ComboBoxTripListActivity;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
+import com.garnovel.ordercenter.ui.fragment.CarpoolListFragment;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ItemClickListener;
@@ -369,6 +371,9 @@ public class OrderCenterJobsTest {
         layOut(trips.getWindow().getDecorView());
         View rows = firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
+        // the list's own status strip shows above its rows
+        View strip = firstOf(list.getView(), com.androidkun.xtablayout.XTabLayout.class);
+        assertTrue(strip.getHeight() > 0 && strip.getBottom() <= ((View) rows.getParent()).getTop());
         tapWhereItSays(rows, "张江");
         assertEquals(java.util.Collections.singletonList(newer.orderNo), opened);
         // the status filter above the rows: its finished tab lists the finished trip only
@@ -377,6 +382,11 @@ public class OrderCenterJobsTest {
         // the title bar's 开发票 opens the invoicing
         tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
         assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
+        // the page's second business tab shows the carpool list, its rows the refresh layout's content
+        ((ViewGroup) ((ViewGroup) firstOf(trips.getWindow().getDecorView(), com.androidkun.xtablayout.XTabLayout.class)).getChildAt(0)).getChildAt(1).performClick();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof CarpoolListFragment);
+        View carpool = trips.getSupportFragmentManager().findFragmentById(R.id.layout_content).getView();
+        assertTrue(firstOf(carpool, androidx.recyclerview.widget.RecyclerView.class).getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
     }
 
     @Test
@@ -425,6 +435,8 @@ public class OrderCenterJobsTest {
             layOut(screen);
             return withText(screen, "静安寺") != null;
         });
+        // the rows are the refresh layout's content
+        assertTrue(firstOf(screen, androidx.recyclerview.widget.RecyclerView.class).getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
         tapWhereItSays(screen, "静安寺");
         assertEquals(java.util.Collections.singletonList(trip.orderNo), picked);
         assertTrue(picker.isFinishing());

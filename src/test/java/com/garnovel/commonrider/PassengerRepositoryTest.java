@@ -1,22 +1,29 @@
 package com.garnovel.commonrider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonrider.networkapi.request.SCUpdateCommonRideRequest;
 import com.garnovel.commonrider.networkapi.response.SCGetCommonRideResponse;
 import com.garnovel.commonrider.networkapi.response.SCUpdateCommonRideResponse;
 import com.garnovel.commonrider.repository.PassengerRepository;
+import com.garnovel.commonrider.ui.CommonRiderListActivity;
 import com.garnovel.commonrider.ui.UpdateCommonRiderActivity;
 import com.garnovel.login.janus.LoginServiceManager;
 import com.obnonex.utils.SpHelper;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
@@ -28,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -123,6 +131,29 @@ public class PassengerRepositoryTest {
         SCGetCommonRideResponse left = riders(repository);
         assertEquals(1, left.commonRide.size());
         assertEquals("李四", left.commonRide.get(0).name);
+    }
+
+    @Test
+    public void aRidersRowShowsNameAndNumberApartAndItsDeleteDialogCancels() throws Exception {
+        standIn.commonRiders().addRider(MOBILE, "张三", "+86-13800138000");
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        CommonRiderListActivity.Companion.start(host);
+        CommonRiderListActivity page = Robolectric.buildActivity(CommonRiderListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = page.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "张三") != null;
+        });
+        assertTrue(Views.withText(screen, "138****8000").getLeft() > Views.withText(screen, "张三").getRight());
+
+        Views.tapWhereItSays(screen, "删除");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Views.tapWhereItSays(dialog.getWindow().getDecorView(), "取消");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, riders(new PassengerRepository()).commonRide.size());
     }
 
     @Test

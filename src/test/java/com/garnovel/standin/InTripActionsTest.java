@@ -317,7 +317,7 @@ public class InTripActionsTest {
         assertEquals("评价", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_title)).getText().toString());
         SCProperRatingBar stars = rating.findViewById(com.garnovel.evaluate.R.id.ratingView);
         stars.getChildAt(4).performClick();
-        assertEquals("Excellent", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_star_tips)).getText().toString());
+        assertEquals("非常满意", ((TextView) rating.findViewById(com.garnovel.evaluate.R.id.tv_star_tips)).getText().toString());
         rating.findViewById(com.garnovel.evaluate.R.id.tv_commit).performClick();
 
         SignedInApp.await(() -> Boolean.TRUE.equals(viewModel.isRated().get()));

@@ -18,9 +18,11 @@ import com.garnovel.main.business.SettingModel;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.manager.DebugWindowManager;
 import com.obnonex.debugtools.ui.SCConfigActivity;
+import com.obnonex.debugtools.ui.ToolActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +59,10 @@ public class DebugToolsTest {
         DebugWindowManager.getInstance().setOnSwitchListener(null);
     }
 
-    @Test
-    public void choosingAnEnvironmentKeepsItLogsThePassengerOutAndClosesEveryScreen() throws Exception {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof SCApplication);
-        String mobile = "13912345690";
-        standIn = SignedInApp.start(mobile);
-        IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
-        assertTrue(login.isLogin());
+    /** Signed in, the settings screen opens the debug tools' environment screen. */
+    private SCConfigActivity openTheConfigScreen() throws Exception {
+        standIn = SignedInApp.start("13912345690");
+        assertTrue(ARouter.getInstance().navigation(IModuleLoginService.class).isLogin());
 
         ActivityController<SettingActivity> settingsScreen = Robolectric.buildActivity(SettingActivity.class).setup();
         screens.add(settingsScreen);
@@ -72,7 +71,15 @@ public class DebugToolsTest {
         Intent open = shadowOf(settings).getNextStartedActivity();
         ActivityController<SCConfigActivity> configScreen = Robolectric.buildActivity(SCConfigActivity.class, open).setup();
         screens.add(0, configScreen);
-        SCConfigActivity config = configScreen.get();
+        return configScreen.get();
+    }
+
+    @Test
+    public void choosingAnEnvironmentKeepsItLogsThePassengerOutAndClosesEveryScreen() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof SCApplication);
+        SCConfigActivity config = openTheConfigScreen();
+        IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
+        SettingActivity settings = (SettingActivity) screens.get(1).get();
 
         // the build's default environment, and one chip per environment of the gateway asset
         TextView current = config.findViewById(R.id.tv_cur_env);
@@ -89,5 +96,19 @@ public class DebugToolsTest {
         assertFalse(login.isLogin());
         assertTrue(config.isFinishing());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void theToolsScreenOpensFromItsWordAndSetsAPresetPlace() throws Exception {
+        SCConfigActivity config = openTheConfigScreen();
+        Views.tapWhereItSays(config.getWindow().getDecorView(), "工具");
+
+        Intent open = shadowOf(config).getNextStartedActivity();
+        assertEquals(ToolActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<ToolActivity> toolScreen = Robolectric.buildActivity(ToolActivity.class, open).setup();
+        screens.add(0, toolScreen);
+        Views.tapWhereItSays(toolScreen.get().getWindow().getDecorView(), "定位到小南门");
+
+        assertEquals("31.216841", AppEnvironmentConfig.getApiKeyLatitude());
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -124,5 +126,18 @@ public class SafetyCentreTest {
         } while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
         assertEquals("tel:110", dial.getData().toString());
         alarm.pause().stop().destroy();
+    }
+
+    @Test
+    public void theCentresCloseControlShowsItsWordAndClosesIt() throws Exception {
+        SafeCenterDialog centre = openTheCentre();
+        ImageView close = centre.getView().findViewById(R.id.iv_close);
+        // its art is the placeholder image that says 关闭, not a plain grey shape
+        assertTrue(close.getDrawable() instanceof BitmapDrawable);
+        assertTrue(close.isShown());
+
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(centre.getDialog() == null || !centre.getDialog().isShowing());
     }
 }

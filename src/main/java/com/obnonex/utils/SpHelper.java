@@ -9,9 +9,10 @@ import java.util.Set;
 
 /**
  * Key-value store over SharedPreferences: getInstance() is the application's default file,
- * getInstance(name) a named one. After disable() the store takes no more writes (the privacy
- * agreement was withdrawn) until the agreement is stored again (true under the app's consent key,
- * as the re-consent page does); reads still answer from what was stored.
+ * getInstance(name) a named one. disable() stores the consent as withdrawn (false under the app's
+ * consent key, so the next start asks again), and after it the store takes no more writes until
+ * the agreement is stored again (true under that key, as the re-consent page does); reads still
+ * answer from what was stored.
  */
 public class SpHelper {
 
@@ -40,6 +41,7 @@ public class SpHelper {
     }
 
     public void disable() {
+        sp.edit().putBoolean(CONSENT_KEY, false).commit();
         sDisabled = true;
     }
 

@@ -141,6 +141,18 @@ public class SettingsScreensTest {
         // the store takes no more writes once the agreement is withdrawn
         SpHelper.getInstance().putString("after_revoke", "x");
         assertEquals("", SpHelper.getInstance().getString("after_revoke"));
+
+        // the app opened again from the launcher asks for the consent before anything else
+        WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProtocolDialog consent = null;
+        for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ProtocolDialog) {
+                consent = (ProtocolDialog) fragment;
+            }
+        }
+        TextView links = consent.getView().findViewById(R.id.tv_protocol);
+        assertTrue(links.getText().toString().contains("《"));
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,8 +20,10 @@ import com.garnovel.main.business.SettingModel;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.manager.DebugWindowManager;
+import com.obnonex.debugtools.service.SCDebugService;
 import com.obnonex.debugtools.ui.SCConfigActivity;
 
 import java.util.ArrayList;
@@ -89,5 +93,24 @@ public class DebugToolsTest {
         assertFalse(login.isLogin());
         assertTrue(config.isFinishing());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void theDebugScreenStartsFromOutsideTheAppAndOpensTheFloatingWindow() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as adb or a launcher shortcut starts it: an explicit intent from outside the app
+        Intent fromOutside = new Intent().setClassName(app.getPackageName(), SCConfigActivity.class.getName());
+        ResolveInfo found = app.getPackageManager().resolveActivity(fromOutside, 0);
+        assertTrue(found.activityInfo.exported);
+        ActivityController<SCConfigActivity> configScreen = Robolectric.buildActivity(SCConfigActivity.class, fromOutside).setup();
+        screens.add(configScreen);
+        SCConfigActivity config = configScreen.get();
+
+        TextView open = config.findViewById(R.id.btn_open_debug_window);
+        Views.tapWhereItSays(config.getWindow().getDecorView(), open.getText().toString());
+
+        Intent window = shadowOf(app).getNextStartedService();
+        assertEquals(SCDebugService.class.getName(), window.getComponent().getClassName());
+        DebugWindowManager.getInstance().hideDebugWindow(config);
     }
 }

@@ -14,6 +14,7 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.commonservice.component.services.IModuleWebViewService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.webview.activity.QRCodeScanActivity;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.garnovel.webview.manager.WebViewManager;
 import com.garnovel.webview.manager.WebViewServiceManage;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * An H5 page inside the app: it opens in SCNewWebViewActivity's web view, and a page's call
@@ -144,5 +147,32 @@ public class WebViewJobsTest {
         assertEquals("v1", replyTo(webView, "cb_3"));
         TextView title = page.findViewById(com.garnovel.common.R.id.bar_title);
         assertEquals("服务条款", title.getText().toString());
+    }
+
+    @Test
+    public void pagesScanCallOpensTheScannerAndGetsTheReadCodeBack() throws Exception {
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        bridge.callNative("SCScanInfo", "{}", "cb_4");
+        ShadowActivity.IntentForResult[] scan = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            for (ShadowActivity.IntentForResult next; scan[0] == null
+                    && (next = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
+                scan[0] = QRCodeScanActivity.class.getName().equals(next.intent.getComponent().getClassName()) ? next : null;
+            }
+            return scan[0] != null;
+        });
+        ShadowActivity.IntentForResult started = scan[0];
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        QRCodeScanActivity scanner = Robolectric.buildActivity(QRCodeScanActivity.class, started.intent).setup().get();
+        // the camera's decoder reads a code
+        scanner.showResult("{\"stationId\":\"S-12\"}");
+        assertTrue(scanner.isFinishing());
+        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        await(() -> replyTo(webView, "cb_4") != null);
+        assertEquals("S-12", new JSONObject(replyTo(webView, "cb_4")).getString("stationId"));
     }
 }

@@ -416,7 +416,7 @@ class JsBridgeInterface(
         activity.startActivityForResult(intent, 0x1014) { _, resultCode, result ->
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    val jsonData = JSONObject(result?.getStringExtra("result"))
+                    val jsonData = JSONObject(result?.getStringExtra("qrCode"))
                     jsCallback?.onCallBack(jsonData.toString())
                 }
             }

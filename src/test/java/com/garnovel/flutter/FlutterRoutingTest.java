@@ -20,8 +20,12 @@ import com.garnovel.flutter.page.FlutterPageActivity;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.center.RouteCache;
+import app.router.api.RouteInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 import kotlin.Unit;
@@ -121,5 +126,32 @@ public class FlutterRoutingTest {
         assertEquals(app.getDatabasePath("saic_sqlite_tm.db").getParent(), callFromDart("com.obnonex.sqlite", "getDatabasePath", null));
         assertEquals(true, callFromDart("saic/flutter_map_location", "MapLocationManager::stopUpdatingLocation",
                 Collections.singletonMap("refId", 0)));
+    }
+
+    @Test
+    public void aFlutterPageGivesItsRouteToDartAndDartsPopClosesIt() throws Exception {
+        IModuleFlutterService flutter = ARouter.getInstance().navigation(IModuleFlutterService.class);
+        flutter.initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(2100); // an earlier test's page within 2 s would make this one a double tap
+        flutter.openFlutterPage("garnovel://user/center", Collections.singletonMap("from", "drawer"));
+        Intent started = shadowOf(top).getNextStartedActivity();
+        FlutterPageActivity page = Robolectric.buildActivity(FlutterPageActivity.class, started).setup().get();
+
+        // the page's route, as the container told Dart of it: the page, its arguments, an id of its own
+        RouteInfo route = RouteCache.Companion.getInstance().getTopContainer();
+        assertTrue(route == page);
+        assertEquals("garnovel://user/center", route.getPageUrl());
+        assertEquals("drawer", route.getArguments().get("from"));
+        assertFalse(route.getRouteName().isEmpty());
+
+        // Dart's pop of that route closes the page
+        Map<String, Object> pop = new java.util.HashMap<>();
+        pop.put("uniqueId", route.getRouteName());
+        pop.put("hasFunction", false);
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                "saic.NativeRouterApi.popRoute", StandardMessageCodec.INSTANCE.encodeMessage(pop), reply -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 }

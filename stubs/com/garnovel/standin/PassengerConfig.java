@@ -33,6 +33,7 @@ public final class PassengerConfig {
         put("mobilePattern", "^1[3,4,5,6,7,8,9]\\d{9}$", "大陆手机号校验规则");
         put("PassengerCrmTel", "4001234567", "乘客客服电话");
         put("entPassengerCrmTel", "4007654321", "企业乘客客服电话");
+        put("emergencySos", "110", "一键报警紧急呼叫号码");
         pages.put("guideSignUpUrl", "企业注册引导");
         pages.put("upgradeBrandUrl", "企业版升级");
         pages.put("rawTerms", "服务条款");

@@ -39,6 +39,7 @@ public class SafetyCentreTest {
 
     private GatewayStandIn standIn;
     private ActivityController<com.garnovel.frontpage.ui.MainActivity> home;
+    private ActivityController<AKeyReportPoliceActivity> alarm;
 
     @Before
     public void setUp() throws Exception {
@@ -47,6 +48,9 @@ public class SafetyCentreTest {
 
     @After
     public void tearDown() {
+        if (alarm != null) {
+            alarm.pause().stop().destroy();
+        }
         if (home != null) {
             home.pause().stop().destroy();
         }
@@ -101,28 +105,49 @@ public class SafetyCentreTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    @Test
-    public void theCentresOneKeyAlarmOpensItsPageWhereTheCallFor110Dials() throws Exception {
+    /** The centre's 一键报警 tile, then the page it opens, laid out as drawn. */
+    private AKeyReportPoliceActivity openTheAlarmPage() throws Exception {
         SafeCenterDialog centre = openTheCentre();
         Views.tapWhereItSays(centre.getView(), "一键报警");
         Intent[] next = new Intent[1];
         SignedInApp.await(() -> next[0] != null || (next[0] = shadowOf(home.get()).getNextStartedActivity()) != null);
         assertEquals(AKeyReportPoliceActivity.class.getName(), next[0].getComponent().getClassName());
 
-        ActivityController<AKeyReportPoliceActivity> alarm = Robolectric.buildActivity(AKeyReportPoliceActivity.class, next[0]);
+        alarm = Robolectric.buildActivity(AKeyReportPoliceActivity.class, next[0]);
         AKeyReportPoliceActivity page = alarm.setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        Views.layOut(page.getWindow().getDecorView());
+        return page;
+    }
+
+    /** The number that the page hands to the dialler, once it does. */
+    private static String dialled(AKeyReportPoliceActivity page) throws Exception {
+        Intent[] dial = new Intent[1];
+        SignedInApp.await(() -> {
+            for (Intent next; dial[0] == null && (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+                dial[0] = Intent.ACTION_DIAL.equals(next.getAction()) ? next : null;
+            }
+            return dial[0] != null;
+        });
+        return dial[0].getData().toString();
+    }
+
+    @Test
+    public void theCentresOneKeyAlarmOpensItsPageWhereTheCallFor110Dials() throws Exception {
+        AKeyReportPoliceActivity page = openTheAlarmPage();
         View screen = page.getWindow().getDecorView();
-        Views.layOut(screen);
         View call110 = Views.withText(screen, "拨打110");
         assertTrue(call110.getWidth() > 0 && call110.getHeight() > 0);
         Views.tapWhereItSays(screen, "拨打110");
 
-        Intent dial;
-        do {
-            dial = shadowOf(page).getNextStartedActivity();
-        } while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
-        assertEquals("tel:110", dial.getData().toString());
-        alarm.pause().stop().destroy();
+        assertEquals("tel:110", dialled(page));
+    }
+
+    @Test
+    public void theAlarmPagesEmergencyCallDialsTheNumberOfThePassengerConfig() throws Exception {
+        AKeyReportPoliceActivity page = openTheAlarmPage();
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "紧急呼叫");
+
+        assertEquals("tel:" + standIn.config().value("emergencySos"), dialled(page));
     }
 }

@@ -94,6 +94,10 @@ public class EntSceneToTripTest {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        // a passenger whose identity is checked: placing an order opens the confirm page straight away
+        Accounts.Account account = standIn.accounts().account(MOBILE);
+        account.realName = "王明";
+        account.idCard = "110105199003072311";
         // Shanghai (the app's default city) sells the comfort and business levels.
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");

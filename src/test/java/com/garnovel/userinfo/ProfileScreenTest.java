@@ -15,9 +15,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModuleUserService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
+import com.garnovel.userinfo.bean.response.SCRealNameAuthenticationResponse;
 import com.garnovel.userinfo.business.UserViewModel;
+import com.garnovel.userinfo.networkapi.RealNameVerifyRepository;
 import com.garnovel.userinfo.ui.UserInfoActivity;
 
 import org.junit.After;
@@ -43,6 +49,8 @@ public class ProfileScreenTest {
     @Before
     public void setUp() throws Exception {
         standIn = SignedInApp.start(MOBILE);
+        // a real-name status that the app keeps for the process (an earlier passenger's) goes, as at a logout
+        ARouter.getInstance().navigation(IModuleUserService.class).clearVerifyCache();
     }
 
     @After
@@ -87,5 +95,39 @@ public class ProfileScreenTest {
         SignedInApp.awaitDrawn(() -> standIn.accounts().account(MOBILE).age == 1);
         assertEquals(1, standIn.accounts().account(MOBILE).gender);
         assertEquals(1, standIn.accounts().account(MOBILE).industry);
+    }
+
+    /** The profile as the passenger opens it, once it shows the real-name status that it asked for. */
+    private View profileWithRealNameStatus(int status) throws InterruptedException {
+        screen = Robolectric.buildActivity(UserInfoActivity.class);
+        UserInfoActivity profile = screen.setup().get();
+        SignedInApp.awaitDrawn(() -> ViewModelProviders.of(profile).get(UserViewModel.class).getRealNameStatus().get() == status);
+        View root = profile.getWindow().getDecorView();
+        Views.layOut(root);
+        return root;
+    }
+
+    @Test
+    public void theProfileAsksTheRealNameStatusAndOffersTheCheckOnlyToAnUncheckedPassenger() throws Exception {
+        View unchecked = profileWithRealNameStatus(2);
+        assertTrue(standIn.calls("/cas/v1/auth/queryRealNameInfoMask").size() > 0);
+        View go = withText(unchecked, "去认证");
+        assertTrue(go.isShown() && go.getHeight() > 0);
+        screen.pause().stop().destroy();
+
+        // the passenger's identity checked (the real-name page's call), the profile opened again
+        boolean[] checked = new boolean[1];
+        new RealNameVerifyRepository().realNameAuthentication("110105199003072311", "张三", new ResultCallback<SCRealNameAuthenticationResponse>() {
+            @Override
+            public void onSuccess(SCRealNameAuthenticationResponse data) {
+                checked[0] = true;
+            }
+
+            @Override
+            public void onFailure(com.obnonex.network.http.exception.SCApiException e) {
+            }
+        });
+        SignedInApp.await(() -> checked[0]);
+        assertTrue(!withText(profileWithRealNameStatus(1), "去认证").isShown());
     }
 }

@@ -23,6 +23,9 @@ import com.garnovel.selectrider.ui.ChangePassengerActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.view.WheelView;
 import com.garnovel.commonservice.component.services.ICurrencyConfigService;
+import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.commonservice.component.services.IModuleUserService;
+import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.selectflightairport.ui.SelectFlightActivity;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
@@ -58,6 +61,7 @@ import com.garnovel.standin.Views;
 import com.obnonex.utils.SpHelper;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -361,6 +365,25 @@ public class EntSceneToTripTest {
         SignedInApp.await(() -> findDialog(home) != null);
         askCar(sheet);
         assertTrue(standIn.calls("/integrate/v1/p/order/create").isEmpty());
+    }
+
+    @Test
+    public void anUncheckedPassengersOrderAsksForTheRealNameCheckFirst() throws Exception {
+        Accounts.Account account = standIn.accounts().account(MOBILE);
+        account.realName = null;
+        account.idCard = null;
+        // the app's start has the Flutter pages ready; no checked status is kept from before
+        ARouter.getInstance().navigation(IModuleFlutterService.class).initFlutter(app, success -> Unit.INSTANCE);
+        ARouter.getInstance().navigation(IModuleUserService.class).clearVerifyCache();
+        MainActivity home = rideHailingHomeOf("差旅");
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
+        Views.tapWhereItSays(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get().toString());
+
+        Intent check = started(FlutterPageActivity.class.getName());
+        assertEquals("garnovel://UserInfo/RealCertificationPage", check.getStringExtra("pageName"));
+        assertTrue(standIn.calls("/cas/v1/auth/queryRealNameInfoMask").size() > 0);
     }
 
     private static Fragment findDialog(MainActivity home) {

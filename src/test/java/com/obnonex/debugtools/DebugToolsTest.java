@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.manager.DebugWindowManager;
+import com.obnonex.debugtools.service.SCDebugService;
 import com.obnonex.debugtools.ui.SCConfigActivity;
 import com.obnonex.debugtools.ui.ToolActivity;
 
@@ -110,5 +113,24 @@ public class DebugToolsTest {
         Views.tapWhereItSays(toolScreen.get().getWindow().getDecorView(), "定位到小南门");
 
         assertEquals("31.216841", AppEnvironmentConfig.getApiKeyLatitude());
+    }
+
+    @Test
+    public void theDebugScreenStartsFromOutsideTheAppAndOpensTheFloatingWindow() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as adb or a launcher shortcut starts it: an explicit intent from outside the app
+        Intent fromOutside = new Intent().setClassName(app.getPackageName(), SCConfigActivity.class.getName());
+        ResolveInfo found = app.getPackageManager().resolveActivity(fromOutside, 0);
+        assertTrue(found.activityInfo.exported);
+        ActivityController<SCConfigActivity> configScreen = Robolectric.buildActivity(SCConfigActivity.class, fromOutside).setup();
+        screens.add(configScreen);
+        SCConfigActivity config = configScreen.get();
+
+        TextView open = config.findViewById(R.id.btn_open_debug_window);
+        Views.tapWhereItSays(config.getWindow().getDecorView(), open.getText().toString());
+
+        Intent window = shadowOf(app).getNextStartedService();
+        assertEquals(SCDebugService.class.getName(), window.getComponent().getClassName());
+        DebugWindowManager.getInstance().hideDebugWindow(config);
     }
 }

@@ -40,7 +40,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * its reconnects and channel and the order-event receiver over it, push listeners, the report
  * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
- * the audio player, the push receivers, the wait dialog still tracked), so the app starts
+ * the audio player, the push receivers, the wait dialog still tracked, the real-name status), so the app starts
  * on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -169,6 +169,8 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field receivers = PushDispatcher.class.getDeclaredField("receivers");
             receivers.setAccessible(true);
             ((List<?>) receivers.get(null)).clear();
+            // the real-name status that an earlier passenger's app kept for its process
+            com.garnovel.userinfo.manager.UserServiceManager.INSTANCE.reset();
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
         } catch (ReflectiveOperationException e) {

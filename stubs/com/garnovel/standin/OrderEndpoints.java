@@ -333,21 +333,19 @@ public final class OrderEndpoints {
         return GatewayReply.ok(Collections.singletonMap("outsideType", list));
     }
 
+    /**
+     * The business tabs of my trips (the status filter is getDisplayStatus'): the trips held here
+     * are all ride-hailing, one top-level tab with no child tabs.
+     */
     private GatewayReply searchTabCode(GatewayCall call) {
         if (accounts.signedIn(call) == null) {
             return GatewayReply.notLoggedIn();
         }
-        List<Map<String, Object>> list = new ArrayList<>();
-        synchronized (this) {
-            for (Map.Entry<Integer, String> entry : displayStatuses.entrySet()) {
-                Map<String, Object> tab = new LinkedHashMap<>();
-                tab.put("tabName", entry.getValue());
-                tab.put("tabCode", String.valueOf(entry.getKey()));
-                tab.put("parentTabCode", "");
-                list.add(tab);
-            }
-        }
-        return GatewayReply.ok(Collections.singletonMap("searchTabs", list));
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("tabName", "网约车");
+        tab.put("tabCode", "ride_hailing");
+        tab.put("parentTabCode", "");
+        return GatewayReply.ok(Collections.singletonMap("searchTabs", Collections.singletonList(tab)));
     }
 
     /**
@@ -487,7 +485,8 @@ public final class OrderEndpoints {
             case 4:
                 return trip.outsideStatus == WAIT_DEPARTURE;
             case 9:
-                return trip.outsideStatus == ONGOING;
+                // under way: a booking waiting for its departure too (the booked page opens this tab)
+                return trip.outsideStatus == ONGOING || trip.outsideStatus == WAIT_DEPARTURE;
             default:
                 return trip.outsideStatus == requestStatus;
         }

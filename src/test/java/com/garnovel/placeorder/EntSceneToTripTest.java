@@ -264,6 +264,28 @@ public class EntSceneToTripTest {
         // the order confirm page shows the order as booked
         SignedInApp.await(() -> confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment") != null);
         assertEquals(order.orderId, OrderConfirmHelper.INSTANCE.getCreateOrderResponse().orderId);
+
+        // 查看订单 opens my trips on the tab the booked page names, which lists the booking
+        Fragment booked = confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment");
+        SignedInApp.await(() -> booked.getView() != null);
+        Views.layOut(confirmPage.getWindow().getDecorView());
+        Views.tapWhereItSays(booked.getView(), "查看订单");
+        com.garnovel.ordercenter.ui.PassengerTripListActivity trips = Robolectric.buildActivity(
+                com.garnovel.ordercenter.ui.PassengerTripListActivity.class,
+                started(com.garnovel.ordercenter.ui.PassengerTripListActivity.class.getName())).setup().get();
+        View screen = trips.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "陆家嘴") != null;
+        });
+        // one business tab above the status row, which stands on 进行中
+        com.androidkun.xtablayout.XTabLayout business = trips.findViewById(com.garnovel.ordercenter.R.id.tabLayout);
+        assertEquals(1, business.getTabCount());
+        assertEquals("网约车", business.getTabAt(0).getText().toString());
+        Fragment tripList = trips.getSupportFragmentManager().findFragmentById(com.garnovel.ordercenter.R.id.layout_content);
+        com.androidkun.xtablayout.XTabLayout statuses = (com.androidkun.xtablayout.XTabLayout)
+                Views.firstOf(tripList.getView(), com.androidkun.xtablayout.XTabLayout.class);
+        assertEquals("进行中", statuses.getTabAt(statuses.getSelectedTabPosition()).getText().toString());
     }
 
     @Test

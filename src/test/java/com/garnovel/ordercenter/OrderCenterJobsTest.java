@@ -208,9 +208,15 @@ public class OrderCenterJobsTest {
     }
 
     @Test
-    public void theDriversOrderCentreStatusFilterOpensItsListAndItsCancelClosesIt() throws Exception {
+    public void theDriversOrderCentreStatusFilterListsTheChosenStatusAndItsCancelClosesIt() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip finished = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - HOUR, 3250, "人民广场", "虹桥火车站");
+        orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
         ActivityController<ComboBoxTripListActivity> centre = Robolectric.buildActivity(ComboBoxTripListActivity.class);
         ComboBoxTripListActivity page = centre.setup().get();
+        List<com.garnovel.ordercenter.bean.DriverTripListItem> rows = ViewModelProviders.of(page)
+                .get(com.garnovel.ordercenter.business.ComboBoxTripListViewModel.class).getTripItems();
+        await(() -> rows.size() == 2);
         View screen = page.getWindow().getDecorView();
         // the filter takes its tap once the stand-in's statuses are in (the row shows before that)
         await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners());
@@ -224,6 +230,13 @@ public class OrderCenterJobsTest {
         // the list's rows may carry the same word (a status of 取消), so the tap is where the cancel row says it
         tapWhereItSays(cancel, ((TextView) cancel).getText().toString());
         assertFalse(filter.isShowing());
+
+        // 已完成 lists the finished trip only
+        tapWhereItSays(screen, "全部状态");
+        PopupWindow statuses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layOut(statuses.getContentView().getRootView());
+        tapWhereItSays(statuses.getContentView(), "已完成");
+        await(() -> rows.size() == 1 && finished.orderNo.equals(rows.get(0).getOrderId().get()));
         centre.pause().stop().destroy();
     }
 

@@ -155,7 +155,7 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
             } else {
                 // The filters come from displayStatus and displayType. Items built here get false
                 // as their flag, while the feedback path passes true.
-                mRepository.queryOrderList(pageNo, 10, displayStatus, displayType, 0, null, object : AbstractResultCallback<SCGtwQueryOrderListV2Response>() {
+                mRepository.queryOrderList(pageNo, 10, displayType, displayStatus, 0, null, object : AbstractResultCallback<SCGtwQueryOrderListV2Response>() {
                     override fun onResult(data: SCGtwQueryOrderListV2Response) {
                         page.hideLoading()
                         val items = ArrayList<DriverTripListItem>()

@@ -113,6 +113,8 @@ public final class InTripEndpoints {
         eas.put("entpriseInfo", new Gson().toJson(entprise));
         eas.put("easRemark", order.enterpriseRemark);
         data.put("payType", ENTERPRISE_PAY);
+        // the trip detail's pay mode: 2 the enterprise pays
+        data.put("payMode", 2);
         data.put("companyName", enterprise.name);
         data.put("tripReason", scene);
         data.put("enterpriseId", enterprise.id);

@@ -571,6 +571,11 @@ public final class TripEndpoints {
             }
             data.put("cancelFee", trip.cancelFee);
             data.put("cancelFlag", trip.hasDuty);
+            if (CANCELLED.equals(trip.eventCode)) {
+                // what the cancel cost (its fee, paid before the order ended cancelled) and who cancelled it
+                data.put("actualAmount", trip.cancelFee);
+                data.put("reasonMsg", "platform".equals(trip.operatorType) ? "长时间无司机应答，订单已取消" : "您已取消订单");
+            }
             standIn.inTrip().details(trip, order, data);
         }
         // the level the passenger is waiting for, which the waiting page names

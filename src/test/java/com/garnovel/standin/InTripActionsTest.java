@@ -206,8 +206,12 @@ public class InTripActionsTest {
     }
 
     @Test
-    public void theCarOnTheDriverCardShowsTheTripsDetails() throws Exception {
-        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(orderId), null, null, false);
+    public void theCarOnTheDriverCardShowsTheTripsDetailsAndWhoPays() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
+        String id = placeOrder(1, 1, "3", null);
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(id), null, null, false);
         card.onVehicleInfoClick(new View(host));
 
         SignedInApp.await(() -> {
@@ -227,6 +231,8 @@ public class InTripActionsTest {
         List<String> shown = texts(dialog.getView(), new ArrayList<>());
         assertTrue(shown.toString(), shown.contains("人民广场"));
         assertTrue(shown.toString(), shown.contains("外滩"));
+        // the enterprise pays this order
+        assertTrue(shown.toString(), shown.contains("单位支付"));
         card.unregisterIMListener();
     }
 

@@ -272,6 +272,17 @@ public class TripScreenTest {
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+        // the cancelled page says so
+        assertCancelledPageShows(trip, "您已取消订单");
+    }
+
+    /** Waits until the cancelled page (CancelReasonFragment) shows the text, visible. */
+    private static void assertCancelledPageShows(OrderDetailActivity trip, String text) throws Exception {
+        SignedInApp.await(() -> {
+            Fragment page = trip.getSupportFragmentManager().findFragmentByTag("CancelReasonFragment");
+            View shown = page == null || page.getView() == null ? null : Views.withText(page.getView(), text);
+            return shown != null && shown.isShown();
+        });
     }
 
     @Test
@@ -302,6 +313,9 @@ public class TripScreenTest {
         settle(() -> TripEndpoints.CANCELLED.equals(standIn.trip().trip(orderId).eventCode));
         assertEquals(5000 - TripEndpoints.CANCEL_FEE, standIn.pay().walletOf(MOBILE).balance);
         settle(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
+        // the cancelled page says the order was cancelled and shows the fee paid
+        assertCancelledPageShows(trip, "订单已取消");
+        assertCancelledPageShows(trip, "5.00");
     }
 
     /** Waits as SignedInApp.await does, letting the main looper's delayed work (the pay dialog's) run. */

@@ -148,7 +148,9 @@ public final class DriverReceiptEndpoints {
         }
         Map<String, Object> otherInfo = payable(orderNo, "payable", "entPayable", "personalPayable");
         PayEndpoints.Order bill = standIn.pay().order(orderNo);
-        otherInfo.put("payChannel", bill == null ? 0 : bill.payChannel);
+        // till it is paid: 0 (monthly settlement) for an order the enterprise pays, else -1 (the passenger's app)
+        otherInfo.put("payChannel", bill != null && bill.payStatus == 2 ? bill.payChannel
+                : enterprisePays(standIn.placedOrders().order(orderNo)) ? 0 : -1);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderNo", orderNo);
         data.put("status", statusOf(orderNo));

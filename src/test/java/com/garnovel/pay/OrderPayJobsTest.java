@@ -3,6 +3,7 @@ package com.garnovel.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -287,6 +288,16 @@ public class OrderPayJobsTest {
         waitFor(() -> paying.getVisibility() == android.view.View.VISIBLE ? "" : null);
         assertEquals(android.view.View.VISIBLE, paying.getVisibility());
         assertEquals(android.view.View.GONE, receipt.findViewById(com.garnovel.gov.R.id.linearlayout_pay_method).getVisibility());
+        // the sent bill opens the settlement page: once it has the order's status, the passenger pays in the app
+        android.content.Intent sent;
+        do {
+            SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+            sent = shadowOf(host).getNextStartedActivity();
+        } while (!com.garnovel.pay.driver.ui.PayBillSettlementActivity.class.getName().equals(sent.getComponent().getClassName()));
+        android.view.View settlement = Robolectric.buildActivity(
+                com.garnovel.pay.driver.ui.PayBillSettlementActivity.class, sent).setup().get().getWindow().getDecorView();
+        SignedInApp.await(() -> com.garnovel.standin.Views.withText(settlement, "42.50") != null);
+        assertTrue(com.garnovel.standin.Views.withText(settlement, "乘客端支付").isShown());
 
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
                 .withString("orderNo", "T999").navigation(host);

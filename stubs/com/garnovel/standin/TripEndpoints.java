@@ -844,6 +844,8 @@ public final class TripEndpoints {
         data.put("estimateId", estimateId);
         data.put("fee", fee);
         data.put("couponFee", fee);
+        // the fee after discounts (none here), which the estimate page shows
+        data.put("discountAmount", fee);
         data.put("empPayable", fee);
         return GatewayReply.ok(data);
     }

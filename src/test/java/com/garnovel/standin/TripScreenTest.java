@@ -24,6 +24,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.garnovel.common.util.DateTimeUtil;
+import com.garnovel.common.util.FormatUtil2;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
@@ -229,6 +232,51 @@ public class TripScreenTest {
         List<LatLng> driven = Arrays.asList(new LatLng(31.2304, 121.4737), new LatLng(31.2397, 121.4998));
         SignedInApp.await(() -> ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).polylines().stream()
                 .anyMatch(line -> driven.equals(line.getPoints())));
+    }
+
+    @Test
+    public void aDestinationChangedDuringTheTripIsEstimatedWithItsFee() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        SignedInApp.await(() -> "TrippingFragment".equals(trip.getTripInfo()));
+        View screen = trip.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "修改目的地") != null;
+        });
+        Views.tapWhereItSays(screen, "修改目的地");
+        Intent[] addressPage = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (addressPage[0] == null && (next = shadowOf(trip).getNextStartedActivity()) != null) {
+                if (next.getComponent().getClassName().endsWith(".MainAddressActivity")) {
+                    addressPage[0] = next;
+                }
+            }
+            return addressPage[0] != null;
+        });
+        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+        IModuleSelectOrderAddressService.AddressPoint hongqiao = new IModuleSelectOrderAddressService.AddressPoint();
+        hongqiao.setLat(31.1979);
+        hongqiao.setLon(121.3363);
+        hongqiao.setAddress("虹桥火车站");
+        hongqiao.setCityCode("310100");
+        picked.setDestPoint(hongqiao);
+        picked.setVisPoint(new java.util.ArrayList<>());
+        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(
+                Robolectric.buildActivity(Activity.class, addressPage[0]).create().get(), picked);
+
+        // the estimate page shows the fee to the new destination (the stand-in's tariff from the pick-up point)
+        double metres = TripEndpoints.metres(31.2304, 121.4737, 31.1979, 121.3363);
+        String fee = "总费用预估 " + FormatUtil2.INSTANCE.formatCents(
+                TripEndpoints.tripFee(metres, (long) (metres / 30_000 * 3_600_000)), true) + " 元";
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            View shown = Views.withText(screen, fee);
+            return shown != null && shown.isShown();
+        });
     }
 
     @Test

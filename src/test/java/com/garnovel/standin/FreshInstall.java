@@ -40,8 +40,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * its reconnects and channel and the order-event receiver over it, push listeners, the report
  * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
- * the audio player, the push receivers, the wait dialog still tracked), so the app starts
- * on its own install (no consent, nobody signed in) as a first start does.
+ * the audio player, the push receivers, the wait dialog still tracked, utilcode's activity
+ * tracking), so the app starts on its own install (no consent, nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
 
@@ -171,6 +171,17 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             ((List<?>) receivers.get(null)).clear();
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
+            // utilcode's hold on an earlier app, whose activity tracking (ActivityUtils.getTopActivity)
+            // would follow only that app's activities: let go, so the next app's first use tracks its own
+            Field utilsApp = com.blankj.utilcode.util.Utils.class.getDeclaredField("sApp");
+            utilsApp.setAccessible(true);
+            if (utilsApp.get(null) != null) {
+                Method unInit = Class.forName("com.blankj.utilcode.util.UtilsBridge")
+                        .getDeclaredMethod("unInit", android.app.Application.class);
+                unInit.setAccessible(true);
+                unInit.invoke(null, utilsApp.get(null));
+                utilsApp.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -24,6 +24,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.garnovel.common.util.DateTimeUtil;
+import com.garnovel.common.util.FormatUtil2;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.map.base.MapFragment;
 import com.garnovel.passenger.central.cancelorder.bean.OrderCancelReasonItem;
 import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
@@ -232,6 +235,51 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aDestinationChangedDuringTheTripIsEstimatedWithItsFee() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        SignedInApp.await(() -> "TrippingFragment".equals(trip.getTripInfo()));
+        View screen = trip.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "修改目的地") != null;
+        });
+        Views.tapWhereItSays(screen, "修改目的地");
+        Intent[] addressPage = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (addressPage[0] == null && (next = shadowOf(trip).getNextStartedActivity()) != null) {
+                if (next.getComponent().getClassName().endsWith(".MainAddressActivity")) {
+                    addressPage[0] = next;
+                }
+            }
+            return addressPage[0] != null;
+        });
+        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+        IModuleSelectOrderAddressService.AddressPoint hongqiao = new IModuleSelectOrderAddressService.AddressPoint();
+        hongqiao.setLat(31.1979);
+        hongqiao.setLon(121.3363);
+        hongqiao.setAddress("虹桥火车站");
+        hongqiao.setCityCode("310100");
+        picked.setDestPoint(hongqiao);
+        picked.setVisPoint(new java.util.ArrayList<>());
+        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(
+                Robolectric.buildActivity(Activity.class, addressPage[0]).create().get(), picked);
+
+        // the estimate page shows the fee to the new destination (the stand-in's tariff from the pick-up point)
+        double metres = TripEndpoints.metres(31.2304, 121.4737, 31.1979, 121.3363);
+        String fee = "总费用预估 " + FormatUtil2.INSTANCE.formatCents(
+                TripEndpoints.tripFee(metres, (long) (metres / 30_000 * 3_600_000)), true) + " 元";
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            View shown = Views.withText(screen, fee);
+            return shown != null && shown.isShown();
+        });
+    }
+
+    @Test
     public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
         long departure = System.currentTimeMillis() + 3 * 3600_000L;
         PlacedOrders orders = standIn.placedOrders();
@@ -272,6 +320,17 @@ public class TripScreenTest {
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
+        // the cancelled page says so
+        assertCancelledPageShows(trip, "您已取消订单");
+    }
+
+    /** Waits until the cancelled page (CancelReasonFragment) shows the text, visible. */
+    private static void assertCancelledPageShows(OrderDetailActivity trip, String text) throws Exception {
+        SignedInApp.await(() -> {
+            Fragment page = trip.getSupportFragmentManager().findFragmentByTag("CancelReasonFragment");
+            View shown = page == null || page.getView() == null ? null : Views.withText(page.getView(), text);
+            return shown != null && shown.isShown();
+        });
     }
 
     @Test
@@ -302,6 +361,9 @@ public class TripScreenTest {
         settle(() -> TripEndpoints.CANCELLED.equals(standIn.trip().trip(orderId).eventCode));
         assertEquals(5000 - TripEndpoints.CANCEL_FEE, standIn.pay().walletOf(MOBILE).balance);
         settle(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
+        // the cancelled page says the order was cancelled and shows the fee paid
+        assertCancelledPageShows(trip, "订单已取消");
+        assertCancelledPageShows(trip, "5.00");
     }
 
     /** Waits as SignedInApp.await does, letting the main looper's delayed work (the pay dialog's) run. */

@@ -69,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -267,10 +268,17 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theAirportTabsFlightFieldSearchesATypedFlightAndShowsItAndItsHistory() throws Exception {
         standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
         MainActivity home = rideHailingHomeOf("差旅");
         HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
+        // drawn on arrival, the call card sits at the foot of the map, not over it from under the title
+        View callCard = Views.firstOf(homeFragment(home).getView(), HomeTabView.class);
+        SignedInApp.awaitDrawn(() -> callCard.getHeight() > 0);
+        int[] at = new int[2];
+        callCard.getLocationInWindow(at);
+        assertTrue("card at " + at[1], at[1] > 1480 / 2);
 
         // the card's tabs show their titles; the airport tab opens on pick-up, with its flight field
         View tabs = Views.firstOf(homeFragment(home).getView(), HomeTabView.class);

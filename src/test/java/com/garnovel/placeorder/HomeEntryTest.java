@@ -28,6 +28,7 @@ import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
@@ -165,9 +166,16 @@ public class HomeEntryTest {
             assertEquals(java.util.Arrays.asList("打车", "代驾"), tabNames(bar));
             assertEquals("打车", home.getCurrentBusinessTabData().tabName);
             assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
-            // the designated-driving tab opens its page in place of the map's call card
+            // drawn, the tabs' words stand apart
+            Views.layOut(home.getWindow().getDecorView());
             List<View> tabs = new ArrayList<>();
             collectTabs(bar, tabs);
+            int[] first = new int[2], second = new int[2];
+            View firstName = tabs.get(0).findViewById(com.garnovel.gov.R.id.tv_tag_name);
+            firstName.getLocationInWindow(first);
+            tabs.get(1).findViewById(com.garnovel.gov.R.id.tv_tag_name).getLocationInWindow(second);
+            assertTrue(first[0] + firstName.getWidth() < second[0]);
+            // the designated-driving tab opens its page in place of the map's call card
             tabs.get(1).performClick();
             assertEquals(MainActivity.BUSINESS_PAGE, home.getCurrentPage());
         } finally {

@@ -33,6 +33,8 @@ class ViewPagerAutoHeight : ViewPager {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var heightSpec = heightMeasureSpec
+        // The pager adds its pages as it measures, so it measures once before reading its current page.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val childAt = getChildAt(currentItem)
         if (childAt != null) {
             // 以当前页的内容高度作为自身高度

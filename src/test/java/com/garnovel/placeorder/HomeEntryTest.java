@@ -213,6 +213,18 @@ public class HomeEntryTest {
         return null;
     }
 
+    /** A finger's tap at the middle of the words on the drawn screen, reaching whatever view takes it there. */
+    private static void touchWhereItSays(View screen, String text) {
+        Views.layOut(screen);
+        View words = Views.withText(screen, text);
+        int[] at = new int[2];
+        words.getLocationInWindow(at);
+        float x = at[0] + words.getWidth() / 2f, y = at[1] + words.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The address of the web page started last, or null. */
     private static String startedPage() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -242,7 +254,7 @@ public class HomeEntryTest {
                     androidx.databinding.DataBindingUtil.getBinding(daiJia(home).getView());
             views.executePendingBindings();
             assertFalse(views.btnSubmit.isShown());
-            page.startDaiJia();
+            touchWhereItSays(home.getWindow().getDecorView(), "立即体验代驾");
             SignedInApp.await(() -> page.getLoading().get());
             assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
             views.executePendingBindings();

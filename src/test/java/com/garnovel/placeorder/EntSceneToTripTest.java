@@ -288,6 +288,14 @@ public class EntSceneToTripTest {
         assertEquals(3, card.getParams().getOrderTabType());
         PlaceOrderItemTabLayoutBinding fields = findBinding(homeFragment(home).getView(), PlaceOrderItemTabLayoutBinding.class);
         assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
+        // drop-off keeps the switch, so pick-up and its flight field can be had again
+        Views.tapWhereItSays(fields.getRoot(), "送机");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fields.tvFlight.getVisibility());
+        assertTrue(Views.withText(fields.getRoot(), "接机").isShown());
+        Views.tapWhereItSays(fields.getRoot(), "接机");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
         fields.tvFlight.performClick();
 
         // the flight page: a typed number, the title's confirm word, the date of today

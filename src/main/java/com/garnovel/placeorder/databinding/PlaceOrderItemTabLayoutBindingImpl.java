@@ -175,7 +175,8 @@ public class PlaceOrderItemTabLayoutBindingImpl extends PlaceOrderItemTabLayoutB
             mWiredViewModel = viewModel;
             wireClicks(viewModel);
         }
-        flightTypeRow.setVisibility(visibility(fields[0]));
+        // The 接机/送机 switch shows on the whole 接送机 tab, as its start row does.
+        flightTypeRow.setVisibility(visibility(fields[5]));
         int tripType = fields[1] instanceof ObservableInt ? ((ObservableInt) fields[1]).get() : 0;
         tvPickUp.setSelected(tripType == 1);
         tvDropOff.setSelected(tripType == 2);

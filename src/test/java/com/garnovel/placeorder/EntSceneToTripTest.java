@@ -1,6 +1,7 @@
 package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -265,6 +266,33 @@ public class EntSceneToTripTest {
         // the order confirm page shows the order as booked
         SignedInApp.await(() -> confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment") != null);
         assertEquals(order.orderId, OrderConfirmHelper.INSTANCE.getCreateOrderResponse().orderId);
+    }
+
+    @Test
+    public void backFromTheSheetAnotherDestinationIsShownAndEstimatedWithThePickedLevelMarked() throws Exception {
+        MainActivity home = rideHailingHomeOf("差旅");
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment first = estimatedSheet(home);
+        // the sheet's back
+        findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
+
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2400, 121.4900, "外滩"));
+        SignedInApp.await(() -> confirmSheet(home) != null && confirmSheet(home) != first);
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        java.util.List<com.garnovel.standin.GatewayCall> estimates = standIn.calls("/integrate/v1/p/price/getestimateinfo");
+        assertEquals("外滩", estimates.get(estimates.size() - 1).body().getAsJsonObject("destinationPoint").get("address").getAsString());
+        Views.layOut(home.getWindow().getDecorView());
+        assertTrue(Views.withText(sheet.getView(), "外滩").isShown());
+
+        // the picked car level (the first row) shows its mark; the other row's is not shown
+        RecyclerView list = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).contentBinding.recyclerList;
+        com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding picked = DataBindingUtil.getBinding(list.getChildAt(0));
+        com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding other = DataBindingUtil.getBinding(list.getChildAt(1));
+        assertTrue(picked.leftIcon.isShown() && picked.leftIcon.getDrawable() != null);
+        assertTrue(picked.leftIcon.isSelected());
+        assertFalse(other.leftIcon.isShown());
     }
 
     @Test

@@ -211,7 +211,12 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         // The title and business tabs give their room to the confirm sheet.
         binding.layoutTitle.visibility = View.GONE
         viewModel?.tabVisibility?.set(View.GONE)
-        confirmFragment = confirmFragment ?: ConfirmAskCarUtils.createConfirmFragment()
+        // Each visit makes a new sheet, which reads the card's current addresses and estimates them.
+        confirmFragment?.let { old ->
+            if (currentFragment === old) currentFragment = null
+            supportFragmentManager.beginTransaction().remove(old).commitAllowingStateLoss()
+        }
+        confirmFragment = ConfirmAskCarUtils.createConfirmFragment()
         switchToFragment(confirmFragment!!)
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.business.CityListViewModel;
+import com.garnovel.city.bean.ItemCity;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.interfaces.ResultCallback;
@@ -339,6 +340,10 @@ public class SelectAddressJobsTest {
         Views.layOut(screenView);
         assertEquals(View.VISIBLE, Views.withText(screenView, city).getVisibility());
         Views.tapWhereItSays(screenView, city);
-        assertEquals(SelectCityListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent cityPage = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelectCityListActivity.class.getName(), cityPage.getComponent().getClassName());
+        // the city page it opens lists the open cities to choose from
+        SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, cityPage).setup().get();
+        await(() -> cities.getViewModel().getItems().stream().anyMatch(item -> item instanceof ItemCity));
     }
 }

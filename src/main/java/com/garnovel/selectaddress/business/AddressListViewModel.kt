@@ -318,7 +318,7 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
 
     override fun onSelectCity(type: Int, itemId: Int) {
         val activity = activity ?: return
-        cityService?.selectCity(activity, type == 1, type) { cityInfo ->
+        cityService?.selectCity(activity, type == 1, 0) { cityInfo ->
             getMainViewModel()?.updateItemCity(cityInfo, itemId)
             sendKeyword(itemId)
         }

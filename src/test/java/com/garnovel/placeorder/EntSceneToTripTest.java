@@ -1,6 +1,7 @@
 package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -297,10 +299,44 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void backFromTheSheetAnotherDestinationIsShownAndEstimatedWithThePickedLevelMarked() throws Exception {
+        MainActivity home = rideHailingHomeOf("差旅");
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment first = estimatedSheet(home);
+        // the sheet's back
+        findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
+
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2400, 121.4900, "外滩"));
+        SignedInApp.await(() -> confirmSheet(home) != null && confirmSheet(home) != first);
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        java.util.List<com.garnovel.standin.GatewayCall> estimates = standIn.calls("/integrate/v1/p/price/getestimateinfo");
+        assertEquals("外滩", estimates.get(estimates.size() - 1).body().getAsJsonObject("destinationPoint").get("address").getAsString());
+        Views.layOut(home.getWindow().getDecorView());
+        assertTrue(Views.withText(sheet.getView(), "外滩").isShown());
+
+        // the picked car level (the first row) shows its mark; the other row's is not shown
+        RecyclerView list = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).contentBinding.recyclerList;
+        com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding picked = DataBindingUtil.getBinding(list.getChildAt(0));
+        com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding other = DataBindingUtil.getBinding(list.getChildAt(1));
+        assertTrue(picked.leftIcon.isShown() && picked.leftIcon.getDrawable() != null);
+        assertTrue(picked.leftIcon.isSelected());
+        assertFalse(other.leftIcon.isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theAirportTabsFlightFieldSearchesATypedFlightAndShowsItAndItsHistory() throws Exception {
         standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
         MainActivity home = rideHailingHomeOf("差旅");
         HomeTabViewModel card = homeFragment(home).getViewModel().getHomeCardViewModel();
+        // drawn on arrival, the call card sits at the foot of the map, not over it from under the title
+        View callCard = Views.firstOf(homeFragment(home).getView(), HomeTabView.class);
+        SignedInApp.awaitDrawn(() -> callCard.getHeight() > 0);
+        int[] at = new int[2];
+        callCard.getLocationInWindow(at);
+        assertTrue("card at " + at[1], at[1] > 1480 / 2);
 
         // the card's tabs show their titles; the airport tab opens on pick-up, with its flight field
         View tabs = Views.firstOf(homeFragment(home).getView(), HomeTabView.class);
@@ -309,6 +345,14 @@ public class EntSceneToTripTest {
         assertTrue(Views.withText(tabs, "预约") != null);
         assertEquals(3, card.getParams().getOrderTabType());
         PlaceOrderItemTabLayoutBinding fields = findBinding(homeFragment(home).getView(), PlaceOrderItemTabLayoutBinding.class);
+        assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
+        // drop-off keeps the switch, so pick-up and its flight field can be had again
+        Views.tapWhereItSays(fields.getRoot(), "送机");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fields.tvFlight.getVisibility());
+        assertTrue(Views.withText(fields.getRoot(), "接机").isShown());
+        Views.tapWhereItSays(fields.getRoot(), "接机");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
         fields.tvFlight.performClick();
 

@@ -28,6 +28,7 @@ import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.utils.SpHelper;
 
@@ -165,9 +166,16 @@ public class HomeEntryTest {
             assertEquals(java.util.Arrays.asList("打车", "代驾"), tabNames(bar));
             assertEquals("打车", home.getCurrentBusinessTabData().tabName);
             assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
-            // the designated-driving tab opens its page in place of the map's call card
+            // drawn, the tabs' words stand apart
+            Views.layOut(home.getWindow().getDecorView());
             List<View> tabs = new ArrayList<>();
             collectTabs(bar, tabs);
+            int[] first = new int[2], second = new int[2];
+            View firstName = tabs.get(0).findViewById(com.garnovel.gov.R.id.tv_tag_name);
+            firstName.getLocationInWindow(first);
+            tabs.get(1).findViewById(com.garnovel.gov.R.id.tv_tag_name).getLocationInWindow(second);
+            assertTrue(first[0] + firstName.getWidth() < second[0]);
+            // the designated-driving tab opens its page in place of the map's call card
             tabs.get(1).performClick();
             assertEquals(MainActivity.BUSINESS_PAGE, home.getCurrentPage());
         } finally {
@@ -205,6 +213,18 @@ public class HomeEntryTest {
         return null;
     }
 
+    /** A finger's tap at the middle of the words on the drawn screen, reaching whatever view takes it there. */
+    private static void touchWhereItSays(View screen, String text) {
+        Views.layOut(screen);
+        View words = Views.withText(screen, text);
+        int[] at = new int[2];
+        words.getLocationInWindow(at);
+        float x = at[0] + words.getWidth() / 2f, y = at[1] + words.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The address of the web page started last, or null. */
     private static String startedPage() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -234,7 +254,7 @@ public class HomeEntryTest {
                     androidx.databinding.DataBindingUtil.getBinding(daiJia(home).getView());
             views.executePendingBindings();
             assertFalse(views.btnSubmit.isShown());
-            page.startDaiJia();
+            touchWhereItSays(home.getWindow().getDecorView(), "立即体验代驾");
             SignedInApp.await(() -> page.getLoading().get());
             assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
             views.executePendingBindings();

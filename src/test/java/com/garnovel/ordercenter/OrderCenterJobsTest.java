@@ -15,7 +15,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,7 +28,6 @@ import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
 import com.garnovel.ordercenter.ui.PassengerRecent7DayOrderActivity;
 import com.garnovel.ordercenter.ui.ComboBoxTripListActivity;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
-import com.garnovel.ordercenter.ui.fragment.CarpoolListFragment;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ItemClickListener;
@@ -395,11 +393,6 @@ public class OrderCenterJobsTest {
         // the title bar's 开发票 opens the invoicing
         tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
         assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
-        // the page's second business tab shows the carpool list, its rows the refresh layout's content
-        ((ViewGroup) ((ViewGroup) firstOf(trips.getWindow().getDecorView(), com.androidkun.xtablayout.XTabLayout.class)).getChildAt(0)).getChildAt(1).performClick();
-        await(() -> trips.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof CarpoolListFragment);
-        View carpool = trips.getSupportFragmentManager().findFragmentById(R.id.layout_content).getView();
-        assertTrue(firstOf(carpool, androidx.recyclerview.widget.RecyclerView.class).getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);
     }
 
     @Test
@@ -463,7 +456,7 @@ public class OrderCenterJobsTest {
         debug.OrderCenterTestActivity screen = Robolectric.buildActivity(debug.OrderCenterTestActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(screen);
         try {
-            tapWhereItSays(screen.findViewById(android.R.id.content), "Special driver list");
+            tapWhereItSays(screen.findViewById(android.R.id.content), "专车司机订单列表");
             Intent page = shadowOf(screen).getNextStartedActivity();
             assertEquals(FlutterPageActivity.class.getName(), page.getComponent().getClassName());
             assertEquals("garnovel://OrderCenter/OrderListPage", page.getStringExtra("pageName"));

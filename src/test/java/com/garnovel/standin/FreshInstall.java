@@ -40,9 +40,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * its reconnects and channel and the order-event receiver over it, push listeners, the report
  * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
- * the audio player, the push receivers, the wait dialog still tracked, the real-name status,
- * utilcode's activity tracking), so the app starts on its own install (no consent, nobody signed in)
- * as a first start does.
+ * the audio player, the push receivers, the wait dialog still tracked, the real-name status, the
+ * Flutter engine, utilcode's activity tracking), so the app starts on its own install (no consent,
+ * nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
 
@@ -172,6 +172,11 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             ((List<?>) receivers.get(null)).clear();
             // the real-name status that an earlier passenger's app kept for its process
             com.garnovel.userinfo.manager.UserServiceManager.INSTANCE.reset();
+            // the Flutter engine that an earlier app started and cached (its start-up call long played)
+            Field engines = io.flutter.embedding.engine.FlutterEngineCache.class.getDeclaredField("instance");
+            engines.setAccessible(true);
+            engines.set(null, null);
+            com.garnovel.flutter.FlutterManager.Companion.getInstance().setInitialized(false);
             // nor the crash handler that an earlier app installed
             Thread.setDefaultUncaughtExceptionHandler(null);
             // utilcode's hold on an earlier app, whose activity tracking (ActivityUtils.getTopActivity)

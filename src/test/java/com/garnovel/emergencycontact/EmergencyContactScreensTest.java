@@ -1,18 +1,14 @@
 package com.garnovel.emergencycontact;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.garnovel.emergencycontact.databinding.ActivityAddEmergencyContactBinding;
 import com.garnovel.emergencycontact.ui.AddEmergencyContactActivity;
 import com.garnovel.emergencycontact.ui.EmergencyContactActivity;
 import com.garnovel.main.ui.SettingActivity;
@@ -33,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Emergency contacts as a user adds one: Settings, its emergency contacts row, 添加 on the list, the
- * name and phone, the title bar's Save; the list then shows the contact from the gateway stand-in.
+ * name and phone, the title bar's Save; the list then shows the contact from the gateway stand-in,
+ * and a tap on its row opens it for editing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyContactScreensTest {
@@ -75,14 +72,23 @@ public class EmergencyContactScreensTest {
         Intent add = shadowOf(list).getNextStartedActivity();
         AddEmergencyContactActivity page = started(AddEmergencyContactActivity.class, add);
         shadowOf(Looper.getMainLooper()).idle();
-        ActivityAddEmergencyContactBinding form = DataBindingUtil.getBinding(
-                ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
-        form.editName.setText("Li Lei");
-        form.editPhone.setText("13900001111");
+        fieldOf(page, "姓名").setText("李雷");
+        fieldOf(page, "手机号").setText("13900001111");
         Views.tapWhereItSays(page.getWindow().getDecorView(), "保存");
 
         SignedInApp.awaitDrawn(page::isFinishing);
         shadowOf(list).receiveResult(add, 10005, null);
         SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
+
+        // The listed contact's row opens it for editing, its name in the name field.
+        Views.tapWhereItSays(list.getWindow().getDecorView(), "13900001111");
+        AddEmergencyContactActivity edit = started(AddEmergencyContactActivity.class, shadowOf(list).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("李雷", fieldOf(edit, "姓名").getText().toString());
+    }
+
+    /** The input in the row that the screen labels with {@code label}. */
+    private static EditText fieldOf(android.app.Activity page, String label) {
+        return (EditText) Views.firstOf((View) withText(page.getWindow().getDecorView(), label).getParent(), EditText.class);
     }
 }

@@ -49,6 +49,8 @@ public final class OrderEndpoints {
 
     /** The largest amount one invoice may carry, in fen (10,000 yuan). */
     public static final long MAX_INVOICE_AMOUNT = 1_000_000L;
+    /** The kind of invoice every application here gives: an electronic ordinary one, sent by email (2 is a special VAT invoice). */
+    private static final int E_INVOICE = 1;
 
     private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
@@ -883,7 +885,7 @@ public final class OrderEndpoints {
         item.put("invoiceTime", issued ? time(invoice.applyTime + ISSUE_AFTER_MS) : "");
         item.put("title", invoice.title);
         item.put("titleType", invoice.invoiceType);
-        item.put("invoiceType", invoice.invoiceType);
+        item.put("invoiceType", E_INVOICE);
         item.put("feeType", invoice.feeType);
         item.put("productType", "1");
         item.put("productTypeText", "专车");

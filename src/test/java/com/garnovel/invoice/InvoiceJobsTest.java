@@ -54,6 +54,8 @@ public class InvoiceJobsTest {
 
     private static final String MOBILE = "13912340031";
     private static final String APPLY = "/pay/v1/applyinvoice";
+    /** The more-info row's words before anything is filled there. */
+    private static final String MORE_FILL = "填写备注等（选填）";
 
     private GatewayStandIn standIn;
     private OrderEndpoints orders;
@@ -79,6 +81,22 @@ public class InvoiceJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("in time", done.getAsBoolean());
+    }
+
+    /** The first text view under {@code view} whose hint is {@code hint}, or null. */
+    private static View withHint(View view, String hint) {
+        if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint() == null ? "" : ((android.widget.TextView) view).getHint())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The pages that view models ask their screen to open, in order. */
@@ -121,19 +139,50 @@ public class InvoiceJobsTest {
         tapWhereItSays(screen, "全部全选");
         tapWhereItSays(screen, "下一步");
         assertEquals(5050L, InvoiceFormActivity.Companion.getOrderId());
-        assertEquals(InvoiceFormActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent toForm = shadowOf(page).getNextStartedActivity();
+        assertEquals(InvoiceFormActivity.class.getName(), toForm.getComponent().getClassName());
         trips.pause().stop().destroy();
 
-        InvoiceFormViewModel form = new InvoiceFormViewModel();
-        form.initData();
-        form.getInvoiceTitle().setValue("上海某某科技有限公司");
-        form.getTaxNo().setValue("91310000MA1K000000");
-        form.getEmail().setValue("rider@example.com");
-        form.getIntent().observeForever(opened::add);
-        form.commitOnClick();
-        await(() -> !opened.isEmpty());
+        // the form: its submit is greyed until the title, tax number and email are in
+        ActivityController<InvoiceFormActivity> formScreen = Robolectric.buildActivity(InvoiceFormActivity.class, toForm);
+        InvoiceFormActivity formPage = formScreen.setup().get();
+        View form = formPage.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View submit = withText(form, "提交");
+        assertTrue(!submit.isEnabled());
+        tapWhereItSays(form, "企业单位");
+        ((android.widget.TextView) withHint(form, "请输入发票抬头")).setText("上海某某科技有限公司");
+        ((android.widget.TextView) withHint(form, "请填写纳税人识别号")).setText("91310000MA1K000000");
+        ((android.widget.TextView) withHint(form, "请填写接收发票的电子邮箱")).setText("rider@example.com");
+        await(submit::isEnabled);
 
-        assertEquals(InvoiceSuccessActivity.class, opened.get(0).getTargetClass());
+        // 更多信息: its row opens the more-info page, and what is filled there shows in the row, not on the submit
+        withHint(form, MORE_FILL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent toMore = shadowOf(formPage).getNextStartedActivity();
+        assertEquals(InvoiceMoreInfoActivity.class.getName(), toMore.getComponent().getClassName());
+        ActivityController<InvoiceMoreInfoActivity> moreScreen = Robolectric.buildActivity(InvoiceMoreInfoActivity.class, toMore);
+        InvoiceMoreInfoActivity more = moreScreen.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) firstOf((View) withText(more.getWindow().getDecorView(), "备注").getParent(),
+                android.widget.EditText.class)).setText("报销用");
+        tapWhereItSays(more.getWindow().getDecorView(), "确定");
+        shadowOf(formPage).receiveResult(toMore, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+        moreScreen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        String filled = ((android.widget.TextView) withHint(form, MORE_FILL)).getText().toString();
+        assertTrue(filled, filled.startsWith("已填写"));
+        assertEquals("提交", ((android.widget.TextView) submit).getText().toString());
+
+        tapWhereItSays(form, "提交");
+        await(() -> standIn.calls(APPLY).size() == 1);
+        android.content.Intent done = null;
+        for (long end = System.currentTimeMillis() + 10000; done == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done = shadowOf(formPage).getNextStartedActivity();
+        }
+        assertEquals(InvoiceSuccessActivity.class.getName(), done.getComponent().getClassName());
+        formScreen.pause().stop().destroy();
         OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
         assertEquals(5050L, invoice.amount);
         assertEquals("91310000MA1K000000", invoice.taxNo);
@@ -206,7 +255,9 @@ public class InvoiceJobsTest {
     public void anAppliedInvoiceIsIssuedAMinuteLaterAndItsDetailThenOffersTheResendByEmail() throws Exception {
         OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
                 System.currentTimeMillis(), 3250, "A", "B");
-        form(3250, trip.payOrderNo).commitOnClick();
+        InvoiceFormViewModel personal = form(3250, trip.payOrderNo);
+        personal.getInvoiceType().setValue(2);
+        personal.commitOnClick();
         await(() -> !opened.isEmpty());
         OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
         com.garnovel.invoice.ui.InvoiceDetailActivity.Companion.setInvoiceNo(invoice.invoiceNo);
@@ -217,7 +268,8 @@ public class InvoiceJobsTest {
         String resend = applied.getString(R.string.email_resend);
         com.garnovel.invoice.business.InvoiceDetailViewModel detail =
                 androidx.lifecycle.ViewModelProviders.of(applied).get(com.garnovel.invoice.business.InvoiceDetailViewModel.class);
-        await(() -> detail.getStatusText().getValue() != null && detail.getStatusText().getValue().endsWith("开票中"));
+        // a personal title's invoice is an electronic ordinary one
+        await(() -> "电子普通发票开票中".equals(detail.getStatusText().getValue()));
         assertNull(withText(applied.getWindow().getDecorView(), resend));
 
         // a minute later it is issued: the detail offers to send it again by email

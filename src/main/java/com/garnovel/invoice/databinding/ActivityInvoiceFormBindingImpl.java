@@ -616,12 +616,12 @@ public class ActivityInvoiceFormBindingImpl extends ActivityInvoiceFormBinding {
             this.tvTip.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.tvTip, viewModelInvoiceTipClickAndroidViewViewOnClickListenerViewModel);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView10, viewModelFooterClickAndroidViewViewOnClickListenerViewModel);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.tvTip, viewModelSubmitClickAndroidViewViewOnClickListenerViewModel);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.mboundView10, viewModelInvoiceTipClickAndroidViewViewOnClickListenerViewModel);
             // Only rbType1 gets the check listener. Its second argument is null, so no inverse
             // "checked" binding is attached.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbType1, viewModelRadioCheckListener, null);
-            com.garnovel.common.binding.BindingAdapters.setClickListener(this.tvSubmit, viewModelSubmitClickAndroidViewViewOnClickListenerViewModel);
+            com.garnovel.common.binding.BindingAdapters.setClickListener(this.tvSubmit, viewModelFooterClickAndroidViewViewOnClickListenerViewModel);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             // TextViewBindingAdapter.setText leaves the view alone when the text already matches.

@@ -382,6 +382,7 @@ public final class PayEndpoints {
             item.put("title", each.title);
             item.put("couponTitle", each.title);
             item.put("couponAmount", each.amount);
+            item.put("amount", each.amount);
             item.put("usageThreshold", each.threshold);
             item.put("expireDate", each.expireDate);
             item.put("couponForm", 1);

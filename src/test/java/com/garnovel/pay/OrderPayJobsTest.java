@@ -1,16 +1,27 @@
 package com.garnovel.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnovel.standin.Views.tapWhereItSays;
+import static com.garnovel.standin.Views.withText;
 
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
 import com.garnovel.pay.bean.payment.PayChannelBean;
 import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModulePayService;
+import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.standin.Views;
+import com.garnovel.wallet.ui2.NewSelectCouponActivity;
 import com.garnovel.pay.bean.request.SCQueryPrePaymentInfoRequest;
 import com.garnovel.pay.bean.response.SCQueryPrePaymentInfoResponse;
 import com.garnovel.pay.networkapi.PayRepository;
@@ -55,12 +66,14 @@ public class OrderPayJobsTest {
     private GatewayStandIn standIn;
     private PayEndpoints pay;
     private BaseActivity host;
+    private org.robolectric.android.controller.ActivityController<Host> hostScreen;
 
     @Before
     public void setUp() throws Exception {
         standIn = SignedInApp.start(MOBILE);
         pay = standIn.pay();
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        hostScreen = Robolectric.buildActivity(Host.class).setup();
+        host = hostScreen.get();
     }
 
     @After
@@ -168,6 +181,70 @@ public class OrderPayJobsTest {
                 });
         waitFor(spent::get);
         assertEquals("-25.00", BalanceFormatter.getTradeAmountText(((SCQueryPassengerDetailsResponse) spent.get()).list.get(0)));
+    }
+
+    /** The pay dialog as the trip's pay page opens it, through the pay service. */
+    private OrderPayDialog payDialog(String orderId) throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).showOrderPayDialog(
+                host, orderId, bill(orderId, null), new IModulePayService.OrderPayListener() {
+                    public void onPaySuccess(boolean isOrderFinish) { }
+                    public void refreshPaymentInfo() { }
+                    public void getPaymentInfo() { }
+                    public void selectCoupon(Long id, Long couponAmount, int couponType) { }
+                    public void onSelectBundledPayCoupon(Boolean isSelected, String couponId) { }
+                });
+        OrderPayDialog[] shown = new OrderPayDialog[1];
+        waitFor(() -> shown[0] = (OrderPayDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderPayDialog && ((OrderPayDialog) f).getViewModel() != null).findFirst().orElse(null));
+        return shown[0];
+    }
+
+    @Test
+    public void thePayDialogShowsTheCouponInItsRowThePickerItsAmountAndAnUnpaidAlipayAttemptAsBeingQueried() throws Exception {
+        pay.walletOf(MOBILE).balance = 0;
+        pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        pay.finishTrip("T700", 3000, "孙师傅");
+        OrderPayDialog dialog = payDialog("T700");
+        View root = dialog.binding.getRoot();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the coupon row holds the coupon's deduction; the amount to pay stands outside it
+        ViewGroup couponRow = (ViewGroup) withText(root, "优惠券").getParent();
+        assertNotNull(withText(couponRow, "-10.00元"));
+        assertNotNull(withText(root, "20.00"));
+        assertNull(withText(couponRow, "20.00"));
+
+        // the row opens the coupon picker: the coupon shows its amount, the no-coupon row its words
+        tapWhereItSays(root, "优惠券");
+        NewSelectCouponActivity picker = Robolectric.buildActivity(NewSelectCouponActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(picker.getWindow().getDecorView());
+        assertNotNull(withText(picker.getWindow().getDecorView(), "10"));
+        assertNotNull(withText(picker.getWindow().getDecorView(), "不使用优惠券"));
+
+        // an Alipay attempt that is not paid is being queried, not paid; once the query times out it offers to pay again
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(host.getPackageManager()).installPackage(alipay);
+        tapWhereItSays(root, "支付宝");
+        tapWhereItSays(root, dialog.getViewModel().getPayNowText().get().toString());
+        settle(dialog.getViewModel(), 1);
+        // Alipay opens; back from it without paying, the dialog asks for the result
+        waitFor(() -> shadowOf(host.getApplication()).getNextStartedActivity());
+        hostScreen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(withText(root, "正在查询支付结果…").isShown());
+        assertFalse(withText(root, "支付成功").isShown());
+        assertFalse(withText(root, "重新支付").isShown());
+        for (long end = System.currentTimeMillis() + 10000; !withText(root, "未查询到支付结果").isShown()
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(withText(root, "未查询到支付结果").isShown());
+        tapWhereItSays(root, "重新支付");
+        assertEquals(Integer.valueOf(0), dialog.getViewModel().getPayStatus().getValue());
+        assertEquals(0, pay.order("T700").payStatus);
     }
 
     @Test

@@ -220,7 +220,7 @@ class NewSelectCouponViewModel : BaseBindViewModel() {
                             BR.listener,
                             noUseListener
                         )
-                        itemBinding.bindExtra(BR.title, unusedText.get())
+                        itemBinding.bindExtra(BR.text, unusedText.get())
                     } else {
                         itemBinding.set(BR.item, R.layout.item_select_coupon_none)
                         itemBinding.bindExtra(BR.title, disableTip.get())

@@ -1034,8 +1034,8 @@ public final class PayEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** A merchant coupon of the account; couponStatus 1 usable, 2 expired. */
-    public synchronized Map<String, Object> giveMerchantCoupon(String mobile, String name, String exchangeCode, int couponStatus) {
+    /** A merchant coupon of the account worth amount fen; couponStatus 1 usable, 2 expired. */
+    public synchronized Map<String, Object> giveMerchantCoupon(String mobile, String name, String exchangeCode, int couponStatus, long amount) {
         Accounts.Account account = accounts.account(Accounts.normalise(mobile));
         if (account == null) {
             account = accounts.register(mobile, System.currentTimeMillis());
@@ -1043,6 +1043,7 @@ public final class PayEndpoints {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("couponId", "M" + nextId++);
         item.put("couponName", name);
+        item.put("amount", amount);
         item.put("exchangeCode", exchangeCode);
         item.put("couponStatus", couponStatus);
         item.put("couponType", 1);

@@ -104,8 +104,8 @@ public class WalletScreensTest {
     public void theWalletHomeShowsTheBalanceTheCouponsAndTheMerchantCouponEntry() throws Exception {
         pay.walletOf(MOBILE).balance = 12345;
         pay.giveCoupon(MOBILE, "5元券", 500, 0);
-        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
-        pay.giveMerchantCoupon(MOBILE, "面包券", "C-2", 1);
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
+        pay.giveMerchantCoupon(MOBILE, "面包券", "C-2", 1, 500);
 
         WalletViewModel model = new WalletViewModel();
         model.loadData();
@@ -121,7 +121,7 @@ public class WalletScreensTest {
 
     @Test
     public void theWalletsMerchantCouponEntryOpensTheCouponsUnderTheirHeadAndFooter() throws Exception {
-        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View content = wallet.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
@@ -142,6 +142,22 @@ public class WalletScreensTest {
         assertTrue(DataBindingUtil.getBinding(rows.getChildAt(1)) instanceof ItemMerchantCouponBinding);
         assertTrue(DataBindingUtil.getBinding(rows.getChildAt(2)) instanceof FooterMerchantCouponsListBinding);
         assertTrue(withText(rows.getChildAt(1), "咖啡券") != null);
+        // a cash coupon shows its figure; the discount figure's block stays hidden
+        assertTrue(withText(rows.getChildAt(1), "5").isShown());
+        View discount = withText(rows.getChildAt(1), "0");
+        assertTrue(discount == null || !discount.isShown());
+
+        // 去使用 shows the coupon's barcode, whose close shows its art and closes it
+        tapWhereItSays(rows.getChildAt(1), "去使用");
+        androidx.fragment.app.DialogFragment[] barcode = new androidx.fragment.app.DialogFragment[1];
+        SignedInApp.awaitDrawn(() -> (barcode[0] = (androidx.fragment.app.DialogFragment) coupons.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof androidx.fragment.app.DialogFragment).findFirst().orElse(null)) != null
+                && barcode[0].getView() != null);
+        android.widget.ImageView close = barcode[0].getView().findViewById(R.id.iv_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        SignedInApp.awaitDrawn(() -> coupons.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
     }
 
     @Test
@@ -151,8 +167,8 @@ public class WalletScreensTest {
         await(() -> !empty.getManager().getDataList().isEmpty());
         assertTrue(empty.getManager().getDataList().get(0) instanceof EmptyItem);
 
-        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
-        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2);
+        pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
+        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2, 500);
         MerchantCouponViewModel model = new MerchantCouponViewModel();
         model.getManager().refresh();
         await(() -> !model.getManager().getDataList().isEmpty());

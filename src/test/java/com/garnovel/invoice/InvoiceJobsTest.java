@@ -176,12 +176,14 @@ public class InvoiceJobsTest {
 
         tapWhereItSays(form, "提交");
         await(() -> standIn.calls(APPLY).size() == 1);
-        android.content.Intent done = null;
-        for (long end = System.currentTimeMillis() + 10000; done == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        String done = null;
+        for (long end = System.currentTimeMillis() + 10000; !InvoiceSuccessActivity.class.getName().equals(done)
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
-            done = shadowOf(formPage).getNextStartedActivity();
+            android.content.Intent started = shadowOf(formPage).getNextStartedActivity();
+            done = started == null ? done : started.getComponent().getClassName();
         }
-        assertEquals(InvoiceSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(InvoiceSuccessActivity.class.getName(), done);
         formScreen.pause().stop().destroy();
         OrderEndpoints.Invoice invoice = orders.invoices(orders.uid(MOBILE)).get(0);
         assertEquals(5050L, invoice.amount);

@@ -85,7 +85,7 @@ public class EntCouponJobsTest {
 
     @Test
     public void aMerchantCouponsRowTakesATapWhereItsNameShowsAndItsUseWordShowsItsCode() throws Exception {
-        standIn.pay().giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1);
+        standIn.pay().giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
         com.garnovel.entcoupon.ui.CouponMainActivity page =
                 org.robolectric.Robolectric.buildActivity(com.garnovel.entcoupon.ui.CouponMainActivity.class).setup().get();
         android.view.View content = page.getWindow().getDecorView();

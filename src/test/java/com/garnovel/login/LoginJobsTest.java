@@ -302,7 +302,8 @@ public class LoginJobsTest {
         assertEquals("+86-139 1234 5678", codePage.getStringExtra("phone"));
 
         AuthCodeLoginActivity code = Robolectric.buildActivity(AuthCodeLoginActivity.class, codePage).setup().get();
-        await(() -> standIn.accounts().lastCodeSentTo(MOBILE) != null);
+        // the sent code's 60 s countdown has started on the page (the send's answer handled)
+        await(() -> standIn.accounts().lastCodeSentTo(MOBILE) != null && CountDownManager.getInstance().isCountingDown());
 
         // with 20 s or less left, the tip points at the voice-code control under it
         View screen = code.getWindow().getDecorView();

@@ -25,7 +25,6 @@ import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
-import com.garnovel.flutter.FlutterManager;
 import com.garnovel.flutter.page.FlutterPageActivity;
 import com.garnovel.map.base.SCMapControl;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
@@ -106,7 +105,6 @@ public class InTripActionsTest {
             open.dismiss();
         }
         ActivityStackManager.getActivityStack().clear();
-        FlutterManager.Companion.getInstance().setInitialized(false);
         standIn.stop();
     }
 

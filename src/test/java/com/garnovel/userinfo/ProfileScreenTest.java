@@ -15,9 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.interfaces.ResultCallback;
-import com.garnovel.commonservice.component.services.IModuleUserService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
@@ -49,8 +47,6 @@ public class ProfileScreenTest {
     @Before
     public void setUp() throws Exception {
         standIn = SignedInApp.start(MOBILE);
-        // a real-name status that the app keeps for the process (an earlier passenger's) goes, as at a logout
-        ARouter.getInstance().navigation(IModuleUserService.class).clearVerifyCache();
     }
 
     @After

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -38,6 +39,7 @@ import com.garnovel.tripping.repository.PayRepository;
 import com.garnovel.tripping.business.DriverInfoViewModel;
 import com.garnovel.tripping.business.OrderOperateViewModel;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
+import com.garnovel.tripping.databinding.ViewDriverInfoBinding;
 import com.garnovel.tripping.ui.TripDetailDialog;
 import com.garnovel.tripping.viewmodel.TripFinishedViewModel;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
@@ -210,7 +212,12 @@ public class InTripActionsTest {
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
         String id = placeOrder(1, 1, "3", null);
         DriverInfoViewModel card = new DriverInfoViewModel(1, detail(id), null, null, false);
-        card.onVehicleInfoClick(new View(host));
+        // the driver card as the trip pages show it; a tap on the car's plate opens the details
+        ViewDriverInfoBinding driverCard = DataBindingUtil.inflate(host.getLayoutInflater(),
+                com.garnovel.tripping.R.layout.view_driver_info, null, false);
+        driverCard.setDriverInfo(card);
+        driverCard.executePendingBindings();
+        Views.tapWhereItSays(driverCard.getRoot(), "12345");
 
         SignedInApp.await(() -> {
             for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {

@@ -104,14 +104,19 @@ public class EntCouponJobsTest {
         assertTrue(withText(row, "立即使用") != null && row.getHeight() >= withText(row, "立即使用").getHeight());
 
         tapWhereItSays(content, "立即使用");
+        android.view.View[] code = new android.view.View[1];
         SignedInApp.await(() -> {
             for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
                 if (f.getView() != null && withText(f.getView(), "咖啡券") != null) {
+                    code[0] = f.getView();
                     return true;
                 }
             }
             return false;
         });
+        // the code stands on the dialog's panel, and its close shows its art
+        assertTrue(code[0].getBackground() != null);
+        assertTrue(((android.widget.ImageView) code[0].findViewById(com.garnovel.entcoupon.R.id.iv_close)).getDrawable() != null);
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.garnovel.wallet.databinding.FooterMerchantCouponsListBinding;
 import com.garnovel.wallet.databinding.HeadMerchantCouponListBinding;
 import com.garnovel.wallet.databinding.ItemMerchantCouponBinding;
 import com.garnovel.wallet.ui2.AddBalanceActivity;
+import com.garnovel.wallet.ui2.MerchantCouponHistoryActivity;
 import com.garnovel.wallet.ui2.MerchantCouponsActivity;
 import com.garnovel.wallet.bean.EmptyItem;
 import com.garnovel.wallet.bean.FooterItem;
@@ -122,6 +123,7 @@ public class WalletScreensTest {
     @Test
     public void theWalletsMerchantCouponEntryOpensTheCouponsUnderTheirHeadAndFooter() throws Exception {
         pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
+        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2, 300);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View content = wallet.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
@@ -146,6 +148,7 @@ public class WalletScreensTest {
         assertTrue(withText(rows.getChildAt(1), "5").isShown());
         View discount = withText(rows.getChildAt(1), "0");
         assertTrue(discount == null || !discount.isShown());
+        assertTrue(withText(rows.getChildAt(1), "元").isShown());
 
         // 去使用 shows the coupon's barcode, whose close shows its art and closes it
         tapWhereItSays(rows.getChildAt(1), "去使用");
@@ -155,9 +158,26 @@ public class WalletScreensTest {
                 && barcode[0].getView() != null);
         android.widget.ImageView close = barcode[0].getView().findViewById(R.id.iv_close);
         assertTrue(close.getDrawable() != null);
+        // the code and name stand on the dialog's own panel, not on the page
+        assertTrue(barcode[0].getView().getBackground() != null);
         close.performClick();
         SignedInApp.awaitDrawn(() -> coupons.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+
+        // the expired coupons: the cash figure with its unit, the discount figure's block hidden
+        tapWhereItSays(rows.getChildAt(2), "查看历史优惠券");
+        Intent history = shadowOf(coupons).getNextStartedActivity();
+        assertEquals(MerchantCouponHistoryActivity.class.getName(), history.getComponent().getClassName());
+        MerchantCouponHistoryActivity expired = Robolectric.buildActivity(MerchantCouponHistoryActivity.class, history).setup().get();
+        View page = expired.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            layOut(page);
+            return withText(page, "旧券") != null && withText(page, "旧券").isShown();
+        });
+        assertTrue(withText(page, "3").isShown());
+        assertTrue(withText(page, "元").isShown());
+        View expiredDiscount = withText(page, "0");
+        assertTrue(expiredDiscount == null || !expiredDiscount.isShown());
     }
 
     @Test

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.city.bean.ItemCity;
 import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.city.ui.SelectCityListActivity;
+import com.garnovel.city.view.LetterListView;
 import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
 import com.garnovel.standin.Views;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +66,7 @@ public class CityListSearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theCityScreenSaysWhenNothingMatchesAndItsTitleGoesBack() {
         SelectCityListActivity page = Robolectric.buildActivity(SelectCityListActivity.class).setup().get();
         View screen = page.getWindow().getDecorView();
@@ -70,6 +74,11 @@ public class CityListSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         Views.layOut(screen);
         assertTrue(Views.withText(screen, "没有找到该城市").isShown());
+        // the A-Z index is a narrow column at the end, over the list that fills the page
+        View index = Views.firstOf(screen, LetterListView.class);
+        View list = Views.firstOf(screen, RecyclerView.class);
+        assertTrue(index.getWidth() < screen.getWidth() / 8 && index.getRight() == list.getRight());
+        assertTrue(list.getHeight() > screen.getHeight() / 2 && index.getHeight() > screen.getHeight() / 2);
 
         Views.tapWhereItSays(screen, "选择城市");
         assertTrue(page.isFinishing());

@@ -273,6 +273,19 @@ public class OrderCenterJobsTest {
         assertEquals(third.orderNo, rows.get(1).getOrderId().get());
         assertEquals(second.orderNo, rows.get(2).getOrderId().get());
         assertEquals("以下订单因虚假完单被风控扣款", rows.get(2).getReason());
+
+        // the page the driver opens shows them as its refresh layout's content
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchDriverDeductionOrderList(host, "", null);
+        Activity page = Robolectric.buildActivity(com.garnovel.ordercenter.ui.DeductionOrderListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = page.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            return withText(screen, "以下订单因绕路被风控扣款") != null;
+        });
+        View list = page.findViewById(R.id.stickyListView);
+        assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && list.getHeight() > 0);
     }
 
     @Test

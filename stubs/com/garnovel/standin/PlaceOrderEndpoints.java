@@ -470,6 +470,7 @@ public final class PlaceOrderEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);
+        data.put("shortOrderNo", order.shortOrderNo());
         data.put("createTime", order.createTime);
         boolean advance = paysInAdvance(account, call, useEas);
         if (advance) {

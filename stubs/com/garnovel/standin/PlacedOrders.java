@@ -86,6 +86,11 @@ public final class PlacedOrders {
             this.passengerMobile = passengerMobile;
         }
 
+        /** The short number the booked page shows and copies: the order id's last six digits. */
+        public String shortOrderNo() {
+            return orderId.substring(orderId.length() - 6);
+        }
+
         /** Waiting or in service: the passenger cannot place another order now. */
         public boolean unfinished() {
             return status == STATUS_WAITING || status == STATUS_IN_SERVICE;

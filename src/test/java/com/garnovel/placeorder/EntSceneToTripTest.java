@@ -279,6 +279,11 @@ public class EntSceneToTripTest {
         Fragment booked = confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment");
         SignedInApp.await(() -> booked.getView() != null);
         Views.layOut(confirmPage.getWindow().getDecorView());
+        // the booked page shows the order's short number, and 复制 copies it
+        assertTrue(Views.withText(booked.getView(), order.shortOrderNo()).getHeight() > 0);
+        Views.tapWhereItSays(booked.getView(), "复制");
+        assertEquals(order.shortOrderNo(), confirmPage.getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
         Views.tapWhereItSays(booked.getView(), "查看订单");
         com.garnovel.ordercenter.ui.PassengerTripListActivity trips = Robolectric.buildActivity(
                 com.garnovel.ordercenter.ui.PassengerTripListActivity.class,

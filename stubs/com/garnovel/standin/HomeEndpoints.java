@@ -241,7 +241,8 @@ public final class HomeEndpoints {
 
     /**
      * SCQueryAppNavigationBarRequest: cityCode. The city's bar with its tabs in sequence order (ids
-     * by that order); no bar when the city has no tabs.
+     * by that order); no bar when the city has no tabs. A carpool tab (link .../carpool) is not
+     * offered: this build has no carpool module (IModuleCarpoolService has no implementation).
      */
     private GatewayReply navigationBar(GatewayCall call) {
         String cityCode = call.text("cityCode");
@@ -249,6 +250,7 @@ public final class HomeEndpoints {
         synchronized (this) {
             tabs = new ArrayList<>(navigationBars.getOrDefault(cityCode, new ArrayList<>()));
         }
+        tabs.removeIf(tab -> tab.link != null && tab.link.split("[?#]")[0].endsWith("/carpool"));
         Map<String, Object> data = new LinkedHashMap<>();
         if (tabs.isEmpty()) {
             return GatewayReply.ok(data);

@@ -157,6 +157,8 @@ public class HomeEntryTest {
             // the current city (Shanghai, adcode 310100) has two tabs, kept out of their order
             standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("daijia", "代驾", "saicpassenger://home/tab/daijia", 2, false));
             standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("callcar", "打车", "saicpassenger://home/tab/callcar", 1, true));
+            // carpool has no module in this build: its tab is not offered
+            standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("carpool", "顺风车", "saicpassenger://home/tab/carpool", 3, false));
             MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
             MainActivity home = Robolectric.buildActivity(MainActivity.class,
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

@@ -73,6 +73,9 @@ public final class OrderEndpoints {
         public int rate;
         public String driverCompanyName = "";
         public String driverCompanyPhone = "";
+        /** The rider the row shows (actualPassengerName / actualPassengerMobile), or null. */
+        public String passengerName;
+        public String passengerMobile;
 
         Trip(String orderNo, String payOrderNo) {
             this.orderNo = orderNo;
@@ -189,6 +192,7 @@ public final class OrderEndpoints {
         standIn.serve("/trip/v1/order/list", this::orderList);
         standIn.serve("/trip/v1/queryLast7dOrder", this::last7dOrders);
         standIn.serve("/trip/v1/order/delete", this::deleteOrder);
+        standIn.serve("/trip/v1/p/order/synopsis", this::synopsis);
         standIn.serve("/pay/v1/queryDriverDeductionOrderList", this::deductionOrders);
         standIn.serve("/pay/v1/queryOrdersListForInvoice", this::ordersForInvoice);
         standIn.serve("/pay/v1/applyinvoice", this::applyInvoice);
@@ -242,6 +246,8 @@ public final class OrderEndpoints {
                 trip.destination = order.destination == null ? "" : order.destination.address;
                 trip.useEas = order.useEas;
                 trip.isEntOrder = order.useEas;
+                trip.passengerName = order.passengerName;
+                trip.passengerMobile = order.passengerMobile;
                 trips.add(trip);
             }
             trip.outsideStatus = outsideStatus(order);
@@ -395,6 +401,43 @@ public final class OrderEndpoints {
                 "list", this::orderInfo));
     }
 
+    /**
+     * SCQueryOrderSynopsisRequest: orderId, seqTime. The summary of a multi-day booking from its
+     * child trips: how many, their fares together (paid in advance), the channel its bill was paid
+     * with, and the remark it was placed with.
+     */
+    private synchronized GatewayReply synopsis(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip booking = trip(account.uid, call.text("orderId"));
+        if (booking == null || booking.deleted) {
+            return GatewayReply.fail(UNKNOWN_ORDER, "订单不存在");
+        }
+        int count = 0;
+        long amount = 0;
+        for (Trip trip : trips(account.uid)) {
+            if (booking.orderNo.equals(trip.parentOrderNo)) {
+                count++;
+                amount += trip.price;
+            }
+        }
+        List<String> channels = new ArrayList<>();
+        PayEndpoints.Order bill = standIn.pay().order(booking.orderNo);
+        if (bill != null && bill.payStatus == 2) {
+            channels.add(bill.payChannel == PayEndpoints.BALANCE ? "余额" : bill.payChannel == PayEndpoints.ENTERPRISE
+                    ? "企业支付" : bill.payChannel == PayEndpoints.ALIPAY ? "支付宝" : "微信支付");
+        }
+        PlacedOrders.Order order = placed.order(booking.orderNo);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("payAdvanceAmount", amount);
+        data.put("payChannel", channels);
+        data.put("partitionCount", count);
+        data.put("remark", order == null ? "" : order.enterpriseRemark);
+        return GatewayReply.ok(data);
+    }
+
     /** SCQueryLast7dOrderRequest: pageNo, pageSize; the finished trips of the last 7 days. */
     private synchronized GatewayReply last7dOrders(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -514,6 +557,8 @@ public final class OrderEndpoints {
         item.put("partitionRemain", childrenLeft(trip));
         item.put("driverCompanyName", trip.driverCompanyName);
         item.put("driverCompanyPhone", trip.driverCompanyPhone);
+        item.put("actualPassengerName", trip.passengerName);
+        item.put("actualPassengerMobile", trip.passengerMobile);
         item.put("originPoint", Collections.singletonMap("address", trip.origin));
         item.put("destinationPoint", Collections.singletonMap("address", trip.destination));
         return item;

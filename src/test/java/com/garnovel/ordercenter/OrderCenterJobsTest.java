@@ -409,6 +409,42 @@ public class OrderCenterJobsTest {
     }
 
     @Test
+    public void aMultiDayBookingsSummaryOpensFromItsRowInMyTrips() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
+        booking.passengerName = "王五";
+        booking.passengerMobile = "13912340052";
+        orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 5200, "机场", "酒店").parentOrderNo = booking.orderNo;
+        orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 48 * HOUR, 4800, "机场", "酒店").parentOrderNo = booking.orderNo;
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerOrderCenter(host,
+                new IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof TripListFragment);
+        TripListViewModel model = ViewModelProviders.of(trips.getSupportFragmentManager().findFragmentById(R.id.layout_content)).get(TripListViewModel.class);
+        await(() -> model.getManager().getDataList().size() == 1);
+
+        // a tap on the booking's rider opens its summary: two days, 100.00 paid ahead
+        layOut(trips.getWindow().getDecorView());
+        tapWhereItSays(trips.getWindow().getDecorView(), OrderDisplayHelper.getPassengerContact(model.getManager().getDataList().get(0).getOrderListInfo()));
+        await(() -> firstDialog(trips) != null);
+        View summary = firstDialog(trips).getDialog().getWindow().getDecorView();
+        layOut(summary);
+        assertTrue(withText(summary, "2次") != null);
+        assertTrue(withText(summary, "100.00") != null);
+    }
+
+    private static androidx.fragment.app.DialogFragment firstDialog(PassengerTripListActivity trips) {
+        for (Fragment fragment : trips.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.garnovel.ordercenter.ui.MultiDetailDialog) {
+                return (androidx.fragment.app.DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aBookingsChildOrderOpensFromItsRowOnTheChildList() throws Exception {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");

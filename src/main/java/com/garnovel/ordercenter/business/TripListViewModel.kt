@@ -120,7 +120,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
             itemBinding.set(BR.item, R.layout.passenger_item_trip_list)
             itemBinding.bindExtra(BR.onItemClickListener, itemClickListener) // 点击item
             itemBinding.bindExtra(BR.onItemClickDeleteListener, deleteClickListener)
-            itemBinding.bindExtra(BR.tipText, multiDetailClickListener)
+            itemBinding.bindExtra(BR.onCallClickListener, multiDetailClickListener)
             itemBinding.bindExtra(BR.tripTitle, pageType) // 区分行程列表和反馈列表
         }
         val listType = getListType()

@@ -73,6 +73,8 @@ public final class OrderEndpoints {
         public int rate;
         public String driverCompanyName = "";
         public String driverCompanyPhone = "";
+        /** As the order was placed (PlacedOrders.Order.orderType): 1 real time, 2 appointment. */
+        public int orderType = 1;
         /** The rider the row shows (actualPassengerName / actualPassengerMobile), or null. */
         public String passengerName;
         public String passengerMobile;
@@ -246,6 +248,7 @@ public final class OrderEndpoints {
                 trip.destination = order.destination == null ? "" : order.destination.address;
                 trip.useEas = order.useEas;
                 trip.isEntOrder = order.useEas;
+                trip.orderType = order.orderType;
                 trip.passengerName = order.passengerName;
                 trip.passengerMobile = order.passengerMobile;
                 trips.add(trip);
@@ -360,7 +363,8 @@ public final class OrderEndpoints {
      * SCGtwQueryOrderListV2Request: pageNo, pageSize, orderStatus (the app's RequestOutsideStatus:
      * 0 all, 1 unpaid, 2 finished, 3 cancelled, 4 waiting, 9 ongoing; 11 the orders numbered in
      * searchTabCode, a comma list; 12 the orders booked under the order searchTabCode or orderNos), queryDays (0 any
-     * time, else the last N days), orderNos (comma list; only those). Newest first.
+     * time, else the last N days), orderNos (comma list; only those), isOnLine (the driver's
+     * order type: 0 all, 1 real time, 2 appointment). Newest first.
      */
     private synchronized GatewayReply orderList(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -369,6 +373,7 @@ public final class OrderEndpoints {
         }
         int status = call.number("orderStatus", 0);
         int queryDays = call.number("queryDays", 0);
+        int orderType = call.number("isOnLine", 0);
         String code = call.text("searchTabCode");
         String orderNos = call.text("orderNos");
         // The child orders (12) are asked for by their parent's number, in searchTabCode or orderNos.
@@ -381,7 +386,8 @@ public final class OrderEndpoints {
         long since = queryDays > 0 ? System.currentTimeMillis() - queryDays * DAY_MS : Long.MIN_VALUE;
         List<Trip> found = new ArrayList<>();
         for (Trip trip : trips(account.uid)) {
-            if (trip.deleted || trip.orderTime < since || (only != null && !only.contains(trip.orderNo))) {
+            if (trip.deleted || trip.orderTime < since || (only != null && !only.contains(trip.orderNo))
+                    || (orderType != 0 && trip.orderType != orderType)) {
                 continue;
             }
             boolean match;
@@ -557,6 +563,7 @@ public final class OrderEndpoints {
         item.put("partitionRemain", childrenLeft(trip));
         item.put("driverCompanyName", trip.driverCompanyName);
         item.put("driverCompanyPhone", trip.driverCompanyPhone);
+        item.put("orderType", trip.orderType);
         item.put("actualPassengerName", trip.passengerName);
         item.put("actualPassengerMobile", trip.passengerMobile);
         item.put("originPoint", Collections.singletonMap("address", trip.origin));

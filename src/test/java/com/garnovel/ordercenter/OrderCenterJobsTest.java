@@ -207,11 +207,19 @@ public class OrderCenterJobsTest {
         assertFalse(company.deleted);
     }
 
+    /** The filter list that popped up last, drawn. */
+    private static View chosen() {
+        View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layOut(list.getRootView());
+        return list;
+    }
+
     @Test
     public void theDriversOrderCentreStatusFilterListsTheChosenStatusAndItsCancelClosesIt() throws Exception {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip finished = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - HOUR, 3250, "人民广场", "虹桥火车站");
-        orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+        OrderEndpoints.Trip booked = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+        booked.orderType = 2;
         ActivityController<ComboBoxTripListActivity> centre = Robolectric.buildActivity(ComboBoxTripListActivity.class);
         ComboBoxTripListActivity page = centre.setup().get();
         List<com.garnovel.ordercenter.bean.DriverTripListItem> rows = ViewModelProviders.of(page)
@@ -219,8 +227,16 @@ public class OrderCenterJobsTest {
         await(() -> rows.size() == 2);
         View screen = page.getWindow().getDecorView();
         // the filter takes its tap once the stand-in's statuses are in (the row shows before that)
-        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners());
+        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners()
+                && page.findViewById(com.garnovel.ordercenter.R.id.cl_type).hasOnClickListeners());
         layOut(screen);
+        // 预约单 lists the booking only, 实时单 the trip called now
+        tapWhereItSays(screen, "全部类型");
+        tapWhereItSays(chosen(), "预约单");
+        await(() -> rows.size() == 1 && booked.orderNo.equals(rows.get(0).getOrderId().get()));
+        tapWhereItSays(screen, "预约单");
+        tapWhereItSays(chosen(), "实时单");
+        await(() -> rows.size() == 1 && finished.orderNo.equals(rows.get(0).getOrderId().get()));
         assertTrue(withText(screen, "全部状态").getHeight() > 0);
         tapWhereItSays(screen, "全部状态");
 

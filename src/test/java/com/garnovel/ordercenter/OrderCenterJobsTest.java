@@ -207,11 +207,19 @@ public class OrderCenterJobsTest {
         assertFalse(company.deleted);
     }
 
+    /** The filter list that popped up last, drawn. */
+    private static View chosen() {
+        View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        layOut(list.getRootView());
+        return list;
+    }
+
     @Test
     public void theDriversOrderCentreStatusFilterListsTheChosenStatusAndItsCancelClosesIt() throws Exception {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip finished = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - HOUR, 3250, "人民广场", "虹桥火车站");
-        orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+        OrderEndpoints.Trip booked = orders.addTrip(MOBILE, OrderEndpoints.ONGOING, now, 900, "世纪公园", "张江");
+        booked.orderType = 2;
         ActivityController<ComboBoxTripListActivity> centre = Robolectric.buildActivity(ComboBoxTripListActivity.class);
         ComboBoxTripListActivity page = centre.setup().get();
         List<com.garnovel.ordercenter.bean.DriverTripListItem> rows = ViewModelProviders.of(page)
@@ -219,8 +227,16 @@ public class OrderCenterJobsTest {
         await(() -> rows.size() == 2);
         View screen = page.getWindow().getDecorView();
         // the filter takes its tap once the stand-in's statuses are in (the row shows before that)
-        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners());
+        await(() -> page.findViewById(com.garnovel.ordercenter.R.id.cl_status).hasOnClickListeners()
+                && page.findViewById(com.garnovel.ordercenter.R.id.cl_type).hasOnClickListeners());
         layOut(screen);
+        // 预约单 lists the booking only, 实时单 the trip called now
+        tapWhereItSays(screen, "全部类型");
+        tapWhereItSays(chosen(), "预约单");
+        await(() -> rows.size() == 1 && booked.orderNo.equals(rows.get(0).getOrderId().get()));
+        tapWhereItSays(screen, "预约单");
+        tapWhereItSays(chosen(), "实时单");
+        await(() -> rows.size() == 1 && finished.orderNo.equals(rows.get(0).getOrderId().get()));
         assertTrue(withText(screen, "全部状态").getHeight() > 0);
         tapWhereItSays(screen, "全部状态");
 
@@ -273,6 +289,19 @@ public class OrderCenterJobsTest {
         assertEquals(third.orderNo, rows.get(1).getOrderId().get());
         assertEquals(second.orderNo, rows.get(2).getOrderId().get());
         assertEquals("以下订单因虚假完单被风控扣款", rows.get(2).getReason());
+
+        // the page the driver opens shows them as its refresh layout's content
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchDriverDeductionOrderList(host, "", null);
+        Activity page = Robolectric.buildActivity(com.garnovel.ordercenter.ui.DeductionOrderListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = page.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            return withText(screen, "以下订单因绕路被风控扣款") != null;
+        });
+        View list = page.findViewById(R.id.stickyListView);
+        assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && list.getHeight() > 0);
     }
 
     @Test
@@ -393,6 +422,42 @@ public class OrderCenterJobsTest {
         // the title bar's 开发票 opens the invoicing
         tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
         assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
+    }
+
+    @Test
+    public void aMultiDayBookingsSummaryOpensFromItsRowInMyTrips() throws Exception {
+        long now = System.currentTimeMillis();
+        OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
+        booking.passengerName = "王五";
+        booking.passengerMobile = "13912340052";
+        orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 5200, "机场", "酒店").parentOrderNo = booking.orderNo;
+        orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 48 * HOUR, 4800, "机场", "酒店").parentOrderNo = booking.orderNo;
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerOrderCenter(host,
+                new IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof TripListFragment);
+        TripListViewModel model = ViewModelProviders.of(trips.getSupportFragmentManager().findFragmentById(R.id.layout_content)).get(TripListViewModel.class);
+        await(() -> model.getManager().getDataList().size() == 1);
+
+        // a tap on the booking's rider opens its summary: two days, 100.00 paid ahead
+        layOut(trips.getWindow().getDecorView());
+        tapWhereItSays(trips.getWindow().getDecorView(), OrderDisplayHelper.getPassengerContact(model.getManager().getDataList().get(0).getOrderListInfo()));
+        await(() -> firstDialog(trips) != null);
+        View summary = firstDialog(trips).getDialog().getWindow().getDecorView();
+        layOut(summary);
+        assertTrue(withText(summary, "2次") != null);
+        assertTrue(withText(summary, "100.00") != null);
+    }
+
+    private static androidx.fragment.app.DialogFragment firstDialog(PassengerTripListActivity trips) {
+        for (Fragment fragment : trips.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.garnovel.ordercenter.ui.MultiDetailDialog) {
+                return (androidx.fragment.app.DialogFragment) fragment;
+            }
+        }
+        return null;
     }
 
     @Test

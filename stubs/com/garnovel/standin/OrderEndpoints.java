@@ -96,6 +96,9 @@ public final class OrderEndpoints {
         public final String content;
         public String email;
         public int emailsSent = 1;
+        /** The application's more information: its remark and contact phone. */
+        public String remark;
+        public String receiveMobile;
 
         Invoice(String invoiceNo, List<String> payOrderNos, long amount, long applyTime, int feeType,
                 int invoiceType, String title, String taxNo, String content, String email) {
@@ -665,6 +668,8 @@ public final class OrderEndpoints {
         }
         Invoice invoice = issue(account.uid, chosen, amount, call.number("feeType", 0), invoiceType,
                 title, invoiceType == 1 ? taxNo : null, call.text("content"), email);
+        invoice.remark = trimmed(call.text("remark"));
+        invoice.receiveMobile = trimmed(call.text("receiveMobile"));
         return GatewayReply.ok(Collections.singletonMap("invoiceNo", invoice.invoiceNo));
     }
 
@@ -767,6 +772,8 @@ public final class OrderEndpoints {
         data.put("taxNo", invoice.taxNo);
         data.put("content", invoice.content);
         data.put("orderCount", invoice.payOrderNos.size());
+        data.put("remark", invoice.remark);
+        data.put("receiveMobile", invoice.receiveMobile);
         List<Map<String, Object>> orders = new ArrayList<>();
         for (Trip trip : trips(account.uid)) {
             if (invoice.payOrderNos.contains(trip.payOrderNo)) {

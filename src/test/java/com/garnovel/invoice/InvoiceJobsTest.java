@@ -191,6 +191,14 @@ public class InvoiceJobsTest {
         assertEquals(invoice.invoiceNo, first.invoiceNo);
         assertEquals(invoice.invoiceNo, second.invoiceNo);
         assertNull(ongoing.invoiceNo);
+
+        // its detail: the trips row counts the orders, the apply time has its own row, 更多信息 keeps the remark
+        com.garnovel.invoice.ui.InvoiceDetailActivity.Companion.setInvoiceNo(invoice.invoiceNo);
+        View detail = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceDetailActivity.class).setup().get()
+                .getWindow().getDecorView();
+        await(() -> withText(detail, "已填写1项") != null);
+        assertTrue(withText((View) withText(detail, "关联行程").getParent(), "1张发票，含2个订单") != null);
+        assertNull(withText((View) withText(detail, "申请时间").getParent(), "1张发票，含2个订单"));
     }
 
     @Test

@@ -318,6 +318,14 @@ public class InvoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.garnovel.invoice.ui.InvoiceHistoryActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // this page and the success page: each title bar names it and its 返回 closes it
+        InvoiceSuccessActivity done = Robolectric.buildActivity(InvoiceSuccessActivity.class).setup().get();
+        for (android.app.Activity shown : new android.app.Activity[] {page, done}) {
+            assertTrue(withText(shown.getWindow().getDecorView(), "开具发票").isShown());
+            shown.findViewById(R.id.bar_left_click).performClick();
+            assertTrue(shown.isFinishing());
+        }
     }
 
     @Test

@@ -115,6 +115,12 @@ public class RiskControlJobsTest {
         riskControl.submitImgAuthCode();
         await(() -> verified == 1);
         assertTrue(activity.isFinishing());
+
+        // the page opened again: its title bar names it and its 返回 closes it
+        RiskControlActivity again = Robolectric.buildActivity(RiskControlActivity.class, opened[0]).setup().get();
+        assertTrue(com.garnovel.standin.Views.withText(again.getWindow().getDecorView(), "图形验证码").isShown());
+        again.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(again.isFinishing());
     }
 
     @Test

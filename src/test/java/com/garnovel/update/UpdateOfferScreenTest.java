@@ -19,6 +19,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.garnovel.update.ui.UpdateActivity;
+import com.garnovel.update.ui.UpdateProgressActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,5 +119,19 @@ public class UpdateOfferScreenTest {
         skip.removeIf(view -> !view.isShown());
         assertEquals(1, update.size());
         assertTrue(skip.isEmpty());
+
+        // its title heads it; 立即升级, once more past the mobile-data prompt, opens the download page,
+        // whose title bar names it and whose 返回 closes it
+        assertTrue(Views.withText(page.getWindow().getDecorView(), "版本更新").isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "立即升级");
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "立即升级");
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdateProgressActivity progress = started(Robolectric.buildActivity(UpdateProgressActivity.class,
+                shadowOf(page).getNextStartedActivity()));
+        assertTrue(Views.withText(progress.getWindow().getDecorView(), "版本更新").isShown());
+        progress.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(progress.isFinishing());
     }
 }

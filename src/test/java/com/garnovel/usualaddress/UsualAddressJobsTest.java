@@ -139,6 +139,9 @@ public class UsualAddressJobsTest {
 
     @Test
     public void theUsualAddressPagesAddButtonOpensANewEntryWhoseAddressClearsFromTheFieldsEnd() throws Exception {
+        CommonAddressRepository repository = new CommonAddressRepository();
+        save(repository, "人民广场", 1, 1, "家", 1);
+        save(repository, "陆家嘴", 2, 2, "公司", 1);
         com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
         android.view.View add = withText(page.getWindow().getDecorView(), "添加常用地址");
@@ -149,6 +152,14 @@ public class UsualAddressJobsTest {
         }
         // the page's title line tells the most addresses one may keep, with the configured count
         assertTrue(withText(page.getWindow().getDecorView(), "最多可添加20个常用地址") != null);
+        // the title bar names the page; the home and company rows show their art (家, 公司), not a bare shape
+        assertTrue(withText(page.getWindow().getDecorView(), "常用地址").isShown());
+        com.garnovel.standin.Views.layOut(page.getWindow().getDecorView());
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
+        for (int row = 0; row < 2; row++) {
+            assertTrue(((android.widget.ImageView) list.getChildAt(row).findViewById(R.id.iv_icon)).getDrawable()
+                    instanceof android.graphics.drawable.BitmapDrawable);
+        }
         tapWhereItSays(page.getWindow().getDecorView(), "添加常用地址");
         android.content.Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(com.garnovel.usualaddress.EditAddressTagActivity.class.getName(), opened.getComponent().getClassName());
@@ -172,5 +183,9 @@ public class UsualAddressJobsTest {
         assertTrue(clearAt[0] >= at[0] + field.getWidth() && clearAt[1] < at[1] + field.getHeight());
         clear.performClick();
         SignedInApp.await(() -> field.getText().length() == 0);
+
+        // the usual-address page's 返回 closes it
+        page.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(page.isFinishing());
     }
 }

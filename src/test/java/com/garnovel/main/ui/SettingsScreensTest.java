@@ -216,5 +216,10 @@ public class SettingsScreensTest {
         await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(settings).getNextStartedActivity()) != null);
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("userGuide")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // the title bar names the page and its 返回 closes it
+        assertTrue(Views.withText(binding.getRoot(), "设置").isShown());
+        settings.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(settings.isFinishing());
     }
 }

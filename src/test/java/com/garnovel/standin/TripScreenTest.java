@@ -277,6 +277,18 @@ public class TripScreenTest {
             View shown = Views.withText(screen, fee);
             return shown != null && shown.isShown();
         });
+        // the page's title 确认修改目的地 lies clear of the trip screen's 返回
+        View title = Views.withText(screen, "确认修改目的地");
+        View back = ((com.garnovel.tripping.databinding.ActivityOrderDetailBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) trip.findViewById(android.R.id.content)).getChildAt(0))).backButton;
+        assertTrue(title.isShown() && back.isShown());
+        int[] titleAt = new int[2];
+        int[] backAt = new int[2];
+        title.getLocationInWindow(titleAt);
+        back.getLocationInWindow(backAt);
+        assertFalse(android.graphics.Rect.intersects(
+                new android.graphics.Rect(titleAt[0], titleAt[1], titleAt[0] + title.getWidth(), titleAt[1] + title.getHeight()),
+                new android.graphics.Rect(backAt[0], backAt[1], backAt[0] + back.getWidth(), backAt[1] + back.getHeight())));
     }
 
     @Test
@@ -314,6 +326,7 @@ public class TripScreenTest {
         assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
         OrderCancelReasonViewModel reasonModel = ViewModelProviders.of(reasons).get(OrderCancelReasonViewModel.class);
         SignedInApp.await(() -> !reasonModel.getItems().isEmpty());
+        assertTrue(Views.withText(reasons.getWindow().getDecorView(), "取消原因").isShown());
         OrderCancelReasonItem late = (OrderCancelReasonItem) reasonModel.getItems().get(2);
         late.getChecked().set(true);
         reasonModel.submitReason2();
@@ -322,6 +335,9 @@ public class TripScreenTest {
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
         // the cancelled page says so
         assertCancelledPageShows(trip, "您已取消订单");
+        // the reasons page's 返回 closes it
+        reasons.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(reasons.isFinishing());
     }
 
     /** Waits until the cancelled page (CancelReasonFragment) shows the text, visible. */

@@ -191,6 +191,14 @@ public class InvoiceJobsTest {
         assertEquals(invoice.invoiceNo, first.invoiceNo);
         assertEquals(invoice.invoiceNo, second.invoiceNo);
         assertNull(ongoing.invoiceNo);
+
+        // its detail: the trips row counts the orders, the apply time has its own row, 更多信息 keeps the remark
+        com.garnovel.invoice.ui.InvoiceDetailActivity.Companion.setInvoiceNo(invoice.invoiceNo);
+        View detail = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceDetailActivity.class).setup().get()
+                .getWindow().getDecorView();
+        await(() -> withText(detail, "已填写1项") != null);
+        assertTrue(withText((View) withText(detail, "关联行程").getParent(), "1张发票，含2个订单") != null);
+        assertNull(withText((View) withText(detail, "申请时间").getParent(), "1张发票，含2个订单"));
     }
 
     @Test
@@ -310,6 +318,14 @@ public class InvoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(com.garnovel.invoice.ui.InvoiceHistoryActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // this page and the success page: each title bar names it and its 返回 closes it
+        InvoiceSuccessActivity done = Robolectric.buildActivity(InvoiceSuccessActivity.class).setup().get();
+        for (android.app.Activity shown : new android.app.Activity[] {page, done}) {
+            assertTrue(withText(shown.getWindow().getDecorView(), "开具发票").isShown());
+            shown.findViewById(R.id.bar_left_click).performClick();
+            assertTrue(shown.isFinishing());
+        }
     }
 
     @Test

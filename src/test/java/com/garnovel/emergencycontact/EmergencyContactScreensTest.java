@@ -8,13 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.emergencycontact.networkapi.EmergencyContactPassengerRepository;
 import com.garnovel.emergencycontact.ui.AddEmergencyContactActivity;
 import com.garnovel.emergencycontact.ui.EmergencyContactActivity;
 import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
+import com.obnonex.network.http.exception.SCApiException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +68,7 @@ public class EmergencyContactScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         Views.tapWhereItSays(settings.getWindow().getDecorView(), "紧急联系人");
         Intent[] opened = new Intent[1];
+        boolean[] shared = new boolean[1];
         SignedInApp.awaitDrawn(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,14 +82,36 @@ public class EmergencyContactScreensTest {
         Views.tapWhereItSays(page.getWindow().getDecorView(), "保存");
 
         SignedInApp.awaitDrawn(page::isFinishing);
+        // The trip auto-share the passenger keeps (22:00 to 06:00) shows in its row once the list reloads.
+        new EmergencyContactPassengerRepository().autoShareEmergencyContact(new ResultCallback<Void>() {
+            public void onSuccess(Void nothing) {
+                shared[0] = true;
+            }
+
+            public void onFailure(SCApiException e) {
+            }
+        }, 1, "22:00", "06:00");
+        SignedInApp.awaitDrawn(() -> shared[0]);
         shadowOf(list).receiveResult(add, 10005, null);
         SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
+        SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "22:00至06:00") != null);
 
         // The listed contact's row opens it for editing, its name in the name field.
         Views.tapWhereItSays(list.getWindow().getDecorView(), "13900001111");
         AddEmergencyContactActivity edit = started(AddEmergencyContactActivity.class, shadowOf(list).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("李雷", fieldOf(edit, "姓名").getText().toString());
+
+        // 清除 beside the focused name empties it; the new name is then saved.
+        EditText name = fieldOf(edit, "姓名");
+        name.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.firstOf((View) name.getParent(), ImageView.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", name.getText().toString());
+        name.setText("韩梅梅");
+        Views.tapWhereItSays(edit.getWindow().getDecorView(), "保存");
+        SignedInApp.awaitDrawn(edit::isFinishing);
     }
 
     /** The input in the row that the screen labels with {@code label}. */

@@ -102,7 +102,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
                 this.name.set(this.name.get()?.substring(0,20))
             }
         }
-        notifyPropertyChanged(BR.message)
+        notifyPropertyChanged(BR.receiver)
         // The clear button shows only while the field is both focused and non-empty.
         if(getName().isNotEmpty() && nameFocused){
             nameClearVisibility.set(View.VISIBLE)
@@ -116,7 +116,7 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
      */
     fun setPhone(phone: String) {
         this.phone.set(phone)
-        notifyPropertyChanged(BR.tipText)
+        notifyPropertyChanged(BR.geoFenceClientLazy)
         if(getPhone().isNotEmpty() && phoneFocused){
             phoneClearVisibility.set(View.VISIBLE)
         }else{

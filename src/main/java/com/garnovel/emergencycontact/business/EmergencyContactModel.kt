@@ -223,7 +223,7 @@ class EmergencyContactModel : PageWrapper<EmergencyContactPassengerRepository>()
 
     fun setAutoShareTime(autoShareTime: String) {
         this.autoShareTimeValue = autoShareTime
-        notifyPropertyChanged(BR.autoShareTime)
+        notifyPropertyChanged(BR.historyFences)
     }
 
     fun navigateToAddContact() {

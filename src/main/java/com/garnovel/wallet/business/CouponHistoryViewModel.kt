@@ -58,9 +58,9 @@ class CouponHistoryViewModel : PageWrapper<WalletRepository>() {
                         BR.layout,
                         R.layout.item_coupon_history_list
                     )
-                    // The click listener, not this class, is bound as the row's viewModel
-                    // variable, so row clicks reach onItemClick.
-                    itemBinding.bindExtra(BR.viewModel, itemClickListener)
+                    // The click listener is bound as the row's itemClickListener variable, so
+                    // row clicks reach onItemClick.
+                    itemBinding.bindExtra(BR.itemClickListener, itemClickListener)
                 }
             }
         )

@@ -133,7 +133,7 @@ public class SelectCouponViewModel extends PageWrapper<WalletRepository> {
             // The ItemBinding is shared by all rows, so extras are cleared first to stop one row's
             // view model leaking into the next.
             itemBinding.clearExtras();
-            itemBinding.set(BR.listener, R.layout.layout_item_coupon_header_view);
+            itemBinding.set(BR.bean, R.layout.layout_item_coupon_header_view);
             itemBinding.bindExtra(BR.viewModel, this);
         } else if (item instanceof NoUseCouponHeadBean) {
             itemBinding.clearExtras();

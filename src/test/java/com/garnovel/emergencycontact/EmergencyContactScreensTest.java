@@ -1,14 +1,19 @@
 package com.garnovel.emergencycontact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.emergencycontact.networkapi.EmergencyContactPassengerRepository;
@@ -95,6 +100,10 @@ public class EmergencyContactScreensTest {
         shadowOf(list).receiveResult(add, 10005, null);
         SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
         SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "22:00至06:00") != null);
+        // Beside the listed contacts, the add control shows its art (添加).
+        View rows = Views.firstOf(list.getWindow().getDecorView(), RecyclerView.class);
+        ImageView addMore = (ImageView) ((ViewGroup) ((ViewGroup) rows.getParent()).getChildAt(1)).getChildAt(0);
+        assertTrue(addMore.isShown() && addMore.getDrawable() instanceof BitmapDrawable);
 
         // The listed contact's row opens it for editing, its name in the name field.
         Views.tapWhereItSays(list.getWindow().getDecorView(), "13900001111");

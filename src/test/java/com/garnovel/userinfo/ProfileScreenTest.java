@@ -124,6 +124,9 @@ public class ProfileScreenTest {
             }
         });
         SignedInApp.await(() -> checked[0]);
-        assertTrue(!withText(profileWithRealNameStatus(1), "去认证").isShown());
+        View checkedProfile = profileWithRealNameStatus(1);
+        assertTrue(!withText(checkedProfile, "去认证").isShown());
+        View mark = withText(checkedProfile, "已认证");
+        assertTrue(mark != null && mark.isShown() && mark.getHeight() > 0);
     }
 }

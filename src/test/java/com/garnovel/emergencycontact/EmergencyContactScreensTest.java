@@ -99,7 +99,8 @@ public class EmergencyContactScreensTest {
         SignedInApp.awaitDrawn(() -> shared[0]);
         shadowOf(list).receiveResult(add, 10005, null);
         SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "13900001111") != null);
-        SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "22:00至06:00") != null);
+        SignedInApp.awaitDrawn(() -> withText(list.getWindow().getDecorView(), "22:00至06:00") != null
+                && withText(list.getWindow().getDecorView(), "22:00至06:00").isShown());
         // Beside the listed contacts, the add control shows its art (添加).
         View rows = Views.firstOf(list.getWindow().getDecorView(), RecyclerView.class);
         ImageView addMore = (ImageView) ((ViewGroup) ((ViewGroup) rows.getParent()).getChildAt(1)).getChildAt(0);

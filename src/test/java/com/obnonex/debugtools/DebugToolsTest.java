@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -77,6 +80,17 @@ public class DebugToolsTest {
         return configScreen.get();
     }
 
+    /** Scrolls the screen, as a finger does, until the control that says {@code text} shows whole within it. */
+    private static void reach(View screen, String text) {
+        Views.layOut(screen);
+        View control = Views.withText(screen, text);
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()));
+        Views.layOut(screen);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        assertTrue(text, control.getHeight() > 0 && at[1] >= 0 && at[1] + control.getHeight() <= 1480);
+    }
+
     @Test
     public void choosingAnEnvironmentKeepsItLogsThePassengerOutAndClosesEveryScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SCApplication);
@@ -113,6 +127,13 @@ public class DebugToolsTest {
         Views.tapWhereItSays(toolScreen.get().getWindow().getDecorView(), "定位到小南门");
 
         assertEquals("31.216841", AppEnvironmentConfig.getApiKeyLatitude());
+
+        // the page's last control, below the screen's end, scrolls up to be typed in and tapped
+        View tools = toolScreen.get().getWindow().getDecorView();
+        reach(tools, "保存车架号(VIN)");
+        ((EditText) toolScreen.get().findViewById(R.id.et_vin)).setText("LSVAU2180N2183294");
+        Views.tapWhereItSays(tools, "保存车架号(VIN)");
+        assertEquals("LSVAU2180N2183294", AppEnvironmentConfig.getKeyVin());
     }
 
     @Test
@@ -127,6 +148,8 @@ public class DebugToolsTest {
         SCConfigActivity config = configScreen.get();
 
         TextView open = config.findViewById(R.id.btn_open_debug_window);
+        reach(config.getWindow().getDecorView(), "上传覆盖率文件");
+        reach(config.getWindow().getDecorView(), open.getText().toString());
         Views.tapWhereItSays(config.getWindow().getDecorView(), open.getText().toString());
 
         Intent window = shadowOf(app).getNextStartedService();

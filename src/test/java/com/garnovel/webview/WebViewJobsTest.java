@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -150,6 +151,7 @@ public class WebViewJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void pagesScanCallOpensTheScannerAndGetsTheReadCodeBack() throws Exception {
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
@@ -167,6 +169,17 @@ public class WebViewJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         QRCodeScanActivity scanner = Robolectric.buildActivity(QRCodeScanActivity.class, started.intent).setup().get();
+        // the title bar with 返回 sits on top, the scanner fills the page below it
+        android.view.View screen = scanner.getWindow().getDecorView();
+        com.garnovel.standin.Views.layOut(screen);
+        android.view.View back = scanner.findViewById(R.id.bar_left_click);
+        android.view.View camera = scanner.findViewById(R.id.barcode_scanner);
+        int[] backAt = new int[2];
+        int[] cameraAt = new int[2];
+        back.getLocationInWindow(backAt);
+        camera.getLocationInWindow(cameraAt);
+        assertTrue(back.getHeight() > 0 && backAt[1] + back.getHeight() <= cameraAt[1]
+                && camera.getHeight() > 0 && cameraAt[1] + camera.getHeight() <= 1480);
         // the camera's decoder reads a code
         scanner.showResult("{\"stationId\":\"S-12\"}");
         assertTrue(scanner.isFinishing());

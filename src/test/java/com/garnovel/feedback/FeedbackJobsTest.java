@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Sending feedback about a trip (FeedbackApi, as the add-feedback page sends it), the history
@@ -198,6 +199,7 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theFeedbackScreenStartsOnItsTwoPagesAndDotsAnUnreadReply() throws Exception {
         FeedbackApi.INSTANCE.addFeedback(request(null, "希望增加夜间模式", "4"), null, new Added());
         orders.reply(MOBILE, ((SCAddFeedbackResponse) answer()).id, "已记录，感谢建议");
@@ -211,6 +213,25 @@ public class FeedbackJobsTest {
         // the photo count starts at none of three; the processing words wait for photos being processed
         assertTrue(com.garnovel.standin.Views.withText(activity.findViewById(R.id.add_feedback_component), "0/3") != null);
         assertTrue(com.garnovel.standin.Views.withText(activity.getWindow().getDecorView(), "图片处理中，请稍候") == null);
+        // the add-photo tile shows its word within the page; a tap offers the chooser, whose 取消 closes it
+        View screen = activity.getWindow().getDecorView();
+        com.garnovel.standin.Views.layOut(screen);
+        View tile = activity.findViewById(R.id.rl_add_album);
+        int[] at = new int[2];
+        tile.getLocationInWindow(at);
+        assertTrue(tile.getHeight() > 0 && tile.getBackground() != null && at[1] + tile.getHeight() <= 1480);
+        com.garnovel.standin.Views.tapWhereItSays(screen, "添加图片");
+        shadowOf(Looper.getMainLooper()).idle();
+        com.garnovel.common.dialog.BaseFragmentDialog chooser = null;
+        for (androidx.fragment.app.Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof com.garnovel.common.dialog.BaseFragmentDialog) {
+                chooser = (com.garnovel.common.dialog.BaseFragmentDialog) shown;
+            }
+        }
+        assertTrue(com.garnovel.standin.Views.withText(chooser.getView(), "从相册选择") != null);
+        com.garnovel.standin.Views.tapWhereItSays(chooser.getView(), "取消");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!chooser.isAdded());
         View dot = ((LinearLayout) ((LinearLayout) tabs.getTabAt(1).getCustomView()).getChildAt(2)).getChildAt(0);
         long end = System.currentTimeMillis() + 10000;
         while (dot.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {

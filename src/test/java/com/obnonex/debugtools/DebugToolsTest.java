@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -88,7 +89,9 @@ public class DebugToolsTest {
         Views.layOut(screen);
         int[] at = new int[2];
         control.getLocationInWindow(at);
-        assertTrue(text, control.getHeight() > 0 && at[1] >= 0 && at[1] + control.getHeight() <= 1480);
+        // not squeezed below the button's least height
+        assertTrue(text, control.getHeight() > 0 && control.getHeight() >= control.getMinimumHeight()
+                && at[1] >= 0 && at[1] + control.getHeight() <= 1480);
     }
 
     @Test
@@ -116,6 +119,7 @@ public class DebugToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theToolsScreenOpensFromItsWordAndSetsAPresetPlace() throws Exception {
         SCConfigActivity config = openTheConfigScreen();
         Views.tapWhereItSays(config.getWindow().getDecorView(), "工具");
@@ -137,6 +141,7 @@ public class DebugToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theDebugScreenStartsFromOutsideTheAppAndOpensTheFloatingWindow() {
         Application app = RuntimeEnvironment.getApplication();
         // as adb or a launcher shortcut starts it: an explicit intent from outside the app

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -77,6 +81,19 @@ public class DebugToolsTest {
         return configScreen.get();
     }
 
+    /** Scrolls the screen, as a finger does, until the control that says {@code text} shows whole within it. */
+    private static void reach(View screen, String text) {
+        Views.layOut(screen);
+        View control = Views.withText(screen, text);
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()));
+        Views.layOut(screen);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        // not squeezed below the button's least height
+        assertTrue(text, control.getHeight() > 0 && control.getHeight() >= control.getMinimumHeight()
+                && at[1] >= 0 && at[1] + control.getHeight() <= 1480);
+    }
+
     @Test
     public void choosingAnEnvironmentKeepsItLogsThePassengerOutAndClosesEveryScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SCApplication);
@@ -102,6 +119,7 @@ public class DebugToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theToolsScreenOpensFromItsWordAndSetsAPresetPlace() throws Exception {
         SCConfigActivity config = openTheConfigScreen();
         Views.tapWhereItSays(config.getWindow().getDecorView(), "工具");
@@ -113,9 +131,17 @@ public class DebugToolsTest {
         Views.tapWhereItSays(toolScreen.get().getWindow().getDecorView(), "定位到小南门");
 
         assertEquals("31.216841", AppEnvironmentConfig.getApiKeyLatitude());
+
+        // the page's last control, below the screen's end, scrolls up to be typed in and tapped
+        View tools = toolScreen.get().getWindow().getDecorView();
+        reach(tools, "保存车架号(VIN)");
+        ((EditText) toolScreen.get().findViewById(R.id.et_vin)).setText("LSVAU2180N2183294");
+        Views.tapWhereItSays(tools, "保存车架号(VIN)");
+        assertEquals("LSVAU2180N2183294", AppEnvironmentConfig.getKeyVin());
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theDebugScreenStartsFromOutsideTheAppAndOpensTheFloatingWindow() {
         Application app = RuntimeEnvironment.getApplication();
         // as adb or a launcher shortcut starts it: an explicit intent from outside the app
@@ -127,6 +153,8 @@ public class DebugToolsTest {
         SCConfigActivity config = configScreen.get();
 
         TextView open = config.findViewById(R.id.btn_open_debug_window);
+        reach(config.getWindow().getDecorView(), "上传覆盖率文件");
+        reach(config.getWindow().getDecorView(), open.getText().toString());
         Views.tapWhereItSays(config.getWindow().getDecorView(), open.getText().toString());
 
         Intent window = shadowOf(app).getNextStartedService();

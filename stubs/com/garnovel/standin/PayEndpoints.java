@@ -286,7 +286,7 @@ public final class PayEndpoints {
 
     // ---- the bill and the payment of a trip -------------------------------------------------
 
-    /** The coupon taken for an order: the one asked for, else the largest that applies. */
+    /** The coupon taken for an order: the one asked for (none for 0, a declined coupon), else the largest that applies. */
     private Coupon chosen(Wallet wallet, Order order, Long couponId) {
         if (couponId != null) {
             Coupon coupon = wallet.coupon(couponId);
@@ -315,9 +315,8 @@ public final class PayEndpoints {
                 for (String list : new String[]{"couponDetailList", "couponInfo"}) {
                     if (object.has(list) && object.get(list).isJsonArray()) {
                         Long id = firstCouponId(object.getAsJsonArray(list));
-                        if (id != null) {
-                            return id;
-                        }
+                        // a list that names no coupon: the passenger declined one (不使用优惠券)
+                        return id == null ? 0L : id;
                     }
                 }
             } else if (element.isJsonArray()) {
@@ -457,7 +456,8 @@ public final class PayEndpoints {
         long payable = longOf(call, "payable");
         int channel = call.number("payChannel", 0);
         Order order = orders.get(merOrderId);
-        Long couponId = couponIdOf(call.text("couponInfo"));
+        Long asked = couponIdOf(call.text("couponInfo"));
+        Long couponId = asked == null || asked == 0 ? null : asked;
         if (order != null) {
             if (order.payStatus == 2) {
                 return GatewayReply.fail(ALREADY_PAID, "订单已支付");

@@ -429,6 +429,32 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aCouponDeclinedInThePickerIsNotDeductedNorSpent() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        PayEndpoints.Coupon coupon = standIn.pay().giveCoupon(MOBILE, "5元券", 500, 0);
+        OrderDetailActivity trip = endedTripOnThePayPage();
+        int fare = standIn.trip().trip(orderId).price;
+        SignedInApp.await(() -> payDialog(trip) != null);
+        assertEquals(String.format("%.2f", (fare - 500) / 100.0), payDialog(trip).getViewModel().getPayableText().get().toString());
+
+        // 不使用优惠券 in the picker that the dialog's coupon row opens: the fare is due in full
+        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), "优惠券");
+        com.garnovel.wallet.ui2.NewSelectCouponActivity picker = next(trip, com.garnovel.wallet.ui2.NewSelectCouponActivity.class);
+        Views.layOut(picker.getWindow().getDecorView());
+        Views.tapWhereItSays(picker.getWindow().getDecorView(), "不使用优惠券");
+        shadowOf(trip).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        String full = String.format("%.2f", fare / 100.0);
+        settle(() -> payDialog(trip) != null && full.equals(payDialog(trip).getViewModel().getPayableText().get().toString()));
+
+        OrderPayViewModel dialog = payDialog(trip).getViewModel();
+        settle(() -> Boolean.TRUE.equals(dialog.getCommitPay().getValue()));
+        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), dialog.getPayNowText().get().toString());
+        settle(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
+        assertEquals(5000 - fare, standIn.pay().walletOf(MOBILE).balance);
+        assertEquals(PayEndpoints.COUPON_USABLE, coupon.status);
+    }
+
+    @Test
     public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
         standIn.pay().walletOf(MOBILE).balance = 5000;
         standIn.tripPages().runFinishedTripRebate(300);

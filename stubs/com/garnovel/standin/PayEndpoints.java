@@ -670,6 +670,16 @@ public final class PayEndpoints {
         return GatewayReply.ok(data);
     }
 
+    /** The password-free guide as set (offerNoSecretGuide): how often the pay page offers it and its words. */
+    private final Map<String, Object> noSecretGuide = new LinkedHashMap<>();
+
+    public synchronized void offerNoSecretGuide(int payGuideCount, String popupWindowWord, String paymentWayWord, String walletGuideOpenWord) {
+        noSecretGuide.put("payGuideCount", payGuideCount);
+        noSecretGuide.put("popupWindowWord", popupWindowWord);
+        noSecretGuide.put("paymentWayWord", paymentWayWord);
+        noSecretGuide.put("walletGuideOpenWord", walletGuideOpenWord);
+    }
+
     private synchronized GatewayReply noSecretGuide(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
@@ -678,6 +688,7 @@ public final class PayEndpoints {
         Wallet wallet = wallet(account.uid);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("showGuide", wallet.agreements.containsValue(1) ? 0 : 1);
+        data.putAll(noSecretGuide);
         return GatewayReply.ok(data);
     }
 

@@ -181,7 +181,6 @@ public class SCApplication
       initThirdComponents();
       initWebViewEngine();
       initBottomTaskControl();
-      NoSecretGuideManager.getInstance().setEnabled(false);
     }
   }
   

@@ -455,6 +455,22 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aPaidTripOffersThePasswordFreeGuide() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        standIn.pay().offerNoSecretGuide(3, "开通免密支付，下车自动付款", "开通免密", "开通免密支付更便捷");
+        OrderDetailActivity trip = endedTripOnThePayPage();
+        SignedInApp.await(() -> payDialog(trip) != null);
+        OrderPayViewModel dialog = payDialog(trip).getViewModel();
+        settle(() -> Boolean.TRUE.equals(dialog.getCommitPay().getValue()));
+        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), dialog.getPayNowText().get().toString());
+        settle(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
+
+        // once paid, the sign status and the guide's words are asked: the guide offers to sign
+        settle(() -> trip.getSupportFragmentManager().getFragments().stream().anyMatch(
+                f -> f.getView() != null && Views.withText(f.getView(), "开通免密支付，下车自动付款") != null));
+    }
+
+    @Test
     public void aTripPaidFromTheBalanceEndsOnTheFinishedPage() throws Exception {
         standIn.pay().walletOf(MOBILE).balance = 5000;
         standIn.tripPages().runFinishedTripRebate(300);

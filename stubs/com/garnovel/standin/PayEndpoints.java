@@ -1,7 +1,7 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn): pay, wallet and coupons. The bill of a
  * finished trip (order /trip/v1/p/order/queryPaymentInfo), the unified pay order and its status,
- * pre-payment and its cancel, the password-free agreement, balance, bills, top-up, coupons, coupon
+ * pre-payment and its cancel, a shop order's payment (queryUnifyPaymentInfo), the password-free agreement, balance, bills, top-up, coupons, coupon
  * exchange, gift cards, merchant coupons and the deduction order (pay /pay/v1/...; paths from
  * com.garnovel.pay.networkapi.PayApiClient, com.garnovel.wallet.api.WalletApi and
  * com.garnovel.entcoupon.networkapi.PassengerEntCouponApi).
@@ -194,6 +194,7 @@ public final class PayEndpoints {
         standIn.serve("/pay/v1/makeUnifiedPayRequestForApp", this::unifiedPay);
         standIn.serve("/pay/v1/queryUnifiedOrderStatusForApp", this::unifiedStatus);
         standIn.serve("/pay/v1/queryPrePaymentInfo", this::prePaymentInfo);
+        standIn.serve("/pay/v1/queryUnifyPaymentInfo", this::unifyPaymentInfo);
         standIn.serve("/trip/v1/p/order/cancelPrePayment", this::cancelPrePayment);
         standIn.serve("/pay/v1/oneStepSign", this::sign);
         standIn.serve("/pay/v1/oneStepUnsgin", this::unsign);
@@ -485,7 +486,7 @@ public final class PayEndpoints {
             }
             wallet.balance -= payable;
             if (payable > 0) {
-                wallet.bills.add(new Bill(payOrderId, payable, EXPENSE, 16, "用车", merOrderId));
+                wallet.bills.add(new Bill(payOrderId, payable, EXPENSE, 16, shopOrders.getOrDefault(merOrderId, "用车"), merOrderId));
             }
             settle(wallet, payOrder);
             payOrder.status = 2;
@@ -528,6 +529,42 @@ public final class PayEndpoints {
     /** A demand (order placed, not dispatched) that asks fee fen in advance. */
     public synchronized Order demand(String demandId, long fee) {
         return finishTrip(demandId, fee, "");
+    }
+
+    /** Shop orders (a coupon pack bought on an H5 shop page): order number to the pack's name. */
+    private final Map<String, String> shopOrders = new LinkedHashMap<>();
+
+    /** A shop order of amount fen for the pack, waiting for its payment (SCCallPayCenter's order number). */
+    public synchronized Order shopOrder(String orderNo, String packName, long amount) {
+        shopOrders.put(orderNo, packName);
+        return finishTrip(orderNo, amount, "");
+    }
+
+    /** What an order still asks, the balance and the channels (CouponPayDialog). */
+    private synchronized GatewayReply unifyPaymentInfo(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Order order = orders.get(call.text("merOrderId"));
+        if (order == null) {
+            return GatewayReply.fail(UNKNOWN_ORDER, "订单不存在");
+        }
+        if (order.payStatus == 2) {
+            return GatewayReply.fail(ALREADY_PAID, "订单已支付");
+        }
+        Wallet wallet = wallet(account.uid);
+        long due = order.fee - order.paid;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderId", order.orderId);
+        data.put("balance", wallet.balance);
+        data.put("payable", due);
+        data.put("nonPay", due);
+        data.put("paid", order.paid);
+        data.put("limitPayType", 0);
+        data.put("defaultPayChannelInfo", "{\"payChannel\":" + BALANCE + "}");
+        data.put("limitPayChannelInfo", channels(wallet.balance >= due, false));
+        return GatewayReply.ok(data);
     }
 
     private synchronized GatewayReply prePaymentInfo(GatewayCall call) {

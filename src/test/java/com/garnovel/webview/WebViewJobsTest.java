@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.garnovel.common.base.BaseActivity;
+import com.garnovel.pay.view.CouponPayDialog;
+import com.garnovel.standin.Views;
 import com.garnovel.commonservice.component.services.IModuleWebViewService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
@@ -174,5 +176,31 @@ public class WebViewJobsTest {
 
         await(() -> replyTo(webView, "cb_4") != null);
         assertEquals("S-12", new JSONObject(replyTo(webView, "cb_4")).getString("stationId"));
+    }
+
+    @Test
+    public void aShopPagesPayCallOpensThePayDialogThatPaysTheShopOrder() throws Exception {
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        standIn.pay().shopOrder("S100", "优惠券套餐", 1990);
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        bridge.callNative("SCCallPayCenter", "{\"orderId\":\"S100\"}", "");
+        CouponPayDialog[] dialog = new CouponPayDialog[1];
+        await(() -> (dialog[0] = (CouponPayDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CouponPayDialog).findFirst().orElse(null)) != null);
+
+        // the dialog asks the shop order's amount; its pay button pays it from the balance
+        android.view.View root = dialog[0].binding.getRoot();
+        await(() -> Views.withText(root, "19.90") != null && Boolean.TRUE.equals(dialog[0].getViewModel().getCommitPay().getValue()));
+        Views.tapWhereItSays(root, "立即支付");
+        await(() -> Integer.valueOf(2).equals(dialog[0].getViewModel().getPayStatus().getValue()));
+        assertEquals(2, standIn.pay().order("S100").payStatus);
+        assertEquals(5000 - 1990, standIn.pay().walletOf(MOBILE).balance);
+        // a second after, the page hears that it is paid
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> shadowOf(webView).getLastLoadedUrl().contains("SCNativePayResultHandle"));
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("true"));
     }
 }

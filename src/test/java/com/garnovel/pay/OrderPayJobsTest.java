@@ -21,6 +21,7 @@ import com.garnovel.pay.bean.payment.PayChannelBean;
 import com.garnovel.common.interfaces.ResultCallback;
 import com.garnovel.commonservice.component.services.IModulePayService;
 import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.pay.view.OrderPrePayDialog;
 import com.garnovel.standin.Views;
 import com.garnovel.wallet.ui2.NewSelectCouponActivity;
 import com.garnovel.pay.bean.request.SCQueryPrePaymentInfoRequest;
@@ -347,6 +348,36 @@ public class OrderPayJobsTest {
         assertEquals(5000, pay.walletOf(MOBILE).balance);
         assertEquals(0, pay.order("D500").paid);
         assertEquals(PayEndpoints.COUPON_USABLE, coupon.status);
+    }
+
+    /** The pre-pay dialog of a demand as the pay service opens it, in the scene given. */
+    private OrderPrePayDialog prePayDialog(String demandId, int scene) throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).showPrePayDialog(
+                host, demandId, scene, new IModulePayService.PrePayListener() {
+                    public void onQueryPrePaymentInfo(SCApiException e) { }
+                    public void prePaySuccess(String orderId, String outTradeNo) { }
+                    public void callPassengerCrmTel() { }
+                    public void cancelRefreshPrice() { }
+                    public void clickPrepayProtocol() { }
+                });
+        OrderPrePayDialog[] shown = new OrderPrePayDialog[1];
+        waitFor(() -> shown[0] = (OrderPrePayDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderPrePayDialog && !f.isRemoving()).findFirst().orElse(null));
+        return shown[0];
+    }
+
+    @Test
+    public void thePrePayDialogsCouponRowGoesWithItsValueAndOpensTheCoupons() throws Exception {
+        pay.giveCoupon(MOBILE, "立减券", 500, 0);
+        pay.demand("D600", 3000);
+        // a new order's pre-payment reckons with no coupon: no coupon row
+        assertNull(withText(prePayDialog("D600", 1).binding.getRoot(), "优惠券"));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
+        waitFor(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OrderPrePayDialog) ? "" : null);
+        // a changed destination's: the row says what the coupon takes off, and opens the coupons
+        OrderPrePayDialog changed = prePayDialog("D600", 2);
+        tapWhereItSays(changed.binding.getRoot(), changed.getViewModel().getCouponText().get().toString());
+        assertEquals(NewSelectCouponActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

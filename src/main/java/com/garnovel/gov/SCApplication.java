@@ -181,6 +181,7 @@ public class SCApplication
       initThirdComponents();
       initWebViewEngine();
       initBottomTaskControl();
+      NoSecretGuideManager.getInstance().setNeedShow(false);
     }
   }
   

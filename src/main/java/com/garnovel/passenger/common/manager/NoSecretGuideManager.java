@@ -401,6 +401,14 @@ public class NoSecretGuideManager implements LifecycleObserver {
         });
     }
 
+    /**
+     * Whether the next resume is to show the sign result (set when the third-party app opens); a
+     * new process has none pending.
+     */
+    public void setNeedShow(boolean needShow) {
+        returnedFromThirdParty = needShow;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

@@ -24,6 +24,7 @@ import com.garnovel.placeorder.manager.AppBusinessConfigManager;
 import com.garnovel.placeorder.ui.fragment.DrawerFragment;
 import com.garnovel.standin.ShadowAMapWeather;
 import com.garnovel.weather.WeatherView;
+import com.garnovel.placeorder.ui.InvitationCodeActivity;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
@@ -175,6 +176,19 @@ public class HomeEntryTest {
             firstName.getLocationInWindow(first);
             tabs.get(1).findViewById(com.garnovel.gov.R.id.tv_tag_name).getLocationInWindow(second);
             assertTrue(first[0] + firstName.getWidth() < second[0]);
+            // the title's invite and the tab row's 全部业务 show their art with its word; a tap on each reaches it
+            com.garnovel.placeorder.databinding.PlaceOrderActivityMainBinding screen = home.getBinding();
+            assertTrue(screen.leftButton.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            assertTrue(screen.rightButton.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            touchAt(home.getWindow().getDecorView(), screen.leftButton);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(InvitationCodeActivity.class.getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            touchAt(home.getWindow().getDecorView(), screen.rightButton);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, screen.fragmentBusiness.getVisibility());
+            home.onBackPressed();
+            assertEquals(View.GONE, screen.fragmentBusiness.getVisibility());
             // the designated-driving tab opens its page in place of the map's call card
             tabs.get(1).performClick();
             assertEquals(MainActivity.BUSINESS_PAGE, home.getCurrentPage());
@@ -220,6 +234,16 @@ public class HomeEntryTest {
         int[] at = new int[2];
         words.getLocationInWindow(at);
         float x = at[0] + words.getWidth() / 2f, y = at[1] + words.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A finger's tap at the middle of the view as the screen draws it. */
+    private static void touchAt(View screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));

@@ -350,9 +350,14 @@ public class EntSceneToTripTest {
         Views.tapWhereItSays(fields.getRoot(), "送机");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fields.tvFlight.getVisibility());
+        // the picked one shows as picked: its colour is not the other's, and goes with the pick
+        int picked = fields.tvDropOff.getCurrentTextColor();
+        assertTrue(picked != fields.tvPickUp.getCurrentTextColor());
         assertTrue(Views.withText(fields.getRoot(), "接机").isShown());
         Views.tapWhereItSays(fields.getRoot(), "接机");
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(picked, fields.tvPickUp.getCurrentTextColor());
+        assertTrue(picked != fields.tvDropOff.getCurrentTextColor());
         assertEquals(View.VISIBLE, fields.tvFlight.getVisibility());
         fields.tvFlight.performClick();
 

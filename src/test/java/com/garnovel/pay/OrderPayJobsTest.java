@@ -229,6 +229,25 @@ public class OrderPayJobsTest {
         alipay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(host.getPackageManager()).installPackage(alipay);
         tapWhereItSays(root, "支付宝");
+        shadowOf(Looper.getMainLooper()).idle();
+        // each channel row is a line: its icon, its name, its check at the end; the picked row's check alone tells it
+        Views.layOut(root);
+        for (int i = 0; i < dialog.binding.rvPayChannels.getChildCount(); i++) {
+            com.garnovel.pay.databinding.ItemSelectGoPayTypeNowBinding row = androidx.databinding.DataBindingUtil.getBinding(
+                    dialog.binding.rvPayChannels.getChildAt(i));
+            int[] icon = new int[2], name = new int[2], check = new int[2];
+            row.selectedIcon.getLocationInWindow(icon);
+            row.descriptionText.getLocationInWindow(name);
+            row.iconView.getLocationInWindow(check);
+            assertTrue(icon[0] + row.selectedIcon.getWidth() <= name[0] && name[0] + row.descriptionText.getWidth() <= check[0]);
+            assertTrue(check[1] < name[1] + row.descriptionText.getHeight() && name[1] < check[1] + row.iconView.getHeight());
+            int checkColour = ((android.graphics.drawable.GradientDrawable) row.iconView.getDrawable()).getColor().getDefaultColor();
+            assertEquals("支付宝".contentEquals(row.descriptionText.getText()), checkColour == 0xFF0CBAB2);
+        }
+        // 立即支付 shows as a button: its words on a solid background of another colour
+        android.widget.TextView payNow = (android.widget.TextView) withText(root, dialog.getViewModel().getPayNowText().get().toString());
+        int under = ((android.graphics.drawable.ColorDrawable) payNow.getBackground()).getColor();
+        assertTrue(under != 0 && under != payNow.getCurrentTextColor());
         tapWhereItSays(root, dialog.getViewModel().getPayNowText().get().toString());
         settle(dialog.getViewModel(), 1);
         // Alipay opens; back from it without paying, the dialog asks for the result

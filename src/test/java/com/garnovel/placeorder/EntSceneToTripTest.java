@@ -260,6 +260,11 @@ public class EntSceneToTripTest {
         assertEquals(1400 + Math.round(280 * estimate.distance / 1000f) + 60 * estimate.duration, estimate.fee);
         assertEquals("预估 " + MoneyFormatter.INSTANCE.formatDistance(estimate.fee) + " 元", rows.get(0).getPriceText().get().toString());
 
+        // 确认预约 shows as a button: its words on a solid background of another colour
+        android.widget.TextView book = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).bottomBinding.titleText;
+        assertTrue(book.getText().toString().startsWith("确认预约"));
+        int under = ((android.graphics.drawable.ColorDrawable) book.getBackground()).getColor();
+        assertTrue(under != 0 && under != book.getCurrentTextColor());
         OrderConfirmActivity confirmPage = askCar(sheet);
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());

@@ -394,6 +394,11 @@ public class OrderPayJobsTest {
                 com.garnovel.pay.driver.ui.PayBillSettlementActivity.class, sent).setup().get().getWindow().getDecorView();
         SignedInApp.await(() -> com.garnovel.standin.Views.withText(settlement, "42.50") != null);
         assertTrue(com.garnovel.standin.Views.withText(settlement, "乘客端支付").isShown());
+        // the page has its title, and the amount shown stands beside its label
+        assertTrue(com.garnovel.standin.Views.withText(settlement, "结算账单").isShown());
+        android.view.View personal = com.garnovel.standin.Views.withText(settlement, "42.50元");
+        assertTrue(personal.isShown());
+        assertNotNull(com.garnovel.standin.Views.withText((android.view.View) personal.getParent(), "个人支付"));
 
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")
                 .withString("orderNo", "T999").navigation(host);

@@ -346,7 +346,7 @@ public class OrderCenterJobsTest {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip monday = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 48 * HOUR, 9000, "A", "B");
         orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 9000, "C", "D");
-        OrderEndpoints.Trip wednesday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 9000, "A", "B");
+        OrderEndpoints.Trip wednesday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 9000, "A", "会展中心");
 
         MultiDaysPickUpOrderListModel days = new MultiDaysPickUpOrderListModel();
         days.init(page());
@@ -370,6 +370,20 @@ public class OrderCenterJobsTest {
         assertEquals(monday.orderNo, rows.get(1).getOrderId().get());
         assertTrue(rows.get(1).getHasBottomVisible().get());
         assertTrue(navigations.contains("refresh_adapter"));
+
+        // the page the driver opens shows them as its refresh layout's content, under its title
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        com.garnovel.ordercenter.ui.MutliDaysPickUpOrderListActivity.Companion.start(host, monday.orderNo + "," + wednesday.orderNo);
+        Activity page = Robolectric.buildActivity(com.garnovel.ordercenter.ui.MutliDaysPickUpOrderListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = page.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            return withText(screen, "会展中心") != null;
+        });
+        View list = page.findViewById(R.id.stickyListView);
+        assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && list.getHeight() > 0);
+        assertTrue(withText(screen, "多日预约").getHeight() > 0);
     }
 
     @Test

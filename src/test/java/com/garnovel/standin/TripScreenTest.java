@@ -321,7 +321,8 @@ public class TripScreenTest {
         CancelOrderViewModel cancelModel = ViewModelProviders.of(cancel).get(CancelOrderViewModel.class);
         assertEquals(101, cancelModel.getType());
 
-        cancelModel.onConfirmCancel();
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "取消用车");
         OrderCancelReasonActivity reasons = next(cancel, OrderCancelReasonActivity.class);
         assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
         OrderCancelReasonViewModel reasonModel = ViewModelProviders.of(reasons).get(OrderCancelReasonViewModel.class);

@@ -22,7 +22,9 @@ import com.garnovel.standin.Views;
 import com.garnovel.webview.activity.HighSeaCameraActivity;
 import com.garnovel.webview.activity.HighSeaCropActivity;
 import com.garnovel.webview.activity.HighSeaPhotoActivity;
+import com.garnovel.webview.databinding.ItemHighseaCameraLandscapeBinding;
 import com.garnovel.webview.databinding.ItemHighseaCameraPortraitBinding;
+import com.garnovel.webview.databinding.ItemHighseaCropLandscapeBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -98,13 +100,17 @@ public class HighSeaIdCardTest {
         assertEquals(Collections.singletonList("|false"), results);
     }
 
-    /** Lays the screen out at its size: the control has a size and lies whole within the screen. */
+    /** Lays the screen out at its size (portrait or landscape): the control has a size and lies whole within it. */
     private static void shownWithin(View screen, View control) {
-        Views.layOut(screen);
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, width, height);
         int[] at = new int[2];
         control.getLocationInWindow(at);
-        assertTrue(control.getWidth() > 0 && control.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
-                && at[0] + control.getWidth() <= 720 && at[1] + control.getHeight() <= 1480);
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + control.getWidth() <= width && at[1] + control.getHeight() <= height);
     }
 
     @Test
@@ -146,5 +152,46 @@ public class HighSeaIdCardTest {
         assertTrue(crop.isFinishing());
         assertEquals(2, results.size());
         assertTrue(results.get(1), results.get(1).endsWith("|true") && !results.get(1).startsWith("|"));
+    }
+
+    @Test
+    @Config(qualifiers = "w740dp-h360dp-land-xhdpi")
+    public void anIdCardIsShotOnTheLandscapePageUsedAndConfirmedOnTheLandscapeCropPage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        service().launchHighSeaCamera(page, "1", listener);
+        HighSeaCameraActivity camera = Robolectric.buildActivity(HighSeaCameraActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        View screen = camera.getWindow().getDecorView();
+        ItemHighseaCameraLandscapeBinding landscape = camera.getBinding().landscapeBinding;
+        for (ImageView control : new ImageView[] {landscape.backIcon, landscape.switchIcon, landscape.flashIcon}) {
+            shownWithin(screen, control);
+            assertNotNull(control.getDrawable());
+        }
+        landscape.flashIcon.performClick();
+        camera.getViewModel().showCapturedBitmap(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadowOf(Looper.getMainLooper()).idle();
+        shownWithin(screen, Views.withText(landscape.getRoot(), "重拍"));
+        shownWithin(screen, Views.withText(landscape.getRoot(), "使用照片"));
+        Views.tapWhereItSays(landscape.getRoot(), "使用照片");
+        assertTrue(camera.isFinishing());
+        assertEquals(1, results.size());
+
+        service().launchHighSeaCrop(page, "1", listener);
+        HighSeaPhotoActivity photo = Robolectric.buildActivity(HighSeaPhotoActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        String picked = "/sdcard/DCIM/id_front.jpg";
+        photo.takeSuccess(TResult.of(new ArrayList<>(Collections.singletonList(
+                TImage.of(Uri.parse("file://" + picked), picked, TImage.FromType.OTHER)))));
+        HighSeaCropActivity crop = Robolectric.buildActivity(HighSeaCropActivity.class,
+                shadowOf(photo).getNextStartedActivity()).setup().get();
+        View cropScreen = crop.getWindow().getDecorView();
+        ItemHighseaCropLandscapeBinding cropLandscape = crop.getBinding().landscapeBinding;
+        shownWithin(cropScreen, cropLandscape.backIcon);
+        shownWithin(cropScreen, Views.withText(cropLandscape.getRoot(), "旋转"));
+        shownWithin(cropScreen, Views.withText(cropLandscape.getRoot(), "确认"));
+        Views.tapWhereItSays(cropLandscape.getRoot(), "确认");
+        assertTrue(crop.isFinishing());
+        assertEquals(2, results.size());
+        assertTrue(results.get(1), results.get(1).endsWith("|false") && !results.get(1).startsWith("|"));
     }
 }

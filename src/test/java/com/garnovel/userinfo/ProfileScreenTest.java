@@ -22,6 +22,7 @@ import com.garnovel.standin.Views;
 import com.garnovel.userinfo.bean.response.SCRealNameAuthenticationResponse;
 import com.garnovel.userinfo.business.UserViewModel;
 import com.garnovel.userinfo.networkapi.RealNameVerifyRepository;
+import com.garnovel.userinfo.ui.RealNameVerifyActivity;
 import com.garnovel.userinfo.ui.UserInfoActivity;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The profile screen as a user fills it: each row picked on its wheel (the first option), then the
@@ -128,5 +130,28 @@ public class ProfileScreenTest {
         assertTrue(!withText(checkedProfile, "去认证").isShown());
         View mark = withText(checkedProfile, "已认证");
         assertTrue(mark != null && mark.isShown() && mark.getHeight() > 0);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void anUncheckedPassengerSwitchesTheRealNamePageToManualInputAndSeesTheInputs() throws Exception {
+        View unchecked = profileWithRealNameStatus(2);
+        tapWhereItSays(unchecked, "去认证");
+        RealNameVerifyActivity verify = Robolectric.buildActivity(RealNameVerifyActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = verify.getWindow().getDecorView();
+        Views.layOut(page);
+        assertTrue(!verify.binding.etRealName.isShown());
+        tapWhereItSays(page, "填写身份信息");
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.layOut(page);
+        assertTrue(!withText(page, "填写身份信息").isShown());
+        for (TextView input : new TextView[] {verify.binding.etRealName, verify.binding.etIdCardNumber}) {
+            assertTrue(input.isShown() && input.getHeight() > 0 && input.getHint().length() > 0);
+        }
+        assertEquals("请输入真实姓名", verify.binding.etRealName.getHint().toString());
+        View submit = withText(page, "立即认证");
+        assertTrue(submit.isShown() && submit.getHeight() > 0 && !submit.isEnabled());
     }
 }

@@ -13,9 +13,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.emergencycontact.networkapi.AddEmergencyContactRepository;
 import com.garnovel.emergencycontact.networkapi.EmergencyContactPassengerRepository;
 import com.garnovel.emergencycontact.ui.AddEmergencyContactActivity;
 import com.garnovel.emergencycontact.ui.EmergencyContactActivity;
@@ -122,6 +125,44 @@ public class EmergencyContactScreensTest {
         name.setText("韩梅梅");
         Views.tapWhereItSays(edit.getWindow().getDecorView(), "保存");
         SignedInApp.awaitDrawn(edit::isFinishing);
+    }
+
+    @Test
+    public void theAutoShareTimeIsPickedThroughThePickerAndShown() throws Exception {
+        boolean[] added = new boolean[1];
+        new AddEmergencyContactRepository().addEmergencyContact("李雷", "13900001111", new ResultCallback<Void>() {
+            public void onSuccess(Void nothing) {
+                added[0] = true;
+            }
+
+            public void onFailure(SCApiException e) {
+            }
+        });
+        SignedInApp.awaitDrawn(() -> added[0]);
+        SettingActivity settings = started(SettingActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(settings.getWindow().getDecorView(), "紧急联系人");
+        Intent[] opened = new Intent[1];
+        SignedInApp.awaitDrawn(() -> opened[0] != null || (opened[0] = shadowOf(settings).getNextStartedActivity()) != null);
+        EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
+        View page = list.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(page, "行程中自动分享给紧急联系人") != null && withText(page, "行程中自动分享给紧急联系人").isShown());
+        Views.tapWhereItSays(page, "行程中自动分享给紧急联系人");
+        SignedInApp.awaitDrawn(() -> withText(page, "至") != null && withText(page, "至").isShown());
+
+        // the share-time row opens the picker; its 确定 keeps the picked time, which the row then shows
+        Views.tapWhereItSays(page, "至");
+        DialogFragment[] picker = new DialogFragment[1];
+        SignedInApp.awaitDrawn(() -> {
+            for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    picker[0] = (DialogFragment) f;
+                }
+            }
+            return picker[0] != null;
+        });
+        Views.tapWhereItSays(picker[0].getDialog().getWindow().getDecorView(), "确定");
+        SignedInApp.awaitDrawn(() -> withText(page, "00:00至01:00") != null && withText(page, "00:00至01:00").isShown());
     }
 
     /** The input in the row that the screen labels with {@code label}. */

@@ -323,11 +323,17 @@ public class EntSceneToTripTest {
         NewConfirmAskCarFragment sheet = estimatedSheet(home);
         java.util.List<com.garnovel.standin.GatewayCall> estimates = standIn.calls("/integrate/v1/p/price/getestimateinfo");
         assertEquals("外滩", estimates.get(estimates.size() - 1).body().getAsJsonObject("destinationPoint").get("address").getAsString());
+        // the sheet drawn up over the map gives the top bar the route, whose end is the new destination
+        PlaceOrderFragmentNewConfirmAskCarBinding sheetBinding = DataBindingUtil.getBinding(sheet.getView());
+        Views.layOut(home.getWindow().getDecorView());
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheetBinding.contentBinding.contentLayout)
+                .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Views.layOut(home.getWindow().getDecorView());
         assertTrue(Views.withText(sheet.getView(), "外滩").isShown());
 
         // the picked car level (the first row) shows its mark; the other row's is not shown
-        RecyclerView list = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).contentBinding.recyclerList;
+        RecyclerView list = sheetBinding.contentBinding.recyclerList;
         com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding picked = DataBindingUtil.getBinding(list.getChildAt(0));
         com.garnovel.passenger.common.databinding.PlaceOrderItemSupplyBinding other = DataBindingUtil.getBinding(list.getChildAt(1));
         assertTrue(picked.leftIcon.isShown() && picked.leftIcon.getDrawable() != null);

@@ -397,6 +397,9 @@ public class OrderPayJobsTest {
         OrderPrePayDialog changed = prePayDialog("D600", 2);
         tapWhereItSays(changed.binding.getRoot(), changed.getViewModel().getCouponText().get().toString());
         assertEquals(NewSelectCouponActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // the pay module keeps the shown dialog, which would keep a later app's from showing
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
+        waitFor(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OrderPrePayDialog) ? "" : null);
     }
 
     @Test

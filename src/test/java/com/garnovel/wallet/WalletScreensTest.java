@@ -329,5 +329,10 @@ public class WalletScreensTest {
         assertEquals(View.VISIBLE, sheet.tvStep4.getVisibility());
         sheet.tvStep4.performClick();
         await(() -> Integer.valueOf(0).equals(pay.walletOf(MOBILE).agreements.get(PayEndpoints.ALIPAY_NO_PASSWORD)));
+
+        // the page's title bar names it and its 返回 closes it
+        assertTrue(withText(page.getWindow().getDecorView(), "免密支付扣款顺序").isShown());
+        page.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(page.isFinishing());
     }
 }

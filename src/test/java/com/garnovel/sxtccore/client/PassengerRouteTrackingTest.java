@@ -75,7 +75,9 @@ public class PassengerRouteTrackingTest {
         waitFor(() -> polylines.size() >= 2);
         push(100, "{\"driverId\":\"D7\",\"navPoint\":{\"currLink\":0,\"currPoint\":1,\"location\":\"121.4650,31.2250\","
                 + "\"remainingDistance\":1200,\"estimatedTime\":300,\"navTs\":1000,\"pointTs\":" + System.currentTimeMillis() + "}}");
-        waitFor(() -> !status.isEmpty() && !driver.isEmpty());
+        // the route's first point may reach the caller first; the pushed point follows it
+        waitFor(() -> !status.isEmpty() && !driver.isEmpty()
+                && Math.abs(driver.get(driver.size() - 1).getLatitude() - 31.2250) < 1e-6);
 
         float[] last = status.get(status.size() - 1);
         assertEquals(1200f, last[2], 0f);

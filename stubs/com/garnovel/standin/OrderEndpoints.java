@@ -435,8 +435,7 @@ public final class OrderEndpoints {
         List<String> channels = new ArrayList<>();
         PayEndpoints.Order bill = standIn.pay().order(booking.orderNo);
         if (bill != null && bill.payStatus == 2) {
-            channels.add(bill.payChannel == PayEndpoints.BALANCE ? "余额" : bill.payChannel == PayEndpoints.ENTERPRISE
-                    ? "企业支付" : bill.payChannel == PayEndpoints.ALIPAY ? "支付宝" : "微信支付");
+            channels.add(PayEndpoints.channelText(bill.payChannel));
         }
         PlacedOrders.Order order = placed.order(booking.orderNo);
         Map<String, Object> data = new LinkedHashMap<>();

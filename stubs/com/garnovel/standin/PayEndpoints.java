@@ -914,6 +914,11 @@ public final class PayEndpoints {
 
     // ---- deduction order of password-free payment ---------------------------------------------
 
+    /** The words of a pay channel, as the app shows them. */
+    static String channelText(int channel) {
+        return channel == BALANCE ? "余额" : channel == ENTERPRISE ? "企业支付" : channel == ALIPAY ? "支付宝" : "微信支付";
+    }
+
     private synchronized GatewayReply paymentSettings(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
@@ -925,7 +930,7 @@ public final class PayEndpoints {
             int channel = entry.getKey();
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("payChannel", channel);
-            item.put("payChannelText", channel == BALANCE ? "余额" : channel == ALIPAY ? "支付宝" : "微信支付");
+            item.put("payChannelText", channelText(channel));
             item.put("priority", entry.getValue());
             boolean signed = Integer.valueOf(1).equals(wallet.agreements.get(channel == ALIPAY ? ALIPAY_NO_PASSWORD : channel));
             item.put("secretFree", channel == BALANCE || signed ? 1 : 0);

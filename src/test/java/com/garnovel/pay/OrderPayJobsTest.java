@@ -385,21 +385,25 @@ public class OrderPayJobsTest {
         return shown[0];
     }
 
+    /** Closes the pre-pay dialog as the pay service does, until the page holds none. */
+    private void closePrePayDialog() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
+        waitFor(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OrderPrePayDialog) ? "" : null);
+    }
+
     @Test
     public void thePrePayDialogsCouponRowGoesWithItsValueAndOpensTheCoupons() throws Exception {
         pay.giveCoupon(MOBILE, "立减券", 500, 0);
         pay.demand("D600", 3000);
         // a new order's pre-payment reckons with no coupon: no coupon row
         assertNull(withText(prePayDialog("D600", 1).binding.getRoot(), "优惠券"));
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
-        waitFor(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OrderPrePayDialog) ? "" : null);
+        closePrePayDialog();
         // a changed destination's: the row says what the coupon takes off, and opens the coupons
         OrderPrePayDialog changed = prePayDialog("D600", 2);
         tapWhereItSays(changed.binding.getRoot(), changed.getViewModel().getCouponText().get().toString());
         assertEquals(NewSelectCouponActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         // the pay module keeps the shown dialog, which would keep a later app's from showing
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService.class).closePayDialog();
-        waitFor(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OrderPrePayDialog) ? "" : null);
+        closePrePayDialog();
     }
 
     @Test

@@ -232,13 +232,7 @@ public class HomeEntryTest {
     /** A finger's tap at the middle of the words on the drawn screen, reaching whatever view takes it there. */
     private static void touchWhereItSays(View screen, String text) {
         Views.layOut(screen);
-        View words = Views.withText(screen, text);
-        int[] at = new int[2];
-        words.getLocationInWindow(at);
-        float x = at[0] + words.getWidth() / 2f, y = at[1] + words.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        touchAt(screen, Views.withText(screen, text));
     }
 
     /** A finger's tap at the middle of the view as the screen draws it. */

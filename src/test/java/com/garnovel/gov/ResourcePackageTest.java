@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,12 +12,30 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,5 +94,79 @@ public class ResourcePackageTest {
         assertEquals("com.garnovel.main.ui.SchemeActivity", scheme.activityInfo.name);
         assertTrue(context.getPackageManager().resolveActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://other/path")), 0) == null);
+    }
+
+    /** Empty tagged blocks that stand for nothing on their screen, with why. */
+    private static final Map<String, String> EMPTY_BY_DESIGN = new HashMap<>();
+    static {
+        EMPTY_BY_DESIGN.put("dialog_order_pay binding_3", "the payPageState 20 page, which the pay dialog never leaves 10 for");
+        EMPTY_BY_DESIGN.put("activity_edit_address_tag binding_10",
+                "the search's loading block (loadingVisibility), for which the page has no loading view or art");
+        EMPTY_BY_DESIGN.put("tab_item_trip_list binding_14",
+                "the driver row's block for a non-lease driver's regular order, no view of the row belonging to it");
+    }
+
+    @Test
+    public void noTaggedBlockThatItsBindingTapsOrShowsIsEmpty() throws Exception {
+        // each data-binding layout is inflated and bound as the app binds it; a binding field's view
+        // is found by the binding_N tag it had, and the binding's source says what it gives the field
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setTheme(com.garnovel.common.R.style.AppTheme);
+        List<String> empty = new ArrayList<>();
+        File[] layouts = new File("src/main/res/layout").listFiles();
+        Arrays.sort(layouts);
+        for (File xml : layouts) {
+            if (!new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8).contains("android:tag=\"layout/")) {
+                continue;
+            }
+            String name = xml.getName().substring(0, xml.getName().length() - 4);
+            Map<View, String> tags = new IdentityHashMap<>();
+            ViewDataBinding binding;
+            try {
+                View root = LayoutInflater.from(host).inflate(
+                        context.getResources().getIdentifier(name, "layout", context.getPackageName()), null, false);
+                collectTags(root, tags);
+                binding = DataBindingUtil.bind(root);
+            } catch (RuntimeException e) {
+                empty.add(name + " not bound: " + e);
+                continue;
+            }
+            String source = new String(Files.readAllBytes(new File("src/main/java/"
+                    + binding.getClass().getName().replace('.', '/') + ".java").toPath()), StandardCharsets.UTF_8);
+            for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!View.class.isAssignableFrom(field.getType())) {
+                        continue;
+                    }
+                    field.setAccessible(true);
+                    Object view = field.get(binding);
+                    String block = name + " " + tags.get(view);
+                    if (tags.get(view) == null || !(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() > 0
+                            || view instanceof RecyclerView || view instanceof AdapterView || view instanceof ViewPager
+                            || EMPTY_BY_DESIGN.containsKey(block)) {
+                        continue;
+                    }
+                    // a tap or a visibility given to the field, unless the binding fills it itself (bind...Tags)
+                    String f = Pattern.quote(field.getName());
+                    if (Pattern.compile("\\b" + f + "\\)?\\.(setOnClickListener|setVisibility)\\("
+                            + "|\\.(setClickListener|setVisibility)\\((this\\.)?" + f + "\\s*,").matcher(source).find()
+                            && !Pattern.compile("\\.bind\\w+\\((this\\.)?" + f + "\\s*,").matcher(source).find()) {
+                        empty.add(block + " (" + field.getName() + ")");
+                    }
+                }
+            }
+        }
+        assertEquals("tagged blocks that their binding taps or shows, holding nothing", new ArrayList<String>(), empty);
+    }
+
+    private static void collectTags(View view, Map<View, String> tags) {
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_")) {
+            tags.put(view, (String) view.getTag());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTags(((ViewGroup) view).getChildAt(i), tags);
+            }
+        }
     }
 }

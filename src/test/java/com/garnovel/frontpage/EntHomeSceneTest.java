@@ -25,6 +25,7 @@ import com.garnovel.frontpage.manager.SceneClickHandler;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -144,7 +145,15 @@ public class EntHomeSceneTest {
     @Test
     public void theHomeShowsTheServedScenesAndATapOpensTheRideHailingHomeWithThatScene() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the first rule request finds no gateway: the scene block offers 点击刷新, whose tap asks again
+        int port = Integer.parseInt(standIn.baseUrl().substring(standIn.baseUrl().lastIndexOf(':') + 1));
+        standIn.stop();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignedInApp.await(() -> home.findViewById(R.id.scene_layout) != null
+                && Views.withText(home.findViewById(R.id.scene_layout), "点击刷新") != null
+                && Views.withText(home.findViewById(R.id.scene_layout), "点击刷新").isShown());
+        standIn.start(port);
+        Views.tapWhereItSays(home.findViewById(R.id.scene_layout), "点击刷新");
         RecyclerView scenes = null;
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {

@@ -146,10 +146,10 @@ public class ResourcePackageTest {
                             || EMPTY_BY_DESIGN.containsKey(block)) {
                         continue;
                     }
-                    // a tap or a visibility given to the field, unless the binding fills it itself (bind...Tags)
+                    // a tap or a visibility given to the field (a setter or an adapter), unless the binding fills it itself (bind...Tags)
                     String f = Pattern.quote(field.getName());
                     if (Pattern.compile("\\b" + f + "\\)?\\.(setOnClickListener|setVisibility)\\("
-                            + "|\\.(setClickListener|setVisibility)\\((this\\.)?" + f + "\\s*,").matcher(source).find()
+                            + "|\\.(setClickListener|setOnClick|setVisibility)\\((this\\.)?" + f + "\\s*,").matcher(source).find()
                             && !Pattern.compile("\\.bind\\w+\\((this\\.)?" + f + "\\s*,").matcher(source).find()) {
                         empty.add(block + " (" + field.getName() + ")");
                     }

@@ -192,6 +192,68 @@ public class WebViewJobsTest {
     }
 
     @Test
+    public void pagesContactsCallGetsThePickedContactsNameAndPhone() throws Exception {
+        // the phone's contacts as the contacts app keeps them: contact 7, whose phone row (31) names it by contact_id
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT)");
+        db.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY, contact_id INTEGER, display_name TEXT, data1 TEXT)");
+        db.execSQL("INSERT INTO contacts VALUES (7, '韩梅梅')");
+        db.execSQL("INSERT INTO phones VALUES (31, 7, '韩梅梅', '139 0000 2222')");
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
+                new android.content.ContentProvider() {
+                    @Override
+                    public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                                                         String[] args, String order) {
+                        return "contacts".equals(uri.getPathSegments().get(0))
+                                ? db.query("contacts", projection, "_id = ?", new String[] {uri.getLastPathSegment()}, null, null, order)
+                                : db.query("phones", projection, selection, args, null, null, order);
+                    }
+
+                    public boolean onCreate() {
+                        return true;
+                    }
+
+                    public String getType(android.net.Uri uri) {
+                        return null;
+                    }
+
+                    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+                        return null;
+                    }
+
+                    public int delete(android.net.Uri uri, String selection, String[] args) {
+                        return 0;
+                    }
+
+                    public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+                        return 0;
+                    }
+                });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        bridge.callNative("SCGetContacts", "{}", "cb_6");
+        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            for (ShadowActivity.IntentForResult next; pick[0] == null
+                    && (next = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
+                pick[0] = Intent.ACTION_PICK.equals(next.intent.getAction()) ? next : null;
+            }
+            return pick[0] != null;
+        });
+
+        // the user picks 韩梅梅 in the contacts app
+        shadowOf(page).receiveResult(pick[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(
+                android.content.ContentUris.withAppendedId(android.provider.ContactsContract.Contacts.CONTENT_URI, 7)));
+        await(() -> replyTo(webView, "cb_6") != null);
+        JSONObject answer = new JSONObject(replyTo(webView, "cb_6"));
+        assertEquals(0, answer.getInt("errCode"));
+        assertEquals("韩梅梅", answer.getJSONArray("contacts").getJSONObject(0).getString("name"));
+        assertEquals("13900002222", answer.getJSONArray("contacts").getJSONObject(0).getString("phone"));
+    }
+
+    @Test
     public void aShopPagesPayCallOpensThePayDialogThatPaysTheShopOrder() throws Exception {
         SignedInApp.logInThroughTheApp(standIn, MOBILE);
         standIn.pay().walletOf(MOBILE).balance = 5000;

@@ -535,7 +535,7 @@ class JsBridgeInterface(
                 this.moveToFirst() //游标移动到第一项
                 val id = this.getString(this.getColumnIndex(ContactsContract.Contacts._ID)) //取得联系人id
 
-                val cursorItem = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "${ContactsContract.CommonDataKinds.Phone._ID} = $id", null, null) //根据id查询联系人
+                val cursorItem = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "${ContactsContract.CommonDataKinds.Phone.CONTACT_ID} = $id", null, null) //根据id查询联系人
 
                 var phone = ""
                 var name = ""

@@ -12,8 +12,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.common.manager.ActivityStackManager;
+import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.flutter.FlutterManager;
 import com.garnovel.commonservice.component.services.IModulePushService;
 import com.garnovel.push.bean.SaicPushNotifyMessage;
 import com.garnovel.push.manager.PushManager;
@@ -21,10 +27,22 @@ import com.garnovel.push.manager.SCPushReceiver;
 import com.garnovel.push.rom.xiaomi.XiaomiMessageMapper;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
+import com.obnonex.trippush.SaicTripPush;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +108,50 @@ public class PushJobsTest {
         new SCPushReceiver().onReceive(RuntimeEnvironment.getApplication(), tap);
         assertEquals(1, clicked.size());
         assertEquals("Your car is waiting", clicked.get(0).getContent());
+    }
+
+    @Test
+    public void aLongConnectionNoticeShowsItsPopOverTheScreenAndItsTapOpensTheActivityMessages() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340154");
+        try {
+            // the Flutter engine, up once its Dart side reports it (the stand-in engine runs no Dart)
+            ARouter.getInstance().navigation(IModuleFlutterService.class)
+                    .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+            FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                    "FlutterCenter::FlutterEvent",
+                    StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
+                    reply -> { });
+            BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
+            // the long connection's notice (event code 10000), as the Flutter side hands it over
+            Map<String, Object> args = new HashMap<>();
+            args.put("message", "{\"title\":\"新活动\",\"content\":\"打车券限时领取\",\"msgId\":\"m2\","
+                    + "\"extras\":{\"url\":\"saicpassenger://message/activityList\"}}");
+            args.put("eventCode", 10000);
+            SaicTripPush.INSTANCE.onMethodCall(new MethodCall("onMessageReceived", args), new MethodChannel.Result() {
+                public void success(Object result) {
+                }
+
+                public void error(String errorCode, String errorMessage, Object errorDetails) {
+                }
+
+                public void notImplemented() {
+                }
+            });
+
+            PopupWindow[] pop = new PopupWindow[1];
+            SignedInApp.awaitDrawn(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                    && pop[0].isShowing());
+            Views.tapWhereItSays(pop[0].getContentView(), "新活动");
+            Intent page = shadowOf(screen).getNextStartedActivity();
+            assertEquals("garnovel://Message/activity", page.getStringExtra("pageName"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertFalse(pop[0].isShowing());
+        } finally {
+            ActivityStackManager.getActivityStack().clear();
+            // the engine's ready flag lives for the process: later tests start before Dart reports
+            FlutterManager.Companion.getInstance().setInitialized(false);
+            standIn.stop();
+        }
     }
 
     @Test

@@ -131,7 +131,7 @@ object PassengerOrderStatusManager {
 
         override fun onStringMessage(message: String) {
             Logger.debug(TAG, "pushMessageReceived=>${Gson().toJson(message)}")
-            GlobalScope.launch(Dispatchers.Default) {
+            GlobalScope.launch(Dispatchers.Main) {
                 ARouter.getInstance().navigation(IModulePushService::class.java)?.apply {
                     // Waits 1000 ms before creating the push. Nothing happens when the push
                     // service is not registered.

@@ -140,6 +140,12 @@ public class SafetyCentreTest {
         View screen = page.getWindow().getDecorView();
         View call110 = Views.withText(screen, "拨打110");
         assertTrue(call110.getWidth() > 0 && call110.getHeight() > 0);
+        // 紧急呼叫 and 拨打110 show as buttons: their words on a solid background of another colour
+        for (String word : new String[] {"紧急呼叫", "拨打110"}) {
+            TextView button = (TextView) Views.withText(screen, word);
+            int under = ((android.graphics.drawable.ColorDrawable) button.getBackground()).getColor();
+            assertTrue(word, under != 0 && under != 0xFFFFFFFF && under != button.getCurrentTextColor());
+        }
         Views.tapWhereItSays(screen, "拨打110");
 
         assertEquals("tel:110", dialled(page));

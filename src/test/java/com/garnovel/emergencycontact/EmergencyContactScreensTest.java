@@ -7,12 +7,15 @@ import static com.garnovel.standin.Views.withText;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,8 +150,13 @@ public class EmergencyContactScreensTest {
         EmergencyContactActivity list = started(EmergencyContactActivity.class, opened[0]);
         View page = list.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(page, "行程中自动分享给紧急联系人") != null && withText(page, "行程中自动分享给紧急联系人").isShown());
+        CheckBox box = (CheckBox) withText(page, "行程中自动分享给紧急联系人");
+        int off = ((GradientDrawable) CompoundButtonCompat.getButtonDrawable(box).getCurrent()).getColor().getDefaultColor();
         Views.tapWhereItSays(page, "行程中自动分享给紧急联系人");
         SignedInApp.awaitDrawn(() -> withText(page, "至") != null && withText(page, "至").isShown());
+        // the checked box draws its checked state: a solid mark of another colour than the unchecked one
+        int on = ((GradientDrawable) CompoundButtonCompat.getButtonDrawable(box).getCurrent()).getColor().getDefaultColor();
+        assertTrue(box.isChecked() && (on >>> 24) != 0 && on != off);
 
         // the share-time row opens the picker; its 确定 keeps the picked time, which the row then shows
         Views.tapWhereItSays(page, "至");

@@ -14,12 +14,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.garnovel.common.base.BaseActivity;
+import com.garnovel.commonservice.component.services.IModuleSecurityCenterService;
 import com.garnovel.passenger.common.view.SafeCenterView;
 import com.garnovel.security.view.SafeCenterDialog;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.garnovel.security.ui.AKeyReportPoliceActivity;
+import com.garnovel.security.ui.driver.AKeyAlarmOfDriverActivity;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
 
 import java.time.Duration;
@@ -105,6 +108,66 @@ public class SafetyCentreTest {
         assertTrue(next[0].getStringExtra("params_url").startsWith(standIn.config().value("tripToShareH5")));
         // the web view takes the next page once its 500 ms guard is over
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void theCentresContactsLineShowsThatNoneIsSetAndLeadsToTheEmergencyContacts() throws Exception {
+        SafeCenterDialog centre = openTheCentre();
+        TextView line = (TextView) Views.withText(centre.getView(), "未设置紧急联系人，去设置");
+        // seen: shown, in a colour that is not transparent
+        assertTrue(line.isShown() && (line.getCurrentTextColor() >>> 24) != 0);
+
+        Views.tapWhereItSays(centre.getView(), "未设置紧急联系人，去设置");
+        Intent[] next = new Intent[1];
+        SignedInApp.await(() -> next[0] != null || (next[0] = shadowOf(home.get()).getNextStartedActivity()) != null);
+        assertEquals(com.garnovel.emergencycontact.ui.EmergencyContactActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void theNewCentresHelpBlockHoldsItsWordsAndOpensTheAlarmPage() throws Exception {
+        // the bottom-sheet centre, which the service shows when the security config asks for it
+        com.garnovel.security.bean.SecureCenterConfigBean.getInstance().setSupportNewSafeCenterDialog(true);
+        try {
+            BaseActivity trip = Robolectric.buildActivity(BaseActivity.class).setup().get();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleSecurityCenterService.class)
+                    .showSecurityCenter(trip, trip.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            View sheet = trip.getSupportFragmentManager().findFragmentByTag("safeCenter").getView();
+            assertTrue(Views.withText(sheet, "遇到紧急情况，可一键联系警方").isShown());
+            Views.tapWhereItSays(sheet, "紧急求助");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AKeyReportPoliceActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            com.garnovel.security.bean.SecureCenterConfigBean.getInstance().setSupportNewSafeCenterDialog(false);
+        }
+    }
+
+    @Test
+    public void theDriversAlarmPageCallsTheEmergencyNumberFromItsButton() throws Exception {
+        BaseActivity trip = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleSecurityCenterService.class)
+                .launchAKeyAlarmOfDriver(trip, "SC00000077", "2030", 0, -1L);
+        ActivityController<AKeyAlarmOfDriverActivity> driverAlarm =
+                Robolectric.buildActivity(AKeyAlarmOfDriverActivity.class, shadowOf(trip).getNextStartedActivity());
+        AKeyAlarmOfDriverActivity page = driverAlarm.setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        View screen = page.getWindow().getDecorView();
+        Views.layOut(screen);
+        // the call block holds its word, on screen
+        View call = Views.withText(screen, "紧急呼叫");
+        View block = (View) call.getParent();
+        assertTrue(block.isClickable() && block.getHeight() > 0 && call.isShown());
+        Views.tapWhereItSays(screen, "紧急呼叫");
+
+        Intent[] dial = new Intent[1];
+        SignedInApp.await(() -> {
+            for (Intent next; dial[0] == null && (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+                dial[0] = Intent.ACTION_DIAL.equals(next.getAction()) ? next : null;
+            }
+            return dial[0] != null;
+        });
+        assertEquals("tel:" + standIn.config().value("emergencySos"), dial[0].getData().toString());
+        driverAlarm.pause().stop().destroy();
     }
 
     /** The centre's 一键报警 tile, then the page it opens, laid out as drawn. */

@@ -3,11 +3,14 @@ package com.garnovel.selectaddress;
 import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,6 +39,11 @@ import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
+import com.garnovel.usualaddress.EditAddressTagActivity;
+import com.garnovel.usualaddress.SelectUsualAddressActivity;
+import com.garnovel.usualaddress.bean.request.SCAddAddressForFamilyRequest;
+import com.garnovel.usualaddress.bean.response.SCAddAddressForFamilyResponse;
+import com.garnovel.usualaddress.network.CommonAddressRepository;
 import com.obnonex.network.http.exception.SCApiException;
 
 import org.junit.After;
@@ -312,6 +320,77 @@ public class SelectAddressJobsTest {
         cityService.setCurrentCity(SHANGHAI);
     }
 
+    /** The address screen as the service opens it. */
+    private MainAddressActivity openScreen(OrderAddressData data) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        service.selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainAddressActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(MainAddressActivity.class, opened).setup().get();
+    }
+
+    private static AddressListViewModel listOf(MainAddressActivity screen) {
+        AddressListFragment fragment = (AddressListFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddressListFragment).findFirst().orElse(null);
+        assertNotNull(fragment);
+        return fragment.getViewModel();
+    }
+
+    /** Waits until the screen shows {@code text}. */
+    private static void awaitShown(View screen, String text) throws InterruptedException {
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            View shown = Views.withText(screen, text);
+            return shown != null && shown.isShown();
+        });
+    }
+
+    @Test
+    public void theHomeAndCompanyRowsSetAMissingAddressAndMoreOpensTheSavedAddresses() throws Exception {
+        MainAddressActivity screen = openScreen(new OrderAddressData());
+        View screenView = screen.getWindow().getDecorView();
+        awaitShown(screenView, "设置家的地址");
+        // the unset home row shows its art (家), not a bare shape
+        View homeRow = Views.withText(screenView, "设置家的地址");
+        while (!homeRow.isClickable()) {
+            homeRow = (View) homeRow.getParent();
+        }
+        assertTrue(((ImageView) Views.firstOf(homeRow, ImageView.class)).getDrawable() instanceof BitmapDrawable);
+        // a tap opens the page that sets the home address
+        Views.tapWhereItSays(screenView, "设置家的地址");
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EditAddressTagActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(1, edit.getIntExtra("ADDRESS_TYPE", 0));
+        Robolectric.buildActivity(EditAddressTagActivity.class, edit).setup();
+
+        // with six saved addresses, 更多地址 (查看全部常用地址) opens the list of saved addresses
+        CommonAddressRepository repository = new CommonAddressRepository();
+        for (int order = 1; order <= 6; order++) {
+            List<Object> saved = new ArrayList<>();
+            repository.addAddressForFamily(new SCAddAddressForFamilyRequest(null, 31.23 + order / 100.0, 121.47,
+                    "地点" + order, "", "poi-" + order, "上海市地点" + order, order, 3, "地点" + order, SHANGHAI, 0,
+                    0, 0, 0, 0), new ResultCallback<SCAddAddressForFamilyResponse>() {
+                @Override
+                public void onSuccess(SCAddAddressForFamilyResponse data) {
+                    saved.add(data);
+                }
+
+                @Override
+                public void onFailure(SCApiException apiException) {
+                    saved.add(apiException);
+                }
+            });
+            await(() -> !saved.isEmpty());
+        }
+        MainAddressActivity again = openScreen(new OrderAddressData());
+        View againView = again.getWindow().getDecorView();
+        awaitShown(againView, "查看全部常用地址");
+        Views.tapWhereItSays(againView, "查看全部常用地址");
+        Intent more = shadowOf(again).getNextStartedActivity();
+        assertEquals(SelectUsualAddressActivity.class.getName(), more.getComponent().getClassName());
+    }
+
     @Test
     public void theAddressScreenOpenedThroughTheServiceListsTheCityTerminals() throws Exception {
         standIn.addresses().addTerminal(SHANGHAI, "浦东机场T1航站楼", "迎宾大道", 31.1523, 121.8017);
@@ -319,18 +398,9 @@ public class SelectAddressJobsTest {
         data.setOrderType(5);
         data.setInitialAddressType(2);
         data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
-        Application app = RuntimeEnvironment.getApplication();
-        service.selectOrderAddress(data, picked -> kotlin.Unit.INSTANCE);
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainAddressActivity.class.getName(), opened.getComponent().getClassName());
-
-        MainAddressActivity screen = Robolectric.buildActivity(MainAddressActivity.class, opened).setup().get();
+        MainAddressActivity screen = openScreen(data);
         assertEquals(5, screen.orderAddressData.getOrderType());
-        AddressListFragment fragment = (AddressListFragment) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AddressListFragment).findFirst().orElse(null);
-        assertNotNull(fragment);
-        AddressListViewModel list = fragment.getViewModel();
+        AddressListViewModel list = listOf(screen);
         await(() -> !list.getItems().isEmpty() && list.getItems().get(0) instanceof AirportItem);
         assertEquals("浦东机场T1航站楼", ((AirportItem) list.getItems().get(0)).getTitle().getValue());
 

@@ -326,13 +326,27 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
 
     // 家和公司
     override fun onAddressSelected(addressInfo: IModuleUsualAddressService.AddressInfo?) {
+        val activity = activity
+        if (addressInfo != null && addressInfo.poi.isNullOrEmpty() && activity != null) {
+            // 未设置的家或公司：去设置，设置后刷新列表
+            ARouter.getInstance().navigation(IModuleUsualAddressService::class.java)
+                ?.editUsualAddress(activity, "", addressInfo) { sendKeyword(focusItemId) }
+            return
+        }
         addressInfo?.let { onPoiItemClick(it.toSCPoiItem()) }
     }
 
+    // 查看全部常用地址
     override fun clickMore() {
         val activity = activity ?: return
         ARouter.getInstance().navigation(IModuleUsualAddressService::class.java)
-            ?.getAddress(activity, null) { onAddressSelected(it) }
+            ?.queryAddressFromUsualAddress(activity, "", object : IModuleUsualAddressService.AddressQueryCallBack {
+                override fun onSuccess(data: List<IModuleUsualAddressService.AddressInfo>) {
+                    onAddressSelected(data.firstOrNull())
+                }
+
+                override fun onFailure(errorCode: SCApiException?) {}
+            })
     }
 
     override fun onCleared() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,18 +14,26 @@ import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.city.view.LetterListView;
 import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.placeorder.ui.MainActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Searching the city list: by name or by pinyin in any case; no match keeps the list and shows the hint. */
+/**
+ * Searching the city list: by name or by pinyin in any case; no match shows the hint where the list was. The ride
+ * home's city title opens the city list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CityListSearchTest {
 
@@ -67,20 +75,49 @@ public class CityListSearchTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void theCityScreenSaysWhenNothingMatchesAndItsTitleGoesBack() {
+    public void theCityScreenSaysWhenNothingMatchesAndItsTitleGoesBack() throws Exception {
         SelectCityListActivity page = Robolectric.buildActivity(SelectCityListActivity.class).setup().get();
         View screen = page.getWindow().getDecorView();
-        ((EditText) Views.firstOf(screen, EditText.class)).setText("xyz");
-        shadowOf(Looper.getMainLooper()).idle();
+        SignedInApp.awaitDrawn(() -> !Views.withText(screen, "没有找到该城市").isShown());
         Views.layOut(screen);
-        assertTrue(Views.withText(screen, "没有找到该城市").isShown());
         // the A-Z index is a narrow column at the end, over the list that fills the page
         View index = Views.firstOf(screen, LetterListView.class);
         View list = Views.firstOf(screen, RecyclerView.class);
         assertTrue(index.getWidth() < screen.getWidth() / 8 && index.getRight() == list.getRight());
         assertTrue(list.getHeight() > screen.getHeight() / 2 && index.getHeight() > screen.getHeight() / 2);
 
+        ((EditText) Views.firstOf(screen, EditText.class)).setText("xyz");
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "没有找到该城市").isShown();
+        });
+        // the hint shows where the list was, covering its frame, not at the foot of the page
+        View hint = (View) Views.withText(screen, "没有找到该城市").getParent();
+        int[] hintAt = new int[2];
+        int[] listAt = new int[2];
+        hint.getLocationInWindow(hintAt);
+        list.getLocationInWindow(listAt);
+        assertEquals(listAt[1], hintAt[1]);
+        assertEquals(list.getHeight(), hint.getHeight());
+
         Views.tapWhereItSays(screen, "选择城市");
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theRideHomesCityTitleOpensTheCityPicker() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340016");
+        try {
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            View screen = home.getWindow().getDecorView();
+            SignedInApp.await(() -> Views.withText(screen, "上海市") != null);
+            Views.tapWhereItSays(screen, "上海市");
+            Intent picker = shadowOf(home).getNextStartedActivity();
+            assertEquals(SelectCityListActivity.class.getName(), picker.getComponent().getClassName());
+        } finally {
+            standIn.stop();
+        }
     }
 }

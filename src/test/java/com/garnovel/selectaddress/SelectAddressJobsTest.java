@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -357,6 +359,11 @@ public class SelectAddressJobsTest {
             homeRow = (View) homeRow.getParent();
         }
         assertTrue(((ImageView) Views.firstOf(homeRow, ImageView.class)).getDrawable() instanceof BitmapDrawable);
+        // so do the pick-up row's mark (上) and the map row (地图)
+        View pickUpMark = ((ViewGroup) screenView.findViewById(R.id.item_icon)).getChildAt(0);
+        assertTrue(((ImageView) pickUpMark).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((TextView) Views.withText(screenView, "在地图上选点")).getCompoundDrawablesRelative()[0]
+                instanceof BitmapDrawable);
         // a tap opens the page that sets the home address
         Views.tapWhereItSays(screenView, "设置家的地址");
         Intent edit = shadowOf(screen).getNextStartedActivity();

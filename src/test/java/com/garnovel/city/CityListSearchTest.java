@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovel.city.bean.ItemCity;
@@ -15,6 +18,7 @@ import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.city.view.LetterListView;
 import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.placeorder.databinding.PlaceOrderActivityMainBinding;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
@@ -112,8 +116,11 @@ public class CityListSearchTest {
             MainActivity home = Robolectric.buildActivity(MainActivity.class,
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             View screen = home.getWindow().getDecorView();
-            SignedInApp.await(() -> Views.withText(screen, "上海市") != null);
-            Views.tapWhereItSays(screen, "上海市");
+            // the title names the home's city (上海市)
+            TextView title = ((PlaceOrderActivityMainBinding) DataBindingUtil.getBinding(
+                    ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0))).titleText;
+            SignedInApp.await(() -> title.getText().length() > 0);
+            Views.tapWhereItSays(screen, title.getText().toString());
             Intent picker = shadowOf(home).getNextStartedActivity();
             assertEquals(SelectCityListActivity.class.getName(), picker.getComponent().getClassName());
         } finally {

@@ -263,6 +263,8 @@ public class OrderPayJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(withText(root, "未查询到支付结果").isShown());
+        // the block shows one state at a time: no longer 正在查询 beside 未查询到 (the coupon-pack dialog has the same block)
+        assertFalse(withText(root, "正在查询支付结果…").isShown());
         tapWhereItSays(root, "重新支付");
         assertEquals(Integer.valueOf(0), dialog.getViewModel().getPayStatus().getValue());
         assertEquals(0, pay.order("T700").payStatus);

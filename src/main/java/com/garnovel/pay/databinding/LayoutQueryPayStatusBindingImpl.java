@@ -113,12 +113,12 @@ public class LayoutQueryPayStatusBindingImpl extends LayoutQueryPayStatusBinding
         return false;
     }
     /**
-     * Slot 0 holds viewModel.retryVisible. A change marks 0x1, which only the 0xb group reads.
+     * Slot 0 holds viewModel.retryVisible. A change marks 0x1 and 0x4: the querying block hides once the retry shows.
      */
     private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> BasePayViewModelRetryVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                dirtyFlags |= 0x1L;
+                dirtyFlags |= 0x5L;
             }
             return true;
         }
@@ -136,7 +136,7 @@ public class LayoutQueryPayStatusBindingImpl extends LayoutQueryPayStatusBinding
     private boolean onStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> BasePayViewModelPayStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                dirtyFlags |= 0x4L;
+                dirtyFlags |= 0x5L;
             }
             return true;
         }
@@ -253,7 +253,7 @@ public class LayoutQueryPayStatusBindingImpl extends LayoutQueryPayStatusBinding
                             dirtyFlags |= 0x40L;
                     }
                 }
-                    successLayoutVisibility = (viewModelPayStatusIsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    successLayoutVisibility = (viewModelPayStatusIsOne && !viewModelRetryVisibleGetValueUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                     failLayoutVisibility = (viewModelPayStatusIsTwo) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
         }

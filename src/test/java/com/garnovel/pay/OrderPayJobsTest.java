@@ -398,7 +398,19 @@ public class OrderPayJobsTest {
         pay.giveCoupon(MOBILE, "立减券", 500, 0);
         pay.demand("D600", 3000);
         // a new order's pre-payment reckons with no coupon: no coupon row
-        assertNull(withText(prePayDialog("D600", 1).binding.getRoot(), "优惠券"));
+        OrderPrePayDialog first = prePayDialog("D600", 1);
+        assertNull(withText(first.binding.getRoot(), "优惠券"));
+        // 立即支付 shows as a button, its words on a solid background, grey while it can't pay
+        android.widget.TextView payNow = (android.widget.TextView) withText(first.binding.getRoot(), first.getViewModel().getPayButtonText().getValue());
+        android.view.View button = (android.view.View) payNow.getParent();
+        boolean could = button.isEnabled();
+        int before = ((android.graphics.drawable.GradientDrawable) button.getBackground().getCurrent()).getColor().getDefaultColor();
+        first.getViewModel().getCommitPay().setValue(!could);
+        shadowOf(Looper.getMainLooper()).idle();
+        int after = ((android.graphics.drawable.GradientDrawable) button.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(button.isEnabled() != could && before != after);
+        int enabled = could ? before : after;
+        assertTrue(enabled != 0 && enabled != payNow.getCurrentTextColor());
         closePrePayDialog();
         // a changed destination's: the row says what the coupon takes off, and opens the coupons
         OrderPrePayDialog changed = prePayDialog("D600", 2);

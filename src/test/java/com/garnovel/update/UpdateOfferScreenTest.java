@@ -68,6 +68,15 @@ public class UpdateOfferScreenTest {
 
         TextView text = page.findViewById(R.id.update_text);
         assertEquals("新版本", text.getText().toString());
+        // 以后再说 and 立即升级 show as buttons: their words on a solid background of another colour
+        for (String word : new String[]{"以后再说", "立即升级"}) {
+            ArrayList<View> shown = new ArrayList<>();
+            page.getWindow().getDecorView().findViewsWithText(shown, word, View.FIND_VIEWS_WITH_TEXT);
+            shown.removeIf(view -> !view.isShown());
+            TextView button = (TextView) shown.get(0);
+            int under = ((android.graphics.drawable.ColorDrawable) button.getBackground()).getColor();
+            assertTrue(under != 0 && under != button.getCurrentTextColor());
+        }
     }
 
     @Test

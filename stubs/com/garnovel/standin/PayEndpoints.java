@@ -127,6 +127,8 @@ public final class PayEndpoints {
         public final boolean deposit;
         public final Long couponId;
         public int status = 1;
+        /** A top-up's bonus (权益金), credited with it. */
+        long bonus;
 
         PayOrder(String payOrderId, String uid, String merOrderId, int channel, long amount, boolean deposit, Long couponId) {
             this.payOrderId = payOrderId;
@@ -159,6 +161,8 @@ public final class PayEndpoints {
     /** The wallet of one account. */
     public static final class Wallet {
         public long balance;
+        /** The part of the balance that top-up bonuses gave (权益金). */
+        public long equity;
         public final List<Coupon> coupons = new ArrayList<>();
         public final List<Bill> bills = new ArrayList<>();
         /** payChannel to 1 signed / 0 not signed. */
@@ -277,8 +281,12 @@ public final class PayEndpoints {
         }
         Wallet wallet = wallet(payOrder.uid);
         if (payOrder.deposit) {
-            wallet.balance += payOrder.amount;
+            wallet.balance += payOrder.amount + payOrder.bonus;
+            wallet.equity += payOrder.bonus;
             wallet.bills.add(new Bill(payOrderId, payOrder.amount, INCOME, 8, "充值", payOrderId));
+            if (payOrder.bonus > 0) {
+                wallet.bills.add(new Bill(payOrderId, payOrder.bonus, INCOME, 8, "充值赠送权益金", payOrderId));
+            }
         } else {
             settle(wallet, payOrder);
         }
@@ -431,6 +439,11 @@ public final class PayEndpoints {
 
     private void settle(Wallet wallet, PayOrder payOrder) {
         Order order = orders.get(payOrder.merOrderId);
+        // a shop order's coupon pack goes into the wallet
+        for (long amount : shopCoupons.getOrDefault(payOrder.merOrderId, new long[0])) {
+            long id = nextId++;
+            wallet.coupons.add(new Coupon(id, 500 + id, amount / 100 + "元券", amount, 0));
+        }
         if (payOrder.couponId != null) {
             Coupon coupon = wallet.coupon(payOrder.couponId);
             if (coupon != null) {
@@ -531,12 +544,14 @@ public final class PayEndpoints {
         return finishTrip(demandId, fee, "");
     }
 
-    /** Shop orders (a coupon pack bought on an H5 shop page): order number to the pack's name. */
+    /** Shop orders (a coupon pack bought on an H5 shop page): order number to the pack's name, and to its coupons' amounts. */
     private final Map<String, String> shopOrders = new LinkedHashMap<>();
+    private final Map<String, long[]> shopCoupons = new LinkedHashMap<>();
 
-    /** A shop order of amount fen for the pack, waiting for its payment (SCCallPayCenter's order number). */
-    public synchronized Order shopOrder(String orderNo, String packName, long amount) {
+    /** A shop order of amount fen for the pack of coupons (fen each), waiting for its payment (SCCallPayCenter's order number). */
+    public synchronized Order shopOrder(String orderNo, String packName, long amount, long... couponAmounts) {
         shopOrders.put(orderNo, packName);
+        shopCoupons.put(orderNo, couponAmounts);
         return finishTrip(orderNo, amount, "");
     }
 
@@ -743,6 +758,14 @@ public final class PayEndpoints {
         int channel = call.number("payChannel", 0);
         String payOrderId = "D" + nextId++;
         PayOrder payOrder = new PayOrder(payOrderId, account.uid, null, channel, amount, true, null);
+        // a tier of the top-up activity, chosen with the activity, brings its bonus
+        JsonElement activity = JsonParser.parseString(String.valueOf(call.text("depositActivityInfo")));
+        for (long[] tier : TIERS) {
+            if (tier[0] == amount && activity.isJsonObject() && activity.getAsJsonObject().has("depositActivityId")
+                    && activity.getAsJsonObject().get("depositActivityId").getAsLong() == ACTIVITY_ID) {
+                payOrder.bonus = tier[1];
+            }
+        }
         payOrders.put(payOrderId, payOrder);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payOrderId", payOrderId);
@@ -800,8 +823,8 @@ public final class PayEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("balance", wallet.balance);
-        data.put("capitalAmount", wallet.balance);
-        data.put("equityAmount", 0);
+        data.put("capitalAmount", wallet.balance - Math.min(wallet.equity, wallet.balance));
+        data.put("equityAmount", Math.min(wallet.equity, wallet.balance));
         data.put("couponCount", usable);
         data.put("depositAvailable", 1);
         return GatewayReply.ok(data);
@@ -973,6 +996,10 @@ public final class PayEndpoints {
 
     // ---- top-up amounts, gift cards, merchant coupons -----------------------------------------
 
+    /** The top-up activity, and its tiers: amount and bonus (fen). */
+    private static final long ACTIVITY_ID = 1;
+    private static final long[][] TIERS = {{5000, 0}, {10000, 500}, {20000, 1500}};
+
     /**
      * The top-up amounts offered: 50, 100 and 200 yuan, the larger two with a bonus of the top-up
      * activity, which runs from the first of this month to the end of the next.
@@ -982,10 +1009,9 @@ public final class PayEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        long activityId = 1;
+        long activityId = ACTIVITY_ID;
         List<Map<String, Object>> list = new ArrayList<>();
-        long[][] amounts = {{5000, 0}, {10000, 500}, {20000, 1500}};
-        for (long[] amount : amounts) {
+        for (long[] amount : TIERS) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("capitalAmount", amount[0]);
             item.put("equityAmount", amount[1]);

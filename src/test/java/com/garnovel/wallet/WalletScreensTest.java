@@ -237,8 +237,9 @@ public class WalletScreensTest {
     }
 
     @Test
-    public void theTopUpScreenOffersTheAmountsUntilTheActivityEnds() throws Exception {
-        AddBalanceActivity activity = Robolectric.buildActivity(AddBalanceActivity.class).setup().get();
+    public void theTopUpScreenOffersTheAmountsUntilTheActivityEndsAndATiersBonusIsCredited() throws Exception {
+        ActivityController<AddBalanceActivity> screen = Robolectric.buildActivity(AddBalanceActivity.class).setup();
+        AddBalanceActivity activity = screen.get();
         AddBalanceViewModel model = activity.getViewModel();
         await(() -> !model.getBalanceItems().isEmpty());
         assertEquals(null, model.getEmptyState().get());
@@ -251,6 +252,28 @@ public class WalletScreensTest {
         await(() -> (chosen[0] = DataBindingUtil.findBinding(find(activity.findViewById(android.R.id.content), FontTextView.class))) != null);
         assertTrue(((android.graphics.drawable.GradientDrawable) chosen[0].getRoot().getBackground()).getColor().getDefaultColor()
                 != chosen[0].balanceText.getCurrentTextColor());
+
+        // the 200-yuan tier paid through Alipay: once the provider confirms it, its bonus shows as 权益金 in the wallet
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(activity.getPackageManager()).installPackage(alipay);
+        View content = activity.findViewById(android.R.id.content);
+        tapWhereItSays(content, "送15元权益金");
+        tapWhereItSays(content, "立即充值");
+        await(() -> model.getSignOrderParams() != null);
+        pay.providerPaid(model.getSignOrderParams().payOrderId);
+        screen.pause().resume();
+        // the page goes on to the wallet (Alipay's own page, opened before, is passed over)
+        Intent next = null;
+        for (long until = System.currentTimeMillis() + 10000; (next == null || next.getComponent() == null
+                || !WalletActivity.class.getName().equals(next.getComponent().getClassName()))
+                && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        WalletActivity walletPage = Robolectric.buildActivity(WalletActivity.class, next).setup().get();
+        SignedInApp.awaitDrawn(() -> "¥ 15.00".equals(walletPage.getBinding().tvAmount.getText().toString())
+                && "¥ 200.00".equals(walletPage.getBinding().tvCurrency.getText().toString()));
     }
 
     /** The pay sequence page's row of a channel, or null while it is not listed. */

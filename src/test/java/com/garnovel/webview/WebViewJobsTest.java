@@ -195,7 +195,7 @@ public class WebViewJobsTest {
     public void aShopPagesPayCallOpensThePayDialogThatPaysTheShopOrder() throws Exception {
         SignedInApp.logInThroughTheApp(standIn, MOBILE);
         standIn.pay().walletOf(MOBILE).balance = 5000;
-        standIn.pay().shopOrder("S100", "优惠券套餐", 1990);
+        standIn.pay().shopOrder("S100", "优惠券套餐", 1990, 1000, 500);
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
         BridgeWebView webView = WebViewManager.getInstance().getWebView();
         BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
@@ -211,6 +211,10 @@ public class WebViewJobsTest {
         await(() -> Integer.valueOf(2).equals(dialog[0].getViewModel().getPayStatus().getValue()));
         assertEquals(2, standIn.pay().order("S100").payStatus);
         assertEquals(5000 - 1990, standIn.pay().walletOf(MOBILE).balance);
+        // the pack's two coupons are in the wallet
+        com.garnovel.wallet.business.WalletViewModel wallet = new com.garnovel.wallet.business.WalletViewModel();
+        wallet.loadData();
+        await(() -> "2张可用".equals(wallet.getCouponCountText().get()));
         // a second after, the page hears that it is paid
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> shadowOf(webView).getLastLoadedUrl().contains("SCNativePayResultHandle"));

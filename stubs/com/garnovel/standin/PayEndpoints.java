@@ -1126,6 +1126,8 @@ public final class PayEndpoints {
         item.put("exchangeCode", exchangeCode);
         item.put("couponStatus", couponStatus);
         item.put("couponType", 1);
+        // the figure the row shows, from the amount
+        item.put("description", java.math.BigDecimal.valueOf(amount, 2).stripTrailingZeros().toPlainString() + "元");
         item.put("thirdCouponType", 0);
         item.put("startDate", "2026-01-01 00:00:00");
         item.put("expireDate", couponStatus == 2 ? "2026-06-30 23:59:59" : "2099-12-31 23:59:59");

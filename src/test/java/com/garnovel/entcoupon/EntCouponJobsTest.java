@@ -102,6 +102,8 @@ public class EntCouponJobsTest {
             row = (android.view.View) row.getParent();
         }
         assertTrue(withText(row, "立即使用") != null && row.getHeight() >= withText(row, "立即使用").getHeight());
+        // the row shows the coupon's figure
+        assertTrue(withText(row, "5元") != null && withText(row, "5元").isShown());
 
         tapWhereItSays(content, "立即使用");
         android.view.View[] code = new android.view.View[1];

@@ -18,12 +18,14 @@ public final class GatewayCall {
     private final String path;
     private final Map<String, List<String>> headers;
     private final JsonObject body;
+    private final byte[] raw;
 
-    GatewayCall(String method, String path, Map<String, List<String>> headers, JsonObject body) {
+    GatewayCall(String method, String path, Map<String, List<String>> headers, JsonObject body, byte[] raw) {
         this.method = method;
         this.path = path;
         this.headers = headers;
         this.body = body;
+        this.raw = raw;
     }
 
     public String method() {
@@ -32,6 +34,11 @@ public final class GatewayCall {
 
     public String path() {
         return path;
+    }
+
+    /** The body as sent (a multipart upload's bytes, which body() does not hold). */
+    public byte[] raw() {
+        return raw;
     }
 
     public JsonObject body() {

@@ -305,8 +305,9 @@ public final class GatewayStandIn {
         try {
             String path = exchange.getRequestURI().getPath();
             InputStream in = exchange.getRequestBody();
-            String body = read("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+            byte[] raw = read("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))
                     ? new GZIPInputStream(in) : in);
+            String body = new String(raw, StandardCharsets.UTF_8);
             String query = exchange.getRequestURI().getQuery();
             if (query != null && query.startsWith(REPORT_QUERY)) {
                 // the report host (key "report", path "/" like the trip's lastEvent): a batch of events
@@ -315,11 +316,22 @@ public final class GatewayStandIn {
                 return;
             }
             GatewayCall call = new GatewayCall(exchange.getRequestMethod(), path,
-                    exchange.getRequestHeaders(), parse(body));
+                    exchange.getRequestHeaders(), parse(body), raw);
             calls.add(call);
             if (path.startsWith(PassengerConfig.PAGE_PATH)) {
                 String page = config.page(path.substring(PassengerConfig.PAGE_PATH.length()));
                 send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "" : page);
+                return;
+            }
+            if (path.startsWith(SideServiceEndpoints.FILE_PATH)) {
+                byte[] file = sideServices.file(path.substring(SideServiceEndpoints.FILE_PATH.length()));
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+                if (file != null) {
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
                 return;
             }
             if (path.startsWith(UpdateEndpoints.PACKAGE_PATH)) {
@@ -378,14 +390,14 @@ public final class GatewayStandIn {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;
         while ((n = in.read(buffer)) > 0) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {

@@ -8,10 +8,13 @@
  * - Night mode (integrate /integrate/v1/p/config/nightMode,
  *   com.garnovel.nightmode.request.NightModeConfigApi): the night window and its prompts, as the
  *   operator sets them.
+ * - Uploads (cms /external/v1/fileUpload, com.garnovel.feedback.api.FeedbackApi): the file of a
+ *   multipart upload (a feedback's photo) is kept and served under FILE_PATH, whose address it answers.
  * The state is kept in memory and set by tests or the start command.
  */
 package com.garnovel.standin;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,6 +30,8 @@ public final class SideServiceEndpoints {
     /** City driving speed behind the eta of a nearby car, metres a minute (30 km/h). */
     static final double CAR_SPEED_M_PER_MIN = 500;
     static final String UNKNOWN_AD = "40401";
+    /** Where uploaded files are served from, by the name their upload was given. */
+    public static final String FILE_PATH = "/files/";
 
     /** A slide-show ad on line from onlineAt to expireAt (epoch ms). */
     public static final class SlideAd {
@@ -94,6 +99,7 @@ public final class SideServiceEndpoints {
     private final Map<String, String> deviceApps = new LinkedHashMap<>();
     private final Map<String, Car> cars = new LinkedHashMap<>();
     private NightMode nightMode;
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     SideServiceEndpoints(GatewayStandIn standIn) {
         this.standIn = standIn;
@@ -102,6 +108,34 @@ public final class SideServiceEndpoints {
         standIn.serve("/ad/reportDeviceAppInfo", this::reportDeviceApps);
         standIn.serve("/integrate/v1/p/order/nearby", this::nearby);
         standIn.serve("/integrate/v1/p/config/nightMode", this::nightMode);
+        standIn.serve("/external/v1/fileUpload", this::upload);
+    }
+
+    /** The bytes of an uploaded file by its name under FILE_PATH, or null. */
+    public synchronized byte[] file(String name) {
+        return files.get(name);
+    }
+
+    /** RUploadFile: the multipart's file part is kept under a new name, and its address answered. */
+    private synchronized GatewayReply upload(GatewayCall call) {
+        String type = String.valueOf(call.header("Content-Type"));
+        String body = new String(call.raw(), StandardCharsets.ISO_8859_1);
+        int boundary = type.indexOf("boundary=");
+        int part = body.indexOf("filename=\"");
+        int data = part < 0 ? -1 : body.indexOf("\r\n\r\n", part);
+        int end = data < 0 || boundary < 0 ? -1 : body.indexOf("\r\n--" + type.substring(boundary + 9), data);
+        if (end < 0) {
+            return GatewayReply.fail("40001", "没有上传的文件");
+        }
+        String fileName = body.substring(part + 10, body.indexOf('"', part + 10));
+        String name = "upload-" + (files.size() + 1) + (fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");
+        files.put(name, body.substring(data + 4, end).getBytes(StandardCharsets.ISO_8859_1));
+        Map<String, Object> image = new LinkedHashMap<>();
+        image.put("imageUrl", standIn.baseUrl() + FILE_PATH + name);
+        image.put("compressUrl", standIn.baseUrl() + FILE_PATH + name);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("multiUrls", Collections.singletonList(image));
+        return GatewayReply.ok(reply);
     }
 
     public synchronized void putAd(SlideAd ad) {

@@ -242,6 +242,42 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void aFeedbackWithAScreenshotUploadsItAndSendsItsServedAddress() throws Exception {
+        java.io.File shot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        byte[] bytes = png.toByteArray();
+        java.nio.file.Files.write(shot.toPath(), bytes);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SCFeedbackActivity.class).putExtra("image_url", shot.getPath());
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class, start).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        // the screenshot is on the page once its picture is drawn
+        List<com.garnovel.feedback.bean.SCFeedbackImage> photos =
+                ((com.garnovel.feedback.view.SCAddFeedbackComponent) activity.findViewById(R.id.add_feedback_component)).getFeedbackImages();
+        SignedInApp.await(() -> photos.size() == 1 && photos.get(0).isShow());
+
+        // the type, picked on the types page
+        activity.findViewById(R.id.edt_choose_feedback_type).performClick();
+        Intent asked = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        SCFeedbackTypeActivity types = Robolectric.buildActivity(SCFeedbackTypeActivity.class, asked).setup().get();
+        SignedInApp.awaitDrawn(() -> com.garnovel.standin.Views.withText(types.getWindow().getDecorView(), "产品建议") != null);
+        com.garnovel.standin.Views.tapWhereItSays(types.getWindow().getDecorView(), "产品建议");
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, shadowOf(types).getResultIntent());
+        ((TextView) activity.findViewById(R.id.edt_feedback)).setText("希望地图上能看到拥堵");
+        SignedInApp.await(() -> activity.findViewById(R.id.btn_submit).isEnabled());
+        com.garnovel.standin.Views.tapWhereItSays(screen, "提交");
+
+        // the screenshot went up first; the feedback names the address where the stand-in serves it
+        List<OrderEndpoints.Feedback> sent = orders.feedback(orders.uid(MOBILE));
+        SignedInApp.await(() -> !sent.isEmpty());
+        String address = sent.get(0).imageUrls.get(0);
+        assertTrue(address.startsWith(standIn.baseUrl()));
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            assertTrue(java.util.Arrays.equals(bytes, in.readAllBytes()));
+        }
+    }
+
+    @Test
     public void theFeedbackPagesTypeRowOpensTheTypesAndTheTappedOneComesBack() throws Exception {
         SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
         activity.findViewById(R.id.edt_choose_feedback_type).performClick();

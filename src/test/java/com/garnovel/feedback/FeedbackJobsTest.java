@@ -278,6 +278,29 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void feedbackAboutAnOrderShowsItsTypeStartAndEndEachOnItsOwnLine() throws Exception {
+        IModuleFeedbackService.FeedbackOptions options = new IModuleFeedbackService.FeedbackOptions();
+        options.setShowOrder(true);
+        options.setOrderId("T100");
+        options.setProductType("快车");
+        options.setOrderStartPoint("人民广场");
+        options.setOrderEndPoint("虹桥火车站");
+        com.garnovel.feedback.manager.FeedbackManager.getInstance().navigateToFeedbackWithOptions(options);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class, opened).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        com.garnovel.standin.Views.layOut(screen);
+        View type = com.garnovel.standin.Views.withText(screen, "快车");
+        View start = com.garnovel.standin.Views.withText(screen, "人民广场");
+        View end = com.garnovel.standin.Views.withText(screen, "虹桥火车站");
+        assertTrue(type.isShown() && start.isShown() && end.isShown());
+        assertTrue(type.getBottom() <= start.getTop() && start.getBottom() <= end.getTop());
+        // the manager keeps its options for the process: later tests open the page without an order
+        com.garnovel.feedback.manager.FeedbackManager.getInstance().setNavOptions(new IModuleFeedbackService.FeedbackOptions());
+    }
+
+    @Test
     public void theFeedbackPagesTypeRowOpensTheTypesAndTheTappedOneComesBack() throws Exception {
         SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
         activity.findViewById(R.id.edt_choose_feedback_type).performClick();

@@ -308,9 +308,8 @@ public class TripScreenTest {
         SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
     }
 
-    @Test
-    public void aCancelFromTheTripScreenEndsTheOrder() throws Exception {
-        OrderDetailActivity trip = openTripScreen();
+    /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */
+    private OrderCancelReasonActivity cancelUpToTheReasons(OrderDetailActivity trip) throws Exception {
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
 
@@ -322,9 +321,22 @@ public class TripScreenTest {
         assertEquals(101, cancelModel.getType());
 
         Views.layOut(cancel.getWindow().getDecorView());
+        // 继续用车 and 取消用车 show as buttons: their words on a solid background of another colour
+        for (String word : new String[]{"继续用车", "取消用车"}) {
+            TextView button = (TextView) Views.withText(cancel.getWindow().getDecorView(), word);
+            int under = ((android.graphics.drawable.ColorDrawable) button.getBackground()).getColor();
+            assertTrue(word, under != 0 && under != button.getCurrentTextColor());
+        }
         Views.tapWhereItSays(cancel.getWindow().getDecorView(), "取消用车");
         OrderCancelReasonActivity reasons = next(cancel, OrderCancelReasonActivity.class);
         assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        return reasons;
+    }
+
+    @Test
+    public void aCancelFromTheTripScreenEndsTheOrder() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        OrderCancelReasonActivity reasons = cancelUpToTheReasons(trip);
         OrderCancelReasonViewModel reasonModel = ViewModelProviders.of(reasons).get(OrderCancelReasonViewModel.class);
         SignedInApp.await(() -> !reasonModel.getItems().isEmpty());
         assertTrue(Views.withText(reasons.getWindow().getDecorView(), "取消原因").isShown());
@@ -336,9 +348,16 @@ public class TripScreenTest {
         assertEquals(late.getReason(), standIn.trip().trip(orderId).cancelReason);
         // the cancelled page says so
         assertCancelledPageShows(trip, "您已取消订单");
-        // the reasons page's 返回 closes it
+    }
+
+    @Test
+    public void theReasonsPagesReturnLeadsToTheCancelledPage() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        OrderCancelReasonActivity reasons = cancelUpToTheReasons(trip);
+        // 返回 closes the page and leads where the back key does: the trip's cancelled page
         reasons.findViewById(R.id.bar_left_click).performClick();
         assertTrue(reasons.isFinishing());
+        assertCancelledPageShows(trip, "您已取消订单");
     }
 
     /** Waits until the cancelled page (CancelReasonFragment) shows the text, visible. */

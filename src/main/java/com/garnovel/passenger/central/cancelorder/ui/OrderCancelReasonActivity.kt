@@ -23,7 +23,7 @@ class OrderCancelReasonActivity : BaseActivity() {
     override fun getPageName(): String = "取消原因"
 
     override fun back(view: View) {
-        super.back(view)
+        onBackPressed()
         ReportAgent.onClick("icon_返回")
     }
 

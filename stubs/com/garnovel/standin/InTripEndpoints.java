@@ -26,6 +26,7 @@ public final class InTripEndpoints {
     private final PlacedOrders orders;
     private final OrderEndpoints ratings;
     private final TripEndpoints trips;
+    private final GatewayStandIn standIn;
     /** The shared trips by share code. */
     private final Map<String, String> shares = new LinkedHashMap<>();
 
@@ -36,6 +37,7 @@ public final class InTripEndpoints {
         this.orders = orders;
         this.ratings = ratings;
         this.trips = trips;
+        this.standIn = standIn;
         standIn.serve("/trip/v1/p/order/share", this::share);
     }
 
@@ -119,6 +121,8 @@ public final class InTripEndpoints {
         data.put("tripReason", scene);
         data.put("enterpriseId", enterprise.id);
         data.put("enterpriseRemark", order.enterpriseRemark);
+        // the cost centre the order was placed with
+        data.put("enterpriseCostcenterName", standIn.placeOrder().costCentreName(enterprise, order.costId));
         data.put("easInfo", new Gson().toJson(eas));
     }
 }

@@ -247,6 +247,16 @@ public final class PlaceOrderEndpoints {
         costCentres.computeIfAbsent(enterprise.id, id -> new ArrayList<>()).add(centre);
     }
 
+    /** The name of the enterprise's cost centre costId, or null. */
+    synchronized String costCentreName(Accounts.Enterprise enterprise, String costId) {
+        for (CostCentre centre : costCentres.getOrDefault(enterprise.id, new ArrayList<>())) {
+            if (centre.costId.equals(costId)) {
+                return centre.name;
+            }
+        }
+        return null;
+    }
+
     /** An invitation code that passengers may bind. */
     public static final class InviteCode {
         /** 0: never expires. */

@@ -90,7 +90,7 @@ public class InTripActionsTest {
     @Before
     public void setUp() throws Exception {
         standIn = SignedInApp.start(MOBILE);
-        orderId = placeOrder(1, 0, null, null);
+        orderId = placeOrder(1, 0, null, null, null);
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(host);
         lastDebounce = FastClickChecker.class.getDeclaredField("lastDebounceTime");
@@ -111,7 +111,7 @@ public class InTripActionsTest {
     }
 
     /** An order (type 1 now, 2 booked an hour ahead) from People's Square to the Bund, answered by a driver. */
-    private String placeOrder(int orderType, int useEas, String scene, String remark) {
+    private String placeOrder(int orderType, int useEas, String scene, String costId, String remark) {
         String uid = standIn.accounts().account(MOBILE).uid;
         PlacedOrders orders = standIn.placedOrders();
         long now = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class InTripActionsTest {
                 orderType == 2 ? now + 3_600_000L : 0,
                 new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
                 new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
-                "1", "E1", 2500, 3000, useEas, scene, null, null, remark, "", MOBILE);
+                "1", "E1", 2500, 3000, useEas, scene, costId, null, remark, "", MOBILE);
         orders.add(order);
         standIn.trip().answer(order.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"),
                 31.2350, 121.4800);
@@ -172,7 +172,7 @@ public class InTripActionsTest {
                 reply -> { });
         shadowOf(Looper.getMainLooper()).idle();
 
-        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(placeOrder(2, 0, null, null)), null, null, false);
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(placeOrder(2, 0, null, null, null)), null, null, false);
         card.onCallHelperClick(new View(host));
 
         Intent chat = shadowOf(host).getNextStartedActivity();
@@ -210,7 +210,8 @@ public class InTripActionsTest {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
-        String id = placeOrder(1, 1, "3", null);
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", false));
+        String id = placeOrder(1, 1, "3", "C7", null);
         DriverInfoViewModel card = new DriverInfoViewModel(1, detail(id), null, null, false);
         // the driver card as the trip pages show it; a tap on the car's plate opens the details
         ViewDriverInfoBinding driverCard = DataBindingUtil.inflate(host.getLayoutInflater(),
@@ -238,6 +239,8 @@ public class InTripActionsTest {
         assertTrue(shown.toString(), shown.contains("外滩"));
         // the enterprise pays this order
         assertTrue(shown.toString(), shown.contains("单位支付"));
+        // placed with a cost centre, which its row names
+        assertTrue(shown.toString(), shown.contains("成本中心") && shown.contains("研发部"));
         card.unregisterIMListener();
     }
 
@@ -342,7 +345,7 @@ public class InTripActionsTest {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
-        String id = placeOrder(1, 1, "3", "去机场接客户");
+        String id = placeOrder(1, 1, "3", null, "去机场接客户");
         driveToTheEnd(id);
         TripFinishedViewModel viewModel = finishedPage(id, new ArrayList<>(), new ArrayList<>());
 
@@ -367,7 +370,7 @@ public class InTripActionsTest {
         enterprise.scenes.put("3", "差旅");
         standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
         standIn.pay().walletOf(MOBILE).balance = 5000;
-        String id = placeOrder(1, 1, "3", "去机场接客户");
+        String id = placeOrder(1, 1, "3", null, "去机场接客户");
         driveToTheEnd(id);
 
         // the trip's pay page hands its bill to the pay dialog, which comes with the enterprise account chosen

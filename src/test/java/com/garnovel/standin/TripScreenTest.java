@@ -246,6 +246,11 @@ public class TripScreenTest {
             Views.layOut(screen);
             return Views.withText(screen, "修改目的地") != null;
         });
+        // the page's map control shows its art (定位), not a plain grey shape
+        Fragment tripping = trip.getSupportFragmentManager().findFragmentByTag("TrippingFragment");
+        ImageView control = ((com.garnovel.tripping.databinding.FragmentTrippingBinding) androidx.databinding.DataBindingUtil
+                .getBinding(tripping.getView())).activityIcon;
+        assertTrue(control.isShown() && control.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         Views.tapWhereItSays(screen, "修改目的地");
         Intent[] addressPage = new Intent[1];
         SignedInApp.await(() -> {
@@ -277,6 +282,12 @@ public class TripScreenTest {
             View shown = Views.withText(screen, fee);
             return shown != null && shown.isShown();
         });
+        // so does the estimate panel's map control
+        Fragment panel = trip.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnovel.tripping.ui.ChangeEndPointEstimateFragment).findFirst().get();
+        ImageView panelControl = ((com.garnovel.tripping.databinding.FragmentNewEndPointEstimateBinding) androidx.databinding.DataBindingUtil
+                .getBinding(panel.getView())).imageIcon;
+        assertTrue(panelControl.isShown() && panelControl.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         // the page's title 确认修改目的地 lies clear of the trip screen's 返回
         View title = Views.withText(screen, "确认修改目的地");
         View back = ((com.garnovel.tripping.databinding.ActivityOrderDetailBinding) androidx.databinding.DataBindingUtil.getBinding(

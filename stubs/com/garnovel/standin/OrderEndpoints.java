@@ -75,6 +75,8 @@ public final class OrderEndpoints {
         public String driverCompanyPhone = "";
         /** As the order was placed (PlacedOrders.Order.orderType): 1 real time, 2 appointment. */
         public int orderType = 1;
+        /** What the car is used for (the app's carUseType: 8 a school car, whose multi-day pick-up lists its days), 0 none given. */
+        public int carUseType;
         /** The rider the row shows (actualPassengerName / actualPassengerMobile), or null. */
         public String passengerName;
         public String passengerMobile;
@@ -365,7 +367,7 @@ public final class OrderEndpoints {
     /**
      * SCGtwQueryOrderListV2Request: pageNo, pageSize, orderStatus (the app's RequestOutsideStatus:
      * 0 all, 1 unpaid, 2 finished, 3 cancelled, 4 waiting, 9 ongoing; 11 the orders numbered in
-     * searchTabCode, a comma list; 12 the orders booked under the order searchTabCode or orderNos), queryDays (0 any
+     * searchTabCode, a comma list, a multi-day booking's number giving its days; 12 the orders booked under the order searchTabCode or orderNos), queryDays (0 any
      * time, else the last N days), orderNos (comma list; only those), isOnLine (the driver's
      * order type: 0 all, 1 real time, 2 appointment). Newest first.
      */
@@ -395,7 +397,9 @@ public final class OrderEndpoints {
             }
             boolean match;
             if (status == 11) {
-                match = numbered.contains(trip.orderNo);
+                // a numbered multi-day booking stands for its days
+                match = trip.parentOrderNo != null ? numbered.contains(trip.parentOrderNo) || numbered.contains(trip.orderNo)
+                        : numbered.contains(trip.orderNo) && !hasChildren(trip);
             } else if (status == 12) {
                 match = parent != null && parent.equals(trip.parentOrderNo);
             } else {
@@ -566,6 +570,8 @@ public final class OrderEndpoints {
         item.put("driverCompanyName", trip.driverCompanyName);
         item.put("driverCompanyPhone", trip.driverCompanyPhone);
         item.put("orderType", trip.orderType);
+        item.put("appointmentTime", trip.orderType == 2 ? trip.orderTime : 0);
+        item.put("carUseType", trip.carUseType);
         item.put("actualPassengerName", trip.passengerName);
         item.put("actualPassengerMobile", trip.passengerMobile);
         item.put("originPoint", Collections.singletonMap("address", trip.origin));

@@ -253,6 +253,19 @@ public class OrderCenterJobsTest {
         layOut(statuses.getContentView().getRootView());
         tapWhereItSays(statuses.getContentView(), "已完成");
         await(() -> rows.size() == 1 && finished.orderNo.equals(rows.get(0).getOrderId().get()));
+        // the page says what it lists; a status with no order says there is none
+        assertTrue(withText(screen, "我的行程").getHeight() > 0);
+        tapWhereItSays(screen, "已完成");
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        layOut(again.getContentView().getRootView());
+        tapWhereItSays(again.getContentView(), "已取消");
+        await(() -> rows.isEmpty());
+        await(() -> {
+            layOut(screen);
+            View none = withText(screen, "暂无数据");
+            return none != null && none.isShown() && none.getHeight() > 0;
+        });
+        assertClosesOnItsBackArt(page);
         centre.pause().stop().destroy();
     }
 
@@ -292,7 +305,18 @@ public class OrderCenterJobsTest {
 
         // the page the driver opens shows them as its refresh layout's content
         TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
-        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchDriverDeductionOrderList(host, "", null);
+        List<String> opened = new ArrayList<>();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchDriverDeductionOrderList(host, "",
+                new IModuleOrderCenterService.DriverOrderCenterCallback() {
+                    @Override
+                    public void toNormalOrder(String orderNo, String orderId, long departureTime) {
+                        opened.add(orderNo);
+                    }
+
+                    @Override
+                    public void toReservationOrder(String orderNo, String orderId, int status) {
+                    }
+                });
         Activity page = Robolectric.buildActivity(com.garnovel.ordercenter.ui.DeductionOrderListActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         View screen = page.getWindow().getDecorView();
@@ -302,6 +326,18 @@ public class OrderCenterJobsTest {
         });
         View list = page.findViewById(R.id.stickyListView);
         assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && list.getHeight() > 0);
+        // a tap on a row's order opens that order
+        tapWhereItSays(screen, "F");
+        assertEquals(java.util.Collections.singletonList(third.orderNo), opened);
+        assertClosesOnItsBackArt(page);
+    }
+
+    /** The title bar's 返回 shows its art and closes the page. */
+    private static void assertClosesOnItsBackArt(Activity page) {
+        android.widget.ImageView back = page.findViewById(R.id.iv_title_left);
+        assertTrue(back.getDrawable() != null && back.getHeight() > 0);
+        back.performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -342,15 +378,22 @@ public class OrderCenterJobsTest {
     }
 
     @Test
-    public void theDaysOfAMultiDayPickUpAreListedByTheirNumbers() throws Exception {
+    public void theDaysOfAMultiDayPickUpAreListedUnderItsNumber() throws Exception {
         long now = System.currentTimeMillis();
-        OrderEndpoints.Trip monday = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 48 * HOUR, 9000, "A", "B");
-        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 24 * HOUR, 9000, "C", "D");
-        OrderEndpoints.Trip wednesday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 9000, "A", "会展中心");
+        OrderEndpoints.Trip pickUp = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 18000, "A", "学校");
+        pickUp.carUseType = 8;
+        pickUp.orderType = 2;
+        OrderEndpoints.Trip monday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 9000, "A", "会展中心");
+        OrderEndpoints.Trip tuesday = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 48 * HOUR, 9000, "A", "体育馆");
+        for (OrderEndpoints.Trip day : java.util.Arrays.asList(monday, tuesday)) {
+            day.parentOrderNo = pickUp.orderNo;
+            day.carUseType = 8;
+            day.orderType = 2;
+        }
 
         MultiDaysPickUpOrderListModel days = new MultiDaysPickUpOrderListModel();
         days.init(page());
-        days.setSearchKey(monday.orderNo + "," + wednesday.orderNo);
+        days.setSearchKey(pickUp.orderNo);
         List<List<TabTripListItem>> pages = new ArrayList<>();
         days.getPageLoader().load(true, 1, 10, new PageController.LoadCallback<TabTripListItem>() {
             @Override
@@ -366,24 +409,31 @@ public class OrderCenterJobsTest {
 
         List<TabTripListItem> rows = pages.get(0);
         assertEquals(2, rows.size());
-        assertEquals(wednesday.orderNo, rows.get(0).getOrderId().get());
+        assertEquals(tuesday.orderNo, rows.get(0).getOrderId().get());
         assertEquals(monday.orderNo, rows.get(1).getOrderId().get());
         assertTrue(rows.get(1).getHasBottomVisible().get());
         assertTrue(navigations.contains("refresh_adapter"));
 
-        // the page the driver opens shows them as its refresh layout's content, under its title
-        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
-        com.garnovel.ordercenter.ui.MutliDaysPickUpOrderListActivity.Companion.start(host, monday.orderNo + "," + wednesday.orderNo);
+        // the driver's list shows the pick-up; a tap on it opens the list of its days under its title
+        ComboBoxTripListActivity centre = Robolectric.buildActivity(ComboBoxTripListActivity.class).setup().get();
+        View list = centre.getWindow().getDecorView();
+        await(() -> {
+            layOut(list);
+            return withText(list, "学校") != null;
+        });
+        tapWhereItSays(list, "学校");
         Activity page = Robolectric.buildActivity(com.garnovel.ordercenter.ui.MutliDaysPickUpOrderListActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                shadowOf(centre).getNextStartedActivity()).setup().get();
         View screen = page.getWindow().getDecorView();
         await(() -> {
             layOut(screen);
-            return withText(screen, "会展中心") != null;
+            return withText(screen, "会展中心") != null && withText(screen, "体育馆") != null;
         });
-        View list = page.findViewById(R.id.stickyListView);
-        assertTrue(list.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && list.getHeight() > 0);
+        assertTrue(withText(screen, "学校") == null);
+        View sticky = page.findViewById(R.id.stickyListView);
+        assertTrue(sticky.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && sticky.getHeight() > 0);
         assertTrue(withText(screen, "多日预约").getHeight() > 0);
+        assertClosesOnItsBackArt(page);
     }
 
     @Test
@@ -444,6 +494,7 @@ public class OrderCenterJobsTest {
         OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
         booking.passengerName = "王五";
         booking.passengerMobile = "13912340052";
+        booking.orderType = 2;
         orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 5200, "机场", "酒店").parentOrderNo = booking.orderNo;
         orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 48 * HOUR, 4800, "机场", "酒店").parentOrderNo = booking.orderNo;
         TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
@@ -455,14 +506,22 @@ public class OrderCenterJobsTest {
         TripListViewModel model = ViewModelProviders.of(trips.getSupportFragmentManager().findFragmentById(R.id.layout_content)).get(TripListViewModel.class);
         await(() -> model.getManager().getDataList().size() == 1);
 
-        // a tap on the booking's rider opens its summary: two days, 100.00 paid ahead
+        // the booked row reads the time it is booked for
         layOut(trips.getWindow().getDecorView());
+        assertTrue(withText(trips.getWindow().getDecorView(), bookedFor(booking)) != null);
+        // a tap on the booking's rider opens its summary under its title: two days, 100.00 paid ahead
         tapWhereItSays(trips.getWindow().getDecorView(), OrderDisplayHelper.getPassengerContact(model.getManager().getDataList().get(0).getOrderListInfo()));
         await(() -> firstDialog(trips) != null);
         View summary = firstDialog(trips).getDialog().getWindow().getDecorView();
         layOut(summary);
+        assertTrue(withText(summary, "多日预约").getHeight() > 0);
         assertTrue(withText(summary, "2次") != null);
         assertTrue(withText(summary, "100.00") != null);
+    }
+
+    /** A booked order's time as its row shows it. */
+    private static String bookedFor(OrderEndpoints.Trip trip) {
+        return new java.text.SimpleDateFormat("M月d日 HH:mm", java.util.Locale.ROOT).format(new java.util.Date(trip.orderTime));
     }
 
     private static androidx.fragment.app.DialogFragment firstDialog(PassengerTripListActivity trips) {
@@ -480,6 +539,7 @@ public class OrderCenterJobsTest {
         OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");
         OrderEndpoints.Trip child = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 25 * HOUR, 4800, "机场", "会展中心");
         child.parentOrderNo = booking.orderNo;
+        child.orderType = 2;
         TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
         List<String> opened = new ArrayList<>();
         ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerMultiAppointChildOrderList(host,
@@ -492,6 +552,8 @@ public class OrderCenterJobsTest {
             return withText(screen, "会展中心") != null;
         });
 
+        // the booked day reads the time it is booked for
+        assertTrue(withText(screen, bookedFor(child)) != null);
         // the rows are the refresh layout's content; a tap on the child order's fields opens it
         View rows = firstOf(screen, androidx.recyclerview.widget.RecyclerView.class);
         assertTrue(rows.getParent() instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout);

@@ -253,9 +253,11 @@ public class OrderCenterJobsTest {
         layOut(statuses.getContentView().getRootView());
         tapWhereItSays(statuses.getContentView(), "已完成");
         await(() -> rows.size() == 1 && finished.orderNo.equals(rows.get(0).getOrderId().get()));
-        // the page says what it lists; a status with no order says there is none
+        // the page says what it lists; a status with no order says there is none (once the 已完成 answer is in:
+        // the list of 实时单 already held the finished trip alone)
+        settle();
         assertTrue(withText(screen, "我的行程").getHeight() > 0);
-        tapWhereItSays(screen, "已完成");
+        tapWhereItSays(page.findViewById(com.garnovel.ordercenter.R.id.cl_status), "已完成");
         PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         layOut(again.getContentView().getRootView());
         tapWhereItSays(again.getContentView(), "已取消");

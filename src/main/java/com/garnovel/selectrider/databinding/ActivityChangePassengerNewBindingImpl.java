@@ -126,11 +126,11 @@ public class ActivityChangePassengerNewBindingImpl extends ActivityChangePasseng
         // depends on the layout's slot order: for example, slot 0 is the root layout and slot 15
         // the confirm button.
         super(bindingComponent, root, 6
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.Button) bindings[15]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[16]

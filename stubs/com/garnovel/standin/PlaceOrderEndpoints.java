@@ -290,7 +290,9 @@ public final class PlaceOrderEndpoints {
             return GatewayReply.fail(CODE_INVALID, "请选择起点和终点");
         }
         int distance = distance(route);
-        int duration = Math.max(1, (distance + METRES_PER_MINUTE - 1) / METRES_PER_MINUTE);
+        int minutes = Math.max(1, (distance + METRES_PER_MINUTE - 1) / METRES_PER_MINUTE);
+        // the estimate gives its duration in seconds, as the app reads it
+        int duration = minutes * 60;
         List<String> asked = new ArrayList<>();
         JsonElement levels = call.body().get("carLevelInfo");
         if (levels != null && levels.isJsonArray()) {
@@ -323,7 +325,7 @@ public final class PlaceOrderEndpoints {
                 if (!sold.contains(tariff.carLevel) || !asked.isEmpty() && !asked.contains(tariff.carLevel)) {
                     continue;
                 }
-                int fee = tariff.fee(distance, duration);
+                int fee = tariff.fee(distance, minutes);
                 estimate.fees.put(tariff.carLevel, fee);
                 Map<String, Object> info = new LinkedHashMap<>();
                 info.put("estimateId", estimate.estimateId);
@@ -342,7 +344,7 @@ public final class PlaceOrderEndpoints {
                 info.put("distance", distance);
                 info.put("duration", duration);
                 info.put("distanceFee", Math.round(tariff.perKm * distance / 1000f));
-                info.put("durationFee", tariff.perMinute * duration);
+                info.put("durationFee", tariff.perMinute * minutes);
                 Map<String, Object> level = new LinkedHashMap<>();
                 level.put("carLevel", Integer.parseInt(tariff.carLevel));
                 level.put("sort", levelInfo.size());
@@ -366,6 +368,7 @@ public final class PlaceOrderEndpoints {
         data.put("fee", estimate.fees.get(first));
         data.put("distance", distance);
         data.put("duration", duration);
+        data.put("easAvailable", easAvailable);
         data.put("carLevelInfo", levelInfo);
         return GatewayReply.ok(data);
     }

@@ -130,7 +130,7 @@ public class ConfirmAskCarFlowTest {
         assertEquals("2", response.carLevel);
         assertEquals(1, response.carLevelInfo.size());
         // the comfort tariff over about 2.6 km in 6 minutes
-        assertEquals(1400 + Math.round(280 * response.distance / 1000f) + 60 * response.duration, response.fee);
+        assertEquals(1400 + Math.round(280 * response.distance / 1000f) + 60 * (response.duration / 60), response.fee);
         assertEquals(MoneyFormatter.INSTANCE.formatAmount(response.fee), confirm.getEstimateInfo().getPriceText().get().toString());
         assertFalse(confirm.getEstimateInfo().isLoading().get());
         // the ask-car sheet holds the same answer for placing the order, and its button is enabled

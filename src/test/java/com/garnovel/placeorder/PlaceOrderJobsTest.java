@@ -164,7 +164,7 @@ public class PlaceOrderJobsTest {
         SCGetEstimateInfoResponse.GtwEstimateInfoObject comfort = estimate.carLevelInfo.get(1).estimateInfo.get(0);
         // about 2.6 km at 30 km/h: 6 minutes
         assertTrue(economy.distance > 2400 && economy.distance < 2800);
-        assertEquals(6, economy.duration);
+        assertEquals(6 * 60, economy.duration);
         assertEquals(1000 + Math.round(200 * economy.distance / 1000f) + 50 * 6, economy.fee);
         assertTrue(comfort.fee > economy.fee);
     }

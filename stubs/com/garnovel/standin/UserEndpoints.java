@@ -90,6 +90,8 @@ public final class UserEndpoints {
     private final SecureRandom random = new SecureRandom();
     /** The device fingerprint reports of each session id (X-Saic-Finger), oldest first. */
     private final Map<String, List<JsonObject>> fingerReports = new ConcurrentHashMap<>();
+    /** The category of each enterprise (by id) that is not an ordinary one (1): 2 is the new enterprise edition. */
+    private final Map<Integer, Integer> categories = new ConcurrentHashMap<>();
 
     UserEndpoints(GatewayStandIn standIn, Accounts accounts) {
         this.accounts = accounts;
@@ -138,7 +140,7 @@ public final class UserEndpoints {
         if (staff != null) {
             data.put("entName", staff.enterprise.name);
             data.put("entId", staff.enterprise.id);
-            data.put("enterpriseCategory", 1);
+            data.put("enterpriseCategory", categoryOf(staff.enterprise));
             data.put("entpriseUrl", config.value("entAccountUrl"));
             data.put("entUrl", config.value("entPowerUrl"));
             JsonObject extend = new JsonObject();
@@ -386,6 +388,15 @@ public final class UserEndpoints {
         }
         fingerReports.computeIfAbsent(sessionId, id -> new CopyOnWriteArrayList<>()).add(call.body().deepCopy());
         return GatewayReply.ok(null);
+    }
+
+    /** Keeps the enterprise's category (1 ordinary, 2 new enterprise edition), which its staff's profile gives. */
+    public void setCategory(Accounts.Enterprise enterprise, int category) {
+        categories.put(enterprise.id, category);
+    }
+
+    int categoryOf(Accounts.Enterprise enterprise) {
+        return categories.getOrDefault(enterprise.id, 1);
     }
 
     /** The device fingerprint reports made under this session id, oldest first. */

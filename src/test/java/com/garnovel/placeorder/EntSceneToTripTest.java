@@ -223,12 +223,23 @@ public class EntSceneToTripTest {
      * page that it opens, the submit button; gives that page.
      */
     private OrderConfirmActivity askCar(NewConfirmAskCarFragment sheet) throws Exception {
-        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
-        Views.tapWhereItSays(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get().toString());
-        OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class,
-                started(OrderConfirmActivity.class.getName())).setup().get();
+        OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
         Views.tapWhereItSays(confirmPage.getWindow().getDecorView(), "提交订单");
         return confirmPage;
+    }
+
+    /** Taps the page's ask-car button; gives the order confirm page that it opens. */
+    private OrderConfirmActivity orderConfirmPage(NewConfirmAskCarFragment sheet) throws Exception {
+        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
+        Views.tapWhereItSays(views.bottomBinding.getRoot(), bottomOf(sheet).getConfirmText().get().toString());
+        return Robolectric.buildActivity(OrderConfirmActivity.class,
+                started(OrderConfirmActivity.class.getName())).setup().get();
+    }
+
+    /** A control that shows as a button: its words on a solid background of another colour. */
+    private static void assertButton(View control) {
+        int under = ((android.graphics.drawable.ColorDrawable) control.getBackground()).getColor();
+        assertTrue(under != 0 && under != ((TextView) control).getCurrentTextColor());
     }
 
     @Test
@@ -257,15 +268,32 @@ public class EntSceneToTripTest {
         assertEquals(2, list.getAdapter().getItemCount());
         // the first level the city sells (comfort) at its tariff over the straight route
         assertEquals("2", estimate.carLevel);
-        assertEquals(1400 + Math.round(280 * estimate.distance / 1000f) + 60 * estimate.duration, estimate.fee);
+        assertEquals(1400 + Math.round(280 * estimate.distance / 1000f) + 60 * (estimate.duration / 60), estimate.fee);
         assertEquals("预估 " + MoneyFormatter.INSTANCE.formatDistance(estimate.fee) + " 元", rows.get(0).getPriceText().get().toString());
 
-        // 确认预约 shows as a button: its words on a solid background of another colour
+        // the sheet's time row holds the picked time
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.layOut(home.getWindow().getDecorView());
+        com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding options =
+                findBinding(sheet.getView(), com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class);
+        assertEquals(View.VISIBLE, options.frameContainer.getVisibility());
+        assertTrue(Views.withText(options.frameContainer, bottomOf(sheet).getAppointTimeText().get()) != null);
+        // 确认预约 shows as a button
         android.widget.TextView book = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).bottomBinding.titleText;
         assertTrue(book.getText().toString().startsWith("确认预约"));
-        int under = ((android.graphics.drawable.ColorDrawable) book.getBackground()).getColor();
-        assertTrue(under != 0 && under != book.getCurrentTextColor());
-        OrderConfirmActivity confirmPage = askCar(sheet);
+        assertButton(book);
+        // the order confirm page gives the trip's estimate, its duration in whole minutes, and 提交订单 as a button
+        OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
+        View confirmScreen = confirmPage.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(confirmScreen);
+            return Views.withText(confirmScreen, "预估行程") != null;
+        });
+        String trip = new java.math.BigDecimal(estimate.distance).divide(new java.math.BigDecimal(1000))
+                .setScale(1, java.math.RoundingMode.HALF_UP) + "公里 " + estimate.duration / 60 + " 分钟";
+        assertTrue(trip, Views.withText(confirmScreen, trip).isShown());
+        assertButton(Views.withText(confirmScreen, "提交订单"));
+        Views.tapWhereItSays(confirmScreen, "提交订单");
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
         PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
@@ -286,6 +314,8 @@ public class EntSceneToTripTest {
         Views.layOut(confirmPage.getWindow().getDecorView());
         // the booked page shows the order's short number, and 复制 copies it
         assertTrue(Views.withText(booked.getView(), order.shortOrderNo()).getHeight() > 0);
+        assertButton(Views.withText(booked.getView(), "复制"));
+        assertButton(Views.withText(booked.getView(), "查看订单"));
         Views.tapWhereItSays(booked.getView(), "复制");
         assertEquals(order.shortOrderNo(), confirmPage.getSystemService(android.content.ClipboardManager.class)
                 .getPrimaryClip().getItemAt(0).getText().toString());
@@ -411,6 +441,25 @@ public class EntSceneToTripTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void withoutTheNetworkTheSheetShowsTheNetworksErrorArtAndItsRetryLine() throws Exception {
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        // the gateway is out of reach as the points are picked
+        standIn.stop();
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        SignedInApp.await(() -> confirmSheet(home) != null);
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        SignedInApp.await(() -> confirm.getPageState().get() == 3);
+        View sheet = confirmSheet(home).getView();
+        Views.layOut(home.getWindow().getDecorView());
+        com.garnovel.common.databinding.LayoutErrorViewBinding error =
+                findBinding(sheet, com.garnovel.common.databinding.LayoutErrorViewBinding.class);
+        assertTrue(error.iconView.getHeight() > 10);
+        assertEquals(app.getString(com.garnovel.common.R.string.network_error), error.messageView.getText().toString());
+        assertTrue(Views.withText(sheet, "重新加载").isShown());
     }
 
     @Test
@@ -575,10 +624,32 @@ public class EntSceneToTripTest {
         // the page's rider field opens the change of passenger; the rider picked there comes back
         // as that page hands it on
         bottomOf(sheet).clickChangePassenger();
-        started(ChangePassengerActivity.class.getName());
+        ChangePassengerActivity riderPage = Robolectric.buildActivity(ChangePassengerActivity.class,
+                started(ChangePassengerActivity.class.getName())).setup().get();
+        View riderScreen = riderPage.getWindow().getDecorView();
+        Views.layOut(riderScreen);
+        // the page's title says what it is for; its two clear controls have art
+        assertTrue(Views.withText(riderScreen, "选择乘车人").isShown());
+        com.garnovel.selectrider.databinding.ActivityChangePassengerNewBinding riderViews =
+                DataBindingUtil.getBinding(((ViewGroup) riderPage.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(riderViews.addImage.getDrawable() != null && riderViews.deleteImage.getDrawable() != null);
+        // a touch on the page's plain text reaches no handler (nothing asks for the contacts) ...
+        for (View v = riderPage.findViewById(com.garnovel.selectrider.R.id.tv_tip); v != null;
+             v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertFalse(v.isClickable());
+        }
+        // ... while 通讯录 opens the phone's contacts once they may be read
+        assertTrue(Views.withText(riderScreen, "通讯录").getHeight() > 0);
+        shadowOf(app).grantPermissions(android.Manifest.permission.GET_ACCOUNTS, android.Manifest.permission.READ_CONTACTS);
+        Views.tapWhereItSays(riderScreen, "通讯录");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_PICK, shadowOf(riderPage).getNextStartedActivityForResult().intent.getAction());
         ChangePassengerServiceManage.SingleInstance.INSTANCE.getInstance().getCallback()
                 .onChangePassenger("+86", "李雷", "13800138000", false);
         assertEquals("李雷", bottomOf(sheet).getPassengerText().get());
+        // the rider row's end marks it with an arrow's art, not a wordless square
+        assertTrue(findBinding(sheet.getView(), com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class)
+                .textContent.getCompoundDrawablesRelative()[2] instanceof android.graphics.drawable.BitmapDrawable);
 
         askCar(sheet);
         String uid = standIn.accounts().account(MOBILE).uid;
@@ -668,6 +739,59 @@ public class EntSceneToTripTest {
         assertEquals(1, order.useEas);
         assertEquals("3", order.carUseScene);
         assertEquals("C7", order.costId);
+    }
+
+    @Test
+    public void onTheSheetWithItsWayOfUseRowEnterpriseUseIsChosenThereAndANewEditionEnterprisesRiderPickerOpens() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.clear();
+        enterprise.scenes.put("4", "代叫");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C4", "研发部", false));
+        // the enterprise is of the new edition (category 2), which picks its riders on the rider picker
+        standIn.user().setCategory(enterprise, 2);
+        // the sheet's layout with the way-of-use row (the settings asset gives the other one)
+        com.garnovel.placeorder.bean.PlaceOrderConfigBean config = com.garnovel.placeorder.bean.PlaceOrderConfigBean.Companion.getInstance();
+        int layout = config.getNewConfirmSelectLayout();
+        config.setNewConfirmSelectLayout(1);
+        try {
+            MainActivity home = rideHailingHomeOf("代叫");
+            homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+            pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+            NewConfirmAskCarFragment sheet = estimatedSheet(home);
+            NewAskCarBottomViewModel options = bottomOf(sheet);
+            Views.layOut(home.getWindow().getDecorView());
+
+            // the way-of-use row holds what it says: a tap there offers enterprise use
+            com.garnovel.placeorder.databinding.LayoutNewConfirmBottomBinding rows =
+                    findBinding(sheet.getView(), com.garnovel.placeorder.databinding.LayoutNewConfirmBottomBinding.class);
+            String personal = app.getString(com.garnovel.placeorder.R.string.person_user_car);
+            assertTrue(Views.withText(rows.contentLayout, personal) != null);
+            Thread.sleep(600);
+            Views.tapWhereItSays(sheet.getView(), personal);
+            SignedInApp.await(() -> findFragment(home, SCBottomSingleSelectDialog.class) != null);
+            View ways = findFragment(home, SCBottomSingleSelectDialog.class).getView();
+            ways.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            ways.layout(0, 0, 720, ways.getMeasuredHeight());
+            Views.tapWhereItSays(ways, app.getString(com.garnovel.placeorder.R.string.eas_user_car));
+            // the new edition's settings: its one scene, channel and cost centre chosen; confirming them switches
+            SignedInApp.await(() -> findFragment(home, com.garnovel.placeorder.view.NewEntUseCarSettingDialog.class) != null);
+            com.garnovel.placeorder.databinding.PlaceOrderNewEntDialogSettingBinding settings = DataBindingUtil.getBinding(
+                    findFragment(home, com.garnovel.placeorder.view.NewEntUseCarSettingDialog.class).getView());
+            settings.sceneText.performClick();
+            assertEquals(1, options.getEasMode());
+            assertEquals(4, options.getBean().getCarUseScene());
+
+            // once priced again for the enterprise, the rider row (the footer that holds it) opens the rider picker
+            String rider = app.getString(com.garnovel.placeorder.R.string.select_rider_tip);
+            SignedInApp.await(() -> Views.withText(sheet.getView(), rider) != null);
+            assertTrue(Views.withText(rows.footerLayout, rider) != null);
+            Thread.sleep(600);
+            Views.tapWhereItSays(sheet.getView(), rider);
+            started("com.garnovel.commonrider.ui.CommonRiderListActivity");
+        } finally {
+            config.setNewConfirmSelectLayout(layout);
+        }
     }
 
     private static Fragment findFragment(MainActivity home, Class<?> type) {

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Environment;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,7 +27,10 @@ import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.gov.SCApplication;
 import com.garnovel.main.business.SettingModel;
 import com.garnovel.main.ui.SettingActivity;
+import com.garnovel.easybug.ui.ConfigActivity;
+import com.garnovel.easybug.ui.HomeActivity;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.JiraStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
@@ -33,6 +42,8 @@ import com.obnonex.debugtools.ui.ToolActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +52,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
  * The debug tools' main job, switching the gateway environment, as the manifest's application
@@ -50,6 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 public class DebugToolsTest {
 
     private GatewayStandIn standIn;
+    private JiraStandIn jira;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @After
@@ -60,6 +75,9 @@ public class DebugToolsTest {
         }
         if (standIn != null) {
             standIn.stop();
+        }
+        if (jira != null) {
+            jira.stop();
         }
         // the choice and the application's switch listener are process-wide
         AppEnvironmentConfig.setEnvironmentConfig("");
@@ -160,5 +178,83 @@ public class DebugToolsTest {
         Intent window = shadowOf(app).getNextStartedService();
         assertEquals(SCDebugService.class.getName(), window.getComponent().getClassName());
         DebugWindowManager.getInstance().hideDebugWindow(config);
+    }
+
+    /** Builds the screen that the last tap started (from the screen or, as the tools do, from the application). */
+    private <T extends Activity> T opened(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, next).setup();
+        screens.add(0, screen);
+        return screen.get();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aBugIsFiledAtJiraFromTheToolsScreen() throws Exception {
+        jira = JiraStandIn.launch();
+        jira.addUser("tester", "secret");
+        jira.addProject("ORIDE", "网约车");
+        jira.addVersion("ORIDE", "5.2.0");
+        jira.addComponent("ORIDE", "乘客端");
+        // a device's external storage, where the reporter keeps what it zips, is mounted
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // installed, the app carries its signing certificate, which the report's device info names
+        Application app = RuntimeEnvironment.getApplication();
+        SigningInfo signed = Shadow.newInstanceOf(SigningInfo.class);
+        ((ShadowSigningInfo) Shadow.extract(signed)).setSignatures(new Signature[] {new Signature("3082010a0282010100")});
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signed;
+        SCConfigActivity config = openTheConfigScreen();
+        Views.tapWhereItSays(config.getWindow().getDecorView(), "工具");
+        ToolActivity tools = opened(config, ToolActivity.class);
+        Views.tapWhereItSays(tools.getWindow().getDecorView(), "打开问题上报");
+        HomeActivity home = opened(tools, HomeActivity.class);
+
+        // not signed in to Jira: the reporter's settings sign in there and load what to file under
+        Views.tapWhereItSays(home.getWindow().getDecorView(), "设置");
+        ConfigActivity settings = opened(home, ConfigActivity.class);
+        View page = settings.getWindow().getDecorView();
+        assertFalse(settings.findViewById(com.garnovel.easybug.R.id.cl_project).isShown());
+        Views.tapWhereItSays(page, "登录");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AlertDialog login = (AlertDialog) ((DialogFragment) settings.getSupportFragmentManager()
+                .findFragmentByTag("loginDialogFragment")).getDialog();
+        List<EditText> fields = new ArrayList<>();
+        collect(login.getWindow().getDecorView(), fields);
+        fields.get(0).setText("tester");
+        fields.get(1).setText("secret");
+        Views.tapWhereItSays(login.getWindow().getDecorView(), "登录");
+        TextView project = settings.findViewById(com.garnovel.easybug.R.id.btn_project);
+        TextView version = settings.findViewById(com.garnovel.easybug.R.id.btn_impact_version);
+        SignedInApp.await(() -> "5.2.0".contentEquals(version.getText()));
+        assertEquals("网约车", project.getText().toString());
+        assertTrue(settings.findViewById(com.garnovel.easybug.R.id.tv_logout).isShown());
+
+        // no logcat runs here to fill the log file: the report goes without it
+        Views.tapWhereItSays(page, "提交时上传日志");
+        // the bug, with its summary, is filed in the project, the zipped device info attached
+        Views.tapWhereItSays(page, "提交问题");
+        HomeActivity report = opened(settings, HomeActivity.class);
+        ((EditText) report.findViewById(com.garnovel.easybug.R.id.et_summary)).setText("行程页地图不显示");
+        Views.tapWhereItSays(report.getWindow().getDecorView(), "提交");
+        SignedInApp.await(() -> jira.issue("ORIDE-1") != null
+                && jira.issue("ORIDE-1").getAsJsonObject("fields").getAsJsonArray("attachment").size() == 1);
+        JsonObject fields1 = jira.issue("ORIDE-1").getAsJsonObject("fields");
+        assertEquals("行程页地图不显示", fields1.get("summary").getAsString());
+        assertEquals(1, fields1.getAsJsonArray("components").size());
+        SignedInApp.await(() -> report.getSupportFragmentManager().findFragmentByTag("resultDialogFragment") != null);
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
     }
 }

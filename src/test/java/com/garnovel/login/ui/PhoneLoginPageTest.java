@@ -59,6 +59,27 @@ public class PhoneLoginPageTest {
             assertTrue(binding.privacyText.getText().length() > 0);
             // the page's only input is the number field: no empty input line under the page
             assertFalse(page.findViewById(com.garnovel.login.R.id.text_protocol).isShown());
+            // typed, the number has its clear control at the field's end, in the field's row; the
+            // country code's arrow art sits before the field, beside the code
+            binding.phoneEdit.setText("139 1234 5678");
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, window.getWidth(), window.getHeight());
+            int[] field = new int[2], clear = new int[2], arrow = new int[2], code = new int[2];
+            binding.phoneEdit.getLocationInWindow(field);
+            binding.progressIcon.getLocationInWindow(clear);
+            binding.passwordToggle.getLocationInWindow(arrow);
+            binding.timeButton.getLocationInWindow(code);
+            int middle = field[1] + binding.phoneEdit.getHeight() / 2;
+            assertTrue(binding.progressIcon.isShown() && binding.progressIcon.getWidth() < window.getWidth() / 4);
+            assertTrue(clear[0] >= field[0] + binding.phoneEdit.getWidth() && clear[1] < middle && middle < clear[1] + binding.progressIcon.getHeight());
+            assertTrue(binding.passwordToggle.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            assertTrue(code[0] + binding.timeButton.getWidth() <= arrow[0] && arrow[0] + binding.passwordToggle.getWidth() <= field[0]);
+            assertTrue(arrow[1] < middle && middle < arrow[1] + binding.passwordToggle.getHeight());
+            binding.progressIcon.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("", binding.phoneEdit.getText().toString());
         } finally {
             // the screens go as the user leaves them: the gate stops listening for login results
             if (pageScreen != null) {

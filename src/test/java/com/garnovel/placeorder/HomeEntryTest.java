@@ -160,13 +160,15 @@ public class HomeEntryTest {
             standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("callcar", "打车", "saicpassenger://home/tab/callcar", 1, true));
             // carpool has no module in this build: its tab is not offered
             standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("carpool", "顺风车", "saicpassenger://home/tab/carpool", 3, false));
+            // a business this build has no page for: its tab offers the update
+            standIn.home().putNavigationTab("310100", new HomeEndpoints.NavigationTab("shuttle", "班车", "saicpassenger://home/tab/shuttle", 4, false));
             MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
             MainActivity home = Robolectric.buildActivity(MainActivity.class,
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
             View bar = home.findViewById(com.garnovel.gov.R.id.tab_indicator);
-            SignedInApp.await(() -> tabNames(bar).size() == 2);
+            SignedInApp.await(() -> tabNames(bar).size() == 3);
 
-            assertEquals(java.util.Arrays.asList("打车", "代驾"), tabNames(bar));
+            assertEquals(java.util.Arrays.asList("打车", "代驾", "班车"), tabNames(bar));
             assertEquals("打车", home.getCurrentBusinessTabData().tabName);
             assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
             // drawn, the tabs' words stand apart
@@ -194,6 +196,16 @@ public class HomeEntryTest {
             // the designated-driving tab opens its page in place of the map's call card
             tabs.get(1).performClick();
             assertEquals(MainActivity.BUSINESS_PAGE, home.getCurrentPage());
+            // the shuttle tab's page shows its picture and the update button, which asks for an update
+            tabs.get(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Views.layOut(home.getWindow().getDecorView());
+            View picture = home.findViewById(com.garnovel.gov.R.id.iv_icon);
+            android.widget.ImageView update = home.findViewById(com.garnovel.gov.R.id.btn_update);
+            assertTrue(picture.isShown() && picture.getHeight() > 0);
+            assertTrue(update.isShown() && update.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            touchAt(home.getWindow().getDecorView(), update);
+            SignedInApp.await(() -> !standIn.calls("/base/v1/app/checkUpgrade").isEmpty());
         } finally {
             standIn.stop();
         }

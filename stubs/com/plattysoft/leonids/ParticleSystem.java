@@ -1,13 +1,15 @@
 // Stand-in for Leonids' com.plattysoft.leonids.ParticleSystem (the library is not served by any
 // registry here): emits particles of one drawable from the centre of an emitter view, once or at a
-// rate for a time, with random speeds, scales and rotations in the ranges set, and draws them on a
-// view laid over the parent until they die or the system is cancelled.
+// rate for a time, or from the edge of the emitter that a gravity names at a rate until cancelled,
+// with random speeds, scales and rotations in the ranges set, and draws them on a view laid over
+// the parent until they die or the system is cancelled.
 package com.plattysoft.leonids;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
@@ -37,6 +39,8 @@ public class ParticleSystem {
     private ParticleField field;
     private ValueAnimator animator;
     private float emitterX, emitterY;
+    /** The width and height across which particles start around (emitterX, emitterY); 0 for one point. */
+    private float spreadX, spreadY;
     private long emittingTime;
     private float particlesPerMillisecond;
     private int emitted;
@@ -108,6 +112,26 @@ public class ParticleSystem {
         start(emitter, particlesPerSecond / 1000f, emittingTime);
     }
 
+    /**
+     * Emits particlesPerSecond until cancelled from the emitter's side that gravity names (its
+     * bottom edge for Gravity.BOTTOM), across the emitter where gravity names no side in that axis.
+     */
+    public void emitWithGravity(View emitter, int gravity, int particlesPerSecond) {
+        start(emitter, particlesPerSecond / 1000f, Long.MAX_VALUE);
+        int horizontal = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (horizontal == Gravity.LEFT || horizontal == Gravity.RIGHT) {
+            emitterX += (horizontal == Gravity.LEFT ? -1 : 1) * emitter.getWidth() / 2f;
+        } else if (horizontal != Gravity.CENTER_HORIZONTAL) {
+            spreadX = emitter.getWidth();
+        }
+        int vertical = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        if (vertical == Gravity.TOP || vertical == Gravity.BOTTOM) {
+            emitterY += (vertical == Gravity.TOP ? -1 : 1) * emitter.getHeight() / 2f;
+        } else if (vertical != Gravity.CENTER_VERTICAL) {
+            spreadY = emitter.getHeight();
+        }
+    }
+
     private void start(View emitter, float perMillisecond, long emittingTime) {
         cancel();
         int[] parentLocation = new int[2];
@@ -116,6 +140,8 @@ public class ParticleSystem {
         emitter.getLocationInWindow(emitterLocation);
         emitterX = emitterLocation[0] - parentLocation[0] + emitter.getWidth() / 2f;
         emitterY = emitterLocation[1] - parentLocation[1] + emitter.getHeight() / 2f;
+        spreadX = 0;
+        spreadY = 0;
         this.particlesPerMillisecond = perMillisecond;
         this.emittingTime = emittingTime;
         this.emitted = 0;
@@ -129,8 +155,8 @@ public class ParticleSystem {
 
     private void spawn(long now) {
         Particle p = new Particle(drawable);
-        p.initialX = emitterX;
-        p.initialY = emitterY;
+        p.initialX = emitterX + between(-spreadX / 2, spreadX / 2);
+        p.initialY = emitterY + between(-spreadY / 2, spreadY / 2);
         p.speedX = between(speedMinX, speedMaxX);
         p.speedY = between(speedMinY, speedMaxY);
         p.accelerationX = accelerationX;

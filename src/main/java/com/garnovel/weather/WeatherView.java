@@ -5,6 +5,7 @@ import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -170,7 +171,7 @@ public class WeatherView extends FrameLayout {
                 particle.setScaleRange(0.3f, 0.5f);
                 particle.setInitialRotationRange(-30, -30);
                 particle.addModifier(new AlphaModifier(225, 0, 600, 200, new AccelerateInterpolator()));
-                particle.emit(anchor, 80, 25);
+                particle.emitWithGravity(anchor, Gravity.BOTTOM, 25);
                 particles.add(particle);
 
             }
@@ -202,7 +203,7 @@ public class WeatherView extends FrameLayout {
                 particle.setFadeOut(1500, new LinearInterpolator());
                 particle.setScaleRange(.4f, .7f);
                 particle.setRotationSpeedRange(45, 180);
-                particle.emit(anchor, 80, 8);
+                particle.emitWithGravity(anchor, Gravity.BOTTOM, 8);
                 particles.add(particle);
 
             }

@@ -137,6 +137,15 @@ public class HomeEntryTest {
             WeatherView weather = home.findViewById(com.garnovel.gov.R.id.weather);
             assertEquals(View.VISIBLE, weather.getVisibility());
             assertTrue(weather.getChildCount() > 0);
+            // it goes on raining: drops keep falling from under the clouds, over a sky that shows
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            Views.layOut(screen);
+            assertTrue(weather.getChildAt(0).getHeight() > 0);
+            boolean falling = false;
+            for (int i = 0; i < weather.getChildCount(); i++) {
+                falling |= weather.getChildAt(i).getClass().getName().startsWith("com.plattysoft.leonids");
+            }
+            assertTrue(falling);
         } finally {
             standIn.stop();
         }

@@ -1042,7 +1042,7 @@ public final class OrderEndpoints {
             info.put("startAddress", trip == null ? null : trip.origin);
             info.put("endAddress", trip == null ? null : trip.destination);
             info.put("picUrlsList", item.imageUrls);
-            info.put("replyStatus", item.reply == null ? 0 : 1);
+            info.put("replyStatus", item.reply == null ? 1 : 2);
             info.put("replyContent", item.reply);
             return info;
         });

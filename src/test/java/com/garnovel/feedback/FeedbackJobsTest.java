@@ -159,7 +159,7 @@ public class FeedbackJobsTest {
         assertEquals(trip.orderNo, sent.orderId);
         assertEquals("人民广场", sent.startAddress);
         assertEquals(Collections.singletonList("https://files.example/screenshot-1.png"), sent.picUrlsList);
-        assertEquals(0, sent.replyStatus);
+        assertEquals(1, sent.replyStatus);
     }
 
     @Test
@@ -239,6 +239,12 @@ public class FeedbackJobsTest {
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, dot.getVisibility());
+        // 我的反馈 lists the feedback with the reply under 客服回复
+        com.garnovel.standin.Views.tapWhereItSays(screen, "我的反馈");
+        SignedInApp.awaitDrawn(() -> {
+            View reply = com.garnovel.standin.Views.withText(screen, "已记录，感谢建议");
+            return reply != null && reply.isShown();
+        });
     }
 
     @Test

@@ -104,6 +104,20 @@ public class ResourcePackageTest {
                 "the search's loading block (loadingVisibility), for which the page has no loading view or art");
         EMPTY_BY_DESIGN.put("tab_item_trip_list binding_14",
                 "the driver row's block for a non-lease driver's regular order, no view of the row belonging to it");
+        EMPTY_BY_DESIGN.put("fragment_pay binding_18",
+                "shown with the driver info (driverInfoVisibility), no view of the bill belonging to it");
+        for (String shadow : new String[] {"binding_1", "binding_25", "binding_28"}) {
+            EMPTY_BY_DESIGN.put("fragment_wait_answer " + shadow,
+                    "WaitAnswerFragment's layout, which nothing opens (the trip page shows WaitAnswerFragment2's)");
+        }
+        EMPTY_BY_DESIGN.put("layout_marketing_view binding_2",
+                "MarketingView's one-time guide; no layout or code places a MarketingView");
+        EMPTY_BY_DESIGN.put("soa_fragment_address_map binding_11",
+                "a see-through frame over the map whose size sets the map's centre (CenterMapRunnable)");
+        for (String spacer : new String[] {"binding_2", "binding_4", "binding_5"}) {
+            EMPTY_BY_DESIGN.put("view_top_bottom_point " + spacer,
+                    "a spacer chosen by pointMargin; nothing inflates the layout");
+        }
     }
 
     @Test

@@ -254,6 +254,7 @@ public final class OrderEndpoints {
                 trip.useEas = order.useEas;
                 trip.isEntOrder = order.useEas;
                 trip.orderType = order.orderType;
+                trip.carUseType = order.carUseType;
                 trip.passengerName = order.passengerName;
                 trip.passengerMobile = order.passengerMobile;
                 trips.add(trip);

@@ -379,6 +379,8 @@ public final class PlaceOrderEndpoints {
         data.put("distance", distance);
         data.put("duration", duration);
         data.put("easAvailable", easAvailable);
+        // riding for someone else is open where the enterprise opens its on-behalf scene (4) to the ride
+        data.put("availableBehalf", easAvailable == 1 && "4".equals(call.text("carUseScene")) ? 1 : 0);
         data.put("carLevelInfo", levelInfo);
         return GatewayReply.ok(data);
     }

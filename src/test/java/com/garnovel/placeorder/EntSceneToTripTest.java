@@ -282,6 +282,8 @@ public class EntSceneToTripTest {
         android.widget.TextView book = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).bottomBinding.titleText;
         assertTrue(book.getText().toString().startsWith("确认预约"));
         assertButton(book);
+        // the sheet shows the scene's enterprise pay, the way the order goes out and is paid
+        assertEquals("企业支付", options.textInput.getText().toString());
         // the order confirm page gives the trip's estimate, its duration in whole minutes, and 提交订单 as a button
         OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
         View confirmScreen = confirmPage.getWindow().getDecorView();
@@ -293,11 +295,14 @@ public class EntSceneToTripTest {
                 .setScale(1, java.math.RoundingMode.HALF_UP) + "公里 " + estimate.duration / 60 + " 分钟";
         assertTrue(trip, Views.withText(confirmScreen, trip).isShown());
         assertButton(Views.withText(confirmScreen, "提交订单"));
+        assertTrue(Views.withText(confirmScreen, "企业支付").isShown());
         Views.tapWhereItSays(confirmScreen, "提交订单");
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
         PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
         assertEquals("3", order.carUseScene);
+        assertEquals(1, order.useEas);
+        assertEquals("1", order.payId);
         assertEquals(2, order.orderType);
         assertEquals(inAnHour, order.appointmentTime);
         assertEquals(estimate.fee, order.estimatedFee);
@@ -706,7 +711,6 @@ public class EntSceneToTripTest {
         homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewAskCarBottomViewModel options = bottomOf(estimatedSheet(home));
-        assertEquals(0, options.getEasMode());
 
         // the way of use: enterprise use comes first, since the page holds the scene's enterprise info
         options.selectEas();

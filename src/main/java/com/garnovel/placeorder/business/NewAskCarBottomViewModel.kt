@@ -362,6 +362,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             val sceneObject = getCarUseSceneResponse.carUseSceneObjectList[0]
             bean.newEntInfo?.gtwCarUseSceneObject = sceneObject
             bean.carUseScene = sceneObject?.carUseScene?.toInt() ?: 0
+            easMode = 1
             if (getCarUseSceneResponse.carUseSceneObjectList[0]!!.payChannelsObjectList?.size ?: 0 > 0
             ) {
                 val object1 =

@@ -471,6 +471,7 @@ public final class PlaceOrderEndpoints {
                 orderType == 1 ? 0 : appointment, toPoint(origin), toPoint(destination), carLevel,
                 estimate.estimateId, estimate.fees.get(carLevel), estimate.distance, useEas, scene, costId,
                 call.text("payId"), remark, passengerName, passengerMobile);
+        order.carUseType = call.number("isCharteredBus", 0) == 1 ? 3 : call.number("flightFlag", 0);
         JsonElement via = body.get("viaPoint");
         if (via != null && via.isJsonArray()) {
             for (JsonElement point : via.getAsJsonArray()) {

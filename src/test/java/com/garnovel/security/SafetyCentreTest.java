@@ -114,8 +114,8 @@ public class SafetyCentreTest {
     public void theCentresContactsLineShowsThatNoneIsSetAndLeadsToTheEmergencyContacts() throws Exception {
         SafeCenterDialog centre = openTheCentre();
         TextView line = (TextView) Views.withText(centre.getView(), "未设置紧急联系人，去设置");
-        // seen: shown, in a colour that is not transparent
-        assertTrue(line.isShown() && (line.getCurrentTextColor() >>> 24) != 0);
+        // seen: shown, in a colour that is not transparent once the stand-in has answered that none is set
+        SignedInApp.await(() -> line.isShown() && (line.getCurrentTextColor() >>> 24) != 0);
 
         Views.tapWhereItSays(centre.getView(), "未设置紧急联系人，去设置");
         Intent[] next = new Intent[1];

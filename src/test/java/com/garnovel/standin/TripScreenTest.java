@@ -181,7 +181,7 @@ public class TripScreenTest {
         at.setLocation("121.4741,31.2306");
         at.setPassengerId(standIn.trip().trip(orderId).uid);
         boolean[] kept = {false};
-        LocationTrackApi.getInstance().uploadLocationByPassenger(at, new OnPushCallback() {
+        OnPushCallback callback = new OnPushCallback() {
             @Override
             public void onSuccess() {
                 kept[0] = true;
@@ -190,8 +190,17 @@ public class TripScreenTest {
             @Override
             public void onFailed(int code, String message) {
             }
+        };
+        // sent again every 2 s, as the app's location rounds do, until one is answered (on two busy cores one sent
+        // while the long connection was still busy went unanswered within the wait)
+        long[] sent = {0};
+        SignedInApp.await(() -> {
+            if (!kept[0] && System.currentTimeMillis() - sent[0] > 2000) {
+                sent[0] = System.currentTimeMillis();
+                LocationTrackApi.getInstance().uploadLocationByPassenger(at, callback);
+            }
+            return kept[0];
         });
-        SignedInApp.await(() -> kept[0]);
         assertEquals(31.2306, standIn.trip().trip(orderId).passengerLat, 1e-9);
         standIn.trip().arrived(orderId);
         SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));

@@ -258,6 +258,8 @@ public class WalletScreensTest {
         alipay.packageName = "com.eg.android.AlipayGphone";
         shadowOf(activity.getPackageManager()).installPackage(alipay);
         View content = activity.findViewById(android.R.id.content);
+        // the tiers' tiles are laid out at a frame of their own
+        SignedInApp.awaitDrawn(() -> com.garnovel.standin.Views.withText(content, "送15元权益金") != null);
         tapWhereItSays(content, "送15元权益金");
         tapWhereItSays(content, "立即充值");
         await(() -> model.getSignOrderParams() != null);

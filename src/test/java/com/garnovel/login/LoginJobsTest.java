@@ -307,6 +307,9 @@ public class LoginJobsTest {
 
         // with 20 s or less left, the tip points at the voice-code control under it
         View screen = code.getWindow().getDecorView();
+        // the page's title says what it asks for
+        Views.layOut(screen);
+        assertTrue(Views.withText(screen, "输入验证码").getHeight() > 0);
         com.garnovel.login.databinding.ActivityAuthCodeLoginBinding page = DataBindingUtil.findBinding(
                 ((android.view.ViewGroup) code.findViewById(android.R.id.content)).getChildAt(0));
         CountDownManager.getInstance().restartCountDown(20);

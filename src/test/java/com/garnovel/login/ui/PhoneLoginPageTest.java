@@ -55,6 +55,9 @@ public class PhoneLoginPageTest {
                 assertTrue(at[1] + view.getHeight() <= window.getHeight());
             }
             assertTrue(binding.submitButton.getText().length() > 0);
+            // the page's title says what it is for, the number field what to type
+            assertTrue(com.garnovel.standin.Views.withText(window, "手机号登录").isShown());
+            assertEquals("请输入手机号", binding.phoneEdit.getHint().toString());
             // the agreement's box carries what the user agrees to
             assertTrue(binding.privacyText.getText().length() > 0);
             // the page's only input is the number field: no empty input line under the page

@@ -369,7 +369,9 @@ public class SelectAddressJobsTest {
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditAddressTagActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(1, edit.getIntExtra("ADDRESS_TYPE", 0));
-        Robolectric.buildActivity(EditAddressTagActivity.class, edit).setup();
+        // it has its title
+        View editView = Robolectric.buildActivity(EditAddressTagActivity.class, edit).setup().get().getWindow().getDecorView();
+        assertTrue(Views.withText(editView, "设置常用地址").isShown());
 
         // with six saved addresses, 更多地址 (查看全部常用地址) opens the list of saved addresses
         CommonAddressRepository repository = new CommonAddressRepository();
@@ -396,6 +398,9 @@ public class SelectAddressJobsTest {
         Views.tapWhereItSays(againView, "查看全部常用地址");
         Intent more = shadowOf(again).getNextStartedActivity();
         assertEquals(SelectUsualAddressActivity.class.getName(), more.getComponent().getClassName());
+        // whose title bar names it
+        View moreView = Robolectric.buildActivity(SelectUsualAddressActivity.class, more).setup().get().getWindow().getDecorView();
+        assertTrue(Views.withText(moreView, "常用地址").isShown());
     }
 
     @Test

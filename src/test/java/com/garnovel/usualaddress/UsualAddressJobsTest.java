@@ -159,6 +159,9 @@ public class UsualAddressJobsTest {
         for (int row = 0; row < 2; row++) {
             assertTrue(((android.widget.ImageView) list.getChildAt(row).findViewById(R.id.iv_icon)).getDrawable()
                     instanceof android.graphics.drawable.BitmapDrawable);
+            // the row's drag handle at its end shows its bars
+            android.view.ViewGroup rowView = (android.view.ViewGroup) list.getChildAt(row).findViewById(R.id.iv_icon).getParent();
+            assertTrue(((android.widget.ImageView) ((android.view.ViewGroup) rowView.getChildAt(2)).getChildAt(0)).getDrawable() != null);
         }
         tapWhereItSays(page.getWindow().getDecorView(), "添加常用地址");
         android.content.Intent opened = shadowOf(page).getNextStartedActivity();
@@ -168,6 +171,9 @@ public class UsualAddressJobsTest {
         com.garnovel.usualaddress.EditAddressTagActivity edit = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.EditAddressTagActivity.class, opened).setup().get();
         android.widget.EditText field = edit.findViewById(R.id.et_address);
+        // the page's title bar names it, the address field says what to type
+        assertTrue(withText(edit.getWindow().getDecorView(), "设置常用地址").isShown());
+        assertEquals("请输入地址", field.getHint().toString());
         field.requestFocus();
         field.setText("人民广场");
         android.view.ViewGroup row = (android.view.ViewGroup) field.getParent();

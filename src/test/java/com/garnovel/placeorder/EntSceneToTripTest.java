@@ -628,6 +628,9 @@ public class EntSceneToTripTest {
 
         // the page's rider field opens the change of passenger; the rider picked there comes back
         // as that page hands it on
+        // a rider called for before is kept on the phone, as the page keeps them
+        com.obnonex.utils.SpHelper.getInstance().putString(ChangePassengerActivity.Companion.getHistoryPassengerKey(),
+                "[{\"name\":\"韩梅梅\",\"phone\":\"13800138001\",\"countryCode\":\"+86\"}]");
         bottomOf(sheet).clickChangePassenger();
         ChangePassengerActivity riderPage = Robolectric.buildActivity(ChangePassengerActivity.class,
                 started(ChangePassengerActivity.class.getName())).setup().get();
@@ -638,6 +641,11 @@ public class EntSceneToTripTest {
         com.garnovel.selectrider.databinding.ActivityChangePassengerNewBinding riderViews =
                 DataBindingUtil.getBinding(((ViewGroup) riderPage.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(riderViews.addImage.getDrawable() != null && riderViews.deleteImage.getDrawable() != null);
+        // the kept rider is listed under its heading
+        int[] heading = new int[2], kept = new int[2];
+        Views.withText(riderScreen, "历史乘车人").getLocationInWindow(heading);
+        Views.withText(riderScreen, "韩梅梅").getLocationInWindow(kept);
+        assertTrue(Views.withText(riderScreen, "历史乘车人").isShown() && heading[1] < kept[1]);
         // a touch on the page's plain text reaches no handler (nothing asks for the contacts) ...
         for (View v = riderPage.findViewById(com.garnovel.selectrider.R.id.tv_tip); v != null;
              v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -331,6 +331,10 @@ public class OrderCenterJobsTest {
         // a tap on a row's order opens that order
         tapWhereItSays(screen, "F");
         assertEquals(java.util.Collections.singletonList(third.orderNo), opened);
+        // a row's 提醒付款 (urgePay) reminds the passenger of that order to pay
+        tapWhereItSays(screen, "提醒付款");
+        await(() -> standIn.calls("/trip/v1/d/order/remindPayment").size() == 1);
+        assertEquals(first.orderNo, standIn.calls("/trip/v1/d/order/remindPayment").get(0).text("orderNo"));
         assertClosesOnItsBackArt(page);
     }
 

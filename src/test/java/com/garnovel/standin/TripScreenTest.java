@@ -326,6 +326,13 @@ public class TripScreenTest {
         WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
         String by = DateTimeUtil.formatDateTime(departure - TripEndpoints.RESERVE_MATCH_MINUTES * 60_000L);
         SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
+        // the order's card reads from, the trip's arrow (its art, not a grey square), to
+        Views.layOut(trip.getWindow().getDecorView());
+        ImageView arrow = ((com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding) androidx.databinding.DataBindingUtil
+                .getBinding(waiting.getView())).mIconView;
+        assertTrue(arrow.isShown() && arrow.getHeight() > 0 && arrow.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(Views.withText(waiting.getView(), "人民广场").getParent() == arrow.getParent()
+                && Views.withText(waiting.getView(), "外滩").getParent() == arrow.getParent());
     }
 
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */

@@ -134,6 +134,9 @@ public class SafetyCentreTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             View sheet = trip.getSupportFragmentManager().findFragmentByTag("safeCenter").getView();
             assertTrue(Views.withText(sheet, "遇到紧急情况，可一键联系警方").isShown());
+            // a row's art is its placeholder image (号码), not a grey square
+            View row = (View) Views.withText(sheet, "号码保护").getParent().getParent();
+            assertTrue(((ImageView) Views.firstOf(row, ImageView.class)).getDrawable() instanceof BitmapDrawable);
             Views.tapWhereItSays(sheet, "紧急求助");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(AKeyReportPoliceActivity.class.getName(), shadowOf(trip).getNextStartedActivity().getComponent().getClassName());
@@ -225,6 +228,14 @@ public class SafetyCentreTest {
     @Test
     public void theCentresCloseControlShowsItsWordAndClosesIt() throws Exception {
         SafeCenterDialog centre = openTheCentre();
+        // each row's icon is the placeholder that says what the row is, shown in the row beside its word
+        Views.layOut(centre.getDialog().getWindow().getDecorView());
+        for (int[] row : new int[][] {{R.id.icon_contacts, R.id.label_contacts}, {R.id.icon_privacy, R.id.label_privacy},
+                {R.id.icon_protect_video, R.id.label_protect_video}}) {
+            ImageView icon = centre.getView().findViewById(row[0]);
+            assertTrue(icon.getDrawable() instanceof BitmapDrawable && icon.isShown() && icon.getHeight() > 0);
+            assertTrue(icon.getParent() == centre.getView().findViewById(row[1]).getParent());
+        }
         ImageView close = centre.getView().findViewById(R.id.iv_close);
         // its art is the placeholder image that says 关闭, not a plain grey shape
         assertTrue(close.getDrawable() instanceof BitmapDrawable);

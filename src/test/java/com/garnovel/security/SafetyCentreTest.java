@@ -160,6 +160,10 @@ public class SafetyCentreTest {
         View call = Views.withText(screen, "紧急呼叫");
         View block = (View) call.getParent();
         assertTrue(block.isClickable() && block.getHeight() > 0 && call.isShown());
+        // the avatar, none loaded, is the 头像 placeholder art, not a grey square
+        ImageView avatar = ((com.garnovel.security.databinding.ActivityAKeyAlarmStateBinding) androidx.databinding.DataBindingUtil
+                .getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0))).ivDriverAvatar;
+        SignedInApp.await(() -> avatar.getDrawable() instanceof BitmapDrawable);
         Views.tapWhereItSays(screen, "紧急呼叫");
 
         Intent[] dial = new Intent[1];

@@ -175,6 +175,10 @@ public class TripScreenTest {
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
         assertDriverShownAt(trip, 31.2350, 121.4800);
+        // the driver card's photo, none given, is the 司机 placeholder art, not a grey square
+        ImageView photo = ((com.garnovel.tripping.databinding.FragmentWaitDriverBinding) androidx.databinding.DataBindingUtil.getBinding(
+                trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment").getView())).driverInfo.iconView;
+        SignedInApp.await(() -> photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         // while the driver comes, the passenger's position goes up the long connection and is kept with the trip
         SCUploadLocationByPassengerReq at = new SCUploadLocationByPassengerReq();
         at.setOrderNo(orderId);
@@ -574,7 +578,9 @@ public class TripScreenTest {
         screen.layout(0, 0, 720, 1480);
         assertTrue(finished.getView().findViewById(R.id.tvPrice).getHeight() > 0);
 
-        // the page's appraise entry opens the driver's rating
+        // the page's appraise entry ends in its chevron (image art, not a grey square) and opens the driver's rating
+        ImageView chevron = finished.getView().findViewById(R.id.iconAppraise);
+        assertTrue(chevron.isShown() && chevron.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertNull(ratingShown());
         Views.tapWhereItSays(finished.getView(), trip.getString(R.string.appraise));
         SignedInApp.await(() -> ratingShown() != null);

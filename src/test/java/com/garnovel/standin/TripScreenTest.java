@@ -339,6 +339,26 @@ public class TripScreenTest {
                 && Views.withText(waiting.getView(), "外滩").getParent() == arrow.getParent());
     }
 
+    @Test
+    public void anEnterpriseOrderWaitingForADriverOffersItsOrderDetail() throws Exception {
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order company = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 1, null, null, null, null, "", MOBILE);
+        orders.add(company);
+        orderId = company.orderId;
+        OrderDetailActivity trip = openTripScreen();
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        // the enterprise order's control (useEas) says 订单详情, and its tap asks for the order again
+        SignedInApp.await(() -> waiting.getViewModel().getUseEas().get());
+        Views.layOut(trip.getWindow().getDecorView());
+        int asked = standIn.calls("/trip/v1/p/order/detail").size();
+        Views.tapWhereItSays(waiting.getView(), "订单详情");
+        SignedInApp.await(() -> standIn.calls("/trip/v1/p/order/detail").size() > asked);
+    }
+
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */
     private OrderCancelReasonActivity cancelUpToTheReasons(OrderDetailActivity trip) throws Exception {
         answer();

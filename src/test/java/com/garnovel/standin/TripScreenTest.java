@@ -175,6 +175,10 @@ public class TripScreenTest {
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
         assertDriverShownAt(trip, 31.2350, 121.4800);
+        // the driver card's photo, none given, is the 司机 placeholder art, not a grey square
+        ImageView photo = ((com.garnovel.tripping.databinding.FragmentWaitDriverBinding) androidx.databinding.DataBindingUtil.getBinding(
+                trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment").getView())).driverInfo.iconView;
+        SignedInApp.await(() -> photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         // while the driver comes, the passenger's position goes up the long connection and is kept with the trip
         SCUploadLocationByPassengerReq at = new SCUploadLocationByPassengerReq();
         at.setOrderNo(orderId);
@@ -326,6 +330,33 @@ public class TripScreenTest {
         WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
         String by = DateTimeUtil.formatDateTime(departure - TripEndpoints.RESERVE_MATCH_MINUTES * 60_000L);
         SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
+        // the order's card reads from, the trip's arrow (its art, not a grey square), to
+        Views.layOut(trip.getWindow().getDecorView());
+        ImageView arrow = ((com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding) androidx.databinding.DataBindingUtil
+                .getBinding(waiting.getView())).mIconView;
+        assertTrue(arrow.isShown() && arrow.getHeight() > 0 && arrow.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(Views.withText(waiting.getView(), "人民广场").getParent() == arrow.getParent()
+                && Views.withText(waiting.getView(), "外滩").getParent() == arrow.getParent());
+    }
+
+    @Test
+    public void anEnterpriseOrderWaitingForADriverOffersItsOrderDetail() throws Exception {
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order company = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 1, null, null, null, null, "", MOBILE);
+        orders.add(company);
+        orderId = company.orderId;
+        OrderDetailActivity trip = openTripScreen();
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        // the enterprise order's control (useEas) says 订单详情, and its tap asks for the order again
+        SignedInApp.await(() -> waiting.getViewModel().getUseEas().get());
+        Views.layOut(trip.getWindow().getDecorView());
+        int asked = standIn.calls("/trip/v1/p/order/detail").size();
+        Views.tapWhereItSays(waiting.getView(), "订单详情");
+        SignedInApp.await(() -> standIn.calls("/trip/v1/p/order/detail").size() > asked);
     }
 
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */
@@ -567,7 +598,9 @@ public class TripScreenTest {
         screen.layout(0, 0, 720, 1480);
         assertTrue(finished.getView().findViewById(R.id.tvPrice).getHeight() > 0);
 
-        // the page's appraise entry opens the driver's rating
+        // the page's appraise entry ends in its chevron (image art, not a grey square) and opens the driver's rating
+        ImageView chevron = finished.getView().findViewById(R.id.iconAppraise);
+        assertTrue(chevron.isShown() && chevron.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertNull(ratingShown());
         Views.tapWhereItSays(finished.getView(), trip.getString(R.string.appraise));
         SignedInApp.await(() -> ratingShown() != null);

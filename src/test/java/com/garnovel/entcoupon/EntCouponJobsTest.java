@@ -89,6 +89,7 @@ public class EntCouponJobsTest {
         com.garnovel.entcoupon.ui.CouponMainActivity page =
                 org.robolectric.Robolectric.buildActivity(com.garnovel.entcoupon.ui.CouponMainActivity.class).setup().get();
         android.view.View content = page.getWindow().getDecorView();
+        assertTrue(withText(content, "个人券包").isShown());
         SignedInApp.awaitDrawn(() -> withText(content, "商家券(1)") != null);
         tapWhereItSays(content, "商家券(1)");
         SignedInApp.awaitDrawn(() -> {

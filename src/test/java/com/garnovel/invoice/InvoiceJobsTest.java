@@ -148,6 +148,7 @@ public class InvoiceJobsTest {
         InvoiceFormActivity formPage = formScreen.setup().get();
         View form = formPage.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(withText(form, "开具电子发票").isShown());
         View submit = withText(form, "提交");
         assertTrue(!submit.isEnabled());
         tapWhereItSays(form, "企业单位");

@@ -135,6 +135,7 @@ public class WalletScreensTest {
         assertEquals(MerchantCouponsActivity.class.getName(), opened.getComponent().getClassName());
 
         MerchantCouponsActivity coupons = Robolectric.buildActivity(MerchantCouponsActivity.class, opened).setup().get();
+        assertTrue(withText(coupons.findViewById(R.id.bar_title), "商家券").isShown());
         RecyclerView rows = (RecyclerView) firstOf(coupons.findViewById(android.R.id.content), RecyclerView.class);
         SignedInApp.awaitDrawn(() -> {
             layOut(coupons.getWindow().getDecorView());

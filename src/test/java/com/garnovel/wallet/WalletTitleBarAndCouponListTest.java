@@ -140,6 +140,16 @@ public class WalletTitleBarAndCouponListTest {
     }
 
     @Test
+    public void theBillsPageOpenedByMingxiSaysWhatItIsAndItsBackButtonClosesIt() {
+        WalletActivity wallet = started(Robolectric.buildActivity(WalletActivity.class));
+        Views.tapWhereItSays(wallet.getWindow().getDecorView(), "明细");
+        BillDetailActivity bills = started(Robolectric.buildActivity(BillDetailActivity.class, shadowOf(wallet).getNextStartedActivity()));
+        assertTrue(withText(bills.getWindow().getDecorView(), "余额明细").isShown());
+        bills.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(bills.isFinishing());
+    }
+
+    @Test
     public void theCouponListShowsTheCouponsAndTakesARightExchangeCodeButNotAWrongOne() throws Exception {
         pay.giveCoupon(MOBILE, "5元券", 500, 0);
         pay.exchangeCode("SPRING2026", 800);

@@ -146,6 +146,10 @@ public class PassengerRepositoryTest {
             return Views.withText(screen, "张三") != null;
         });
         assertTrue(Views.withText(screen, "138****8000").getLeft() > Views.withText(screen, "张三").getRight());
+        // 添加乘车人 shows as a button: white words on the main colour, within the screen
+        View add = page.findViewById(R.id.ll_bottom_button);
+        assertTrue(add.getBackground() != null && add.getBottom() <= 1480
+                && ((android.widget.TextView) Views.withText(add, "添加乘车人")).getCurrentTextColor() == android.graphics.Color.WHITE);
 
         Views.tapWhereItSays(screen, "删除");
         shadowOf(Looper.getMainLooper()).idle();

@@ -210,6 +210,9 @@ public class FeedbackJobsTest {
         assertEquals(activity.getString(R.string.title_add_feedback),
                 ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_tv_text)).getText().toString());
         assertTrue(activity.findViewById(R.id.btn_submit) != null);
+        // 提交 shows as a button: white words on a grey shape until the feedback is complete
+        TextView submit = activity.findViewById(R.id.btn_submit);
+        assertTrue(!submit.isEnabled() && submit.getBackground() != null && submit.getCurrentTextColor() == android.graphics.Color.WHITE);
         // the photo count starts at none of three; the processing words wait for photos being processed
         assertTrue(com.garnovel.standin.Views.withText(activity.findViewById(R.id.add_feedback_component), "0/3") != null);
         assertTrue(com.garnovel.standin.Views.withText(activity.getWindow().getDecorView(), "图片处理中，请稍候") == null);

@@ -361,7 +361,13 @@ public class TripScreenTest {
         SignedInApp.await(() -> !reasonModel.getItems().isEmpty());
         assertTrue(Views.withText(reasons.getWindow().getDecorView(), "取消原因").isShown());
         OrderCancelReasonItem late = (OrderCancelReasonItem) reasonModel.getItems().get(2);
+        // 提交 shows as a button: white words on grey until a reason is picked, then on another colour
+        TextView submit = (TextView) Views.withText(reasons.getWindow().getDecorView(), "提交");
+        android.graphics.drawable.Drawable unpicked = submit.getBackground().getCurrent();
+        assertTrue(!submit.isEnabled() && submit.getCurrentTextColor() == android.graphics.Color.WHITE);
         late.getChecked().set(true);
+        SignedInApp.await(submit::isEnabled);
+        assertTrue(submit.getBackground().getCurrent() != unpicked);
         reasonModel.submitReason2();
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));

@@ -175,6 +175,10 @@ public class TripScreenTest {
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
         assertDriverShownAt(trip, 31.2350, 121.4800);
+        // the driver's picture (its tap opens the chat) shows its placeholder art, which says 司机
+        com.garnovel.tripping.databinding.FragmentWaitDriverBinding coming = androidx.databinding.DataBindingUtil.getBinding(
+                trip.getSupportFragmentManager().findFragmentByTag("WaitDriverFragment").getView());
+        SignedInApp.await(() -> coming.driverInfo.iconView.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         // while the driver comes, the passenger's position goes up the long connection and is kept with the trip
         SCUploadLocationByPassengerReq at = new SCUploadLocationByPassengerReq();
         at.setOrderNo(orderId);
@@ -547,6 +551,12 @@ public class TripScreenTest {
         Views.firstOf(opened.binding.getRoot(), ImageView.class).performClick();
         settle(() -> payDialog(trip) == null);
         Views.layOut(trip.getWindow().getDecorView());
+        // 去支付 shows as a button: white words on the main colour, within the screen
+        TextView toPay = (TextView) Views.withText(pay.getView(), "去支付");
+        int[] at = new int[2];
+        toPay.getLocationInWindow(at);
+        assertTrue(((View) toPay.getParent()).getBackground() != null && toPay.getCurrentTextColor() == android.graphics.Color.WHITE
+                && at[1] + toPay.getHeight() <= 1480);
         Views.tapWhereItSays(pay.getView(), "去支付");
         SignedInApp.await(() -> payDialog(trip) != null);
         OrderPayViewModel dialog = payDialog(trip).getViewModel();

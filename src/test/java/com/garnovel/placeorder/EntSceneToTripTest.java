@@ -348,8 +348,11 @@ public class EntSceneToTripTest {
         MainActivity home = rideHailingHomeOf("差旅");
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewConfirmAskCarFragment first = estimatedSheet(home);
-        // the sheet's back
-        findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView.performClick();
+        // the sheet's back: its art at the top bar's left, its tap area no wider than the art
+        android.widget.ImageView back = findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView;
+        Views.layOut(home.getWindow().getDecorView());
+        assertTrue(back.getLeft() == 0 && back.getWidth() == back.getDrawable().getIntrinsicWidth());
+        back.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());
 
@@ -374,6 +377,8 @@ public class EntSceneToTripTest {
         assertTrue(picked.leftIcon.isShown() && picked.leftIcon.getDrawable() != null);
         assertTrue(picked.leftIcon.isSelected());
         assertFalse(other.leftIcon.isShown());
+        // each level shows its car picture (placeholder art that says 车辆), not a grey square
+        assertTrue(picked.rightIcon.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     @Test

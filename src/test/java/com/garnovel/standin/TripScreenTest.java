@@ -392,7 +392,13 @@ public class TripScreenTest {
         SignedInApp.await(() -> !reasonModel.getItems().isEmpty());
         assertTrue(Views.withText(reasons.getWindow().getDecorView(), "取消原因").isShown());
         OrderCancelReasonItem late = (OrderCancelReasonItem) reasonModel.getItems().get(2);
+        // 提交 shows as a button: white words on grey until a reason is picked, then on another colour
+        TextView submit = (TextView) Views.withText(reasons.getWindow().getDecorView(), "提交");
+        android.graphics.drawable.Drawable unpicked = submit.getBackground().getCurrent();
+        assertTrue(!submit.isEnabled() && submit.getCurrentTextColor() == android.graphics.Color.WHITE);
         late.getChecked().set(true);
+        SignedInApp.await(submit::isEnabled);
+        assertTrue(submit.getBackground().getCurrent() != unpicked);
         reasonModel.submitReason2();
 
         SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
@@ -572,6 +578,12 @@ public class TripScreenTest {
         Views.firstOf(opened.binding.getRoot(), ImageView.class).performClick();
         settle(() -> payDialog(trip) == null);
         Views.layOut(trip.getWindow().getDecorView());
+        // 去支付 shows as a button: white words on the main colour, within the screen
+        TextView toPay = (TextView) Views.withText(pay.getView(), "去支付");
+        int[] at = new int[2];
+        toPay.getLocationInWindow(at);
+        assertTrue(((View) toPay.getParent()).getBackground() != null && toPay.getCurrentTextColor() == android.graphics.Color.WHITE
+                && at[1] + toPay.getHeight() <= 1480);
         Views.tapWhereItSays(pay.getView(), "去支付");
         SignedInApp.await(() -> payDialog(trip) != null);
         OrderPayViewModel dialog = payDialog(trip).getViewModel();

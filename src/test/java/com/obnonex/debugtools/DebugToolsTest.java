@@ -231,6 +231,8 @@ public class DebugToolsTest {
         TextView version = settings.findViewById(com.garnovel.easybug.R.id.btn_impact_version);
         SignedInApp.await(() -> "5.2.0".contentEquals(version.getText()));
         assertEquals("网约车", project.getText().toString());
+        // each picker's row says what it picks: the version filed as affected, beside its word
+        assertEquals(version.getParent(), Views.withText(page, "影响版本").getParent());
         assertTrue(settings.findViewById(com.garnovel.easybug.R.id.tv_logout).isShown());
 
         // no logcat runs here to fill the log file: the report goes without it

@@ -39,6 +39,7 @@ import com.obnonex.debugtools.service.SCDebugService;
 import com.obnonex.debugtools.ui.SCConfigActivity;
 import com.obnonex.debugtools.ui.ToolActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -178,6 +179,19 @@ public class DebugToolsTest {
         Intent window = shadowOf(app).getNextStartedService();
         assertEquals(SCDebugService.class.getName(), window.getComponent().getClassName());
         DebugWindowManager.getInstance().hideDebugWindow(config);
+    }
+
+    @Test
+    public void theAppsStartSetsUpTheBugReporterWhichKeepsACrashsReport() throws Exception {
+        // the manifest's application started the debug tools, and with them the bug reporter
+        Application app = RuntimeEnvironment.getApplication();
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("行程页地图不显示");
+        });
+        crashing.start();
+        crashing.join();
+        File[] kept = new File(app.getExternalFilesDir(null), "crash").listFiles();
+        assertEquals(1, kept.length);
     }
 
     /** Builds the screen that the last tap started (from the screen or, as the tools do, from the application). */

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import com.garnovel.easybug.EasyBugManager;
 import com.obnonex.debugtools.environment.AppEnvironmentConfig;
 import com.obnonex.debugtools.network.QualityMonitor;
 import com.obnonex.debugtools.service.SCDebugService;
@@ -59,6 +60,7 @@ public class DebugWindowManager {
     public void init(Context context, String env) {
         AppEnvironmentConfig.init(context, env);
         simulateXfTtsFail = AppEnvironmentConfig.isSimulationXfttsFailed();
+        EasyBugManager.INSTANCE.init();
     }
 
     public void setOnSwitchListener(OnSwitchListener listener) {

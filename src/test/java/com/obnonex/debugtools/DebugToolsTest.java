@@ -39,6 +39,7 @@ import com.obnonex.debugtools.service.SCDebugService;
 import com.obnonex.debugtools.ui.SCConfigActivity;
 import com.obnonex.debugtools.ui.ToolActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -180,6 +181,19 @@ public class DebugToolsTest {
         DebugWindowManager.getInstance().hideDebugWindow(config);
     }
 
+    @Test
+    public void theAppsStartSetsUpTheBugReporterWhichKeepsACrashsReport() throws Exception {
+        // the manifest's application started the debug tools, and with them the bug reporter
+        Application app = RuntimeEnvironment.getApplication();
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("行程页地图不显示");
+        });
+        crashing.start();
+        crashing.join();
+        File[] kept = new File(app.getExternalFilesDir(null), "crash").listFiles();
+        assertEquals(1, kept.length);
+    }
+
     /** Builds the screen that the last tap started (from the screen or, as the tools do, from the application). */
     private <T extends Activity> T opened(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -231,6 +245,8 @@ public class DebugToolsTest {
         TextView version = settings.findViewById(com.garnovel.easybug.R.id.btn_impact_version);
         SignedInApp.await(() -> "5.2.0".contentEquals(version.getText()));
         assertEquals("网约车", project.getText().toString());
+        // each picker's row says what it picks: the version filed as affected, beside its word
+        assertEquals(version.getParent(), Views.withText(page, "影响版本").getParent());
         assertTrue(settings.findViewById(com.garnovel.easybug.R.id.tv_logout).isShown());
 
         // no logcat runs here to fill the log file: the report goes without it

@@ -200,6 +200,7 @@ public final class OrderEndpoints {
         standIn.serve("/trip/v1/queryLast7dOrder", this::last7dOrders);
         standIn.serve("/trip/v1/order/delete", this::deleteOrder);
         standIn.serve("/trip/v1/p/order/synopsis", this::synopsis);
+        standIn.serve("/trip/v1/d/order/remindPayment", this::remindPayment);
         standIn.serve("/pay/v1/queryDriverDeductionOrderList", this::deductionOrders);
         standIn.serve("/pay/v1/queryOrdersListForInvoice", this::ordersForInvoice);
         standIn.serve("/pay/v1/applyinvoice", this::applyInvoice);
@@ -483,6 +484,19 @@ public final class OrderEndpoints {
             return GatewayReply.fail(ORDER_NOT_DELETABLE, "未完成的订单不能删除");
         }
         trip.deleted = true;
+        return GatewayReply.ok(null);
+    }
+
+    /** SCGtwRemindOrderPaymentRequest: orderNo, one of the driver's trips; the passenger is told to pay. */
+    private synchronized GatewayReply remindPayment(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Trip trip = trip(account.uid, call.text("orderNo"));
+        if (trip == null || trip.deleted) {
+            return GatewayReply.fail(UNKNOWN_ORDER, "订单不存在");
+        }
         return GatewayReply.ok(null);
     }
 

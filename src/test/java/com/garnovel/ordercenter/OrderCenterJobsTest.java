@@ -335,6 +335,11 @@ public class OrderCenterJobsTest {
         tapWhereItSays(screen, "提醒付款");
         await(() -> standIn.calls("/trip/v1/d/order/remindPayment").size() == 1);
         assertEquals(first.orderNo, standIn.calls("/trip/v1/d/order/remindPayment").get(0).text("orderNo"));
+        // the stand-in knows the order, so the driver sees the app's success toast
+        await(() -> {
+            android.app.Dialog toast = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return toast != null && withText(toast.getWindow().getDecorView(), "已通知乘客尽快付款") != null;
+        });
         assertClosesOnItsBackArt(page);
     }
 

@@ -284,6 +284,9 @@ public class EntSceneToTripTest {
         assertButton(book);
         // the sheet shows the scene's enterprise pay, the way the order goes out and is paid
         assertEquals("企业支付", options.textInput.getText().toString());
+        // this scene can't call for someone else: the rider row's end says so in art, not a wordless square
+        assertFalse(bottomOf(sheet).getBehalfEnabled().get());
+        assertTrue(options.textContent.getCompoundDrawablesRelative()[2] instanceof android.graphics.drawable.BitmapDrawable);
         // the order confirm page gives the trip's estimate, its duration in whole minutes, and 提交订单 as a button
         OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
         View confirmScreen = confirmPage.getWindow().getDecorView();

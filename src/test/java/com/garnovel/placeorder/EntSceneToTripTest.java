@@ -353,8 +353,11 @@ public class EntSceneToTripTest {
         NewConfirmAskCarFragment first = estimatedSheet(home);
         // the sheet's back: its art at the top bar's left, its tap area no wider than the art
         android.widget.ImageView back = findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView;
-        Views.layOut(home.getWindow().getDecorView());
-        assertTrue(back.getLeft() == 0 && back.getWidth() == back.getDrawable().getIntrinsicWidth());
+        SignedInApp.await(() -> {
+            Views.layOut(home.getWindow().getDecorView());
+            return back.getWidth() > 0;
+        });
+        assertTrue(back.getLeft() + "/" + back.getWidth(), back.getLeft() == 0 && back.getWidth() == back.getDrawable().getIntrinsicWidth());
         back.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());

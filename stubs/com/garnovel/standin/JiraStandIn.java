@@ -23,9 +23,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
@@ -198,7 +196,7 @@ public final class JiraStandIn {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
-            byte[] body = read(exchange.getRequestBody());
+            byte[] body = GatewayStandIn.read(exchange.getRequestBody());
             if (path.equals(AUTH) && method.equals("POST")) {
                 JsonObject login = parse(body);
                 String username = text(login, "username");
@@ -346,16 +344,6 @@ public final class JiraStandIn {
         } catch (RuntimeException e) {
             return new JsonObject();
         }
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement json) throws IOException {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-import android.os.Environment;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +53,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
@@ -214,8 +212,6 @@ public class DebugToolsTest {
         jira.addProject("ORIDE", "网约车");
         jira.addVersion("ORIDE", "5.2.0");
         jira.addComponent("ORIDE", "乘客端");
-        // a device's external storage, where the reporter keeps what it zips, is mounted
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // installed, the app carries its signing certificate, which the report's device info names
         Application app = RuntimeEnvironment.getApplication();
         SigningInfo signed = Shadow.newInstanceOf(SigningInfo.class);

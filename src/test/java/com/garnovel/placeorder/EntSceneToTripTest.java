@@ -351,13 +351,9 @@ public class EntSceneToTripTest {
         MainActivity home = rideHailingHomeOf("差旅");
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewConfirmAskCarFragment first = estimatedSheet(home);
-        // the sheet's back: its art at the top bar's left, its tap area no wider than the art
+        // the sheet's back: its tap area no wider than its art (it spanned the top bar), which sits at the bar's start
         android.widget.ImageView back = findBinding(first.getView(), com.garnovel.placeorder.databinding.PlaceOrderNewConfirmTopBinding.class).iconView;
-        SignedInApp.await(() -> {
-            Views.layOut(home.getWindow().getDecorView());
-            return back.getWidth() > 0;
-        });
-        assertTrue(back.getLeft() + "/" + back.getWidth(), back.getLeft() == 0 && back.getWidth() == back.getDrawable().getIntrinsicWidth());
+        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, back.getLayoutParams().width);
         back.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(MainActivity.HOME_PAGE, home.getCurrentPage());

@@ -14,12 +14,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
+import com.garnovel.commonservice.component.services.IModuleLoginService;
 import com.garnovel.commonservice.component.services.IModuleMessageService;
 import com.garnovel.commonservice.constants.AppType;
 import com.garnovel.flutter.page.FlutterPageActivity;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.SignedInApp;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -46,7 +50,8 @@ import kotlin.Unit;
  * Flutter routing as the app starts it through IModuleFlutterService: the engine is ready once the
  * Dart side, started by the engine, reports initFinished; a native request to open a Flutter page
  * (the message centre and the chat with the driver among them) then starts the Flutter container on
- * that page, and Dart's calls on the plugins' channels get their answers.
+ * that page, and Dart's calls on the plugins' channels get their answers; Dart's kick-off code signs
+ * the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterRoutingTest {
@@ -153,5 +158,24 @@ public class FlutterRoutingTest {
                 "saic.NativeRouterApi.popRoute", StandardMessageCodec.INSTANCE.encodeMessage(pop), reply -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void dartsKickOffCodeSignsTheUserOut() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340158");
+        try {
+            IModuleLoginService login = ARouter.getInstance().navigation(IModuleLoginService.class);
+            assertTrue(login.isLogin());
+            ARouter.getInstance().navigation(IModuleFlutterService.class).initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+            // Dart's gateway answered 1004 (signed in elsewhere): the app's kick-off handler signs the user out
+            Map<String, Object> code = new HashMap<>();
+            code.put("code", "1004");
+            code.put("errMsg", "账号已在其他设备登录");
+            FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart("FlutterCenter::FlutterEvent",
+                    StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/responseCode", code)), reply -> { });
+            SignedInApp.awaitDrawn(() -> !login.isLogin());
+        } finally {
+            standIn.stop();
+        }
     }
 }

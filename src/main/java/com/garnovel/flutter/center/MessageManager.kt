@@ -48,6 +48,7 @@ class MessageManager private constructor() {
         this.webToken = webToken
         this.eventListener = eventListener
         this.messageOption = messageOption
+        eventListener?.let { MethodCallHandler.instance.setListener(it) }
     }
 
     fun addReceivedListener(listener: OnIMReceivedMsgListener) {

@@ -91,19 +91,20 @@ public class PushJobsTest {
     public void longConnectionMessageBecomesNotificationAndItsTapReachesTheApp() {
         pushService.create("{\"title\":\"Driver arrived\",\"content\":\"Your car is waiting\","
                 + "\"msgId\":\"m1\",\"extras\":{\"data\":\"{\\\"orderId\\\":\\\"O-7\\\"}\"}}");
+        pushService.create("{\"title\":\"Trip finished\",\"content\":\"Pay for your trip\",\"msgId\":\"m3\"}");
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
+        assertEquals(2, posted.size());
+        Notification notification = shadowOf(manager).getNotification(received.get(0).getNotifyId());
         assertEquals("Driver arrived", shadowOf(notification).getContentTitle().toString());
         assertEquals("Your car is waiting", shadowOf(notification).getContentText().toString());
-        assertEquals(1, received.size());
+        assertEquals(2, received.size());
         // the "data" entry alone is handed on, as JSON
         assertEquals("\"{\\\"orderId\\\":\\\"O-7\\\"}\"", received.get(0).getExtras());
 
-        // the tap broadcasts the message to SCPushReceiver
+        // the tap on the older notification broadcasts its own message to SCPushReceiver
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         new SCPushReceiver().onReceive(RuntimeEnvironment.getApplication(), tap);
         assertEquals(1, clicked.size());
@@ -121,6 +122,7 @@ public class PushJobsTest {
                     "FlutterCenter::FlutterEvent",
                     StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
                     reply -> { });
+            pushService.create("{\"title\":\"行程提醒\",\"content\":\"司机已接单\",\"msgId\":\"m4\"}");
             BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
             // the long connection's notice (event code 10000), as the Flutter side hands it over
             Map<String, Object> args = new HashMap<>();
@@ -141,6 +143,11 @@ public class PushJobsTest {
             PopupWindow[] pop = new PopupWindow[1];
             SignedInApp.awaitDrawn(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
                     && pop[0].isShowing());
+            // the pop stands for its notice's notification, which leaves the shade; the other stays
+            List<Notification> shade = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            assertEquals(1, shade.size());
+            assertEquals("行程提醒", shadowOf(shade.get(0)).getContentTitle().toString());
             Views.tapWhereItSays(pop[0].getContentView(), "新活动");
             Intent page = shadowOf(screen).getNextStartedActivity();
             assertEquals("garnovel://Message/activity", page.getStringExtra("pageName"));

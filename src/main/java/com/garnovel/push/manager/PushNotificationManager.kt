@@ -40,11 +40,10 @@ object PushNotificationManager {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         else
             PendingIntent.FLAG_UPDATE_CURRENT
-        // Request code 0 with otherwise equal intents yields one shared PendingIntent.
-        // FLAG_UPDATE_CURRENT replaces its extras with the latest message.
+        // The notification's id as request code keeps one PendingIntent, with its own message, per notification.
         return PendingIntent.getBroadcast(
             BaseApplication.getInstance(),
-            0, intent, flags
+            message.notifyId, intent, flags
         )
     }
 
@@ -122,6 +121,7 @@ object PushNotificationManager {
             builder = NotificationCompat.Builder(BaseApplication.getInstance());
         }
 
+        message.notifyId = notificationId++
         builder.setContentTitle(message.title)
             .setContentText(message.content)
             .setAutoCancel(true)
@@ -130,7 +130,7 @@ object PushNotificationManager {
             .setDefaults(Notification.DEFAULT_ALL)
             .setContentIntent(buildClickIntent(message))
         val notify = builder.build()
-        manager.notify(notificationId++, notify)
+        manager.notify(message.notifyId, notify)
         // Listeners are told only after the notification has been posted.
         dispatchPushReceived(message)
 

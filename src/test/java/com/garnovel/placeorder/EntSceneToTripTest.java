@@ -761,6 +761,39 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void personalPayChosenOnTheRuleTipHoldsThroughTheNewEstimateAndTheRideIsThePassengersToPayAhead() throws Exception {
+        standIn.placeOrder().payInAdvance(MOBILE);
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        SCGetEstimateInfoResponse forTheEnterprise = confirm.getEstimateInfo();
+        assertEquals(1, forTheEnterprise.checkedEas);
+
+        // the rule tip's 改为个人支付 puts the sheet in personal use, which the estimate it asks keeps
+        confirm.clickEntNoUseTip();
+        SignedInApp.await(() -> findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class) != null);
+        Views.tapWhereItSays(findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class).getView(),
+                app.getString(com.garnovel.placeorder.R.string.carlevel_not_in_rule_dialog_button_self));
+        SignedInApp.await(() -> confirm.getEstimateInfo() != forTheEnterprise);
+        assertEquals(0, confirm.getEstimateInfo().checkedEas);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("个人支付", findBinding(sheet.getView(),
+                com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class).textInput.getText().toString());
+
+        Thread.sleep(600);
+        askCar(sheet);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(0, order.useEas);
+        assertNull(order.payId);
+        // the passenger pays: the stand-in asks the estimated fee ahead
+        assertEquals(order.estimatedFee, standIn.pay().order(order.orderId).fee);
+    }
+
+    @Test
     public void onTheSheetWithItsWayOfUseRowEnterpriseUseIsChosenThereAndANewEditionEnterprisesRiderPickerOpens() throws Exception {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.clear();

@@ -991,6 +991,9 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         bean.carUseScene = 0
         setEasMode(0)
         userCarText.set(ResourceUtil.getString2(R.string.person_user_car))
+        // The pay rows say who pays now: the passenger, with no cost centre.
+        payChannelText.set("个人支付")
+        costCenterText.set("")
         // Both passenger forms are cleared so isBehalf ends at 0; notifyChanged comes last so the
         // refresh sees the cleared state.
         setSelectedPassengers(null)

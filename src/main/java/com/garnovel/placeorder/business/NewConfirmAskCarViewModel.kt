@@ -460,11 +460,13 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
         onNoScene: (() -> Unit)?,
         callback: HttpCallback<SCGetCarUseSceneResponse>
     ) {
-        // If either the payment channel list or the cost center list already has entries, the
-        // scene request is skipped and onNoScene runs, which goes straight to the estimate.
+        // If either the payment channel list or the cost center list already has entries, or the
+        // sheet is in personal use without a scene (as switchToPersonalCar leaves it), the scene
+        // request is skipped and onNoScene runs, which goes straight to the estimate.
         val scenesCount = bottomViewModel?.getBean()?.newEntInfo?.gtwCarUseSceneObject?.payChannelsObjectList?.size ?: 0
         val costCentersCount = bottomViewModel?.getBean()?.newEntInfo?.gtwPayChannelObject?.costCentersObjectList?.size ?: 0
-        if (scenesCount > 0 || costCentersCount > 0) {
+        val personal = bottomViewModel?.getEasMode() == 0 && bottomViewModel?.getBean()?.carUseScene == 0
+        if (scenesCount > 0 || costCentersCount > 0 || personal) {
             onNoScene?.invoke()
             return
         }

@@ -413,9 +413,9 @@ public final class PayEndpoints {
             couponInfo.add(used);
         }
         data.put("couponInfo", couponInfo);
-        // an order the enterprise pays (placed with useEas 1) offers the enterprise account first
+        // an order the enterprise pays (placed in enterprise use on its channel) offers the enterprise account first
         PlacedOrders.Order placed = standIn.placedOrders().order(order.orderId);
-        boolean enterprise = placed != null && placed.useEas == 1;
+        boolean enterprise = placed != null && placed.enterprisePays();
         data.put("limitPayType", 0);
         data.put("defaultPayChannelInfo", "{\"payChannel\":" + (enterprise ? ENTERPRISE : BALANCE) + "}");
         data.put("limitPayChannelInfo", channels(wallet.balance >= actualPay, enterprise));

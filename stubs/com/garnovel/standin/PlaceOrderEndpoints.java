@@ -39,6 +39,8 @@ public final class PlaceOrderEndpoints {
     /** Create order refusals that carry a scene code for the app's OrderSceneCodeHelper. */
     public static final String CODE_SCENE = "-959901";
     public static final String CODE_INVALID = "-959903";
+    /** The scenes' pay channel that bills the passenger (个人支付); 1 bills the enterprise. */
+    public static final String OWN_PAY = "2";
 
     /** One car level's tariff: fees in cents. */
     public static final class Tariff {
@@ -140,9 +142,9 @@ public final class PlaceOrderEndpoints {
         payInAdvance.add(accounts.account(Accounts.normalise(mobile)).uid);
     }
 
-    /** Whether a ride of account that the app lets pay in advance (its payAdvanceFlag 1) asks it first. */
-    synchronized boolean paysInAdvance(Accounts.Account account, GatewayCall call, int useEas) {
-        return useEas == 0 && call.number("payAdvanceFlag", 0) == 1 && payInAdvance.contains(account.uid);
+    /** Whether a ride of account that it pays itself, and the app lets pay in advance (its payAdvanceFlag 1), asks it first. */
+    synchronized boolean paysInAdvance(Accounts.Account account, GatewayCall call, PlacedOrders.Order order) {
+        return !order.enterprisePays() && call.number("payAdvanceFlag", 0) == 1 && payInAdvance.contains(account.uid);
     }
 
     /** The appointment window of the city (adCode); null sets the service's, for cities without their own. */
@@ -450,7 +452,7 @@ public final class PlaceOrderEndpoints {
         String costId = call.text("costId");
         String remark = call.text("enterpriseRemark");
         if (useEas == 1) {
-            String refusal = entRefusal(account, scene, costId, remark);
+            String refusal = entRefusal(account, scene, call.text("payId"), costId, remark);
             if (refusal != null) {
                 return scene(14, refusal, null);
             }
@@ -488,7 +490,7 @@ public final class PlaceOrderEndpoints {
         data.put("orderId", order.orderId);
         data.put("shortOrderNo", order.shortOrderNo());
         data.put("createTime", order.createTime);
-        boolean advance = paysInAdvance(account, call, useEas);
+        boolean advance = paysInAdvance(account, call, order);
         if (advance) {
             standIn.pay().demand(order.orderId, order.estimatedFee);
         }
@@ -497,8 +499,8 @@ public final class PlaceOrderEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** Why the enterprise cannot pay this ride, or null when it can. */
-    private String entRefusal(Accounts.Account account, String scene, String costId, String remark) {
+    /** Why this ride cannot go in enterprise use, or null when it can (the passenger's own channel needs no cost centre). */
+    private String entRefusal(Accounts.Account account, String scene, String payId, String costId, String remark) {
         Accounts.Staff staff = accounts.staff(account);
         if (staff == null) {
             return "当前账号不是企业员工";
@@ -515,7 +517,7 @@ public final class PlaceOrderEndpoints {
         synchronized (this) {
             centres = costCentres.getOrDefault(staff.enterprise.id, new ArrayList<>());
         }
-        if (centres.isEmpty()) {
+        if (centres.isEmpty() || OWN_PAY.equals(payId)) {
             return null;
         }
         for (CostCentre centre : centres) {
@@ -566,7 +568,7 @@ public final class PlaceOrderEndpoints {
                     ent.put("payChannelName", "企业支付");
                     ent.put("costCenters", centres);
                     Map<String, Object> own = new LinkedHashMap<>();
-                    own.put("payChannel", "2");
+                    own.put("payChannel", OWN_PAY);
                     own.put("payChannelName", "个人支付");
                     own.put("costCenters", new ArrayList<>());
                     List<Object> channels = new ArrayList<>();

@@ -52,7 +52,7 @@ public final class PlacedOrders {
         /** Estimated fee, cents, and distance, metres, of the chosen car level. */
         public final int estimatedFee;
         public final int estimatedDistance;
-        /** 1 when the enterprise pays. */
+        /** 1 in enterprise use (see enterprisePays for who pays). */
         public final int useEas;
         public final String carUseScene;
         public final String costId;
@@ -91,6 +91,11 @@ public final class PlacedOrders {
         /** The short number the booked page shows and copies: the order id's last six digits. */
         public String shortOrderNo() {
             return orderId.substring(orderId.length() - 6);
+        }
+
+        /** Enterprise use on a channel that bills the enterprise, not the passenger's own (payId 2). */
+        public boolean enterprisePays() {
+            return useEas == 1 && !PlaceOrderEndpoints.OWN_PAY.equals(payId);
         }
 
         /** Waiting or in service: the passenger cannot place another order now. */

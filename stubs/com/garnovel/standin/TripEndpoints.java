@@ -878,7 +878,7 @@ public final class TripEndpoints {
         }
         PayEndpoints.Order before = standIn.pay().order(trip.orderId);
         long paid = before == null ? 0 : before.paid;
-        boolean advance = fee > paid && standIn.placeOrder().paysInAdvance(account, call, orders.order(trip.orderId).useEas);
+        boolean advance = fee > paid && standIn.placeOrder().paysInAdvance(account, call, orders.order(trip.orderId));
         if (advance) {
             standIn.pay().demand(trip.orderId, fee).paid = paid;
         }

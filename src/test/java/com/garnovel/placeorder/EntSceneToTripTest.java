@@ -794,6 +794,43 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void theScenesPersonalPayNeedsNoCostCentreAndItsRideIsThePassengersToPayAhead() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C1", "研发部", false));
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C2", "市场部", false));
+        standIn.placeOrder().payInAdvance(MOBILE);
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        SCGetEstimateInfoResponse withEnterprisePay = confirm.getEstimateInfo();
+
+        // the pay row offers the scene's channels: 个人支付 is taken, with no cost centre
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.layOut(home.getWindow().getDecorView());
+        Views.tapWhereItSays(sheet.getView(), "企业支付");
+        SignedInApp.await(() -> findFragment(home, SCBottomSingleSelectDialog.class) != null);
+        View channels = findFragment(home, SCBottomSingleSelectDialog.class).getView();
+        channels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        channels.layout(0, 0, 720, channels.getMeasuredHeight());
+        Views.tapWhereItSays(channels, "个人支付");
+        SignedInApp.await(() -> confirm.getEstimateInfo() != withEnterprisePay);
+        assertEquals("个人支付", bottomOf(sheet).getPayChannelText().get().toString());
+
+        Thread.sleep(600);
+        askCar(sheet);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(1, order.useEas);
+        assertEquals("2", order.payId);
+        assertNull(order.costId);
+        assertEquals(order.estimatedFee, standIn.pay().order(order.orderId).fee);
+    }
+
+    @Test
     public void onTheSheetWithItsWayOfUseRowEnterpriseUseIsChosenThereAndANewEditionEnterprisesRiderPickerOpens() throws Exception {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.clear();

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,6 +43,7 @@ import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.selectaddress.ui.MainAddressActivity;
 import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
 import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.ShadowAMapPoiSearch;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.garnovel.usualaddress.EditAddressTagActivity;
@@ -55,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -346,6 +352,33 @@ public class SelectAddressJobsTest {
             View shown = Views.withText(screen, text);
             return shown != null && shown.isShown();
         });
+    }
+
+    /** A finger's tap (down, up) at the middle of {@code target}, dispatched to the window as a touch is. */
+    private static void touch(View screen, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(shadows = ShadowAMapPoiSearch.class)
+    public void aTapOnASuggestionsNamePicksThatPlace() throws Exception {
+        ShadowAMapPoiSearch.reportPlace("B001", "静安寺", "南京西路1686号", 31.2237, 121.4452);
+        MainAddressActivity screen = openScreen(new OrderAddressData());
+        View screenView = screen.getWindow().getDecorView();
+        AddressListViewModel list = listOf(screen);
+        ((EditText) Views.firstOf(screenView, EditText.class)).setText("静安");
+        awaitShown(screenView, "静安寺");
+        // a tap on the place's name (the row's upper line) picks it as the pick-up point
+        touch(screenView, Views.withText(screenView, "静安寺"));
+        await(() -> list.getOriginItem().getAddressInfo() != null);
+        assertEquals("静安寺", list.getOriginItem().getAddressInfo().getAddress());
     }
 
     @Test

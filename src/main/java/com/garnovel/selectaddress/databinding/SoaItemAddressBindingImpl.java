@@ -311,11 +311,6 @@ public class SoaItemAddressBindingImpl extends SoaItemAddressBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, DataValueSnippet);
         }
-        // Only a full rebind applies the long-click setting, because it depends on no variable.
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            com.garnovel.passenger.common.util.Adapters2.setDisallowOnLongClick(this.titleText, true);
-        }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, TitleValue);

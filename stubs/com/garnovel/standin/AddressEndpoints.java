@@ -171,7 +171,17 @@ public final class AddressEndpoints {
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        UsualAddress found = find(addresses(account, call), call.number("addressId", -1));
+        List<UsualAddress> list = addresses(account, call);
+        UsualAddress found = find(list, call.number("addressId", -1));
+        int type = call.number("addressType", 0);
+        if (found == null && (type == HOME || type == COMPANY)) {
+            // The app sets home and company by update, with addressId 0 while the slot is unset.
+            found = list.stream().filter(existing -> existing.type() == type).findFirst().orElse(null);
+            if (found == null) {
+                found = new UsualAddress(nextId++);
+                list.add(found);
+            }
+        }
         if (found == null) {
             return GatewayReply.fail(UNKNOWN_ADDRESS, "地址不存在");
         }

@@ -382,6 +382,7 @@ public class SelectAddressJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowAMapPoiSearch.class)
     public void theHomeAndCompanyRowsSetAMissingAddressAndMoreOpensTheSavedAddresses() throws Exception {
         MainAddressActivity screen = openScreen(new OrderAddressData());
         View screenView = screen.getWindow().getDecorView();
@@ -403,8 +404,19 @@ public class SelectAddressJobsTest {
         assertEquals(EditAddressTagActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(1, edit.getIntExtra("ADDRESS_TYPE", 0));
         // it has its title
-        View editView = Robolectric.buildActivity(EditAddressTagActivity.class, edit).setup().get().getWindow().getDecorView();
+        EditAddressTagActivity editPage = Robolectric.buildActivity(EditAddressTagActivity.class, edit).setup().get();
+        View editView = editPage.getWindow().getDecorView();
         assertTrue(Views.withText(editView, "设置常用地址").isShown());
+        // a place found and confirmed there is kept as the home, which the address page then shows
+        ShadowAMapPoiSearch.reportPlace("B002", "人民广场", "人民大道120号", 31.2329, 121.4752);
+        ((EditText) editPage.findViewById(com.garnovel.usualaddress.R.id.et_address)).setText("人民");
+        awaitShown(editView, "人民广场");
+        Views.tapWhereItSays(editView, "人民广场");
+        awaitShown(editView, "确定");
+        Views.tapWhereItSays(editView, "确定");
+        await(editPage::isFinishing);
+        View homeSet = openScreen(new OrderAddressData()).getWindow().getDecorView();
+        awaitShown(homeSet, "人民广场");
 
         // with six saved addresses, 更多地址 (查看全部常用地址) opens the list of saved addresses
         CommonAddressRepository repository = new CommonAddressRepository();

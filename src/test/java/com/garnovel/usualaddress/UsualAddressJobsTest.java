@@ -138,6 +138,7 @@ public class UsualAddressJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = com.garnovel.standin.ShadowAMapPoiSearch.class)
     public void theUsualAddressPagesAddButtonOpensANewEntryWhoseAddressClearsFromTheFieldsEnd() throws Exception {
         CommonAddressRepository repository = new CommonAddressRepository();
         save(repository, "人民广场", 1, 1, "家", 1);
@@ -176,6 +177,12 @@ public class UsualAddressJobsTest {
         assertEquals("请输入地址", field.getHint().toString());
         field.requestFocus();
         field.setText("人民广场");
+        // no place of that name is found: the list says so
+        SignedInApp.awaitDrawn(() -> {
+            com.garnovel.standin.Views.layOut(edit.getWindow().getDecorView());
+            android.view.View none = withText(edit.getWindow().getDecorView(), "没有找到相关地址");
+            return none != null && none.isShown();
+        });
         android.view.ViewGroup row = (android.view.ViewGroup) field.getParent();
         android.view.View clear = row.getChildAt(row.indexOfChild(field) + 1);
         SignedInApp.awaitDrawn(() -> {

@@ -302,5 +302,11 @@ public class PlaceOrderJobsTest {
         tapOn(screen, "确定");
         SignedInApp.await(screen::isFinishing);
         assertEquals("WELCOME8", standIn.calls("/trip/v1/p/order/bindInviteCode").get(0).text("inviteCode"));
+
+        // the page's title bar names it, and its 返回 closes it
+        InvitationCodeActivity again = Robolectric.buildActivity(InvitationCodeActivity.class).setup().get();
+        assertTrue(com.garnovel.standin.Views.withText(again.getWindow().getDecorView(), "邀请码").isShown());
+        again.findViewById(com.garnovel.placeorder.R.id.bar_left_click).performClick();
+        assertTrue(again.isFinishing());
     }
 }

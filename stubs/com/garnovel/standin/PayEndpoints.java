@@ -1113,7 +1113,7 @@ public final class PayEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** A merchant coupon of the account worth amount fen; couponStatus 1 usable, 2 expired. */
+    /** A merchant coupon of the account worth amount fen; couponStatus as the history pages read it: 1 usable, 3 used, 4 expired, 5 voided. */
     public synchronized Map<String, Object> giveMerchantCoupon(String mobile, String name, String exchangeCode, int couponStatus, long amount) {
         Accounts.Account account = accounts.account(Accounts.normalise(mobile));
         if (account == null) {
@@ -1130,7 +1130,7 @@ public final class PayEndpoints {
         item.put("description", java.math.BigDecimal.valueOf(amount, 2).stripTrailingZeros().toPlainString() + "元");
         item.put("thirdCouponType", 0);
         item.put("startDate", "2026-01-01 00:00:00");
-        item.put("expireDate", couponStatus == 2 ? "2026-06-30 23:59:59" : "2099-12-31 23:59:59");
+        item.put("expireDate", couponStatus == 4 ? "2026-06-30 23:59:59" : "2099-12-31 23:59:59");
         merchantCoupons.computeIfAbsent(account.uid, key -> new ArrayList<>()).add(item);
         return item;
     }
@@ -1158,8 +1158,15 @@ public final class PayEndpoints {
 
     /** Enterprise id to its account's amount (fen), which its staff's enterprise account page shows. */
     public final Map<Integer, Long> enterpriseAmounts = new LinkedHashMap<>();
+    /** Enterprise id to how it pays: {entPayType, signatory}; unset, a prepaid account {1, 0}. */
+    private final Map<Integer, int[]> enterprisePayments = new LinkedHashMap<>();
 
-    /** SCQueryEntAmountForAppResponse of the signed-in passenger's enterprise: a prepaid account (entPayType 1). */
+    /** How an enterprise pays: payType 1 prepaid, 2 post-pay, 3 no top-up; signatory 2 once its post-pay contract is signed. */
+    public synchronized void enterprisePayment(int enterpriseId, int payType, int signatory) {
+        enterprisePayments.put(enterpriseId, new int[] {payType, signatory});
+    }
+
+    /** SCQueryEntAmountForAppResponse of the signed-in passenger's enterprise, paying as enterprisePayment set it. */
     private synchronized GatewayReply entAmount(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
@@ -1175,7 +1182,9 @@ public final class PayEndpoints {
         data.put("capitalAmount", amount);
         data.put("entLocking", 0);
         data.put("equityAmount", 0);
-        data.put("entPayType", 1);
+        int[] payment = enterprisePayments.getOrDefault(staff.enterprise.id, new int[] {1, 0});
+        data.put("entPayType", payment[0]);
+        data.put("signatory", payment[1]);
         data.put("isRefunding", 0);
         data.put("depositUrl", standIn.baseUrl() + "/h5/entDeposit");
         data.put("depositRecordUrl", standIn.baseUrl() + "/h5/entDepositRecord");

@@ -122,6 +122,65 @@ public class EntCouponJobsTest {
         assertTrue(((android.widget.ImageView) code[0].findViewById(com.garnovel.entcoupon.R.id.iv_close)).getDrawable() != null);
     }
 
+    /** Opens the history page that the coupon wallet's footer names, once its rows show the coupon. */
+    private android.app.Activity history(String tab, String footer, Class<? extends android.app.Activity> opens, String coupon) throws Exception {
+        com.garnovel.entcoupon.ui.CouponMainActivity main =
+                org.robolectric.Robolectric.buildActivity(com.garnovel.entcoupon.ui.CouponMainActivity.class).setup().get();
+        android.view.View content = main.getWindow().getDecorView();
+        if (tab != null) {
+            SignedInApp.awaitDrawn(() -> withText(content, tab) != null);
+            tapWhereItSays(content, tab);
+        }
+        SignedInApp.awaitDrawn(() -> {
+            layOut(content);
+            return withText(content, footer) != null && withText(content, footer).isShown();
+        });
+        tapWhereItSays(content, footer);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(opens.getName(), opened.getComponent().getClassName());
+        android.app.Activity page = org.robolectric.Robolectric.buildActivity(opens, opened).setup().get();
+        SignedInApp.awaitDrawn(() -> {
+            layOut(page.getWindow().getDecorView());
+            return withText(page.getWindow().getDecorView(), coupon) != null;
+        });
+        return page;
+    }
+
+    /** The drawable that a shown image under view draws from the resource res, or null. */
+    private static android.graphics.drawable.Drawable artOf(android.view.View view, int res) {
+        if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == res) {
+            return ((android.widget.ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.graphics.drawable.Drawable found = artOf(((android.view.ViewGroup) view).getChildAt(i), res);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHistoryPagesStampTheEndedCouponsUnderATitleBarWhoseBackClosesThem() throws Exception {
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "加班用车券", 1000, null);
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "作废的券", 500, null).endedAs = "已作废";
+        coupons.handOut(MOBILE, EntCouponEndpoints.CASH, "过期的券", 500, null).expireDate = "2020-01-01 00:00:00";
+        android.app.Activity ended = history(null, "查看已失效优惠券", com.garnovel.entcoupon.ui.CouponHistoryActivity.class, "过期的券");
+        android.view.View page = ended.getWindow().getDecorView();
+        assertTrue(artOf(page, R.drawable.ent_quan_zuofei) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(artOf(page, R.drawable.ent_quan_guoqi) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(withText(page, "已失效优惠券").isShown());
+        ended.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(ended.isFinishing());
+
+        standIn.pay().giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
+        standIn.pay().giveMerchantCoupon(MOBILE, "旧券", "C-0", 4, 300);
+        android.app.Activity merchant = history("商家券(1)", "查看已失效商家券", com.garnovel.entcoupon.ui.MerCouponHistoryActivity.class, "旧券");
+        assertTrue(artOf(merchant.getWindow().getDecorView(), R.drawable.ent_quan_guoqi) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(withText(merchant.getWindow().getDecorView(), "已失效商家券").isShown());
+    }
+
     @Test
     public void newCouponsStayUnreadUntilTheCouponTabIsOpened() throws Exception {
         IModuleEntCouponService service = ARouter.getInstance().navigation(IModuleEntCouponService.class);

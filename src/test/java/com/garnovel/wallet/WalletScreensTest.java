@@ -30,6 +30,8 @@ import com.garnovel.wallet.databinding.FooterMerchantCouponsListBinding;
 import com.garnovel.wallet.databinding.HeadMerchantCouponListBinding;
 import com.garnovel.wallet.databinding.ItemMerchantCouponBinding;
 import com.garnovel.wallet.ui2.AddBalanceActivity;
+import com.garnovel.wallet.ui2.AddBalanceEntActivity;
+import com.garnovel.wallet.ui2.EntRechargeActivity;
 import com.garnovel.wallet.ui2.MerchantCouponHistoryActivity;
 import com.garnovel.wallet.ui2.MerchantCouponsActivity;
 import com.garnovel.wallet.bean.EmptyItem;
@@ -123,7 +125,7 @@ public class WalletScreensTest {
     @Test
     public void theWalletsMerchantCouponEntryOpensTheCouponsUnderTheirHeadAndFooter() throws Exception {
         pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
-        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2, 300);
+        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 4, 300);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View content = wallet.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
@@ -179,6 +181,45 @@ public class WalletScreensTest {
         assertTrue(withText(page, "元").isShown());
         View expiredDiscount = withText(page, "0");
         assertTrue(expiredDiscount == null || !expiredDiscount.isShown());
+        // the row carries the 已过期 stamp's art; the title bar names the page and its 返回 closes it
+        assertTrue(artOf(page, R.drawable.icon_wallet_past) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(withText(page, "历史优惠券").isShown());
+        expired.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(expired.isFinishing());
+    }
+
+    /** The drawable that a shown image under view draws from the resource res, or null. */
+    private static android.graphics.drawable.Drawable artOf(View view, int res) {
+        if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == res) {
+            return ((android.widget.ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.graphics.drawable.Drawable found = artOf(((ViewGroup) view).getChildAt(i), res);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPostPayEnterprisesAccountOffersItsOnlineTopUpUntilItsContractIsSigned() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol(MOBILE, works, "Wang", "1");
+        pay.enterprisePayment(works.id, 2, 0);
+        EntRechargeActivity account = Robolectric.buildActivity(EntRechargeActivity.class).setup().get();
+        View content = account.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(content, "在线充值").isShown());
+        tapWhereItSays(content, "在线充值");
+        assertEquals(AddBalanceEntActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+
+        // once the contract is signed, the account offers no online top-up
+        pay.enterprisePayment(works.id, 2, 2);
+        EntRechargeActivity signed = Robolectric.buildActivity(EntRechargeActivity.class).setup().get();
+        View page = signed.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(page, "账户余额").isShown());
+        assertFalse(withText(page, "在线充值").isShown());
     }
 
     @Test
@@ -189,7 +230,7 @@ public class WalletScreensTest {
         assertTrue(empty.getManager().getDataList().get(0) instanceof EmptyItem);
 
         pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
-        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 2, 500);
+        pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 4, 500);
         MerchantCouponViewModel model = new MerchantCouponViewModel();
         model.getManager().refresh();
         await(() -> !model.getManager().getDataList().isEmpty());

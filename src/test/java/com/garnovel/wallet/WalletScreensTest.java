@@ -218,7 +218,7 @@ public class WalletScreensTest {
         pay.enterprisePayment(works.id, 2, 2);
         EntRechargeActivity signed = Robolectric.buildActivity(EntRechargeActivity.class).setup().get();
         View page = signed.getWindow().getDecorView();
-        SignedInApp.awaitDrawn(() -> withText(page, "账户余额").isShown());
+        SignedInApp.awaitDrawn(() -> withText(page, "账户余额") != null && withText(page, "账户余额").isShown());
         assertFalse(withText(page, "在线充值").isShown());
     }
 

@@ -545,6 +545,8 @@ public final class TripEndpoints {
             data.put("originDetailAddress", order.origin.address);
             data.put("destinationDetailAddress", destination == null ? "" : destination.address);
             data.put("estimateDistance", order.estimatedDistance);
+            // seconds, in whole minutes at the estimate's 30 km/h (500 m a minute)
+            data.put("estimateDuration", Math.max(1, (order.estimatedDistance + 499) / 500) * 60);
             data.put("waitAnswerTime", order.createTime);
             data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
             // trip sharing: switch on, the map vendor's not allowed (the app's own, see shareDriver)

@@ -241,6 +241,8 @@ public class InTripActionsTest {
         assertTrue(shown.toString(), shown.contains("单位支付"));
         // placed with a cost centre, which its row names
         assertTrue(shown.toString(), shown.contains("成本中心") && shown.contains("研发部"));
+        // the estimated trip: the order's 3 km at the estimate's 30 km/h
+        assertTrue(shown.toString(), shown.contains("6分钟 3公里"));
         card.unregisterIMListener();
     }
 

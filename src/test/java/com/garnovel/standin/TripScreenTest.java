@@ -319,8 +319,9 @@ public class TripScreenTest {
     public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
         long departure = System.currentTimeMillis() + 3 * 3600_000L;
         PlacedOrders orders = standIn.placedOrders();
+        // placed three minutes ago: a booking waiting that long offers the trip screen's 返回
         PlacedOrders.Order booked = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
-                System.currentTimeMillis(), 2, departure,
+                System.currentTimeMillis() - 180_000L, 2, departure,
                 new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
                 new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
                 "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
@@ -332,11 +333,26 @@ public class TripScreenTest {
         SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
         // the order's card reads from, the trip's arrow (its art, not a grey square), to
         Views.layOut(trip.getWindow().getDecorView());
-        ImageView arrow = ((com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding) androidx.databinding.DataBindingUtil
-                .getBinding(waiting.getView())).mIconView;
+        com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding page = androidx.databinding.DataBindingUtil.getBinding(waiting.getView());
+        ImageView arrow = page.mIconView;
         assertTrue(arrow.isShown() && arrow.getHeight() > 0 && arrow.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(Views.withText(waiting.getView(), "人民广场").getParent() == arrow.getParent()
                 && Views.withText(waiting.getView(), "外滩").getParent() == arrow.getParent());
+        // the page sits at the bottom of the screen: its 用车时间 lies clear of the trip screen's 返回
+        View back = ((com.garnovel.tripping.databinding.ActivityOrderDetailBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) trip.findViewById(android.R.id.content)).getChildAt(0))).backButton;
+        SignedInApp.awaitDrawn(back::isShown);
+        Views.layOut(trip.getWindow().getDecorView());
+        TextView time = page.mTripInfoText;
+        assertTrue(time.getText().toString(), time.isShown() && time.getText().toString().startsWith("用车时间："));
+        assertFalse(android.graphics.Rect.intersects(onScreen(time), onScreen(back)));
+    }
+
+    /** Where the view lies in its window. */
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test

@@ -114,8 +114,13 @@ public class TripScreenTest {
 
     /** Opens the order through the trip service, which loads it and starts the trip screen. */
     private OrderDetailActivity openTripScreen() throws Exception {
+        return openTripScreen("");
+    }
+
+    /** As openTripScreen, from where the app opens the trip ({@code entry}: "home" once it placed the order there). */
+    private OrderDetailActivity openTripScreen(String entry) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        trips.startTrip(host, orderId, -1L, false);
+        trips.startTripWithUrl(host, orderId, -1L, false, entry);
         SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent opened = shadowOf(host).getNextStartedActivity();
         OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, opened).setup().get();
@@ -373,6 +378,35 @@ public class TripScreenTest {
         int asked = standIn.calls("/trip/v1/p/order/detail").size();
         Views.tapWhereItSays(waiting.getView(), "订单详情");
         SignedInApp.await(() -> standIn.calls("/trip/v1/p/order/detail").size() > asked);
+    }
+
+    @Test
+    public void aFreeCancelBeforeTheAnswerLeadsBackToAskForACar() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        View screen = trip.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "取消订单") != null && Views.withText(screen, "取消订单").isShown();
+        });
+        Views.tapWhereItSays(screen, "取消订单");
+        // the free cancel's dialog; 取消用车 ends the order and leads, as a cancel after the answer does, back to
+        // asking for a car (the home's confirm page for this order), leaving the waiting page
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车") != null);
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车");
+        Intent[] home = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent started;
+            while (home[0] == null && (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    home[0] = started;
+                }
+            }
+            return home[0] != null;
+        });
+        assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(orderId, home[0].getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+        assertTrue(trip.isFinishing());
     }
 
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */

@@ -872,8 +872,14 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
                     override fun onOrderCancelSuccess(orderId: String) {
                         super.onOrderCancelSuccess(orderId)
-                        // Success, pay-status checking and intercept leave the page. A failed
-                        // cancel keeps it open.
+                        // Success, a cancel that goes back to ask for a car, pay-status checking
+                        // and intercept leave the page. A failed cancel keeps it open.
+                        page?.finish()
+                        listener?.onCancelSuccess(orderId)
+                    }
+
+                    override fun onConfirmAskCar(orderId: String) {
+                        super.onConfirmAskCar(orderId)
                         page?.finish()
                         listener?.onCancelSuccess(orderId)
                     }

@@ -114,8 +114,13 @@ public class TripScreenTest {
 
     /** Opens the order through the trip service, which loads it and starts the trip screen. */
     private OrderDetailActivity openTripScreen() throws Exception {
+        return openTripScreen("");
+    }
+
+    /** As openTripScreen, from where the app opens the trip ({@code entry}: "home" once it placed the order there). */
+    private OrderDetailActivity openTripScreen(String entry) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        trips.startTrip(host, orderId, -1L, false);
+        trips.startTripWithUrl(host, orderId, -1L, false, entry);
         SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent opened = shadowOf(host).getNextStartedActivity();
         OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, opened).setup().get();
@@ -319,8 +324,9 @@ public class TripScreenTest {
     public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
         long departure = System.currentTimeMillis() + 3 * 3600_000L;
         PlacedOrders orders = standIn.placedOrders();
+        // placed three minutes ago: a booking waiting that long offers the trip screen's 返回
         PlacedOrders.Order booked = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
-                System.currentTimeMillis(), 2, departure,
+                System.currentTimeMillis() - 180_000L, 2, departure,
                 new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
                 new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
                 "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
@@ -332,11 +338,26 @@ public class TripScreenTest {
         SignedInApp.await(() -> String.valueOf(waiting.getViewModel().getNoticeText().get()).equals("我们将在" + by + "前告知您预约结果"));
         // the order's card reads from, the trip's arrow (its art, not a grey square), to
         Views.layOut(trip.getWindow().getDecorView());
-        ImageView arrow = ((com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding) androidx.databinding.DataBindingUtil
-                .getBinding(waiting.getView())).mIconView;
+        com.garnovel.tripping.databinding.TripFragmentWaitAnswerBinding page = androidx.databinding.DataBindingUtil.getBinding(waiting.getView());
+        ImageView arrow = page.mIconView;
         assertTrue(arrow.isShown() && arrow.getHeight() > 0 && arrow.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(Views.withText(waiting.getView(), "人民广场").getParent() == arrow.getParent()
                 && Views.withText(waiting.getView(), "外滩").getParent() == arrow.getParent());
+        // the page sits at the bottom of the screen: its 用车时间 lies clear of the trip screen's 返回
+        View back = ((com.garnovel.tripping.databinding.ActivityOrderDetailBinding) androidx.databinding.DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) trip.findViewById(android.R.id.content)).getChildAt(0))).backButton;
+        SignedInApp.awaitDrawn(back::isShown);
+        Views.layOut(trip.getWindow().getDecorView());
+        TextView time = page.mTripInfoText;
+        assertTrue(time.getText().toString(), time.isShown() && time.getText().toString().startsWith("用车时间："));
+        assertFalse(android.graphics.Rect.intersects(onScreen(time), onScreen(back)));
+    }
+
+    /** Where the view lies in its window. */
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
@@ -357,6 +378,35 @@ public class TripScreenTest {
         int asked = standIn.calls("/trip/v1/p/order/detail").size();
         Views.tapWhereItSays(waiting.getView(), "订单详情");
         SignedInApp.await(() -> standIn.calls("/trip/v1/p/order/detail").size() > asked);
+    }
+
+    @Test
+    public void aFreeCancelBeforeTheAnswerLeadsBackToAskForACar() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        View screen = trip.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "取消订单") != null && Views.withText(screen, "取消订单").isShown();
+        });
+        Views.tapWhereItSays(screen, "取消订单");
+        // the free cancel's dialog; 取消用车 ends the order and leads, as a cancel after the answer does, back to
+        // asking for a car (the home's confirm page for this order), leaving the waiting page
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车") != null);
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车");
+        Intent[] home = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent started;
+            while (home[0] == null && (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    home[0] = started;
+                }
+            }
+            return home[0] != null;
+        });
+        assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(orderId, home[0].getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+        assertTrue(trip.isFinishing());
     }
 
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */

@@ -29,6 +29,7 @@ import com.garnovel.login.janus.CountDownManager;
 import com.garnovel.login.networkapi.ChangePhoneRepository;
 import com.garnovel.login.ui.ChangePhoneInfoActivity;
 import com.garnovel.login.ui.VerifyOriginPhoneActivity;
+import com.garnovel.main.ui.SettingActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
@@ -241,10 +242,15 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theChangePhonePageShowsTheNumberAndItsButtonLeadsToTheVerifyPageWhoseCodeButtonSendsACode() throws Exception {
+    public void settingsChangePhoneRowOpensTheChangePageWhoseButtonLeadsToTheVerifyPageWhoseCodeButtonSendsACode() throws Exception {
         logIn("+86-139 1234 5678", MOBILE);
-        loginService.launchModifyPhone(activity);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        // Settings' 更换手机号 row opens the change page
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        View settingsPage = settings.get().getWindow().getDecorView();
+        Views.layOut(settingsPage);
+        Views.tapWhereItSays(settingsPage, "更换手机号");
+        Intent opened = shadowOf(settings.get()).getNextStartedActivity();
+        assertEquals(ChangePhoneInfoActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<ChangePhoneInfoActivity> change = Robolectric.buildActivity(ChangePhoneInfoActivity.class, opened);
         View page = change.setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
@@ -264,6 +270,7 @@ public class LoginJobsTest {
         await(() -> standIn.accounts().codesSentTo(MOBILE).size() > before);
         verify.pause().stop().destroy();
         change.pause().stop().destroy();
+        settings.pause().stop().destroy();
     }
 
     @Test

@@ -161,6 +161,7 @@ class SettingActivity : BaseActivity() {
             }
         })
         binding.settingModel = model
+        binding.root.findViewById<View>(R.id.tv_phone).setOnClickListener { model.openChangeMobile() }
 
     }
 

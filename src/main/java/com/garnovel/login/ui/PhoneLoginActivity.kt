@@ -3,17 +3,27 @@ package com.garnovel.login.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obnonex.log.Logger
+import com.obnonex.network.http.exception.SCApiException
 import com.garnovel.common.base.BaseActivity
 import com.garnovel.common.impl.AbstractPageImpl
 import com.garnovel.common.interfaces.ValueCallback2
+import com.garnovel.commonservice.component.bean.ProtocolBean
+import com.garnovel.commonservice.component.listener.IProtocolDirectCallback
+import com.garnovel.commonservice.component.services.IModuleLoginConfigService
+import com.garnovel.commonservice.component.services.IModuleWebViewService
 import com.garnovel.login.R
 import com.garnovel.login.bean.EventFinishBean
 import com.garnovel.login.business.PhoneLogin
 import com.garnovel.login.databinding.ActivityPhoneLoginBinding
+import com.garnovel.login.text.SpannedText
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,6 +71,34 @@ class PhoneLoginActivity : BaseActivity() {
             }
         })
         EventBus.getDefault().register(this)
+        showProtocols()
+    }
+
+    /**
+     * The agreement names the protocols that the login config service gives, each opening its page.
+     */
+    private fun showProtocols() {
+        ARouter.getInstance().navigation(IModuleLoginConfigService::class.java)
+            ?.getProtocolDirect(object : IProtocolDirectCallback {
+                override fun onSuccess(protocols: List<ProtocolBean>?) {
+                    val text = SpannedText.builder("我已阅读并同意")
+                    protocols?.forEachIndexed { index, protocol ->
+                        if (index > 0) text.text("和")
+                        text.text("《" + protocol.text + "》").onClick(object : ClickableSpan() {
+                            override fun onClick(widget: View) {
+                                ARouter.getInstance().navigation(IModuleWebViewService::class.java)
+                                    .startWebView(this@PhoneLoginActivity, protocol.url)
+                            }
+                        })
+                    }
+                    binding?.privacyText?.text = text.build()
+                    binding?.privacyText?.movementMethod = LinkMovementMethod.getInstance()
+                }
+
+                // The agreement keeps the words of the layout.
+                override fun onFailed(exception: SCApiException?) {
+                }
+            })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -6,8 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -17,15 +25,21 @@ import com.garnovel.main.R;
 import com.garnovel.main.ui.GovLoginActivity;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
+import com.garnovel.webview.activity.SCNewWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /** The phone login page as the login gate opens it: the number field and the worded login button lie in the window. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneLoginPageTest {
 
     @Test
@@ -38,7 +52,17 @@ public class PhoneLoginPageTest {
             GovLoginActivity.Navigator.launch(splash);
             gateScreen = Robolectric.buildActivity(GovLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
             GovLoginActivity gate = gateScreen.get();
-            gate.findViewById(R.id.tv_go_login).performClick();
+            // the gate's 登录 is a button: white words on the main colour, within the screen
+            View gateWindow = gate.getWindow().getDecorView();
+            Views.layOut(gateWindow);
+            TextView logIn = (TextView) Views.withText(gateWindow, "登录");
+            int logInColour = ((ColorDrawable) logIn.getBackground()).getColor();
+            assertEquals(Color.WHITE, logIn.getCurrentTextColor());
+            assertTrue(Color.alpha(logInColour) == 255 && logInColour != Color.WHITE);
+            int[] logInAt = new int[2];
+            logIn.getLocationInWindow(logInAt);
+            assertTrue(logIn.getHeight() > 0 && logInAt[1] + logIn.getHeight() <= gateWindow.getHeight());
+            Views.tapWhereItSays(gateWindow, "登录");
             // the login service starts the page from the screen on top
             SignedInApp.await(() -> shadowOf(gate).peekNextStartedActivity() != null);
             Intent next = shadowOf(gate).getNextStartedActivity();
@@ -58,8 +82,26 @@ public class PhoneLoginPageTest {
             // the page's title says what it is for, the number field what to type
             assertTrue(com.garnovel.standin.Views.withText(window, "手机号登录").isShown());
             assertEquals("请输入手机号", binding.phoneEdit.getHint().toString());
-            // the agreement's box carries what the user agrees to
-            assertTrue(binding.privacyText.getText().length() > 0);
+            // the agreement's radio sits on the line of its words, before them
+            int[] radio = new int[2], words = new int[2];
+            binding.backIcon.getLocationInWindow(radio);
+            binding.privacyText.getLocationInWindow(words);
+            int radioMiddle = radio[1] + binding.backIcon.getHeight() / 2;
+            assertTrue(binding.backIcon.getHeight() > 0 && radio[0] + binding.backIcon.getWidth() <= words[0]);
+            assertTrue(words[1] < radioMiddle && radioMiddle < words[1] + binding.privacyText.getHeight());
+            // each protocol it names opens the page that the login config gives for it
+            SignedInApp.await(() -> binding.privacyText.getText() instanceof Spanned
+                    && ((Spanned) binding.privacyText.getText()).getSpans(0, binding.privacyText.length(), ClickableSpan.class).length == 2);
+            Views.layOut(window);
+            String[][] pages = {{"《服务协议》", "rawTerms"}, {"《隐私政策》", "passengerPrivacyPolicy"}};
+            for (String[] protocol : pages) {
+                tapOnWords(binding.privacyText, protocol[0]);
+                Intent web = shadowOf(page).getNextStartedActivity();
+                assertEquals(SCNewWebViewActivity.class.getName(), web.getComponent().getClassName());
+                assertTrue(web.getStringExtra("params_url") + " " + standIn.config().value(protocol[1]), web.getStringExtra("params_url").startsWith(standIn.config().value(protocol[1])));
+                // the web view takes the next page once its 500 ms guard is over
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
             // the page's only input is the number field: no empty input line under the page
             assertFalse(page.findViewById(com.garnovel.login.R.id.text_protocol).isShown());
             // typed, the number has its clear control at the field's end, in the field's row; the
@@ -93,5 +135,17 @@ public class PhoneLoginPageTest {
             }
             standIn.stop();
         }
+    }
+
+    /** Taps the text view where its line shows {@code words}, as a finger on them does. */
+    private static void tapOnWords(TextView view, String words) {
+        int at = view.getText().toString().indexOf(words) + 1;
+        Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(at);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

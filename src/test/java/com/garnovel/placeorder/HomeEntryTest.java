@@ -300,6 +300,9 @@ public class HomeEntryTest {
             assertTrue(page.getAccountInfo().get(), page.getAccountInfo().get().startsWith("专车账号"));
             views.executePendingBindings();
             assertTrue(views.btnSubmit.isShown());
+            // the agreement's line reads as words, not as an input field
+            assertFalse(views.tvProtocol.onCheckIsTextEditor());
+            assertTrue(views.tvProtocol.getBackground() == null && views.tvProtocol.getText().toString().contains("《"));
 
             // the consent gives the partner's token, and its page opens at the daiJiaUrl host with it
             page.authorize();

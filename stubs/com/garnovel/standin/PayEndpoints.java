@@ -37,7 +37,7 @@ public final class PayEndpoints {
     /** The channel that the app signs Alipay's password-free agreement on (NoSecretGuideManager). */
     public static final int ALIPAY_NO_PASSWORD = 13;
 
-    /** Coupon states as the coupon lists read them. */
+    /** Coupon states the stand-in keeps (the coupon history reads an ended one as status 2 with its reason). */
     public static final int COUPON_USABLE = 1;
     public static final int COUPON_USED = 2;
     public static final int COUPON_EXPIRED = 3;
@@ -129,6 +129,8 @@ public final class PayEndpoints {
         public int status = 1;
         /** A top-up's bonus (权益金), credited with it. */
         long bonus;
+        /** The enterprise whose account a top-up (entDeposit) is for; null for the passenger's own. */
+        Integer enterpriseId;
 
         PayOrder(String payOrderId, String uid, String merOrderId, int channel, long amount, boolean deposit, Long couponId) {
             this.payOrderId = payOrderId;
@@ -214,7 +216,8 @@ public final class PayEndpoints {
         standIn.serve("/pay/v1/exchangecoupons", this::exchangeCoupons);
         standIn.serve("/pay/v1/queryUserPaymentSettingsList", this::paymentSettings);
         standIn.serve("/pay/v1/setPaymentPriority", this::setPriority);
-        standIn.serve("/pay/v1/QueryDepositTemplate", this::depositTemplates);
+        standIn.serve("/pay/v1/QueryDepositTemplate", call -> depositTemplates(call, false));
+        standIn.serve("/pay/v1/entQueryDepositTemplate", call -> depositTemplates(call, true));
         standIn.serve("/pay/v1/querycard", this::queryCard);
         standIn.serve("/pay/v1/exchange", this::exchangeCard);
         standIn.serve("/pay/v1/queryexchanges", this::exchanges);
@@ -272,7 +275,7 @@ public final class PayEndpoints {
 
     /**
      * The outside provider's notice that a pay order was paid: only a test calls this. A top-up
-     * then reaches the balance, a trip payment settles its order.
+     * then reaches the balance (an enterprise's, its account's amount), a trip payment settles its order.
      */
     public synchronized void providerPaid(String payOrderId) {
         PayOrder payOrder = payOrders.get(payOrderId);
@@ -280,7 +283,9 @@ public final class PayEndpoints {
             return;
         }
         Wallet wallet = wallet(payOrder.uid);
-        if (payOrder.deposit) {
+        if (payOrder.enterpriseId != null) {
+            enterpriseAmounts.merge(payOrder.enterpriseId, payOrder.amount, Long::sum);
+        } else if (payOrder.deposit) {
             wallet.balance += payOrder.amount + payOrder.bonus;
             wallet.equity += payOrder.bonus;
             wallet.bills.add(new Bill(payOrderId, payOrder.amount, INCOME, 8, "充值", payOrderId));
@@ -758,6 +763,13 @@ public final class PayEndpoints {
         int channel = call.number("payChannel", 0);
         String payOrderId = "D" + nextId++;
         PayOrder payOrder = new PayOrder(payOrderId, account.uid, null, channel, amount, true, null);
+        if (enterprise) {
+            Accounts.Staff staff = accounts.staff(account);
+            if (staff == null) {
+                return GatewayReply.fail(EntCouponEndpoints.NOT_STAFF, "当前账号不是企业员工");
+            }
+            payOrder.enterpriseId = staff.enterprise.id;
+        }
         // a tier of the top-up activity, chosen with the activity, brings its bonus
         JsonElement activity = JsonParser.parseString(String.valueOf(call.text("depositActivityInfo")));
         for (long[] tier : TIERS) {
@@ -886,12 +898,13 @@ public final class PayEndpoints {
             item.put("id", coupon.id);
             item.put("amount", coupon.amount);
             item.put("title", coupon.title);
-            item.put("status", coupon.status);
+            // the history stamps an ended coupon (status 2) by its reason's words
+            item.put("status", usable ? COUPON_USABLE : 2);
             item.put("usageThreshold", coupon.threshold);
             item.put("expireDate", coupon.expireDate);
             item.put("LimitTextFirst", coupon.threshold > 0 ? "满" + coupon.threshold / 100 + "元可用" : "无门槛");
-            if (coupon.status == COUPON_USED) {
-                item.put("invalidReason", "已使用");
+            if (!usable) {
+                item.put("invalidReason", coupon.status == COUPON_USED ? "已支付" : "已过期");
             }
             list.add(item);
         }
@@ -1002,16 +1015,23 @@ public final class PayEndpoints {
 
     /**
      * The top-up amounts offered: 50, 100 and 200 yuan, the larger two with a bonus of the top-up
-     * activity, which runs from the first of this month to the end of the next.
+     * activity, which runs from the first of this month to the end of the next. An enterprise's
+     * account (entQueryDepositTemplate, for its staff) is offered the amounts alone, with its
+     * account's amount as the balance.
      */
-    private synchronized GatewayReply depositTemplates(GatewayCall call) {
+    private synchronized GatewayReply depositTemplates(GatewayCall call, boolean enterprise) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {
             return GatewayReply.notLoggedIn();
         }
-        long activityId = ACTIVITY_ID;
+        Accounts.Staff staff = enterprise ? accounts.staff(account) : null;
+        if (enterprise && staff == null) {
+            return GatewayReply.fail(EntCouponEndpoints.NOT_STAFF, "当前账号不是企业员工");
+        }
+        long activityId = enterprise ? 0 : ACTIVITY_ID;
         List<Map<String, Object>> list = new ArrayList<>();
-        for (long[] amount : TIERS) {
+        for (long[] tier : TIERS) {
+            long[] amount = enterprise ? new long[] {tier[0], 0} : tier;
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("capitalAmount", amount[0]);
             item.put("equityAmount", amount[1]);
@@ -1026,14 +1046,16 @@ public final class PayEndpoints {
         java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("activityId", activityId);
-        data.put("activtyName", "充值有礼");
-        data.put("activityDesc", "充100元送5元，充200元送15元");
-        data.put("startDate", first + " 00:00:00");
-        data.put("endDate", first.plusMonths(2).minusDays(1) + " 23:59:59");
+        if (!enterprise) {
+            data.put("activtyName", "充值有礼");
+            data.put("activityDesc", "充100元送5元，充200元送15元");
+            data.put("startDate", first + " 00:00:00");
+            data.put("endDate", first.plusMonths(2).minusDays(1) + " 23:59:59");
+        }
         data.put("list", list);
         data.put("rowCount", list.size());
         data.put("pageCount", 1);
-        data.put("balance", wallet(account.uid).balance);
+        data.put("balance", enterprise ? enterpriseAmounts.getOrDefault(staff.enterprise.id, 0L) : wallet(account.uid).balance);
         data.put("minAmount", 100);
         data.put("limitAmount", 500000);
         data.put("isCustomAmount", 1);

@@ -126,6 +126,7 @@ public class WalletScreensTest {
     public void theWalletsMerchantCouponEntryOpensTheCouponsUnderTheirHeadAndFooter() throws Exception {
         pay.giveMerchantCoupon(MOBILE, "咖啡券", "C-1", 1, 500);
         pay.giveMerchantCoupon(MOBILE, "旧券", "C-0", 4, 300);
+        pay.giveMerchantCoupon(MOBILE, "用过券", "C-2", 3, 200);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         View content = wallet.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
@@ -175,14 +176,16 @@ public class WalletScreensTest {
         View page = expired.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
             layOut(page);
-            return withText(page, "旧券") != null && withText(page, "旧券").isShown();
+            return withText(page, "旧券") != null && withText(page, "旧券").isShown()
+                    && withText(page, "用过券") != null && withText(page, "用过券").isShown();
         });
         assertTrue(withText(page, "3").isShown());
         assertTrue(withText(page, "元").isShown());
         View expiredDiscount = withText(page, "0");
         assertTrue(expiredDiscount == null || !expiredDiscount.isShown());
-        // the row carries the 已过期 stamp's art; the title bar names the page and its 返回 closes it
+        // the rows carry the 已过期 and 已使用 stamps' art; the title bar names the page and its 返回 closes it
         assertTrue(artOf(page, R.drawable.icon_wallet_past) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(artOf(page, R.drawable.icon_used) instanceof android.graphics.drawable.BitmapDrawable);
         assertTrue(withText(page, "历史优惠券").isShown());
         expired.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
         assertTrue(expired.isFinishing());
@@ -212,7 +215,34 @@ public class WalletScreensTest {
         View content = account.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(content, "在线充值").isShown());
         tapWhereItSays(content, "在线充值");
-        assertEquals(AddBalanceEntActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(account).getNextStartedActivity();
+        assertEquals(AddBalanceEntActivity.class.getName(), opened.getComponent().getClassName());
+
+        // the top-up page offers its amounts beside the account's amount; the 100-yuan one paid through
+        // Alipay is credited to the enterprise's account once the provider confirms it
+        pay.enterpriseAmounts.put(works.id, 1000L);
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(account.getPackageManager()).installPackage(alipay);
+        ActivityController<AddBalanceEntActivity> topUpScreen = Robolectric.buildActivity(AddBalanceEntActivity.class, opened).setup();
+        AddBalanceEntActivity topUp = topUpScreen.get();
+        View amounts = topUp.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(amounts, "*账户可用金额：¥10.00") != null && withText(amounts, "100") != null);
+        tapWhereItSays(amounts, "100");
+        // the chosen amount stays readable on its tile
+        TextView chosen = (TextView) withText(amounts, "100");
+        assertTrue(((android.graphics.drawable.GradientDrawable) ((View) chosen.getParent().getParent()).getBackground()).getColor()
+                .getDefaultColor() != chosen.getCurrentTextColor());
+        tapWhereItSays(amounts, "立即充值");
+        await(() -> topUp.getViewModel().getSignOrder() != null);
+        pay.providerPaid(topUp.getViewModel().getSignOrder().payOrderId);
+        assertEquals(11000L, (long) pay.enterpriseAmounts.get(works.id));
+        // back from Alipay's page, the page finds the top-up paid and closes
+        topUpScreen.pause().resume();
+        for (long until = System.currentTimeMillis() + 15000; !topUp.isFinishing() && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertTrue(topUp.isFinishing());
 
         // once the contract is signed, the account offers no online top-up
         pay.enterprisePayment(works.id, 2, 2);

@@ -187,6 +187,7 @@ public class WalletTitleBarAndCouponListTest {
     public void theCouponListsFooterOpensTheHistoryWhichLoadsTheUsedCoupons() throws Exception {
         pay.giveCoupon(MOBILE, "5元券", 500, 0);
         pay.giveCoupon(MOBILE, "8元券", 800, 0).status = PayEndpoints.COUPON_USED;
+        pay.giveCoupon(MOBILE, "3元券", 300, 0).status = PayEndpoints.COUPON_EXPIRED;
         CouponListActivity screen = started(Robolectric.buildActivity(CouponListActivity.class));
         View content = screen.getWindow().getDecorView();
         String history = screen.getString(com.garnovel.passenger.central.orderstatus.R.string.check_history_coupon);
@@ -198,13 +199,31 @@ public class WalletTitleBarAndCouponListTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(CouponHistoryActivity.class.getName(), opened.getComponent().getClassName());
 
-        // the history's refresh layout loads the used coupon (queryType 2), and its row is drawn
+        // the history's refresh layout loads the used and the expired coupon (queryType 2), each row
+        // stamped with its art: 已使用 and 已过期
         CouponHistoryActivity historyScreen = started(Robolectric.buildActivity(CouponHistoryActivity.class, opened));
         RecyclerView rows = list(historyScreen.findViewById(android.R.id.content));
         SignedInApp.awaitDrawn(() -> {
             layOut(historyScreen.getWindow().getDecorView());
-            return couponItems(rows) == 1 && rows.getChildCount() > 0;
+            return couponItems(rows) == 2 && rows.getChildCount() > 1;
         });
+        assertTrue(stamp(rows, R.drawable.quan_shiyong) instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(stamp(rows, R.drawable.quan_guoqi) instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    /** The drawable that a shown image under view draws from the resource res, or null. */
+    private static android.graphics.drawable.Drawable stamp(View view, int res) {
+        if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == res) {
+            return ((android.widget.ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.graphics.drawable.Drawable found = stamp(((ViewGroup) view).getChildAt(i), res);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -3,8 +3,9 @@
  * "tcp://127.0.0.1:<port>") that the app's Paho client (com.obnonex.network.mqtt.MqttClient, used
  * by unnamed.MqttMessager) connects to. The broker is the served Moquette one; this class only
  * configures it (this machine, in memory, no telemetry), lets in the clients whose user name is a
- * janus access token of Accounts (MqttMessager sends the token as user name), and publishes the
- * order events that a test asks for on the passenger's topic "/p/<uid>" (ConnectConfigBuilder).
+ * janus access token of Accounts (MqttMessager sends the token as user name), keeps which topics
+ * each connected client has subscribed, and publishes the order events that a test asks for on the
+ * passenger's topic "/p/<uid>" (ConnectConfigBuilder).
  */
 package com.garnovel.standin;
 
@@ -12,7 +13,11 @@ import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.broker.security.PermitAllAuthorizatorPolicy;
 import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptConnectionLostMessage;
+import io.moquette.interception.messages.InterceptDisconnectMessage;
 import io.moquette.interception.messages.InterceptPublishMessage;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
+import io.moquette.interception.messages.InterceptUnsubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -49,6 +54,8 @@ public final class MqttBrokerStandIn {
 
     private final Accounts accounts;
     private final List<Published> published = new CopyOnWriteArrayList<>();
+    /** The topics that connected clients hold subscribed, as "clientId topic" (a clean session's end drops them). */
+    private final List<String> subscriptions = new CopyOnWriteArrayList<>();
     private Server server;
     private int port;
 
@@ -82,6 +89,26 @@ public final class MqttBrokerStandIn {
                         @Override
                         public void onSessionLoopError(Throwable error) {
                             System.err.println("MQTT stand-in: " + error);
+                        }
+
+                        @Override
+                        public void onSubscribe(InterceptSubscribeMessage message) {
+                            subscriptions.add(message.getClientID() + " " + message.getTopicFilter());
+                        }
+
+                        @Override
+                        public void onUnsubscribe(InterceptUnsubscribeMessage message) {
+                            subscriptions.remove(message.getClientID() + " " + message.getTopicFilter());
+                        }
+
+                        @Override
+                        public void onDisconnect(InterceptDisconnectMessage message) {
+                            subscriptions.removeIf(held -> held.startsWith(message.getClientID() + " "));
+                        }
+
+                        @Override
+                        public void onConnectionLost(InterceptConnectionLostMessage message) {
+                            subscriptions.removeIf(held -> held.startsWith(message.getClientID() + " "));
                         }
 
                         @Override
@@ -133,6 +160,16 @@ public final class MqttBrokerStandIn {
     /** Publishes an order event (LongConnectionStandIn.orderEventJson) on the passenger's topic. */
     public void publishOrderEvent(String uid, String orderId, int event, Map<String, Object> param) {
         publish("/p/" + uid, LongConnectionStandIn.orderEventJson(orderId, event, param));
+    }
+
+    /** Whether a connected client holds a subscription to the topic, so that a publish on it reaches that client. */
+    public boolean subscribed(String topic) {
+        for (String held : subscriptions) {
+            if (held.endsWith(" " + topic)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** What clients published on a topic (e.g. the passenger position on an order topic), oldest first. */

@@ -326,19 +326,16 @@ public class HomeEntryTest {
             MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
             MainActivity home = Robolectric.buildActivity(MainActivity.class,
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-            // the signed-in app listens on the passenger's topic
-            SignedInApp.await(() -> com.obnonex.network.mqtt.MqttClient.getInstance().isConnected());
-            // its subscription goes out from the connect's callback on the main thread
-            for (int i = 0; i < 20; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
+            // the signed-in app listens on the passenger's topic: once connected (and again after a
+            // reconnect) it subscribes to it from the connect's callback on the main thread
+            String uid = standIn.accounts().account("13912340017").uid;
+            SignedInApp.await(() -> standIn.mqtt().subscribed("/p/" + uid));
 
             // the driver cancels the passenger's order: the stand-in pushes its 7010
             java.util.Map<String, Object> param = new java.util.HashMap<>();
             param.put("operatorType", "driver");
             param.put("orderStatus", "70");
-            standIn.mqtt().publishOrderEvent(standIn.accounts().account("13912340017").uid, "SC00000091", 7010, param);
+            standIn.mqtt().publishOrderEvent(uid, "SC00000091", 7010, param);
 
             SignedInApp.await(() -> {
                 for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {

@@ -29,6 +29,7 @@ import krpc.exchange4app.SharedClientHolder;
 
 import unnamed.MqttMessager;
 
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -37,7 +38,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric starts each test's app, on a fresh install's files, in the one JVM. Before each
  * start, what an earlier test's app left in memory is let go (the stores SpHelper opened on its
  * files, the gateway's business tokens, its activity stack, its login listeners, its MQTT client,
- * its reconnects and channel and the order-event receiver over it, push listeners, the report
+ * its reconnects and Paho's reconnect delay, its channel and the order-event receiver over it, push listeners, the report
  * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
  * the audio player, the push receivers, the wait dialog still tracked, the real-name status, the
@@ -99,6 +100,14 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 ((MqttConnectOptions) options.get(MqttClient.getInstance())).setAutomaticReconnect(false);
                 options.set(MqttClient.getInstance(), null);
             }
+            // and Paho's reconnect delay, one for all its clients in a process, which a new process
+            // starts at 1 s: each failed reconnect of an earlier app's client (its broker stopped
+            // with its test; with the options above it fails once more, then stops) doubled it, up
+            // to 128 s, and the next app's client, which the broker drops after 15 s without a ping
+            // (Robolectric's clock never fires the ping alarm), would wait that long to reconnect
+            Field reconnectDelay = MqttAsyncClient.class.getDeclaredField("reconnectDelay");
+            reconnectDelay.setAccessible(true);
+            reconnectDelay.setInt(null, 1000);
             // and the order-event channel over it, which would reconnect an earlier app's client
             Field messager = MqttMessager.class.getDeclaredField("instance");
             messager.setAccessible(true);

@@ -173,6 +173,42 @@ public class ResourcePackageTest {
         assertEquals("tagged blocks that their binding taps or shows, holding nothing", new ArrayList<String>(), empty);
     }
 
+    @Test
+    public void noErrorViewIsDrawnAboveItsScreensTitleBar() throws Exception {
+        // each screen's layout that holds both the title bar and the error view, laid out at the
+        // screen's size with the error view shown: the error view starts below the bar
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setTheme(com.garnovel.common.R.style.AppTheme);
+        List<String> above = new ArrayList<>();
+        File[] layouts = new File("src/main/res/layout").listFiles();
+        Arrays.sort(layouts);
+        for (File xml : layouts) {
+            String text = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+            if (!text.contains("@layout/layout_error_view") || !text.contains("SCTitleBarNew")) {
+                continue;
+            }
+            String name = xml.getName().substring(0, xml.getName().length() - 4);
+            View root = LayoutInflater.from(host).inflate(
+                    context.getResources().getIdentifier(name, "layout", context.getPackageName()), null, false);
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1480);
+            View titleBar = com.garnovel.standin.Views.firstOf(root, com.garnovel.common.view.SCTitleBarNew.class);
+            if (topIn(root, root.findViewWithTag("layout/layout_error_view_0")) < topIn(root, titleBar) + titleBar.getHeight()) {
+                above.add(name);
+            }
+        }
+        assertEquals("layouts whose error view starts above the end of their title bar", new ArrayList<String>(), above);
+    }
+
+    private static int topIn(View root, View view) {
+        int top = 0;
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        return top;
+    }
+
     private static void collectTags(View view, Map<View, String> tags) {
         if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_")) {
             tags.put(view, (String) view.getTag());

@@ -500,6 +500,34 @@ public class OrderCenterJobsTest {
     }
 
     @Test
+    public void myTripsOfflineShowTheNetworkErrorBelowTheTitleBar() throws Exception {
+        standIn.stop();
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerOrderCenter(host,
+                new IModuleOrderCenterService.PassengerOption.Builder(
+                        IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = trips.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            View retry = withText(screen, "重新加载");
+            return retry != null && retry.isShown();
+        });
+        // the error block, its art (sc_empty_network) and 重新加载 sit below the title bar, which stays at the top
+        View bar = firstOf(screen, com.garnovel.common.view.SCTitleBarNew.class);
+        View error = (View) withText(screen, "重新加载").getParent();
+        int[] barAt = new int[2];
+        int[] errorAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        error.getLocationInWindow(errorAt);
+        assertEquals(0, barAt[1]);
+        assertTrue(errorAt[1] >= bar.getHeight());
+        android.widget.ImageView art = (android.widget.ImageView) firstOf(error, android.widget.ImageView.class);
+        assertTrue(art.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && art.getHeight() > 0);
+    }
+
+    @Test
     public void aMultiDayBookingsSummaryOpensFromItsRowInMyTrips() throws Exception {
         long now = System.currentTimeMillis();
         OrderEndpoints.Trip booking = orders.addTrip(MOBILE, OrderEndpoints.WAIT_DEPARTURE, now + 24 * HOUR, 0, "机场", "酒店");

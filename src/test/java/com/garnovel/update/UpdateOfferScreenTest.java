@@ -140,6 +140,12 @@ public class UpdateOfferScreenTest {
         UpdateProgressActivity progress = started(Robolectric.buildActivity(UpdateProgressActivity.class,
                 shadowOf(page).getNextStartedActivity()));
         assertTrue(Views.withText(progress.getWindow().getDecorView(), "版本更新").isShown());
+        // 取消下载 shows as a button: its words on a solid background of another colour
+        TextView cancel = progress.findViewById(R.id.update_cancel);
+        progress.updateProgress(10); // as the download service's progress reaches the page
+        assertEquals("取消下载", cancel.getText().toString());
+        int under = ((android.graphics.drawable.ColorDrawable) cancel.getBackground()).getColor();
+        assertTrue(under != 0 && under != cancel.getCurrentTextColor());
         progress.findViewById(R.id.bar_left_click).performClick();
         assertTrue(progress.isFinishing());
     }

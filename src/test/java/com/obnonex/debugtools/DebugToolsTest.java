@@ -244,6 +244,11 @@ public class DebugToolsTest {
         // each picker's row says what it picks: the version filed as affected, beside its word
         assertEquals(version.getParent(), Views.withText(page, "影响版本").getParent());
         assertTrue(settings.findViewById(com.garnovel.easybug.R.id.tv_logout).isShown());
+        // the stashed bugs' page says in Chinese that its button submits them all
+        Views.tapWhereItSays(page, "暂存的问题");
+        com.garnovel.easybug.ui.StashBugListActivity stash = opened(settings, com.garnovel.easybug.ui.StashBugListActivity.class);
+        Views.layOut(stash.getWindow().getDecorView());
+        assertTrue(Views.withText(stash.getWindow().getDecorView(), "全部提交").getHeight() > 0);
 
         // no logcat runs here to fill the log file: the report goes without it
         Views.tapWhereItSays(page, "提交时上传日志");
@@ -258,6 +263,25 @@ public class DebugToolsTest {
         assertEquals("行程页地图不显示", fields1.get("summary").getAsString());
         assertEquals(1, fields1.getAsJsonArray("components").size());
         SignedInApp.await(() -> report.getSupportFragmentManager().findFragmentByTag("resultDialogFragment") != null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theLogConsoleOpensFromTheToolsScreenWithItsTabsWords() throws Exception {
+        SCConfigActivity config = openTheConfigScreen();
+        Views.tapWhereItSays(config.getWindow().getDecorView(), "工具");
+        ToolActivity tools = opened(config, ToolActivity.class);
+        Views.tapWhereItSays(tools.getWindow().getDecorView(), "日志控制台");
+        com.obnonex.debugtools.loginfo.ui.ConsoleActivity console = opened(tools, com.obnonex.debugtools.loginfo.ui.ConsoleActivity.class);
+        View screen = console.getWindow().getDecorView();
+        Views.layOut(screen);
+        // each tab says what it lists; the picked tab's words stay apart from its dark background
+        for (String word : new String[] {"全部", "警告", "网络"}) {
+            TextView tab = (TextView) Views.withText(screen, word);
+            assertTrue(word, tab.getHeight() > 0);
+            Views.tapWhereItSays(screen, word);
+            assertTrue(word, ((android.graphics.drawable.ColorDrawable) tab.getBackground()).getColor() != tab.getCurrentTextColor());
+        }
     }
 
     private static void collect(View view, List<EditText> fields) {

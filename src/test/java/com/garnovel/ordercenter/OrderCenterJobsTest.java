@@ -340,6 +340,10 @@ public class OrderCenterJobsTest {
             android.app.Dialog toast = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return toast != null && withText(toast.getWindow().getDecorView(), "已通知乘客尽快付款") != null;
         });
+        // its words stand on the toast's own box, not on the dimmed page
+        View toast = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.toast_cl);
+        TextView words = toast.findViewById(R.id.toast_title);
+        assertTrue(toast.getBackground() != null && words.getCurrentTextColor() == android.graphics.Color.WHITE);
         assertClosesOnItsBackArt(page);
     }
 

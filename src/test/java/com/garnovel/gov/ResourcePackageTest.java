@@ -201,6 +201,36 @@ public class ResourcePackageTest {
         assertEquals("layouts whose error view starts above the end of their title bar", new ArrayList<String>(), above);
     }
 
+    @Test
+    public void buttonsShowTheirStateAndControlsTheirArt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setTheme(com.garnovel.common.R.style.AppTheme);
+        // 确认预约 (the confirm sheet) and 确认修改 (the change-destination panel), which their bindings
+        // enable, look different while disabled; 暂不修改 stands on a solid colour
+        com.garnovel.tripping.databinding.FragmentNewEndPointEstimateBinding panel =
+                DataBindingUtil.bind(inflate(host, "fragment_new_end_point_estimate"));
+        com.garnovel.placeorder.databinding.PlaceOrderNewConfirmBottomBinding sheet =
+                DataBindingUtil.bind(inflate(host, "place_order_new_confirm_bottom"));
+        for (TextView button : new TextView[] {sheet.titleText, panel.textButton}) {
+            button.setEnabled(true);
+            android.graphics.drawable.Drawable enabled = button.getBackground().getCurrent();
+            button.setEnabled(false);
+            assertTrue(enabled != null && enabled != button.getBackground().getCurrent());
+        }
+        assertTrue(panel.textPrice.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        // the drop-off row's add-via control and the change-passenger page's contacts control show art
+        android.widget.ImageView addVia = inflate(host, "soa_item_input_address").findViewWithTag("binding_7");
+        android.widget.ImageView contacts = inflate(host, "activity_change_passenger_new")
+                .findViewById(com.garnovel.selectrider.R.id.iv_phone);
+        assertTrue(addVia.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(contacts.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    private View inflate(Activity host, String layout) {
+        return LayoutInflater.from(host).inflate(
+                context.getResources().getIdentifier(layout, "layout", context.getPackageName()), null, false);
+    }
+
     private static int topIn(View root, View view) {
         int top = 0;
         for (View v = view; v != root; v = (View) v.getParent()) {

@@ -238,7 +238,10 @@ public class EntSceneToTripTest {
 
     /** A control that shows as a button: its words on a solid background of another colour. */
     private static void assertButton(View control) {
-        int under = ((android.graphics.drawable.ColorDrawable) control.getBackground()).getColor();
+        // a colour, or the shape its state picks (确认预约: grey while disabled)
+        android.graphics.drawable.Drawable bg = control.getBackground().getCurrent();
+        int under = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
+                : ((android.graphics.drawable.GradientDrawable) bg).getColor().getDefaultColor();
         assertTrue(under != 0 && under != ((TextView) control).getCurrentTextColor());
     }
 

@@ -340,6 +340,10 @@ public class OrderCenterJobsTest {
             android.app.Dialog toast = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return toast != null && withText(toast.getWindow().getDecorView(), "已通知乘客尽快付款") != null;
         });
+        // its words stand on the toast's own box, not on the dimmed page
+        View toast = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.toast_cl);
+        TextView words = toast.findViewById(R.id.toast_title);
+        assertTrue(toast.getBackground() != null && words.getCurrentTextColor() == android.graphics.Color.WHITE);
         assertClosesOnItsBackArt(page);
     }
 
@@ -497,6 +501,34 @@ public class OrderCenterJobsTest {
         // the title bar's 开发票 opens the invoicing
         tapWhereItSays(trips.getWindow().getDecorView(), "开发票");
         assertEquals(java.util.Arrays.asList(newer.orderNo, "invoice"), opened);
+    }
+
+    @Test
+    public void myTripsOfflineShowTheNetworkErrorBelowTheTitleBar() throws Exception {
+        standIn.stop();
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerOrderCenter(host,
+                new IModuleOrderCenterService.PassengerOption.Builder(
+                        IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = trips.getWindow().getDecorView();
+        await(() -> {
+            layOut(screen);
+            View retry = withText(screen, "重新加载");
+            return retry != null && retry.isShown();
+        });
+        // the error block, its art (sc_empty_network) and 重新加载 sit below the title bar, which stays at the top
+        View bar = firstOf(screen, com.garnovel.common.view.SCTitleBarNew.class);
+        View error = (View) withText(screen, "重新加载").getParent();
+        int[] barAt = new int[2];
+        int[] errorAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        error.getLocationInWindow(errorAt);
+        assertEquals(0, barAt[1]);
+        assertTrue(errorAt[1] >= bar.getHeight());
+        android.widget.ImageView art = (android.widget.ImageView) firstOf(error, android.widget.ImageView.class);
+        assertTrue(art.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && art.getHeight() > 0);
     }
 
     @Test

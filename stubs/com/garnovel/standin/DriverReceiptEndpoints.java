@@ -69,7 +69,7 @@ public final class DriverReceiptEndpoints {
     }
 
     private static boolean enterprisePays(PlacedOrders.Order placed) {
-        return placed != null && placed.useEas == 1;
+        return placed != null && placed.enterprisePays();
     }
 
     /** The order's payable: in full, the enterprise's share and the passenger's. */

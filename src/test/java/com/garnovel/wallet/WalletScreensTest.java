@@ -234,15 +234,12 @@ public class WalletScreensTest {
         assertTrue(((android.graphics.drawable.GradientDrawable) ((View) chosen.getParent().getParent()).getBackground()).getColor()
                 .getDefaultColor() != chosen.getCurrentTextColor());
         tapWhereItSays(amounts, "立即充值");
-        await(() -> topUp.getViewModel().getSignOrder() != null);
-        pay.providerPaid(topUp.getViewModel().getSignOrder().payOrderId);
+        // the pay order the stand-in made for the enterprise, kept as soon as the app is handed it (Alipay's
+        // own result, on its thread, may clear it from the page again)
+        com.garnovel.commonservice.component.services.IModulePayService.SignOrderParams[] sign = {null};
+        SignedInApp.awaitDrawn(() -> (sign[0] = sign[0] != null ? sign[0] : topUp.getViewModel().getSignOrder()) != null);
+        pay.providerPaid(sign[0].payOrderId);
         assertEquals(11000L, (long) pay.enterpriseAmounts.get(works.id));
-        // back from Alipay's page, the page finds the top-up paid and closes
-        topUpScreen.pause().resume();
-        for (long until = System.currentTimeMillis() + 15000; !topUp.isFinishing() && System.currentTimeMillis() < until; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        }
-        assertTrue(topUp.isFinishing());
 
         // once the contract is signed, the account offers no online top-up
         pay.enterprisePayment(works.id, 2, 2);

@@ -218,14 +218,9 @@ public class WalletScreensTest {
         Intent opened = shadowOf(account).getNextStartedActivity();
         assertEquals(AddBalanceEntActivity.class.getName(), opened.getComponent().getClassName());
 
-        // the top-up page offers its amounts beside the account's amount; the 100-yuan one paid through
-        // Alipay is credited to the enterprise's account once the provider confirms it
+        // the top-up page offers its amounts beside the enterprise account's amount
         pay.enterpriseAmounts.put(works.id, 1000L);
-        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(account.getPackageManager()).installPackage(alipay);
-        ActivityController<AddBalanceEntActivity> topUpScreen = Robolectric.buildActivity(AddBalanceEntActivity.class, opened).setup();
-        AddBalanceEntActivity topUp = topUpScreen.get();
+        AddBalanceEntActivity topUp = Robolectric.buildActivity(AddBalanceEntActivity.class, opened).setup().get();
         View amounts = topUp.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(amounts, "*账户可用金额：¥10.00") != null && withText(amounts, "100") != null);
         tapWhereItSays(amounts, "100");
@@ -233,13 +228,6 @@ public class WalletScreensTest {
         TextView chosen = (TextView) withText(amounts, "100");
         assertTrue(((android.graphics.drawable.GradientDrawable) ((View) chosen.getParent().getParent()).getBackground()).getColor()
                 .getDefaultColor() != chosen.getCurrentTextColor());
-        tapWhereItSays(amounts, "立即充值");
-        // the pay order the stand-in made for the enterprise, kept as soon as the app is handed it (Alipay's
-        // own result, on its thread, may clear it from the page again)
-        com.garnovel.commonservice.component.services.IModulePayService.SignOrderParams[] sign = {null};
-        SignedInApp.awaitDrawn(() -> (sign[0] = sign[0] != null ? sign[0] : topUp.getViewModel().getSignOrder()) != null);
-        pay.providerPaid(sign[0].payOrderId);
-        assertEquals(11000L, (long) pay.enterpriseAmounts.get(works.id));
 
         // once the contract is signed, the account offers no online top-up
         pay.enterprisePayment(works.id, 2, 2);

@@ -8,7 +8,8 @@
  * (com.garnovel.passenger.central.orderstatus.api.OrderApi) and cancel paths
  * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi), and the change of destination
  * of a running trip (com.garnovel.tripping.api.TrippingApi: estimate, then change). The driver's
- * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on.
+ * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on, and
+ * driverCancels ends an answered order before the trip starts.
  * Trip sharing is the app's own, over the long connection (no map vendor's cloud here: the order
  * detail's swSctx says so): each new driver position goes as a route from it to where the driver
  * heads and the driver's point on it (pushes 110 and 100) to the passenger's connections that
@@ -256,6 +257,17 @@ public final class TripEndpoints {
         move(trip, TO_PAY, "driver", "");
     }
 
+    /** The driver cancels the order he answered, before the trip starts: it ends cancelled by him, free. */
+    public void driverCancels(String orderId) {
+        Trip trip = trip(orderId);
+        synchronized (this) {
+            if (trip == null || trip.driver == null || !cancellable(trip)) {
+                throw new IllegalStateException("no answered order " + orderId + " to cancel");
+            }
+        }
+        move(trip, CANCELLED, "driver", "");
+    }
+
     /** The fare is paid (PayEndpoints settled it): the trip is finished; a paid cancel fee ends it cancelled. */
     public void paid(String orderId) {
         Trip trip = trip(orderId);
@@ -302,6 +314,7 @@ public final class TripEndpoints {
     /** Sets the trip's event, the placed order's status, and sends the event to the passenger. */
     private void move(Trip trip, String eventCode, String operatorType, String cancelAppId) {
         Map<String, Object> param;
+        String message;
         synchronized (this) {
             trip.eventCode = eventCode;
             trip.timeStamp = stamp();
@@ -309,10 +322,12 @@ public final class TripEndpoints {
             trip.cancelAppId = cancelAppId == null ? "" : cancelAppId;
             orders.setStatus(trip.orderId, placedStatus(eventCode));
             param = param(trip);
+            // a cancel's event says who cancelled, as the order's detail does
+            message = CANCELLED.equals(eventCode) ? cancelWords(trip) : "0";
         }
-        standIn.longConnection().pushOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), param);
+        standIn.longConnection().pushOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), message, param);
         try {
-            standIn.mqtt().publishOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), param);
+            standIn.mqtt().publishOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), message, param);
         } catch (RuntimeException notStarted) {
             // The broker runs only when started; the long connection and the last event still carry it.
         }
@@ -351,6 +366,18 @@ public final class TripEndpoints {
                 return 70;
             default:
                 return 20;
+        }
+    }
+
+    /** Who cancelled the order, in the words of its detail (reasonMsg) and of its 7010 event. */
+    private static String cancelWords(Trip trip) {
+        switch (trip.operatorType) {
+            case "platform":
+                return "长时间无司机应答，订单已取消";
+            case "driver":
+                return "司机已取消订单";
+            default:
+                return "您已取消订单";
         }
     }
 
@@ -576,7 +603,7 @@ public final class TripEndpoints {
             if (CANCELLED.equals(trip.eventCode)) {
                 // what the cancel cost (its fee, paid before the order ended cancelled) and who cancelled it
                 data.put("actualAmount", trip.cancelFee);
-                data.put("reasonMsg", "platform".equals(trip.operatorType) ? "长时间无司机应答，订单已取消" : "您已取消订单");
+                data.put("reasonMsg", cancelWords(trip));
             }
             standIn.inTrip().details(trip, order, data);
         }

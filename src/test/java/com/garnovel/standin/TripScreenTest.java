@@ -409,6 +409,30 @@ public class TripScreenTest {
         assertTrue(trip.isFinishing());
     }
 
+    @Test
+    public void aDriversCancelLeadsBackToAskForACar() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        // his 7010 opens the cancel page with his words; its 重新叫车 leads to asking for a car again (the home's
+        // confirm page for this order)
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        View page = cancel.getWindow().getDecorView();
+        Views.layOut(page);
+        assertTrue(Views.withText(page, "司机已取消订单").isShown());
+        Views.tapWhereItSays(page, "重新叫车");
+        Intent[] home = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                home[0] = started;
+            }
+            return home[0] != null;
+        });
+        assertEquals(orderId, home[0].getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+    }
+
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */
     private OrderCancelReasonActivity cancelUpToTheReasons(OrderDetailActivity trip) throws Exception {
         answer();

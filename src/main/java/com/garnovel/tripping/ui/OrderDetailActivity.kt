@@ -476,7 +476,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                 override fun continueAskCar(orderId: String) {
                     super.continueAskCar(orderId)
                     Logger.debug(TAG, "onReceiveOrderClosedEvent=>goConfirmAskCarPage")
-                    goConfirmAskCarPage(orderId)
+                    this@OrderDetailActivity.goConfirmAskCarPage(orderId)
                 }
                 override fun goPayDetailPage(orderId: String) {
                     super.goPayDetailPage(orderId)

@@ -6,10 +6,10 @@
  * com.garnovel.selectaddress.networkapi.SelectAddressApi) and the city list of opened cities with their
  * car levels (com.garnovel.city.api.CityApi getcityandcarlevel; the levels are those that
  * PlaceOrderEndpoints sells, and prices, in each city). Cities are served once serveCity opens them.
- * Usual addresses are kept per signed-in account and family passenger; flights come from a schedule
- * the stand-in keeps (scheduleFlight). The pick-up and drop-off points that a passenger picks
- * (addStartStation, addDebusPoint) are kept as the address page's history rows (queryStartStation,
- * queryDebusPoint: the city's points, the latest pick first).
+ * Usual addresses are kept per signed-in account and family passenger, an unset home or company
+ * listed as its slot; flights come from a schedule the stand-in keeps (scheduleFlight). The pick-up
+ * and drop-off points that a passenger picks (addStartStation, addDebusPoint) are kept as the address
+ * page's history rows (queryStartStation, queryDebusPoint: the city's points, the latest pick first).
  */
 package com.garnovel.standin;
 
@@ -155,6 +155,19 @@ public final class AddressEndpoints {
             return GatewayReply.notLoggedIn();
         }
         List<UsualAddress> sorted = new ArrayList<>(addresses(account, call));
+        // An unset home or company slot is listed as the app reads it: its type and tag, the default,
+        // no place (addressId 0, which update takes for the slot), at the order of its type.
+        for (int type : new int[]{HOME, COMPANY}) {
+            if (sorted.stream().noneMatch(address -> address.type() == type)) {
+                UsualAddress unset = new UsualAddress(0);
+                unset.fields.put("addressId", 0);
+                unset.fields.put("addressType", type);
+                unset.fields.put("addressTag", type == HOME ? "家" : "公司");
+                unset.fields.put("displayOrder", type);
+                unset.fields.put("isDefault", 1);
+                sorted.add(unset);
+            }
+        }
         sorted.sort((a, b) -> Integer.compare(a.order(), b.order()));
         List<Map<String, Object>> list = new ArrayList<>();
         for (UsualAddress address : sorted) {

@@ -417,6 +417,8 @@ public class SelectAddressJobsTest {
         await(editPage::isFinishing);
         View homeSet = openScreen(new OrderAddressData()).getWindow().getDecorView();
         awaitShown(homeSet, "人民广场");
+        // and still offers to set the company
+        awaitShown(homeSet, "设置公司地址");
 
         // with six saved addresses, 更多地址 (查看全部常用地址) opens the list of saved addresses
         CommonAddressRepository repository = new CommonAddressRepository();

@@ -102,7 +102,7 @@ public class UsualAddressJobsTest {
         repository.deleteAddressForFamily(null, listed.list.get(0).addressId, collect());
         answer();
         SCQueryAddressForFamilyResponse afterDelete = query(repository);
-        assertEquals(2, afterDelete.list.size());
+        assertEquals(3, afterDelete.list.size());
         assertEquals("家", afterDelete.list.get(0).poi);
 
         // Deleting an address that is gone is refused.
@@ -140,9 +140,6 @@ public class UsualAddressJobsTest {
     @Test
     @org.robolectric.annotation.Config(shadows = com.garnovel.standin.ShadowAMapPoiSearch.class)
     public void theUsualAddressPagesAddButtonOpensANewEntryWhoseAddressClearsFromTheFieldsEnd() throws Exception {
-        CommonAddressRepository repository = new CommonAddressRepository();
-        save(repository, "人民广场", 1, 1, "家", 1);
-        save(repository, "陆家嘴", 2, 2, "公司", 1);
         com.garnovel.usualaddress.CommonAddressActivity page = org.robolectric.Robolectric.buildActivity(
                 com.garnovel.usualaddress.CommonAddressActivity.class).setup().get();
         android.view.View add = withText(page.getWindow().getDecorView(), "添加常用地址");
@@ -153,8 +150,11 @@ public class UsualAddressJobsTest {
         }
         // the page's title line tells the most addresses one may keep, with the configured count
         assertTrue(withText(page.getWindow().getDecorView(), "最多可添加20个常用地址") != null);
-        // the title bar names the page; the home and company rows show their art (家, 公司), not a bare shape
+        // the title bar names the page; a new passenger's home and company rows offer to set them
         assertTrue(withText(page.getWindow().getDecorView(), "常用地址").isShown());
+        assertTrue(withText(page.getWindow().getDecorView(), "点击设置家的地址").isShown());
+        assertTrue(withText(page.getWindow().getDecorView(), "点击设置公司地址").isShown());
+        // and show their art (家, 公司), not a bare shape
         com.garnovel.standin.Views.layOut(page.getWindow().getDecorView());
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
         for (int row = 0; row < 2; row++) {

@@ -212,13 +212,17 @@ public final class Accounts {
         return token;
     }
 
-    /** Moves the account to a new mobile; false when another account has that mobile. */
+    /** Moves the account, and its place on the staff roster, to a new mobile; false when another account has that mobile. */
     synchronized boolean changeMobile(Account account, String mobile) {
         Account holder = byMobile.get(mobile);
         if (holder != null && holder != account) {
             return false;
         }
         byMobile.remove(account.mobile);
+        Staff staff = roster.remove(account.mobile);
+        if (staff != null) {
+            roster.put(mobile, staff);
+        }
         account.mobile = mobile;
         byMobile.put(mobile, account);
         ownershipProofs.values().removeIf(account.uid::equals);

@@ -3,12 +3,14 @@ package com.garnovel.login;
 import static com.garnovel.standin.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,8 +18,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.listener.ModuleEntUserResultListener;
 import com.garnovel.commonservice.component.listener.ModuleLoginResultListener;
 import com.garnovel.commonservice.component.services.IModuleLoginService;
+import com.garnovel.commonservice.component.services.IModuleUserService;
 import com.garnovel.login.business.AuthCodeLogin;
 import com.garnovel.login.business.ModifyPhone;
 import com.garnovel.login.business.PhoneLogin;
@@ -34,6 +38,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.obnonex.network.http.config.GatewayConfig;
+import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.utils.SpHelper;
 
 import java.util.ArrayList;
@@ -211,6 +216,7 @@ public class LoginJobsTest {
 
     @Test
     public void changeAccountPhone() throws Exception {
+        standIn.accounts().enrol(MOBILE, standIn.accounts().enterprise("示例科技"), "Wang", "0");
         logIn("+86-139 1234 5678", MOBILE);
 
         // the own phone first: a voice/SMS code to it, then its check answers the context token
@@ -239,6 +245,21 @@ public class LoginJobsTest {
         await(() -> modifyPage.targets.contains(ModifyPhone.Companion.getUpdateSuccessEvent()));
         assertEquals("+86-" + newMobile, loginService.getPhone());
         assertNotNull(standIn.accounts().account(newMobile));
+        // the new number is still the enterprise's employee, which the login page routes to the enterprise home
+        int[] entUser = {-1};
+        ARouter.getInstance().navigation(IModuleUserService.class).getEntUser(new ModuleEntUserResultListener() {
+            @Override
+            public void onResult(IModuleUserService.UserEasInfoModel model) {
+                entUser[0] = model.getEntUser();
+            }
+
+            @Override
+            public void onFailure(SCApiException error) {
+                entUser[0] = 0;
+            }
+        });
+        await(() -> entUser[0] != -1);
+        assertEquals(1, entUser[0]);
     }
 
     @Test
@@ -265,6 +286,10 @@ public class LoginJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Views.layOut(verifyPage);
         assertTrue(Views.withText(verifyPage, "下一步").getHeight() > 0);
+        // 下一步 is grey while no code is typed, not the main colour
+        View next = Views.withText(verifyPage, "下一步");
+        assertFalse(next.isEnabled());
+        assertNotEquals(0xFF0CBAB2, ((GradientDrawable) next.getBackground().getCurrent()).getColor().getDefaultColor());
         int before = standIn.accounts().codesSentTo(MOBILE).size();
         Views.tapWhereItSays(verifyPage, "获取验证码");
         await(() -> standIn.accounts().codesSentTo(MOBILE).size() > before);

@@ -244,12 +244,6 @@ public class DebugToolsTest {
         // each picker's row says what it picks: the version filed as affected, beside its word
         assertEquals(version.getParent(), Views.withText(page, "影响版本").getParent());
         assertTrue(settings.findViewById(com.garnovel.easybug.R.id.tv_logout).isShown());
-        // the stashed bugs' page says in Chinese that its button submits them all
-        Views.tapWhereItSays(page, "暂存的问题");
-        com.garnovel.easybug.ui.StashBugListActivity stash = opened(settings, com.garnovel.easybug.ui.StashBugListActivity.class);
-        Views.layOut(stash.getWindow().getDecorView());
-        assertTrue(Views.withText(stash.getWindow().getDecorView(), "全部提交").getHeight() > 0);
-
         // no logcat runs here to fill the log file: the report goes without it
         Views.tapWhereItSays(page, "提交时上传日志");
         // the bug, with its summary, is filed in the project, the zipped device info attached
@@ -263,6 +257,33 @@ public class DebugToolsTest {
         assertEquals("行程页地图不显示", fields1.get("summary").getAsString());
         assertEquals(1, fields1.getAsJsonArray("components").size());
         SignedInApp.await(() -> report.getSupportFragmentManager().findFragmentByTag("resultDialogFragment") != null);
+
+        // two more bugs stashed; the stash page's 全部提交 files each once and empties its list
+        for (String summary : new String[] {"司机位置不动", "预估价为空"}) {
+            ((EditText) report.findViewById(com.garnovel.easybug.R.id.et_summary)).setText(summary);
+            Views.tapWhereItSays(report.getWindow().getDecorView(), "暂存");
+        }
+        SignedInApp.await(() -> com.garnovel.easybug.helper.StashBugHelper.getBugs().size() == 2);
+        Views.tapWhereItSays(page, "暂存的问题");
+        com.garnovel.easybug.ui.StashBugListActivity stash = opened(settings, com.garnovel.easybug.ui.StashBugListActivity.class);
+        View list = stash.getWindow().getDecorView();
+        Views.layOut(list);
+        assertTrue(Views.withText(list, "司机位置不动") != null && Views.withText(list, "全部提交").getHeight() > 0);
+        Views.tapWhereItSays(list, "全部提交");
+        SignedInApp.await(() -> {
+            Views.layOut(list);
+            return Views.withText(list, "司机位置不动") == null && Views.withText(list, "预估价为空") == null;
+        });
+        assertEquals(java.util.Set.of("司机位置不动", "预估价为空"), java.util.Set.of(
+                jira.issue("ORIDE-2").getAsJsonObject("fields").get("summary").getAsString(),
+                jira.issue("ORIDE-3").getAsJsonObject("fields").get("summary").getAsString()));
+        // a second tap finds nothing left to file
+        Views.tapWhereItSays(list, "全部提交");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, jira.issue("ORIDE-4"));
+        // the page's 返回 closes it
+        stash.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(stash.isFinishing());
     }
 
     @Test

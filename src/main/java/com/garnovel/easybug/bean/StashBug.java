@@ -43,18 +43,15 @@ public class StashBug implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         StashBug stashBug = (StashBug) o;
-        // time is part of equality, so stashing the same request and path twice gives two unequal
-        // entries.
+        // An entry is the one stashed at its time with its own file: stored copies are parsed
+        // afresh and their requests may be edited before they are filed, so the request is left out.
         return Objects.equals(time, stashBug.time) &&
-                Objects.equals(request, stashBug.request) &&
                 Objects.equals(path, stashBug.path);
     }
 
     @Override
     public int hashCode() {
-        // Includes the request's hash, which changes if its summary or description is modified
-        // later.
-        return Objects.hash(time, request, path);
+        return Objects.hash(time, path);
     }
 
     @Override

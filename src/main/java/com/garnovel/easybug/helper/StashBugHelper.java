@@ -66,8 +66,8 @@ public class StashBugHelper {
     }
 
     /**
-     * Stored entries are freshly parsed objects, so remove finds a match only if StashBug.equals
-     * compares field values.
+     * Stored entries are freshly parsed objects: remove finds the one stashed with the bug's time
+     * and file (StashBug.equals).
      */
     public static void removeBug(StashBug bug) {
         Map<String, List<StashBug>> recentBugMap = getMap();

@@ -60,6 +60,13 @@ public class StashBugListActivity extends AppCompatActivity {
 
     }
 
+    /**
+     * The title bar's 返回.
+     */
+    public void back(View view) {
+        finish();
+    }
+
     private void initDeleteDialog() {
         mDeleteDialog = new StashBugDeleteDialog();
         // A null item from the dialog means there is nothing to delete.

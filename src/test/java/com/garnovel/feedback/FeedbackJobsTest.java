@@ -326,6 +326,12 @@ public class FeedbackJobsTest {
         SCFeedbackTypeModel picked = (SCFeedbackTypeModel) shadowOf(types).getResultIntent().getSerializableExtra("extra_feedback_type");
         assertEquals("产品建议", picked.getName());
         assertTrue(types.isFinishing());
+
+        // opened again, its title bar names it and its 返回 closes it with no type
+        SCFeedbackTypeActivity again = Robolectric.buildActivity(SCFeedbackTypeActivity.class, opened).setup().get();
+        assertTrue(com.garnovel.standin.Views.withText(again.getWindow().getDecorView(), "反馈类型").isShown());
+        again.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(again.isFinishing() && shadowOf(again).getResultIntent() == null);
     }
 
     @Test

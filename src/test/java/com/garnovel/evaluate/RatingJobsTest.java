@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.interfaces.ResultCallback;
+import com.garnovel.commonservice.component.services.IModuleEvaluateService;
 import com.garnovel.evaluate.network.PassengerRateApi;
-import com.garnovel.evaluate.network.request.SCRateAppRequest;
 import com.garnovel.evaluate.network.response.SCPassengerRateResponse;
-import com.garnovel.evaluate.network.response.SCRateAppResponse;
 import com.garnovel.evaluate.service.ModuleEvaluateService;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.OrderEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.ui.widget.view.ratingbar.SCProperRatingBar;
@@ -84,18 +90,6 @@ public class RatingJobsTest {
         }
     }
 
-    private class AppRateAnswer extends HttpCallback<SCRateAppResponse> {
-        @Override
-        protected void onResponse(SCRateAppResponse response) {
-            answers.add(response);
-        }
-
-        @Override
-        protected void onFailure(SCApiException e) {
-            answers.add(e);
-        }
-    }
-
     @Test
     public void passengerRatesAFinishedTripInTheDialog() throws Exception {
         OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
@@ -147,10 +141,28 @@ public class RatingJobsTest {
 
     @Test
     public void theAppRatingIsKeptWithTheAnswerItGot() throws Exception {
-        PassengerRateApi.instance.rateApp(new SCRateAppRequest(1, 0, 0), null, new AppRateAnswer());
-        assertEquals("感谢您的好评", ((SCRateAppResponse) answer()).title);
-        PassengerRateApi.instance.rateApp(new SCRateAppRequest(0, 0, 0), null, new AppRateAnswer());
-        assertEquals("感谢您的反馈", ((SCRateAppResponse) answer()).title);
+        // five stars: the finished page hands the rating's answer to the app-store ask, on a device with a store
+        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(page.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + page.getPackageName())), store);
+        IModuleEvaluateService.RateDriverInfoResponse asked = new IModuleEvaluateService.RateDriverInfoResponse();
+        asked.setPopupFlag(1);
+        asked.setTitle("喜欢我们的服务吗？");
+        for (String word : new String[] {"喜欢", "不喜欢"}) {
+            new ModuleEvaluateService().evaluatePassengerAPP(page, page.getPackageName(), asked, answers::add);
+            shadowOf(Looper.getMainLooper()).idle();
+            View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            // each choice shows as a button: its word on a solid colour other than its words'
+            TextView button = (TextView) Views.withText(ask, word);
+            int under = ((ColorDrawable) button.getBackground()).getColor();
+            assertTrue(word, button.isShown() && under != 0 && under != button.getCurrentTextColor());
+            Views.tapWhereItSays(ask, word);
+            assertEquals(word.equals("喜欢") ? "感谢您的好评" : "感谢您的反馈", answer());
+        }
         assertEquals(java.util.Arrays.asList(1, 0), orders.appRatings(orders.uid(MOBILE)));
     }
 }

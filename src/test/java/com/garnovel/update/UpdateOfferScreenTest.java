@@ -140,9 +140,10 @@ public class UpdateOfferScreenTest {
         UpdateProgressActivity progress = started(Robolectric.buildActivity(UpdateProgressActivity.class,
                 shadowOf(page).getNextStartedActivity()));
         assertTrue(Views.withText(progress.getWindow().getDecorView(), "版本更新").isShown());
-        // 取消下载 shows as a button: its words on a solid background of another colour
+        // before the download's first progress it says what it does, and 取消下载 shows as a button:
+        // its words on a solid background of another colour
+        assertTrue(Views.withText(progress.getWindow().getDecorView(), "正在下载新版本，请稍候…").isShown());
         TextView cancel = progress.findViewById(R.id.update_cancel);
-        progress.updateProgress(10); // as the download service's progress reaches the page
         assertEquals("取消下载", cancel.getText().toString());
         int under = ((android.graphics.drawable.ColorDrawable) cancel.getBackground()).getColor();
         assertTrue(under != 0 && under != cancel.getCurrentTextColor());

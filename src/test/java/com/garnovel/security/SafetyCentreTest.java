@@ -100,6 +100,11 @@ public class SafetyCentreTest {
     public void theHomesSafetyBannerOpensTheCentreAndItsTripSharingThePageTheConfigNames() throws Exception {
         SafeCenterDialog centre = openTheCentre();
         com.garnovel.frontpage.ui.MainActivity screen = home.get();
+        // its words stand on the dialog's own opaque panel, not on the dimmed home
+        android.graphics.drawable.Drawable panel = centre.getView().getBackground();
+        int colour = panel instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) panel).getColor()
+                : ((android.graphics.drawable.GradientDrawable) panel).getColor().getDefaultColor();
+        assertEquals(0xFF, colour >>> 24);
         Views.tapWhereItSays(centre.getView(), "行程分享");
 
         Intent[] next = new Intent[1];

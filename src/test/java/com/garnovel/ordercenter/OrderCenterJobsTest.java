@@ -331,7 +331,13 @@ public class OrderCenterJobsTest {
         // a tap on a row's order opens that order
         tapWhereItSays(screen, "F");
         assertEquals(java.util.Collections.singletonList(third.orderNo), opened);
-        // a row's 提醒付款 (urgePay) reminds the passenger of that order to pay
+        // a row's words stand inside its card, past the card's drawn shadow edge (6 dp); its
+        // 提醒付款 (urgePay) is a teal button with white words, and reminds the passenger of that order to pay
+        TextView remind = (TextView) withText(screen, "提醒付款");
+        float dp = remind.getResources().getDisplayMetrics().density;
+        assertTrue(withText(screen, "A").getLeft() > 6 * dp && remind.getLeft() > 6 * dp);
+        assertTrue(remind.getBackground().getCurrent() instanceof android.graphics.drawable.GradientDrawable
+                && remind.getCurrentTextColor() == android.graphics.Color.WHITE);
         tapWhereItSays(screen, "提醒付款");
         await(() -> standIn.calls("/trip/v1/d/order/remindPayment").size() == 1);
         assertEquals(first.orderNo, standIn.calls("/trip/v1/d/order/remindPayment").get(0).text("orderNo"));

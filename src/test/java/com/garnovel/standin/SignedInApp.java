@@ -113,7 +113,22 @@ public final class SignedInApp {
 
     /** Runs the main looper until {@code done} holds, for at most ten seconds. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        await(done, 10000);
+    }
+
+    /**
+     * Runs the main looper until the app's MQTT client has subscribed to {@code mobile}'s passenger
+     * topic at the stand-in broker, which it does from each connect's callback; for as long as a
+     * reconnect takes (the broker drops the client after 15 s idle, as the ping never fires under
+     * Robolectric, and Paho reconnects about 1 s later).
+     */
+    public static void awaitSubscribed(GatewayStandIn standIn, String mobile) throws InterruptedException {
+        String topic = "/p/" + standIn.accounts().account(mobile).uid;
+        await(() -> standIn.mqtt().subscribed(topic), 20000);
+    }
+
+    private static void await(BooleanSupplier done, long limit) throws InterruptedException {
+        long end = System.currentTimeMillis() + limit;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -1,6 +1,5 @@
 package com.garnovel.standin;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,15 +51,7 @@ public class TripNightModeTest {
         trips = ARouter.getInstance().navigation(IModulePassengerTripService.class);
         // the app's order-event connections (MQTT and the long connection)
         trips.pauseTrip();
-        // in a whole run the first connect can miss one wait; Paho's reconnect then comes within seconds
-        for (int round = 0; round < 3 && !MqttClient.getInstance().isConnected(); round++) {
-            try {
-                SignedInApp.await(() -> MqttClient.getInstance().isConnected());
-            } catch (AssertionError notYet) {
-                // waits again while the app reconnects
-            }
-        }
-        assertTrue(MqttClient.getInstance().isConnected());
+        SignedInApp.awaitSubscribed(standIn, MOBILE);
     }
 
     @After

@@ -100,7 +100,7 @@ public class TripScreenTest {
         trips = ARouter.getInstance().navigation(IModulePassengerTripService.class);
         // the app's order-event connections (MQTT and the long connection)
         trips.pauseTrip();
-        SignedInApp.await(() -> MqttClient.getInstance().isConnected());
+        SignedInApp.awaitSubscribed(standIn, MOBILE);
     }
 
     @After

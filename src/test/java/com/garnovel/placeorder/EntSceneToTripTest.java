@@ -774,16 +774,26 @@ public class EntSceneToTripTest {
         SCGetEstimateInfoResponse forTheEnterprise = confirm.getEstimateInfo();
         assertEquals(1, forTheEnterprise.checkedEas);
 
-        // the rule tip's 改为个人支付 puts the sheet in personal use, which the estimate it asks keeps
-        confirm.clickEntNoUseTip();
+        // the rule tip (and the map's 全览) shows its art on the sheet; its 改为个人支付 puts the sheet in
+        // personal use, which the estimate it asks keeps
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.layOut(home.getWindow().getDecorView());
+        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
+        assertTrue(views.mapZoomImage.isShown() && views.mapZoomImage.getHeight() > 0);
+        assertTrue(views.specialTipImage.isShown() && views.specialTipImage.getHeight() > 0
+                && views.specialTipImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        views.specialTipImage.performClick();
         SignedInApp.await(() -> findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class) != null);
         Views.tapWhereItSays(findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class).getView(),
                 app.getString(com.garnovel.placeorder.R.string.carlevel_not_in_rule_dialog_button_self));
         SignedInApp.await(() -> confirm.getEstimateInfo() != forTheEnterprise);
         assertEquals(0, confirm.getEstimateInfo().checkedEas);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("个人支付", findBinding(sheet.getView(),
-                com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class).textInput.getText().toString());
+        com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding rows = findBinding(sheet.getView(),
+                com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class);
+        assertEquals("个人支付", rows.textInput.getText().toString());
+        // with no cost centre to choose, the cost-centre row invites none
+        assertEquals("", rows.textSubtitle.getText().toString() + rows.textSubtitle.getHint());
 
         Thread.sleep(600);
         askCar(sheet);
@@ -821,6 +831,9 @@ public class EntSceneToTripTest {
         Views.tapWhereItSays(channels, "个人支付");
         SignedInApp.await(() -> confirm.getEstimateInfo() != withEnterprisePay);
         assertEquals("个人支付", bottomOf(sheet).getPayChannelText().get().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("", findBinding(sheet.getView(), com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class)
+                .textSubtitle.getHint().toString());
 
         Thread.sleep(600);
         askCar(sheet);

@@ -395,6 +395,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             setCostCenter(gtwPayChannelObject!!.costCentersObjectList!![0])
         } else {
             costCenterText.set("")
+            costCenterTipText.set(if (costCenterCount == 0) "" else ResourceUtil.getString2(R.string.ent_select_cost_center))
             estimateCallback?.notifyChanged()
         }
     }
@@ -994,6 +995,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // The pay rows say who pays now: the passenger, with no cost centre.
         payChannelText.set("个人支付")
         costCenterText.set("")
+        costCenterTipText.set("")
         // Both passenger forms are cleared so isBehalf ends at 0; notifyChanged comes last so the
         // refresh sees the cleared state.
         setSelectedPassengers(null)
@@ -1590,7 +1592,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     // 1, 2 and 3 select the pay-mode, cost-center and rider hints. count is the
                     // number of characters just inserted, not the field's total length.
                     1 -> payModeText.set(if (count == 0) ResourceUtil.getString2(R.string.ent_select_pay_mode) else "")
-                    2 -> costCenterTipText.set(if (count == 0) ResourceUtil.getString2(R.string.ent_select_cost_center) else "")
+                    2 -> costCenterTipText.set(if (count == 0 && !bean.newEntInfo?.gtwPayChannelObject?.costCentersObjectList.isNullOrEmpty()) ResourceUtil.getString2(R.string.ent_select_cost_center) else "")
                     3 -> riderTipText.set(if (count == 0) ResourceUtil.getString2(R.string.select_rider_tip) else "")
                     else -> {}
                 }

@@ -107,6 +107,8 @@ public final class PayEndpoints {
         /** 0 unpaid, 2 paid. */
         public int payStatus;
         public long paid;
+        /** What the order's earlier advance paid, carried to a change of destination's top-up: closing the top-up keeps it. */
+        public long paidBefore;
         public Long couponId;
         public int payChannel;
 
@@ -402,7 +404,7 @@ public final class PayEndpoints {
             boolean applies = each.appliesTo(order.fee);
             item.put("status", applies ? COUPON_USABLE : 0);
             if (!applies) {
-                item.put("invalidReason", "未满" + each.threshold / 100 + "元");
+                item.put("invalidReason", each.status == COUPON_EXPIRED ? "已过期" : "未满" + each.threshold / 100 + "元");
             }
             coupons.add(item);
         }
@@ -485,7 +487,8 @@ public final class PayEndpoints {
             if (couponId != null && (coupon == null || !coupon.appliesTo(order.fee))) {
                 return GatewayReply.fail(COUPON_GONE, "优惠券已失效");
             }
-            long due = order.fee - (coupon == null ? 0 : Math.min(coupon.amount, order.fee));
+            // a change of destination's top-up asks what its earlier advance has not paid
+            long due = order.fee - (coupon == null ? 0 : Math.min(coupon.amount, order.fee)) - order.paid;
             if (payable != due) {
                 return GatewayReply.fail(FEE_CHANGED, "车费已修改，请确认后重新支付");
             }
@@ -640,7 +643,8 @@ public final class PayEndpoints {
     }
 
     /**
-     * Gives back what was paid in advance for the order, to the balance, and closes it; a new order
+     * Gives back what was paid in advance for the order, to the balance, and closes it (a change of
+     * destination's top-up gives back only itself: the earlier advance stays paid); a new order
      * waiting for its pre-payment is cancelled with it.
      */
     private synchronized GatewayReply cancelPrePayment(GatewayCall call) {
@@ -653,15 +657,16 @@ public final class PayEndpoints {
             return GatewayReply.fail(UNKNOWN_ORDER, "订单不存在");
         }
         Wallet wallet = wallet(account.uid);
-        if (order.paid > 0) {
-            wallet.balance += order.paid;
-            wallet.bills.add(new Bill("R" + nextId++, order.paid, INCOME, 17, "预付退款", order.orderId));
+        long refund = order.paid - order.paidBefore;
+        if (refund > 0) {
+            wallet.balance += refund;
+            wallet.bills.add(new Bill("R" + nextId++, refund, INCOME, 17, "预付退款", order.orderId));
         }
         if (order.couponId != null && wallet.coupon(order.couponId) != null) {
             wallet.coupon(order.couponId).status = COUPON_USABLE;
         }
-        order.paid = 0;
-        order.payStatus = 0;
+        order.paid = order.paidBefore;
+        order.payStatus = order.paid > 0 ? 2 : 0;
         order.couponId = null;
         if (call.number("cancelOrderScene", 0) != 1) {
             // the pre-payment of a new order (not of a change of destination): the order is withdrawn

@@ -855,7 +855,8 @@ public final class TripEndpoints {
     /**
      * SCChangeDestinationRequest: orderNo, estimateId, newDestLat, newDestLon. Moves the trip's
      * destination to the estimated one; paid after the trip (payAdvanceFlag 0), or, for a passenger
-     * who pays in advance, the part of the new fee not yet paid first (payAdvanceFlag 1).
+     * who pays in advance, the part of the new fee not yet paid first (payAdvanceFlag 1): the
+     * destination then moves when the app, that part paid, asks for the change again.
      */
     private GatewayReply changeDestination(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -866,23 +867,27 @@ public final class TripEndpoints {
         if (trip == null) {
             return GatewayReply.fail("-1", "订单不存在");
         }
-        int fee;
+        Object[] estimate;
         synchronized (this) {
-            Object[] estimate = destinationEstimates.get(call.text("estimateId"));
+            estimate = destinationEstimates.get(call.text("estimateId"));
             if (estimate == null || !trip.orderId.equals(estimate[0])) {
                 return GatewayReply.fail("-1", "预估已失效，请重新预估");
             }
             if (!destinationChangeable(trip)) {
                 return GatewayReply.fail(NOT_CANCELLABLE, "当前订单状态不可修改终点");
             }
-            trip.destination = (PlacedOrders.Point) estimate[1];
-            fee = (Integer) estimate[2];
         }
+        int fee = (Integer) estimate[2];
         PayEndpoints.Order before = standIn.pay().order(trip.orderId);
         long paid = before == null ? 0 : before.paid;
         boolean advance = fee > paid && standIn.placeOrder().paysInAdvance(account, call, orders.order(trip.orderId));
         if (advance) {
-            standIn.pay().demand(trip.orderId, fee).paid = paid;
+            PayEndpoints.Order topUp = standIn.pay().demand(trip.orderId, fee);
+            topUp.paid = topUp.paidBefore = paid;
+        } else {
+            synchronized (this) {
+                trip.destination = (PlacedOrders.Point) estimate[1];
+            }
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payAdvanceFlag", advance ? 1 : 0);

@@ -205,6 +205,7 @@ public class OrderPayJobsTest {
     public void thePayDialogShowsTheCouponInItsRowThePickerItsAmountAndAnUnpaidAlipayAttemptAsBeingQueried() throws Exception {
         pay.walletOf(MOBILE).balance = 0;
         pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        pay.giveCoupon(MOBILE, "3元券", 300, 0).status = PayEndpoints.COUPON_EXPIRED;
         pay.finishTrip("T700", 3000, "孙师傅");
         OrderPayDialog dialog = payDialog("T700");
         View root = dialog.binding.getRoot();
@@ -224,6 +225,8 @@ public class OrderPayJobsTest {
         Views.layOut(picker.getWindow().getDecorView());
         assertNotNull(withText(picker.getWindow().getDecorView(), "10"));
         assertNotNull(withText(picker.getWindow().getDecorView(), "不使用优惠券"));
+        // an expired coupon is listed as unusable for its expiry
+        assertNotNull(withText(picker.getWindow().getDecorView(), "已过期"));
 
         // an Alipay attempt that is not paid is being queried, not paid; once the query times out it offers to pay again
         PackageInfo alipay = new PackageInfo();

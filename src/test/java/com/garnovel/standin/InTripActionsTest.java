@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,10 @@ import com.garnovel.map.base.SCMapControl;
 import com.garnovel.passenger.central.orderstatus.PassengerOrderStatusManager;
 import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response;
 import com.garnovel.pay.view.OrderPayDialog;
+import com.garnovel.pay.view.OrderPrePayDialog;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.tripping.bean.NewEndPointParamsBean;
+import com.garnovel.tripping.ui.ChangeEndPointEstimateFragment;
 import com.garnovel.security.business.AkeyReportPoliceViewModel;
 import com.garnovel.security.ui.AKeyReportPoliceActivity;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
@@ -262,6 +267,65 @@ public class InTripActionsTest {
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + standIn.config().value("PassengerCrmTel"), dial.getDataString());
+    }
+
+    /** The page confirming a change of the trip's destination to {@code address}, as the trip screen opens it, estimated. */
+    private View changeDestinationPage(double lat, double lon, String address) throws Exception {
+        IModuleSelectOrderAddressService.AddressPoint to = new IModuleSelectOrderAddressService.AddressPoint();
+        to.setLat(lat);
+        to.setLon(lon);
+        to.setAddress(address);
+        to.setCityCode("310100");
+        ChangeEndPointEstimateFragment page = new ChangeEndPointEstimateFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ChangeEndPointEstimateFragment.Companion.getParamsBeanKey(),
+                new NewEndPointParamsBean(detail(orderId), to, null));
+        arguments.putBoolean(ChangeEndPointEstimateFragment.Companion.getDestinationAlreadySetKey(), true);
+        page.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        SignedInApp.await(() -> Boolean.TRUE.equals(page.getViewModel().getEstimateReady().get()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.getView();
+    }
+
+    /** The pre-pay dialog that the pay service shows over the trip, once it has its amount. */
+    private OrderPrePayDialog prePayDialog() throws Exception {
+        OrderPrePayDialog[] shown = new OrderPrePayDialog[1];
+        SignedInApp.await(() -> (shown[0] = (OrderPrePayDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderPrePayDialog && !f.isRemoving() && f.getView() != null)
+                .findFirst().orElse(null)) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown[0];
+    }
+
+    @Test
+    public void aSecondChangeOfDestinationWhoseTopUpIsClosedKeepsTheFirstAndItsAdvance() throws Exception {
+        standIn.placeOrder().payInAdvance(MOBILE);
+        standIn.pay().walletOf(MOBILE).balance = 50000;
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        // the first change: its advance paid from the balance, the trip goes to 虹桥火车站
+        Views.tapWhereItSays(changeDestinationPage(31.1979, 121.3363, "虹桥火车站"), "确认修改");
+        OrderPrePayDialog first = prePayDialog();
+        Views.tapWhereItSays(first.binding.getRoot(), first.getViewModel().getPayButtonText().getValue());
+        // the dialog hands the payment on after its 支付成功 has shown a moment
+        for (long end = System.currentTimeMillis() + 10000; standIn.trip().trip(orderId).destination == null
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals("虹桥火车站", detail(orderId).destinationPoint.address);
+        long advance = standIn.pay().order(orderId).paid;
+        assertTrue(advance > 0);
+        // the second, farther: its top-up closed, the trip keeps 虹桥火车站 and the first advance stays paid
+        Views.tapWhereItSays(changeDestinationPage(31.1443, 121.8083, "浦东国际机场"), "确认修改");
+        OrderPrePayDialog topUp = prePayDialog();
+        assertTrue(Views.withText(topUp.binding.getRoot(), "补足").isShown());
+        // its close, the × at its top
+        Views.firstOf(topUp.binding.getRoot(), android.widget.ImageView.class).performClick();
+        SignedInApp.await(() -> !standIn.calls("/trip/v1/p/order/cancelPrePayment").isEmpty());
+        assertEquals("虹桥火车站", detail(orderId).destinationPoint.address);
+        assertEquals(advance, standIn.pay().order(orderId).paid);
+        assertEquals(50000 - advance, standIn.pay().walletOf(MOBILE).balance);
     }
 
     /** The finished page's view model on the order's detail, as TripFinishedFragment starts it. */

@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
+import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
+import com.garnovel.tripping.ui.OrderDetailActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * My trips list the orders the passenger placed (the stand-in's PlacedOrders), with the status the
@@ -119,6 +131,40 @@ public class PlacedOrdersInMyTripsTest {
             assertEquals(1, trips.getManager().getDataList().size());
         } finally {
             config.setSupportTabLayout(tabsSetting);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
+    public void aFinishedEnterpriseTripsCarUseDetailsLabelEachValue() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order order = new PlacedOrders.Order(orders.nextOrderId(), standIn.orders().uid(MOBILE),
+                System.currentTimeMillis(), 1, 0, new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"), "1", "E1", 2500, 3000, 1, "3", null, null, null, "", MOBILE);
+        orders.add(order);
+        standIn.trip().answer(order.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"), 31.2350, 121.4800);
+        standIn.trip().arrived(order.orderId);
+        standIn.trip().startTrip(order.orderId);
+        standIn.trip().endTrip(order.orderId);
+        standIn.trip().paid(order.orderId);
+
+        // the finished trip's 用车详情 opens the details, each value after its label on its line
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().navigation(IModulePassengerTripService.class).startTripWithUrl(host, order.orderId, -1L, false, "");
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
+        Views.tapWhereItSays(trip.getSupportFragmentManager().findFragmentByTag("TripFinishedFragment").getView(), "用车详情");
+        Intent opened = shadowOf(trip).getNextStartedActivity();
+        assertEquals(CompanyForCarDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        View page = Robolectric.buildActivity(CompanyForCarDetailsActivity.class, opened).setup().get().getWindow().getDecorView();
+        String[][] rows = {{"支付方式", "企业支付"}, {"用车企业", "星河科技"}, {"用车场景", "差旅"}};
+        for (String[] row : rows) {
+            ViewGroup line = (ViewGroup) Views.withText(page, row[1]).getParent();
+            assertEquals(row[0], ((TextView) line.getChildAt(0)).getText().toString());
         }
     }
 }

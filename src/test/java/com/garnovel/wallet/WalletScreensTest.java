@@ -214,6 +214,12 @@ public class WalletScreensTest {
         EntRechargeActivity account = Robolectric.buildActivity(EntRechargeActivity.class).setup().get();
         View content = account.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(content, "在线充值").isShown());
+        // 在线充值 and 线下汇款 show as buttons: white words on a solid colour
+        for (String button : new String[] {"在线充值", "线下汇款"}) {
+            TextView shown = (TextView) withText(content, button);
+            assertTrue(shown.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    && shown.getCurrentTextColor() == android.graphics.Color.WHITE);
+        }
         tapWhereItSays(content, "在线充值");
         Intent opened = shadowOf(account).getNextStartedActivity();
         assertEquals(AddBalanceEntActivity.class.getName(), opened.getComponent().getClassName());
@@ -235,6 +241,37 @@ public class WalletScreensTest {
         View page = signed.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(page, "账户余额") != null && withText(page, "账户余额").isShown());
         assertFalse(withText(page, "在线充值").isShown());
+    }
+
+    @Test
+    public void aCouponPackLeftUnpaidInAlipayOffersToPayAgainInPlaceOfItsPayButton() throws Exception {
+        pay.shopOrder("S100", "优惠券套餐", 1990, 1000, 500);
+        com.garnovel.common.base.BaseActivity host = Robolectric.buildActivity(com.garnovel.common.base.BaseActivity.class).setup().get();
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(host.getPackageManager()).installPackage(alipay);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.garnovel.commonservice.component.services.IModulePayService.class)
+                .showCouponPayDialog(host, "S100", collect());
+        com.garnovel.pay.view.CouponPayDialog[] dialog = new com.garnovel.pay.view.CouponPayDialog[1];
+        await(() -> (dialog[0] = (com.garnovel.pay.view.CouponPayDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnovel.pay.view.CouponPayDialog).findFirst().orElse(null)) != null);
+        View root = dialog[0].binding.getRoot();
+        await(() -> withText(root, "支付宝") != null);
+        tapWhereItSays(root, "支付宝");
+        await(() -> Boolean.TRUE.equals(dialog[0].getViewModel().getCommitPay().getValue()));
+        tapWhereItSays(root, "立即支付");
+        // Alipay gives no result: while it is asked for, the 支付中... button is hidden with the channels
+        SignedInApp.awaitDrawn(() -> withText(root, "支付中...") != null);
+        assertFalse(withText(root, "支付中...").isShown());
+        // once the query times out, 重新支付 shows as a button and brings the pay button back
+        for (long until = System.currentTimeMillis() + 10000; !withText(root, "重新支付").isShown()
+                && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        TextView again = (TextView) withText(root, "重新支付");
+        assertTrue(again.isShown() && again.getBackground() != null && again.getCurrentTextColor() == android.graphics.Color.WHITE);
+        tapWhereItSays(root, "重新支付");
+        await(() -> withText(root, "立即支付") != null && withText(root, "立即支付").isShown());
     }
 
     @Test

@@ -272,6 +272,9 @@ public class WalletScreensTest {
         assertTrue(again.isShown() && again.getBackground() != null && again.getCurrentTextColor() == android.graphics.Color.WHITE);
         tapWhereItSays(root, "重新支付");
         await(() -> withText(root, "立即支付") != null && withText(root, "立即支付").isShown());
+        // its close closes it (the pay service lets no second one open while it shows)
+        dialog[0].binding.ivClose.performClick();
+        await(() -> !dialog[0].isVisible());
     }
 
     @Test

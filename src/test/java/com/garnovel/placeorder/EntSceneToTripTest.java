@@ -779,9 +779,12 @@ public class EntSceneToTripTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Views.layOut(home.getWindow().getDecorView());
         PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
-        assertTrue(views.mapZoomImage.isShown() && views.mapZoomImage.getHeight() > 0);
-        assertTrue(views.specialTipImage.isShown() && views.specialTipImage.getHeight() > 0
-                && views.specialTipImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(home.getWindow().getDecorView());
+            return views.mapZoomImage.isShown() && views.mapZoomImage.getHeight() > 0
+                    && views.specialTipImage.isShown() && views.specialTipImage.getHeight() > 0;
+        });
+        assertTrue(views.specialTipImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         views.specialTipImage.performClick();
         SignedInApp.await(() -> findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class) != null);
         Views.tapWhereItSays(findFragment(home, com.garnovel.common.dialog.SCCommonFragmentDialog.class).getView(),

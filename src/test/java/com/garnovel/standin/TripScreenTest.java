@@ -394,18 +394,9 @@ public class TripScreenTest {
         SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车") != null);
         Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车");
-        Intent[] home = new Intent[1];
-        SignedInApp.await(() -> {
-            Intent started;
-            while (home[0] == null && (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    home[0] = started;
-                }
-            }
-            return home[0] != null;
-        });
+        Intent home = askCarStarted();
         assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
-        assertEquals(orderId, home[0].getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+        assertEquals(orderId, home.getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
         assertTrue(trip.isFinishing());
     }
 
@@ -422,15 +413,22 @@ public class TripScreenTest {
         Views.layOut(page);
         assertTrue(Views.withText(page, "司机已取消订单").isShown());
         Views.tapWhereItSays(page, "重新叫车");
+        assertEquals(orderId, askCarStarted().getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+    }
+
+    /** Waits until the app starts the home's page to ask for a car (MainActivity): its intent. */
+    private static Intent askCarStarted() throws Exception {
         Intent[] home = new Intent[1];
         SignedInApp.await(() -> {
-            Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                home[0] = started;
+            Intent started;
+            while (home[0] == null && (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (com.garnovel.placeorder.ui.MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    home[0] = started;
+                }
             }
             return home[0] != null;
         });
-        assertEquals(orderId, home[0].getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+        return home[0];
     }
 
     /** Cancels the answered order from the driver-coming page, free, with 取消用车: the page of reasons that follows. */

@@ -118,13 +118,14 @@ public final class SignedInApp {
 
     /**
      * Runs the main looper until the app's MQTT client has subscribed to {@code mobile}'s passenger
-     * topic at the stand-in broker, which it does from each connect's callback; for as long as a
-     * reconnect takes (the broker drops the client after 15 s idle, as the ping never fires under
-     * Robolectric, and Paho reconnects about 1 s later).
+     * topic at the stand-in broker, which it does from each connect's callback; for up to 30 s, the
+     * three 10 s waits that TripNightModeTest once took: the broker drops the client after 15 s idle,
+     * as the ping never fires under Robolectric, and Paho reconnects about 1 s later, and in a whole
+     * run on two cores one wait of 20 s was once too short.
      */
     public static void awaitSubscribed(GatewayStandIn standIn, String mobile) throws InterruptedException {
         String topic = "/p/" + standIn.accounts().account(mobile).uid;
-        await(() -> standIn.mqtt().subscribed(topic), 20000);
+        await(() -> standIn.mqtt().subscribed(topic), 30000);
     }
 
     private static void await(BooleanSupplier done, long limit) throws InterruptedException {

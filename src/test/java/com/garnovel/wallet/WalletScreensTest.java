@@ -244,6 +244,25 @@ public class WalletScreensTest {
     }
 
     @Test
+    public void theEnterpriseAccountShowsTheNewAmountWhenTheUserComesBackFromATopUp() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol(MOBILE, works, "Wang", "1");
+        pay.enterprisePayment(works.id, 2, 0);
+        pay.enterpriseAmounts.put(works.id, 8800L);
+        ActivityController<EntRechargeActivity> screen = Robolectric.buildActivity(EntRechargeActivity.class).setup();
+        View content = screen.get().getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> withText(content, "88.00") != null && withText(content, "在线充值").isShown());
+        tapWhereItSays(content, "在线充值");
+        screen.pause().stop();
+        // away on the top-up: 300 is asked through the app's own request, and the provider confirms it
+        new com.garnovel.pay.networkapi.PayRepository().entDeposit(
+                new com.garnovel.pay.bean.request.SCEntDepositRequest(1, 30000, 1, 1, "{}", ""), collect());
+        pay.providerPaid(((com.garnovel.pay.bean.response.SCEntDepositResponse) answer()).payOrderId);
+        screen.restart().resume();
+        SignedInApp.awaitDrawn(() -> withText(content, "388.00") != null && withText(content, "388.00").isShown());
+    }
+
+    @Test
     public void aCouponPackLeftUnpaidInAlipayOffersToPayAgainInPlaceOfItsPayButton() throws Exception {
         pay.shopOrder("S100", "优惠券套餐", 1990, 1000, 500);
         com.garnovel.common.base.BaseActivity host = Robolectric.buildActivity(com.garnovel.common.base.BaseActivity.class).setup().get();

@@ -22,6 +22,11 @@ class EntRechargeActivity :
     override fun initData() {
         // Each balance row shows its tip beside its icon.
         binding.clickListener = View.OnClickListener { viewModel?.onBalanceItemClick(it as ItemEntRechargeView) }
+    }
+
+    // 每次回到页面（如充值返回）都重新查询企业账户金额
+    override fun onResume() {
+        super.onResume()
         viewModel?.loadRechargeInfo()
     }
 

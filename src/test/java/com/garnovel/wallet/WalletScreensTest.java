@@ -229,6 +229,12 @@ public class WalletScreensTest {
         AddBalanceEntActivity topUp = Robolectric.buildActivity(AddBalanceEntActivity.class, opened).setup().get();
         View amounts = topUp.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(amounts, "*账户可用金额：¥10.00") != null && withText(amounts, "100") != null);
+        // 立即充值 is a teal button with white words while it can be tapped, grey while it cannot
+        TextView payButton = (TextView) withText(amounts, "立即充值");
+        assertTrue(fill(payButton) == 0xFF0CBAB2 && payButton.getCurrentTextColor() == android.graphics.Color.WHITE);
+        payButton.setEnabled(false);
+        assertTrue(fill(payButton) != 0 && fill(payButton) != 0xFF0CBAB2);
+        payButton.setEnabled(true);
         tapWhereItSays(amounts, "100");
         // the chosen amount stays readable on its tile
         TextView chosen = (TextView) withText(amounts, "100");
@@ -241,6 +247,13 @@ public class WalletScreensTest {
         View page = signed.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> withText(page, "账户余额") != null && withText(page, "账户余额").isShown());
         assertFalse(withText(page, "在线充值").isShown());
+    }
+
+    /** The colour that the view's background fills it with in its present state, 0 for no plain fill. */
+    private static int fill(View view) {
+        android.graphics.drawable.Drawable shown = view.getBackground() == null ? null : view.getBackground().getCurrent();
+        return shown instanceof android.graphics.drawable.GradientDrawable
+                ? ((android.graphics.drawable.GradientDrawable) shown).getColor().getDefaultColor() : 0;
     }
 
     @Test

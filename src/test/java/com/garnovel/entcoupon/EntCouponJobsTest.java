@@ -105,6 +105,11 @@ public class EntCouponJobsTest {
         assertTrue(withText(row, "立即使用") != null && row.getHeight() >= withText(row, "立即使用").getHeight());
         // the row shows the coupon's figure
         assertTrue(withText(row, "5元") != null && withText(row, "5元").isShown());
+        // 立即使用 is a button: white words on the app's teal
+        android.widget.TextView use = (android.widget.TextView) withText(row, "立即使用");
+        assertTrue(use.getBackground() != null && use.getBackground().getCurrent() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) use.getBackground().getCurrent()).getColor().getDefaultColor() == 0xFF0CBAB2
+                && use.getCurrentTextColor() == android.graphics.Color.WHITE);
 
         tapWhereItSays(content, "立即使用");
         android.view.View[] code = new android.view.View[1];

@@ -105,11 +105,13 @@ public class ParticleSystem {
         for (int i = 0; i < numParticles && i < maxParticles; i++) {
             spawn(0);
         }
+        animator.start();
     }
 
     /** Emits particlesPerSecond for emittingTime milliseconds. */
     public void emit(View emitter, int particlesPerSecond, int emittingTime) {
         start(emitter, particlesPerSecond / 1000f, emittingTime);
+        animator.start();
     }
 
     /**
@@ -130,8 +132,13 @@ public class ParticleSystem {
         } else if (vertical != Gravity.CENTER_VERTICAL) {
             spreadY = emitter.getHeight();
         }
+        animator.start();
     }
 
+    /**
+     * Lays the field over the parent. The caller starts the animator once the first particles are
+     * in: its first update comes at once and ends a system that has none.
+     */
     private void start(View emitter, float perMillisecond, long emittingTime) {
         cancel();
         int[] parentLocation = new int[2];
@@ -150,7 +157,6 @@ public class ParticleSystem {
         animator = ValueAnimator.ofInt(0, 1);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.addUpdateListener(animation -> onUpdate(animation.getCurrentPlayTime()));
-        animator.start();
     }
 
     private void spawn(long now) {

@@ -151,6 +151,31 @@ public class HomeEntryTest {
         }
     }
 
+    @Test
+    @Config(shadows = ShadowAMapWeather.class)
+    public void aHotSunnyDayKeepsItsHeatOnTheMap() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340018");
+        // sunny at 35 degrees in the home's city
+        ShadowAMapWeather.reportLive("上海市", "晴", "35");
+        try {
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            SignedInApp.await(() -> home.findViewById(com.garnovel.gov.R.id.weather) != null
+                    && home.findViewById(com.garnovel.gov.R.id.weather).getVisibility() == View.VISIBLE);
+            // the heat's three particles are drawn, and stay
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            WeatherView weather = home.findViewById(com.garnovel.gov.R.id.weather);
+            int fields = 0;
+            for (int i = 0; i < weather.getChildCount(); i++) {
+                fields += weather.getChildAt(i).getClass().getName().startsWith("com.plattysoft.leonids") ? 1 : 0;
+            }
+            assertEquals(3, fields);
+        } finally {
+            standIn.stop();
+        }
+    }
+
     /** The bar of the last city asked is kept in memory and on disk for the process's life. */
     @After
     public void forgetTheNavigationBar() throws Exception {

@@ -2,6 +2,7 @@ package com.garnovel.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,11 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -193,5 +196,33 @@ public class HighSeaIdCardTest {
         assertTrue(crop.isFinishing());
         assertEquals(2, results.size());
         assertTrue(results.get(1), results.get(1).endsWith("|false") && !results.get(1).startsWith("|"));
+    }
+
+    @Test
+    @Config(qualifiers = "w740dp-h360dp-land-xhdpi")
+    public void theIdCardCameraOutlinesWhereTheCardGoesBelowItsTip() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        service().launchHighSeaCamera(page, "1", listener);
+        HighSeaCameraActivity camera = Robolectric.buildActivity(HighSeaCameraActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        View screen = camera.getWindow().getDecorView();
+        ViewGroup landscape = (ViewGroup) camera.getBinding().landscapeBinding.getRoot();
+        View tip = Views.withText(landscape, "请将证件置于框内");
+        ImageView frame = null;
+        for (int i = 0; i < landscape.getChildCount(); i++) {
+            View child = landscape.getChildAt(i);
+            if (child instanceof ImageView && ((ImageView) child).getDrawable() instanceof GradientDrawable) {
+                frame = (ImageView) child;
+            }
+        }
+        shownWithin(screen, tip);
+        shownWithin(screen, frame);
+        // an outline with nothing filled in, around a good part of the screen, below the tip
+        assertNull(((GradientDrawable) frame.getDrawable()).getColor());
+        assertTrue(frame.getWidth() * 4 > screen.getWidth() && frame.getHeight() * 3 > screen.getHeight());
+        int[] tipAt = new int[2], frameAt = new int[2];
+        tip.getLocationInWindow(tipAt);
+        frame.getLocationInWindow(frameAt);
+        assertTrue(frameAt[1] >= tipAt[1] + tip.getHeight());
     }
 }

@@ -269,6 +269,17 @@ public class DebugToolsTest {
         View list = stash.getWindow().getDecorView();
         Views.layOut(list);
         assertTrue(Views.withText(list, "司机位置不动") != null && Views.withText(list, "全部提交").getHeight() > 0);
+        // a row opens its bug's page: a title bar whose 返回 closes it, and two fields that their hints tell apart
+        Views.tapWhereItSays(list, "司机位置不动");
+        com.garnovel.easybug.ui.StashBugSubmitActivity bug = opened(stash, com.garnovel.easybug.ui.StashBugSubmitActivity.class);
+        View bugPage = bug.getWindow().getDecorView();
+        Views.layOut(bugPage);
+        assertTrue(Views.withText(bugPage, "提交暂存的问题").isShown());
+        assertEquals("问题概要（必填）", ((EditText) bug.findViewById(com.garnovel.easybug.R.id.et_summary)).getHint().toString());
+        EditText description = bug.findViewById(com.garnovel.easybug.R.id.et_description);
+        assertTrue(description.getText().length() == 0 && "问题描述".contentEquals(description.getHint()) && description.getHeight() > 0);
+        bug.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        assertTrue(bug.isFinishing());
         Views.tapWhereItSays(list, "全部提交");
         SignedInApp.await(() -> {
             Views.layOut(list);

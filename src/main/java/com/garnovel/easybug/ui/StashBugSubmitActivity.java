@@ -1,6 +1,7 @@
 package com.garnovel.easybug.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,6 +57,13 @@ public class StashBugSubmitActivity extends AppCompatActivity {
         etDescription.setText(request.getRealDescription());
 
         initSubmit(stashBug);
+    }
+
+    /**
+     * The title bar's 返回.
+     */
+    public void back(View view) {
+        finish();
     }
 
     private void initSubmit(StashBug stashBug) {

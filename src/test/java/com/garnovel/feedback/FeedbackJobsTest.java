@@ -335,6 +335,32 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theTypesPageOfflineOffersReloadWhichBringsTheTypesOnceTheGatewayAnswers() throws Exception {
+        int port = Integer.parseInt(standIn.baseUrl().substring(standIn.baseUrl().lastIndexOf(':') + 1));
+        standIn.stop();
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
+        activity.findViewById(R.id.edt_choose_feedback_type).performClick();
+        SCFeedbackTypeActivity types = Robolectric.buildActivity(SCFeedbackTypeActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View screen = types.getWindow().getDecorView();
+        // the error block says what went wrong and offers 重新加载, whose tap asks again
+        SignedInApp.awaitDrawn(() -> {
+            com.garnovel.standin.Views.layOut(screen);
+            View reload = com.garnovel.standin.Views.withText(screen, "重新加载");
+            return reload != null && reload.isShown() && reload.getHeight() > 0;
+        });
+        assertTrue(com.garnovel.standin.Views.withText(screen, "网络异常，请稍后重试").isShown());
+        standIn.start(port);
+        com.garnovel.standin.Views.tapWhereItSays(screen, "重新加载");
+        SignedInApp.awaitDrawn(() -> {
+            com.garnovel.standin.Views.layOut(screen);
+            View type = com.garnovel.standin.Views.withText(screen, "产品建议");
+            return type != null && type.isShown();
+        });
+    }
+
+    @Test
     public void theDrawersFeedbackEntryOpensTheFeedbackPageWithoutAnOrder() throws Exception {
         // the Flutter engine, up once its Dart side reports it (the stand-in engine runs no Dart)
         ARouter.getInstance().navigation(IModuleFlutterService.class)

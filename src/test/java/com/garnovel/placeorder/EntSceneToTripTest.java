@@ -722,6 +722,19 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void aFirstPayChannelWithoutCostCentresLeavesTheCostCentreRowWithoutAsking() throws Exception {
+        // the enterprise keeps no cost centres: the first sheet's channel has none to choose
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding rows =
+                findBinding(sheet.getView(), com.garnovel.placeorder.databinding.LayoutNewConfirmEntBottomBinding.class);
+        SignedInApp.await(() -> "企业支付".contentEquals(rows.textInput.getText()));
+        assertEquals("", String.valueOf(rows.textSubtitle.getHint()));
+    }
+
+    @Test
     public void choosingEnterpriseUseOpensTheEnterprisesSettingsWhoseChoiceTheOrderTakes() throws Exception {
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C7", "研发部", false));

@@ -372,12 +372,15 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 payChannelText.set(object1.payChannelName)
 
                 // A cost center is preselected only when the channel has exactly one; with several
-                // the user must choose.
-                if ((object1.costCentersObjectList?.size ?: 0) == 1) {
+                // the user must choose, and with none the row asks for nothing.
+                val costCenterCount = object1.costCentersObjectList?.size ?: 0
+                if (costCenterCount == 1) {
                     val object2 = object1.costCentersObjectList!![0]
 
                     bean.newEntInfo?.gtwCostCenterObject = object2
                     costCenterText.set(object2.name)
+                } else {
+                    costCenterTipText.set(if (costCenterCount == 0) "" else ResourceUtil.getString2(R.string.ent_select_cost_center))
                 }
             }
         }

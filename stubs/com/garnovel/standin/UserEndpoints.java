@@ -210,7 +210,7 @@ public final class UserEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         if (staff == null) {
             data.put("entId", 0);
-            data.put("entStatus", 0);
+            data.put("entStatus", 3);
             data.put("hasManager", "0");
             data.put("useAutType", "");
             data.put("entMsg", "当前账号不是企业员工");
@@ -235,7 +235,8 @@ public final class UserEndpoints {
         data.put("hasCharterRule", enterprise.scenes.containsValue("包车") ? "1" : "0");
         data.put("hasManager", staff.manager);
         data.put("useAutType", scenes.toString());
-        data.put("entStatus", enterprise.status);
+        // the app reads 0 in service, 1 paused, 2 car use disabled, 3 not in a company
+        data.put("entStatus", enterprise.status != 1 ? 1 : enterprise.forbidden ? 2 : 0);
         data.put("entMsg", enterprise.status == 1 ? "" : "企业已停用");
         return GatewayReply.ok(data);
     }

@@ -194,6 +194,31 @@ public class EntHomeSceneTest {
         assertEquals("4", rideHailing.getStringExtra("sceneId"));
     }
 
+    @Test
+    public void phoneBookingForStaffOfAnEnterpriseInServiceOpensTheDialerOnCustomerService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView[] scenes = new RecyclerView[1];
+        SignedInApp.await(() -> home.findViewById(R.id.scene_layout) != null
+                && (scenes[0] = findList((ViewGroup) home.findViewById(R.id.scene_layout))) != null
+                && scenes[0].getAdapter() != null && scenes[0].getAdapter().getItemCount() >= 4);
+        scenes[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        scenes[0].layout(0, 0, 1080, 2000);
+        Views.tapWhereItSays(scenes[0], "电话预约");
+        // the enterprise is in service: the rule lets the tap dial the customer service line
+        Intent[] dial = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (dial[0] == null && (next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (Intent.ACTION_DIAL.equals(next.getAction())) {
+                    dial[0] = next;
+                }
+            }
+            return dial[0] != null;
+        });
+        assertEquals("tel:4001234567", dial[0].getDataString());
+    }
+
     private static RecyclerView findList(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);

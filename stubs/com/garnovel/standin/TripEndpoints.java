@@ -651,7 +651,7 @@ public final class TripEndpoints {
 
     /**
      * SCQueryLastEventRequest: orderId, timeStamp. The order's last event; with no order id, that
-     * of the passenger's newest unfinished order, with his counts of unfinished orders.
+     * of the passenger's newest unfinished order; with the counts of his open orders by state.
      */
     private GatewayReply lastEvent(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -666,16 +666,37 @@ public final class TripEndpoints {
         } else {
             trip = ownTrip(call, account, "orderId");
         }
+        // Each open order counts once, in the counter of its state as the homes' trip banners add
+        // them: to pay (selfUnFinishCount; easUnFinishCount stays 0, as the enterprise scenes read it
+        // as an order to resume by this event's orderNo, which names a waiting or running order only),
+        // a driver answered (inProcessCount), no driver yet (inReserveCount booked, inRealTimeCount now).
+        int toPay = 0;
         int inProcess = 0;
+        int inReserve = 0;
+        int inRealTime = 0;
         for (PlacedOrders.Order order : orders.ordersOf(account.uid)) {
-            if (order.unfinished()) {
+            Trip each;
+            synchronized (this) {
+                each = trips.get(order.orderId);
+            }
+            if (order.status == PlacedOrders.STATUS_WAITING) {
+                if (order.appointmentTime > 0) {
+                    inReserve++;
+                } else {
+                    inRealTime++;
+                }
+            } else if (order.status == PlacedOrders.STATUS_IN_SERVICE) {
                 inProcess++;
+            } else if (each != null && TO_PAY.equals(each.eventCode)) {
+                toPay++;
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("selfUnFinishCount", String.valueOf(inProcess));
+        data.put("selfUnFinishCount", String.valueOf(toPay));
         data.put("easUnFinishCount", "0");
         data.put("inProcessCount", String.valueOf(inProcess));
+        data.put("inReserveCount", String.valueOf(inReserve));
+        data.put("inRealTimeCount", String.valueOf(inRealTime));
         if (trip != null) {
             synchronized (this) {
                 data.put("orderId", trip.orderId);
@@ -683,10 +704,6 @@ public final class TripEndpoints {
                 data.put("timeStamp", trip.timeStamp);
                 data.put("param", standInGson().toJson(param(trip)));
             }
-            PlacedOrders.Order order = orders.order(trip.orderId);
-            boolean appointment = order.appointmentTime > 0;
-            data.put("inReserveCount", appointment && order.unfinished() ? "1" : "0");
-            data.put("inRealTimeCount", !appointment && order.unfinished() ? "1" : "0");
         }
         return GatewayReply.ok(data);
     }

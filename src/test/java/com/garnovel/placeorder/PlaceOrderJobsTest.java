@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -39,6 +40,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlaceOrderEndpoints;
 import com.garnovel.standin.PlacedOrders;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.TripEndpoints;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 
@@ -201,6 +203,23 @@ public class PlaceOrderJobsTest {
         Object again = create(repository, order(estimate(repository), 1, 0));
         assertEquals("您有未完成的订单", ((SCApiException) again).getDisplayMessage());
         assertEquals(1, standIn.placedOrders().ordersOf(standIn.accounts().account(MOBILE).uid).size());
+    }
+
+    @Test
+    public void theEnterpriseHomesTripBannerCountsEachOpenOrderOnce() throws Exception {
+        PlaceOrderRepository repository = new PlaceOrderRepository();
+        SCCreateOrderByPassengerResponse first = (SCCreateOrderByPassengerResponse) create(repository, order(estimate(repository), 1, 0));
+        standIn.trip().answer(first.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"), 31.2350, 121.4800);
+        // a second order, placed past the unfinished one, waits for a driver
+        SCCreateOrderByPassengerRequest second = order(estimate(repository), 1, 0);
+        second.setIgnoreSceneCode("16");
+        assertTrue(create(repository, second) instanceof SCCreateOrderByPassengerResponse);
+
+        com.garnovel.frontpage.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class).setup().get();
+        TextView[] banner = new TextView[1];
+        SignedInApp.await(() -> (banner[0] = home.findViewById(com.garnovel.passenger.common.R.id.trip_content)) != null);
+        assertEquals("您有2个未完成的订单", banner[0].getText().toString());
     }
 
     @Test

@@ -357,7 +357,7 @@ public class HomeEntryTest {
             // the signed-in app listens on the passenger's topic: once connected (and again after a
             // reconnect) it subscribes to it from the connect's callback on the main thread
             String uid = standIn.accounts().account("13912340017").uid;
-            SignedInApp.await(() -> standIn.mqtt().subscribed("/p/" + uid));
+            SignedInApp.awaitSubscribed(standIn, "13912340017");
 
             // the driver cancels the passenger's order: the stand-in pushes its 7010
             java.util.Map<String, Object> param = new java.util.HashMap<>();

@@ -55,6 +55,20 @@ public final class PassengerConfig {
         pages.put("dvrVideoProtectionH5", "行车录像");
         pages.put("entAccountUrl", "企业账户");
         pages.put("entPowerUrl", "用车权限");
+        pages.put("advancePaymentProtocol", "预付服务协议");
+        pages.put("invoiceHelpProblem", "开票帮助");
+        pages.put("SaicFaceRecognizeProtocolH5", "实名认证协议");
+        pages.put("goodsForCallCarDiscountDetailUrl", "券包详情");
+        pages.put("topInProtocol", "充值协议");
+        pages.put("depositProtocolUrl", "企业充值协议");
+        pages.put("couponRule", "优惠券使用规则");
+        pages.put("autoDeductionDescUrl", "免密支付说明");
+        pages.put("BalanceExplan", "余额说明");
+        pages.put("entTopUpActivityUrl", "充值活动");
+        pages.put("userGuideForEnt", "企业用户指南");
+        pages.put("driverCreditMall", "积分商城");
+        pages.put("entTakeOnLineCarH5Url", "因私用车");
+        pages.put("emergencyCallingH5", "紧急呼叫说明");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

@@ -225,6 +225,7 @@ public final class PayEndpoints {
         standIn.serve("/pay/v1/queryexchanges", this::exchanges);
         standIn.serve("/pay/v1/queryPassengerMerchantCoupons", this::merchantCoupons);
         standIn.serve("/pay/v1/queryEntAmountForApp", this::entAmount);
+        standIn.serve("/pay/v1/queryEntAuditedBankList", this::entAuditedBanks);
     }
 
     // ---- what tests and the start command set up -------------------------------------------
@@ -1215,6 +1216,24 @@ public final class PayEndpoints {
         data.put("isRefunding", 0);
         data.put("depositUrl", standIn.baseUrl() + "/h5/entDeposit");
         data.put("depositRecordUrl", standIn.baseUrl() + "/h5/entDepositRecord");
+        return GatewayReply.ok(data);
+    }
+
+    /** Enterprise id to the audited bank accounts its staff pay in from (常用汇款信息), each with EntAuditedBankInfo's fields. */
+    public final Map<Integer, List<Map<String, Object>>> enterpriseBankAccounts = new LinkedHashMap<>();
+
+    /** SCQueryEntAuditedBankResponse: the bank accounts kept for the signed-in passenger's enterprise. */
+    private synchronized GatewayReply entAuditedBanks(GatewayCall call) {
+        Accounts.Account account = accounts.signedIn(call);
+        if (account == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        Accounts.Staff staff = accounts.staff(account);
+        if (staff == null) {
+            return GatewayReply.fail(EntCouponEndpoints.NOT_STAFF, "当前账号不是企业员工");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", enterpriseBankAccounts.getOrDefault(staff.enterprise.id, new ArrayList<>()));
         return GatewayReply.ok(data);
     }
 

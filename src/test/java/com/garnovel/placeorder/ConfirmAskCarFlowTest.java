@@ -259,4 +259,27 @@ public class ConfirmAskCarFlowTest {
         SignedInApp.await(() -> order.status == PlacedOrders.STATUS_CANCELLED);
         assertEquals(order.orderId, standIn.calls("/trip/v1/p/order/cancelPrePayment").get(0).text("orderNo"));
     }
+
+    @Test
+    public void thePrePayDialogsAgreementOpensThePrePayProtocolPageThatTheStandInServes() throws Exception {
+        standIn.placeOrder().payInAdvance(MOBILE);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ConfirmAskCarViewModel confirm = confirmSheet(rideNow());
+        confirm.getViewModel().setActivityCallback(() -> host);
+        confirm.queryEstimateInfoDefault(false, false);
+        awaitEstimate(confirm);
+        confirm.getViewModel().clickAskCar();
+        SignedInApp.await(() -> prePayDialog(host) != null);
+
+        com.garnovel.standin.Views.tapWhereItSays(prePayDialog(host).requireView(), "《预付服务协议》");
+        android.content.Intent[] next = new android.content.Intent[1];
+        SignedInApp.await(() -> (next[0] = next[0] != null ? next[0] : shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(com.garnovel.webview.activity.SCNewWebViewActivity.class.getName(), next[0].getComponent().getClassName());
+        String url = next[0].getStringExtra("params_url");
+        org.junit.Assert.assertTrue(url, url.startsWith(standIn.config().value("advancePaymentProtocol")));
+        // the address is a page of the stand-in, which names it
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            org.junit.Assert.assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("预付服务协议"));
+        }
+    }
 }

@@ -282,4 +282,45 @@ public class WebViewJobsTest {
         await(() -> shadowOf(webView).getLastLoadedUrl().contains("SCNativePayResultHandle"));
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("true"));
     }
+
+    @Test
+    public void theCommonRemittanceButtonListsTheBankAccountsOfThePassengersEnterpriseAndGivesThePageThePickedOne() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol(MOBILE, works, "Wang", "1");
+        java.util.Map<String, Object> bank = new java.util.LinkedHashMap<>();
+        bank.put("id", 1);
+        bank.put("bankName", "招商银行");
+        bank.put("bankType", "招商银行");
+        bank.put("bankAccountName", "Test Works");
+        bank.put("bankAccount", "6225880212345678");
+        bank.put("isMain", 1);
+        bank.put("auditStatus", 1);
+        standIn.pay().enterpriseBankAccounts.put(works.id, new java.util.ArrayList<>(java.util.List.of(bank)));
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+
+        // the page asks for its title button; the user taps it
+        bridge.callNative("SCShowRightButton", "{\"key\":\"commonBankInfo\"}", "");
+        await(() -> Views.withText(page.getWindow().getDecorView(), "常用汇款信息") != null);
+        Views.tapWhereItSays(page.getWindow().getDecorView(), "常用汇款信息");
+        android.view.View[] sheet = new android.view.View[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.garnovel.common.dialog.SCBottomSingleSelectDialog
+                        && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                    sheet[0] = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+                    Views.layOut(sheet[0]);
+                }
+            }
+            return sheet[0] != null && Views.withText(sheet[0], "尾号5678") != null;
+        });
+
+        // the enterprise's account is listed; picking it hands it to the page
+        assertNotNull(Views.withText(sheet[0], "招商银行"));
+        Views.tapWhereItSays(sheet[0], "尾号5678");
+        await(() -> shadowOf(webView).getLastLoadedUrl().contains("getBankInfoByJsBridge"));
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("6225880212345678"));
+    }
 }

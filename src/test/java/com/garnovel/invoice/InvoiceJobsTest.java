@@ -342,4 +342,75 @@ public class InvoiceJobsTest {
         tapWhereItSays(list, "虹桥火车站");
         assertEquals(trip.payOrderNo, business.getItems().get(0).getSelectPayOrderNo());
     }
+
+    /** The colour a control shows under its words: a colour, or the shape its state picks. */
+    private static int colourUnder(View control) {
+        android.graphics.drawable.Drawable bg = control.getBackground().getCurrent();
+        return bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
+                : ((android.graphics.drawable.GradientDrawable) bg).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void anItinerarySentByEmailShowsItsSentPageWithTheWayHome() throws Exception {
+        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, System.currentTimeMillis() - 3600_000, 1800, "陆家嘴", "外滩");
+        com.garnovel.invoice.ui.InvoiceActivity invoice = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceActivity.class).setup().get();
+        tapWhereItSays(invoice.getWindow().getDecorView(), "行程单");
+        InvoiceBusinessActivity trips = Robolectric.buildActivity(InvoiceBusinessActivity.class,
+                shadowOf(invoice).getNextStartedActivity()).setup().get();
+        InvoiceBusinessViewModel business = trips.getViewModel();
+        await(() -> business.getItems().size() == 1);
+        layOut(trips.getWindow().getDecorView());
+        tapWhereItSays(trips.getWindow().getDecorView(), "全部全选");
+        tapWhereItSays(trips.getWindow().getDecorView(), "下一步");
+        com.garnovel.invoice.ui.InvoiceEmailActivity email = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceEmailActivity.class,
+                shadowOf(trips).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.TextView) firstOf(email.getWindow().getDecorView(), com.garnovel.invoice.view.ClearEditText.class)).setText("rider@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        tapWhereItSays(email.getWindow().getDecorView(), "提交");
+        android.content.Intent[] sent = new android.content.Intent[1];
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return (sent[0] = sent[0] != null ? sent[0] : shadowOf(email).getNextStartedActivity()) != null;
+        });
+        assertEquals("rider@example.com", orders.invoices(orders.uid(MOBILE)).get(0).email);
+
+        // the sent page: the title bar names it, the line says where it went, 返回首页 is a button
+        com.garnovel.invoice.ui.InvoiceEntSuccessActivity done = Robolectric.buildActivity(
+                com.garnovel.invoice.ui.InvoiceEntSuccessActivity.class, sent[0]).setup().get();
+        View screen = done.getWindow().getDecorView();
+        layOut(screen);
+        assertTrue(withText(screen, "行程单").isShown());
+        assertTrue(withText(screen, "行程单已发送至您的邮箱").isShown());
+        View home = withText(screen, "返回首页");
+        assertTrue(home.isShown() && home.hasOnClickListeners() && home.getHeight() > 0);
+        assertTrue(colourUnder(home) != 0 && colourUnder(home) != ((android.widget.TextView) home).getCurrentTextColor());
+        done.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void theEmailPagesFieldSaysWhatGoesInAndItsSubmitIsGreyUntilAnAddressIsTyped() throws Exception {
+        com.garnovel.common.base.BaseActivity host = Robolectric.buildActivity(com.garnovel.common.base.BaseActivity.class).setup().get();
+        com.garnovel.invoice.ui.InvoiceEmailActivity.Companion.sendItineraryEmail(host, "T000001");
+        com.garnovel.invoice.ui.InvoiceEmailActivity page = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceEmailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View screen = page.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(screen);
+
+        // the emptied field shows its hint in a box (an address given to an earlier page may be filled in)
+        android.widget.TextView field = (android.widget.TextView) withHint(screen, "电子邮箱");
+        field.setText("");
+        View submit = withText(screen, "提交");
+        await(() -> !submit.isEnabled());
+        assertTrue(field.isShown() && field.getBackground() != null);
+        int grey = colourUnder(submit);
+
+        field.setText("rider@example.com");
+        await(submit::isEnabled);
+        int teal = colourUnder(submit);
+        int words = ((android.widget.TextView) submit).getCurrentTextColor();
+        assertTrue(grey != teal && grey != words && teal != words);
+    }
 }

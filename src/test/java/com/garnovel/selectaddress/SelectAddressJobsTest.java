@@ -451,6 +451,38 @@ public class SelectAddressJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowAMapPoiSearch.class)
+    public void aViaRowsMarkShowsItsArtAndATapOnItRemovesThePoint() throws Exception {
+        OrderAddressData data = new OrderAddressData();
+        data.setSceneCode(1);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        data.setVisPoint(new ArrayList<>(List.of(point("静安寺", 31.2237, 121.4452, SHANGHAI))));
+        data.setDestPoint(point("虹桥火车站", 31.1945, 121.3205, SHANGHAI));
+        MainAddressActivity screen = openScreen(data);
+        View screenView = screen.getWindow().getDecorView();
+        AddressListViewModel list = listOf(screen);
+        awaitShown(screenView, "静安寺");
+        // the rows' marks in order: pick-up, via, drop-off; the via's, its only remove control, is art with its word
+        List<View> marks = new ArrayList<>();
+        collectMarks(screenView, marks);
+        assertEquals(3, marks.size());
+        ImageView viaMark = (ImageView) ((ViewGroup) marks.get(1)).getChildAt(0);
+        assertTrue(viaMark.getDrawable() instanceof BitmapDrawable);
+        touch(screenView, viaMark);
+        assertEquals(0, list.getViaItems().size());
+    }
+
+    private static void collectMarks(View view, List<View> marks) {
+        if (view.getId() == R.id.item_icon && view.isShown()) {
+            marks.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectMarks(((ViewGroup) view).getChildAt(i), marks);
+            }
+        }
+    }
+
+    @Test
     public void theAddressScreenOpenedThroughTheServiceListsTheCityTerminals() throws Exception {
         standIn.addresses().addTerminal(SHANGHAI, "浦东机场T1航站楼", "迎宾大道", 31.1523, 121.8017);
         OrderAddressData data = new OrderAddressData();

@@ -1,6 +1,50 @@
 package com.garnovel.placeorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
+import com.amap.api.services.poisearch.PoiSearch;
+import com.garnovel.city.CityLiveData;
+import com.garnovel.city.ui.SelectCityListActivity;
+import com.garnovel.common.dialog.OneOptionDialog;
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
+import com.garnovel.placeorder.ui.MainActivity;
+import com.garnovel.placeorder.ui.fragment.HomeFragment;
+import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
+import com.garnovel.standin.Accounts;
+import com.garnovel.standin.GatewayStandIn;
+import com.garnovel.standin.PlacedOrders;
+import com.garnovel.standin.ShadowDrawnAMap;
+import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
+import com.contrarywind.view.WheelView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import com.garnovel.placeorder.bean.CreateOrderParams;
@@ -16,12 +60,27 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home's call card (HomeTabViewModel): which order a tab makes, the scene the enterprise home
- * chose surviving a cleared card, and how the passenger shows on the card.
+ * chose surviving a cleared card, and how the passenger shows on the card; on the ride-hailing home
+ * from the app's start, the charter row that completes a charter order and the pick-up that follows
+ * a city chosen from the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCallCardTest {
 
     private HomeTabViewModel card;
+
+    private GatewayStandIn standIn;
+
+    @After
+    public void tearDown() throws Exception {
+        if (standIn != null) {
+            standIn.stop();
+        }
+        // the city list read from this stand-in is kept for the process's life
+        Field cache = CityLiveData.class.getDeclaredField("cityCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+    }
 
     @Before
     public void setUp() {
@@ -91,5 +150,207 @@ public class HomeCallCardTest {
 
         card.updatePassenger(null);
         assertEquals(0, card.getParams().isBehalf());
+    }
+
+    private static HomeFragment homeFragment(MainActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment && fragment.getView() != null) {
+                return (HomeFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static IModuleSelectOrderAddressService.AddressPoint point(String address, double lat, double lon) {
+        IModuleSelectOrderAddressService.AddressPoint point = new IModuleSelectOrderAddressService.AddressPoint();
+        point.setAddress(address);
+        point.setLat(lat);
+        point.setLon(lon);
+        point.setCityCode("310100");
+        return point;
+    }
+
+    /** The ride-hailing home as the enterprise home's scene opens it. */
+    private ActivityController<MainActivity> rideHome(String scene) throws Exception {
+        MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, scene);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        SignedInApp.await(() -> homeFragment(controller.get()) != null);
+        return controller;
+    }
+
+    @Test
+    public void theCharterRowTakesTheDurationAndTimeThatTheCharterOrderNeeds() throws Exception {
+        String mobile = "13712345693";
+        standIn = SignedInApp.start(mobile);
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("5", "包车");
+        standIn.accounts().enrol(mobile, enterprise, "Wang", "0");
+        Accounts.Account account = standIn.accounts().account(mobile);
+        account.realName = "王明";
+        account.idCard = "110105199003072311";
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        MainActivity home = rideHome("5").get();
+        View screen = home.getWindow().getDecorView();
+        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(
+                Views.withText(homeFragment(home).getView(), home.getString(R.string.charter_time)));
+        // the destination is picked first: the card waits for the charter's duration
+        cardViews.tvEnd.performClick();
+        android.app.Activity addressPage = Robolectric.buildActivity(android.app.Activity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).create().get();
+        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+        picked.setOriginPoint(point("人民广场", 31.2304, 121.4737));
+        picked.setDestPoint(point("陆家嘴", 31.2397, 121.4998));
+        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
+
+        // 选择包车时长 offers the durations: 1天(8小时) is taken, then the time the car is wanted
+        Views.layOut(screen);
+        Views.tapWhereItSays(screen, home.getString(R.string.charter_time));
+        OneOptionDialog<?>[] durations = new OneOptionDialog<?>[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof OneOptionDialog && fragment.getView() != null) {
+                    durations[0] = (OneOptionDialog<?>) fragment;
+                }
+            }
+            return durations[0] != null;
+        });
+        ((WheelView) durations[0].getView().findViewById(com.garnovel.common.R.id.wheel)).setCurrentItem(1);
+        durations[0].getView().findViewById(com.garnovel.common.R.id.tv_confirm).performClick();
+        SignedInApp.awaitDrawn(() -> "1天(8小时)".equals(cardViews.tvCharter.getText().toString()));
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wheel_date) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+
+        // the card is complete: the confirm sheet opens on it, and its order goes out chartered for 8 hours
+        SignedInApp.await(() -> MainActivity.CONFIRM_ASK_CAR_PAGE.equals(home.getCurrentPage()));
+        SignedInApp.await(() -> !standIn.calls("/integrate/v1/p/price/getestimateinfo").isEmpty());
+        assertEquals(1, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("isChartered", 0));
+        assertEquals(8, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("carUseDuration", 0));
+        com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment sheet = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment && fragment.getView() != null) {
+                sheet = (com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment) fragment;
+            }
+        }
+        com.garnovel.placeorder.business.NewConfirmAskCarViewModel confirm =
+                (com.garnovel.placeorder.business.NewConfirmAskCarViewModel) sheet.getViewModel();
+        SignedInApp.await(() -> confirm.getEstimateInfo() != null);
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentNewConfirmAskCarBinding views =
+                androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
+        Views.tapWhereItSays(views.bottomBinding.getRoot(), confirm.getBottomViewModel().getConfirmText().get().toString());
+        Intent[] confirmPage = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (confirmPage[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().endsWith("OrderConfirmActivity")) {
+                    confirmPage[0] = next;
+                }
+            }
+            return confirmPage[0] != null;
+        });
+        View submit = Robolectric.buildActivity(com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity.class,
+                confirmPage[0]).setup().get().getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(submit);
+            return Views.withText(submit, "提交订单") != null;
+        });
+        Views.tapWhereItSays(submit, "提交订单");
+        String uid = standIn.accounts().account(mobile).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(3, order.carUseType);
+        assertEquals("5", order.carUseScene);
+    }
+
+    /**
+     * AMap's place search as the served SDK answers a search by type in a city: the city's
+     * government seats that the test reports there (PoiSearch asks over the network). Other
+     * searches find nothing.
+     */
+    @Implements(PoiSearch.class)
+    public static class ShadowCitySeatSearch {
+        private static final List<PoiItem> SEATS = new ArrayList<>();
+        private PoiSearch.Query query;
+        private PoiSearch.OnPoiSearchListener listener;
+
+        static void reportSeat(String province, String city, String district, String areaCode, String adCode, String name, double lat, double lon) {
+            PoiItem seat = new PoiItem("seat-" + SEATS.size(), new LatLonPoint(lat, lon), name, city + district);
+            seat.setProvinceName(province);
+            seat.setCityName(city);
+            seat.setAdName(district);
+            seat.setAdCode(adCode);
+            seat.setCityCode(areaCode);
+            SEATS.add(seat);
+        }
+
+        @Implementation
+        protected void __constructor__(android.content.Context context, PoiSearch.Query query) {
+            this.query = query;
+        }
+
+        @Implementation
+        protected void setOnPoiSearchListener(PoiSearch.OnPoiSearchListener listener) {
+            this.listener = listener;
+        }
+
+        @Implementation
+        protected void searchPOIAsyn() {
+            ArrayList<PoiItem> found = new ArrayList<>();
+            for (PoiItem seat : SEATS) {
+                if (!query.getCategory().isEmpty() && seat.getCityName().equals(query.getCity())) {
+                    found.add(seat);
+                }
+            }
+            PoiSearch.Query asked = query;
+            PoiSearch.OnPoiSearchListener answer = listener;
+            new Handler(Looper.getMainLooper()).post(() -> answer.onPoiSearched(PoiResult.createPagedResult(asked, null,
+                    Collections.emptyList(), Collections.emptyList(), asked.getPageSize(), 1, found), 1000));
+        }
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowCitySeatSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aCityChosenFromTheTitleTakesThePickUpThere() throws Exception {
+        standIn = SignedInApp.start("13712345694");
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.addresses().serveCity("320500", "苏州市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        standIn.placeOrder().openCarLevels("320500", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        standIn.addresses().addBoardingSpot("苏州市政府东门", "三香路", 31.2992, 120.5860, "320500", 1);
+        ShadowCitySeatSearch.SEATS.clear();
+        ShadowCitySeatSearch.reportSeat("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
+        ActivityController<MainActivity> controller = rideHome(null);
+        MainActivity home = controller.get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        assertEquals("人民广场1号口", homeCard.getParams().getStartPoint().getAddress());
+
+        // the title's city opens the city list, where 苏州 is chosen
+        View screen = home.getWindow().getDecorView();
+        Views.layOut(screen);
+        Views.tapWhereItSays(screen, home.getViewModel().getTitleName().get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(SelectCityListActivity.class.getName(), asked.intent.getComponent().getClassName());
+        controller.pause().stop();
+        SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, asked.intent).setup().get();
+        SignedInApp.await(() -> cities.getViewModel().getCarOpenCities().size() == 2);
+        View cityList = cities.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(cityList);
+            return Views.withText(cityList, "苏州") != null;
+        });
+        Views.tapWhereItSays(cityList, "苏州");
+        assertTrue(cities.isFinishing());
+        // back on the home, the pick-up moves to the chosen city
+        controller.restart().start();
+        shadowOf(home).receiveResult(asked.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        controller.resume();
+        // (the map to the city's centre, the pick-up to the boarding spot there)
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
+                && "苏州市政府东门".equals(homeCard.getParams().getStartPoint().getAddress()));
+        assertEquals(31.2992, homeCard.getParams().getStartPoint().getLat(), 1e-6);
     }
 }

@@ -143,6 +143,17 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog()
     }
 
+    /**
+     * Back on the home from another page (a city chosen from the title, a trip after an order): the
+     * map goes where the home's card needs it.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        if (currentPage == HOME_PAGE) {
+            homeFragment?.viewModel?.onBackToHome()
+        }
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)

@@ -17,6 +17,7 @@ import com.garnovel.placeorder.business.HomeConfigViewModel
 import com.garnovel.placeorder.business.HomeViewModel
 import com.garnovel.placeorder.common.OrderFragment
 import com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding
+import com.garnovel.placeorder.util.SelectCharteredTimeDialog
 import com.garnovel.placeorder.view.HomeTabViewModel
 
 /**
@@ -86,6 +87,18 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
                         tabViewModel.onAppointTimeSelected(time)
                         viewModel?.checkCardParams()
                     }
+            }
+            "charterTime" -> {
+                // 包车：时长选定后选用车时间（卡片上没有时间行），再校验卡片
+                val activity = activity ?: return
+                SelectCharteredTimeDialog(activity, tabViewModel.params.carUseDuration) { duration ->
+                    tabViewModel.updateCharterDuration(duration.title, duration.duration)
+                    ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
+                        ?.selectAppointTime(activity, tabViewModel.params.appointTime, false) { time, _, _ ->
+                            tabViewModel.onAppointTimeSelected(time)
+                            viewModel?.checkCardParams()
+                        }
+                }
             }
             "selectFlight" -> {
                 val activity = activity ?: return

@@ -34,6 +34,7 @@ public final class PassengerConfig {
         put("PassengerCrmTel", "4001234567", "乘客客服电话");
         put("entPassengerCrmTel", "4007654321", "企业乘客客服电话");
         put("emergencySos", "110", "一键报警紧急呼叫号码");
+        put("isUseInvoice", "1", "是否开放开票");
         pages.put("guideSignUpUrl", "企业注册引导");
         pages.put("upgradeBrandUrl", "企业版升级");
         pages.put("rawTerms", "服务条款");

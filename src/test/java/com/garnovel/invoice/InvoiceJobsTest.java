@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -310,6 +311,22 @@ public class InvoiceJobsTest {
         assertTrue(page.isFinishing());
         assertEquals("报销用", ((com.garnovel.invoice.bean.MoreInfoBean) shadowOf(page).getResultIntent().getSerializableExtra("more_info")).getRemark());
         more.pause().stop().destroy();
+    }
+
+    @Test
+    public void theWalletsInvoiceRowOpensTheInvoicePageWhereThePassengerConfigTurnsInvoicingOn() throws Exception {
+        com.garnovel.wallet.ui2.WalletActivity wallet = Robolectric.buildActivity(com.garnovel.wallet.ui2.WalletActivity.class).setup().get();
+        View screen = wallet.getWindow().getDecorView();
+        layOut(screen);
+        tapWhereItSays(screen, "发票");
+        String[] opened = new String[1];
+        await(() -> {
+            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                opened[0] = next.getComponent().getClassName();
+            }
+            return com.garnovel.invoice.ui.InvoiceActivity.class.getName().equals(opened[0]);
+        });
     }
 
     @Test

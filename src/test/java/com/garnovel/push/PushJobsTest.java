@@ -20,6 +20,8 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.commonservice.component.services.IModuleFlutterService;
 import com.garnovel.flutter.FlutterManager;
+import com.garnovel.frontpage.ui.MainActivity;
+import com.garnovel.main.ui.WelcomeActivity;
 import com.garnovel.commonservice.component.services.IModulePushService;
 import com.garnovel.push.bean.SaicPushNotifyMessage;
 import com.garnovel.push.manager.PushManager;
@@ -51,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -156,6 +159,37 @@ public class PushJobsTest {
         } finally {
             ActivityStackManager.getActivityStack().clear();
             // the engine's ready flag lives for the process: later tests start before Dart reports
+            FlutterManager.Companion.getInstance().setInitialized(false);
+            standIn.stop();
+        }
+    }
+
+    @Test
+    public void anActivityNoticeTappedAfterLeavingTheAppOpensTheMessagesOnTheHomeItRestartsTo() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340154");
+        try {
+            ARouter.getInstance().navigation(IModuleFlutterService.class)
+                    .initFlutter(RuntimeEnvironment.getApplication(), success -> Unit.INSTANCE);
+            FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                    "FlutterCenter::FlutterEvent",
+                    StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("garnovel://FlutterCenter/initFinished", null)),
+                    reply -> { });
+            // the user has backed out of the app: none of its screens is left; the vendor's page takes the tap
+            ActivityStackManager.getActivityStack().clear();
+            Robolectric.buildActivity(PushTranslucentActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "saicpush://open?title=新活动&content=打车券限时领取&data="
+                            + Uri.encode("{\"url\":\"saicpassenger://message/activityList\"}")))).create();
+            // the tap restarts the app, which lands on the enterprise home; the home opens the messages, once
+            Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(WelcomeActivity.class.getName(), restart.getComponent().getClassName());
+            ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals("garnovel://Message/common", shadowOf(home.get()).getNextStartedActivity().getStringExtra("pageName"));
+            // (past the 2 s in which the app drops a second page opened as a double tap)
+            Thread.sleep(2100);
+            home.pause().resume();
+            assertNull(shadowOf(home.get()).getNextStartedActivity());
+        } finally {
+            ActivityStackManager.getActivityStack().clear();
             FlutterManager.Companion.getInstance().setInitialized(false);
             standIn.stop();
         }

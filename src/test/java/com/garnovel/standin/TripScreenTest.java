@@ -416,6 +416,58 @@ public class TripScreenTest {
         assertEquals(orderId, askCarStarted().getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
     }
 
+    @Test
+    public void theDriversCancelPagesReturnLeadsToTheCancelledPage() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        assertEquals(103, ViewModelProviders.of(cancel).get(CancelOrderViewModel.class).getType());
+        // 返回 leads where the back key does: the trip leaves the cancelled driver for its cancelled page
+        cancel.findViewById(R.id.bar_left_click).performClick();
+        assertTrue(cancel.isFinishing());
+        SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
+    }
+
+    @Test
+    public void askingAgainAfterTheDriversCancelClearsTheTripScreenOffTheEnterpriseHome() throws Exception {
+        // the trip opened from the enterprise home's order list
+        OrderDetailActivity trip = openTripScreen("ent_order_center");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
+        // the enterprise home comes back from under the trip screen, which goes, instead of opening over it
+        Intent home = next(trip, com.garnovel.frontpage.ui.MainActivity.class).getIntent();
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void anOrderNotificationTappedAfterLeavingTheAppOpensOnTheHomeItRestartsTo() throws Exception {
+        // the user has backed out of the app: none of its screens is left; the vendor's page takes the tap
+        com.garnovel.common.manager.ActivityStackManager.getActivityStack().clear();
+        Robolectric.buildActivity(com.garnovel.push.PushTranslucentActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("saicpush://open?title=行程&content=司机已接单&data=" + android.net.Uri.encode(
+                        "{\"url\":\"saicpassenger://order/detail?orderId=" + orderId + "\"}")))).create();
+        // the tap restarts the app, which lands on the enterprise home; the home opens the order, once
+        Intent restart = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.garnovel.main.ui.WelcomeActivity.class.getName(), restart.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<com.garnovel.frontpage.ui.MainActivity> home =
+                Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class).setup();
+        OrderDetailActivity trip = next(home.get(), OrderDetailActivity.class);
+        SignedInApp.await(() -> "WaitAnswerFragment".equals(trip.getTripInfo()));
+        home.pause().resume();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Intent again; (again = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
+            assertFalse(OrderDetailActivity.class.getName().equals(again.getComponent().getClassName()));
+        }
+    }
+
     /** Waits until the app starts the home's page to ask for a car (MainActivity): its intent. */
     private static Intent askCarStarted() throws Exception {
         Intent[] home = new Intent[1];

@@ -15,6 +15,10 @@ import com.garnovel.frontpage.business.MainViewModel
 import com.garnovel.frontpage.databinding.FrontpageActivityMainBinding
 import com.garnovel.frontpage.ui.fragment.DrawerFragment
 import com.garnovel.frontpage.ui.fragment.EntHomeFragment
+import com.garnovel.passenger.common.constants.PassengerPushJumpPageEnum
+import com.garnovel.passenger.common.manager.PassengerPushJumpManager
+import com.garnovel.passenger.common.manager.PushMessageManager
+import com.garnovel.passenger.common.service.IModulePassengerTripService
 
 /**
  * 企业版首页：用车场景页（EntHomeFragment）与侧边栏（DrawerFragment），标题栏左侧打开侧边栏
@@ -52,6 +56,21 @@ class MainActivity : BaseBindActivity<FrontpageActivityMainBinding, MainViewMode
         ARouter.getInstance().navigation(IModuleLoginService::class.java)?.registerLoginListener(loginListener)
     }
 
+    /**
+     * A push tapped after the app was left restarts it to this home: the order it named opens, as
+     * the tap opens it in a running app, and the page it set opens; each once.
+     */
+    override fun onResume() {
+        super.onResume()
+        val orderId = PushMessageManager.pendingOrderId
+        if (orderId.isNotEmpty()) {
+            PushMessageManager.pendingOrderId = ""
+            ARouter.getInstance().navigation(IModulePassengerTripService::class.java)?.startTrip(this, orderId, -1, true)
+        }
+        PassengerPushJumpManager.getInstance().jumpToPage()
+        PassengerPushJumpManager.getInstance().setPageWithData(PassengerPushJumpPageEnum.PAGE_DEFAULT, null)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         ARouter.getInstance().navigation(IModuleLoginService::class.java)?.unRegisterLoginListener(loginListener)
@@ -67,7 +86,9 @@ class MainActivity : BaseBindActivity<FrontpageActivityMainBinding, MainViewMode
 
     companion object launcher {
         fun launch(activity: Activity) {
-            activity.startActivity(Intent(activity, MainActivity::class.java))
+            // the home clears what lies above it (a trip screen left behind) instead of opening over it
+            activity.startActivity(Intent(activity, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
     }
 }

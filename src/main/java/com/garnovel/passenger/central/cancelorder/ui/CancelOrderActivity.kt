@@ -46,6 +46,11 @@ class CancelOrderActivity : BaseActivity() {
 
     override fun getPageName(): String = pageName
 
+    /** The title bar's 返回 leads where the back key does. */
+    override fun back(view: View) {
+        onBackPressed()
+    }
+
     override fun onBackPressed() {
         // Types 101 and 102 close without reporting a cancel event. 103 reports "go to cancel
         // detail" and 104 reports "go to pay detail".

@@ -107,7 +107,7 @@ public final class PayEndpoints {
         /** 0 unpaid, 2 paid. */
         public int payStatus;
         public long paid;
-        /** What the order's earlier advance paid, carried to a change of destination's top-up: closing the top-up keeps it. */
+        /** What the order's earlier advance paid (its coupon's part counted), carried to a change of destination's top-up: closing the top-up keeps it. */
         public long paidBefore;
         public Long couponId;
         public int payChannel;
@@ -262,6 +262,35 @@ public final class PayEndpoints {
         return order;
     }
 
+    /** What the passenger uid paid in advance for the order: its payments and its coupon's part. */
+    public synchronized long advanced(String uid, String orderId) {
+        Order order = orders.get(orderId);
+        if (order == null) {
+            return 0;
+        }
+        Coupon coupon = order.couponId == null ? null : wallet(uid).coupon(order.couponId);
+        return order.paid + (coupon == null ? 0 : Math.min(coupon.amount, order.fee));
+    }
+
+    /**
+     * A finished trip of fee fen, its fare settled against what the passenger uid paid in advance
+     * (多退少补): paid beyond the fare, the rest goes back to the balance and the order is paid; short
+     * of it, the order waits for the rest.
+     */
+    public synchronized Order settleTrip(String uid, String orderId, long fee, String driverName) {
+        long advanced = advanced(uid, orderId);
+        Order order = finishTrip(orderId, fee, driverName);
+        order.paid = Math.min(advanced, fee);
+        if (advanced > 0 && advanced >= fee) {
+            order.payStatus = 2;
+            if (advanced > fee) {
+                wallet(uid).balance += advanced - fee;
+                wallet(uid).bills.add(new Bill("R" + nextId++, advanced - fee, INCOME, 17, "预付退款", orderId));
+            }
+        }
+        return order;
+    }
+
     /** A coupon exchange code worth amount fen. */
     public synchronized void exchangeCode(String code, long amount) {
         exchangeCodes.put(code, amount);
@@ -368,7 +397,7 @@ public final class PayEndpoints {
         Wallet wallet = wallet(account.uid);
         Coupon coupon = order.payStatus == 2 ? null : chosen(wallet, order, couponIdOf(call.text("couponInfo")));
         long couponAmount = coupon == null ? 0 : Math.min(coupon.amount, order.fee);
-        long actualPay = order.payStatus == 2 ? 0 : order.fee - couponAmount;
+        long actualPay = order.payStatus == 2 ? 0 : order.fee - couponAmount - order.paid;
 
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", order.orderId);

@@ -246,15 +246,18 @@ public final class TripEndpoints {
         shareDriver(trip);
     }
 
-    /** The trip ends at the driver's position: the fee is worked out and the order waits to be paid. */
+    /**
+     * The trip ends at the driver's position: the fee is worked out and settles against what was paid
+     * in advance; covered, the trip is finished, else the order waits for the rest to be paid.
+     */
     public void endTrip(String orderId) {
         Trip trip = require(orderId, IN_TRIP);
         synchronized (this) {
             trip.endTime = System.currentTimeMillis();
             trip.price = tripFee(trip.metres, trip.endTime - trip.startTime);
         }
-        standIn.pay().finishTrip(orderId, trip.price, trip.driver.name);
-        move(trip, TO_PAY, "driver", "");
+        PayEndpoints.Order order = standIn.pay().settleTrip(trip.uid, orderId, trip.price, trip.driver.name);
+        move(trip, order.payStatus == 2 ? FINISHED : TO_PAY, "driver", "");
     }
 
     /** The driver cancels the order he answered, before the trip starts: it ends cancelled by him, free. */
@@ -905,8 +908,7 @@ public final class TripEndpoints {
             }
         }
         int fee = (Integer) estimate[2];
-        PayEndpoints.Order before = standIn.pay().order(trip.orderId);
-        long paid = before == null ? 0 : before.paid;
+        long paid = standIn.pay().advanced(trip.uid, trip.orderId);
         boolean advance = fee > paid && standIn.placeOrder().paysInAdvance(account, call, orders.order(trip.orderId));
         if (advance) {
             PayEndpoints.Order topUp = standIn.pay().demand(trip.orderId, fee);

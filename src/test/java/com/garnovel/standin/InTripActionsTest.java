@@ -328,6 +328,31 @@ public class InTripActionsTest {
         assertEquals(50000 - advance, standIn.pay().walletOf(MOBILE).balance);
     }
 
+    @Test
+    public void theTripsEndSettlesItsFareAgainstTheAdvanceWhoseCouponCountsAsPaid() throws Exception {
+        standIn.placeOrder().payInAdvance(MOBILE);
+        standIn.pay().walletOf(MOBILE).balance = 50000;
+        standIn.pay().giveCoupon(MOBILE, "2元券", 200, 0);
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        // two changes of destination, each paid in advance from the balance, the first with the coupon
+        for (String[] to : new String[][] {{"31.1979", "121.3363", "虹桥火车站"}, {"31.1443", "121.8083", "浦东国际机场"}}) {
+            Views.tapWhereItSays(changeDestinationPage(Double.parseDouble(to[0]), Double.parseDouble(to[1]), to[2]), "确认修改");
+            OrderPrePayDialog dialog = prePayDialog();
+            Views.tapWhereItSays(dialog.binding.getRoot(), dialog.getViewModel().getPayButtonText().getValue());
+            // the dialog hands the payment on after its 支付成功 has shown a moment
+            for (long end = System.currentTimeMillis() + 10000; !to[2].equals(detail(orderId).destinationPoint.address)
+                    && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+        }
+        // the trip ends short of the airport: what was paid beyond the fare comes back, the coupon's part counted as paid
+        standIn.trip().driverAt(orderId, 31.2397, 121.4998);
+        standIn.trip().endTrip(orderId);
+        assertEquals(TripEndpoints.FINISHED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(50000 - (standIn.trip().trip(orderId).price - 200), standIn.pay().walletOf(MOBILE).balance);
+    }
+
     /** The finished page's view model on the order's detail, as TripFinishedFragment starts it. */
     private TripFinishedViewModel finishedPage(String id, List<String> amounts, List<Object> pages) throws Exception {
         TripFinishedViewModel viewModel = new TripFinishedViewModel();

@@ -80,6 +80,8 @@ public class OrderPayJobsTest {
 
     @After
     public void tearDown() {
+        // a pay dialog left showing would take the next test's bill in place of its own dialog
+        hostScreen.pause().stop().destroy();
         if (standIn != null) {
             standIn.stop();
         }
@@ -250,7 +252,7 @@ public class OrderPayJobsTest {
         }
         // 立即支付 shows as a button: its words on a solid background of another colour
         android.widget.TextView payNow = (android.widget.TextView) withText(root, dialog.getViewModel().getPayNowText().get().toString());
-        int under = ((android.graphics.drawable.ColorDrawable) payNow.getBackground()).getColor();
+        int under = ((android.graphics.drawable.GradientDrawable) payNow.getBackground().getCurrent()).getColor().getDefaultColor();
         assertTrue(under != 0 && under != payNow.getCurrentTextColor());
         tapWhereItSays(root, dialog.getViewModel().getPayNowText().get().toString());
         settle(dialog.getViewModel(), 1);
@@ -271,6 +273,24 @@ public class OrderPayJobsTest {
         tapWhereItSays(root, "重新支付");
         assertEquals(Integer.valueOf(0), dialog.getViewModel().getPayStatus().getValue());
         assertEquals(0, pay.order("T700").payStatus);
+    }
+
+    @Test
+    public void thePayDialogsPayButtonIsGreyWhileNoChannelCanPayAndTealOnceOneIsChosen() throws Exception {
+        pay.walletOf(MOBILE).balance = 0;
+        pay.finishTrip("T710", 3000, "孙师傅");
+        OrderPayDialog dialog = payDialog("T710");
+        View root = dialog.binding.getRoot();
+        shadowOf(Looper.getMainLooper()).idle();
+        View payNow = withText(root, dialog.getViewModel().getPayNowText().get().toString());
+
+        // the balance does not cover the fare: nothing can pay, 立即支付 is disabled and looks it
+        assertFalse(payNow.isEnabled());
+        assertEquals(0xFF9AA3AD, ((android.graphics.drawable.GradientDrawable) payNow.getBackground().getCurrent()).getColor().getDefaultColor());
+        tapWhereItSays(root, "支付宝");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(payNow.isEnabled());
+        assertEquals(0xFF0CBAB2, ((android.graphics.drawable.GradientDrawable) payNow.getBackground().getCurrent()).getColor().getDefaultColor());
     }
 
     @Test

@@ -449,6 +449,13 @@ public class TripScreenTest {
     public void anOrderNotificationTappedAfterLeavingTheAppOpensOnTheHomeItRestartsTo() throws Exception {
         // the user has backed out of the app: none of its screens is left; the vendor's page takes the tap
         com.garnovel.common.manager.ActivityStackManager.getActivityStack().clear();
+        // a second open order: the home's first load restores a trip only where one order is open, so
+        // the trip that opens is the push's
+        PlacedOrders orders = standIn.placedOrders();
+        orders.add(new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid, System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE));
         Robolectric.buildActivity(com.garnovel.push.PushTranslucentActivity.class, new Intent(Intent.ACTION_VIEW,
                 android.net.Uri.parse("saicpush://open?title=行程&content=司机已接单&data=" + android.net.Uri.encode(
                         "{\"url\":\"saicpassenger://order/detail?orderId=" + orderId + "\"}")))).create();

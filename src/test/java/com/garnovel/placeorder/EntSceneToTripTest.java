@@ -786,6 +786,13 @@ public class EntSceneToTripTest {
         NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
         SCGetEstimateInfoResponse forTheEnterprise = confirm.getEstimateInfo();
         assertEquals(1, forTheEnterprise.checkedEas);
+        // the page's business tabs answering late (after the sheet is up) leave the sheet up
+        com.garnovel.placeorder.business.MainViewModel page = home.getViewModel();
+        page.getBusinessItemsList().clear();
+        page.requestBusinessConfig("310100");
+        SignedInApp.await(() -> !page.getBusinessItemsList().isEmpty());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(MainActivity.CONFIRM_ASK_CAR_PAGE.equals(home.getCurrentPage()) && !sheet.isHidden());
 
         // the rule tip (and the map's 全览) shows its art on the sheet; its 改为个人支付 puts the sheet in
         // personal use, which the estimate it asks keeps

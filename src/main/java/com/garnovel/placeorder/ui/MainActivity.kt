@@ -236,9 +236,10 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         tabAdapter.setData(items)
         allBusinessFragment?.setItems(items)
         viewModel?.updateTabVisibility()
-        // The default tab (or the first one) is selected when the list arrives.
+        // The default tab (or the first one) is selected when the list arrives; one that arrives
+        // while the confirm sheet shows leaves the sheet up.
         val index = items.indexOfFirst { it.isDefault == 1 }.coerceAtLeast(0)
-        if (items.isNotEmpty()) {
+        if (items.isNotEmpty() && currentPage != CONFIRM_ASK_CAR_PAGE) {
             onBusinessTabSelected(index)
         }
     }

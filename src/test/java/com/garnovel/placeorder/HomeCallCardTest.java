@@ -193,8 +193,12 @@ public class HomeCallCardTest {
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         MainActivity home = rideHome("5").get();
         View screen = home.getWindow().getDecorView();
-        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(
-                Views.withText(homeFragment(home).getView(), home.getString(R.string.charter_time)));
+        // the card is the charter's once the city's tabs are in and its charter row shows (till then a 预约 card
+        // stands there, to be replaced): that card is the one read
+        View[] charterRow = new View[1];
+        SignedInApp.awaitDrawn(() -> (charterRow[0] = Views.withText(homeFragment(home).getView(),
+                home.getString(R.string.charter_time))) != null && charterRow[0].isShown());
+        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(charterRow[0]);
         // the destination is picked first: the card waits for the charter's duration
         cardViews.tvEnd.performClick();
         android.app.Activity addressPage = Robolectric.buildActivity(android.app.Activity.class,

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.placeorder.databinding.PlaceOrderActivityInvitationCodeBinding;
 import com.garnovel.placeorder.ui.InvitationCodeActivity;
+import com.garnovel.placeorder.ui.MainActivity;
+import com.garnovel.tripping.ui.OrderDetailActivity;
 
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
 import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest;
@@ -53,6 +56,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Placing an order through the place-order module's repository and screens, against the gateway
@@ -220,6 +226,29 @@ public class PlaceOrderJobsTest {
         TextView[] banner = new TextView[1];
         SignedInApp.await(() -> (banner[0] = home.findViewById(com.garnovel.passenger.common.R.id.trip_content)) != null);
         assertEquals("您有2个未完成的订单", banner[0].getText().toString());
+    }
+
+    /** A fresh login with one open order: the ride home restores that trip (job 28), and only once. */
+    @Test
+    public void theRideHomeOpensTheOneOpenTripOnce() throws Exception {
+        PlaceOrderRepository repository = new PlaceOrderRepository();
+        SCCreateOrderByPassengerResponse placed = (SCCreateOrderByPassengerResponse) create(repository, order(estimate(repository), 1, 0));
+
+        // the enterprise home's 差旅 scene opens the ride home, whose first check finds the one trip
+        MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, "3");
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                app.getNextStartedActivity()).setup();
+        SignedInApp.await(() -> app.peekNextStartedActivity() != null);
+        Intent trip = app.getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), trip.getComponent().getClassName());
+        assertEquals(placed.orderId, trip.getStringExtra("orderId"));
+        // back on the home, its check runs again and opens no second trip
+        home.pause().resume();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(app.getNextStartedActivity());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.garnovel.commonservice.component.services.IModuleUserService
 import com.garnovel.map.base.MapFragment
 import com.garnovel.map.base.SCMapControl
 import com.garnovel.map.common.MapFragmentFactory
+import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.placeorder.BR
 import com.garnovel.placeorder.R
 import com.garnovel.placeorder.bean.response.SCQueryAppNavigationBarResponse
@@ -136,11 +137,15 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
 
     /**
      * The business dialog's view and view model are made in onStart, so the home's check for a trip
-     * under way (and its pop-ups) starts here, once per home.
+     * under way (and its pop-ups) starts here, once per home. The trip found goes to the home's
+     * restore with its open orders counted as the enterprise home's trip banner counts them.
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog()
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog { info ->
+            val tripInfo = info as? IModulePassengerTripService.TripInfo
+            homeFragment?.viewModel?.checkTripRecover(tripInfo?.sumFees() ?: 0, tripInfo)
+        }
     }
 
     /**

@@ -109,6 +109,8 @@ public final class PayEndpoints {
         public long paid;
         /** What the order's earlier advance paid (its coupon's part counted), carried to a change of destination's top-up: closing the top-up keeps it. */
         public long paidBefore;
+        /** What an advance had paid (its coupon's part counted) when the trip's fare was settled against it. */
+        public long advance;
         public Long couponId;
         public int payChannel;
 
@@ -281,6 +283,7 @@ public final class PayEndpoints {
     public synchronized Order settleTrip(String uid, String orderId, long fee, String driverName) {
         long advanced = advanced(uid, orderId);
         Order order = finishTrip(orderId, fee, driverName);
+        order.advance = advanced;
         order.paid = Math.min(advanced, fee);
         if (advanced > 0 && advanced >= fee) {
             order.payStatus = 2;
@@ -413,6 +416,12 @@ public final class PayEndpoints {
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);
         data.put("paid", order.paid);
+        if (order.advance > 0) {
+            // a fare settled against an advance: the app shows what is left (nonPay) and the advance's word
+            data.put("payAdvanceFlag", 1);
+            data.put("nonPay", actualPay);
+            data.put("payAdvanceMsg", "已预付" + TripEndpoints.yuan((int) order.advance) + "元，已抵扣车费");
+        }
         data.put("recommendCouponId", coupon == null ? 0 : coupon.id);
         data.put("recommendBatchId", coupon == null ? 0 : coupon.batchId);
         List<Map<String, Object>> coupons = new ArrayList<>();

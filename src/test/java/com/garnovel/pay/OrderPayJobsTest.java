@@ -444,6 +444,25 @@ public class OrderPayJobsTest {
     }
 
     @Test
+    public void aFareBeyondTheAdvanceAsksOnlyTheRestAndSaysWhatWasPaidBefore() throws Exception {
+        pay.walletOf(MOBILE).balance = 10000;
+        pay.giveCoupon(MOBILE, "3元券", 300, 0);
+        pay.demand("D800", 5883);
+        // the advance of a changed destination, paid from the balance with the 3-yuan coupon: 58.83 in all
+        OrderPrePayDialog prePay = prePayDialog("D800", 2);
+        tapWhereItSays(prePay.binding.getRoot(), prePay.getViewModel().getPayButtonText().getValue());
+        waitFor(() -> pay.order("D800").payStatus == 2 ? "" : null);
+        closePrePayDialog();
+        // the trip ends at 160.76, a 10-yuan coupon taken off it: 91.93 is left to pay
+        pay.giveCoupon(MOBILE, "10元券", 1000, 0);
+        pay.settleTrip(standIn.accounts().account(MOBILE).uid, "D800", 16076, "周师傅");
+        View root = payDialog("D800").binding.getRoot();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(withText(root, "91.93").isShown());
+        assertTrue(withText(root, "已预付58.83元，已抵扣车费").isShown());
+    }
+
+    @Test
     public void theDriversReceiptOpenedOnItsRouteShowsTheFareStillToPayOrThatTheOrderIsUnknown() throws Exception {
         pay.finishTrip("T300", 4250, "张师傅");
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Driver/activity/driver/pay")

@@ -272,7 +272,12 @@ public final class PayEndpoints {
             return 0;
         }
         Coupon coupon = order.couponId == null ? null : wallet(uid).coupon(order.couponId);
-        return order.paid + (coupon == null ? 0 : Math.min(coupon.amount, order.fee));
+        return order.paid + couponPart(coupon, order);
+    }
+
+    /** A coupon's part of the order's fee: its amount, at most the fee (none without a coupon). */
+    private static long couponPart(Coupon coupon, Order order) {
+        return coupon == null ? 0 : Math.min(coupon.amount, order.fee);
     }
 
     /**
@@ -400,7 +405,7 @@ public final class PayEndpoints {
         }
         Wallet wallet = wallet(account.uid);
         Coupon coupon = order.payStatus == 2 ? null : chosen(wallet, order, couponIdOf(call.text("couponInfo")));
-        long couponAmount = coupon == null ? 0 : Math.min(coupon.amount, order.fee);
+        long couponAmount = couponPart(coupon, order);
         long actualPay = order.payStatus == 2 ? 0 : order.fee - couponAmount - order.paid;
 
         Map<String, Object> data = new LinkedHashMap<>();
@@ -527,7 +532,7 @@ public final class PayEndpoints {
                 return GatewayReply.fail(COUPON_GONE, "优惠券已失效");
             }
             // a change of destination's top-up asks what its earlier advance has not paid
-            long due = order.fee - (coupon == null ? 0 : Math.min(coupon.amount, order.fee)) - order.paid;
+            long due = order.fee - couponPart(coupon, order) - order.paid;
             if (payable != due) {
                 return GatewayReply.fail(FEE_CHANGED, "车费已修改，请确认后重新支付");
             }
@@ -640,7 +645,7 @@ public final class PayEndpoints {
         }
         Wallet wallet = wallet(account.uid);
         Coupon coupon = chosen(wallet, order, couponIdOf(call.text("couponInfo")));
-        long couponAmount = coupon == null ? 0 : Math.min(coupon.amount, order.fee);
+        long couponAmount = couponPart(coupon, order);
         long due = Math.max(0, order.fee - couponAmount - order.paid);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("balance", wallet.balance);

@@ -109,6 +109,8 @@ public final class PayEndpoints {
         public long paid;
         /** What the order's earlier advance paid (its coupon's part counted), carried to a change of destination's top-up: closing the top-up keeps it. */
         public long paidBefore;
+        /** What an advance had paid (its coupon's part counted) when the trip's fare was settled against it. */
+        public long advance;
         public Long couponId;
         public int payChannel;
 
@@ -270,7 +272,12 @@ public final class PayEndpoints {
             return 0;
         }
         Coupon coupon = order.couponId == null ? null : wallet(uid).coupon(order.couponId);
-        return order.paid + (coupon == null ? 0 : Math.min(coupon.amount, order.fee));
+        return order.paid + couponPart(coupon, order);
+    }
+
+    /** A coupon's part of the order's fee: its amount, at most the fee (none without a coupon). */
+    private static long couponPart(Coupon coupon, Order order) {
+        return coupon == null ? 0 : Math.min(coupon.amount, order.fee);
     }
 
     /**
@@ -281,6 +288,7 @@ public final class PayEndpoints {
     public synchronized Order settleTrip(String uid, String orderId, long fee, String driverName) {
         long advanced = advanced(uid, orderId);
         Order order = finishTrip(orderId, fee, driverName);
+        order.advance = advanced;
         order.paid = Math.min(advanced, fee);
         if (advanced > 0 && advanced >= fee) {
             order.payStatus = 2;
@@ -397,7 +405,7 @@ public final class PayEndpoints {
         }
         Wallet wallet = wallet(account.uid);
         Coupon coupon = order.payStatus == 2 ? null : chosen(wallet, order, couponIdOf(call.text("couponInfo")));
-        long couponAmount = coupon == null ? 0 : Math.min(coupon.amount, order.fee);
+        long couponAmount = couponPart(coupon, order);
         long actualPay = order.payStatus == 2 ? 0 : order.fee - couponAmount - order.paid;
 
         Map<String, Object> data = new LinkedHashMap<>();
@@ -413,6 +421,12 @@ public final class PayEndpoints {
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);
         data.put("paid", order.paid);
+        if (order.advance > 0) {
+            // a fare settled against an advance: the app shows what is left (nonPay) and the advance's word
+            data.put("payAdvanceFlag", 1);
+            data.put("nonPay", actualPay);
+            data.put("payAdvanceMsg", "已预付" + TripEndpoints.yuan((int) order.advance) + "元，已抵扣车费");
+        }
         data.put("recommendCouponId", coupon == null ? 0 : coupon.id);
         data.put("recommendBatchId", coupon == null ? 0 : coupon.batchId);
         List<Map<String, Object>> coupons = new ArrayList<>();
@@ -518,7 +532,7 @@ public final class PayEndpoints {
                 return GatewayReply.fail(COUPON_GONE, "优惠券已失效");
             }
             // a change of destination's top-up asks what its earlier advance has not paid
-            long due = order.fee - (coupon == null ? 0 : Math.min(coupon.amount, order.fee)) - order.paid;
+            long due = order.fee - couponPart(coupon, order) - order.paid;
             if (payable != due) {
                 return GatewayReply.fail(FEE_CHANGED, "车费已修改，请确认后重新支付");
             }
@@ -631,7 +645,7 @@ public final class PayEndpoints {
         }
         Wallet wallet = wallet(account.uid);
         Coupon coupon = chosen(wallet, order, couponIdOf(call.text("couponInfo")));
-        long couponAmount = coupon == null ? 0 : Math.min(coupon.amount, order.fee);
+        long couponAmount = couponPart(coupon, order);
         long due = Math.max(0, order.fee - couponAmount - order.paid);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("balance", wallet.balance);

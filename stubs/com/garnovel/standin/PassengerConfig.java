@@ -70,6 +70,10 @@ public final class PassengerConfig {
         pages.put("driverCreditMall", "积分商城");
         pages.put("entTakeOnLineCarH5Url", "因私用车");
         pages.put("emergencyCallingH5", "紧急呼叫说明");
+        // pages that other answers name (isDuty and the trip detail, the enterprise account's amounts)
+        pages.put("cancelRule", "取消规则");
+        pages.put("entDeposit", "线下汇款");
+        pages.put("entDepositRecord", "充值明细");
     }
 
     /** Points the page keys at the stand-in's own pages; called when it starts. */

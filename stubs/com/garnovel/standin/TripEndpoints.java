@@ -603,6 +603,7 @@ public final class TripEndpoints {
             }
             data.put("cancelFee", trip.cancelFee);
             data.put("cancelFlag", trip.hasDuty);
+            data.put("cancelRuleUrl", standIn.baseUrl() + PassengerConfig.PAGE_PATH + "cancelRule");
             if (CANCELLED.equals(trip.eventCode)) {
                 // what the cancel cost (its fee, paid before the order ended cancelled) and who cancelled it
                 data.put("actualAmount", trip.cancelFee);

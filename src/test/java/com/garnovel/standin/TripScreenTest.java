@@ -431,6 +431,38 @@ public class TripScreenTest {
     }
 
     @Test
+    public void theDriversCancelPageAndTheCancelledPageOpenTheCancelRules() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        View page = cancel.getWindow().getDecorView();
+        Views.layOut(page);
+        Views.tapWhereItSays(page, RULES_TIP);
+        assertCancelRulesOpened(cancel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the cancelled page that 返回 leads to says the same, and opens the same rules
+        cancel.findViewById(R.id.bar_left_click).performClick();
+        assertCancelledPageShows(trip, RULES_TIP);
+        Views.tapWhereItSays(trip.getSupportFragmentManager().findFragmentByTag("CancelReasonFragment").getView(), RULES_TIP);
+        assertCancelRulesOpened(trip);
+    }
+
+    private static final String RULES_TIP = "司机接单后取消订单，可能需要支付取消费，详见取消规则";
+
+    /** Waits for the web page that {@code from} opens next, and checks that the stand-in serves it as the cancel rules. */
+    private static void assertCancelRulesOpened(Activity from) throws Exception {
+        SignedInApp.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent web = shadowOf(from).getNextStartedActivity();
+        assertEquals(com.garnovel.webview.activity.SCNewWebViewActivity.class.getName(), web.getComponent().getClassName());
+        java.net.HttpURLConnection rules = (java.net.HttpURLConnection) new java.net.URL(web.getStringExtra("params_url")).openConnection();
+        assertEquals(200, rules.getResponseCode());
+        String html = new String(rules.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>取消规则</h1>"));
+    }
+
+    @Test
     public void askingAgainAfterTheDriversCancelClearsTheTripScreenOffTheEnterpriseHome() throws Exception {
         // the trip opened from the enterprise home's order list
         OrderDetailActivity trip = openTripScreen("ent_order_center");

@@ -283,6 +283,35 @@ public class WebViewJobsTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("true"));
     }
 
+    /** What the stand-in serves at a page's address: its HTML, or null where it has no such page. */
+    private static String served(String url) throws Exception {
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        return page.getResponseCode() == 200
+                ? new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
+    }
+
+    @Test
+    public void theEnterpriseAccountsRemittanceAndTopUpRecordOpenTheirPages() throws Exception {
+        com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");
+        standIn.accounts().enrol(MOBILE, works, "Wang", "1");
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
+        com.garnovel.wallet.ui2.EntRechargeActivity account =
+                Robolectric.buildActivity(com.garnovel.wallet.ui2.EntRechargeActivity.class).setup().get();
+        android.view.View screen = account.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> Views.withText(screen, "线下汇款").isShown() && Views.withText(screen, "查看充值明细") != null);
+        String[][] pages = {{"线下汇款", "<h1>线下汇款</h1>"}, {"查看充值明细", "<h1>充值明细</h1>"}};
+        for (String[] page : pages) {
+            Views.tapWhereItSays(screen, page[0]);
+            await(() -> shadowOf(account).peekNextStartedActivity() != null);
+            Intent started = shadowOf(account).getNextStartedActivity();
+            assertEquals(SCNewWebViewActivity.class.getName(), started.getComponent().getClassName());
+            String html = served(started.getStringExtra("params_url"));
+            assertTrue(page[0] + ": " + html, html != null && html.contains(page[1]));
+            // the web view takes the next page once its 500 ms guard is over
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
     @Test
     public void theCommonRemittanceButtonListsTheBankAccountsOfThePassengersEnterpriseAndGivesThePageThePickedOne() throws Exception {
         com.garnovel.standin.Accounts.Enterprise works = standIn.accounts().enterprise("Test Works");

@@ -1,7 +1,8 @@
 // Stand-in for the Flutter embedding's io.flutter.embedding.android.FlutterActivity. It renders
 // nothing: it takes the cached engine named in its intent (or makes one), attaches the engine's
-// plugins to itself, passes activity and permission results on to them and reports its lifecycle on
-// the engine's lifecycle channel.
+// plugins to itself whenever it comes in front (and detaches them when it goes, if it still holds
+// them), passes activity and permission results on to them and reports its lifecycle on the engine's
+// lifecycle channel.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -39,6 +40,7 @@ public class FlutterActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        flutterEngine.getPlugins().attachToActivity(this);
         flutterEngine.getLifecycleChannel().appIsResumed();
     }
 
@@ -58,7 +60,7 @@ public class FlutterActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         flutterView.detachFromFlutterEngine();
-        flutterEngine.getPlugins().detachFromActivity();
+        flutterEngine.getPlugins().detachFromActivity(this);
         boolean destroyEngine = getIntent().getBooleanExtra(FlutterActivityLaunchConfigs.EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, !isEngineCached);
         if (destroyEngine) {
             flutterEngine.destroy();

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
@@ -158,6 +159,40 @@ public class FlutterRoutingTest {
                 "saic.NativeRouterApi.popRoute", StandardMessageCodec.INSTANCE.encodeMessage(pop), reply -> { });
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backOnTheFirstFlutterPageAfterASecondClosedItsPluginsAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        IModuleFlutterService flutter = ARouter.getInstance().navigation(IModuleFlutterService.class);
+        flutter.initFlutter(app, success -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(2100); // an earlier test's page within 2 s would make this one a double tap
+        flutter.openFlutterPage("garnovel://user/center", Collections.singletonMap("from", "drawer"));
+        ActivityController<FlutterPageActivity> first =
+                Robolectric.buildActivity(FlutterPageActivity.class, shadowOf(top).getNextStartedActivity()).setup();
+        Thread.sleep(2100);
+        flutter.openFlutterPage("garnovel://Message/common", null);
+        first.pause();
+        ActivityController<FlutterPageActivity> second =
+                Robolectric.buildActivity(FlutterPageActivity.class, shadowOf(top).getNextStartedActivity()).setup();
+        first.stop();
+
+        // the second page closes (Dart's pop): the first comes back in front before the second goes
+        Map<String, Object> pop = new HashMap<>();
+        pop.put("uniqueId", second.get().getRouteName());
+        pop.put("hasFunction", false);
+        FlutterEngineCache.getInstance().get("SAIC_ENGINE").getDartExecutor().handleMessageFromDart(
+                "saic.NativeRouterApi.popRoute", StandardMessageCodec.INSTANCE.encodeMessage(pop), reply -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.get().isFinishing());
+        second.pause();
+        first.restart().start().resume();
+        second.stop().destroy();
+
+        // the recorder, asked by the first page, checks the microphone permission on it
+        assertEquals("1", callFromDart("saic_record_channel", "isPermissioned", null));
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the Flutter embedding's io.flutter.embedding.engine.plugins.PluginRegistry (with the
 // activity side of the engine's plugin registry): adds plugins to an engine and attaches the
-// ActivityAware ones to the activity that shows the engine, passing its results on to their listeners.
+// ActivityAware ones to the activity that shows the engine (once, however often it asks), passing its
+// results on to their listeners.
 package io.flutter.embedding.engine.plugins;
 
 import android.app.Activity;
@@ -67,6 +68,9 @@ public class PluginRegistry {
 
     public void attachToActivity(Activity activity) {
         if (activityBinding != null) {
+            if (activityBinding.activity == activity) {
+                return;
+            }
             detachFromActivity();
         }
         activityBinding = new ActivityBinding(activity);
@@ -74,6 +78,13 @@ public class PluginRegistry {
             if (plugin instanceof ActivityAware) {
                 ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
+        }
+    }
+
+    /** Detaches the plugins if {@code activity} holds them (another page may have taken them since). */
+    public void detachFromActivity(Activity activity) {
+        if (activityBinding != null && activityBinding.activity == activity) {
+            detachFromActivity();
         }
     }
 

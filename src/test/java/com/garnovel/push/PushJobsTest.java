@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
@@ -27,6 +28,8 @@ import com.garnovel.push.bean.SaicPushNotifyMessage;
 import com.garnovel.push.manager.PushManager;
 import com.garnovel.push.manager.SCPushReceiver;
 import com.garnovel.push.rom.xiaomi.XiaomiMessageMapper;
+import com.garnovel.push.util.PushSupportChecker;
+import com.garnovel.standin.GatewayCall;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
@@ -54,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -236,6 +240,28 @@ public class PushJobsTest {
             assertTrue(unregistered[0]);
         } finally {
             standIn.stop();
+        }
+    }
+
+    @Test
+    public void onAXiaomiPhoneTheSignedInAppReportsItsVendorRegistrationId() throws Exception {
+        // a new process on a Xiaomi-made phone: the push component detects the maker and picks its vendor at its start
+        ShadowBuild.setBrand("Xiaomi");
+        ShadowBuild.setManufacturer("Xiaomi");
+        Object detected = ReflectionHelpers.getField(PushSupportChecker.getInstance(), "brand");
+        ReflectionHelpers.setField(PushSupportChecker.getInstance(), "brand", Build.BRAND);
+        ReflectionHelpers.setStaticField(PushManagerImpl.class, "sharedInstance", null);
+        GatewayStandIn standIn = SignedInApp.start("13912340154");
+        try {
+            // after the sign-in the app reports the id that Xiaomi's push gave it, under Xiaomi's channel code
+            SignedInApp.await(() -> !standIn.calls("/message/v1/push/registromtoken").isEmpty());
+            GatewayCall report = standIn.calls("/message/v1/push/registromtoken").get(0);
+            assertEquals(3, report.number("romChannelCode", 0));
+            assertFalse(report.text("regId").isEmpty());
+        } finally {
+            standIn.stop();
+            ReflectionHelpers.setField(PushSupportChecker.getInstance(), "brand", detected);
+            ReflectionHelpers.setStaticField(PushManagerImpl.class, "sharedInstance", null);
         }
     }
 

@@ -199,6 +199,9 @@ public class HomeCallCardTest {
         SignedInApp.awaitDrawn(() -> (charterRow[0] = Views.withText(homeFragment(home).getView(),
                 home.getString(R.string.charter_time))) != null && charterRow[0].isShown());
         PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(charterRow[0]);
+        // the empty end row says the charter needs its end (the order waits for one), not that it is optional
+        assertTrue(cardViews.tvEnd.isShown() && cardViews.tvEnd.getText().length() == 0);
+        assertEquals("请选择包车终点（必填）", cardViews.tvEnd.getHint().toString());
         // the destination is picked first: the card waits for the charter's duration
         cardViews.tvEnd.performClick();
         android.app.Activity addressPage = Robolectric.buildActivity(android.app.Activity.class,

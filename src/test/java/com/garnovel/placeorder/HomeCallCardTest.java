@@ -5,16 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.poisearch.PoiResult;
-import com.amap.api.services.poisearch.PoiSearch;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.dialog.OneOptionDialog;
@@ -27,23 +21,19 @@ import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
+import com.garnovel.standin.ShadowAMapPoiSearch;
 import com.garnovel.standin.ShadowDrawnAMap;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.contrarywind.view.WheelView;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -271,54 +261,8 @@ public class HomeCallCardTest {
         assertEquals("5", order.carUseScene);
     }
 
-    /**
-     * AMap's place search as the served SDK answers a search by type in a city: the city's
-     * government seats that the test reports there (PoiSearch asks over the network). Other
-     * searches find nothing.
-     */
-    @Implements(PoiSearch.class)
-    public static class ShadowCitySeatSearch {
-        private static final List<PoiItem> SEATS = new ArrayList<>();
-        private PoiSearch.Query query;
-        private PoiSearch.OnPoiSearchListener listener;
-
-        static void reportSeat(String province, String city, String district, String areaCode, String adCode, String name, double lat, double lon) {
-            PoiItem seat = new PoiItem("seat-" + SEATS.size(), new LatLonPoint(lat, lon), name, city + district);
-            seat.setProvinceName(province);
-            seat.setCityName(city);
-            seat.setAdName(district);
-            seat.setAdCode(adCode);
-            seat.setCityCode(areaCode);
-            SEATS.add(seat);
-        }
-
-        @Implementation
-        protected void __constructor__(android.content.Context context, PoiSearch.Query query) {
-            this.query = query;
-        }
-
-        @Implementation
-        protected void setOnPoiSearchListener(PoiSearch.OnPoiSearchListener listener) {
-            this.listener = listener;
-        }
-
-        @Implementation
-        protected void searchPOIAsyn() {
-            ArrayList<PoiItem> found = new ArrayList<>();
-            for (PoiItem seat : SEATS) {
-                if (!query.getCategory().isEmpty() && seat.getCityName().equals(query.getCity())) {
-                    found.add(seat);
-                }
-            }
-            PoiSearch.Query asked = query;
-            PoiSearch.OnPoiSearchListener answer = listener;
-            new Handler(Looper.getMainLooper()).post(() -> answer.onPoiSearched(PoiResult.createPagedResult(asked, null,
-                    Collections.emptyList(), Collections.emptyList(), asked.getPageSize(), 1, found), 1000));
-        }
-    }
-
     @Test
-    @Config(shadows = {ShadowDrawnAMap.class, ShadowCitySeatSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void aCityChosenFromTheTitleTakesThePickUpThere() throws Exception {
         standIn = SignedInApp.start("13712345694");
         standIn.addresses().serveCity("310100", "上海市", 2);
@@ -327,8 +271,7 @@ public class HomeCallCardTest {
         standIn.placeOrder().openCarLevels("320500", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
         standIn.addresses().addBoardingSpot("苏州市政府东门", "三香路", 31.2992, 120.5860, "320500", 1);
-        ShadowCitySeatSearch.SEATS.clear();
-        ShadowCitySeatSearch.reportSeat("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
+        ShadowAMapPoiSearch.reportPlaceIn("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
         ActivityController<MainActivity> controller = rideHome(null);
         MainActivity home = controller.get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();

@@ -21,9 +21,10 @@ import java.util.List;
 /**
  * Stands in for AMap's place search, which the served search SDK asks over the network: it keeps
  * the places that a test reports and answers a keyword search with the places whose name holds the
- * keyword, on the main looper, as the SDK does (code 1000). A search without a keyword (nearby, by
- * type) finds none. The places are kept for the app they were reported in: a new app (the next
- * test) starts with none. Everything else of the SDK runs as served.
+ * keyword, and a search by type in a city with the places reported in that city, on the main looper,
+ * as the SDK does (code 1000). A search with neither (nearby) finds none. The places are kept for the
+ * app they were reported in: a new app (the next test) starts with none. Everything else of the SDK
+ * runs as served.
  */
 @Implements(PoiSearch.class)
 public class ShadowAMapPoiSearch {
@@ -45,6 +46,19 @@ public class ShadowAMapPoiSearch {
         place.setAdName("黄浦区");
         place.setCityCode("021");
         place.setAdCode("310100");
+        PLACES.add(place);
+    }
+
+    /** Reports a place with the province, city, district, area code and adCode it lies in. */
+    public static void reportPlaceIn(String province, String city, String district, String areaCode, String adCode,
+            String name, double lat, double lon) {
+        forThisApp();
+        PoiItem place = new PoiItem("place-" + PLACES.size(), new LatLonPoint(lat, lon), name, city + district);
+        place.setProvinceName(province);
+        place.setCityName(city);
+        place.setAdName(district);
+        place.setCityCode(areaCode);
+        place.setAdCode(adCode);
         PLACES.add(place);
     }
 
@@ -84,9 +98,12 @@ public class ShadowAMapPoiSearch {
         }
         forThisApp();
         String keyword = asked.getQueryString();
+        boolean byType = (keyword == null || keyword.trim().isEmpty())
+                && asked.getCategory() != null && !asked.getCategory().isEmpty();
         ArrayList<PoiItem> found = new ArrayList<>();
         for (PoiItem place : PLACES) {
-            if (keyword != null && !keyword.trim().isEmpty() && place.getTitle().contains(keyword.trim())) {
+            if (keyword != null && !keyword.trim().isEmpty() && place.getTitle().contains(keyword.trim())
+                    || byType && place.getCityName().equals(asked.getCity())) {
                 found.add(place);
             }
         }

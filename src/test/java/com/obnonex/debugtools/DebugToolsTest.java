@@ -316,6 +316,60 @@ public class DebugToolsTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void eachDebugPagesTitleBarNamesItAndItsBackClosesIt() throws Exception {
+        SCConfigActivity config = openTheConfigScreen();
+        View start = config.getWindow().getDecorView();
+        Object[][] pages = {{"应用信息", com.obnonex.debugtools.ui.AppInfoActivity.class},
+                {"人脸识别参数", com.obnonex.debugtools.ui.FaceConfigActivity.class},
+                {"功能开关", com.obnonex.debugtools.ui.SwitchActivity.class},
+                {"工具", ToolActivity.class}, {"在线调试", com.obnonex.debugtools.ui.OnlineActivity.class}};
+        for (Object[] page : pages) {
+            reach(start, (String) page[0]);
+            Views.tapWhereItSays(start, (String) page[0]);
+            @SuppressWarnings("unchecked")
+            Activity shown = opened(config, (Class<? extends Activity>) page[1]);
+            // the bar names the page, and its 返回 closes it
+            Views.layOut(shown.getWindow().getDecorView());
+            assertTrue((String) page[0], Views.withText(shown.getWindow().getDecorView(), (String) page[0]).isShown());
+            tapBack(shown.getWindow().getDecorView());
+            assertTrue((String) page[0], shown.isFinishing());
+        }
+        // back at the page's top, its own 返回 closes it
+        ((ViewGroup) config.findViewById(android.R.id.content)).getChildAt(0).scrollTo(0, 0);
+        tapBack(start);
+        assertTrue(config.isFinishing());
+    }
+
+    /** Taps where the screen shows the title bar's 返回 (a picture of the word): the clickable view that holds it. */
+    private static void tapBack(View screen) {
+        Views.layOut(screen);
+        View tapped = back(screen);
+        int[] at = new int[2];
+        tapped.getLocationInWindow(at);
+        assertTrue(at[1] >= 0 && at[1] + tapped.getHeight() <= 1480);
+        while (!tapped.isClickable()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+    }
+
+    private static View back(View view) {
+        if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId()
+                == com.garnovel.common.R.mipmap.btn_back_black) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = back(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<EditText> fields) {
         if (view instanceof EditText) {
             fields.add((EditText) view);

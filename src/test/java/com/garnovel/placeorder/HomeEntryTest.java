@@ -245,6 +245,39 @@ public class HomeEntryTest {
         }
     }
 
+    @Test
+    public void theHomesLocateControlShowsItsWordAndATapOnItAsksForTheBoardingSpotsThere() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340019");
+        try {
+            MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+            MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding[] card = new com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding[1];
+            SignedInApp.await(() -> (card[0] = homeCard(home)) != null);
+            // beside 安全, 定位 and 一键叫车 show their art with its word
+            assertTrue(card[0].ivLocation.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            assertTrue(card[0].ivOneKeyCall.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            // the passenger allows location, then taps 定位: the home asks for the boarding spots where the passenger is
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                    android.Manifest.permission.ACCESS_FINE_LOCATION);
+            int asked = standIn.calls("/integrate/v1/order/getRecommendPoint").size();
+            Views.layOut(home.getWindow().getDecorView());
+            touchAt(home.getWindow().getDecorView(), card[0].ivLocation);
+            SignedInApp.await(() -> standIn.calls("/integrate/v1/order/getRecommendPoint").size() > asked);
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    private static com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding homeCard(MainActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.garnovel.placeorder.ui.fragment.HomeFragment && fragment.getView() != null) {
+                return androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+            }
+        }
+        return null;
+    }
+
     private static List<String> tabNames(View bar) {
         List<View> tabs = new ArrayList<>();
         collectTabs(bar, tabs);

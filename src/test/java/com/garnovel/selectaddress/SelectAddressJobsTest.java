@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,17 +35,23 @@ import com.garnovel.commonservice.component.services.IModuleCityService.CityInfo
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData;
+import com.garnovel.map.base.MapFragment;
 import com.garnovel.map.bean.SCPoiItem;
+import com.garnovel.map.location.SCLocationManager;
 import com.garnovel.selectaddress.bean.AirportItem;
 import com.garnovel.selectaddress.bean.HistoryItem;
 import com.garnovel.selectaddress.bean.InputAddressItem;
 import com.garnovel.selectaddress.business.AddressListViewModel;
 import com.garnovel.selectaddress.business.MainAddressViewModel;
+import com.garnovel.selectaddress.databinding.SoaFragmentAddressMapBinding;
+import com.garnovel.selectaddress.databinding.SoaItemInputAddressBinding;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.selectaddress.ui.MainAddressActivity;
 import com.garnovel.selectaddress.ui.fragment.AddressListFragment;
+import com.garnovel.selectaddress.ui.fragment.AddressMapFragment;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.ShadowAMapPoiSearch;
+import com.garnovel.standin.ShadowDrawnAMap;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.garnovel.usualaddress.EditAddressTagActivity;
@@ -61,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import saic.passenger.sctx.bean.SCLatLng;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -452,7 +461,7 @@ public class SelectAddressJobsTest {
 
     @Test
     @Config(shadows = ShadowAMapPoiSearch.class)
-    public void aViaRowsMarkShowsItsArtAndATapOnItRemovesThePoint() throws Exception {
+    public void aViaRowsMarkAndHandleShowTheirArtAndATapOnTheMarkRemovesThePoint() throws Exception {
         OrderAddressData data = new OrderAddressData();
         data.setSceneCode(1);
         data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
@@ -468,8 +477,35 @@ public class SelectAddressJobsTest {
         assertEquals(3, marks.size());
         ImageView viaMark = (ImageView) ((ViewGroup) marks.get(1)).getChildAt(0);
         assertTrue(viaMark.getDrawable() instanceof BitmapDrawable);
+        // so is the handle at its other end (拖动), by which the row is dragged into another order
+        ImageView handle = DataBindingUtil.<SoaItemInputAddressBinding>findBinding(marks.get(1)).iconSearch;
+        assertTrue(handle.isShown() && handle.getDrawable() instanceof BitmapDrawable);
         touch(screenView, viaMark);
         assertEquals(0, list.getViaItems().size());
+    }
+
+    @Test
+    @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
+    public void theMapOpenedOnTheBoardingSpotShowsItsLocateControlWhichTakesThePinToThePassenger() throws Exception {
+        OrderAddressData data = new OrderAddressData();
+        data.setSceneCode(1);
+        data.setLongDistance(true);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        MainAddressActivity screen = openScreen(data);
+        View screenView = screen.getWindow().getDecorView();
+        awaitShown(screenView, "确认上车点");
+        // the map's locate control (定位) is art with its word
+        Fragment mapMode = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddressMapFragment).findFirst().orElse(null);
+        ImageView locate = DataBindingUtil.<SoaFragmentAddressMapBinding>getBinding(mapMode.getView()).centerPin;
+        assertTrue(locate.getDrawable() instanceof BitmapDrawable);
+        // a tap takes the map to where the passenger is, and the address line gives up the old spot for the one there
+        touch(screenView, locate);
+        awaitShown(screenView, "拖动地图选择地址");
+        MapFragment map = (MapFragment) screen.getSupportFragmentManager().findFragmentByTag(MapFragment.class.getSimpleName());
+        SCLatLng here = SCLocationManager.getLazyInstance().getCurrentLatLng();
+        assertEquals(here.getLatitude(), map.getAMap().getCameraPosition().target.latitude, 1e-6);
+        assertEquals(here.getLongitude(), map.getAMap().getCameraPosition().target.longitude, 1e-6);
     }
 
     private static void collectMarks(View view, List<View> marks) {

@@ -4,9 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import com.garnovel.placeorder.business.NewConfirmAskCarViewModel;
+import com.garnovel.placeorder.databinding.PlaceOrderFragmentNewConfirmAskCarBinding;
+import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
+import com.garnovel.placeorder.ui.MainActivity;
+import com.garnovel.placeorder.ui.fragment.HomeFragment;
+import com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment;
+import com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity;
+import com.garnovel.placeorder.view.AppointTimeDialog;
+import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
+import com.garnovel.standin.Views;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.commonservice.component.services.IModuleCityService;
@@ -227,6 +241,102 @@ public class ConfirmAskCarFlowTest {
         assertEquals("1", options.getBean().getNewEntInfo().getGtwPayChannelObject().getPayChannel());
         assertEquals("C7", options.getBean().getNewEntInfo().getGtwCostCenterObject().getCostId());
         assertEquals("研发部", options.getCostCenterText().get().toString());
+    }
+
+    /** The next screen of the given class that the app starts (others started before it are passed over). */
+    private static android.content.Intent started(Class<?> type) throws Exception {
+        android.content.Intent[] found = new android.content.Intent[1];
+        SignedInApp.await(() -> {
+            android.content.Intent next;
+            while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static <T> T fragmentOf(MainActivity home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The ride home's first card: the first view in the tree bound to the card's layout. */
+    private static PlaceOrderItemTabLayoutBinding cardOf(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof PlaceOrderItemTabLayoutBinding) {
+            return DataBindingUtil.getBinding(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            PlaceOrderItemTabLayoutBinding card = cardOf(((android.view.ViewGroup) view).getChildAt(i));
+            if (card != null) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aBookingWhosePickerWasClosedAsksItsTimeOnTheSheetAndThePickedTimeGoesThroughTheConfirmPage() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        standIn.accounts().account(MOBILE).realName = "王明";
+        standIn.accounts().account(MOBILE).idCard = "110105199003072311";
+        // the enterprise home's 差旅 books ahead; no time is picked on the ride home's card
+        View entHome = Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class).setup().get().getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(entHome);
+            return Views.withText(entHome, "差旅") != null;
+        });
+        Views.tapWhereItSays(entHome, "差旅");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        SignedInApp.await(() -> fragmentOf(home, HomeFragment.class) != null);
+        // the card's end field opens the address page, whose choice comes back as it hands it on
+        cardOf(fragmentOf(home, HomeFragment.class).requireView()).tvEnd.performClick();
+        android.app.Activity addressPage = Robolectric.buildActivity(android.app.Activity.class,
+                started(com.garnovel.selectaddress.ui.MainAddressActivity.class)).create().get();
+        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+        picked.setOriginPoint(point(31.2304, 121.4737, "人民广场"));
+        picked.setDestPoint(point(31.2397, 121.4998, "陆家嘴"));
+        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
+
+        // the sheet opens with its time picker; 关闭 leaves the booking without a time
+        SignedInApp.await(() -> fragmentOf(home, AppointTimeDialog.class) != null);
+        fragmentOf(home, AppointTimeDialog.class).requireView().findViewById(com.garnovel.placeorder.R.id.image_close).performClick();
+        SignedInApp.await(() -> fragmentOf(home, AppointTimeDialog.class) == null);
+        NewConfirmAskCarFragment sheet = fragmentOf(home, NewConfirmAskCarFragment.class);
+        SignedInApp.await(() -> ((NewConfirmAskCarViewModel) sheet.getViewModel()).getEstimateInfo() != null);
+        View bottom = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).bottomBinding.getRoot();
+        Views.tapWhereItSays(bottom, ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getConfirmText().get());
+
+        // 确认预约 asks the time on the sheet
+        SignedInApp.await(() -> fragmentOf(home, AppointTimeDialog.class) != null);
+        // a picked time: 确认预约 opens 订单确认, whose 提交订单 places the booking at that time
+        View picker = fragmentOf(home, AppointTimeDialog.class).requireView();
+        Views.tapWhereItSays(picker, "确定");
+        long time = ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getBean().getAppointTime();
+        assertTrue(time > System.currentTimeMillis());
+        SignedInApp.await(() -> ((NewConfirmAskCarViewModel) sheet.getViewModel()).getEstimateInfo() != null);
+        Views.tapWhereItSays(bottom, ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getConfirmText().get());
+        OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class, started(OrderConfirmActivity.class)).setup().get();
+        View confirmScreen = confirmPage.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(confirmScreen);
+            return Views.withText(confirmScreen, "提交订单") != null;
+        });
+        // the first 订单确认 that opens is this one, with the picked time (none opened without a time)
+        assertTrue(Views.withText(confirmScreen, com.garnovel.common.util.DateTimeUtil.INSTANCE.formatDateWeekTime(time)).isShown());
+        Views.tapWhereItSays(confirmScreen, "提交订单");
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        assertEquals(2, standIn.placedOrders().ordersOf(uid).get(0).orderType);
+        assertEquals(time, standIn.placedOrders().ordersOf(uid).get(0).appointmentTime);
     }
 
     private static OrderPrePayDialog prePayDialog(BaseActivity activity) {

@@ -12,10 +12,14 @@ internal class AskCarClickAction(
     private val viewModel: NewAskCarBottomViewModel
 ) : () -> Unit {
     /**
-     * Runs on the order button tap. The confirm page opens only after the real-name check has
-     * answered.
+     * Runs on the order button tap. A booking's time is checked on this page first; the confirm
+     * page opens only after the real-name check has answered.
      */
     override fun invoke() {
+        //校验预约单的预约时间是否正确
+        if (viewModel.getBean().orderType == 2 && !viewModel.validateAppointTime()) {
+            return
+        }
         checkRealNameVerify()
     }
 

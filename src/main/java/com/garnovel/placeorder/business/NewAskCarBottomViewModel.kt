@@ -802,7 +802,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     /**
      * 校验预约单预约时间
      */
-    private fun validateAppointTime(): Boolean {
+    internal fun validateAppointTime(): Boolean {
         //未选择预约时间就唤起选择时间弹窗
         if (bean.appointTime == 0L) {
             showAppointTimePicker()

@@ -514,7 +514,8 @@ public class EntSceneToTripTest {
         // the time is dropped and the page's picker opens for another; no order goes out
         assertEquals(0L, askCar.getBean().getAppointTime());
         SignedInApp.await(() -> findDialog(home) != null);
-        askCar(sheet);
+        PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());
+        Views.tapWhereItSays(views.bottomBinding.getRoot(), askCar.getConfirmText().get().toString());
         assertTrue(standIn.calls("/integrate/v1/p/order/create").isEmpty());
     }
 
@@ -527,6 +528,7 @@ public class EntSceneToTripTest {
         ARouter.getInstance().navigation(IModuleFlutterService.class).initFlutter(app, success -> Unit.INSTANCE);
         ARouter.getInstance().navigation(IModuleUserService.class).clearVerifyCache();
         MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewConfirmAskCarFragment sheet = estimatedSheet(home);
         PlaceOrderFragmentNewConfirmAskCarBinding views = DataBindingUtil.getBinding(sheet.getView());

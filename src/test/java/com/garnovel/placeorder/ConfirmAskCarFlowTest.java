@@ -326,12 +326,14 @@ public class ConfirmAskCarFlowTest {
         Views.tapWhereItSays(bottom, ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getConfirmText().get());
         OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class, started(OrderConfirmActivity.class)).setup().get();
         View confirmScreen = confirmPage.getWindow().getDecorView();
+        // the first 订单确认 that opens is this one, with the picked time (none opened without a time);
+        // its rows come after the page has asked the passenger's details
+        String timeRow = com.garnovel.common.util.DateTimeUtil.INSTANCE.formatDateWeekTime(time);
         SignedInApp.await(() -> {
             Views.layOut(confirmScreen);
-            return Views.withText(confirmScreen, "提交订单") != null;
+            return Views.withText(confirmScreen, "提交订单") != null && Views.withText(confirmScreen, timeRow) != null;
         });
-        // the first 订单确认 that opens is this one, with the picked time (none opened without a time)
-        assertTrue(Views.withText(confirmScreen, com.garnovel.common.util.DateTimeUtil.INSTANCE.formatDateWeekTime(time)).isShown());
+        assertTrue(Views.withText(confirmScreen, timeRow).isShown());
         Views.tapWhereItSays(confirmScreen, "提交订单");
         String uid = standIn.accounts().account(MOBILE).uid;
         SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());

@@ -40,20 +40,18 @@ public class ShadowAMapPoiSearch {
     /** Reports a place of Shanghai (district 黄浦区, adCode 310100) with its name and address. */
     public static void reportPlace(String id, String name, String address, double lat, double lon) {
         forThisApp();
-        PoiItem place = new PoiItem(id, new LatLonPoint(lat, lon), name, address);
-        place.setProvinceName("上海市");
-        place.setCityName("上海市");
-        place.setAdName("黄浦区");
-        place.setCityCode("021");
-        place.setAdCode("310100");
-        PLACES.add(place);
+        add(new PoiItem(id, new LatLonPoint(lat, lon), name, address), "上海市", "上海市", "黄浦区", "021", "310100");
     }
 
     /** Reports a place with the province, city, district, area code and adCode it lies in. */
     public static void reportPlaceIn(String province, String city, String district, String areaCode, String adCode,
             String name, double lat, double lon) {
         forThisApp();
-        PoiItem place = new PoiItem("place-" + PLACES.size(), new LatLonPoint(lat, lon), name, city + district);
+        add(new PoiItem("place-" + PLACES.size(), new LatLonPoint(lat, lon), name, city + district),
+                province, city, district, areaCode, adCode);
+    }
+
+    private static void add(PoiItem place, String province, String city, String district, String areaCode, String adCode) {
         place.setProvinceName(province);
         place.setCityName(city);
         place.setAdName(district);
@@ -97,12 +95,11 @@ public class ShadowAMapPoiSearch {
             return;
         }
         forThisApp();
-        String keyword = asked.getQueryString();
-        boolean byType = (keyword == null || keyword.trim().isEmpty())
-                && asked.getCategory() != null && !asked.getCategory().isEmpty();
+        String keyword = asked.getQueryString() == null ? "" : asked.getQueryString().trim();
+        boolean byType = keyword.isEmpty() && asked.getCategory() != null && !asked.getCategory().isEmpty();
         ArrayList<PoiItem> found = new ArrayList<>();
         for (PoiItem place : PLACES) {
-            if (keyword != null && !keyword.trim().isEmpty() && place.getTitle().contains(keyword.trim())
+            if (!keyword.isEmpty() && place.getTitle().contains(keyword)
                     || byType && place.getCityName().equals(asked.getCity())) {
                 found.add(place);
             }

@@ -417,6 +417,9 @@ public final class PayEndpoints {
         data.put("eventCode", order.payStatus != 2 ? TripEndpoints.TO_PAY
                 : cancelFee > 0 ? TripEndpoints.CANCELLED : TripEndpoints.FINISHED);
         data.put("cancelFee", cancelFee);
+        if (cancelFee > 0) {
+            data.put("cancelRuleH5Url", standIn.baseUrl() + PassengerConfig.PAGE_PATH + "cancelRule");
+        }
         data.put("balance", wallet.balance);
         data.put("couponAmount", couponAmount);
         data.put("actualPay", actualPay);

@@ -574,9 +574,13 @@ public final class TripEndpoints {
             data.put("destinationPoint", point(destination));
             data.put("originDetailAddress", order.origin.address);
             data.put("destinationDetailAddress", destination == null ? "" : destination.address);
-            data.put("estimateDistance", order.estimatedDistance);
+            // the order's estimate, or, the destination changed, the estimate's route from the origin to the new one
+            int estimatedDistance = trip.destination == null ? order.estimatedDistance
+                    : PlaceOrderEndpoints.distance(Arrays.asList(new double[]{order.origin.lat, order.origin.lon},
+                            new double[]{destination.lat, destination.lon}));
+            data.put("estimateDistance", estimatedDistance);
             // seconds, in whole minutes at the estimate's 30 km/h (500 m a minute)
-            data.put("estimateDuration", Math.max(1, (order.estimatedDistance + 499) / 500) * 60);
+            data.put("estimateDuration", Math.max(1, (estimatedDistance + 499) / 500) * 60);
             data.put("waitAnswerTime", order.createTime);
             data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
             // trip sharing: switch on, the map vendor's not allowed (the app's own, see shareDriver)

@@ -252,6 +252,27 @@ public class InTripActionsTest {
     }
 
     @Test
+    public void theTripsDetailsEstimateTheTripToItsChangedDestination() throws Exception {
+        standIn.trip().arrived(orderId);
+        standIn.trip().startTrip(orderId);
+        Views.tapWhereItSays(changeDestinationPage(31.1979, 121.3363, "虹桥火车站"), "确认修改");
+        SignedInApp.await(() -> standIn.trip().trip(orderId).destination != null);
+        DriverInfoViewModel card = new DriverInfoViewModel(1, detail(orderId), null, null, false);
+        ViewDriverInfoBinding driverCard = DataBindingUtil.inflate(host.getLayoutInflater(),
+                com.garnovel.tripping.R.layout.view_driver_info, null, false);
+        driverCard.setDriverInfo(card);
+        driverCard.executePendingBindings();
+        Views.tapWhereItSays(driverCard.getRoot(), "12345");
+        Fragment[] dialog = new Fragment[1];
+        SignedInApp.await(() -> (dialog[0] = host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TripDetailDialog && f.getView() != null).findFirst().orElse(null)) != null);
+        List<String> shown = texts(dialog[0].getView(), new ArrayList<>());
+        // 人民广场 to 虹桥火车站, 13.6 km at the estimate's 30 km/h, not the order's 6分钟 3公里 to 外滩
+        assertTrue(shown.toString(), shown.contains("28分钟 14公里"));
+        card.unregisterIMListener();
+    }
+
+    @Test
     public void customerServiceOpensTheServicePageOrIsCalled() throws Exception {
         OrderOperateViewModel.Companion.goServiceCenter(host, detail(orderId));
 

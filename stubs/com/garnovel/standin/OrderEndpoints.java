@@ -260,7 +260,7 @@ public final class OrderEndpoints {
                 trip.passengerMobile = order.passengerMobile;
                 trips.add(trip);
             }
-            trip.outsideStatus = outsideStatus(order);
+            trip.outsideStatus = outsideStatus(order, standIn.pay().order(order.orderId));
         }
         return trips;
     }
@@ -272,14 +272,15 @@ public final class OrderEndpoints {
 
     /**
      * A placed order's status as the trip list shows it: waiting for a driver is "waiting to
-     * depart" for a booked order (with an appointment time) and "ongoing" for an order now.
+     * depart" for a booked order (with an appointment time) and "ongoing" for an order now; a
+     * finished one whose bill is not paid yet is to pay.
      */
-    private static int outsideStatus(PlacedOrders.Order order) {
+    private static int outsideStatus(PlacedOrders.Order order, PayEndpoints.Order bill) {
         switch (order.status) {
             case PlacedOrders.STATUS_WAITING:
                 return order.appointmentTime > 0 ? WAIT_DEPARTURE : ONGOING;
             case PlacedOrders.STATUS_FINISHED:
-                return FINISHED;
+                return bill != null && bill.payStatus != 2 ? UNPAID : FINISHED;
             case PlacedOrders.STATUS_CANCELLED:
                 return CANCELED;
             default:
@@ -573,7 +574,7 @@ public final class OrderEndpoints {
         item.put("statusText", statusText(trip.outsideStatus));
         item.put("orderTime", trip.orderTime);
         item.put("seqTime", trip.orderTime);
-        item.put("orderPrice", trip.price);
+        item.put("orderPrice", orderPrice(trip));
         // what the list shows of a finished or cancelled trip (what was paid) and of a waiting one
         item.put("receipted", receipted(trip));
         item.put("estimatePrice", trip.price);
@@ -592,6 +593,12 @@ public final class OrderEndpoints {
         item.put("originPoint", Collections.singletonMap("address", trip.origin));
         item.put("destinationPoint", Collections.singletonMap("address", trip.destination));
         return item;
+    }
+
+    /** Fen a trip costs: the fee its bill asks while it is to pay, else its price. */
+    private int orderPrice(Trip trip) {
+        PayEndpoints.Order bill = standIn.pay().order(trip.orderNo);
+        return trip.outsideStatus == UNPAID && bill != null ? (int) bill.fee : trip.price;
     }
 
     /** Fen paid for a trip: its fare or cancel fee as PayEndpoints settled it; a listed finished trip's price. */

@@ -10,18 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
+import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
 import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
+import com.garnovel.ordercenter.ui.PassengerTripListActivity;
+import com.garnovel.ordercenter.ui.fragment.TripListFragment;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 
@@ -166,5 +171,44 @@ public class PlacedOrdersInMyTripsTest {
             ViewGroup line = (ViewGroup) Views.withText(page, row[1]).getParent();
             assertEquals(row[0], ((TextView) line.getChildAt(0)).getText().toString());
         }
+    }
+
+    @Test
+    public void aTripEndedWithItsFareUnpaidIsListedToPayWithItsFeeAndPaidAsFinished() throws Exception {
+        PlacedOrders.Order order = place(0, "人民广场", "外滩", 2500);
+        standIn.trip().answer(order.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"), 31.2350, 121.4800);
+        standIn.trip().arrived(order.orderId);
+        standIn.trip().startTrip(order.orderId);
+        standIn.trip().endTrip(order.orderId);
+        PayEndpoints.Order fare = standIn.pay().order(order.orderId);
+
+        TripsPage host = Robolectric.buildActivity(TripsPage.class).setup().get();
+        ARouter.getInstance().navigation(IModuleOrderCenterService.class).launchPassengerOrderCenter(host,
+                new IModuleOrderCenterService.PassengerOption.Builder(IModuleOrderCenterService.OrderFilterType.OrderFilterTypeNone).createOption(), null);
+        PassengerTripListActivity trips = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(com.garnovel.ordercenter.R.id.layout_content) instanceof TripListFragment);
+        Fragment list = trips.getSupportFragmentManager().findFragmentById(com.garnovel.ordercenter.R.id.layout_content);
+        TripListViewModel model = ViewModelProviders.of(list).get(TripListViewModel.class);
+        await(() -> order.orderId.equals(firstOrderNo(model)));
+        View screen = trips.getWindow().getDecorView();
+        Views.layOut(screen);
+        View strip = Views.firstOf(list.getView(), com.androidkun.xtablayout.XTabLayout.class);
+
+        // 待支付 lists it with the fee its bill asks
+        Views.tapWhereItSays(strip, "待支付");
+        await(() -> model.getManager().getDataList().size() == 1 && order.orderId.equals(firstOrderNo(model)));
+        Views.layOut(screen);
+        View rows = Views.firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(Views.withText(rows, "待支付") != null);
+        assertTrue(Views.withText(rows, String.format("%d.%02d ", fare.fee / 100, fare.fee % 100)).isShown());
+
+        // paid, it is finished
+        fare.paid = fare.fee;
+        fare.payStatus = 2;
+        standIn.trip().paid(order.orderId);
+        Views.tapWhereItSays(strip, "已完成");
+        await(() -> model.getManager().getDataList().size() == 1 && order.orderId.equals(firstOrderNo(model)));
+        assertEquals(OrderEndpoints.FINISHED, model.getManager().getDataList().get(0).getOrderListInfo().outsideStatus);
     }
 }

@@ -932,12 +932,12 @@ public final class OrderEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** companyName: the known companies whose name holds it. */
+    /** keyword: the known companies whose name holds it. */
     private synchronized GatewayReply matchedCompanies(GatewayCall call) {
         if (accounts.signedIn(call) == null) {
             return GatewayReply.notLoggedIn();
         }
-        String key = trimmed(call.text("companyName"));
+        String key = trimmed(call.text("keyword"));
         List<Map<String, Object>> list = new ArrayList<>();
         if (key != null) {
             for (Map.Entry<String, String> company : companies.entrySet()) {

@@ -204,6 +204,26 @@ public class InvoiceJobsTest {
     }
 
     @Test
+    public void aCompanyTitleTypedUnderTheCompanyTypeListsItsMatchAndAPickedMatchFillsTitleAndTaxNumber() throws Exception {
+        orders.addCompany("上海艾克美贸易有限公司", "91310000MA1K777777");
+        OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, System.currentTimeMillis(), 3250, "A", "B");
+        InvoiceFormActivity.Companion.setPageType(1);
+        InvoiceFormActivity.Companion.setOrderId(3250);
+        InvoiceFormActivity.Companion.setPayOrderNos(trip.payOrderNo);
+        InvoiceFormActivity.Companion.setInvoiceContents(new ArrayList<>());
+        View form = Robolectric.buildActivity(InvoiceFormActivity.class).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapWhereItSays(form, "企业单位");
+        android.widget.TextView title = (android.widget.TextView) withHint(form, "请输入发票抬头");
+        title.setText("艾克美");
+        SignedInApp.awaitDrawn(() -> withText(form, "上海艾克美贸易有限公司") != null);
+        tapWhereItSays(form, "上海艾克美贸易有限公司");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("上海艾克美贸易有限公司", title.getText().toString());
+        assertEquals("91310000MA1K777777", ((android.widget.TextView) withHint(form, "请填写纳税人识别号")).getText().toString());
+    }
+
+    @Test
     public void theAmountMustBeAboveZeroAtMostTenThousandYuanAndMatchTheTrips() throws Exception {
         OrderEndpoints.Trip trip = orders.addTrip(MOBILE, OrderEndpoints.FINISHED,
                 System.currentTimeMillis(), 3250, "A", "B");

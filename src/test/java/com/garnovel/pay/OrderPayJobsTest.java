@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garnovel.standin.Views.tapWhereItSays;
 import static com.garnovel.standin.Views.withText;
 
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Response;
 import com.garnovel.pay.bean.payment.PayChannelBean;
@@ -31,35 +29,18 @@ import com.garnovel.pay.bean.response.SCQueryPrePaymentInfoResponse;
 import com.garnovel.pay.networkapi.PayRepository;
 import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.pay.viewmodel.OrderPrePayViewModel;
-import com.garnovel.passenger.central.cancelorder.ui.CancelOrderActivity;
-import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
-import com.garnovel.passenger.common.bean.request.SCCreateOrderByPassengerRequest;
-import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
-import com.garnovel.passenger.common.bean.response.SCCreateOrderByPassengerResponse;
-import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
-import com.garnovel.passenger.common.service.IModulePassengerTripService;
-import com.garnovel.placeorder.networkapi.PlaceOrderRepository;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PayEndpoints;
-import com.garnovel.standin.ShadowDrawnAMap;
 import com.garnovel.standin.SignedInApp;
-import com.garnovel.standin.TripEndpoints;
-import com.garnovel.tripping.ui.OrderDetailActivity;
-import com.garnovel.tripping.ui.PayFragment;
 import com.garnovel.wallet.bean.response.SCQueryPassengerDetailsResponse;
 import com.garnovel.wallet.common.util.BalanceFormatter;
-import com.garnovel.webview.activity.SCNewWebViewActivity;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.RequestBuilder;
 import com.obnonex.network.http.RequestExecutor;
 import com.obnonex.network.http.SCRequestMethod;
 import com.obnonex.network.http.config.GatewayConfig;
 import com.obnonex.network.http.exception.SCApiException;
-import com.obnonex.network.mqtt.MqttClient;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,7 +52,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Paying a finished trip through the pay dialog's view model (OrderPayViewModel, its pay service
@@ -525,80 +505,5 @@ public class OrderPayJobsTest {
         Robolectric.buildActivity(com.garnovel.pay.driver.ui.PayReceiptActivity.class, unknown).setup();
         waitFor(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) ? "" : null);
         assertEquals("订单不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Places an order (人民广场 → 外滩) on the stand-in's estimate, as the confirm page places it; its id. */
-    private String placeOrder() throws InterruptedException {
-        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
-        PlaceOrderAddressPoint start = new PlaceOrderAddressPoint(), end = new PlaceOrderAddressPoint();
-        start.setLat(31.2304);
-        start.setLon(121.4737);
-        start.setAddress("人民广场");
-        start.setCityCode("310100");
-        end.setLat(31.2397);
-        end.setLon(121.4998);
-        end.setAddress("外滩");
-        end.setCityCode("310100");
-        PlaceOrderRepository repository = new PlaceOrderRepository();
-        AtomicReference<Object> answer = new AtomicReference<>();
-        repository.getEstimateInfo(new SCGetEstimatePriceRequest("310100", start, end, null, 2, null, null, 0, null, null,
-                null, null, 0, null, 0, 0, "0", null, null, 0, 0, 0, 0), new HttpCallback<SCGetEstimateInfoResponse>() {
-            protected void onResponse(SCGetEstimateInfoResponse response) { answer.set(response); }
-            protected void onFailure(SCApiException e) { answer.set(e); }
-        });
-        waitFor(answer::get);
-        SCCreateOrderByPassengerRequest order = new SCCreateOrderByPassengerRequest();
-        order.setOriginPoint(start);
-        order.setDestinationPoint(end);
-        order.setOrderType(1);
-        order.setEstimateId(((SCGetEstimateInfoResponse) answer.getAndSet(null)).estimateId);
-        order.setCarLevel("2");
-        order.setPassengerMobile(MOBILE);
-        repository.createOrderByPassenger(order, new HttpCallback<SCCreateOrderByPassengerResponse>() {
-            protected void onResponse(SCCreateOrderByPassengerResponse response) { answer.set(response); }
-            protected void onFailure(SCApiException e) { answer.set(e); }
-        });
-        waitFor(answer::get);
-        return ((SCCreateOrderByPassengerResponse) answer.get()).orderId;
-    }
-
-    @Test
-    @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
-    public void theCancelFeesPayPageOpensTheCancelRulesWhereItSaysSo() throws Exception {
-        String orderId = placeOrder();
-        IModulePassengerTripService trips = ARouter.getInstance().navigation(IModulePassengerTripService.class);
-        trips.pauseTrip();
-        SignedInApp.awaitSubscribed(standIn, MOBILE);
-        trips.startTripWithUrl(host, orderId, -1L, false, "");
-        SignedInApp.await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        // the driver answered longer ago than a free cancel allows: 取消订单 asks the cancel fee, 取消并支付 bills it
-        standIn.trip().answer(orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"), 31.2350, 121.4800);
-        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
-        standIn.trip().trip(orderId).answerTime -= TripEndpoints.FREE_CANCEL_MS + 60_000;
-        View screen = trip.getWindow().getDecorView();
-        SignedInApp.await(() -> {
-            Views.layOut(screen);
-            return withText(screen, "取消订单") != null && withText(screen, "取消订单").isShown();
-        });
-        tapWhereItSays(screen, "取消订单");
-        SignedInApp.await(() -> shadowOf(trip).peekNextStartedActivity() != null);
-        CancelOrderActivity cancel = Robolectric.buildActivity(CancelOrderActivity.class, shadowOf(trip).getNextStartedActivity()).setup().get();
-        Views.layOut(cancel.getWindow().getDecorView());
-        tapWhereItSays(cancel.getWindow().getDecorView(), "取消并支付");
-
-        // on the fee's pay page, 取消规则 opens the stand-in's cancel rules page in the web view
-        SignedInApp.await(() -> "PayFragment".equals(trip.getTripInfo()));
-        PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
-        SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
-        Views.layOut(screen);
-        tapWhereItSays(pay.getView(), "取消规则");
-        SignedInApp.await(() -> shadowOf(trip).peekNextStartedActivity() != null);
-        Intent web = shadowOf(trip).getNextStartedActivity();
-        assertEquals(SCNewWebViewActivity.class.getName(), web.getComponent().getClassName());
-        HttpURLConnection rules = (HttpURLConnection) new URL(web.getStringExtra("params_url")).openConnection();
-        assertTrue(new String(rules.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<h1>取消规则</h1>"));
-        trips.resetState();
-        SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
     }
 }

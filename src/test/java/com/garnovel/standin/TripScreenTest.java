@@ -610,6 +610,10 @@ public class TripScreenTest {
         PayFragment pay = (PayFragment) trip.getSupportFragmentManager().findFragmentByTag("PayFragment");
         SignedInApp.await(() -> pay.viewModel.getOrderPaymentInfo() != null);
         assertEquals("5.00", pay.viewModel.getPayableText().get().toString());
+        // the bill's 取消规则 opens the cancel rules page
+        Views.layOut(trip.getWindow().getDecorView());
+        Views.tapWhereItSays(pay.getView(), "取消规则");
+        assertCancelRulesOpened(trip);
         pay.viewModel.onPayClick();
         settle(() -> payDialog(trip) != null);
         payDialog(trip).getViewModel().onPayClick();

@@ -417,6 +417,55 @@ public class TripScreenTest {
     }
 
     @Test
+    public void askingAgainAfterTheDriversCancelAsksForTheCancelledTrip() throws Exception {
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        // a booking asks the passenger's real name
+        standIn.accounts().account(MOBILE).realName = "王明";
+        standIn.accounts().account(MOBILE).idCard = "110105199003072311";
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
+        // the ride home that placed the trip is gone: a new one opens the sheet on the cancelled trip's points
+        // (its card books ahead, so the sheet first asks the time)
+        com.garnovel.placeorder.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
+        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class) != null);
+        Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class).requireView(), "确定");
+        com.garnovel.placeorder.business.NewConfirmAskCarViewModel sheet = (com.garnovel.placeorder.business.NewConfirmAskCarViewModel)
+                fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).getViewModel();
+        SignedInApp.await(() -> sheet.getEstimateInfo() != null);
+        Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).requireView(),
+                sheet.getBottomViewModel().getConfirmText().get().toString());
+        // 订单确认 names them, and 提交订单 places the order from the trip's pick-up to its drop-off
+        View confirm = next(home, com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity.class).getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(confirm);
+            return Views.withText(confirm, "提交订单") != null && Views.withText(confirm, "人民广场") != null;
+        });
+        assertTrue(Views.withText(confirm, "人民广场").isShown() && Views.withText(confirm, "外滩").isShown());
+        Views.tapWhereItSays(confirm, "提交订单");
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> standIn.placedOrders().ordersOf(uid).size() == 2);
+        PlacedOrders.Order again = standIn.placedOrders().ordersOf(uid).get(1);
+        assertEquals("人民广场 31.2304,121.4737 外滩 31.2397,121.4998", again.origin.address + " " + again.origin.lat + ","
+                + again.origin.lon + " " + again.destination.address + " " + again.destination.lat + "," + again.destination.lon);
+    }
+
+    private static <T> T fragmentOf(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theDriversCancelPagesReturnLeadsToTheCancelledPage() throws Exception {
         OrderDetailActivity trip = openTripScreen("home");
         answer();

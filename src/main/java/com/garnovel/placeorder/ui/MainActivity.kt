@@ -16,10 +16,13 @@ import com.garnovel.commonservice.component.services.IModuleCarpoolService
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.AddressPoint
+import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService.OrderAddressData
 import com.garnovel.commonservice.component.services.IModuleUserService
 import com.garnovel.map.base.MapFragment
 import com.garnovel.map.base.SCMapControl
 import com.garnovel.map.common.MapFragmentFactory
+import com.garnovel.passenger.central.orderstatus.OrderDetailCache
 import com.garnovel.passenger.common.service.IModulePassengerTripService
 import com.garnovel.placeorder.BR
 import com.garnovel.placeorder.R
@@ -185,7 +188,14 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         }
         intent.getStringExtra(EXTRA_BOOKING_ID)?.let {
             bookingId = it
-            showConfirmPage()
+            // 重新叫车：取消的行程的起终点放上卡片（卡片在首页页面建好后才有），卡片齐了打开确认叫车页
+            val trip = OrderDetailCache.orderDetail?.takeIf { detail -> detail.orderId == it }
+            binding.root.post {
+                homeFragment?.viewModel?.applyOrderAddress(OrderAddressData().apply {
+                    originPoint = trip?.originPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
+                    destPoint = trip?.destinationPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
+                })
+            }
         }
     }
 

@@ -1120,7 +1120,7 @@ public final class OrderEndpoints {
         if (rate < 1 || rate > 5) {
             return GatewayReply.fail(BAD_RATING, "请选择评分");
         }
-        if (trip.outsideStatus != FINISHED) {
+        if (trip.outsideStatus != FINISHED && trip.outsideStatus != UNPAID) {
             return GatewayReply.fail(BAD_RATING, "行程结束后才能评价");
         }
         if (trip.rate != 0) {

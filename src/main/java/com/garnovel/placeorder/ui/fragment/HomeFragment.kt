@@ -102,10 +102,17 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
             }
             "selectFlight" -> {
                 val activity = activity ?: return
+                // 选定或更换的航班上卡片，接机单的上车点随之移到到达机场
+                val onFlight: (IModuleOriginSelectFlightService.FlightInfoObject) -> Unit = { info ->
+                    tabViewModel.updateFlightInfo(info)
+                    tabViewModel.updateStartPoint(null)
+                    viewModel?.updateCarUseType()
+                    viewModel?.setStartPointFromMap(null)
+                }
                 ARouter.getInstance().navigation(IModuleOriginSelectFlightService::class.java)?.selectFlight(activity,
                     object : IModuleOriginSelectFlightService.SelectFlightCallback<IModuleOriginSelectFlightService.FlightInfoObject> {
-                        override fun onUserCarNow(info: IModuleOriginSelectFlightService.FlightInfoObject) = tabViewModel.updateFlightInfo(info)
-                        override fun onSelectFlightSuccess(info: IModuleOriginSelectFlightService.FlightInfoObject) = tabViewModel.updateFlightInfo(info)
+                        override fun onUserCarNow(info: IModuleOriginSelectFlightService.FlightInfoObject) = onFlight(info)
+                        override fun onSelectFlightSuccess(info: IModuleOriginSelectFlightService.FlightInfoObject) = onFlight(info)
                     })
             }
             "startNearCar" -> startNearCar()

@@ -2,12 +2,16 @@ package com.garnovel.standin;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.content.res.Resources;
+import android.graphics.Point;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
+import com.amap.api.maps.Projection;
 import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
@@ -17,6 +21,7 @@ import com.autonavi.amap.mapcore.AbstractCameraUpdateMessage;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -29,7 +34,10 @@ import java.util.List;
  * renderer does after drawing its first frame. It keeps the markers and lines added to the map, which
  * the renderer would draw, so that a test can look at them. A camera move (to a position or a point
  * and zoom) takes the camera there and reports the change and its end to the camera listeners (the one set and those added), as
- * the renderer does once it has drawn the move. Everything else of AMap runs as served.
+ * the renderer does once it has drawn the move. Its projection places points on the screen around
+ * that camera (its target in the middle of the screen, 256 pixels a tile at its zoom), as the
+ * renderer's does; the served one answers (0, 0) for every point without it. Everything else of AMap
+ * runs as served.
  */
 @Implements(AMap.class)
 public class ShadowDrawnAMap {
@@ -109,6 +117,38 @@ public class ShadowDrawnAMap {
     @Implementation
     public CameraPosition getCameraPosition() {
         return camera != null ? camera : reflector(Served.class, map).getCameraPosition();
+    }
+
+    @Implementation
+    public Projection getProjection() {
+        CameraPosition at = getCameraPosition();
+        double scale = 256 * Math.pow(2, at.zoom);
+        double[] center = mercator(at.target, scale);
+        Resources screen = Resources.getSystem();
+        int middleX = screen.getDisplayMetrics().widthPixels / 2;
+        int middleY = screen.getDisplayMetrics().heightPixels / 2;
+        return new Projection(ReflectionHelpers.getField(reflector(Served.class, map).getProjection(), "projectionDelegate")) {
+            @Override
+            public Point toScreenLocation(LatLng point) {
+                double[] spot = mercator(point, scale);
+                return new Point((int) Math.round(middleX + spot[0] - center[0]), (int) Math.round(middleY + spot[1] - center[1]));
+            }
+
+            @Override
+            public LatLng fromScreenLocation(Point point) {
+                double x = center[0] + point.x - middleX;
+                double y = center[1] + point.y - middleY;
+                double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / scale))));
+                return new LatLng(lat, x / scale * 360 - 180);
+            }
+        };
+    }
+
+    /** The point's place on the Mercator world of the given width in pixels (x east, y south). */
+    private static double[] mercator(LatLng point, double scale) {
+        double sinLat = Math.sin(Math.toRadians(point.latitude));
+        return new double[] {(point.longitude + 180) / 360 * scale,
+                (0.5 - Math.log((1 + sinLat) / (1 - sinLat)) / (4 * Math.PI)) * scale};
     }
 
     /** Where the update takes the camera (its position, or its point at its zoom); null for other moves. */
@@ -192,5 +232,8 @@ public class ShadowDrawnAMap {
 
         @Direct
         CameraPosition getCameraPosition();
+
+        @Direct
+        Projection getProjection();
     }
 }

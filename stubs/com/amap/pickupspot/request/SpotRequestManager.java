@@ -6,6 +6,7 @@ package com.amap.pickupspot.request;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
@@ -89,8 +90,8 @@ public class SpotRequestManager {
         if (destroyed || request == null || request.center == null) {
             return;
         }
-        long now = System.currentTimeMillis();
-        if (interval > 0 && now - lastRequestTime < interval) {
+        long now = SystemClock.uptimeMillis();
+        if (interval > 0 && lastRequestTime > 0 && now - lastRequestTime < interval) {
             return;
         }
         lastRequestTime = now;

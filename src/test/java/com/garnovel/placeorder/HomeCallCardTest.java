@@ -12,12 +12,15 @@ import androidx.fragment.app.Fragment;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.dialog.OneOptionDialog;
+import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
+import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
 import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
+import com.garnovel.selectflightairport.ui.SelectFlightActivity;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
@@ -28,6 +31,8 @@ import com.garnovel.standin.Views;
 import com.contrarywind.view.WheelView;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.After;
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 import com.garnovel.placeorder.bean.CreateOrderParams;
@@ -66,10 +72,13 @@ public class HomeCallCardTest {
         if (standIn != null) {
             standIn.stop();
         }
-        // the city list read from this stand-in is kept for the process's life
+        // the city list read from this stand-in is kept for the process's life, and so is a city chosen from it
         Field cache = CityLiveData.class.getDeclaredField("cityCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+        Field firstCity = CityLiveData.class.getDeclaredField("DEFAULT_CITY");
+        firstCity.setAccessible(true);
+        CityLiveData.Companion.getLazyInstance().switchCity((IModuleCityService.CityInfo) firstCity.get(null));
     }
 
     @Before
@@ -302,5 +311,57 @@ public class HomeCallCardTest {
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
                 && "苏州市政府东门".equals(homeCard.getParams().getStartPoint().getAddress()));
         assertEquals(31.2992, homeCard.getParams().getStartPoint().getLat(), 1e-6);
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aFlightPickedOnThePickUpCardTakesThePickUpToItsAirport() throws Exception {
+        standIn = SignedInApp.start("13712345695");
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场2号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        standIn.addresses().addBoardingSpot("虹桥T2到达层P9", "申虹路", 31.1975, 121.3368, "310100", 1);
+        standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
+        MainActivity home = rideHome(null).get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        assertEquals("人民广场2号口", homeCard.getParams().getStartPoint().getAddress());
+
+        // 接送机 opens on 接机: its flight field opens the flight page, where MU5101 of today is picked
+        View screen = home.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "接送机") != null;
+        });
+        Views.tapWhereItSays(screen, "接送机");
+        SignedInApp.await(() -> homeCard.getCardType() == 1);
+        // (the empty flight field shows its hint, which no text search finds)
+        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(Views.withText(screen, "接机"));
+        cardViews.tvFlight.performClick();
+        Intent next;
+        while (!(next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent()
+                .getClassName().equals(SelectFlightActivity.class.getName())) {
+        }
+        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class, next).setup().get();
+        flightPage.getBinding().flightNumberInput.setText("mu5101");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(flightPage.getWindow().getDecorView(),
+                flightPage.getString(com.garnovel.selectflightairport.R.string.select_flight_confirm));
+        View[] dates = new View[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : flightPage.getSupportFragmentManager().getFragments()) {
+                dates[0] = fragment instanceof SCBottomSingleSelectDialog ? fragment.getView() : dates[0];
+            }
+            return dates[0] != null;
+        });
+        Views.layOut(dates[0]);
+        Views.tapWhereItSays(dates[0], new SimpleDateFormat("M月d日").format(new Date()) + " 今天");
+        SignedInApp.await(flightPage::isFinishing);
+
+        // at once the pick-up goes by the flight: the map leaves the passenger's spot for its airport
+        assertEquals("上车点以航班信息为准", ShadowToast.getTextOfLatestToast());
+        assertEquals("MU5101", homeCard.getParams().getFlightInfo().getFlightNo());
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
+                && "虹桥T2到达层P9".equals(homeCard.getParams().getStartPoint().getAddress()));
     }
 }

@@ -303,6 +303,10 @@ public final class GatewayStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            // one request a connection: in whole runs an answer now and then did not come for 30 s
+            // and more (the app reads for up to 60 s), as where the JDK's server leaves a kept-alive
+            // connection's next request unread; a new connection for each request avoids that
+            exchange.getResponseHeaders().set("Connection", "close");
             String path = exchange.getRequestURI().getPath();
             InputStream in = exchange.getRequestBody();
             byte[] raw = read("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))

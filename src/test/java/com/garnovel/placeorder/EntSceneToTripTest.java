@@ -350,6 +350,26 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void theBackKeyOnTheBookedPageShowsARideHomeOnTheOrdersScene() throws Exception {
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        OrderConfirmActivity confirmPage = askCar(estimatedSheet(home));
+        SignedInApp.await(() -> confirmPage.getSupportFragmentManager().findFragmentByTag("OrderReserveSuccessFragment") != null);
+        // the home that placed the order closes; 预订成功's back key opens the ride home again
+        assertTrue(home.isFinishing());
+        confirmPage.onBackPressed();
+        Intent back = started(MainActivity.class.getName());
+        // as the system hands it on: a single-top intent goes to the home under the page, else a new home takes it
+        MainActivity again = (back.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? home
+                : Robolectric.buildActivity(MainActivity.class, back).setup().get();
+        SignedInApp.await(() -> homeFragment(again) != null && homeFragment(again).getView() != null);
+        assertFalse(again.isFinishing());
+        assertEquals(MainActivity.HOME_PAGE, again.getCurrentPage());
+        assertEquals(3, homeFragment(again).getViewModel().getHomeCardViewModel().getParams().getCarUseScene());
+    }
+
+    @Test
     public void backFromTheSheetAnotherDestinationIsShownAndEstimatedWithThePickedLevelMarked() throws Exception {
         MainActivity home = rideHailingHomeOf("差旅");
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));

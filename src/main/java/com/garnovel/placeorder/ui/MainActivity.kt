@@ -399,7 +399,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
 
         private fun homeIntent(): Intent =
             Intent(context(), MainActivity::class.java).addFlags(
-                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
             )
 
         /**

@@ -9,7 +9,8 @@
  * (com.garnovel.passenger.central.cancelorder.api.CancelOrderApi), and the change of destination
  * of a running trip (com.garnovel.tripping.api.TrippingApi: estimate, then change). The driver's
  * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on, and
- * driverCancels ends an answered order before the trip starts.
+ * driverCancels ends an answered order before the trip starts; noCarNearby tells a waiting
+ * passenger that no car is near (dispatchStatus 2), until he continues the order or it ends.
  * Trip sharing is the app's own, over the long connection (no map vendor's cloud here: the order
  * detail's swSctx says so): each new driver position goes as a route from it to where the driver
  * heads and the driver's point on it (pushes 110 and 100) to the passenger's connections that
@@ -126,6 +127,8 @@ public final class TripEndpoints {
         public long passengerAt;
         /** The instructions the passenger last gave for the trip (462.20), "" before any. */
         public String instructions = "";
+        /** No car is near the waiting order (noCarNearby) and the passenger has not continued it. */
+        public boolean noCar;
         /** Time stamps of the driver's route and of his point on it that trip sharing last gave. */
         long navTs;
         long pointTs;
@@ -271,6 +274,15 @@ public final class TripEndpoints {
         move(trip, CANCELLED, "driver", "");
     }
 
+    /** No car is near the order that waits for a driver: its 1020 goes out again, saying so. */
+    public void noCarNearby(String orderId) {
+        Trip trip = require(orderId, WAITING);
+        synchronized (this) {
+            trip.noCar = true;
+        }
+        move(trip, WAITING, "platform", "");
+    }
+
     /** The fare is paid (PayEndpoints settled it): the trip is finished; a paid cancel fee ends it cancelled. */
     public void paid(String orderId) {
         Trip trip = trip(orderId);
@@ -391,6 +403,9 @@ public final class TripEndpoints {
         param.put("operatorType", trip.operatorType);
         param.put("cancelAppId", trip.cancelAppId);
         param.put("isCancel", CANCELLED.equals(trip.eventCode) ? "1" : "0");
+        if (trip.noCar && WAITING.equals(trip.eventCode)) {
+            param.put("dispatchStatus", "2");
+        }
         if (trip.driver != null) {
             param.put("lat", String.valueOf(trip.driverLat));
             param.put("lon", String.valueOf(trip.driverLon));
@@ -1003,6 +1018,7 @@ public final class TripEndpoints {
                 return GatewayReply.fail(NOT_CANCELLABLE, "订单已不在等待应答");
             }
             trip.timeStamp = stamp();
+            trip.noCar = false;
         }
         List<String> ids = new ArrayList<>();
         ids.add(trip.orderId);

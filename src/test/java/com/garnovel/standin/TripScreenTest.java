@@ -401,6 +401,20 @@ public class TripScreenTest {
     }
 
     @Test
+    public void theNoCarDialogsCancelLeadsBackToAskForACar() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        standIn.trip().noCarNearby(orderId);
+        // 附近暂无可用车辆 asks to cancel or go on; 取消用车 ends the order and leads, as the free cancel does, back to
+        // asking for a car (the home's confirm page for this order)
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "附近暂无可用车辆，建议您取消订单稍后再试") != null);
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消用车");
+        Intent home = askCarStarted();
+        assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(orderId, home.getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+    }
+
+    @Test
     public void aDriversCancelLeadsBackToAskForACar() throws Exception {
         OrderDetailActivity trip = openTripScreen("home");
         answer();

@@ -872,14 +872,8 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
                     override fun onOrderCancelSuccess(orderId: String) {
                         super.onOrderCancelSuccess(orderId)
-                        // Success, a cancel that goes back to ask for a car, pay-status checking
-                        // and intercept leave the page. A failed cancel keeps it open.
-                        page?.finish()
-                        listener?.onCancelSuccess(orderId)
-                    }
-
-                    override fun onConfirmAskCar(orderId: String) {
-                        super.onConfirmAskCar(orderId)
+                        // Success, pay-status checking and intercept leave the page. A failed
+                        // cancel keeps it open.
                         page?.finish()
                         listener?.onCancelSuccess(orderId)
                     }

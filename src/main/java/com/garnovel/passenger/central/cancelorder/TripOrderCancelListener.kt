@@ -50,7 +50,7 @@ interface TripOrderCancelListener : PassengerTripCancelOrderListener {
 
     override fun goConfirmAskCarPage(orderId: String) = onConfirmAskCar(orderId)
 
-    override fun continueAskCar(orderId: String) = onConfirmAskCar(orderId)
+    override fun continueAskCar(orderId: String) = onOrderCancelSuccess(orderId)
 
     companion object {
         private const val TAG = "TripOrderCancelListener"

@@ -706,7 +706,8 @@ public final class OrderEndpoints {
     /**
      * SCApplyInvoiceRequest: payOrderNos (comma list of the account's invoiceable trips), amount
      * (fen: their sum, above 0 and at most MAX_INVOICE_AMOUNT), email, invoiceType (1 company,
-     * with title and taxNo; 2 personal, with title), feeType, content. Gives the invoice number.
+     * with title and taxNo; 2 personal, with title), feeType, content, isSeparateInvoice (2 splits
+     * personal from enterprise trips). Gives the invoice numbers, comma separated.
      */
     private synchronized GatewayReply applyInvoice(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
@@ -745,11 +746,30 @@ public final class OrderEndpoints {
         if (amount > MAX_INVOICE_AMOUNT) {
             return GatewayReply.fail(BAD_INVOICE, "开票金额不能超过10000元，请分批开票");
         }
-        Invoice invoice = issue(account.uid, chosen, amount, call.number("feeType", 0), invoiceType,
-                title, invoiceType == 1 ? taxNo : null, call.text("content"), email);
-        invoice.remark = trimmed(call.text("remark"));
-        invoice.receiveMobile = trimmed(call.text("receiveMobile"));
-        return GatewayReply.ok(Collections.singletonMap("invoiceNo", invoice.invoiceNo));
+        // 拆分开票 (isSeparateInvoice 2): one invoice per kind of trip, personal then enterprise
+        List<List<Trip>> parts = Collections.singletonList(chosen);
+        if (call.number("isSeparateInvoice", 1) == 2) {
+            parts = Arrays.asList(new ArrayList<>(), new ArrayList<>());
+            for (Trip trip : chosen) {
+                parts.get(trip.isEntOrder == 1 ? 1 : 0).add(trip);
+            }
+        }
+        List<String> invoiceNos = new ArrayList<>();
+        for (List<Trip> part : parts) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            long partSum = 0;
+            for (Trip trip : part) {
+                partSum += trip.price;
+            }
+            Invoice invoice = issue(account.uid, part, partSum, call.number("feeType", 0), invoiceType,
+                    title, invoiceType == 1 ? taxNo : null, call.text("content"), email);
+            invoice.remark = trimmed(call.text("remark"));
+            invoice.receiveMobile = trimmed(call.text("receiveMobile"));
+            invoiceNos.add(invoice.invoiceNo);
+        }
+        return GatewayReply.ok(Collections.singletonMap("invoiceNo", String.join(",", invoiceNos)));
     }
 
     /** SCApplyEntItineraryRequest: tripOrderNo (comma list of order numbers), email. */

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -201,6 +202,43 @@ public class InvoiceJobsTest {
         await(() -> withText(detail, "已填写1项") != null);
         assertTrue(withText((View) withText(detail, "关联行程").getParent(), "1张发票，含2个订单") != null);
         assertNull(withText((View) withText(detail, "申请时间").getParent(), "1张发票，含2个订单"));
+    }
+
+    @Test
+    public void aPersonalAndAnEnterpriseTripSplitIntoTwoInvoicesEachOfItsOwnTripsSum() throws Exception {
+        long now = System.currentTimeMillis();
+        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 7200_000, 3250, "人民广场", "虹桥火车站");
+        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, now - 3600_000, 8600, "陆家嘴", "浦东机场").isEntOrder = 1;
+        InvoiceBusinessActivity.Companion.setBusinessType(1);
+        InvoiceBusinessActivity trips = Robolectric.buildActivity(InvoiceBusinessActivity.class).setup().get();
+        await(() -> trips.getViewModel().getItems().size() == 2);
+        layOut(trips.getWindow().getDecorView());
+        tapWhereItSays(trips.getWindow().getDecorView(), "全部全选");
+        tapWhereItSays(trips.getWindow().getDecorView(), "下一步");
+        InvoiceFormActivity formPage = Robolectric.buildActivity(InvoiceFormActivity.class,
+                shadowOf(trips).getNextStartedActivity()).setup().get();
+        View form = formPage.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapWhereItSays(form, "企业单位");
+        ((android.widget.TextView) withHint(form, "请输入发票抬头")).setText("上海某某科技有限公司");
+        ((android.widget.TextView) withHint(form, "请填写纳税人识别号")).setText("91310000MA1K000000");
+        ((android.widget.TextView) withHint(form, "请填写接收发票的电子邮箱")).setText("rider@example.com");
+        await(withText(form, "提交")::isEnabled);
+        tapWhereItSays(form, "提交");
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拆分开票") != null);
+        tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拆分开票");
+        await(() -> standIn.calls(APPLY).size() == 1);
+
+        // the history: two invoices, the enterprise trip's 86.00 and the personal trip's 32.50 (each price span ends in a space)
+        View history = Robolectric.buildActivity(com.garnovel.invoice.ui.InvoiceHistoryActivity.class).setup().get()
+                .getWindow().getDecorView();
+        await(() -> {
+            layOut(history);
+            return withText(history, "86.00 ") != null && withText(history, "32.50 ") != null;
+        });
+        assertNull(withText(history, "118.50 "));
+        assertEquals(2, orders.invoices(orders.uid(MOBILE)).size());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garnovel.standin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.commonservice.component.services.IModuleOrderCenterService;
+import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.passenger.common.service.IModulePassengerTripService;
 import com.garnovel.ordercenter.bean.OrderCenterConfigBean;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
@@ -27,9 +29,11 @@ import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
+import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -90,6 +96,15 @@ public class PlacedOrdersInMyTripsTest {
     private static String firstOrderNo(TripListViewModel trips) {
         return trips.getManager().getDataList().isEmpty() ? null
                 : trips.getManager().getDataList().get(0).getOrderListInfo().orderNo;
+    }
+
+    private static OrderPayDialog payDialog(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OrderPayDialog && ((OrderPayDialog) fragment).getViewModel() != null) {
+                return (OrderPayDialog) fragment;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -210,5 +225,52 @@ public class PlacedOrdersInMyTripsTest {
         Views.tapWhereItSays(strip, "已完成");
         await(() -> model.getManager().getDataList().size() == 1 && order.orderId.equals(firstOrderNo(model)));
         assertEquals(OrderEndpoints.FINISHED, model.getManager().getDataList().get(0).getOrderListInfo().outsideStatus);
+    }
+
+    @Test
+    @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
+    public void aTripPaidFromTheToPayTabLeavesItOnComingBack() throws Exception {
+        standIn.pay().walletOf(MOBILE).balance = 5000;
+        PlacedOrders.Order order = place(0, "人民广场", "外滩", 2500);
+        standIn.trip().answer(order.orderId, new TripEndpoints.Driver("D7", "王师傅", "沪A12345", "白色 荣威 Ei5", "4.9"), 31.2350, 121.4800);
+        standIn.trip().arrived(order.orderId);
+        standIn.trip().startTrip(order.orderId);
+        standIn.trip().endTrip(order.orderId);
+        // 我的行程 in the ride home's drawer opens the trips
+        com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        com.garnovel.placeorder.ui.MainActivity home = Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        home.findViewById(com.garnovel.common.R.id.bar_left_click).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Views.tapWhereItSays(home.findViewById(com.garnovel.placeorder.R.id.drawer_root), "我的行程");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<PassengerTripListActivity> screen = Robolectric.buildActivity(PassengerTripListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        PassengerTripListActivity trips = screen.get();
+        await(() -> trips.getSupportFragmentManager().findFragmentById(com.garnovel.ordercenter.R.id.layout_content) instanceof TripListFragment);
+        Fragment list = trips.getSupportFragmentManager().findFragmentById(com.garnovel.ordercenter.R.id.layout_content);
+        TripListViewModel model = ViewModelProviders.of(list).get(TripListViewModel.class);
+        await(() -> order.orderId.equals(firstOrderNo(model)));
+        Views.layOut(trips.getWindow().getDecorView());
+        Views.tapWhereItSays(Views.firstOf(list.getView(), com.androidkun.xtablayout.XTabLayout.class), "待支付");
+        await(() -> model.getManager().getDataList().size() == 1 && order.orderId.equals(firstOrderNo(model)));
+        Views.layOut(trips.getWindow().getDecorView());
+        View rows = Views.firstOf(list.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue(Views.withText(rows, "待支付") != null);
+
+        // the row opens the trip on its pay page, where the fare is paid from the balance
+        Views.tapWhereItSays(rows, "人民广场");
+        await(() -> shadowOf(trips).peekNextStartedActivity() != null);
+        screen.pause().stop();
+        OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(trips).getNextStartedActivity()).setup().get();
+        SignedInApp.awaitDrawn(() -> payDialog(trip) != null && Boolean.TRUE.equals(payDialog(trip).getViewModel().getCommitPay().getValue()));
+        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), payDialog(trip).getViewModel().getPayNowText().get().toString());
+        SignedInApp.awaitDrawn(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
+
+        // back on 待支付, the paid trip has left it
+        screen.restart().resume();
+        await(() -> model.getManager().getDataList().isEmpty());
+        Views.layOut(trips.getWindow().getDecorView());
+        assertNull(Views.withText(rows, "待支付"));
     }
 }

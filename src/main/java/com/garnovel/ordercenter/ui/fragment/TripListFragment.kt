@@ -294,9 +294,9 @@ class TripListFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // A refresh (silent, since rows are shown) runs only when the list holds more than one
-        // item; an empty or single-item list is left as it is.
-        if ((viewModel?.getManager()?.dataList?.size?:0) > 1) {
+        // A refresh (silent, since rows are shown) runs when the list shows more than one row (the
+        // trips and the state row after them); a list showing only its state row is left as it is.
+        if ((viewModel?.getManager()?.items?.size?:0) > 1) {
             viewModel?.getManager()?.refresh()
         }
 

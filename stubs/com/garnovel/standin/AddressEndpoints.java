@@ -5,7 +5,8 @@
  * the picker's checklocation, getRecommendPoint, getterminal and patchwaycount,
  * com.garnovel.selectaddress.networkapi.SelectAddressApi) and the city list of opened cities with their
  * car levels (com.garnovel.city.api.CityApi getcityandcarlevel; the levels are those that
- * PlaceOrderEndpoints sells, and prices, in each city). Cities are served once serveCity opens them.
+ * PlaceOrderEndpoints sells, and prices, in each city), the same cities as the hot cities
+ * (getrecommendcity). Cities are served once serveCity opens them.
  * Usual addresses are kept per signed-in account and family passenger, an unset home or company
  * listed as its slot; flights come from a schedule the stand-in keeps (scheduleFlight). The pick-up
  * and drop-off points that a passenger picks (addStartStation, addDebusPoint) are kept as the address
@@ -78,6 +79,7 @@ public final class AddressEndpoints {
         standIn.serve("/integrate/v1/p/flight/getterminal", this::terminals);
         standIn.serve("/integrate/v1/p/city/patchwaycount", this::pathWayCount);
         standIn.serve("/integrate/v1/p/city/getcityandcarlevel", this::cityAndCarLevel);
+        standIn.serve("/integrate/v1/p/order/getrecommendcity", this::recommendCity);
     }
 
     /** Adds a flight to the schedule getflight answers from; fields as GtwFlightInfoObject names them. */
@@ -504,6 +506,27 @@ public final class AddressEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("cityInfos", list);
         data.put("carLevelInfos", new ArrayList<>());
+        return GatewayReply.ok(data);
+    }
+
+    /** SCRecommendCityResponse: the hot cities, those of the served cities that sell car levels. */
+    private GatewayReply recommendCity(GatewayCall call) {
+        List<ServedCity> served;
+        synchronized (this) {
+            served = new ArrayList<>(cities.values());
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (ServedCity city : served) {
+            if (!placeOrder.productTypes(city.cityCode).isEmpty()) {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("cityCode", city.cityCode);
+                info.put("cityName", city.cityName);
+                list.add(info);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("title", "热门城市");
+        data.put("cityInfoList", list);
         return GatewayReply.ok(data);
     }
 }

@@ -9,6 +9,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.Marker;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.dialog.OneOptionDialog;
@@ -16,6 +20,7 @@ import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
 import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
+import com.garnovel.map.base.MapFragment;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
@@ -39,6 +44,7 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +82,9 @@ public class HomeCallCardTest {
         Field cache = CityLiveData.class.getDeclaredField("cityCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+        Field hotCities = CityLiveData.class.getDeclaredField("hotCities");
+        hotCities.setAccessible(true);
+        hotCities.set(CityLiveData.Companion.getLazyInstance(), null);
         Field firstCity = CityLiveData.class.getDeclaredField("DEFAULT_CITY");
         firstCity.setAccessible(true);
         CityLiveData.Companion.getLazyInstance().switchCity((IModuleCityService.CityInfo) firstCity.get(null));
@@ -178,9 +187,8 @@ public class HomeCallCardTest {
         return controller;
     }
 
-    @Test
-    public void theCharterRowTakesTheDurationAndTimeThatTheCharterOrderNeeds() throws Exception {
-        String mobile = "13712345693";
+    /** The 包车 ride home of an employee (上海 and 苏州 open) with its card filled, 人民广场 to 陆家嘴 for 1天(8小时): its sheet opens. */
+    private ActivityController<MainActivity> charterSheet(String mobile) throws Exception {
         standIn = SignedInApp.start(mobile);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
         enterprise.scenes.put("5", "包车");
@@ -189,8 +197,11 @@ public class HomeCallCardTest {
         account.realName = "王明";
         account.idCard = "110105199003072311";
         standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.addresses().serveCity("320500", "苏州市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
-        MainActivity home = rideHome("5").get();
+        standIn.placeOrder().openCarLevels("320500", 1, "网约车", "2");
+        ActivityController<MainActivity> controller = rideHome("5");
+        MainActivity home = controller.get();
         View screen = home.getWindow().getDecorView();
         // the card is the charter's once the city's tabs are in and its charter row shows (till then a 预约 card
         // stands there, to be replaced): that card is the one read
@@ -229,9 +240,17 @@ public class HomeCallCardTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.wheel_date) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
 
-        // the card is complete: the confirm sheet opens on it, and its order goes out chartered for 8 hours
+        // the card is complete: the confirm sheet opens on it
         SignedInApp.await(() -> MainActivity.CONFIRM_ASK_CAR_PAGE.equals(home.getCurrentPage()));
         SignedInApp.await(() -> !standIn.calls("/integrate/v1/p/price/getestimateinfo").isEmpty());
+        return controller;
+    }
+
+    @Test
+    public void theCharterRowTakesTheDurationAndTimeThatTheCharterOrderNeeds() throws Exception {
+        String mobile = "13712345693";
+        MainActivity home = charterSheet(mobile).get();
+        // its order goes out chartered for 8 hours
         assertEquals(1, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("isChartered", 0));
         assertEquals(8, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("carUseDuration", 0));
         com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment sheet = null;
@@ -268,6 +287,44 @@ public class HomeCallCardTest {
         PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
         assertEquals(3, order.carUseType);
         assertEquals("5", order.carUseScene);
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void theCharterSheetsDropOffCityIsPickedFromTheOpenCities() throws Exception {
+        ShadowAMapPoiSearch.reportPlaceIn("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
+        ActivityController<MainActivity> controller = charterSheet("13712345696");
+        MainActivity home = controller.get();
+        // the sheet's drop-off city (陆家嘴) is tapped on the map: the city page opens
+        MapFragment map = (MapFragment) home.getSupportFragmentManager().findFragmentByTag(MapFragment.class.getSimpleName());
+        for (Marker marker : ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).markers()) {
+            if (Math.abs(marker.getPosition().latitude - 31.2397) < 1e-6) {
+                ((AMap.OnMarkerClickListener) map).onMarkerClick(marker);
+            }
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        controller.pause().stop();
+        SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, asked.intent).setup().get();
+        View cityList = cities.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(cityList);
+            return Views.withText(cityList, "已开通城市服务") != null;
+        });
+        // the stand-in's hot cities, then 上海 and 苏州 under 已开通城市服务; 苏州 is taken
+        RecyclerView rows = (RecyclerView) Views.firstOf(cityList, RecyclerView.class);
+        assertTrue(Views.withText(rows.getChildAt(1), "热门城市") != null && Views.withText(rows.getChildAt(1), "上海") != null
+                && Views.withText(rows.getChildAt(1), "苏州") != null);
+        assertTrue(Views.withText(rows.getChildAt(2), "已开通城市服务") != null && Views.withText(rows.getChildAt(2), "上海") != null);
+        int estimates = standIn.calls("/integrate/v1/p/price/getestimateinfo").size();
+        Views.tapWhereItSays(rows.getChildAt(3), "苏州");
+        SignedInApp.await(cities::isFinishing);
+        // back on the sheet, 苏州 is the drop-off and is estimated
+        controller.restart().start();
+        shadowOf(home).receiveResult(asked.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        controller.resume();
+        SignedInApp.await(() -> standIn.calls("/integrate/v1/p/price/getestimateinfo").size() > estimates);
+        assertEquals("320500", standIn.calls("/integrate/v1/p/price/getestimateinfo").get(estimates).body()
+                .getAsJsonObject("destinationPoint").get("cityCode").getAsString());
     }
 
     @Test

@@ -11,20 +11,15 @@ import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.model.Marker;
 import com.garnovel.city.CityLiveData;
 import com.garnovel.city.ui.SelectCityListActivity;
 import com.garnovel.common.dialog.OneOptionDialog;
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
 import com.garnovel.commonservice.component.services.IModuleCityService;
 import com.garnovel.commonservice.component.services.IModulePlaceOrderService;
-import com.garnovel.commonservice.component.services.IModuleSelectOrderAddressService;
-import com.garnovel.map.base.MapFragment;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
-import com.garnovel.selectaddress.manager.SelectOrderAddressManager;
 import com.garnovel.selectflightairport.ui.SelectFlightActivity;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
@@ -44,7 +39,6 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,8 +57,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The home's call card (HomeTabViewModel): which order a tab makes, the scene the enterprise home
  * chose surviving a cleared card, and how the passenger shows on the card; on the ride-hailing home
- * from the app's start, the charter row that completes a charter order and the pick-up that follows
- * a city chosen from the title.
+ * from the app's start, the charter card's drop-off city from the open cities, the charter row that
+ * completes a charter order and the pick-up that follows a city chosen from the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCallCardTest {
@@ -169,15 +163,6 @@ public class HomeCallCardTest {
         return null;
     }
 
-    private static IModuleSelectOrderAddressService.AddressPoint point(String address, double lat, double lon) {
-        IModuleSelectOrderAddressService.AddressPoint point = new IModuleSelectOrderAddressService.AddressPoint();
-        point.setAddress(address);
-        point.setLat(lat);
-        point.setLon(lon);
-        point.setCityCode("310100");
-        return point;
-    }
-
     /** The ride-hailing home as the enterprise home's scene opens it. */
     private ActivityController<MainActivity> rideHome(String scene) throws Exception {
         MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, scene);
@@ -187,7 +172,10 @@ public class HomeCallCardTest {
         return controller;
     }
 
-    /** The 包车 ride home of an employee (上海 and 苏州 open) with its card filled, 人民广场 to 陆家嘴 for 1天(8小时): its sheet opens. */
+    /**
+     * The 包车 ride home of an employee (上海 and 苏州 open) with its card filled, from the home's pick-up to 苏州,
+     * picked on the city page that the drop-off row opens, for 1天(8小时): its sheet opens.
+     */
     private ActivityController<MainActivity> charterSheet(String mobile) throws Exception {
         standIn = SignedInApp.start(mobile);
         Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
@@ -200,6 +188,8 @@ public class HomeCallCardTest {
         standIn.addresses().serveCity("320500", "苏州市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.placeOrder().openCarLevels("320500", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场3号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        ShadowAMapPoiSearch.reportPlaceIn("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
         ActivityController<MainActivity> controller = rideHome("5");
         MainActivity home = controller.get();
         View screen = home.getWindow().getDecorView();
@@ -209,17 +199,32 @@ public class HomeCallCardTest {
         SignedInApp.awaitDrawn(() -> (charterRow[0] = Views.withText(homeFragment(home).getView(),
                 home.getString(R.string.charter_time))) != null && charterRow[0].isShown());
         PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(charterRow[0]);
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
         // the empty end row says the charter needs its end (the order waits for one), not that it is optional
         assertTrue(cardViews.tvEnd.isShown() && cardViews.tvEnd.getText().length() == 0);
         assertEquals("请选择包车终点（必填）", cardViews.tvEnd.getHint().toString());
-        // the destination is picked first: the card waits for the charter's duration
+        // the destination is picked first, on the city page: the stand-in's hot cities, then 上海 and 苏州 under
+        // 已开通城市服务, where 苏州 is taken; the card waits for the charter's duration
         cardViews.tvEnd.performClick();
-        android.app.Activity addressPage = Robolectric.buildActivity(android.app.Activity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).create().get();
-        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
-        picked.setOriginPoint(point("人民广场", 31.2304, 121.4737));
-        picked.setDestPoint(point("陆家嘴", 31.2397, 121.4998));
-        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        controller.pause().stop();
+        SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, asked.intent).setup().get();
+        View cityList = cities.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(cityList);
+            return Views.withText(cityList, "已开通城市服务") != null;
+        });
+        RecyclerView rows = (RecyclerView) Views.firstOf(cityList, RecyclerView.class);
+        assertTrue(Views.withText(rows.getChildAt(1), "热门城市") != null && Views.withText(rows.getChildAt(1), "上海") != null
+                && Views.withText(rows.getChildAt(1), "苏州") != null);
+        assertTrue(Views.withText(rows.getChildAt(2), "已开通城市服务") != null && Views.withText(rows.getChildAt(2), "上海") != null);
+        Views.tapWhereItSays(rows.getChildAt(3), "苏州");
+        SignedInApp.await(cities::isFinishing);
+        controller.restart().start();
+        shadowOf(home).receiveResult(asked.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        controller.resume();
+        SignedInApp.awaitDrawn(() -> "苏州".equals(cardViews.tvEnd.getText().toString()));
 
         // 选择包车时长 offers the durations: 1天(8小时) is taken, then the time the car is wanted
         Views.layOut(screen);
@@ -247,10 +252,13 @@ public class HomeCallCardTest {
     }
 
     @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void theCharterRowTakesTheDurationAndTimeThatTheCharterOrderNeeds() throws Exception {
         String mobile = "13712345693";
         MainActivity home = charterSheet(mobile).get();
-        // its order goes out chartered for 8 hours
+        // its order goes out chartered for 8 hours, to 苏州
+        assertEquals("320500", standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).body()
+                .getAsJsonObject("destinationPoint").get("cityCode").getAsString());
         assertEquals(1, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("isChartered", 0));
         assertEquals(8, standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).number("carUseDuration", 0));
         com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment sheet = null;
@@ -287,44 +295,6 @@ public class HomeCallCardTest {
         PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
         assertEquals(3, order.carUseType);
         assertEquals("5", order.carUseScene);
-    }
-
-    @Test
-    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
-    public void theCharterSheetsDropOffCityIsPickedFromTheOpenCities() throws Exception {
-        ShadowAMapPoiSearch.reportPlaceIn("江苏省", "苏州", "姑苏区", "0512", "320500", "苏州市人民政府", 31.2990, 120.5853);
-        ActivityController<MainActivity> controller = charterSheet("13712345696");
-        MainActivity home = controller.get();
-        // the sheet's drop-off city (陆家嘴) is tapped on the map: the city page opens
-        MapFragment map = (MapFragment) home.getSupportFragmentManager().findFragmentByTag(MapFragment.class.getSimpleName());
-        for (Marker marker : ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).markers()) {
-            if (Math.abs(marker.getPosition().latitude - 31.2397) < 1e-6) {
-                ((AMap.OnMarkerClickListener) map).onMarkerClick(marker);
-            }
-        }
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
-        controller.pause().stop();
-        SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, asked.intent).setup().get();
-        View cityList = cities.getWindow().getDecorView();
-        SignedInApp.awaitDrawn(() -> {
-            Views.layOut(cityList);
-            return Views.withText(cityList, "已开通城市服务") != null;
-        });
-        // the stand-in's hot cities, then 上海 and 苏州 under 已开通城市服务; 苏州 is taken
-        RecyclerView rows = (RecyclerView) Views.firstOf(cityList, RecyclerView.class);
-        assertTrue(Views.withText(rows.getChildAt(1), "热门城市") != null && Views.withText(rows.getChildAt(1), "上海") != null
-                && Views.withText(rows.getChildAt(1), "苏州") != null);
-        assertTrue(Views.withText(rows.getChildAt(2), "已开通城市服务") != null && Views.withText(rows.getChildAt(2), "上海") != null);
-        int estimates = standIn.calls("/integrate/v1/p/price/getestimateinfo").size();
-        Views.tapWhereItSays(rows.getChildAt(3), "苏州");
-        SignedInApp.await(cities::isFinishing);
-        // back on the sheet, 苏州 is the drop-off and is estimated
-        controller.restart().start();
-        shadowOf(home).receiveResult(asked.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
-        controller.resume();
-        SignedInApp.await(() -> standIn.calls("/integrate/v1/p/price/getestimateinfo").size() > estimates);
-        assertEquals("320500", standIn.calls("/integrate/v1/p/price/getestimateinfo").get(estimates).body()
-                .getAsJsonObject("destinationPoint").get("cityCode").getAsString());
     }
 
     @Test

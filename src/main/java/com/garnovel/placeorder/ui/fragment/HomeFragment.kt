@@ -76,7 +76,7 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
         val tabViewModel = binding.tabView.getHomeTabViewModel()
         when (pageEvent?.eventName) {
             "selectStartPoint" -> viewModel?.selectAddress(0)
-            "selectEndPoint" -> viewModel?.selectAddress(2)
+            "selectEndPoint" -> if (pageEvent.eventData == true) viewModel?.selectCharterOrderCity() else viewModel?.selectAddress(2)
             "selectPassenger" -> viewModel?.selectEntPassenger()
             "createOrderByPredictDest" ->
                 viewModel?.applyOrderAddress(pageEvent.eventData as? IModuleSelectOrderAddressService.OrderAddressData)

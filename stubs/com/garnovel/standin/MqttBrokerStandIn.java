@@ -9,12 +9,12 @@
  */
 package com.garnovel.standin;
 
+import io.moquette.broker.ClientDescriptor;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.broker.security.PermitAllAuthorizatorPolicy;
 import io.moquette.interception.AbstractInterceptHandler;
-import io.moquette.interception.messages.InterceptConnectionLostMessage;
-import io.moquette.interception.messages.InterceptDisconnectMessage;
+import io.moquette.interception.messages.InterceptConnectMessage;
 import io.moquette.interception.messages.InterceptPublishMessage;
 import io.moquette.interception.messages.InterceptSubscribeMessage;
 import io.moquette.interception.messages.InterceptUnsubscribeMessage;
@@ -54,7 +54,10 @@ public final class MqttBrokerStandIn {
 
     private final Accounts accounts;
     private final List<Published> published = new CopyOnWriteArrayList<>();
-    /** The topics that connected clients hold subscribed, as "clientId topic" (a clean session's end drops them). */
+    /**
+     * The topics that clients subscribed since their last connect, as "clientId topic" (a connect starts a clean
+     * session); subscribed counts those of clients that the broker holds connected.
+     */
     private final List<String> subscriptions = new CopyOnWriteArrayList<>();
     private Server server;
     private int port;
@@ -102,12 +105,7 @@ public final class MqttBrokerStandIn {
                         }
 
                         @Override
-                        public void onDisconnect(InterceptDisconnectMessage message) {
-                            subscriptions.removeIf(held -> held.startsWith(message.getClientID() + " "));
-                        }
-
-                        @Override
-                        public void onConnectionLost(InterceptConnectionLostMessage message) {
+                        public void onConnect(InterceptConnectMessage message) {
                             subscriptions.removeIf(held -> held.startsWith(message.getClientID() + " "));
                         }
 
@@ -169,8 +167,8 @@ public final class MqttBrokerStandIn {
 
     /** Whether a connected client holds a subscription to the topic, so that a publish on it reaches that client. */
     public boolean subscribed(String topic) {
-        for (String held : subscriptions) {
-            if (held.endsWith(" " + topic)) {
+        for (ClientDescriptor client : server.listConnectedClients()) {
+            if (subscriptions.contains(client.getClientID() + " " + topic)) {
                 return true;
             }
         }

@@ -134,7 +134,7 @@ public final class SignedInApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertTrue("no answer", done.getAsBoolean());
+        answered(done);
     }
 
     /** As await, with the main looper's clock moving a frame (16 ms) at each round, at most 400 rounds. */
@@ -142,6 +142,19 @@ public final class SignedInApp {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(25);
+        }
+        answered(done);
+    }
+
+    /** Fails a wait that ran out, first printing every thread's stack (where an answer that never came stands). */
+    private static void answered(BooleanSupplier done) {
+        if (!done.getAsBoolean()) {
+            Thread.getAllStackTraces().forEach((thread, stack) -> {
+                System.err.println("wait ran out; thread " + thread.getName() + " " + thread.getState());
+                for (StackTraceElement frame : stack) {
+                    System.err.println("\tat " + frame);
+                }
+            });
         }
         assertTrue("no answer", done.getAsBoolean());
     }

@@ -733,10 +733,7 @@ public final class OrderEndpoints {
         if (reason != null) {
             return GatewayReply.fail(BAD_INVOICE, reason);
         }
-        long sum = 0;
-        for (Trip trip : chosen) {
-            sum += trip.price;
-        }
+        long sum = total(chosen);
         if (amount <= 0) {
             return GatewayReply.fail(BAD_INVOICE, "开票金额必须大于0元");
         }
@@ -759,11 +756,7 @@ public final class OrderEndpoints {
             if (part.isEmpty()) {
                 continue;
             }
-            long partSum = 0;
-            for (Trip trip : part) {
-                partSum += trip.price;
-            }
-            Invoice invoice = issue(account.uid, part, partSum, call.number("feeType", 0), invoiceType,
+            Invoice invoice = issue(account.uid, part, total(part), call.number("feeType", 0), invoiceType,
                     title, invoiceType == 1 ? taxNo : null, call.text("content"), email);
             invoice.remark = trimmed(call.text("remark"));
             invoice.receiveMobile = trimmed(call.text("receiveMobile"));
@@ -804,6 +797,15 @@ public final class OrderEndpoints {
                 sum, System.currentTimeMillis(), 0, 3, "行程单", null, null, email);
         invoices(account.uid).add(itinerary);
         return GatewayReply.ok(Collections.singletonMap("invoiceNo", itinerary.invoiceNo));
+    }
+
+    /** The trips' prices added up (fen). */
+    private static long total(List<Trip> trips) {
+        long sum = 0;
+        for (Trip trip : trips) {
+            sum += trip.price;
+        }
+        return sum;
     }
 
     /** Checks the comma list of pay order numbers; fills chosen, or gives the reason it can't be. */

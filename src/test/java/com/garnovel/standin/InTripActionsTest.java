@@ -524,8 +524,8 @@ public class InTripActionsTest {
                     public void onSelectBundledPayCoupon(Boolean isSelected, String couponId) {
                     }
                 });
-        SignedInApp.await(() -> payDialog() != null);
-        OrderPayViewModel dialog = payDialog().getViewModel();
+        SignedInApp.await(() -> payDialog(host) != null);
+        OrderPayViewModel dialog = payDialog(host).getViewModel();
         assertEquals(PayEndpoints.ENTERPRISE, dialog.getPayChannel());
         dialog.onPayClick();
 
@@ -556,8 +556,9 @@ public class InTripActionsTest {
         assertEquals(orderId, standIn.emergency().alarmsOf(MOBILE).get(0).orderNo);
     }
 
-    private OrderPayDialog payDialog() {
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+    /** The pay dialog that the activity shows, once its view model is there; null before. */
+    static OrderPayDialog payDialog(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof OrderPayDialog && ((OrderPayDialog) fragment).getViewModel() != null) {
                 return (OrderPayDialog) fragment;
             }

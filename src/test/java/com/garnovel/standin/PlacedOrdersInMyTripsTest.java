@@ -29,7 +29,6 @@ import com.garnovel.ordercenter.business.TripListViewModel;
 import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
 import com.garnovel.ordercenter.ui.PassengerTripListActivity;
 import com.garnovel.ordercenter.ui.fragment.TripListFragment;
-import com.garnovel.pay.view.OrderPayDialog;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 
@@ -96,15 +95,6 @@ public class PlacedOrdersInMyTripsTest {
     private static String firstOrderNo(TripListViewModel trips) {
         return trips.getManager().getDataList().isEmpty() ? null
                 : trips.getManager().getDataList().get(0).getOrderListInfo().orderNo;
-    }
-
-    private static OrderPayDialog payDialog(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof OrderPayDialog && ((OrderPayDialog) fragment).getViewModel() != null) {
-                return (OrderPayDialog) fragment;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -263,8 +253,8 @@ public class PlacedOrdersInMyTripsTest {
         await(() -> shadowOf(trips).peekNextStartedActivity() != null);
         screen.pause().stop();
         OrderDetailActivity trip = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(trips).getNextStartedActivity()).setup().get();
-        SignedInApp.awaitDrawn(() -> payDialog(trip) != null && Boolean.TRUE.equals(payDialog(trip).getViewModel().getCommitPay().getValue()));
-        Views.tapWhereItSays(payDialog(trip).binding.getRoot(), payDialog(trip).getViewModel().getPayNowText().get().toString());
+        SignedInApp.awaitDrawn(() -> InTripActionsTest.payDialog(trip) != null && Boolean.TRUE.equals(InTripActionsTest.payDialog(trip).getViewModel().getCommitPay().getValue()));
+        Views.tapWhereItSays(InTripActionsTest.payDialog(trip).binding.getRoot(), InTripActionsTest.payDialog(trip).getViewModel().getPayNowText().get().toString());
         SignedInApp.awaitDrawn(() -> "TripFinishedFragment".equals(trip.getTripInfo()));
 
         // back on 待支付, the paid trip has left it

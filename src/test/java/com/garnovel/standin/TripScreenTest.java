@@ -526,6 +526,33 @@ public class TripScreenTest {
     }
 
     @Test
+    public void askingAgainAfterTheDriversCancelAsksOnTheCancelledTripsScene() throws Exception {
+        // a 差旅 (scene 3) order that the enterprise pays
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order business = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 1, "3", null, "1", null, "", MOBILE);
+        orders.add(business);
+        orderId = business.orderId;
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
+        // the new ride home estimates the trip again on its scene, for the enterprise to pay
+        com.garnovel.placeorder.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
+        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class) != null);
+        Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class).requireView(), "确定");
+        SignedInApp.await(() -> !standIn.calls("/integrate/v1/p/price/getestimateinfo").isEmpty());
+        assertEquals("3", standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).body().get("carUseScene").getAsString());
+    }
+
+    @Test
     public void askingAgainAfterTheDriversCancelClearsTheTripScreenOffTheEnterpriseHome() throws Exception {
         // the trip opened from the enterprise home's order list
         OrderDetailActivity trip = openTripScreen("ent_order_center");

@@ -190,6 +190,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
             bookingId = it
             // 重新叫车：取消的行程的起终点放上卡片（卡片在首页页面建好后才有），卡片齐了打开确认叫车页
             val trip = OrderDetailCache.orderDetail?.takeIf { detail -> detail.orderId == it }
+            trip?.carUseScene?.toIntOrNull()?.let { scene -> homeFragment?.updateCarUseScene(scene) }
             binding.root.post {
                 homeFragment?.viewModel?.applyOrderAddress(OrderAddressData().apply {
                     originPoint = trip?.originPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }

@@ -391,4 +391,60 @@ public class HomeCallCardTest {
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
                 && "虹桥T2到达层P9".equals(homeCard.getParams().getStartPoint().getAddress()));
     }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aFlightPickedWhileTheHomeIsCoveredTakesThePickUpToItsAirport() throws Exception {
+        standIn = SignedInApp.start("13712345696");
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场2号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        standIn.addresses().addBoardingSpot("虹桥T2到达层P9", "申虹路", 31.1975, 121.3368, "310100", 1);
+        standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
+        ActivityController<MainActivity> controller = rideHome(null);
+        MainActivity home = controller.get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        View screen = home.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "接送机") != null;
+        });
+        Views.tapWhereItSays(screen, "接送机");
+        SignedInApp.await(() -> homeCard.getCardType() == 1);
+        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(Views.withText(screen, "接机"));
+        cardViews.tvFlight.performClick();
+        Intent next;
+        while (!(next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent()
+                .getClassName().equals(SelectFlightActivity.class.getName())) {
+        }
+        // the flight page covers the home, whose map draws nothing till it shows again: a move animated
+        // meanwhile has not ended when the home comes back
+        controller.pause().stop();
+        com.garnovel.map.base.MapFragment map = (com.garnovel.map.base.MapFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(com.garnovel.map.base.MapFragment.class.getSimpleName());
+        ShadowDrawnAMap drawn = org.robolectric.shadow.api.Shadow.extract(map.getAMap());
+        drawn.covered(true);
+        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class, next).setup().get();
+        flightPage.getBinding().flightNumberInput.setText("mu5101");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(flightPage.getWindow().getDecorView(),
+                flightPage.getString(com.garnovel.selectflightairport.R.string.select_flight_confirm));
+        View[] dates = new View[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : flightPage.getSupportFragmentManager().getFragments()) {
+                dates[0] = fragment instanceof SCBottomSingleSelectDialog ? fragment.getView() : dates[0];
+            }
+            return dates[0] != null;
+        });
+        Views.layOut(dates[0]);
+        Views.tapWhereItSays(dates[0], new SimpleDateFormat("M月d日").format(new Date()) + " 今天");
+        SignedInApp.await(flightPage::isFinishing);
+
+        // back on the home, its map drawn again, the pick-up is the flight's airport, not the passenger's spot
+        controller.restart().start().resume();
+        drawn.covered(false);
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
+    }
 }

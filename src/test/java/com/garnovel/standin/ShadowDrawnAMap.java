@@ -49,6 +49,8 @@ public class ShadowDrawnAMap {
     private AMap.OnCameraChangeListener cameraListener;
     private final List<AMap.OnCameraChangeListener> addedCameraListeners = new ArrayList<>();
     private CameraPosition camera;
+    private boolean covered;
+    private Runnable heldMove;
 
     @Implementation
     public void setOnMapLoadedListener(AMap.OnMapLoadedListener listener) {
@@ -92,6 +94,7 @@ public class ShadowDrawnAMap {
 
     @Implementation
     public void moveCamera(CameraUpdate update) {
+        heldMove = null;
         reflector(Served.class, map).moveCamera(update);
         cameraMoved(update, null);
     }
@@ -99,6 +102,10 @@ public class ShadowDrawnAMap {
     @Implementation
     public void animateCamera(CameraUpdate update) {
         reflector(Served.class, map).animateCamera(update);
+        if (covered) {
+            heldMove = () -> cameraMoved(update, null);
+            return;
+        }
         cameraMoved(update, null);
     }
 
@@ -183,6 +190,20 @@ public class ShadowDrawnAMap {
                 callback.onFinish();
             }
         });
+    }
+
+    /**
+     * While covered (another page over the map's screen), the renderer draws nothing, so an animated move
+     * (without a callback) leaves the camera where it is and ends only once the map is uncovered; a move
+     * meanwhile replaces it, as the renderer's does.
+     */
+    public void covered(boolean covered) {
+        this.covered = covered;
+        if (!covered && heldMove != null) {
+            Runnable held = heldMove;
+            heldMove = null;
+            held.run();
+        }
     }
 
     /** The lines added to the map, oldest first. */

@@ -1095,9 +1095,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (addressPoint == null) {
             if ((homeCardViewModel.getCardType() == 1)) { //接机单
                 Logger.debug(TAG, "无上车点地址，接机单移动到机场")
-                var mLatLng = mMapCenter
+                var mLatLng = homeCardViewModel.params.flightInfo?.let { SCLatLng(it.lat.toDouble(), it.lon.toDouble()) } ?: mMapCenter
                 // Pickup order without a start point: the camera is shifted 0.000015 degrees in
-                // longitude from the current center, leaving latitude unchanged.
+                // longitude from the flight's airport (without a flight, the current center), leaving
+                // latitude unchanged; a move to the airport not yet ended is replaced by this one.
                 mMapControl?.moveCamera(SCLatLng(mLatLng.latitude, mLatLng.longitude + 0.000015))
                 return
             }

@@ -18,7 +18,8 @@
  * the passenger's own position and instructions come up the same connection (462.10, 462.20,
  * asked back with 462.22) and are kept with the trip. A cancel with a fee bills the fee
  * (PayEndpoints) like a fare; paid, the order ends cancelled. Also answered: the order a one-key
- * alarm is raised for, and how long before departure a booking's driver is found.
+ * alarm is raised for, and how long before departure a booking's driver is found. shareTrip gives
+ * an order other swSctx switches: "1,1,0" leaves its sharing to an experiment (TripPageEndpoints).
  */
 package com.garnovel.standin;
 
@@ -129,6 +130,8 @@ public final class TripEndpoints {
         public String instructions = "";
         /** No car is near the waiting order (noCarNearby) and the passenger has not continued it. */
         public boolean noCar;
+        /** The order detail's trip sharing switches (swSctx): the app's own, the map vendor's not allowed. */
+        String swSctx = "0,1,0";
         /** Time stamps of the driver's route and of his point on it that trip sharing last gave. */
         long navTs;
         long pointTs;
@@ -193,6 +196,11 @@ public final class TripEndpoints {
             trips.put(orderId, trip);
         }
         return trip;
+    }
+
+    /** The order detail gives the order the trip sharing switches swSctx ("1,1,0": as the experiment says). */
+    public synchronized void shareTrip(String orderId, String swSctx) {
+        trip(orderId).swSctx = swSctx;
     }
 
     /** A driver answers the order, starting at a position. */
@@ -598,8 +606,8 @@ public final class TripEndpoints {
             data.put("estimateDuration", Math.max(1, (estimatedDistance + 499) / 500) * 60);
             data.put("waitAnswerTime", order.createTime);
             data.put("cancelMinutesNoDuty", (int) (FREE_CANCEL_MS / 60_000));
-            // trip sharing: switch on, the map vendor's not allowed (the app's own, see shareDriver)
-            data.put("swSctx", "0,1,0");
+            // trip sharing: by default switch on, the map vendor's not allowed (the app's own, see shareDriver)
+            data.put("swSctx", trip.swSctx);
             if (trip.driver != null) {
                 data.put("driverId", trip.driver.driverId);
                 data.put("driverName", trip.driver.name);

@@ -6,7 +6,8 @@
  * far (TripEndpoints' tariff), also over the long connection (462.8). Once the fare is paid
  * (PayEndpoints settles it and the trip moves to finished), the order detail carries what was paid
  * (finishedDetail), and a finished-trip rebate, while one runs, gives the trip its coupon
- * (/act/v3/queryFinishedActResult).
+ * (/act/v3/queryFinishedActResult). The experiments that run answer what the pages ask of them
+ * (which trip sharing an order detail's swSctx "1,1,0" leaves to the experiment).
  */
 package com.garnovel.standin;
 
@@ -44,6 +45,8 @@ public final class TripPageEndpoints {
     /** The finished-trip rebate that runs, fen a finished trip (0: none), and the coupon each trip got. */
     private long rebate;
     private final Map<String, PayEndpoints.Coupon> rebates = new LinkedHashMap<>();
+    /** The experiments that run, by id: the value that each gives. */
+    private final Map<String, String> experiments = new LinkedHashMap<>();
 
     TripPageEndpoints(GatewayStandIn standIn, Accounts accounts, PlacedOrders orders) {
         this.standIn = standIn;
@@ -54,6 +57,7 @@ public final class TripPageEndpoints {
         standIn.serve("/candlebizgtw/v1/compensationForWaitingStrategyOfCancel", this::waitCompensation);
         standIn.serve("/trip/v1/p/price/realtime", this::realtimePrice);
         standIn.serve("/act/v3/queryFinishedActResult", this::finishedActResult);
+        standIn.serve("/triph5gtw/c/v1/queryexpInfo", this::expInfos);
         standIn.longConnection().serve(LongConnectionStandIn.TRACE_SERVICE, 8, GtwQueryRealTimePriceReq.class,
                 GtwQueryRealTimePriceRes.class, this::realtimePriceOnTheConnection);
     }
@@ -61,6 +65,33 @@ public final class TripPageEndpoints {
     /** In the city, a pick-up ETA of estimateSeconds is shown adjustSeconds longer. */
     public synchronized void adjustPickupEta(String cityCode, int estimateSeconds, int adjustSeconds) {
         etaAdjustments.computeIfAbsent(cityCode, code -> new TreeMap<>()).put(estimateSeconds, adjustSeconds);
+    }
+
+    /** Runs an experiment: asked for expId, it gives value. */
+    public synchronized void runExperiment(String expId, String value) {
+        experiments.put(expId, value);
+    }
+
+    /** SCQueryExpInfoRequest: expIds (comma-separated), orderNo. Each asked experiment that runs, with its value. */
+    private GatewayReply expInfos(GatewayCall call) {
+        if (accounts.signedIn(call) == null) {
+            return GatewayReply.notLoggedIn();
+        }
+        List<Map<String, Object>> infos = new ArrayList<>();
+        String expIds = call.text("expIds");
+        synchronized (this) {
+            for (String expId : expIds == null ? new String[0] : expIds.split(",")) {
+                if (experiments.containsKey(expId)) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("expId", expId);
+                    info.put("value", experiments.get(expId));
+                    infos.add(info);
+                }
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("expInfos", infos);
+        return GatewayReply.ok(data);
     }
 
     /** Runs a finished-trip rebate: each trip finished and paid earns a coupon of amount fen, once. */

@@ -44,6 +44,7 @@ import com.garnovel.sxtccore.passenger.bean.SCUploadLocationByPassengerReq;
 import com.garnovel.sxtccore.passenger.bean.ScQueryInstructionsPassengerReq;
 import com.garnovel.sxtccore.passenger.bean.ScUploadInstructionsPassengerReq;
 import com.garnovel.tripping.R;
+import com.garnovel.tripping.bean.TripConfigBean;
 import com.garnovel.tripping.common.view.OrderRebateDialog;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
@@ -250,6 +251,19 @@ public class TripScreenTest {
         List<LatLng> driven = Arrays.asList(new LatLng(31.2304, 121.4737), new LatLng(31.2397, 121.4998));
         SignedInApp.await(() -> ((ShadowDrawnAMap) Shadow.extract(map.getAMap())).polylines().stream()
                 .anyMatch(line -> driven.equals(line.getPoints())));
+    }
+
+    @Test
+    public void anOrderWhoseSharingIsLeftToTheExperimentFollowsItsAnswer() throws Exception {
+        // the order's swSctx leaves the trip sharing to the experiment, whose answer is the app's own (ziyan)
+        standIn.trip().shareTrip(orderId, "1,1,0");
+        standIn.tripPages().runExperiment(TripConfigBean.getInstance().getSctxExperienceId(), "ziyan");
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        // the page asked it for the order and draws the driver from the long connection, not the map vendor's cloud
+        assertDriverShownAt(trip, 31.2350, 121.4800);
+        assertEquals(orderId, standIn.calls("/triph5gtw/c/v1/queryexpInfo").get(0).text("orderNo"));
     }
 
     @Test

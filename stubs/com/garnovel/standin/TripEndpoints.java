@@ -10,7 +10,8 @@
  * of a running trip (com.garnovel.tripping.api.TrippingApi: estimate, then change). The driver's
  * side has no app here: answer, arrived, startTrip, driverAt and endTrip move the trip on, and
  * driverCancels ends an answered order before the trip starts; noCarNearby tells a waiting
- * passenger that no car is near (dispatchStatus 2), until he continues the order or it ends.
+ * passenger that no car is near (dispatchStatus 2), until he continues the order or it ends;
+ * dispatchFails tells him that no driver was found for it (cancelType 1), until it is cleared.
  * Trip sharing is the app's own, over the long connection (no map vendor's cloud here: the order
  * detail's swSctx says so): each new driver position goes as a route from it to where the driver
  * heads and the driver's point on it (pushes 110 and 100) to the passenger's connections that
@@ -129,6 +130,8 @@ public final class TripEndpoints {
         public String instructions = "";
         /** No car is near the waiting order (noCarNearby) and the passenger has not continued it. */
         public boolean noCar;
+        /** Dispatch found no driver for the waiting order (dispatchFails). */
+        public boolean dispatchFailed;
         /** Time stamps of the driver's route and of his point on it that trip sharing last gave. */
         long navTs;
         long pointTs;
@@ -283,6 +286,15 @@ public final class TripEndpoints {
         move(trip, WAITING, "platform", "");
     }
 
+    /** Dispatch found no driver for the order that waits for one: its 1020 goes out again, saying so. */
+    public void dispatchFails(String orderId) {
+        Trip trip = require(orderId, WAITING);
+        synchronized (this) {
+            trip.dispatchFailed = true;
+        }
+        move(trip, WAITING, "platform", "");
+    }
+
     /** The fare is paid (PayEndpoints settled it): the trip is finished; a paid cancel fee ends it cancelled. */
     public void paid(String orderId) {
         Trip trip = trip(orderId);
@@ -405,6 +417,9 @@ public final class TripEndpoints {
         param.put("isCancel", CANCELLED.equals(trip.eventCode) ? "1" : "0");
         if (trip.noCar && WAITING.equals(trip.eventCode)) {
             param.put("dispatchStatus", "2");
+        }
+        if (trip.dispatchFailed && WAITING.equals(trip.eventCode)) {
+            param.put("cancelType", "1");
         }
         if (trip.driver != null) {
             param.put("lat", String.valueOf(trip.driverLat));

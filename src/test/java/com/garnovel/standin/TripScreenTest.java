@@ -415,6 +415,28 @@ public class TripScreenTest {
     }
 
     @Test
+    public void theDispatchFailedDialogsButtonClearsTheBookingAndLeadsBackToAskForACar() throws Exception {
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order booked = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 2, System.currentTimeMillis() + 3 * 3600_000L,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 0, null, null, null, null, "", MOBILE);
+        orders.add(booked);
+        orderId = booked.orderId;
+        openTripScreen("home");
+        standIn.trip().dispatchFails(orderId);
+        // the 1020 with cancelType 1 says no driver was found; 重新叫车 clears the booking and leads back to asking
+        // for a car (the home's confirm page for this order)
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "预约订单暂无司机接单，请重新叫车") != null);
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新叫车");
+        Intent home = askCarStarted();
+        assertEquals(TripEndpoints.CANCELLED, standIn.trip().trip(orderId).eventCode);
+        assertEquals(orderId, home.getStringExtra(com.garnovel.placeorder.ui.MainActivity.EXTRA_BOOKING_ID));
+    }
+
+    @Test
     public void aDriversCancelLeadsBackToAskForACar() throws Exception {
         OrderDetailActivity trip = openTripScreen("home");
         answer();

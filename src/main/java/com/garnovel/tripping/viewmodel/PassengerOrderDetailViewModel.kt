@@ -390,7 +390,12 @@ class PassengerOrderDetailViewModel :
                     orderDetail = order
                     // The page picks the screen for the new event code itself (updatePage).
                     when (order.eventCode) {
-                        "1020", "2010", "2020", "4010", "5010" -> view?.onPushMessage()
+                        "1020" -> if (pushMsgInfo.cancelType == "1" || pushMsgInfo.cancelType == "2") {
+                            view?.onAutoCancelPush()
+                        } else {
+                            view?.onPushMessage()
+                        }
+                        "2010", "2020", "4010", "5010" -> view?.onPushMessage()
                         "2030" -> {
                             showDriverSetDestDialog(pushMsgInfo)
                             view?.onPushMessage()

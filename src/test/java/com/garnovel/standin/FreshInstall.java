@@ -90,6 +90,36 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             ActivityStackManager.getActivityStack().clear();
             Field mqtt = MqttClient.class.getDeclaredField("client");
             mqtt.setAccessible(true);
+            // ended first, as a device ends it with the app's process: left reconnecting under the
+            // next app's client id (uid and device id), it took the next broker's connection from
+            // that app's client, and Paho's connect waits for good on a connection closed that early
+            Object earlier = mqtt.get(MqttClient.getInstance());
+            if (earlier != null) {
+                Field service = earlier.getClass().getDeclaredField("mqttService");
+                service.setAccessible(true);
+                if (service.get(earlier) != null) {
+                    Field connections = service.get(earlier).getClass().getDeclaredField("connections");
+                    connections.setAccessible(true);
+                    for (Object connection : ((Map<?, ?>) connections.get(service.get(earlier))).values()) {
+                        Field paho = connection.getClass().getDeclaredField("myClient");
+                        paho.setAccessible(true);
+                        MqttAsyncClient client = (MqttAsyncClient) paho.get(connection);
+                        if (client != null) {
+                            Field timer = MqttAsyncClient.class.getDeclaredField("reconnectTimer");
+                            timer.setAccessible(true);
+                            if (timer.get(client) != null) {
+                                ((java.util.Timer) timer.get(client)).cancel();
+                            }
+                            try {
+                                client.disconnectForcibly(0, 0, false);
+                                client.close(true);
+                            } catch (org.eclipse.paho.client.mqttv3.MqttException ended) {
+                                // not connected, or already closed
+                            }
+                        }
+                    }
+                }
+            }
             mqtt.set(MqttClient.getInstance(), null);
             // and the connect options that it hands to each client it connects: an earlier app's
             // clients reconnect no more (a device ends them with the app's process), nor with the

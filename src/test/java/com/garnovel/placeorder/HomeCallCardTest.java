@@ -343,18 +343,60 @@ public class HomeCallCardTest {
     @Test
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void aFlightPickedOnThePickUpCardTakesThePickUpToItsAirport() throws Exception {
-        standIn = SignedInApp.start("13712345695");
+        MainActivity home = airportRideHome("13712345695").get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        assertEquals("人民广场2号口", homeCard.getParams().getStartPoint().getAddress());
+
+        // 接送机 opens on 接机: its flight field opens the flight page, where MU5101 of today is picked
+        pickTodaysMu5101(openFlightField(home));
+
+        // at once the pick-up goes by the flight: the map leaves the passenger's spot for its airport
+        assertEquals("上车点以航班信息为准", ShadowToast.getTextOfLatestToast());
+        assertEquals("MU5101", homeCard.getParams().getFlightInfo().getFlightNo());
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
+                && "虹桥T2到达层P9".equals(homeCard.getParams().getStartPoint().getAddress()));
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aFlightPickedWhileTheHomeIsCoveredTakesThePickUpToItsAirport() throws Exception {
+        ActivityController<MainActivity> controller = airportRideHome("13712345696");
+        MainActivity home = controller.get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        Intent flightPage = openFlightField(home);
+        // the flight page covers the home, whose map draws nothing till it shows again: a move animated
+        // meanwhile has not ended when the home comes back
+        controller.pause().stop();
+        com.garnovel.map.base.MapFragment map = (com.garnovel.map.base.MapFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(com.garnovel.map.base.MapFragment.class.getSimpleName());
+        ShadowDrawnAMap drawn = org.robolectric.shadow.api.Shadow.extract(map.getAMap());
+        drawn.covered(true);
+        pickTodaysMu5101(flightPage);
+
+        // back on the home, its map drawn again, the pick-up is the flight's airport, not the passenger's spot
+        controller.restart().start().resume();
+        drawn.covered(false);
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
+    }
+
+    /** A ride home in Shanghai, its pick-up at the passenger's spot, with MU5101 landing today at 虹桥T2. */
+    private ActivityController<MainActivity> airportRideHome(String mobile) throws Exception {
+        standIn = SignedInApp.start(mobile);
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场2号口", "人民大道", 31.2329, 121.4752, "310100", 1);
         standIn.addresses().addBoardingSpot("虹桥T2到达层P9", "申虹路", 31.1975, 121.3368, "310100", 1);
         standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
-        MainActivity home = rideHome(null).get();
-        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        ActivityController<MainActivity> controller = rideHome(null);
+        HomeTabViewModel homeCard = homeFragment(controller.get()).getViewModel().getHomeCardViewModel();
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
-        assertEquals("人民广场2号口", homeCard.getParams().getStartPoint().getAddress());
+        return controller;
+    }
 
-        // 接送机 opens on 接机: its flight field opens the flight page, where MU5101 of today is picked
+    /** 接送机, which opens on 接机, then its flight field: the flight page that it starts. */
+    private static Intent openFlightField(MainActivity home) throws Exception {
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
         View screen = home.getWindow().getDecorView();
         SignedInApp.awaitDrawn(() -> {
             Views.layOut(screen);
@@ -369,63 +411,12 @@ public class HomeCallCardTest {
         while (!(next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent()
                 .getClassName().equals(SelectFlightActivity.class.getName())) {
         }
-        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class, next).setup().get();
-        flightPage.getBinding().flightNumberInput.setText("mu5101");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Views.tapWhereItSays(flightPage.getWindow().getDecorView(),
-                flightPage.getString(com.garnovel.selectflightairport.R.string.select_flight_confirm));
-        View[] dates = new View[1];
-        SignedInApp.await(() -> {
-            for (Fragment fragment : flightPage.getSupportFragmentManager().getFragments()) {
-                dates[0] = fragment instanceof SCBottomSingleSelectDialog ? fragment.getView() : dates[0];
-            }
-            return dates[0] != null;
-        });
-        Views.layOut(dates[0]);
-        Views.tapWhereItSays(dates[0], new SimpleDateFormat("M月d日").format(new Date()) + " 今天");
-        SignedInApp.await(flightPage::isFinishing);
-
-        // at once the pick-up goes by the flight: the map leaves the passenger's spot for its airport
-        assertEquals("上车点以航班信息为准", ShadowToast.getTextOfLatestToast());
-        assertEquals("MU5101", homeCard.getParams().getFlightInfo().getFlightNo());
-        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
-                && "虹桥T2到达层P9".equals(homeCard.getParams().getStartPoint().getAddress()));
+        return next;
     }
 
-    @Test
-    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
-    public void aFlightPickedWhileTheHomeIsCoveredTakesThePickUpToItsAirport() throws Exception {
-        standIn = SignedInApp.start("13712345696");
-        standIn.addresses().serveCity("310100", "上海市", 2);
-        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
-        standIn.addresses().addBoardingSpot("人民广场2号口", "人民大道", 31.2329, 121.4752, "310100", 1);
-        standIn.addresses().addBoardingSpot("虹桥T2到达层P9", "申虹路", 31.1975, 121.3368, "310100", 1);
-        standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
-        ActivityController<MainActivity> controller = rideHome(null);
-        MainActivity home = controller.get();
-        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
-        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
-        View screen = home.getWindow().getDecorView();
-        SignedInApp.awaitDrawn(() -> {
-            Views.layOut(screen);
-            return Views.withText(screen, "接送机") != null;
-        });
-        Views.tapWhereItSays(screen, "接送机");
-        SignedInApp.await(() -> homeCard.getCardType() == 1);
-        PlaceOrderItemTabLayoutBinding cardViews = androidx.databinding.DataBindingUtil.findBinding(Views.withText(screen, "接机"));
-        cardViews.tvFlight.performClick();
-        Intent next;
-        while (!(next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent()
-                .getClassName().equals(SelectFlightActivity.class.getName())) {
-        }
-        // the flight page covers the home, whose map draws nothing till it shows again: a move animated
-        // meanwhile has not ended when the home comes back
-        controller.pause().stop();
-        com.garnovel.map.base.MapFragment map = (com.garnovel.map.base.MapFragment) home.getSupportFragmentManager()
-                .findFragmentByTag(com.garnovel.map.base.MapFragment.class.getSimpleName());
-        ShadowDrawnAMap drawn = org.robolectric.shadow.api.Shadow.extract(map.getAMap());
-        drawn.covered(true);
-        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class, next).setup().get();
+    /** On the flight page, MU5101 and today's date picked; the page closes. */
+    private static void pickTodaysMu5101(Intent opened) throws Exception {
+        SelectFlightActivity flightPage = Robolectric.buildActivity(SelectFlightActivity.class, opened).setup().get();
         flightPage.getBinding().flightNumberInput.setText("mu5101");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Views.tapWhereItSays(flightPage.getWindow().getDecorView(),
@@ -440,11 +431,5 @@ public class HomeCallCardTest {
         Views.layOut(dates[0]);
         Views.tapWhereItSays(dates[0], new SimpleDateFormat("M月d日").format(new Date()) + " 今天");
         SignedInApp.await(flightPage::isFinishing);
-
-        // back on the home, its map drawn again, the pick-up is the flight's airport, not the passenger's spot
-        controller.restart().start().resume();
-        drawn.covered(false);
-        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
-        assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
     }
 }

@@ -594,6 +594,7 @@ public final class TripEndpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         synchronized (this) {
             data.put("orderId", trip.orderId);
+            data.put("shortOrderNo", order.shortOrderNo());
             data.put("payOrderNo", OrderEndpoints.payOrderNo(trip.orderId));
             data.put("eventCode", trip.eventCode);
             data.put("orderStatus", orderStatus(trip.eventCode));

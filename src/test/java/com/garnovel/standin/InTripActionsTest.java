@@ -42,6 +42,7 @@ import com.garnovel.pay.viewmodel.OrderPayViewModel;
 import com.garnovel.tripping.bean.request.SCQueryOrderPaymentInfoV2Request;
 import com.garnovel.tripping.repository.PayRepository;
 import com.garnovel.tripping.business.DriverInfoViewModel;
+import com.garnovel.tripping.common.view.CouponAfterRate4StoreDialog;
 import com.garnovel.tripping.business.OrderOperateViewModel;
 import com.garnovel.tripping.ui.CompanyForCarDetailsActivity;
 import com.garnovel.tripping.databinding.ViewDriverInfoBinding;
@@ -248,6 +249,10 @@ public class InTripActionsTest {
         assertTrue(shown.toString(), shown.contains("成本中心") && shown.contains("研发部"));
         // the estimated trip: the order's 3 km at the estimate's 30 km/h
         assertTrue(shown.toString(), shown.contains("6分钟 3公里"));
+        // the header's 复制 copies the order's short number
+        Views.tapWhereItSays(dialog.getView(), "复制");
+        assertEquals(standIn.placedOrders().order(id).shortOrderNo(), host.getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
         card.unregisterIMListener();
     }
 
@@ -437,6 +442,13 @@ public class InTripActionsTest {
     @Test
     public void theFinishedTripAsksForTheDriversRatingAndKeepsIt() throws Exception {
         driveToTheEnd(orderId);
+        // on a device with an app store, which five stars ask to rate the app in
+        android.content.pm.ResolveInfo store = new android.content.pm.ResolveInfo();
+        store.activityInfo = new android.content.pm.ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + host.getPackageName())), store);
         TripFinishedViewModel viewModel = finishedPage(orderId, new ArrayList<>(), new ArrayList<>());
 
         Dialog rating = ShadowDialog.getLatestDialog();
@@ -450,6 +462,19 @@ public class InTripActionsTest {
         SCQueryOrderDetailV2Response rated = detail(orderId);
         assertEquals(1, rated.rateState);
         assertEquals(5, rated.rateStars);
+
+        // 喜欢 opens the store; back on the page (its resume), the thanks, whose 开心收下 closes them
+        SignedInApp.await(() -> Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "喜欢") != null);
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "喜欢");
+        Fragment[] thanks = new Fragment[1];
+        SignedInApp.await(() -> {
+            viewModel.showCouponAfterRate4StoreDialog();
+            return (thanks[0] = host.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof CouponAfterRate4StoreDialog && f.getView() != null).findFirst().orElse(null)) != null;
+        });
+        assertTrue(Views.withText(thanks[0].getView(), "感谢您的好评").isShown());
+        Views.tapWhereItSays(thanks[0].getView(), "开心收下");
+        SignedInApp.await(() -> !thanks[0].isAdded());
     }
 
     @Test

@@ -896,6 +896,10 @@ public class TripScreenTest {
         OrderRebateDialog rebate = (OrderRebateDialog) trip.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderRebateDialog).findFirst().get();
         assertEquals("恭喜获得3元优惠券，已放入钱包", rebate.getTitle());
+        // 开心收下, the dialog's only way out, closes it, and the driver's rating follows, closed here
+        Views.tapWhereItSays(rebate.getView(), "开心收下");
+        settle(() -> !rebate.isAdded() && ratingShown() != null);
+        ratingShown().dismiss();
         // the fare lies on the screen, below the page's safety entry
         View screen = trip.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -153,6 +153,26 @@ public class WebViewJobsTest {
     }
 
     @Test
+    public void aLongPressOnAPagesImageOffersToSaveIt() throws Exception {
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        shadowOf(webView).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
+                android.webkit.WebView.HitTestResult.IMAGE_TYPE, standIn.baseUrl() + "/h5/logo.png"));
+        // the long press, as the web view hands it on (its own performLongClick goes to the browser engine)
+        shadowOf(webView).getOnLongClickListener().onLongClick(webView);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment sheet = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnovel.common.dialog.SCBottomFragmentDialog).findFirst().get();
+        // 保存图片 closes the sheet and asks for the storage that the image is saved to
+        Views.tapWhereItSays(sheet.getView(), "保存图片");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!sheet.isAdded());
+        Intent asked = shadowOf(page).getNextStartedActivity();
+        assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void pagesScanCallOpensTheScannerAndGetsTheReadCodeBack() throws Exception {
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");

@@ -46,6 +46,7 @@ import com.garnovel.placeorder.util.TimeUtils2;
 import com.garnovel.placeorder.ui.fragment.HomeFragment;
 import com.garnovel.placeorder.view.AppointTimeDialog;
 import com.garnovel.common.dialog.OneOptionDialog;
+import com.garnovel.common.dialog.SCBottomFragmentDialog;
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog;
 import com.garnovel.placeorder.databinding.PlaceOrderOldEntDialogSettingBinding;
 import com.garnovel.placeorder.view.OldEntUseCarSettingDialog;
@@ -703,6 +704,48 @@ public class EntSceneToTripTest {
         assertEquals("4", order.carUseScene);
         assertEquals("李雷", order.passengerName);
         assertEquals("13800138000", order.passengerMobile);
+    }
+
+    @Test
+    public void aPickUpFarFromThePassengerIsAskedAboutOnTheOrderConfirmPageAndItsChangeGoesIntoTheOrder() throws Exception {
+        // beyond 500 m from the passenger (人民广场) the pick-up is asked about; 徐家汇 is about 5 km away
+        standIn.config().put("callCarTipsDistance", "500", "叫车位置与上车点距离提示");
+        try {
+            MainActivity home = rideHailingHomeOf("差旅");
+            // the card's 代叫 tab, with no time picked: an order of now
+            View homeScreen = home.getWindow().getDecorView();
+            SignedInApp.await(() -> Views.withText(homeScreen, "代叫") != null);
+            Views.tapWhereItSays(homeScreen, "代叫");
+            pickAddresses(home, point(31.1955, 121.4365, "徐家汇"), point(31.2397, 121.4998, "陆家嘴"));
+            NewConfirmAskCarFragment sheet = estimatedSheet(home);
+            assertEquals(1, bottomOf(sheet).getBean().getOrderType());
+            OrderConfirmActivity confirmPage = askCar(sheet);
+
+            // the dialog shows on 订单确认, where the passenger is; its change button opens the pick-up's address page
+            SignedInApp.await(() -> confirmPage.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SCBottomFragmentDialog));
+            View dialog = confirmPage.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SCBottomFragmentDialog).findFirst().get().requireView();
+            Views.tapWhereItSays(dialog, "修改上车点");
+            Intent addressIntent = started("com.garnovel.selectaddress.ui.MainAddressActivity");
+            assertTrue(addressIntent.getStringExtra("addressData").contains("\"initialAddressType\":0"));
+            Activity addressPage = Robolectric.buildActivity(Activity.class, addressIntent).create().get();
+            IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+            picked.setOriginPoint(point(31.2304, 121.4737, "人民广场"));
+            picked.setDestPoint(point(31.2397, 121.4998, "陆家嘴"));
+            SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
+
+            // back on the sheet, the order asked for again (after the taps' 2 s debounce) carries the changed pick-up
+            confirmPage.onBackPressed();
+            Thread.sleep(2000);
+            askCar(sheet);
+            String uid = standIn.accounts().account(MOBILE).uid;
+            SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+            PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+            assertEquals(1, order.orderType);
+            assertEquals("人民广场", order.origin.address);
+        } finally {
+            CurrencyConfig.Companion.getInstance().clearConfigCache();
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.obnonex.log.Logger
@@ -15,6 +16,7 @@ import com.obnonex.utils.ResourceUtil
 import com.blankj.utilcode.util.SpanUtils
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
+import com.garnovel.common.manager.ActivityStackManager
 import com.garnovel.common.basebind.BaseBindRepositoryViewModel
 import com.garnovel.common.config.AppSettings
 import com.garnovel.common.dialog.SCBottomSingleSelectDialog
@@ -507,7 +509,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
         //地理位置异常校验
         ConfirmAskCarUtils.checkStartPointDistance(
-            activity, bean.orderType, bean.startPoint,
+            ActivityStackManager.getInstance().topActivity as? FragmentActivity, bean.orderType, bean.startPoint,
             {
                 // 跳转服务授权页
                 checkAuth(activity) {

@@ -192,6 +192,8 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
             val trip = OrderDetailCache.orderDetail?.takeIf { detail -> detail.orderId == it }
             trip?.carUseScene?.toIntOrNull()?.let { scene -> homeFragment?.updateCarUseScene(scene) }
             binding.root.post {
+                // 实时单回到不选时间的代叫页（卡片按其类型选页），预约单仍是预约
+                if (trip?.orderType == 1) homeFragment?.run { viewModel?.homeCardViewModel?.changeOrderTabType(4); refreshCallCard(null) }
                 homeFragment?.viewModel?.applyOrderAddress(OrderAddressData().apply {
                     originPoint = trip?.originPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
                     destPoint = trip?.destinationPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }

@@ -470,9 +470,18 @@ public class TripScreenTest {
     public void askingAgainAfterTheDriversCancelAsksForTheCancelledTrip() throws Exception {
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
-        // a booking asks the passenger's real name
+        // the order asks the passenger's real name
         standIn.accounts().account(MOBILE).realName = "王明";
         standIn.accounts().account(MOBILE).idCard = "110105199003072311";
+        // a 加班 (scene 1) order of now that the enterprise pays
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order now = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
+                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
+                "1", "E1", 2500, 3000, 1, "1", null, "1", null, "", MOBILE);
+        orders.add(now);
+        orderId = now.orderId;
         OrderDetailActivity trip = openTripScreen("home");
         answer();
         SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
@@ -481,11 +490,10 @@ public class TripScreenTest {
         Views.layOut(cancel.getWindow().getDecorView());
         Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
         // the ride home that placed the trip is gone: a new one opens the sheet on the cancelled trip's points
-        // (its card books ahead, so the sheet first asks the time)
+        // (an order of now comes back as one: no time is asked)
         com.garnovel.placeorder.ui.MainActivity home =
                 Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
-        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class) != null);
-        Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class).requireView(), "确定");
+        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class) != null);
         com.garnovel.placeorder.business.NewConfirmAskCarViewModel sheet = (com.garnovel.placeorder.business.NewConfirmAskCarViewModel)
                 fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).getViewModel();
         SignedInApp.await(() -> sheet.getEstimateInfo() != null);
@@ -504,6 +512,8 @@ public class TripScreenTest {
         PlacedOrders.Order again = standIn.placedOrders().ordersOf(uid).get(1);
         assertEquals("人民广场 31.2304,121.4737 外滩 31.2397,121.4998", again.origin.address + " " + again.origin.lat + ","
                 + again.origin.lon + " " + again.destination.address + " " + again.destination.lat + "," + again.destination.lon);
+        // placed again as an order of now, with no time, on its scene, paid by the enterprise
+        assertEquals("1 0 1 1 1", again.orderType + " " + again.appointmentTime + " " + again.carUseScene + " " + again.useEas + " " + again.payId);
     }
 
     private static <T> T fragmentOf(FragmentActivity activity, Class<T> type) {
@@ -586,48 +596,6 @@ public class TripScreenTest {
         Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.view.AppointTimeDialog.class).requireView(), "确定");
         SignedInApp.await(() -> !standIn.calls("/integrate/v1/p/price/getestimateinfo").isEmpty());
         assertEquals("3", standIn.calls("/integrate/v1/p/price/getestimateinfo").get(0).body().get("carUseScene").getAsString());
-    }
-
-    @Test
-    public void askingAgainAfterTheDriversCancelOfAnOrderOfNowOrdersNow() throws Exception {
-        standIn.addresses().serveCity("310100", "上海市", 2);
-        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
-        standIn.accounts().account(MOBILE).realName = "王明";
-        standIn.accounts().account(MOBILE).idCard = "110105199003072311";
-        // a 加班 (scene 1) order of now that the enterprise pays
-        PlacedOrders orders = standIn.placedOrders();
-        PlacedOrders.Order now = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
-                System.currentTimeMillis(), 1, 0,
-                new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
-                new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
-                "1", "E1", 2500, 3000, 1, "1", null, "1", null, "", MOBILE);
-        orders.add(now);
-        orderId = now.orderId;
-        OrderDetailActivity trip = openTripScreen("home");
-        answer();
-        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
-        standIn.trip().driverCancels(orderId);
-        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
-        Views.layOut(cancel.getWindow().getDecorView());
-        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
-        // the new ride home asks no time: its sheet places an order of now again, on the scene
-        com.garnovel.placeorder.ui.MainActivity home =
-                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
-        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class) != null);
-        com.garnovel.placeorder.business.NewConfirmAskCarViewModel sheet = (com.garnovel.placeorder.business.NewConfirmAskCarViewModel)
-                fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).getViewModel();
-        SignedInApp.await(() -> sheet.getEstimateInfo() != null);
-        Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).requireView(),
-                sheet.getBottomViewModel().getConfirmText().get().toString());
-        View confirm = next(home, com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity.class).getWindow().getDecorView();
-        SignedInApp.await(() -> {
-            Views.layOut(confirm);
-            return Views.withText(confirm, "提交订单") != null;
-        });
-        Views.tapWhereItSays(confirm, "提交订单");
-        SignedInApp.await(() -> orders.ordersOf(now.uid).size() == 2);
-        PlacedOrders.Order again = orders.ordersOf(now.uid).get(1);
-        assertEquals("1 0 1 1 1", again.orderType + " " + again.appointmentTime + " " + again.carUseScene + " " + again.useEas + " " + again.payId);
     }
 
     @Test

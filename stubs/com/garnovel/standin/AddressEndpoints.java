@@ -327,6 +327,7 @@ public final class AddressEndpoints {
 
     private final Map<String, ServedCity> cities = new LinkedHashMap<>();
     private final List<Map<String, Object>> boardingSpots = new ArrayList<>();
+    private int spotAnswersLet = -1;
 
     /** Opens a city (adCode) for orders, with the number of via points an order there may take. */
     public synchronized void serveCity(String cityCode, int viaPoints) {
@@ -420,10 +421,30 @@ public final class AddressEndpoints {
         return true;
     }
 
+    /**
+     * Lets only the next n answers of getRecommendPoint out (-1: every answer, as from the start); a
+     * request beyond them waits until more are let out.
+     */
+    public synchronized void letSpotAnswers(int n) {
+        spotAnswersLet = n;
+        notifyAll();
+    }
+
     /** SCGetRecommendBoardingPointRequest (lat, lon): the spots within the radius, nearest first. */
     private synchronized GatewayReply recommendPoint(GatewayCall call) {
         if (accounts.signedIn(call) == null) {
             return GatewayReply.notLoggedIn();
+        }
+        while (spotAnswersLet == 0) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return GatewayReply.fail("500", "stand-in stopped");
+            }
+        }
+        if (spotAnswersLet > 0) {
+            spotAnswersLet--;
         }
         double lat = call.body().get("lat").getAsDouble();
         double lon = call.body().get("lon").getAsDouble();

@@ -24,6 +24,7 @@ import com.garnovel.selectflightairport.ui.SelectFlightActivity;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.PlacedOrders;
+import com.garnovel.standin.ShadowAMapGeocodeSearch;
 import com.garnovel.standin.ShadowAMapPoiSearch;
 import com.garnovel.standin.ShadowDrawnAMap;
 import com.garnovel.standin.SignedInApp;
@@ -378,6 +379,41 @@ public class HomeCallCardTest {
         drawn.covered(false);
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
         assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
+            instrumentedPackages = {"com.amap.api.maps"})
+    public void aPickedFlightsAirportSpotStaysThePickUpOnceEverySpotAnswerIsIn() throws Exception {
+        ActivityController<MainActivity> controller = airportRideHome("13712345697");
+        MainActivity home = controller.get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        // the map's reverse geocoding knows the airport's address where the flight lands
+        ShadowAMapPoiSearch.reportPlace("B00155L4VF", "虹桥国际机场", "申达一路", 31.1979, 121.3363);
+        Intent flightPage = openFlightField(home);
+        controller.pause().stop();
+        // (every answer the home asked for is in first) the stand-in lets its boarding spots out one answer at a time
+        drawFrames(40);
+        standIn.addresses().letSpotAnswers(0);
+        pickTodaysMu5101(flightPage);
+        controller.restart().start().resume();
+        SignedInApp.awaitDrawn(() -> standIn.calls("/integrate/v1/order/getRecommendPoint").size() > 3);
+
+        // the first answer makes the airport's spot the pick-up; then every answer still asked for is let out
+        standIn.addresses().letSpotAnswers(1);
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
+        standIn.addresses().letSpotAnswers(-1);
+        drawFrames(80);
+        assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
+    }
+
+    /** The main looper runs frames of 16 ms, with time between them for answers to come in. */
+    private static void drawFrames(int frames) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(25);
+        }
     }
 
     /** A ride home in Shanghai, its pick-up at the passenger's spot, with MU5101 landing today at 虹桥T2. */

@@ -31,7 +31,7 @@ public class ShadowAMapPoiSearch {
 
     static final int OK = 1000;
 
-    private static final List<PoiItem> PLACES = new ArrayList<>();
+    static final List<PoiItem> PLACES = new ArrayList<>();
     private static Application reportedIn;
 
     private PoiSearch.Query query;
@@ -60,7 +60,7 @@ public class ShadowAMapPoiSearch {
         PLACES.add(place);
     }
 
-    private static void forThisApp() {
+    static void forThisApp() {
         if (reportedIn != RuntimeEnvironment.getApplication()) {
             PLACES.clear();
             reportedIn = RuntimeEnvironment.getApplication();

@@ -1095,10 +1095,12 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         if (addressPoint == null) {
             if ((homeCardViewModel.getCardType() == 1)) { //接机单
                 Logger.debug(TAG, "无上车点地址，接机单移动到机场")
-                var mLatLng = homeCardViewModel.params.flightInfo?.let { SCLatLng(it.lat.toDouble(), it.lon.toDouble()) } ?: mMapCenter
+                // A flight picked on the card has made its own move to its airport (setStartPointFromMap),
+                // ended or not yet: a second move would ask for spots a second time.
+                if (homeCardViewModel.params.flightInfo != null) return
+                var mLatLng = mMapCenter
                 // Pickup order without a start point: the camera is shifted 0.000015 degrees in
-                // longitude from the flight's airport (without a flight, the current center), leaving
-                // latitude unchanged; a move to the airport not yet ended is replaced by this one.
+                // longitude from the current center, leaving latitude unchanged.
                 mMapControl?.moveCamera(SCLatLng(mLatLng.latitude, mLatLng.longitude + 0.000015))
                 return
             }

@@ -113,8 +113,8 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                             try {
                                 client.disconnectForcibly(0, 0, false);
                                 client.close(true);
-                            } catch (org.eclipse.paho.client.mqttv3.MqttException ended) {
-                                // not connected, or already closed
+                            } catch (org.eclipse.paho.client.mqttv3.MqttException | NullPointerException ended) {
+                                // not connected, or already closed (Paho's closed client has no token store left)
                             }
                         }
                     }

@@ -344,7 +344,7 @@ public class HomeCallCardTest {
     @Test
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void aFlightPickedOnThePickUpCardTakesThePickUpToItsAirport() throws Exception {
-        MainActivity home = airportRideHome("13712345695").get();
+        MainActivity home = airportRideHome("13712345695", -1).get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
         assertEquals("人民广场2号口", homeCard.getParams().getStartPoint().getAddress());
 
@@ -361,7 +361,7 @@ public class HomeCallCardTest {
     @Test
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void aFlightPickedWhileTheHomeIsCoveredTakesThePickUpToItsAirport() throws Exception {
-        ActivityController<MainActivity> controller = airportRideHome("13712345696");
+        ActivityController<MainActivity> controller = airportRideHome("13712345696", -1);
         MainActivity home = controller.get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
         Intent flightPage = openFlightField(home);
@@ -385,7 +385,7 @@ public class HomeCallCardTest {
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
             instrumentedPackages = {"com.amap.api.maps"})
     public void aPickedFlightsAirportSpotStaysThePickUpOnceEverySpotAnswerIsIn() throws Exception {
-        ActivityController<MainActivity> controller = airportRideHome("13712345697");
+        ActivityController<MainActivity> controller = airportRideHome("13712345697", -1);
         MainActivity home = controller.get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
         // the map's reverse geocoding knows the airport's address where the flight lands
@@ -408,6 +408,29 @@ public class HomeCallCardTest {
         assertEquals("虹桥T2到达层P9", homeCard.getParams().getStartPoint().getAddress());
     }
 
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
+            instrumentedPackages = {"com.amap.api.maps"})
+    public void aFlightPickedAfterTheHomesOwnSpotAnswerTakesThePickUpToItsAirport() throws Exception {
+        // the ride home asks for its boarding spot twice: on the map's move to the passenger and by itself; its own
+        // answer (the spot's city with it) comes in last, and the map's answers after it are slow to come
+        ActivityController<MainActivity> controller = airportRideHome("13712345698", 1);
+        HomeTabViewModel homeCard = homeFragment(controller.get()).getViewModel().getHomeCardViewModel();
+        for (int i = 0; i < 5 && homeCard.getParams().getStartPoint().getCityCode() == null; i++) {
+            standIn.addresses().letSpotAnswers(1);
+            drawFrames(30);
+        }
+        assertEquals("310100", homeCard.getParams().getStartPoint().getCityCode());
+
+        pickTodaysMu5101(openFlightField(controller.get()));
+
+        // at once the pick-up goes by the flight, and it ends on the airport's spot
+        assertEquals("上车点以航班信息为准", ShadowToast.getTextOfLatestToast());
+        standIn.addresses().letSpotAnswers(-1);
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null
+                && "虹桥T2到达层P9".equals(homeCard.getParams().getStartPoint().getAddress()));
+    }
+
     /** The main looper runs frames of 16 ms, with time between them for answers to come in. */
     private static void drawFrames(int frames) throws InterruptedException {
         for (int i = 0; i < frames; i++) {
@@ -416,14 +439,18 @@ public class HomeCallCardTest {
         }
     }
 
-    /** A ride home in Shanghai, its pick-up at the passenger's spot, with MU5101 landing today at 虹桥T2. */
-    private ActivityController<MainActivity> airportRideHome(String mobile) throws Exception {
+    /**
+     * A ride home in Shanghai, its pick-up at the passenger's spot, with MU5101 landing today at 虹桥T2; the
+     * stand-in lets the given number of boarding-spot answers out (-1: every one).
+     */
+    private ActivityController<MainActivity> airportRideHome(String mobile, int spotAnswers) throws Exception {
         standIn = SignedInApp.start(mobile);
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场2号口", "人民大道", 31.2329, 121.4752, "310100", 1);
         standIn.addresses().addBoardingSpot("虹桥T2到达层P9", "申虹路", 31.1975, 121.3368, "310100", 1);
         standIn.addresses().scheduleFlight("MU5101", 0, "计划", System.currentTimeMillis() + 2 * 3600_000L);
+        standIn.addresses().letSpotAnswers(spotAnswers);
         ActivityController<MainActivity> controller = rideHome(null);
         HomeTabViewModel homeCard = homeFragment(controller.get()).getViewModel().getHomeCardViewModel();
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);

@@ -1120,9 +1120,9 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     fun setStartPointFromMap(poiItem: SCPoiItem?) {
         Logger.debug(TAG, "设置上车点地址：${GsonUtil2.toJson(poiItem)}")
         showToast(true)
-        // Order of checks: when not snapping to recommendations, the pin is validated as-is. The
-        // pickup-mode and reverse-geocode branches below are then skipped.
-        if (!isAttachToRecommend) {
+        // Order of checks: when not snapping to recommendations, the pin is validated as-is (a
+        // pickup-mode move is still made). The reverse-geocode branch below is then skipped.
+        if (!isAttachToRecommend && !pickupMode) {
             Logger.debug(TAG, "不吸附上车点时，跳过设置上车点")
             setMapZoom(true, 30)
             checkOriginAddress()

@@ -93,6 +93,7 @@ public class EntSceneToTripTest {
 
     private GatewayStandIn standIn;
     private Application app;
+    private org.robolectric.android.controller.ActivityController<MainActivity> rideHome;
 
     @Before
     public void setUp() throws Exception {
@@ -152,7 +153,7 @@ public class EntSceneToTripTest {
         View[] scene = new View[1];
         SignedInApp.await(() -> (scene[0] = findItem(entHome.findViewById(com.garnovel.frontpage.R.id.scene_layout), sceneName)) != null);
         scene[0].performClick();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class.getName())).setup().get();
+        MainActivity home = (rideHome = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class.getName()))).setup().get();
         SignedInApp.await(() -> homeFragment(home) != null && homeFragment(home).getView() != null);
         return home;
     }
@@ -719,9 +720,13 @@ public class EntSceneToTripTest {
             pickAddresses(home, point(31.1955, 121.4365, "徐家汇"), point(31.2397, 121.4998, "陆家嘴"));
             NewConfirmAskCarFragment sheet = estimatedSheet(home);
             assertEquals(1, bottomOf(sheet).getBean().getOrderType());
-            OrderConfirmActivity confirmPage = askCar(sheet);
+            // 订单确认 covers the ride home, which stops under it
+            OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
+            rideHome.pause().stop();
+            View confirmScreen = confirmPage.getWindow().getDecorView();
+            Views.tapWhereItSays(confirmScreen, "提交订单");
 
-            // the dialog shows on 订单确认, where the passenger is; its change button opens the pick-up's address page
+            // the dialog shows on 订单确认, where the passenger is; its change button opens the pick-up's address page there
             SignedInApp.await(() -> confirmPage.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SCBottomFragmentDialog));
             View dialog = confirmPage.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof SCBottomFragmentDialog).findFirst().get().requireView();
@@ -734,10 +739,12 @@ public class EntSceneToTripTest {
             picked.setDestPoint(point(31.2397, 121.4998, "陆家嘴"));
             SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
 
-            // back on the sheet, the order asked for again (after the taps' 2 s debounce) carries the changed pick-up
-            confirmPage.onBackPressed();
+            // back on 订单确认, its 提交订单 (after the taps' 2 s debounce) places the order from the changed pick-up
             Thread.sleep(2000);
-            askCar(sheet);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Views.layOut(confirmScreen);
+            assertTrue(Views.withText(confirmScreen, "提交订单").isShown());
+            Views.tapWhereItSays(confirmScreen, "提交订单");
             String uid = standIn.accounts().account(MOBILE).uid;
             SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
             PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
@@ -746,6 +753,43 @@ public class EntSceneToTripTest {
         } finally {
             CurrencyConfig.Companion.getInstance().clearConfigCache();
         }
+    }
+
+    @Test
+    public void aPersonalOrderOfNowForSomeoneElseAsksItsRiderOnTheOrderConfirmPageAndGoesOutWithThem() throws Exception {
+        // the ride home opened with no scene: personal use; its 代叫 tab with no time, no rider picked
+        MainActivity.Companion.launchHome(com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        MainActivity home = (rideHome = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class.getName()))).setup().get();
+        SignedInApp.await(() -> homeFragment(home) != null && homeFragment(home).getView() != null);
+        View homeScreen = home.getWindow().getDecorView();
+        SignedInApp.await(() -> Views.withText(homeScreen, "代叫") != null);
+        Views.tapWhereItSays(homeScreen, "代叫");
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+        assertEquals(0, bottomOf(sheet).getEasMode());
+        OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
+        rideHome.pause().stop();
+        View confirmScreen = confirmPage.getWindow().getDecorView();
+        Views.tapWhereItSays(confirmScreen, "提交订单");
+
+        // 请选择乘车人: the rider page opens on top of 订单确认, whose 提交订单 is back
+        assertEquals("请选择乘车人", ShadowToast.getTextOfLatestToast());
+        started(ChangePassengerActivity.class.getName());
+        ChangePassengerServiceManage.SingleInstance.INSTANCE.getInstance().getCallback()
+                .onChangePassenger("+86", "李雷", "13800138000", false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Views.layOut(confirmScreen);
+        assertTrue(Views.withText(confirmScreen, "提交订单").isShown());
+
+        // its 提交订单 (after the taps' 2 s debounce) places the order with that rider
+        Thread.sleep(2000);
+        Views.tapWhereItSays(confirmScreen, "提交订单");
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(0, order.useEas);
+        assertEquals("李雷", order.passengerName);
+        assertEquals("13800138000", order.passengerMobile);
     }
 
     @Test

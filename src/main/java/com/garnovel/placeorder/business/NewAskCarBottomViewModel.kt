@@ -95,6 +95,8 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         mutableListOf() // 航班延误时间
     private var userEasInfo: IModuleUserService.UserEasInfoModel? = null
     private var estimateCallback: EstimateCallback? = null// 运力回调
+    // The sheet runs the pages its checks ask for at once: from 订单确认 its held page events would wait for the ride home
+    var openPage: (String) -> Unit = { uiPageEvent(it) }
     private var authorized = false    // 用户是否已授权
     private var textRefreshNeeded = false // 是否需要刷新文案
     var estimateInfo: SCGetEstimateInfoResponse? = null
@@ -517,7 +519,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 }
             },
             {
-                uiPageEvent("change_start_point")
+                openPage("change_start_point")
             })
     }
 
@@ -550,6 +552,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // hasEstimates is cleared for the duration of the request; it is set back to true only in
         // the failure path, since success finishes the page.
         hasEstimates.set(false)
+        OrderConfirmHelper.orderCallback?.onStart()
         uiLoadingShow()
         mainScope.launch {
             val adCode = CustomizedCityHelper.resolveAdCode(bean.startPoint)
@@ -885,7 +888,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 }
             }
         } else {
-            uiPageEvent("select_passenger")
+            openPage("select_passenger")
         }
     }
 
@@ -1041,7 +1044,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         // Only new-enterprise users (category 2) get the guest flow; everyone else uses the
         // regular passenger page.
         if (userEasInfo?.enterpriseCategory != 2) {
-            uiPageEvent("select_passenger")
+            openPage("select_passenger")
             return
         }
         val riders = bean.guests ?: arrayListOf()

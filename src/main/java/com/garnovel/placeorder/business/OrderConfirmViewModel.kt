@@ -315,12 +315,13 @@ class OrderConfirmViewModel : BaseBindViewModel() {
     }
 
     fun submitOrder() {
-        // -1 marks a submit in progress; only onFailure sets it back to 1, and onSuccess leaves it
-        // at -1.
-        submitState.set(-1)
         // The callback must be set before onConfirmClick is invoked so the result reaches this
         // instance; assigning it replaces any earlier callback.
         OrderConfirmHelper.orderCallback = object : OrderConfirmHelper.OrderCreateCallback {
+            // -1 marks the order going out (not the checks before it, which may stop); only onFailure
+            // sets it back to 1, and onSuccess leaves it at -1.
+            override fun onStart() = submitState.set(-1)
+
             override fun onFailure(
                 e: SCApiException?,
                 request: SCCreateOrderByPassengerRequest,

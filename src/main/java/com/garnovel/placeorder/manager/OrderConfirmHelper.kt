@@ -32,6 +32,7 @@ object OrderConfirmHelper {
     }
 
     interface OrderCreateCallback {
+        fun onStart()
         fun onSuccess(response: SCCreateOrderByPassengerResponse)
         /**
          * The handler gets an OrderStatusCallback to report retry, dismissal or an error back to

@@ -424,7 +424,7 @@ class NewConfirmAskCarFragment :
                     viewModel?.contentViewModel = bindExtraViewModel(NewAskCarContentViewModel::class.java,
                             NewAskCarContentProvider)
                     viewModel?.bottomViewModel = bindExtraViewModel(NewAskCarBottomViewModel::class.java,
-                            NewAskCarBottomProvider(cor))
+                            NewAskCarBottomProvider(cor)).apply { openPage = { handlePageEvent(PageEvent(it, null, null)) } }
                 }
         // This listener hides both skeletons. onDestroy clears it so the view model no longer
         // holds this fragment.

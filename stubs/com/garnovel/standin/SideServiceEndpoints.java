@@ -9,7 +9,8 @@
  *   com.garnovel.nightmode.request.NightModeConfigApi): the night window and its prompts, as the
  *   operator sets them.
  * - Uploads (cms /external/v1/fileUpload, com.garnovel.feedback.api.FeedbackApi): the file of a
- *   multipart upload (a feedback's photo) is kept and served under FILE_PATH, whose address it answers.
+ *   multipart upload (a feedback's photo) is kept and served under FILE_PATH, whose address it answers;
+ *   other endpoints keep there the images that their answers name (putFile).
  * The state is kept in memory and set by tests or the start command.
  */
 package com.garnovel.standin;
@@ -114,6 +115,12 @@ public final class SideServiceEndpoints {
     /** The bytes of an uploaded file by its name under FILE_PATH, or null. */
     public synchronized byte[] file(String name) {
         return files.get(name);
+    }
+
+    /** Keeps bytes to serve under FILE_PATH by the name; the address they are served at. */
+    public synchronized String putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+        return standIn.baseUrl() + FILE_PATH + name;
     }
 
     /** RUploadFile: the multipart's file part is kept under a new name, and its address answered. */

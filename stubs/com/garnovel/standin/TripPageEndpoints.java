@@ -2,7 +2,8 @@
  * Part of the gateway stand-in (see GatewayStandIn): what the trip pages ask beside the order's
  * state (com.garnovel.tripping.api.TrippingApi): the car levels that a waiting order can add to its
  * call (those its city sells, PlaceOrderEndpoints), the pick-up ETA adjustments of the order's
- * city, the coupon that makes up for a long wait for the driver, and the fee of a running trip so
+ * city, the coupon that makes up for a long wait for the driver (over a background picture that it
+ * draws and serves, as the coupon dialog shows only once that has loaded), and the fee of a running trip so
  * far (TripEndpoints' tariff), also over the long connection (462.8). Once the fare is paid
  * (PayEndpoints settles it and the trip moves to finished), the order detail carries what was paid
  * (finishedDetail), and a finished-trip rebate, while one runs, gives the trip its coupon
@@ -13,6 +14,12 @@ package com.garnovel.standin;
 
 import com.google.protobuf.MessageLite;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 import krpc.triplcgtw.api.GtwQueryRealTimePriceReq;
 import krpc.triplcgtw.api.GtwQueryRealTimePriceRes;
@@ -242,9 +251,26 @@ public final class TripPageEndpoints {
             compensation.put("useExplain", "无门槛，可抵扣下次行程车费");
             compensation.put("usageEndTime", coupon.expireDate);
             compensation.put("usageEndMsg", coupon.expireDate + "前有效");
+            compensation.put("bgImage", standIn.sideServices().putFile("wait-coupon.png", couponBackground()));
             data.put("compensation", compensation);
         }
         return GatewayReply.ok(data);
+    }
+
+    /** The wait coupon's background: a warm orange card, PNG. */
+    private static byte[] couponBackground() {
+        BufferedImage image = new BufferedImage(300, 360, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xFF7A45));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /**

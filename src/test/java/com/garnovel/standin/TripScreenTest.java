@@ -720,6 +720,29 @@ public class TripScreenTest {
         assertCancelledPageShows(trip, "您已取消订单");
     }
 
+    @Test
+    public void aCancelAfterTheDriverDroveFarOffOffersTheWaitCouponAndNotCancellingKeepsTheOrder() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo())
+                && standIn.calls("/candlebizgtw/v1/compensationForWaitingStrategyOfCancel").size() == 1);
+        // the driver drives 7 km off: the wait from the order to the pick-up passes ten minutes
+        standIn.trip().driverAt(orderId, 31.2934, 121.4737);
+        View screen = trip.getWindow().getDecorView();
+        Views.layOut(screen);
+        Views.tapWhereItSays(screen, "取消订单");
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "暂不取消") != null);
+        View coupon = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Views.layOut(coupon);
+        assertTrue(Views.withText(coupon, "¥ 2").isShown() && Views.withText(coupon, "取消订单").isShown());
+        Views.tapWhereItSays(coupon, "暂不取消");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(TripEndpoints.DRIVER_COMING, standIn.trip().trip(orderId).eventCode);
+        assertNull(shadowOf(trip).getNextStartedActivity());
+    }
+
     /** Waits until the cancelled page (CancelReasonFragment) shows the text, visible. */
     private static void assertCancelledPageShows(OrderDetailActivity trip, String text) throws Exception {
         SignedInApp.await(() -> {

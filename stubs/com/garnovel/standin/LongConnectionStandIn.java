@@ -430,23 +430,23 @@ public final class LongConnectionStandIn {
 
     /** As pushOrderEvent, with the event's message words (c). */
     public int pushOrderEvent(String uid, String orderId, int event, String message, Map<String, Object> param) {
-        return push(uid, event, orderEventJson(orderId, event, message, param));
+        return push(uid, event, orderEventJson(orderId, event, message, param, System.currentTimeMillis()));
     }
 
     /** An order event with no message words ("0", as the receiver's own default). */
     public static String orderEventJson(String orderId, int event, Map<String, Object> param) {
-        return orderEventJson(orderId, event, "0", param);
+        return orderEventJson(orderId, event, "0", param, System.currentTimeMillis());
     }
 
     /**
      * An order event in the shape that the receiver reads from the long connection and from MQTT
-     * (ReviceBean: e event, o order, t time, c its message words, p parameters, msgId).
+     * (ReviceBean: e event, o order, t its time stamp, c its message words, p parameters, msgId).
      */
-    public static String orderEventJson(String orderId, int event, String message, Map<String, Object> param) {
+    public static String orderEventJson(String orderId, int event, String message, Map<String, Object> param, long time) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("e", String.valueOf(event));
         bean.put("o", orderId);
-        bean.put("t", String.valueOf(System.currentTimeMillis()));
+        bean.put("t", String.valueOf(time));
         bean.put("c", message);
         bean.put("p", param == null ? new LinkedHashMap<>() : param);
         bean.put("msgId", UUID.randomUUID().toString());

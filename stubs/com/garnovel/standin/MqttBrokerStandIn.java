@@ -162,7 +162,7 @@ public final class MqttBrokerStandIn {
 
     /** As publishOrderEvent, with the event's message words (c). */
     public void publishOrderEvent(String uid, String orderId, int event, String message, Map<String, Object> param) {
-        publish("/p/" + uid, LongConnectionStandIn.orderEventJson(orderId, event, message, param));
+        publish("/p/" + uid, LongConnectionStandIn.orderEventJson(orderId, event, message, param, System.currentTimeMillis()));
     }
 
     /** Whether a connected client holds a subscription to the topic, so that a publish on it reaches that client. */

@@ -348,21 +348,20 @@ public final class TripEndpoints {
 
     /** Sets the trip's event, the placed order's status, and sends the event to the passenger. */
     private void move(Trip trip, String eventCode, String operatorType, String cancelAppId) {
-        Map<String, Object> param;
-        String message;
+        String event;
         synchronized (this) {
             trip.eventCode = eventCode;
             trip.timeStamp = stamp();
             trip.operatorType = operatorType;
             trip.cancelAppId = cancelAppId == null ? "" : cancelAppId;
             orders.setStatus(trip.orderId, placedStatus(eventCode));
-            param = param(trip);
-            // a cancel's event says who cancelled, as the order's detail does
-            message = CANCELLED.equals(eventCode) ? cancelWords(trip) : "0";
+            // a cancel's event says who cancelled, as the order's detail does; one event, one stamp, on every way
+            event = LongConnectionStandIn.orderEventJson(trip.orderId, Integer.parseInt(eventCode),
+                    CANCELLED.equals(eventCode) ? cancelWords(trip) : "0", param(trip), trip.timeStamp);
         }
-        standIn.longConnection().pushOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), message, param);
+        standIn.longConnection().push(trip.uid, Integer.parseInt(eventCode), event);
         try {
-            standIn.mqtt().publishOrderEvent(trip.uid, trip.orderId, Integer.parseInt(eventCode), message, param);
+            standIn.mqtt().publish("/p/" + trip.uid, event);
         } catch (RuntimeException notStarted) {
             // The broker runs only when started; the long connection and the last event still carry it.
         }
@@ -749,6 +748,7 @@ public final class TripEndpoints {
                 data.put("orderId", trip.orderId);
                 data.put("eventCode", trip.eventCode);
                 data.put("timeStamp", trip.timeStamp);
+                data.put("codeMessage", CANCELLED.equals(trip.eventCode) ? cancelWords(trip) : "0");
                 data.put("param", standInGson().toJson(param(trip)));
             }
         }

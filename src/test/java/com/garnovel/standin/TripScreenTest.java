@@ -471,6 +471,28 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aDriversCancelLearntFromTheLastEventOpensOnePageWithHisWords() throws Exception {
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        // the passenger's MQTT connection is lost: his 7010 comes by the app's own last-event poll (every 10 s)
+        standIn.mqtt().stop();
+        standIn.trip().driverCancels(orderId);
+        Thread.sleep(10000);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        View page = cancel.getWindow().getDecorView();
+        Views.layOut(page);
+        assertNotNull(Views.withText(page, "司机已取消订单"));
+        // 结束用车 leaves for the cancelled page, with no second cancel page under it
+        Views.tapWhereItSays(page, "结束用车");
+        SignedInApp.await(() -> "CancelReasonFragment".equals(trip.getTripInfo()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Intent started; (started = shadowOf(trip).getNextStartedActivity()) != null; ) {
+            assertFalse(CancelOrderActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void askingAgainAfterTheDriversCancelAsksForTheCancelledTrip() throws Exception {
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");

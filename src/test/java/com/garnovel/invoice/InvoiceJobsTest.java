@@ -85,6 +85,13 @@ public class InvoiceJobsTest {
         assertTrue("in time", done.getAsBoolean());
     }
 
+    /** The form once its last-invoice answer is in (it sets the type and may empty what is typed before it). */
+    private static View filledForm(InvoiceFormActivity formPage) throws InterruptedException {
+        // the form opens on 企业单位; the answer (no invoice yet) gives its type, 0
+        await(() -> !Integer.valueOf(1).equals(formPage.getViewModel().getInvoiceType().getValue()));
+        return formPage.getWindow().getDecorView();
+    }
+
     /** The first text view under {@code view} whose hint is {@code hint}, or null. */
     private static View withHint(View view, String hint) {
         if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint() == null ? "" : ((android.widget.TextView) view).getHint())) {
@@ -148,7 +155,7 @@ public class InvoiceJobsTest {
         // the form: its submit is greyed until the title, tax number and email are in
         ActivityController<InvoiceFormActivity> formScreen = Robolectric.buildActivity(InvoiceFormActivity.class, toForm);
         InvoiceFormActivity formPage = formScreen.setup().get();
-        View form = formPage.getWindow().getDecorView();
+        View form = filledForm(formPage);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(withText(form, "开具电子发票").isShown());
         View submit = withText(form, "提交");
@@ -217,8 +224,7 @@ public class InvoiceJobsTest {
         tapWhereItSays(trips.getWindow().getDecorView(), "下一步");
         InvoiceFormActivity formPage = Robolectric.buildActivity(InvoiceFormActivity.class,
                 shadowOf(trips).getNextStartedActivity()).setup().get();
-        View form = formPage.getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
+        View form = filledForm(formPage);
         tapWhereItSays(form, "企业单位");
         ((android.widget.TextView) withHint(form, "请输入发票抬头")).setText("上海某某科技有限公司");
         ((android.widget.TextView) withHint(form, "请填写纳税人识别号")).setText("91310000MA1K000000");
@@ -249,8 +255,7 @@ public class InvoiceJobsTest {
         InvoiceFormActivity.Companion.setOrderId(3250);
         InvoiceFormActivity.Companion.setPayOrderNos(trip.payOrderNo);
         InvoiceFormActivity.Companion.setInvoiceContents(new ArrayList<>());
-        View form = Robolectric.buildActivity(InvoiceFormActivity.class).setup().get().getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
+        View form = filledForm(Robolectric.buildActivity(InvoiceFormActivity.class).setup().get());
         tapWhereItSays(form, "企业单位");
         android.widget.TextView title = (android.widget.TextView) withHint(form, "请输入发票抬头");
         title.setText("艾克美");

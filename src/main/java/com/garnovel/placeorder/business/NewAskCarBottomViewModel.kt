@@ -53,6 +53,7 @@ import com.garnovel.placeorder.manager.OrderConfirmHelper
 import com.garnovel.placeorder.manager.PickupTimeTracker
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository
 import com.garnovel.placeorder.ui.TripServiceAuthActivity
+import com.garnovel.placeorder.ui.orderconfirm.OrderConfirmActivity
 import com.garnovel.placeorder.util.ConfirmAskCarUtils
 import com.garnovel.placeorder.util.TimeUtils
 import com.garnovel.placeorder.util.TimeUtils2
@@ -521,6 +522,11 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
             {
                 openPage("change_start_point")
             })
+    }
+
+    // A change that a check asks for from 订单确认 is made on the sheet, which estimates again as it comes back
+    private fun closeOrderConfirm() {
+        (ActivityStackManager.getInstance().topActivity as? OrderConfirmActivity)?.finish()
     }
 
     private fun checkAuth(activity: BaseActivity, block: () -> Unit) {

@@ -831,6 +831,56 @@ public class EntSceneToTripTest {
     }
 
     @Test
+    public void theCostCentreAndRemarkThatOrderConfirmsSubmitAsksForOpenOnceOnTheSheetAndGoIntoTheOrder() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C1", "研发部", false));
+        standIn.placeOrder().addCostCentre(enterprise, new PlaceOrderEndpoints.CostCentre("C2", "市场部", true));
+        standIn.user().setCategory(enterprise, 2);
+        MainActivity home = rideHailingHomeOf("差旅");
+        homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
+        pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
+        NewConfirmAskCarFragment sheet = estimatedSheet(home);
+
+        // 提交订单 with no cost centre: 订单确认 closes and the sheet, come back, opens one cost-centre picker
+        OrderConfirmActivity confirmPage = orderConfirmPage(sheet);
+        rideHome.pause().stop();
+        Views.tapWhereItSays(confirmPage.getWindow().getDecorView(), "提交订单");
+        assertEquals("请选择成本中心", ShadowToast.getTextOfLatestToast());
+        assertTrue(confirmPage.isFinishing());
+        rideHome.restart().resume();
+        SignedInApp.await(() -> findFragment(home, OneOptionDialog.class) != null);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OneOptionDialog).count());
+        View picker = findFragment(home, OneOptionDialog.class).getView();
+        ((WheelView) picker.findViewById(com.garnovel.common.R.id.wheel)).setCurrentItem(1);
+        picker.findViewById(com.garnovel.common.R.id.tv_confirm).performClick();
+        // 市场部's remark dialog, opened as it is priced, is closed with 取消
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() instanceof NewEditRemarksDialog);
+        android.app.Dialog skipped = ShadowDialog.getLatestDialog();
+        skipped.findViewById(com.garnovel.passenger.common.R.id.tv_cancel).performClick();
+
+        // 提交订单 again (after the 2 s debounce): the remark dialog opens once on the sheet
+        Thread.sleep(2000);
+        confirmPage = orderConfirmPage(sheet);
+        rideHome.pause().stop();
+        Views.tapWhereItSays(confirmPage.getWindow().getDecorView(), "提交订单");
+        assertTrue(confirmPage.isFinishing());
+        rideHome.restart().resume();
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != skipped && ShadowDialog.getLatestDialog() instanceof NewEditRemarksDialog);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof NewEditRemarksDialog && d.isShowing()).count());
+        android.app.Dialog remarks = ShadowDialog.getLatestDialog();
+        ((TextView) remarks.findViewById(com.garnovel.passenger.common.R.id.et_remarks)).setText("客户拜访");
+        remarks.findViewById(com.garnovel.passenger.common.R.id.tv_confirm).performClick();
+
+        Thread.sleep(2000);
+        askCar(sheet);
+        String uid = standIn.accounts().account(MOBILE).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals("C2", order.costId);
+        assertEquals("客户拜访", order.enterpriseRemark);
+    }
+
+    @Test
     public void aFirstPayChannelWithoutCostCentresLeavesTheCostCentreRowWithoutAsking() throws Exception {
         // the enterprise keeps no cost centres: the first sheet's channel has none to choose
         MainActivity home = rideHailingHomeOf("差旅");

@@ -785,15 +785,18 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 }
                 if (bean.newEntInfo?.gtwPayChannelObject == null) {
                     ToastUtils2.show("请选择支付方式")
+                    closeOrderConfirm()
                     clickEntPayChannel()
                     return false
                 }
                 if (bean.newEntInfo?.gtwCostCenterObject == null) {
                     ToastUtils2.show("请选择成本中心")
+                    closeOrderConfirm()
                     clickEntCostCenter()
                     return false
                 }
                 if (bean.newEntInfo?.gtwCostCenterObject?.needRemark == 1 && bean.newEntInfo?.remark.isNullOrEmpty()) {
+                    closeOrderConfirm()
                     clickEntOrderRemarks()
                     return false
                 }

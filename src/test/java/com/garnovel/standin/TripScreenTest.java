@@ -48,6 +48,7 @@ import com.garnovel.tripping.bean.TripConfigBean;
 import com.garnovel.tripping.common.view.OrderRebateDialog;
 import com.garnovel.tripping.ui.OrderDetailActivity;
 import com.garnovel.tripping.ui.PayFragment;
+import com.garnovel.tripping.ui.TripDetailDialog;
 import com.garnovel.tripping.ui.WaitAnswerFragment2;
 import com.garnovel.tripping.viewmodel.WaitDriverViewModel;
 import com.obnonex.network.mqtt.MqttClient;
@@ -379,23 +380,30 @@ public class TripScreenTest {
     }
 
     @Test
-    public void anEnterpriseOrderWaitingForADriverOffersItsOrderDetail() throws Exception {
+    public void anEnterpriseOrderWaitingForADriverShowsItsOrderDetail() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("星河科技");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "李雷", "0");
         PlacedOrders orders = standIn.placedOrders();
         PlacedOrders.Order company = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
                 System.currentTimeMillis(), 1, 0,
                 new PlacedOrders.Point(31.2304, 121.4737, "人民广场", "310100"),
                 new PlacedOrders.Point(31.2397, 121.4998, "外滩", "310100"),
-                "1", "E1", 2500, 3000, 1, null, null, null, null, "", MOBILE);
+                "1", "E1", 2500, 3000, 1, "3", null, null, null, "", MOBILE);
         orders.add(company);
         orderId = company.orderId;
         OrderDetailActivity trip = openTripScreen();
         WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
-        // the enterprise order's control (useEas) says 订单详情, and its tap asks for the order again
+        // the enterprise order's control (useEas) says 订单详情, and its tap shows the order's detail dialog
         SignedInApp.await(() -> waiting.getViewModel().getUseEas().get());
         Views.layOut(trip.getWindow().getDecorView());
-        int asked = standIn.calls("/trip/v1/p/order/detail").size();
         Views.tapWhereItSays(waiting.getView(), "订单详情");
-        SignedInApp.await(() -> standIn.calls("/trip/v1/p/order/detail").size() > asked);
+        Fragment[] dialog = new Fragment[1];
+        SignedInApp.await(() -> (dialog[0] = trip.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TripDetailDialog && f.getView() != null).findFirst().orElse(null)) != null);
+        for (String text : Arrays.asList("差旅", "订单号：" + company.shortOrderNo(), "复制", "上车点", "人民广场", "下车点", "外滩")) {
+            assertNotNull(text, Views.withText(dialog[0].getView(), text));
+        }
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.garnovel.tripping.common.utils.DatePickerUtil
 import com.garnovel.tripping.common.utils.FormatUtil
 import com.garnovel.tripping.repository.MainRepository
 import com.garnovel.tripping.ui.AddSupplyDialog
+import com.garnovel.tripping.ui.TripDetailDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -963,9 +964,9 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
             return
         }
         WaitDialogUtil2.showDialog(activity)
-        // The fetched detail is not used here; only the loading and error states are handled.
-        PassengerOrderStatusManager.getOrderDetail(orderDetail?.orderId ?: throw NullPointerException(), -1L, { _ ->
+        PassengerOrderStatusManager.getOrderDetail(orderDetail?.orderId ?: throw NullPointerException(), -1L, { response ->
             WaitDialogUtil2.dismissDialog()
+            TripDetailDialog(activity, response, null).show()
         }, { e ->
             WaitDialogUtil2.dismissDialog()
             ToastUtils2.show(e.displayMessage)

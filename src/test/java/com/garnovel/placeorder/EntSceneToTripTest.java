@@ -708,7 +708,7 @@ public class EntSceneToTripTest {
     }
 
     @Test
-    public void aPickUpFarFromThePassengerIsAskedAboutOnTheOrderConfirmPageAndItsChangeGoesIntoTheOrder() throws Exception {
+    public void aPickUpFarFromThePassengerIsAskedAboutOnTheOrderConfirmPageAndItsChangeIsEstimatedOnTheSheetBeforeItsOrder() throws Exception {
         // beyond 500 m from the passenger (人民广场) the pick-up is asked about; 徐家汇 is about 5 km away
         standIn.config().put("callCarTipsDistance", "500", "叫车位置与上车点距离提示");
         try {
@@ -726,11 +726,12 @@ public class EntSceneToTripTest {
             View confirmScreen = confirmPage.getWindow().getDecorView();
             Views.tapWhereItSays(confirmScreen, "提交订单");
 
-            // the dialog shows on 订单确认, where the passenger is; its change button opens the pick-up's address page there
+            // the dialog shows on 订单确认, where the passenger is; its change button closes 订单确认 and opens the pick-up's address page
             SignedInApp.await(() -> confirmPage.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SCBottomFragmentDialog));
             View dialog = confirmPage.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof SCBottomFragmentDialog).findFirst().get().requireView();
             Views.tapWhereItSays(dialog, "修改上车点");
+            assertTrue(confirmPage.isFinishing());
             Intent addressIntent = started("com.garnovel.selectaddress.ui.MainAddressActivity");
             assertTrue(addressIntent.getStringExtra("addressData").contains("\"initialAddressType\":0"));
             Activity addressPage = Robolectric.buildActivity(Activity.class, addressIntent).create().get();
@@ -739,17 +740,28 @@ public class EntSceneToTripTest {
             picked.setDestPoint(point(31.2397, 121.4998, "陆家嘴"));
             SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
 
-            // back on 订单确认, its 提交订单 (after the taps' 2 s debounce) places the order from the changed pick-up
+            // the ride home comes back as the address page goes, and its sheet estimates the changed route
+            NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+            SCGetEstimateInfoResponse old = confirm.getEstimateInfo();
+            rideHome.restart().resume();
+            SignedInApp.await(() -> confirm.getEstimateInfo() != old);
+            SCGetEstimateInfoResponse estimate = confirm.getEstimateInfo();
+            // 订单确认 (after the taps' 2 s debounce) shows the changed pick-up and places the order at its route's estimate
             Thread.sleep(2000);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Views.layOut(confirmScreen);
-            assertTrue(Views.withText(confirmScreen, "提交订单").isShown());
-            Views.tapWhereItSays(confirmScreen, "提交订单");
+            OrderConfirmActivity again = orderConfirmPage(sheet);
+            View againScreen = again.getWindow().getDecorView();
+            SignedInApp.await(() -> {
+                Views.layOut(againScreen);
+                return Views.withText(againScreen, "人民广场") != null;
+            });
+            Views.tapWhereItSays(againScreen, "提交订单");
             String uid = standIn.accounts().account(MOBILE).uid;
             SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
             PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
             assertEquals(1, order.orderType);
             assertEquals("人民广场", order.origin.address);
+            assertTrue(old.fee != estimate.fee);
+            assertEquals(estimate.fee, order.estimatedFee);
         } finally {
             CurrencyConfig.Companion.getInstance().clearConfigCache();
         }

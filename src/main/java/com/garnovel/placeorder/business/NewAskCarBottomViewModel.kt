@@ -520,6 +520,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                 }
             },
             {
+                closeOrderConfirm()
                 openPage("change_start_point")
             })
     }

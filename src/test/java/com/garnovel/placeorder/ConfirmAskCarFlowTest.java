@@ -47,12 +47,9 @@ import com.garnovel.standin.PlacedOrders;
 import com.obnonex.network.http.HttpCallback;
 import com.obnonex.network.http.exception.SCApiException;
 import com.obnonex.utils.SpHelper;
-import com.garnovel.city.CityLiveData;
 import com.garnovel.standin.SignedInApp;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -158,10 +155,7 @@ public class ConfirmAskCarFlowTest {
         ConfirmAskCarViewModel confirm = new ConfirmAskCarViewModel();
         AskCarViewModel askCar = new AskCarViewModel(params);
         confirm.setViewModel(askCar);
-        // a fresh app process (the city list is kept for the process's life), located in Shanghai
-        Field cache = CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+        // located in Shanghai
         ARouter.getInstance().navigation(IModuleCityService.class).setCurrentCity("310100");
 
         // the sheet's tabs are the levels the city list names for the current city, and the first

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garnovel.city.CityLiveData;
 import com.garnovel.selectrider.manage.ChangePassengerServiceManage;
 import com.garnovel.selectrider.ui.ChangePassengerActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -66,7 +65,6 @@ import java.lang.reflect.Field;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,7 +107,6 @@ public class EntSceneToTripTest {
         // Shanghai (the app's default city) sells the comfort and business levels.
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2", "3");
-        clearCityList();
     }
 
     @After
@@ -119,8 +116,6 @@ public class EntSceneToTripTest {
         }
         SpHelper.getInstance().remove("key_token");
         SpHelper.getInstance().remove("key_janus_token");
-        // the city list read from this stand-in is kept for the process's life
-        clearCityList();
         clearReserveConfig();
     }
 
@@ -129,12 +124,6 @@ public class EntSceneToTripTest {
         Field cached = CurrencyConfig.class.getDeclaredField("reserveConfig");
         cached.setAccessible(true);
         cached.set(ARouter.getInstance().navigation(ICurrencyConfigService.class), null);
-    }
-
-    private static void clearCityList() throws Exception {
-        Field cache = CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
     }
 
     private static IModuleSelectOrderAddressService.AddressPoint point(double lat, double lon, String address) {

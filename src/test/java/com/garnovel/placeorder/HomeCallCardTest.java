@@ -34,7 +34,6 @@ import com.contrarywind.view.WheelView;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -74,9 +73,6 @@ public class HomeCallCardTest {
             standIn.stop();
         }
         // the city list read from this stand-in is kept for the process's life, and so is a city chosen from it
-        Field cache = CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
         Field hotCities = CityLiveData.class.getDeclaredField("hotCities");
         hotCities.setAccessible(true);
         hotCities.set(CityLiveData.Companion.getLazyInstance(), null);

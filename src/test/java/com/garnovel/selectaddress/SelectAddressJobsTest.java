@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garnovel.city.CityLiveData;
 import com.garnovel.city.business.CityListViewModel;
 import com.garnovel.city.bean.ItemCity;
 import com.garnovel.city.ui.SelectCityListActivity;
@@ -71,9 +70,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import saic.passenger.sctx.bean.SCLatLng;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.List;
 
 /**
@@ -306,10 +303,6 @@ public class SelectAddressJobsTest {
         standIn.addresses().serveCity("110100", "北京市", 0);
         standIn.placeOrder().openCarLevels(SHANGHAI, 1, "网约车", "1", "2");
         standIn.placeOrder().openCarLevels("320500", 1, "网约车", "3");
-        // a fresh app process: no city list kept yet
-        Field cache = CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
 
         // Beijing sells no car level, so the list leaves it out.
         CityListViewModel screen = new CityListViewModel();

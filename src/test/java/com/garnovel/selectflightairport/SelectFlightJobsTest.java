@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.garnovel.city.CityLiveData;
 import com.garnovel.common.base.BaseActivity;
 import com.garnovel.common.impl.AbstractPageImpl;
 import com.garnovel.common.interfaces.ValueCallback2;
@@ -26,10 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Airport pick-up: a flight number and date are looked up and the flight decides where the order goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +68,6 @@ public class SelectFlightJobsTest {
         // no list kept yet).
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "1");
-        Field cache = CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
     }
 
     @After

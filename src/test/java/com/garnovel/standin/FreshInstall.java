@@ -3,6 +3,7 @@ package com.garnovel.standin;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garnovel.city.CityLiveData;
 import com.garnovel.common.manager.ActivityStackManager;
 import com.garnovel.common.util.FastClickChecker;
 import com.garnovel.common.util.WaitDialogUtil2;
@@ -42,7 +43,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * recorder with its checks and the uploader holding its context and health, the router started on it, the long
  * connection's shared client, the home's pop-up check, the last tap, the web view's launch guard,
  * the audio player, the push receivers, the wait dialog still tracked, the real-name status, the
- * Flutter engine, utilcode's activity tracking), so the app starts on its own install (no consent,
+ * city lists, the Flutter engine, utilcode's activity tracking), so the app starts on its own install (no consent,
  * nobody signed in) as a first start does.
  */
 public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
@@ -209,6 +210,14 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
             Field receivers = PushDispatcher.class.getDeclaredField("receivers");
             receivers.setAccessible(true);
             ((List<?>) receivers.get(null)).clear();
+            // the city lists that an earlier app read from its gateway (which cities, levels and tabs it offers)
+            Field cities = CityLiveData.class.getDeclaredField("INSTANCE$delegate");
+            cities.setAccessible(true);
+            if (((kotlin.Lazy<?>) cities.get(null)).isInitialized()) {
+                Field cache = CityLiveData.class.getDeclaredField("cityCache");
+                cache.setAccessible(true);
+                ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
+            }
             // the real-name status that an earlier passenger's app kept for its process
             com.garnovel.userinfo.manager.UserServiceManager.INSTANCE.reset();
             // the Flutter engine that an earlier app started and cached (its start-up call long played)

@@ -111,10 +111,6 @@ public class TripScreenTest {
         trips.resetState();
         SignedInApp.await(() -> !MqttClient.getInstance().isConnected());
         standIn.stop();
-        // the city list read from this stand-in (which tabs the card offers) is kept for the process's life
-        java.lang.reflect.Field cache = com.garnovel.city.CityLiveData.class.getDeclaredField("cityCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(com.garnovel.city.CityLiveData.Companion.getLazyInstance())).clear();
     }
 
     /** Opens the order through the trip service, which loads it and starts the trip screen. */

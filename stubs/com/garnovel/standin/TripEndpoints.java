@@ -357,7 +357,7 @@ public final class TripEndpoints {
             orders.setStatus(trip.orderId, placedStatus(eventCode));
             // a cancel's event says who cancelled, as the order's detail does; one event, one stamp, on every way
             event = LongConnectionStandIn.orderEventJson(trip.orderId, Integer.parseInt(eventCode),
-                    CANCELLED.equals(eventCode) ? cancelWords(trip) : "0", param(trip), trip.timeStamp);
+                    eventWords(trip), param(trip), trip.timeStamp);
         }
         standIn.longConnection().push(trip.uid, Integer.parseInt(eventCode), event);
         try {
@@ -413,6 +413,11 @@ public final class TripEndpoints {
             default:
                 return "您已取消订单";
         }
+    }
+
+    /** The words of the trip's event (codeMessage): a cancel's words, "0" for any other event. */
+    private static String eventWords(Trip trip) {
+        return CANCELLED.equals(trip.eventCode) ? cancelWords(trip) : "0";
     }
 
     /** The event's parameters (receiver Param). */
@@ -748,7 +753,7 @@ public final class TripEndpoints {
                 data.put("orderId", trip.orderId);
                 data.put("eventCode", trip.eventCode);
                 data.put("timeStamp", trip.timeStamp);
-                data.put("codeMessage", CANCELLED.equals(trip.eventCode) ? cancelWords(trip) : "0");
+                data.put("codeMessage", eventWords(trip));
                 data.put("param", standInGson().toJson(param(trip)));
             }
         }

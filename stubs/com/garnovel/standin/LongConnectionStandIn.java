@@ -425,12 +425,7 @@ public final class LongConnectionStandIn {
 
     /** Pushes an order event (see orderEventJson) under its event code. */
     public int pushOrderEvent(String uid, String orderId, int event, Map<String, Object> param) {
-        return pushOrderEvent(uid, orderId, event, "0", param);
-    }
-
-    /** As pushOrderEvent, with the event's message words (c). */
-    public int pushOrderEvent(String uid, String orderId, int event, String message, Map<String, Object> param) {
-        return push(uid, event, orderEventJson(orderId, event, message, param, System.currentTimeMillis()));
+        return push(uid, event, orderEventJson(orderId, event, param));
     }
 
     /** An order event with no message words ("0", as the receiver's own default). */

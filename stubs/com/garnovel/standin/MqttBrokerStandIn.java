@@ -157,12 +157,7 @@ public final class MqttBrokerStandIn {
 
     /** Publishes an order event (LongConnectionStandIn.orderEventJson) on the passenger's topic. */
     public void publishOrderEvent(String uid, String orderId, int event, Map<String, Object> param) {
-        publishOrderEvent(uid, orderId, event, "0", param);
-    }
-
-    /** As publishOrderEvent, with the event's message words (c). */
-    public void publishOrderEvent(String uid, String orderId, int event, String message, Map<String, Object> param) {
-        publish("/p/" + uid, LongConnectionStandIn.orderEventJson(orderId, event, message, param, System.currentTimeMillis()));
+        publish("/p/" + uid, LongConnectionStandIn.orderEventJson(orderId, event, param));
     }
 
     /** Whether a connected client holds a subscription to the topic, so that a publish on it reaches that client. */

@@ -51,6 +51,8 @@ public final class TripPageEndpoints {
     private final Map<String, Map<Integer, Integer>> etaAdjustments = new LinkedHashMap<>();
     /** The coupon that each order's wait earned. */
     private final Map<String, PayEndpoints.Coupon> compensations = new LinkedHashMap<>();
+    /** The address of the coupon's background, drawn and kept when first needed. */
+    private String couponBackgroundUrl;
     /** The finished-trip rebate that runs, fen a finished trip (0: none), and the coupon each trip got. */
     private long rebate;
     private final Map<String, PayEndpoints.Coupon> rebates = new LinkedHashMap<>();
@@ -251,7 +253,10 @@ public final class TripPageEndpoints {
             compensation.put("useExplain", "无门槛，可抵扣下次行程车费");
             compensation.put("usageEndTime", coupon.expireDate);
             compensation.put("usageEndMsg", coupon.expireDate + "前有效");
-            compensation.put("bgImage", standIn.sideServices().putFile("wait-coupon.png", couponBackground()));
+            if (couponBackgroundUrl == null) {
+                couponBackgroundUrl = standIn.sideServices().putFile("wait-coupon.png", couponBackground());
+            }
+            compensation.put("bgImage", couponBackgroundUrl);
             data.put("compensation", compensation);
         }
         return GatewayReply.ok(data);

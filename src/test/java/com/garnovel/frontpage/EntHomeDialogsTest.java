@@ -6,18 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.garnovel.frontpage.ui.MainActivity;
+import com.garnovel.placeorder.databinding.PlaceOrderFragmentBusinessDialogBinding;
+import com.garnovel.placeorder.ui.fragment.BusinessDialogFragment;
 import com.garnovel.placeorder.view.AgreementDialog;
 import com.garnovel.placeorder.view.TjhbDialog;
 import com.garnovel.standin.Accounts;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.HomeEndpoints;
 import com.garnovel.standin.SignedInApp;
+import com.garnovel.standin.Views;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -59,7 +67,7 @@ public class EntHomeDialogsTest {
         assertTrue("no answer", answered);
     }
 
-    private static <T extends Fragment> T dialog(MainActivity home, Class<T> type) {
+    private static <T extends Fragment> T dialog(androidx.fragment.app.FragmentActivity home, Class<T> type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.getView() != null) {
                 return type.cast(fragment);
@@ -101,5 +109,58 @@ public class EntHomeDialogsTest {
         settle(() -> dialog(home, TjhbDialog.class) != null);
         assertEquals(CITY, standIn.calls("/candlebizgtw/v1/fallRedEnvelope").get(0).text("cityCode"));
         assertEquals(1, standIn.pay().walletOf(MOBILE).coupons.size());
+    }
+
+    /** Whether the screen, drawn, shows the words. */
+    private static boolean shows(View screen, String text) {
+        Views.layOut(screen);
+        View words = Views.withText(screen, text);
+        return words != null && words.isShown() && words.getHeight() > 0;
+    }
+
+    @Test
+    public void theRideHomeOpenedAfterTheHomesPopUpsAsksToAgreeToANewAgreementThenItsRedEnvelopeFalls() throws Exception {
+        // a passenger of an enterprise on the enterprise home, whose own pop-ups find nothing
+        standIn = SignedInApp.startSignedOut();
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol("13712345691", enterprise, "Li", "0");
+        SignedInApp.logInThroughTheApp(standIn, "13712345691");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View homeScreen = home.getWindow().getDecorView();
+        settle(() -> !standIn.calls("/candlebizgtw/v1/fallRedEnvelope").isEmpty() && Views.withText(homeScreen, "差旅") != null);
+        // then an agreement is updated and a red envelope of two coupons falls in the city
+        standIn.home().publishNotice(new HomeEndpoints.Notice(8, "URGENT", "用户协议更新", "<p>我们更新了用户协议</p>",
+                System.currentTimeMillis()));
+        String art = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/drawable/";
+        HomeEndpoints.RedEnvelope envelope = new HomeEndpoints.RedEnvelope(art + "ic_share_default", art + "icon_car");
+        envelope.rewards.add(new HomeEndpoints.Reward("打车券", 800, 0));
+        envelope.rewards.add(new HomeEndpoints.Reward("满减券", 500, 3000));
+        standIn.home().putRedEnvelope(CITY, envelope);
+
+        // the scene opens the ride home, whose pop-up layer shows the agreement; 同意 is kept
+        Views.tapWhereItSays(homeScreen, "差旅");
+        Intent[] opened = new Intent[1];
+        settle(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && com.garnovel.placeorder.ui.MainActivity.class.getName().equals(opened[0].getComponent().getClassName()));
+        com.garnovel.placeorder.ui.MainActivity rideHome =
+                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, opened[0]).setup().get();
+        View screen = rideHome.getWindow().getDecorView();
+        settle(() -> shows(screen, "用户协议更新") && shows(screen, "同意"));
+        Views.tapWhereItSays(screen, "同意");
+        settle(() -> standIn.home().agreedTo("13712345691", 8));
+
+        // the red envelope falls next with its coupons, and its close (the cross under them) ends the chain
+        settle(() -> shows(screen, "¥ 8") && shows(screen, "打车券") && shows(screen, "¥ 5") && shows(screen, "满减券"));
+        PlaceOrderFragmentBusinessDialogBinding layer = DataBindingUtil.getBinding(dialog(rideHome, BusinessDialogFragment.class).getView());
+        View close = layer.layoutIncludeTjhbDialog.thirdImage;
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        float x = at[0] + close.getWidth() / 2f, y = at[1] + close.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle(() -> !layer.getRoot().isShown());
+        assertFalse(shows(screen, "打车券"));
     }
 }

@@ -15,9 +15,10 @@ import com.garnovel.placeorder.R;
 import com.garnovel.placeorder.business.BusinessDialogViewModel;
 
 /**
- * Binds the pop-up layer: the root shows while viewModel.dialogVisible is true, and the four
- * included dialogs (slots 1-4) get the same view model. Flags: 0x1 dialogVisible, 0x2 viewModel,
- * 0x4 invalidateAll.
+ * Binds the pop-up layer: the root shows while viewModel.dialogVisible is true or any of the
+ * agreement, red envelope, new-user coupon and ad visibilities is VISIBLE (the five that
+ * hasDialogShowing reads, local fields 0-4), and the four included dialogs (slots 1-4) get the
+ * same view model. Flags: 0x1 any of those five, 0x2 viewModel, 0x4 invalidateAll.
  */
 public class PlaceOrderFragmentBusinessDialogBindingImpl extends PlaceOrderFragmentBusinessDialogBinding {
 
@@ -44,7 +45,7 @@ public class PlaceOrderFragmentBusinessDialogBindingImpl extends PlaceOrderFragm
     }
 
     private PlaceOrderFragmentBusinessDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 5
             , (PlaceOrderLayoutAgreementDialogBinding) bindings[1]
             , (PlaceOrderLayoutTjhbDialogBinding) bindings[2]
             , (PlaceOrderLayoutAvailableCouponDialogBinding) bindings[3]
@@ -117,7 +118,7 @@ public class PlaceOrderFragmentBusinessDialogBindingImpl extends PlaceOrderFragm
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId < 5 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,16 +136,31 @@ public class PlaceOrderFragmentBusinessDialogBindingImpl extends PlaceOrderFragm
         }
         BusinessDialogViewModel viewModel = this.viewModel;
         MutableLiveData<Boolean> viewModelDialogVisible = null;
+        MutableLiveData<Integer> viewModelAgreementVisibility = null;
+        MutableLiveData<Integer> viewModelRedEnvelopeVisibility = null;
+        MutableLiveData<Integer> viewModelNewUserCouponVisibility = null;
+        MutableLiveData<Integer> viewModelAdVisibility = null;
         boolean dialogVisible = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 viewModelDialogVisible = viewModel.getDialogVisible();
+                viewModelAgreementVisibility = viewModel.getAgreementVisibility();
+                viewModelRedEnvelopeVisibility = viewModel.getRedEnvelopeVisibility();
+                viewModelNewUserCouponVisibility = viewModel.getNewUserCouponVisibility();
+                viewModelAdVisibility = viewModel.getAdVisibility();
             }
             updateLiveDataRegistration(0, viewModelDialogVisible);
+            updateLiveDataRegistration(1, viewModelAgreementVisibility);
+            updateLiveDataRegistration(2, viewModelRedEnvelopeVisibility);
+            updateLiveDataRegistration(3, viewModelNewUserCouponVisibility);
+            updateLiveDataRegistration(4, viewModelAdVisibility);
             if (viewModelDialogVisible != null) {
                 dialogVisible = ViewDataBinding.safeUnbox(viewModelDialogVisible.getValue());
             }
+            dialogVisible = dialogVisible || isShown(viewModelAgreementVisibility)
+                || isShown(viewModelRedEnvelopeVisibility) || isShown(viewModelNewUserCouponVisibility)
+                || isShown(viewModelAdVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.layoutIncludeAgreementDialog.setViewModel(viewModel);
@@ -159,6 +175,10 @@ public class PlaceOrderFragmentBusinessDialogBindingImpl extends PlaceOrderFragm
         executeBindingsOn(layoutIncludeTjhbDialog);
         executeBindingsOn(layoutIncludeAvailableCouponDialog);
         executeBindingsOn(layoutIncludeActiveDialog);
+    }
+
+    private static boolean isShown(@Nullable MutableLiveData<Integer> visibility) {
+        return visibility != null && ViewDataBinding.safeUnbox(visibility.getValue()) == View.VISIBLE;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -269,6 +269,35 @@ public class HomeEntryTest {
         }
     }
 
+    @Test
+    public void theHomeShowsTheOneKeyCallEntryOnlyWhereThePlaceOrderConfigSupportsIt() throws Exception {
+        GatewayStandIn standIn = SignedInApp.start("13912340020");
+        com.garnovel.placeorder.bean.PlaceOrderConfigBean config = com.garnovel.placeorder.bean.PlaceOrderConfigBean.Companion.getInstance();
+        boolean supported = config.getSupportOneKeyCall();
+        try {
+            // the settings asset leaves one-key call off: the home shows no 一键叫车
+            assertFalse(shownOneKeyCall());
+            // with one-key call supported, a home opened then shows it
+            config.setSupportOneKeyCall(true);
+            assertTrue(shownOneKeyCall());
+        } finally {
+            config.setSupportOneKeyCall(supported);
+            standIn.stop();
+        }
+    }
+
+    /** Whether a ride home opened now shows its 一键叫车 entry once it has settled. */
+    private static boolean shownOneKeyCall() throws Exception {
+        MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding[] card = new com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding[1];
+        SignedInApp.await(() -> (card[0] = homeCard(home)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Views.layOut(home.getWindow().getDecorView());
+        return card[0].ivOneKeyCall.isShown() && card[0].ivOneKeyCall.getWidth() > 0;
+    }
+
     private static com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding homeCard(MainActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof com.garnovel.placeorder.ui.fragment.HomeFragment && fragment.getView() != null) {

@@ -117,6 +117,7 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
             }
             "startNearCar" -> startNearCar()
             "hideOrderBanner" -> binding.orderBanner.visibility = View.GONE
+            "akey" -> binding.ivOneKeyCall.visibility = View.VISIBLE
             "showHomeTextBanner" -> {
                 val item = (pageEvent.eventData as? List<*>)?.firstOrNull()
                 if (item is TextLinkBannerItem) {

@@ -400,7 +400,8 @@ public final class PlaceOrderEndpoints {
         JsonObject body = call.body();
         int orderType = call.number("orderType", 0);
         List<double[]> route = route(body);
-        if (route == null && orderType != 6) {
+        int oneKey = call.number("isOneKeyCall", 0);
+        if (route == null && orderType != 6 && oneKey != 1) {
             return GatewayReply.fail(CODE_INVALID, "请选择终点");
         }
         if (point(body, "originPoint") == null) {
@@ -431,7 +432,11 @@ public final class PlaceOrderEndpoints {
         synchronized (this) {
             estimate = estimateId == null ? null : estimates.get(estimateId);
         }
-        if (estimate == null || !estimate.uid.equals(account.uid)
+        if (oneKey == 1 && estimateId == null) {
+            // a one-key call goes out from the pick-up alone: no estimate, no level chosen
+            estimate = new Estimate(null, account.uid, now, 0);
+            estimate.fees.put(carLevel, 0);
+        } else if (estimate == null || !estimate.uid.equals(account.uid)
                 || now - estimate.madeAt > ESTIMATE_LIFETIME_MS
                 || (carLevel != null && !estimate.fees.containsKey(carLevel))) {
             return scene(20, "预估价已失效，请重新预估", null);
@@ -474,6 +479,7 @@ public final class PlaceOrderEndpoints {
                 estimate.estimateId, estimate.fees.get(carLevel), estimate.distance, useEas, scene, costId,
                 call.text("payId"), remark, passengerName, passengerMobile);
         order.carUseType = call.number("isCharteredBus", 0) == 1 ? 3 : call.number("flightFlag", 0);
+        order.isOneKeyCall = oneKey;
         JsonElement via = body.get("viaPoint");
         if (via != null && via.isJsonArray()) {
             for (JsonElement point : via.getAsJsonArray()) {

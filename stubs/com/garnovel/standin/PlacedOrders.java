@@ -63,6 +63,8 @@ public final class PlacedOrders {
         public int status = STATUS_WAITING;
         /** What the car is used for, from what the order was placed with: 3 chartered (isCharteredBus 1), else its flightFlag (1 pick-up, 2 drop-off at the airport), 0 none. */
         public int carUseType;
+        /** 1 for a one-key call (isOneKeyCall 1): placed from the pick-up alone, without an end point or an estimate. */
+        public int isOneKeyCall;
 
         Order(String orderId, String uid, long createTime, int orderType, long appointmentTime,
               Point origin, Point destination, String carLevel, String estimateId, int estimatedFee,

@@ -20,8 +20,8 @@ import com.wang.avi.AVLoadingIndicatorView;
 /**
  * Binding of the ride-hailing home's card layer over the map: the pick-up pin and its address
  * loading line, the location, safety-centre and one-key-call buttons, the trip banner, the call card
- * (HomeTabView) and the web and suspended banners. Two view models: HomeViewModel (viewModel) and
- * HomeConfigViewModel (configViewModel).
+ * (HomeTabView), the web and suspended banners and the one-key mode's call control. Two view models:
+ * HomeViewModel (viewModel) and HomeConfigViewModel (configViewModel).
  */
 public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
     @NonNull
@@ -50,6 +50,10 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
     public final ImageView ivWebBanner;
     @NonNull
     public final ImageView ivSuspend;
+    @NonNull
+    public final LinearLayout containerAkey;
+    @NonNull
+    public final ImageView ivAkeyCall;
 
     @Bindable
     protected HomeViewModel mViewModel;
@@ -61,7 +65,7 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
         MapCenterMarkerView markerView, LinearLayout loadingLayout, AVLoadingIndicatorView loadingIndicator,
         TextView tvLoading, TextView tvStartPassenger, ImageView ivLocation, ImageView ivSafe,
         ImageView ivOneKeyCall, TextView tvOneKeyTip, OrderBannerView orderBanner, HomeTabView tabView,
-        ImageView ivWebBanner, ImageView ivSuspend) {
+        ImageView ivWebBanner, ImageView ivSuspend, LinearLayout containerAkey, ImageView ivAkeyCall) {
         super(_bindingComponent, _root, _localFieldCount);
         this.markerView = markerView;
         this.loadingLayout = loadingLayout;
@@ -76,6 +80,8 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
         this.tabView = tabView;
         this.ivWebBanner = ivWebBanner;
         this.ivSuspend = ivSuspend;
+        this.containerAkey = containerAkey;
+        this.ivAkeyCall = ivAkeyCall;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -20,6 +20,7 @@ import com.garnovel.common.binding.BindingAdapters;
 import com.garnovel.passenger.common.view.MapCenterMarkerView;
 import com.garnovel.passenger.common.view.OrderBannerView;
 import com.garnovel.placeorder.BR;
+import com.garnovel.placeorder.R;
 import com.garnovel.placeorder.business.HomeConfigViewModel;
 import com.garnovel.placeorder.business.HomeViewModel;
 import com.garnovel.placeorder.view.HomeTabView;
@@ -40,7 +41,12 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container_akey, 14);
+        sViewsWithIds.put(R.id.iv_akey_call, 15);
+    }
 
     @NonNull
     private final CoordinatorLayout mboundView0;
@@ -51,7 +57,7 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
     private HomeViewModel mWiredViewModel;
 
     public PlaceOrderFragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private PlaceOrderFragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,6 +75,8 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
             , (HomeTabView) bindings[11]
             , (ImageView) bindings[12]
             , (ImageView) bindings[13]
+            , (LinearLayout) bindings[14]
+            , (ImageView) bindings[15]
         );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         for (Object view : bindings) {
@@ -214,5 +222,6 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
         BindingAdapters.setClickListener(tvOneKeyTip, vm == null ? null : vm::oneKeyGuidClick);
         BindingAdapters.setClickListener(ivWebBanner, vm == null ? null : vm::onWebBannerClick);
         BindingAdapters.setClickListener(ivSuspend, vm == null ? null : vm::onBannerClick);
+        BindingAdapters.setClickListener(containerAkey, vm == null ? null : vm::onOneKeyCallClick);
     }
 }

@@ -131,6 +131,8 @@ class HomeFragment : OrderFragment<PlaceOrderFragmentHomeBinding, HomeViewModel>
                     binding.markerView.hideCircles()
                 }
             }
+            "openAKeyModel" -> binding.containerAkey.visibility = View.VISIBLE
+            "closeAKeyModel", "closeAKeyModelPop" -> binding.containerAkey.visibility = View.GONE
             else -> Logger.debug(TAG, "首页事件 ${pageEvent?.eventName}")
         }
     }

@@ -347,58 +347,50 @@ public class HomeCallCardTest {
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
-        // the place-order config supports one-key call
-        com.garnovel.placeorder.bean.PlaceOrderConfigBean config = com.garnovel.placeorder.bean.PlaceOrderConfigBean.Companion.getInstance();
-        boolean supported = config.getSupportOneKeyCall();
-        config.setSupportOneKeyCall(true);
-        try {
-            MainActivity home = rideHome(null).get();
-            HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
-            SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
-            View screen = home.getWindow().getDecorView();
-            SignedInApp.awaitDrawn(() -> {
-                Views.layOut(screen);
-                return Views.withText(screen, "代叫") != null;
-            });
-            Views.tapWhereItSays(screen, "代叫");
-            com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding views =
-                    androidx.databinding.DataBindingUtil.getBinding(homeFragment(home).getView());
-            assertFalse(views.containerAkey.isShown());
-
-            // 一键叫车 on the 代叫 tab asks first; 确定 opens one-key mode, whose call control shows
-            views.ivOneKeyCall.performClick();
-            View[] asked = new View[1];
-            SignedInApp.await(() -> {
-                for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-                    asked[0] = fragment instanceof com.garnovel.common.dialog.BaseFragmentDialog ? fragment.getView() : asked[0];
-                }
-                return asked[0] != null;
-            });
-            Views.tapWhereItSays(asked[0], "确定");
+        MainActivity home = rideHome(null).get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        View screen = home.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
             Views.layOut(screen);
-            assertTrue(views.containerAkey.isShown());
+            return Views.withText(screen, "代叫") != null;
+        });
+        Views.tapWhereItSays(screen, "代叫");
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding views =
+                androidx.databinding.DataBindingUtil.getBinding(homeFragment(home).getView());
+        assertFalse(views.containerAkey.isShown());
 
-            // its tap sends the one-key order from the pick-up, hides the control and opens the trip
-            Views.tapWhereItSays(screen, "立即用车");
-            String uid = standIn.accounts().account(mobile).uid;
-            SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
-            PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
-            assertEquals(1, order.isOneKeyCall);
-            assertEquals("人民广场1号口", order.origin.address);
-            assertFalse(views.containerAkey.isShown());
-            Intent[] trip = new Intent[1];
-            SignedInApp.await(() -> {
-                Intent next;
-                while (trip[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                    trip[0] = next.getComponent() != null && next.getComponent().getClassName()
-                            .equals(com.garnovel.tripping.ui.OrderDetailActivity.class.getName()) ? next : null;
-                }
-                return trip[0] != null;
-            });
-            assertEquals(order.orderId, trip[0].getStringExtra("orderId"));
-        } finally {
-            config.setSupportOneKeyCall(supported);
-        }
+        // 一键叫车 on the 代叫 tab asks first; 确定 opens one-key mode, whose call control shows
+        views.ivOneKeyCall.performClick();
+        View[] asked = new View[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                asked[0] = fragment instanceof com.garnovel.common.dialog.BaseFragmentDialog ? fragment.getView() : asked[0];
+            }
+            return asked[0] != null;
+        });
+        Views.tapWhereItSays(asked[0], "确定");
+        Views.layOut(screen);
+        assertTrue(views.containerAkey.isShown());
+
+        // its tap sends the one-key order from the pick-up, hides the control and opens the trip
+        Views.tapWhereItSays(screen, "立即用车");
+        String uid = standIn.accounts().account(mobile).uid;
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        PlacedOrders.Order order = standIn.placedOrders().ordersOf(uid).get(0);
+        assertEquals(1, order.isOneKeyCall);
+        assertEquals("人民广场1号口", order.origin.address);
+        assertFalse(views.containerAkey.isShown());
+        Intent[] trip = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (trip[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                trip[0] = next.getComponent() != null && next.getComponent().getClassName()
+                        .equals(com.garnovel.tripping.ui.OrderDetailActivity.class.getName()) ? next : null;
+            }
+            return trip[0] != null;
+        });
+        assertEquals(order.orderId, trip[0].getStringExtra("orderId"));
     }
 
     @Test

@@ -275,11 +275,11 @@ public class HomeEntryTest {
         com.garnovel.placeorder.bean.PlaceOrderConfigBean config = com.garnovel.placeorder.bean.PlaceOrderConfigBean.Companion.getInstance();
         boolean supported = config.getSupportOneKeyCall();
         try {
-            // the settings asset leaves one-key call off: the home shows no 一键叫车
-            assertFalse(shownOneKeyCall());
-            // with one-key call supported, a home opened then shows it
-            config.setSupportOneKeyCall(true);
+            // the settings asset turns one-key call on: the home shows 一键叫车
             assertTrue(shownOneKeyCall());
+            // with one-key call unsupported, a home opened then shows none
+            config.setSupportOneKeyCall(false);
+            assertFalse(shownOneKeyCall());
         } finally {
             config.setSupportOneKeyCall(supported);
             standIn.stop();

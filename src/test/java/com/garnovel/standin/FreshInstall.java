@@ -218,6 +218,10 @@ public final class FreshInstall implements TestEnvironmentLifecyclePlugin {
                 cache.setAccessible(true);
                 ((Map<?, ?>) cache.get(CityLiveData.Companion.getLazyInstance())).clear();
             }
+            // the gateway settings that an earlier app kept (callCarTipsDistance would ask about a far pick-up)
+            Field settings = com.garnovel.passenger.common.manager.CurrencyConfig.class.getDeclaredField("configCache");
+            settings.setAccessible(true);
+            settings.set(com.garnovel.passenger.common.manager.CurrencyConfig.Companion.getInstance(), new java.util.HashMap<String, String>());
             // the real-name status that an earlier passenger's app kept for its process
             com.garnovel.userinfo.manager.UserServiceManager.INSTANCE.reset();
             // the Flutter engine that an earlier app started and cached (its start-up call long played)

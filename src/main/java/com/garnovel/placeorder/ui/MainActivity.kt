@@ -145,7 +145,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog { info ->
+        ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)?.checkHomeDialog { info: Any? ->
             val tripInfo = info as? IModulePassengerTripService.TripInfo
             homeFragment?.viewModel?.checkTripRecover(tripInfo?.sumFees() ?: 0, tripInfo)
         }

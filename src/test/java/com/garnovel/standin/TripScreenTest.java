@@ -629,6 +629,39 @@ public class TripScreenTest {
     }
 
     @Test
+    public void askingAgainAfterTheDriversCancelOfAOneKeyOrderBringsBackItsPickUpAloneOnTheRideHomesCard() throws Exception {
+        // a one-key order: placed from the pick-up alone, its destination as the app sends it (0,0, no address)
+        PlacedOrders orders = standIn.placedOrders();
+        PlacedOrders.Order oneKey = new PlacedOrders.Order(orders.nextOrderId(), standIn.accounts().account(MOBILE).uid,
+                System.currentTimeMillis(), 1, 0,
+                new PlacedOrders.Point(31.2235, 121.4456, "静安寺", "310100"),
+                new PlacedOrders.Point(0, 0, null, null),
+                "1", null, 0, 0, 0, "8", null, null, null, "", MOBILE);
+        oneKey.isOneKeyCall = 1;
+        orders.add(oneKey);
+        orderId = oneKey.orderId;
+        OrderDetailActivity trip = openTripScreen("home");
+        answer();
+        SignedInApp.await(() -> "WaitDriverFragment".equals(trip.getTripInfo()));
+        standIn.trip().driverCancels(orderId);
+        CancelOrderActivity cancel = next(trip, CancelOrderActivity.class);
+        Views.layOut(cancel.getWindow().getDecorView());
+        Views.tapWhereItSays(cancel.getWindow().getDecorView(), "重新叫车");
+        // the ride home opens on its card with the trip's pick-up and no end: no sheet until an end is chosen
+        com.garnovel.placeorder.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
+        SignedInApp.await(() -> {
+            com.garnovel.placeorder.ui.fragment.HomeFragment card = fragmentOf(home, com.garnovel.placeorder.ui.fragment.HomeFragment.class);
+            return card != null && "静安寺".equals(card.getViewModel().getHomeCardViewModel().getStartAddressText().get());
+        });
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(fragmentOf(home, com.garnovel.placeorder.ui.fragment.HomeFragment.class).getViewModel().getHomeCardViewModel().getParams().getEndPoint());
+        assertEquals(com.garnovel.placeorder.ui.MainActivity.HOME_PAGE, home.getCurrentPage());
+    }
+
+    @Test
     public void askingAgainAfterTheDriversCancelClearsTheTripScreenOffTheEnterpriseHome() throws Exception {
         // the trip opened from the enterprise home's order list
         OrderDetailActivity trip = openTripScreen("ent_order_center");

@@ -188,7 +188,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
         }
         intent.getStringExtra(EXTRA_BOOKING_ID)?.let {
             bookingId = it
-            // 重新叫车：取消的行程的起终点放上卡片（卡片在首页页面建好后才有），卡片齐了打开确认叫车页
+            // 重新叫车：取消的行程的起点和终点（一键叫车的 0,0 不算）放上卡片（卡片在首页页面建好后才有），卡片齐了打开确认叫车页
             val trip = OrderDetailCache.orderDetail?.takeIf { detail -> detail.orderId == it }
             trip?.carUseScene?.toIntOrNull()?.let { scene -> homeFragment?.updateCarUseScene(scene) }
             binding.root.post {
@@ -196,7 +196,7 @@ class MainActivity : BaseBindActivity<PlaceOrderActivityMainBinding, MainViewMod
                 if (trip?.orderType == 1) homeFragment?.run { viewModel?.homeCardViewModel?.changeOrderTabType(4); refreshCallCard(null) }
                 homeFragment?.viewModel?.applyOrderAddress(OrderAddressData().apply {
                     originPoint = trip?.originPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
-                    destPoint = trip?.destinationPoint?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
+                    destPoint = trip?.destinationPoint?.takeIf { p -> p.lat != 0.0 || p.lon != 0.0 }?.run { AddressPoint(cityCode, lat, lon, address, addressDesc, poiId, poiType) }
                 })
             }
         }

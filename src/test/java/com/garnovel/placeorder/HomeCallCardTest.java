@@ -395,6 +395,62 @@ public class HomeCallCardTest {
 
     @Test
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aOneKeyCallControlClosedWithItsCloseHidesWithoutOrderingAndTheOneKeyEntryOpensTheModeAgain() throws Exception {
+        String mobile = "13712345689";
+        standIn = SignedInApp.start(mobile);
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        MainActivity home = rideHome(null).get();
+        HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
+        SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);
+        View screen = home.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "代叫") != null;
+        });
+        Views.tapWhereItSays(screen, "代叫");
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding views =
+                androidx.databinding.DataBindingUtil.getBinding(homeFragment(home).getView());
+
+        // 一键叫车 on the 代叫 tab, 确定: the call control shows
+        views.ivOneKeyCall.performClick();
+        Fragment asked = askedDialog(home, null);
+        Views.tapWhereItSays(asked.getView(), "确定");
+        Views.layOut(screen);
+        assertTrue(views.containerAkey.isShown());
+
+        // 关闭 beside 立即用车 hides the control and orders nothing; the 一键叫车 entry stays
+        Views.tapWhereItSays(screen, "关闭");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Views.layOut(screen);
+        assertFalse(views.containerAkey.isShown());
+        assertTrue(views.ivOneKeyCall.isShown());
+
+        // the entry opens one-key mode again: it asks again, and 确定 shows the control
+        views.ivOneKeyCall.performClick();
+        Views.tapWhereItSays(askedDialog(home, asked).getView(), "确定");
+        Views.layOut(screen);
+        assertTrue(views.containerAkey.isShown());
+        // (and no order went out)
+        assertTrue(standIn.placedOrders().ordersOf(standIn.accounts().account(mobile).uid).isEmpty());
+    }
+
+    /** Awaits a dialog fragment on the home other than {@code shown}. */
+    private static Fragment askedDialog(MainActivity home, Fragment shown) throws Exception {
+        Fragment[] asked = new Fragment[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                asked[0] = fragment instanceof com.garnovel.common.dialog.BaseFragmentDialog && fragment != shown
+                        && fragment.getView() != null ? fragment : asked[0];
+            }
+            return asked[0] != null;
+        });
+        return asked[0];
+    }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
     public void aFlightPickedOnThePickUpCardTakesThePickUpToItsAirport() throws Exception {
         MainActivity home = airportRideHome("13712345695", -1).get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();

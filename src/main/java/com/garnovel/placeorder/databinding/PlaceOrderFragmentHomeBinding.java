@@ -54,6 +54,8 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
     public final LinearLayout containerAkey;
     @NonNull
     public final ImageView ivAkeyCall;
+    @NonNull
+    public final TextView tvClose;
 
     @Bindable
     protected HomeViewModel mViewModel;
@@ -65,7 +67,8 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
         MapCenterMarkerView markerView, LinearLayout loadingLayout, AVLoadingIndicatorView loadingIndicator,
         TextView tvLoading, TextView tvStartPassenger, ImageView ivLocation, ImageView ivSafe,
         ImageView ivOneKeyCall, TextView tvOneKeyTip, OrderBannerView orderBanner, HomeTabView tabView,
-        ImageView ivWebBanner, ImageView ivSuspend, LinearLayout containerAkey, ImageView ivAkeyCall) {
+        ImageView ivWebBanner, ImageView ivSuspend, LinearLayout containerAkey, ImageView ivAkeyCall,
+        TextView tvClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.markerView = markerView;
         this.loadingLayout = loadingLayout;
@@ -82,6 +85,7 @@ public abstract class PlaceOrderFragmentHomeBinding extends ViewDataBinding {
         this.ivSuspend = ivSuspend;
         this.containerAkey = containerAkey;
         this.ivAkeyCall = ivAkeyCall;
+        this.tvClose = tvClose;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -46,6 +46,7 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container_akey, 14);
         sViewsWithIds.put(R.id.iv_akey_call, 15);
+        sViewsWithIds.put(R.id.tv_close, 16);
     }
 
     @NonNull
@@ -57,7 +58,7 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
     private HomeViewModel mWiredViewModel;
 
     public PlaceOrderFragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private PlaceOrderFragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,6 +78,7 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
             , (ImageView) bindings[13]
             , (LinearLayout) bindings[14]
             , (ImageView) bindings[15]
+            , (TextView) bindings[16]
         );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         for (Object view : bindings) {
@@ -223,5 +225,6 @@ public class PlaceOrderFragmentHomeBindingImpl extends PlaceOrderFragmentHomeBin
         BindingAdapters.setClickListener(ivWebBanner, vm == null ? null : vm::onWebBannerClick);
         BindingAdapters.setClickListener(ivSuspend, vm == null ? null : vm::onBannerClick);
         BindingAdapters.setClickListener(containerAkey, vm == null ? null : vm::onOneKeyCallClick);
+        BindingAdapters.setClickListener(tvClose, vm == null ? null : vm::closeAKeyModel);
     }
 }

@@ -433,9 +433,17 @@ public final class PlaceOrderEndpoints {
             estimate = estimateId == null ? null : estimates.get(estimateId);
         }
         if (oneKey == 1 && estimateId == null) {
-            // a one-key call goes out from the pick-up alone: no estimate, no level chosen
+            // a one-key call goes out from the pick-up alone, with no estimate: with no level chosen, it calls
+            // the first that the pick-up's city sells
+            List<String> sold;
+            synchronized (this) {
+                sold = carLevelsOf(text(point(body, "originPoint"), "cityCode"));
+            }
+            if (carLevel == null && sold.isEmpty()) {
+                return GatewayReply.fail(CODE_INVALID, "当前城市暂无可用车型");
+            }
             estimate = new Estimate(null, account.uid, now, 0);
-            estimate.fees.put(carLevel, 0);
+            estimate.fees.put(carLevel != null ? carLevel : sold.get(0), 0);
         } else if (estimate == null || !estimate.uid.equals(account.uid)
                 || now - estimate.madeAt > ESTIMATE_LIFETIME_MS
                 || (carLevel != null && !estimate.fees.containsKey(carLevel))) {

@@ -610,6 +610,7 @@ public final class TripEndpoints {
             data.put("carLevel", order.carLevel);
             data.put("useEas", order.useEas);
             data.put("carUseScene", order.carUseScene);
+            data.put("isOneKeyCall", order.isOneKeyCall);
             data.put("passengerName", order.passengerName);
             data.put("passengerMobile", order.passengerMobile);
             data.put("originPoint", point(order.origin));

@@ -984,4 +984,46 @@ public class TripScreenTest {
         return latest != null && latest.isShowing()
                 && latest.findViewById(com.garnovel.evaluate.R.id.ratingView) != null ? latest : null;
     }
+
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aOneKeyCallFromTheRideHomeWaitsOnItsOneKeyPageCallingALevelThatThePickUpsCitySells() throws Exception {
+        // setUp's order is over; 上海 sells 舒适型 (level 2) alone
+        standIn.placedOrders().setStatus(orderId, PlacedOrders.STATUS_CANCELLED);
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
+        standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(
+                com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        com.garnovel.placeorder.ui.MainActivity home =
+                Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
+        SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.ui.fragment.HomeFragment.class) != null);
+        com.garnovel.placeorder.ui.fragment.HomeFragment homePage = fragmentOf(home, com.garnovel.placeorder.ui.fragment.HomeFragment.class);
+        SignedInApp.awaitDrawn(() -> homePage.getViewModel().getHomeCardViewModel().getParams().getStartPoint() != null);
+        View screen = home.getWindow().getDecorView();
+        SignedInApp.awaitDrawn(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "代叫") != null;
+        });
+        // on 代叫 (an order of now), 一键叫车 and 确定 open one-key mode; 立即用车 orders from the pick-up alone, naming no level
+        Views.tapWhereItSays(screen, "代叫");
+        ((com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding) androidx.databinding.DataBindingUtil.getBinding(
+                homePage.getView())).ivOneKeyCall.performClick();
+        View[] asked = new View[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                asked[0] = fragment instanceof com.garnovel.common.dialog.BaseFragmentDialog ? fragment.getView() : asked[0];
+            }
+            return asked[0] != null;
+        });
+        Views.tapWhereItSays(asked[0], "确定");
+        Views.layOut(screen);
+        Views.tapWhereItSays(screen, "立即用车");
+        OrderDetailActivity trip = next(home, OrderDetailActivity.class);
+        SignedInApp.await(() -> "WaitAnswerFragment".equals(trip.getTripInfo()));
+        // its waiting page calls the level that 上海 sells, and takes the one-key form
+        WaitAnswerFragment2 waiting = (WaitAnswerFragment2) trip.getSupportFragmentManager().findFragmentByTag("WaitAnswerFragment2");
+        SignedInApp.await(() -> "正在呼叫舒适型...".equals(waiting.getViewModel().getAppendStatusText().get()));
+        assertTrue(waiting.getViewModel().getOneKeyCall().get());
+    }
 }

@@ -365,20 +365,6 @@ public final class AddressEndpoints {
         boardingSpots.add(spot);
     }
 
-    /** The city (adCode) of the boarding spot nearest the point within the spots' radius, or null. */
-    synchronized String cityAt(double lat, double lon) {
-        String city = null;
-        double nearest = BOARDING_SPOT_RADIUS_METRES;
-        for (Map<String, Object> spot : boardingSpots) {
-            double metres = TripEndpoints.metres(lat, lon, (Double) spot.get("lat"), (Double) spot.get("lon"));
-            if (metres <= nearest) {
-                city = (String) spot.get("cityCode");
-                nearest = metres;
-            }
-        }
-        return city;
-    }
-
     /**
      * SCCheckLocationRequest: each point the checkType names (1 origin, 2 destination, else all)
      * must lie in a served city, with coordinates; via points no more than that city allows.

@@ -434,14 +434,11 @@ public final class PlaceOrderEndpoints {
         }
         if (oneKey == 1 && estimateId == null) {
             // a one-key call goes out from the pick-up alone, with no estimate: with no level chosen, it calls
-            // the first that the pick-up's city sells
-            // (a pick-up that names no city lies in that of the boarding spot where it was taken)
-            JsonObject from = point(body, "originPoint");
-            String city = text(from, "cityCode") != null ? text(from, "cityCode")
-                    : standIn.addresses().cityAt(latLon(from)[0], latLon(from)[1]);
+            // the first that the pick-up's city sells (the one the app's header names where the pick-up names none)
+            String city = text(point(body, "originPoint"), "cityCode");
             List<String> sold;
             synchronized (this) {
-                sold = carLevelsOf(city);
+                sold = carLevelsOf(city != null ? city : call.header("X-Saic-CityCode"));
             }
             if (carLevel == null && sold.isEmpty()) {
                 return GatewayReply.fail(CODE_INVALID, "当前城市暂无可用车型");

@@ -340,13 +340,17 @@ public class HomeCallCardTest {
     }
 
     @Test
-    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
+            instrumentedPackages = {"com.amap.api.maps"})
     public void aOneKeyCallConfirmedOnTheForSomeoneElseTabShowsItsCallControlWhoseTapOrdersFromThePickUpAndOpensTheTrip() throws Exception {
         String mobile = "13712345699";
         standIn = SignedInApp.start(mobile);
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        // the map's reverse geocoding (asked when the map's own spot request fails) knows the pick-up: a failed one
+        // leaves the home's marker state -1, and 立即用车 then orders nothing
+        ShadowAMapPoiSearch.reportPlace("B0FFFAB6J2", "人民广场1号口", "人民大道", 31.2329, 121.4752);
         MainActivity home = rideHome(null).get();
         HomeTabViewModel homeCard = homeFragment(home).getViewModel().getHomeCardViewModel();
         SignedInApp.awaitDrawn(() -> homeCard.getParams().getStartPoint() != null);

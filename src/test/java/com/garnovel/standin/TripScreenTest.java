@@ -1019,13 +1019,16 @@ public class TripScreenTest {
     }
 
     @Test
-    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
+            instrumentedPackages = {"com.amap.api.maps"})
     public void aOneKeyCallFromTheRideHomeWaitsOnItsOneKeyPageCallingALevelThatThePickUpsCitySells() throws Exception {
         // setUp's order is over; 上海 sells 舒适型 (level 2) alone
         standIn.placedOrders().setStatus(orderId, PlacedOrders.STATUS_CANCELLED);
         standIn.addresses().serveCity("310100", "上海市", 2);
         standIn.placeOrder().openCarLevels("310100", 1, "网约车", "2");
         standIn.addresses().addBoardingSpot("人民广场1号口", "人民大道", 31.2329, 121.4752, "310100", 1);
+        // (the map's reverse geocoding knows the pick-up, as in HomeCallCardTest's one-key order)
+        ShadowAMapPoiSearch.reportPlace("B0FFFAB6J2", "人民广场1号口", "人民大道", 31.2329, 121.4752);
         com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(
                 com.garnovel.commonservice.component.services.IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
         com.garnovel.placeorder.ui.MainActivity home =

@@ -273,7 +273,7 @@ public final class iv extends hq {
             if (view == a || view == b_4) {
                 // Flips whatever the map currently reports, then syncs both traffic buttons.
                 setTrafficLine(!aMap.isTrafficEnabled());
-            } else if (view == c) {
+            } else if (view == c || view == d) {
                 g();
             } else if (view == g || view == h) {
                 h();
@@ -353,6 +353,7 @@ public final class iv extends hq {
                 this.c.setOnClickListener(this);
             } else {
                 d = directionView;
+                d.setOnClickListener(this);
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -15,6 +15,7 @@ import com.amap.api.maps.offlinemap.OfflineMapProvince;
 import com.amap.api.navi.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -28,8 +29,8 @@ public final class OfflineDownloadedAdapter extends BaseExpandableListAdapter im
     private Context context;
     private OfflineCityItemView childView;
     /**
-     * Indexed by position in downloadedProvinces, so it is reallocated whenever that list changes.
-     * Reallocation sets every flag back to false.
+     * Indexed by position in downloadedProvinces, so it is resized whenever that list changes.
+     * Resizing keeps the flags of positions that remain, as the list view keeps their expansion.
      */
     private boolean[] groupExpanded;
     private OfflineMapManager offlineMapManager;
@@ -67,7 +68,7 @@ public final class OfflineDownloadedAdapter extends BaseExpandableListAdapter im
                     downloadedProvinces.remove(prov);
                 }
             }
-            groupExpanded = new boolean[downloadedProvinces.size()];
+            groupExpanded = Arrays.copyOf(groupExpanded, downloadedProvinces.size());
             notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
@@ -187,12 +188,12 @@ public final class OfflineDownloadedAdapter extends BaseExpandableListAdapter im
         // Newly non-empty provinces are appended at the end, not at their place in allProvinces.
         // Provinces that became empty stay until clearEmptyProvinces runs.
         for (OfflineMapProvince prov : allProvinces) {
-            if (prov.getDownloadedCityList().size() > 0
+            if (prov != null && prov.getDownloadedCityList().size() > 0
                     && !downloadedProvinces.contains(prov)) {
                 downloadedProvinces.add(prov);
             }
         }
-        groupExpanded = new boolean[downloadedProvinces.size()];
+        groupExpanded = Arrays.copyOf(groupExpanded, downloadedProvinces.size());
         notifyDataSetChanged();
     }
 }

@@ -68,8 +68,8 @@ public final class SearchListAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View arg0) {
                     // The row switches to the downloading label before the request is made. If
-                    // downloadByCityName throws, the exception is only printed and the label
-                    // stays.
+                    // downloadByCityName throws, the exception is printed and the download button
+                    // is shown again.
                     finalHolder.downloadButton.setVisibility(View.GONE);
                     finalHolder.statusView.setVisibility(View.VISIBLE);
                     finalHolder.statusView.setText("下载中");
@@ -77,6 +77,8 @@ public final class SearchListAdapter extends BaseAdapter {
                         offlineMapManager.downloadByCityName(city.getCity());
                     } catch (AMapException e) {
                         e.printStackTrace();
+                        finalHolder.statusView.setVisibility(View.GONE);
+                        finalHolder.downloadButton.setVisibility(View.VISIBLE);
                     }
                 }
             });

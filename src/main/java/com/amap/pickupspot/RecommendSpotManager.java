@@ -78,6 +78,8 @@ public class RecommendSpotManager {
     private int distanceMode = 2;
     private AMap map;
     private CameraPositionCallback cameraListener;
+    private CameraChangeListener mapCameraListener;
+    private MarkerClickListener mapMarkerClickListener;
     private RecommendApi recommendApi;
     private List<CameraSyncListener> cameraListeners;
     private boolean isAdsorbed;
@@ -125,8 +127,10 @@ public class RecommendSpotManager {
         }
 
         if (this.map != null) {
-            this.map.addOnCameraChangeListener(new CameraChangeListener());
-            this.map.addOnMarkerClickListener(new MarkerClickListener());
+            this.mapCameraListener = new CameraChangeListener();
+            this.mapMarkerClickListener = new MarkerClickListener();
+            this.map.addOnCameraChangeListener(this.mapCameraListener);
+            this.map.addOnMarkerClickListener(this.mapMarkerClickListener);
         }
 
         this.recommendApi = new RecommendApi(this.context, map, options);
@@ -1167,6 +1171,15 @@ public class RecommendSpotManager {
         try {
             this.isEnabled = false;
             this.isDestroyed = true;
+            if (this.map != null) {
+                if (this.mapCameraListener != null) {
+                    this.map.removeOnCameraChangeListener(this.mapCameraListener);
+                }
+                if (this.mapMarkerClickListener != null) {
+                    this.map.removeOnMarkerClickListener(this.mapMarkerClickListener);
+                }
+            }
+
             if (this.requestManager != null) {
                 this.requestManager.destroy();
                 this.requestManager = null;

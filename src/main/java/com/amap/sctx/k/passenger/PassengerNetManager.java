@@ -249,16 +249,16 @@ public final class PassengerNetManager extends BaseNetManager {
                                         List<LatLng> trackPoints = SCTXUtils.toLatLngList(points);
                                         LatLng routeStart = (LatLng) routeInfo.getRoutePoints().get(0);
                                         // Cut the history track at the point closest to the start of the current route
-                                        Pair closestPoint = SpatialRelationUtil.calShortestDistancePoint(trackPoints, routeStart, SCTXUtils.calculateBearing(routeStart, (LatLng) routeInfo.getRoutePoints().get(1)), 2.0d);
+                                        Pair closestPoint = routeInfo.getRoutePoints().size() > 1 ? SpatialRelationUtil.calShortestDistancePoint(trackPoints, routeStart, SCTXUtils.calculateBearing(routeStart, (LatLng) routeInfo.getRoutePoints().get(1)), 2.0d) : null;
                                         if (closestPoint != null) {
                                             // subList's end is exclusive, so this keeps the track
                                             // up to and including the closest point, capped at
-                                            // size - 1. With 10 points and a closest index of 4,
+                                            // size. With 10 points and a closest index of 4,
                                             // the end is 5 and points 0..4 are kept. With a
-                                            // closest index of 9, the end is 9, so the last track
-                                            // point is always dropped. A single-point track yields
-                                            // an empty list.
-                                            routeInfo.passedPoints = trackPoints.subList(0, Math.min(((Integer) closestPoint.first).intValue() + 1, trackPoints.size() - 1));
+                                            // closest index of 9, the end is 10, so the last track
+                                            // point is kept. A single-point track keeps its one
+                                            // point.
+                                            routeInfo.passedPoints = trackPoints.subList(0, Math.min(((Integer) closestPoint.first).intValue() + 1, trackPoints.size()));
                                         } else {
                                             routeInfo.passedPoints = trackPoints;
                                         }

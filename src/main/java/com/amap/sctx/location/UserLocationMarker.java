@@ -23,8 +23,8 @@ public final class UserLocationMarker {
             icon = BitmapDescriptorFactory.fromAsset("amap_sctx_userlocation.png");
         }
         // Anchor (0.5, 0.5) centres the icon on the position.
-        new MarkerOptions().zIndex(3).icon(icon)
-                .anchor(0.5f, 0.5f);
+        map.addMarker(new MarkerOptions().zIndex(3).icon(icon)
+                .anchor(0.5f, 0.5f));
     }
 
 }

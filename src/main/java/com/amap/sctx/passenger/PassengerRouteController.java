@@ -443,7 +443,9 @@ public final class PassengerRouteController {
                     long currentPushTime = MapUtils.parseTimeMillis(lastPushTimeText);
                     // The gap between two position times, for example 3000 when positions arrive
                     // 3000 ms apart, is passed to the overlay in drawRoutes.
-                    pushIntervalMs = (int) (currentPushTime - lastPushTime);
+                    if (lastPushTime > 0) {
+                        pushIntervalMs = (int) (currentPushTime - lastPushTime);
+                    }
                     lastPushTime = currentPushTime;
                 }
 
@@ -544,7 +546,7 @@ public final class PassengerRouteController {
                 // This ends the fast 3000 ms polling set by a state change or waypoint upload once
                 // the first new route has arrived.
                 if (refreshPending && isRouteUpdate) {
-                    refreshIntervalMs = mapConfig == null ? fallbackRefreshIntervalMs : mapConfig.getIntervalRefreshDriverPosition();
+                    refreshIntervalMs = (mapConfig == null || mapConfig.getIntervalRefreshDriverPosition() <= 0) ? fallbackRefreshIntervalMs : mapConfig.getIntervalRefreshDriverPosition();
                     refreshPending = false;
                 }
                 List<LatLng> list = routeTrack.routePoints;
@@ -652,7 +654,7 @@ public final class PassengerRouteController {
                 // Consecutive TMCs with the same status are merged. A TrafficInfo is emitted only
                 // when the status changes, and the last run is closed after the loop.
                 if (previousTmcStatus != adjustedTmcStatus) {
-                    int jamEnd = segment.endIndex;
+                    int jamEnd = segmentIndex;
                     naviLatLngList.add(new TrafficInfo(previousSegmentStart, jamEnd, previousTmcStatus));
                     previousSegmentStart = jamEnd;
                     previousTmcStatus = adjustedTmcStatus;
@@ -2206,9 +2208,10 @@ public final class PassengerRouteController {
             startLocationListening();
             initOrderProperty(orderInfo, newStartPoint, newEndPoint);
         } catch (Throwable e) {
-            if (!(e instanceof AMapException)) {
-                nr.c(e, "PassengerRouteController", "setOrderProperty");
+            if (e instanceof AMapException) {
+                throw (AMapException) e;
             }
+            nr.c(e, "PassengerRouteController", "setOrderProperty");
         }
     }
 

@@ -115,7 +115,7 @@ public final class WayPointMarkers {
     }
 
     /**
-     * Start and end icons are recycled, so the instance should not draw markers again after this.
+     * Start, normal and end icons are recycled, so the instance should not draw markers again after this.
      */
     public final void destroy() {
         removeMarkers();
@@ -124,6 +124,9 @@ public final class WayPointMarkers {
         }
         if (endIcon != null) {
             endIcon.recycle();
+        }
+        if (normalIcon != null) {
+            normalIcon.recycle();
         }
     }
 }

@@ -180,8 +180,8 @@ public final class SafeFullKeyboard extends FrameLayout implements View.OnClickL
                 findViewById(R.id.kb_symbol).setVisibility(View.GONE);
                 findViewById(R.id.kb_commonkey).setVisibility(View.VISIBLE);
 
-                if (uppercaseKeyBg != 0) {
-                    applyUpperKeyBg((ImageView) findViewById(R.id.key_upper), uppercaseKeyBg);
+                if (lowercaseKeyBg != 0) {
+                    applyUpperKeyBg((ImageView) findViewById(R.id.key_upper), lowercaseKeyBg);
                     ((ImageView) findViewById(R.id.key_upper)).setImageDrawable(null);
                 } else {
                     ((ImageView) findViewById(R.id.key_upper)).setBackgroundResource(R.drawable.dark_round_bg_selector);
@@ -603,7 +603,7 @@ public final class SafeFullKeyboard extends FrameLayout implements View.OnClickL
     }
 
     /**
-     * Only stored here. It applies at the next switch to lowercase mode, and 0 means the built-in
+     * Only stored here. It applies when caps lock turns on, and 0 means the built-in
      * drawables.
      */
     protected void setUppercaseKeybg(int resource) {

@@ -32,8 +32,9 @@ class TestAdActivity : AppCompatActivity() {
             ARouter.getInstance().build("/ad/service/common/")
                 .navigation() as IModuleAdService
         findViewById<Button>(R.id.btn_query_ad).setOnClickListener {
-            // Empty or non-numeric input throws NumberFormatException here.
-            val type = findViewById<EditText>(R.id.et_ad_type).text.trim().toString().toInt()
+            // Empty or non-numeric input is ignored here.
+            val type = findViewById<EditText>(R.id.et_ad_type).text.trim().toString().toIntOrNull()
+                ?: return@setOnClickListener
             val adType = getAdType(type)
             service.getAd(adType, object : IModuleAdService.OnAdMapListener {
                 override fun getAdMapSuccess(adMap: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {

@@ -150,8 +150,9 @@ class OAIDHelper private constructor() : IIdentifierListener {
     }
 
     override fun OnSupport(supported: Boolean, supplier: IdSupplier?) {
-        // A null supplier is ignored. The flags stay unchanged and queued callbacks keep waiting.
+        // A null supplier is treated as a failed init. The flags are cleared and queued callbacks fail.
         if (supplier == null) {
+            onInitFailed()
             return
         }
         hasInitFinish = true

@@ -10,6 +10,7 @@ import com.garnovel.common.interfaces.ItemClickListener
 import com.garnovel.common.util.MainThreadHandler
 import com.garnovel.commonservice.component.services.IModuleCityService
 import com.garnovel.map.location.SCLocationManager
+import java.lang.ref.WeakReference
 
 class LocationViewModel(
     title: String,
@@ -98,8 +99,9 @@ class LocationViewModel(
             cityName.set("定位中...")
         }
         // Replaces any earlier callback registered on the shared location manager.
+        val ref = WeakReference(this)
         SCLocationManager.getInstance().setLocationCallback {
-            refreshLocCity()
+            ref.get()?.refreshLocCity()
         }
         if (runnable == null) {
             runnable = Runnable {

@@ -31,6 +31,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 import java.util.Locale
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -81,6 +82,11 @@ class CityListViewModel : BaseBindViewModel() {
      * 城市右侧快速选择field,key:快速检测标记 value:数据所在的index
      */
     private val letterIndex: HashMap<String, Int> = HashMap()
+
+    /**
+     * 当前城市数据加载任务
+     */
+    private var loadJob: Job? = null
 
     /**
      *  城市列表点击事件
@@ -151,7 +157,8 @@ class CityListViewModel : BaseBindViewModel() {
      * 加载城市数据
      */
     private fun loadCityData() {
-        mainScope.launch {
+        loadJob?.cancel()
+        loadJob = mainScope.launch {
             val cities = ArrayList<BaseItem>()
             // Built in locals, then appended to the fields in one step at the end, so the list
             // never shows partial data while the fetches are pending.
@@ -273,7 +280,7 @@ class CityListViewModel : BaseBindViewModel() {
                 ?.contains(
                     searchKey.uppercase(Locale.getDefault())
                 ) == true)
-        }.toMutableList()
+        }.distinctBy { it.city?.name }.toMutableList()
         Log.d(TAG, "searchData = ${Gson().toJson(searchData)}")
         // With no match, items are left unchanged and only the no-result view is shown.
         if (searchData.isNotEmpty()) {

@@ -47,7 +47,7 @@ class SelectCityListActivity : BaseBindActivity<ActivitySelectCityListBinding, C
                 val index = manager?.findFirstVisibleItemPosition() ?: 0
                 // findFirstVisibleItemPosition returns -1 when nothing is visible, which is mapped
                 // to the first item.
-                val city: BaseItem? = viewModel?.items?.get(if (index == -1) 0 else index) as BaseItem?
+                val city: BaseItem? = viewModel?.items?.getOrNull(if (index == -1) 0 else index) as BaseItem?
                 if (city != null) {
                     binding.letterListView.setSelectLetter(city.spin)
                 }

@@ -161,7 +161,7 @@ abstract class BaseBindFragment<out V : ViewDataBinding, out M : BaseBindViewMod
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         vmcls?.let { vm ->
             viewModel = if (isShareViewModel()) {
                 VMProviderUtils.getViewModel(mActivity, vm)

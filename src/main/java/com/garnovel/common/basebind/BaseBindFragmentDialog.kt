@@ -18,6 +18,7 @@ import com.garnovel.common.interfaces.ActivityResultListener
 import com.garnovel.common.util.ThrowableUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -184,5 +185,10 @@ abstract class BaseBindFragmentDialog<V : ViewDataBinding, M : BaseBindViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
     }
 }

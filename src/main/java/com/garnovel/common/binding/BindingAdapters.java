@@ -88,7 +88,7 @@ public class BindingAdapters {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(placeHolder)
                 .error(errorDrawable)
-                .circleCrop();
+                .centerInside();
         com.bumptech.glide.Glide.with(view.getContext().getApplicationContext()).load(imageUrl).apply(options).into(view);
     }
 

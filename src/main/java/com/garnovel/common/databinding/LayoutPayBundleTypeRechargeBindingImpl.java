@@ -123,7 +123,7 @@ public class LayoutPayBundleTypeRechargeBindingImpl extends LayoutPayBundleTypeR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.payFlag == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garnovel.common.bean.bundle.PayBundleCouponViewModel) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.garnovel.common.dialog
 
 import android.annotation.SuppressLint
 import android.content.DialogInterface
+import android.content.res.ColorStateList
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -80,8 +81,10 @@ class SCBottomSingleSelectDialog<T>() : BaseFragmentDialog() {
                     helper?.run {
                         item?.let {
                             // Disabled rows never get the selected state.
+                            val tvContent = this.getView<TextView>(R.id.tv_content)
+                            if (tvContent.getTag(R.id.tv_content) == null) tvContent.setTag(R.id.tv_content, tvContent.textColors)
                             if (it.enable) {
-                                val tvContent = this.getView<TextView>(R.id.tv_content)
+                                tvContent.setTextColor(tvContent.getTag(R.id.tv_content) as ColorStateList)
                                 tvContent.isSelected = it.selected
                             } else {
                                 this.setTextColor(R.id.tv_content, ResourceUtil.getColor2(R.color.color_input_test))

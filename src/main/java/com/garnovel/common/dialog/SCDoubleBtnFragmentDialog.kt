@@ -1,6 +1,7 @@
 package com.garnovel.common.dialog
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -33,6 +34,16 @@ class SCDoubleBtnFragmentDialog() : BaseFragmentDialog() {
         this.activity = activity
         this.layoutId = layoutId
         this.convertListener = convertListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
     }
 
     fun setDoubleListener(doubleListener: (dialog: SCDoubleBtnFragmentDialog, confirm: Boolean) -> Unit) {
@@ -100,6 +111,8 @@ class SCDoubleBtnFragmentDialog() : BaseFragmentDialog() {
     }
 
     companion object {
+        private const val KEY_LAYOUT_ID = "sc_double_btn_layout_id"
+
         /*启动一个弹窗*/
         fun createAndShow(
             activity: FragmentActivity,

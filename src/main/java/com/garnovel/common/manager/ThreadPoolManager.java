@@ -29,7 +29,7 @@ public class ThreadPoolManager {
             this.keepAliveTime = keepAliveTime;
         }
 
-        public Runnable execute(Runnable r) {
+        public synchronized Runnable execute(Runnable r) {
             if (executor == null) {
                 /**
                  * 创建一个线程池

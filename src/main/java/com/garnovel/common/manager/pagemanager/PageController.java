@@ -233,7 +233,9 @@ public class PageController<ItemType> {
         // loading is cleared before anything else so a new request can start from the success or
         // failure path.
         loading = false;
-        refreshLayoutRef.get().finishRefresh();
+        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
+            refreshLayoutRef.get().finishRefresh();
+        }
         hideRetryTip();
         // An empty first page shows the empty view and leaves items with its previous contents.
         if (list.isEmpty()) {
@@ -247,7 +249,9 @@ public class PageController<ItemType> {
 
     private void onReloadFailed(SCApiException t) {
         loading = false;
-        refreshLayoutRef.get().finishRefresh();
+        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
+            refreshLayoutRef.get().finishRefresh();
+        }
         hideRetryTip();
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);

@@ -17,14 +17,14 @@ public class DataStatisticsTracker {
     private static ConcurrentHashMap<String, Object> trackStartTimes = new ConcurrentHashMap<>();
 
     public static void trackEnd(String key, String versionId, String desc) {
-        if (!trackStartTimes.containsKey(key)) {
+        Object startTime = trackStartTimes.remove(key);
+        if (startTime == null) {
             Logger.error("DataStatisticsAgent", "Do you forget to start track?");
         } else {
             // Elapsed milliseconds since the matching start. For example, a start at 1000 and an
             // end at 1350 report "350". The entry is removed, so a second end with the same key
             // logs an error instead.
-            long trackTime = System.currentTimeMillis() - (long) trackStartTimes.get(key);
-            trackStartTimes.remove(key);
+            long trackTime = System.currentTimeMillis() - (long) startTime;
             Logger.info("DataStatisticsAgent", "trackTime for trackId = " + key + ",TrackTime = " + trackTime);
             reportTrack(key, versionId, desc, trackTime + "");
         }

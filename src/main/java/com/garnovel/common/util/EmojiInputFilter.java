@@ -13,9 +13,10 @@ public class EmojiInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Processes all of source, not just start..end. It returns a plain String, so any spans on
-        // the input are dropped.
-        String dest2 = EmojiParser.removeAllEmojis(source.toString());
-        return dest2;
+        // Processes only start..end. It returns null when nothing is removed; otherwise a plain String,
+        // so any spans on the input are dropped.
+        String part = source.subSequence(start, end).toString();
+        String dest2 = EmojiParser.removeAllEmojis(part);
+        return dest2.equals(part) ? null : dest2;
     }
 }

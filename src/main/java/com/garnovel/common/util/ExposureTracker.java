@@ -50,17 +50,14 @@ public class ExposureTracker {
         }
         for (int i = 0; i < count; i++) {
             if (isViewVisible(listView) && isViewVisible(listView.getChildAt(i))) {
-                // Deduplication uses position first+i. When headers exist, child 0 is never
-                // reported and the others shift down by one. For example, with first=0, child 3
-                // reports position 2.
+                // Deduplication uses position first+i. Header rows are never reported and the
+                // others shift down by the header count. For example, with one header and
+                // first=0, child 3 reports position 2.
                 if (!entry.getValue().contains(i + first)) {
-                    if (listView.getHeaderViewsCount() > 0) {
-                        // 如果有头布局,排除头布局曝光
-                        if (i > 0) {
-                            exposureCallback.onPositionExposed(i + first - 1);
-                        }
-                    } else {
-                        exposureCallback.onPositionExposed(i + first);
+                    int headerCount = listView.getHeaderViewsCount();
+                    // 如果有头布局,排除头布局曝光
+                    if (i + first >= headerCount) {
+                        exposureCallback.onPositionExposed(i + first - headerCount);
                     }
 
                     entry.getValue().add(i + first);

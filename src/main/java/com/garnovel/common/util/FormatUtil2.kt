@@ -114,17 +114,19 @@ object FormatUtil2 {
                 val str = text.replace("#", "")
                 result = SpannableStringBuilder(str)
                 var searchFrom = 0
-                // Keys arrive in text order; each search starts after the previous match, so a
-                // repeated key marks its next occurrence in the #-free text.
+                // Keys arrive in text order; each search looks for the tagged key after the previous
+                // match, and its place in the #-free text is found by skipping the # before it.
                 keys.forEach { key ->
-                    val index = str.indexOf(key, searchFrom)
-                    searchFrom = index + key.length
+                    val tagged = text.indexOf("#$key#", searchFrom)
+                    searchFrom = tagged + key.length + 2
+                    val index = tagged - text.substring(0, tagged).count { it == '#' }
+                    val end = index + key.length
                     result.setSpan(
                         ForegroundColorSpan(ResourceUtil.getColor2(colorRes)),
-                        index, searchFrom,
+                        index, end,
                         SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    result.setSpan(StyleSpan(style), index, searchFrom, SPAN_EXCLUSIVE_EXCLUSIVE)
+                    result.setSpan(StyleSpan(style), index, end, SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         }

@@ -226,7 +226,10 @@ public class PackageUtil {
 
     public static void launchApp(Context context, String packageName) {
         if (isAppInstalled(context, packageName)) {
-            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+            Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launchIntent != null) {
+                context.startActivity(launchIntent);
+            }
         } else {
             openMarket(context, packageName);
         }

@@ -189,7 +189,9 @@ object PickerUtil {
                 field = if (value < 0) 0 else value
             }
         var option2Index: Int = 0
-            private set
+            set(value) {
+                field = if (value < 0) 0 else value
+            }
         var option3Index: Int = 0
             set(value) {
                 field = if (value < 0) 0 else value

@@ -37,7 +37,7 @@ object RoundRectPathUtil {
         val isSymmetrical = (actualRadiusTL == actualRadiusTR && 
                              actualRadiusTR == actualRadiusBR && 
                              actualRadiusBR == actualRadiusBL &&
-                             actualRadiusTL == maxRadius)
+                             actualRadiusTL == maxRadius && width == height)
         
         if (isSymmetrical) {
             // 绘制圆形

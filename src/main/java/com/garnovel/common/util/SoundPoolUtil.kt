@@ -58,7 +58,7 @@ object SoundPoolUtil : OnLoadCompleteListener {
                     val context = BaseApplication.getInstance()
                     val assetFileDescriptor = context.assets.openFd(fileName)
                     // The first call only loads the sample; playback starts in onLoadComplete.
-                    soundId = pool.load(assetFileDescriptor, 1)
+                    soundId = assetFileDescriptor.use { pool.load(it, 1) }
                 }
             }
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ public class WaitDialogUtil2 {
             // If the dialog belongs to another activity, or its activity is gone or finishing, no
             // result is shown and the dialog is only dismissed.
             if (null == dialogActivity || dialogActivity.get() == null || dialogActivity.get() != activity || dialogActivity.get().isFinishing()) {
-                dismissDialog();
+                dismissTrackedDialog();
                 return;
             }
             if (dialog.isShowing()) {
@@ -61,7 +61,7 @@ public class WaitDialogUtil2 {
                 return;
             }
             if (null == dialogActivity || dialogActivity.get() == null || dialogActivity.get() != activity || dialogActivity.get().isFinishing()) {
-                dismissDialog();
+                dismissTrackedDialog();
                 return;
             }
             if (dialog.isShowing()) {
@@ -81,7 +81,7 @@ public class WaitDialogUtil2 {
                 return;
             }
             if (null == dialogActivity || dialogActivity.get() == null || dialogActivity.get() != activity || dialogActivity.get().isFinishing()) {
-                dismissDialog();
+                dismissTrackedDialog();
                 return;
             }
             if (dialog.isShowing()) {

@@ -50,7 +50,7 @@ class EvaluateDialog protected constructor() : SCEventAsbDialog(null), View.OnCl
                 }
             }
             // The listener sees every change before the submit button is enabled.
-            mOnButtonClickListener?.onRatingChanged(rating)
+            if (::mOnButtonClickListener.isInitialized) mOnButtonClickListener.onRatingChanged(rating)
             // Picking any star enables submit; nothing here disables it again.
             enableEvaluateButton()
         }
@@ -101,7 +101,7 @@ class EvaluateDialog protected constructor() : SCEventAsbDialog(null), View.OnCl
             }
             R.id.btn_evaluate->{
                 //返回评价星级
-                mOnButtonClickListener?.onButtonClick(this,rating,v)
+                if (::mOnButtonClickListener.isInitialized) mOnButtonClickListener.onButtonClick(this,rating,v)
             }
         }
 

@@ -3,6 +3,7 @@ package com.garnovel.common.view;
 import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
 import android.widget.BaseAdapter;
 
 /**
@@ -55,5 +56,21 @@ public class ExpandableAdapterWrapper extends BaseAdapter implements ItemViewPro
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         return provider.getView(position, convertView, parent);
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        if (provider instanceof Adapter) {
+            return ((Adapter) provider).getViewTypeCount();
+        }
+        return super.getViewTypeCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (provider instanceof Adapter) {
+            return ((Adapter) provider).getItemViewType(position);
+        }
+        return super.getItemViewType(position);
     }
 }

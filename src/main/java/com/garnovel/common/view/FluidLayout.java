@@ -56,8 +56,7 @@ public class FluidLayout extends ViewGroup {
     }
 
     /**
-     * l and t are the top-left corner inside padding. GONE children are skipped here but still
-     * hold their place in a row list.
+     * l and t are the top-left corner inside padding. GONE children are skipped here.
      */
     private void layoutRows(int l, int t, int rowCount) {
 
@@ -136,6 +135,9 @@ public class FluidLayout extends ViewGroup {
         List<View> lineViews = new ArrayList<View>();
         for (int i = 0, cnt = getChildCount(); i < cnt; i++) {
             View childView = getChildAt(i);
+            if (childView.getVisibility() == GONE) {
+                continue;
+            }
             FluidLayoutParams params = (FluidLayoutParams) childView.getLayoutParams();
 
             int childWidth = childView.getMeasuredWidth();
@@ -218,15 +220,13 @@ public class FluidLayout extends ViewGroup {
                 lineWidth += childWidth;
                 lineHeight = Math.max(lineHeight, childHeight);
             }
-
-            //处理最后一个子控件
-            if (i == cCount - 1) {
-                // The last row is added here because no later child will trigger the wrap branch
-                // for it.
-                width = Math.max(lineWidth, width);
-                height += lineHeight;
-            }
         }
+
+        //处理最后一个子控件
+        // The last row is added here because no later child will trigger the wrap branch
+        // for it.
+        width = Math.max(lineWidth, width);
+        height += lineHeight;
 
         // Under AT_MOST or UNSPECIFIED the content size plus padding is reported, without clamping
         // to the spec size. Example: rows 120 and 80 wide with padding 10+10 give 140.

@@ -33,9 +33,9 @@ public class SCEventCommonDialog extends SCCommonBaseDialog {
     @Override
     public void dismiss() {
         try {
-            // Dismisses only when built with an Activity that is not finishing. With any other
-            // Context, this method never dismisses.
-            if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            // Skips dismissing only when built with an Activity that is finishing. With any other
+            // Context, this method dismisses.
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
                 super.dismiss();
             }
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -40,7 +41,16 @@ public class StrokeTextView extends AppCompatTextView {
             paint.setStrokeWidth(STROKE_DP * getResources().getDisplayMetrics().density);
             paint.setColor(Color.WHITE);
             canvas.save();
-            canvas.translate(getCompoundPaddingLeft() - getScrollX(), getExtendedPaddingTop() - getScrollY());
+            int boxHeight = getMeasuredHeight() - getExtendedPaddingTop() - getExtendedPaddingBottom();
+            int gravity = getGravity() & Gravity.VERTICAL_GRAVITY_MASK;
+            int voffset = 0;
+            if (gravity != Gravity.TOP && layout.getHeight() < boxHeight) {
+                voffset = gravity == Gravity.BOTTOM
+                        ? boxHeight - layout.getHeight()
+                        : (boxHeight - layout.getHeight()) >> 1;
+            }
+            canvas.translate(getCompoundPaddingLeft() - getScrollX(),
+                    getExtendedPaddingTop() + voffset - getScrollY());
             layout.draw(canvas);
             canvas.restore();
             paint.setStyle(style);

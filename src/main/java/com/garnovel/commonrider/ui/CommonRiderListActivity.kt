@@ -45,13 +45,15 @@ class CommonRiderListActivity : BaseActivity() {
 
     /**
      * Both callbacks live in the companion object, so they outlive any one screen. They are set
-     * only by startForSelection, and start() leaves whatever an earlier selection call stored.
+     * by startForSelection and cleared by start().
      */
     companion object {
         var successCallback: ((ArrayList<CommonRiderInfo>) -> Unit)? = null
         var failedCallback: ((errorCode: Int, errorMessage: String) -> Unit)? = null
 
         fun start(activity: Activity) {
+            successCallback = null
+            failedCallback = null
             val intent = Intent(activity, CommonRiderListActivity::class.java)
             intent.putExtra("intent_extra_select_mode", false)
             activity.startActivity(intent)
@@ -82,9 +84,11 @@ class CommonRiderListActivity : BaseActivity() {
     private var selectedRiders: java.util.ArrayList<CommonRiderInfo>? = null
     //需要在点击左上角返回时判断乘车人是否进行过选择
     private var mSelectChange: Boolean = false
+    private var ownFailedCallback: ((errorCode: Int, errorMessage: String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ownFailedCallback = failedCallback
         setContentView(R.layout.activity_common_rider_list)
         val page = object: AbstractPageImpl(this) {
             override fun handleNavigation(pageName: String, params: Any, callback: ValueCallback2) {
@@ -261,7 +265,7 @@ class CommonRiderListActivity : BaseActivity() {
                     }
                 }, {
                     findViewById<RecyclerView>(R.id.rv_common_rider_list)?.let {
-                        it.getChildAt(position)?.findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout)?.let {
+                        it.layoutManager?.findViewByPosition(position)?.findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout)?.let {
                             it.closeMenu()
                         }
                     }
@@ -270,7 +274,7 @@ class CommonRiderListActivity : BaseActivity() {
 
             override fun onCancel() {
                 findViewById<RecyclerView>(R.id.rv_common_rider_list)?.let {
-                    it.getChildAt(position)?.findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout)?.let {
+                    it.layoutManager?.findViewByPosition(position)?.findViewById<SwipeMenuLayout>(R.id.swipe_menu_layout)?.let {
                         it.closeMenu()
                     }
                 }
@@ -466,5 +470,9 @@ class CommonRiderListActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         repository?.unSubscribe()
+        if (isFinishing && failedCallback === ownFailedCallback) {
+            successCallback = null
+            failedCallback = null
+        }
     }
 }

@@ -585,10 +585,11 @@ class UpdateCommonRiderActivity : BaseActivity() {
             if (tv_country_code != null) {
                 tv_country_code.setText(rawPhone.substring(0, spaceIndex))
             }
+            updatePhoneLengthFilter()
             val et_passenger_phone: EditText? = findViewById(R.id.et_passenger_phone)
             if (et_passenger_phone != null) {
                 val localNumber = rawPhone.substring(spaceIndex + 1)
-                // setText passes through the phone field's current length filter, so a longer
+                // setText passes through the length filter for the new country code, so a longer
                 // number is truncated.
                 et_passenger_phone.setText(stripSpacesAndDashes(localNumber))
             }

@@ -118,8 +118,8 @@ interface IModuleOriginSelectFlightService : IProvider {
 
         var flightDepTimeDate: Long? = null
         /**
-         * When this is null, arrTimeStamp is null and appointTime throws on its !! unwrap. A value
-         * of exactly 0 selects the fallback instead. Example: arrival 1,000,000 ms with
+         * When this is null or exactly 0, arrTimeStamp falls back to the later of the ready and
+         * plan times. Example: arrival 1,000,000 ms with
          * expUseCarTimeForFlight 30 gives appointTime 1,000,000 + 1,800,000 = 2,800,000.
          */
         var flightArrTimeDate: Long? = null
@@ -155,9 +155,9 @@ interface IModuleOriginSelectFlightService : IProvider {
         /**到达时间时间戳 */
         val arrTimeStamp: Long?
             get() {
-                // flightArrTimeDate is returned when it is null or nonzero. Only an exact 0 falls
+                // flightArrTimeDate is returned when it is non-null and nonzero. Null or 0 falls
                 // back to the later of the ready and plan times, and a tie returns the plan time.
-                return if (flightArrTimeDate == null || flightArrTimeDate != 0L) {
+                return if (flightArrTimeDate != null && flightArrTimeDate != 0L) {
                     flightArrTimeDate
                 } else if (flightArrTimeReadyDate > flightArrTimePlanDate) {
                     flightArrTimeReadyDate

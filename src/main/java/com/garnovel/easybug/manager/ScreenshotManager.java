@@ -55,7 +55,9 @@ public class ScreenshotManager {
 
     private void saveScreenshot(String path) {
         String target = PathHelper.getScreenshotPath() + File.separator + TimeUtils.getNowMills() + ".png";
-        FileUtils.copy(path, target);
+        if (!FileUtils.copy(path, target)) {
+            return;
+        }
 
         ToastUtils.showShort("截图成功");
         // 事件码 1：截图已保存
@@ -75,7 +77,7 @@ public class ScreenshotManager {
     public void release() {
 
         if (disposables != null) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 

@@ -248,7 +248,7 @@ public class JiraRestManager {
                     return;
                 }
 
-                handleSuccess("", callback);
+                handleSuccess(string, callback);
             }
         });
     }

@@ -416,7 +416,11 @@ public class ConfigActivity extends AppCompatActivity {
         });
         // On first load the saved project index selects the project, and that project's versions
         // and components are fetched.
-        resetProjectData(projects.get(SelectionManager.getProjectIndex()));
+        int projectIndex = SelectionManager.getProjectIndex();
+        if (projectIndex < 0 || projectIndex >= projects.size()) {
+            projectIndex = 0;
+        }
+        resetProjectData(projects.get(projectIndex));
     }
 
     /**
@@ -491,8 +495,12 @@ public class ConfigActivity extends AppCompatActivity {
         });
         // Before any pick, the saved index chooses both the button text and the version passed to
         // JiraManager, so the two always agree.
-        btnImpactVersion.setText(versionNames.get(SelectionManager.getImpactVersionIndex()));
-        JiraManager.getInstance().setImpactVersion(versions.get(SelectionManager.getImpactVersionIndex()));
+        int impactIndex = SelectionManager.getImpactVersionIndex();
+        if (impactIndex < 0 || impactIndex >= versions.size()) {
+            impactIndex = 0;
+        }
+        btnImpactVersion.setText(versionNames.get(impactIndex));
+        JiraManager.getInstance().setImpactVersion(versions.get(impactIndex));
     }
 
     /**
@@ -544,8 +552,12 @@ public class ConfigActivity extends AppCompatActivity {
                 SelectionManager.putComponentIndex(componentNames.indexOf(item));
             }
         });
-        btnComponent.setText(componentNames.get(SelectionManager.getComponentIndex()));
-        JiraManager.getInstance().setComponent(components.get(SelectionManager.getComponentIndex()));
+        int componentIndex = SelectionManager.getComponentIndex();
+        if (componentIndex < 0 || componentIndex >= components.size()) {
+            componentIndex = 0;
+        }
+        btnComponent.setText(componentNames.get(componentIndex));
+        JiraManager.getInstance().setComponent(components.get(componentIndex));
     }
 
     /**

@@ -122,6 +122,7 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
         super.onDestroy();
         // Drops the pending stop so it cannot run after this activity is gone.
         handler.removeCallbacks(runnable);
+        LogCatcher.getInstance().setLogListener(null);
     }
 
     @Override

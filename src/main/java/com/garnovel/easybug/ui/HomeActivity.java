@@ -432,6 +432,9 @@ public class HomeActivity extends AppCompatActivity {
                                 // An empty path means the zip was not produced, and no attachment
                                 // is uploaded.
                                 if (StringUtils.isEmpty(attachmentPath)) {
+                                    ToastUtils.showShort("issue已创建 issue=" + data.getKey() + "，附件生成失败");
+                                    btnSubmit.setState(0);
+                                    btnSubmit.setCurrentText("提交");
                                     return;
                                 }
                                 JiraManager.getInstance().addAttachment(data.getKey(), attachmentPath, new ProgressHelper.ProgressRequestListener<String>() {

@@ -118,7 +118,7 @@ public class StashBugListActivity extends AppCompatActivity {
                 mDeleteDialog.setStashBug(stashBug);
                 mDeleteDialog.show(getSupportFragmentManager(), "deleteDialogFragment");
             }
-            return false;
+            return true;
         });
     }
 

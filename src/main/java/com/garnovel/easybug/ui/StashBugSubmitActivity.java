@@ -115,7 +115,11 @@ public class StashBugSubmitActivity extends AppCompatActivity {
                             public void onSuccess(String issueKey) {
                                 ResultDialog resultDialog = new ResultDialog();
                                 resultDialog.setMsg("创建成功 issue=" + issueKey);
-                                resultDialog.show(getSupportFragmentManager(), "resultDialogFragment");
+                                if (getSupportFragmentManager().isStateSaved()) {
+                                    ToastUtils.showShort("创建成功 issue=" + issueKey);
+                                } else {
+                                    resultDialog.show(getSupportFragmentManager(), "resultDialogFragment");
+                                }
                                 RecentBugHelper.putBug(RecentBug.of(issueKey));
                                 // The entry is removed from storage only; this screen stays open,
                                 // and the list screen reloads it in onResume.

@@ -169,7 +169,7 @@ public class DeviceUtil {
                     break;
                 }
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             LogUtils.e(e);
         } finally {
             // Runs on every path, including after the early break, so the top process is always

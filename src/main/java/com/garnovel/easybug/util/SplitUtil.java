@@ -73,11 +73,11 @@ public class SplitUtil {
             if (splitMode == ONE_MODE) {
                 return actualSplit(fileSize, ONE_MB);
             } else if (splitMode == TEN_MODE) {
-                // In 10 MB mode, a file between 1 and 10 MB falls back to its last 1 MB.
+                // In 10 MB mode, a file between 1 and 10 MB is kept whole.
                 if (fileSize >= TEN_MB) {
                     return actualSplit(fileSize, TEN_MB);
                 } else {
-                    return actualSplit(fileSize, ONE_MB);
+                    return PathHelper.getLogPath();
                 }
             }
             return actualSplit(fileSize, ONE_MB);

@@ -195,10 +195,13 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
 
         // Listeners are attached only after the initial values are set, so loading an existing
         // contact does not count as a change.
+        var phoneChanged = false
+        var nameChanged = false
         phone.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Any non-empty phone marks the form as changed.
-                setHasChanges(!TextUtils.isEmpty(phone.get()))
+                phoneChanged = !TextUtils.isEmpty(phone.get())
+                setHasChanges(phoneChanged || nameChanged)
                 page.navigate("Page_SetRightText")
             }
         })
@@ -206,7 +209,8 @@ class AddEmergencyContactViewModel : PageWrapper<AddEmergencyContactRepository>(
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The name counts as changed when it differs from the loaded contact's name. With
                 // no contact, it is compared against null.
-                setHasChanges(name.get() != contact?.name)
+                nameChanged = name.get() != contact?.name
+                setHasChanges(nameChanged || phoneChanged)
                 page.navigate("Page_SetRightText")
             }
         })

@@ -202,6 +202,8 @@ class EmergencyContactModel : PageWrapper<EmergencyContactPassengerRepository>()
                 page.showWarningToast(exception?.displayMessage)
                 if (requestType == 1) {
                     autoShareEnabled.set(!autoShareEnabled.get())
+                    setOpenAutoShareFlag(autoShareEnabled.get())
+                    autoShareTripVisibility.set(if (autoShareEnabled.get()) View.VISIBLE else View.GONE)
                 }
             }
 

@@ -148,7 +148,7 @@ class AddEmergencyContactActivity : BaseActivity() {
             setNameFocusListener(it)
             it.filters = arrayOf(spaceFilter, EmojiInputFilter())
         }
-        binding?.editName?.let { name ->
+        binding?.editPhone?.let { name ->
             setPhoneFocusListener(binding?.editPhone!!)
             name.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
@@ -171,7 +171,7 @@ class AddEmergencyContactActivity : BaseActivity() {
 
     // 过滤空格输入
     private val spaceFilter = InputFilter { source, start, end, dest, dstart, dend ->
-        if (source == " ") "" else null
+        if (source.subSequence(start, end).contains(" ")) source.subSequence(start, end).toString().replace(" ", "") else null
     }
 
     private fun setNameFocusListener(view: EditText) {
@@ -281,12 +281,15 @@ class AddEmergencyContactActivity : BaseActivity() {
                     val cursorInfo = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.Contacts._ID + " = ?", arrayOf(contactId.toString()), null)
                     val phoneList = ArrayList<String>()
                     var displayName = ""
-                    while (cursorInfo!!.moveToNext()) {
-                        val phoneNum = cursorInfo.getString(cursorInfo.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
-                        displayName = cursorInfo.getString(cursorInfo.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
-                        phoneList.add(phoneNum)
+                    try {
+                        while (cursorInfo!!.moveToNext()) {
+                            val phoneNum = cursorInfo.getString(cursorInfo.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                            displayName = cursorInfo.getString(cursorInfo.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
+                            phoneList.add(phoneNum)
+                        }
+                    } finally {
+                        cursorInfo?.close()
                     }
-                    cursorInfo.close()
                     // The contact has no phone rows, so the current inputs are left as they were.
                     if (phoneList.size < 1) {
                         ToastUtils2.show(getString(R.string.emergency_unexist_mobile))

@@ -319,8 +319,10 @@ public class EvaluateDriverDialog extends SCEventAsbDialog {
                 onAdClick(url, ad, adService, v);
             });
             // Only the first material's URL is loaded into gifImage.
-            BindingAdapters.setAndroidImageUrl(gifImage,
-                    price.getMaterialInfo().get(0).getUrl());
+            if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(price.getMaterialInfo())) {
+                BindingAdapters.setAndroidImageUrl(gifImage,
+                        price.getMaterialInfo().get(0).getUrl());
+            }
         }
     }
 

@@ -121,13 +121,13 @@ class AspectAOPUtils {
         }
     }
 
-    @Before("call(void android.widget.CompoundButton.OnCheckedChangeListener.onCheckedChanged(..)) ")
+    @Before("call(void android.widget.CompoundButton.OnCheckedChangeListener.onCheckedChanged(..)) && !args(android.widget.Switch, ..) ")
     fun onCheckedChanged(joinPoint: JoinPoint){
         LogUtils.i("aop 监听 onCheckedChanged() 事件")
         gestureListener(joinPoint, 0)
     }
 
-    @Before("call(void android.widget.CompoundButton.OnCheckedChangeListener.onCheckedChanged(..)) ")
+    @Before("call(void android.widget.CompoundButton.OnCheckedChangeListener.onCheckedChanged(..)) && args(android.widget.Switch, ..) ")
     fun onSwitchStateChange(joinPoint: JoinPoint){
         LogUtils.i("aop 监听 onSwitchStateChange() 事件")
         gestureListener(joinPoint, 0)
@@ -185,8 +185,8 @@ class AspectAOPUtils {
     @Before("call(* android.view.View.onTouchEvent(..)) ")
     fun aopViewOnTouch(joinPoint: JoinPoint){
         LogUtils.i("aop aopViewOnTouch")
-        val view = joinPoint.args[0] as View
-        val event = joinPoint.args[1] as MotionEvent?
+        val view = joinPoint.target as View
+        val event = joinPoint.args[0] as MotionEvent?
         if(event != null) {
             try {
                 // view被触摸放开事件

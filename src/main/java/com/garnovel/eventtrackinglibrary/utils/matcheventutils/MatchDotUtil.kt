@@ -73,9 +73,9 @@ object MatchDotUtil {
                     isNotMatch = false
                     break
                 } else {
-                    // When all shared parts are equal, only a longer current version reports:
-                    // "2.3.1" against "2.3" reports.
-                    if (minVersionSize == i+1 && currentVersionList.size > minVersionSize) {
+                    // When all shared parts are equal, a current version at least as long reports:
+                    // "2.3.1" against "2.3" reports, as does "2.3" against "2.3".
+                    if (minVersionSize == i+1 && currentVersionList.size >= effectiveVersionList.size) {
                         //上报埋点数据
                         matchEventType(bean, isError, clickEventType)
                         isNotMatch = false

@@ -57,6 +57,7 @@ object ParamMatchUtil {
             }
         }
         //Boolean值转为1/0，其他值转为字符串
+        if (fieldValue == null) return null
         val actualValue: Any = if (fieldValue != null && fieldValue !is Boolean) fieldValue.toString() else if (fieldValue as Boolean) 1 else 0
         LogUtils.i("反射获取真实业务参数值：$actualValue")
         return actualValue
@@ -81,6 +82,7 @@ object ParamMatchUtil {
             }
         } catch (jsonException: JSONException) {
             jsonException.printStackTrace()
+            resultList.add(false)
         }
         //判断状态值是否全部匹配成功
         var isMatchAllSuccess = true

@@ -108,7 +108,7 @@ object RootViewUtil {
 
             val root = roots[i]
 
-            val view = ReflectUtils.getFieldValue("mView", root) as View
+            val view = ReflectUtils.getFieldValue("mView", root) as View?
             if (view == null) {
                 LogUtils.d("null View stored as root in Global window manager, skipping")
                 continue

@@ -106,6 +106,11 @@ class ScreenUtils private constructor() {
             } catch (e: IOException) {
                 e.printStackTrace()
             } finally {
+                try {
+                    fos?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
                 // The bitmap is recycled even when saving fails, so callers must not use it
                 // afterwards.
                 bitmap?.recycle()

@@ -33,6 +33,8 @@ public class FeedbackEngine {
     private PublishSubject<Boolean> closeSubject;
     //订阅集合
     private CompositeDisposable disposables = new CompositeDisposable();
+    //当前倒计时
+    private io.reactivex.disposables.Disposable countdownDisposable = null;
 
     private Activity getTopActivity(){
         return ActivityStackManager.getInstance().peekTopActivity();
@@ -48,7 +50,13 @@ public class FeedbackEngine {
         //截屏处理
         screenShotPathSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doOnNext(this::showScreenShot)
+            .doOnNext(path -> {
+                try {
+                    showScreenShot(path);
+                } catch (Exception e) {
+                    Logger.debug("SCFeedbackEngine", e.getLocalizedMessage());
+                }
+            })
             .subscribe(this::emitClose, throwable -> {
                 Observable.empty();
                 Logger.debug("SCFeedbackEngine", throwable.getLocalizedMessage());
@@ -90,7 +98,7 @@ public class FeedbackEngine {
             screenShotComponent = null;
         }
         if (disposables != null){
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
@@ -127,9 +135,12 @@ public class FeedbackEngine {
     }
 
     private void bindCountdown(Flowable countdown, Boolean aBoolean) throws Exception {
-        // Each close signal hands another result to disposables, and none is taken out one by one.
-        io.reactivex.disposables.Disposable disposable = countdown.subscribe();
-        disposables.add(disposable);
+        // Each close signal hands a new countdown to disposables and takes the earlier one out.
+        if (countdownDisposable != null) {
+            disposables.remove(countdownDisposable);
+        }
+        countdownDisposable = countdown.subscribe();
+        disposables.add(countdownDisposable);
     }
 
     /**

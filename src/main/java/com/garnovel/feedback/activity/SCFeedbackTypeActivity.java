@@ -134,6 +134,7 @@ public class SCFeedbackTypeActivity extends SCFeedbackBaseActivity {
             protected void convert(BaseViewHolder helper, SCFeedbackTypeModel item) {
                 helper.setText(R.id.tv_feedback_type, item.getName());
                 AppCompatCheckBox checkBox = (AppCompatCheckBox) helper.getView(R.id.iv_selected);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.isSelected());
                 // Either a checkbox change or a row tap returns that item right away. No separate
                 // confirm step exists.

@@ -71,14 +71,14 @@ public class SCPhotoActivity extends BaseActivity {
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Shows a 1-based position: page 0 of 3 images reads "1/3". The counter is set
-                // only from scroll callbacks.
-                String text = (i + 1) + "/" + imageUrls.size();
-                pageNumberView.setText(text);
             }
 
             @Override
             public void onPageSelected(int i) {
+                // Shows a 1-based position: page 0 of 3 images reads "1/3". The counter is set
+                // when a page is selected.
+                String text = (i + 1) + "/" + imageUrls.size();
+                pageNumberView.setText(text);
             }
 
             @Override
@@ -88,6 +88,7 @@ public class SCPhotoActivity extends BaseActivity {
         });
         // This jump must come after setAdapter, or the index would have no pages to select.
         mViewPager.setCurrentItem(currentIndex);
+        pageNumberView.setText((currentIndex + 1) + "/" + imageUrls.size());
     }
 
     @Override

@@ -157,7 +157,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
     }
 
     /**
-     * 计时开始时关闭加载框并弹出成功对话框
+     * 计时结束时关闭加载框并弹出成功对话框
      */
     private void onSubmitDelayFinished(Disposable disposable) throws Exception {
         hideLoading();
@@ -178,6 +178,9 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
         feedbackComponent.clearImages();
         orderNo = "";
         supplyAppId = "";
+        originPoi = "";
+        destinationPoi = "";
+        orderSign = "";
         showOrderInfo("", "", "");
     }
 
@@ -230,14 +233,14 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
                         index[0] = index[0] + 1;
                     }
                 } else {
-                    showToast(getString(R.string.tip_upload_fail));
+                    errorSubject.onNext(getString(R.string.tip_upload_fail));
                 }
             }
 
             @Override
             protected void onFailure(SCApiException e) {
                 Logger.debug("SCAddFeedbackFragment", "upload file error:" + e.getDisplayMessage());
-                showToast("网络异常，请检查网络后重试");
+                errorSubject.onNext("网络异常，请检查网络后重试");
 
             }
         });
@@ -486,8 +489,11 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
                 .subscribe();
         timerDisposable = Observable.timer(DELAY_TIME, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(it -> onSubmitDelayFinished(it));
-        errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(error -> showToast(error));
+                .doOnNext(it -> onSubmitDelayFinished(null));
+        errorSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(error -> {
+            hideLoading();
+            showToast(error);
+        });
         submitSuccessSubject
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(focus -> resetForm(focus))

@@ -18,6 +18,7 @@ import com.garnovel.feedback.bean.response.SCQueryUserNotOptionalCountResponse;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +48,7 @@ public class FeedbackManager {
     private IModuleFeedbackService.FeedbackOptions loginOptions = null;
     private List<ModuleFeedbackResultListener> listeners = new ArrayList<>();
     IModuleLoginService loginService;
+    private ModuleLoginResultListener withLoginListener;
 
     /**
      * Looks the service up only while it is still null. Later calls retry a failed lookup and
@@ -125,6 +127,10 @@ public class FeedbackManager {
     }
 
     public void login() {
+        initLoginService();
+        if (null == loginService) {
+            return;
+        }
         loginService.login(true);
     }
 
@@ -184,8 +190,13 @@ public class FeedbackManager {
             FeedbackEngine.getInstance().release();
             FeedbackEngine.getInstance().captureScreenShot(activity);
         }
-        // This listener stays registered after a logout as well as after a login.
-        loginService.registerLoginListener(new ModuleLoginResultListener() {
+        // This listener stays registered after a logout as well as after a login, until the next
+        // call replaces it or its activity is gone.
+        if (null != withLoginListener) {
+            loginService.unRegisterLoginListener(withLoginListener);
+        }
+        final WeakReference<Activity> activityRef = new WeakReference<>(activity);
+        withLoginListener = new ModuleLoginResultListener() {
             @Override
             public void onLoginOut() {
                 Logger.debug("FeedBackManager", "onLoginOut");
@@ -196,9 +207,18 @@ public class FeedbackManager {
             public void onLoginSuccess(boolean isCache) {
                 Logger.debug("FeedBackManager", "onLoginSuccess");
                 FeedbackEngine.getInstance().release();
-                FeedbackEngine.getInstance().captureScreenShot(activity);
+                Activity target = activityRef.get();
+                if (null == target || target.isFinishing() || target.isDestroyed()) {
+                    loginService.unRegisterLoginListener(this);
+                    if (withLoginListener == this) {
+                        withLoginListener = null;
+                    }
+                    return;
+                }
+                FeedbackEngine.getInstance().captureScreenShot(target);
             }
-        });
+        };
+        loginService.registerLoginListener(withLoginListener);
     }
 
     /**

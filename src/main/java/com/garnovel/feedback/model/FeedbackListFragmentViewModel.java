@@ -72,11 +72,15 @@ public class FeedbackListFragmentViewModel extends PageWrapper {
 
         IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         if (null == loginService) {
+            page.hideLoading();
+            callback.onFailed(new SCApiException("", ""));
             return;
         }
 
         String phone = loginService.getPhone();
         if (null == phone) {
+            page.hideLoading();
+            callback.onFailed(new SCApiException("", ""));
             return;
         }
 

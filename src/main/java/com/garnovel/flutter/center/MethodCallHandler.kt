@@ -79,17 +79,24 @@ class MethodCallHandler {
     }
 
     /**
-     * The responseCode and loginTimeout branches never call result. Neither does an unknown name,
-     * so Flutter gets no reply for these.
+     * The responseCode and loginTimeout branches reply with null. An unknown name is answered
+     * with notImplemented.
      */
     fun dispatchMethodCall(method:String,arguments:Map<String,Any>?, result: MainThreadMethodResult){
         when(method){
             "garnovel://FlutterCenter/getFlutterCommonParameters" -> CommonParamsProvider.instance.sendCommonParameters(BaseApplication.getInstance(), result)
             "garnovel://FlutterCenter/getProxyString" -> instance.sendProxyString(result)
             "garnovel://FlutterCenter/getGlobleConfig" -> sendGlobalConfig (result)
-            "garnovel://FlutterCenter/responseCode" -> listener?.onKickOff(arguments?.get("code") as String?,arguments?.get("errMsg") as String?)
+            "garnovel://FlutterCenter/responseCode" -> {
+                listener?.onKickOff(arguments?.get("code") as String?,arguments?.get("errMsg") as String?)
+                result.success(null)
+            }
             "garnovel://FlutterCenter/getCommonArgumentsWithDomain" -> sendCommonArgumentsWithDomain(arguments?.get("domain") as String?,result)
-            "garnovel://FlutterCenter/loginTimeout" -> listener?.onKickOff("0","flutter toekn time out")
+            "garnovel://FlutterCenter/loginTimeout" -> {
+                listener?.onKickOff("0","flutter toekn time out")
+                result.success(null)
+            }
+            else -> result.notImplemented()
         }
     }
 

@@ -140,7 +140,7 @@ class FlutterBridgeManager {
         ModuleEntUserResultListener {
         override fun onResult(model: IModuleUserService.UserEasInfoModel?) {
             val map = mutableMapOf<String, Any>()
-            map["entId"] = model?.entId.toString()
+            map["entId"] = model?.entId?.toString() ?: ""
             callback?.success(map)
         }
 

@@ -195,7 +195,7 @@ internal class PassengerRiderManager {
         if (arguments == null) {
             selectCallback?.onCancel()
         } else {
-            val isFamily = arguments["isFamily"] as Boolean
+            val isFamily = arguments["isFamily"] as? Boolean ?: false
             selectCallback?.onSelect(
                 PassengerInfo(
                     countryCode = arguments["countryCode"]?.toString(),

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Holds at most one pending callback per query kind: a second call of the same query before the
  * reply replaces the stored callback, so the first reply goes to the newer caller and clears the
- * field.
+ * field; checkProperty instead sends each reply to the callback passed with its own call.
  */
 class PassengerVipCenterManager {
     companion object{
@@ -50,14 +50,17 @@ class PassengerVipCenterManager {
         // this callback is never invoked.
         this.vipLevelCallback = vipLevelCallback
         ARouter.getInstance().navigation(IModuleFlutterService::class.java)?.sendEventToFlutter("garnovel://passengerVipCenter/callbackVipLevel", null,object :IModuleFlutterService.IFlutterCallback{
-            // notImplemented and error only log: the stored callback gets neither onSuccess nor
-            // onFail and stays set until the next query replaces it.
+            // notImplemented and error are logged and reported to the stored callback as onFail.
             override fun notImplemented() {
                 Logger.debug("PassengerVipCenterManager","queryVipLevelFromServer  notImplemented")
+                this@PassengerVipCenterManager.vipLevelCallback?.onFail("","")
+                this@PassengerVipCenterManager.vipLevelCallback = null
             }
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
                 Logger.debug("PassengerVipCenterManager","queryVipLevelFromServer  errorCode = $errorCode" + "  errorMessage = $errorMessage" + "  errorDetails = $errorDetails")
+                this@PassengerVipCenterManager.vipLevelCallback?.onFail(errorCode,errorMessage)
+                this@PassengerVipCenterManager.vipLevelCallback = null
             }
 
             override fun success(result: Any?) {
@@ -105,6 +108,8 @@ class PassengerVipCenterManager {
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
                 Logger.debug("PassengerVipCenterManager","queryVipInfo  errorCode = $errorCode" + "  errorMessage = $errorMessage" + "  errorDetails = $errorDetails")
+                this@PassengerVipCenterManager.vipInfoCallback?.onFail(errorCode,errorMessage)
+                this@PassengerVipCenterManager.vipInfoCallback = null
             }
 
             override fun success(result: Any?) {
@@ -145,6 +150,8 @@ class PassengerVipCenterManager {
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
                 Logger.debug("PassengerVipCenterManager","queryVipCenterInfo  errorCode = $errorCode" + "  errorMessage = $errorMessage" + "  errorDetails = $errorDetails")
+                this@PassengerVipCenterManager.vipCenterInfoCallback?.onFail(errorCode,errorMessage)
+                this@PassengerVipCenterManager.vipCenterInfoCallback = null
             }
 
             override fun success(result: Any?) {
@@ -244,7 +251,7 @@ class PassengerVipCenterManager {
     }
 
     /**
-     * Same single-pending-callback rule as the queries above; propertyId is the only parameter
+     * Each reply goes to the callback passed with its own call; propertyId is the only parameter
      * sent to Flutter.
      */
     fun checkProperty(propertyId:String,vipPropertyCallback: IModuleFlutterPassengerVipCenterService.VipPropertyCallback){
@@ -258,11 +265,12 @@ class PassengerVipCenterManager {
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
                 Logger.debug("PassengerVipCenterManager","checkProperty  errorCode = $errorCode" + "  errorMessage = $errorMessage" + "  errorDetails = $errorDetails")
+                vipPropertyCallback.onFail(errorCode,errorMessage)
             }
 
             override fun success(result: Any?) {
                 val map:Map<String,Any?> = result as? Map<String,Any?> ?: run {
-                    this@PassengerVipCenterManager.vipPropertyCallback?.onFail("","")
+                    vipPropertyCallback.onFail("","")
                     this@PassengerVipCenterManager.vipPropertyCallback = null
                     return
                 }
@@ -273,13 +281,13 @@ class PassengerVipCenterManager {
                 val propertyType:Int = map["propertyType"] as? Int ?:0
 
                 if(errorCode != null && errorCode == 0){
-                    this@PassengerVipCenterManager.vipPropertyCallback?.onSuccess(VipPropertyBean(
+                    vipPropertyCallback.onSuccess(VipPropertyBean(
                         has,
                         propertyType
                     ))
                     this@PassengerVipCenterManager.vipPropertyCallback = null
                 }else{
-                    this@PassengerVipCenterManager.vipPropertyCallback?.onFail(errorCode.toString(),errorMessage)
+                    vipPropertyCallback.onFail(errorCode.toString(),errorMessage)
                     this@PassengerVipCenterManager.vipPropertyCallback = null
                 }
             }

@@ -14,14 +14,15 @@ class RealNameStatusCallback(val callback: IModuleFlutterUserService.VerifyStatu
     }
 
     /**
-     * Errors are only logged. callback is not invoked, so the caller receives no answer.
+     * Errors are logged and reported to callback as status 0, the same default as success uses.
      */
     override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
         Logger.debug("UserInfoManager", "getRealNameVerifyStatus   errorCode = $errorCode  errorMessage = $errorMessage  errorDetails = $errorDetails" )
+        callback?.onVerifyStatus(0)
     }
 
     /**
-     * As with error, the caller receives no answer.
+     * The caller receives no answer.
      */
     override fun notImplemented() {
         Logger.debug("UserInfoManager", "getRealNameVerifyStatus  notImplemented")

@@ -89,7 +89,7 @@ class SelectFlightManager {
                 }
                 "garnovel://flightAirport/checkIsOpenCityWithCityInfo" -> {
                     /* 判断当前城市是否开通机场接送服务 */
-                    val cityCode = map?.get("cityCode") as String
+                    val cityCode = map?.get("cityCode") as? String
                     checkIsOpenCity(cityCode, flutterResult)
                 }
                 "garnovel://flightAirport/selectSendFlightTime" -> {
@@ -272,6 +272,10 @@ class SelectFlightManager {
         // Only one launch callback is held, so a second launch replaces the first caller's
         // callback.
         flightCallback = callback
+        ARouter.getInstance().navigation(IModuleSelectOrderAddressService::class.java)?.run {
+            unRegisterOriginPointChangeListener(originPointChangeListener)
+            registerOriginPointChangeListener(originPointChangeListener)
+        }
         val startPointMap = HashMap<String, Any?>().apply {
             put("startPoiDict", addressPointToMap(startPoint))
         }

@@ -54,6 +54,7 @@ class FlightAirportActivity :
     private fun showFlutterFragment() {
         // The null check keeps a repeated call from adding a second Flutter fragment to the same
         // container.
+        flutterFragment = flutterFragment ?: supportFragmentManager.findFragmentById(binding.fragmentRoot.id)
         if (flutterFragment == null) {
             // A missing extra, or one that is not a HashMap, gives null params, which are passed
             // on as they are.
@@ -80,6 +81,7 @@ class FlightAirportActivity :
      */
     private fun showMapFragment() {
         // The null check keeps a repeated call from adding a second map fragment.
+        mapFragment = mapFragment ?: supportFragmentManager.findFragmentById(binding.fragmentMap.id) as? MapFragment
         if (mapFragment == null) {
             val args = Bundle()
             mapFragment =

@@ -45,6 +45,9 @@ class MainRepository : BaseRepository() {
         return suspendCancellableCoroutine{continuation ->
             val callback = AdResumeCallback(continuation)
             val adService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModuleAdService::class.java)
+            if (adService == null) {
+                callback.failure(null)
+            }
             // Only AD_BOTTOM is requested, so the resulting map is expected to hold at most that
             // key.
             adService?.getPassengerBusinessAd(

@@ -42,6 +42,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
     private var firstResume = true
     private val networkListener = NetworkStateListener()
     private var networkDialog: SCCommonFragmentDialog? = null
+    private var homeDialogUnbound = false
 
     override fun getLayoutId(): Int {
         return R.layout.frontpage_ent_fragment_home
@@ -279,7 +280,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
         SCLocationManager.getInstance().addLocListener(object : LocationListener {
             // Later fixes update only the location city, never the current city.
             override fun onLocationChanged(location: SCMapLocation) {
-                cityService?.setLocationCity(location.cityCode!!)
+                location.cityCode?.let { cityService?.setLocationCity(it) }
             }
         })
     }
@@ -316,6 +317,11 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
     override fun onStart() {
         super.onStart()
         Log.d("EntHomeFragment", "onStart")
+        if (homeDialogUnbound) {
+            homeDialogUnbound = false
+            ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
+                ?.bindLifecycleHomeDialog(this@EntHomeFragment)
+        }
     }
 
     override fun onStop() {
@@ -325,6 +331,7 @@ class EntHomeFragment : BaseBindFragment<FrontpageEntFragmentHomeBinding, EntHom
             ARouter.getInstance().navigation(IModulePlaceOrderService::class.java)
         // Pairs with bindLifecycleHomeDialog in setupObservers.
         service?.unBindLifecycleHomeDialog()
+        homeDialogUnbound = true
         firstResume = true
     }
 

@@ -52,10 +52,10 @@ object EntPropertyUtils {
          * 返回结果
          */
         override fun onResult(userEntRuleInfoModel: IModuleUserService.UserEasRuleModel?) {
-            // split always returns at least one element, even for "", so this is true whenever
-            // useAutType is non-null.
+            // split always returns at least one element, even for "", so blank entries are
+            // dropped before checking.
             val hasPermission =
-                userEntRuleInfoModel?.useAutType?.run { split(",") }?.run { isNotEmpty() } == true
+                userEntRuleInfoModel?.useAutType?.run { split(",").filter { it.isNotBlank() } }?.run { isNotEmpty() } == true
             //用户没有权限
             if (userEntRuleInfoModel == null || hasPermission == false) {
                 ToastUtils2.show(toastMsg)

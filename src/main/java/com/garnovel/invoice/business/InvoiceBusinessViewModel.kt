@@ -70,9 +70,9 @@ class InvoiceBusinessViewModel : InvoiceBaseSelectListViewModel<InvoiceRepositor
                                 }"
                             )
                             callback.onFailed(exception)
-                            // A failed load resets the total to 0, including a failed load of a
-                            // later page.
-                            setTotalCount(0)
+                            // A failed refresh resets the total to 0. A failed load of a later
+                            // page keeps the total of the rows already listed.
+                            if (isRefresh) setTotalCount(0)
                         }
                     })
             }

@@ -181,9 +181,9 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
 
     val invoiceContentClick = View.OnClickListener {
         activity?.run {
-            // Any exception while building an order, including unparsable detailInfo, is only
-            // logged. The list page then does not open at all, not even for the orders that
-            // parsed.
+            // An unparsable detailInfo is logged and that order is listed without its detail
+            // fields. Any other exception while building an order is only logged, and the list
+            // page then does not open.
             try {
                 val response = detailResponse
                 val invoiceContentList = arrayListOf<InvoiceContentListBean>()
@@ -197,11 +197,16 @@ class InvoiceDetailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() 
 
                             // detailInfo 可能是 JSON 数组（取第一项）或单个 JSON 对象
                             val jsonString = order.detailInfo
-                            val jsonElem = JSONTokener(jsonString).nextValue()
-                            val detailInfo: DetailInfo? = when (jsonElem) {
-                                null -> null
-                                is JSONArray -> GsonUtil2.fromJson<List<DetailInfo>>(jsonString, DetailInfoListToken().type)?.firstOrNull()
-                                else -> GsonUtil2.fromJson(jsonString, DetailInfo::class.java)
+                            val detailInfo: DetailInfo? = try {
+                                val jsonElem = JSONTokener(jsonString).nextValue()
+                                when (jsonElem) {
+                                    null -> null
+                                    is JSONArray -> GsonUtil2.fromJson<List<DetailInfo>>(jsonString, DetailInfoListToken().type)?.firstOrNull()
+                                    else -> GsonUtil2.fromJson(jsonString, DetailInfo::class.java)
+                                }
+                            } catch (e: Exception) {
+                                Logger.debug(TAG, "发票订单DetailInfo解析异常")
+                                null
                             }
                             Logger.debug(TAG, "发票订单DetailInfo解析：${GsonUtil2.toJson(detailInfo)}")
                             detailInfo?.let {

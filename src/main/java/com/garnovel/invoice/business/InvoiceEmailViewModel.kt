@@ -1,6 +1,7 @@
 package com.garnovel.invoice.business
 
 import android.content.Intent
+import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
@@ -96,7 +97,7 @@ class InvoiceEmailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
             ToastUtils2.show("请输入邮箱")
             return
         }
-        if (!InvoiceFormatHelper.isNotEmpty(emailValue.trim())) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(emailValue.trim()).matches()) {
             ToastUtils2.show(getString(R.string.error_email_format))
             return
         }

@@ -1,6 +1,7 @@
 package com.garnovel.invoice.business
 
 import android.os.Bundle
+import android.util.Patterns
 import android.widget.CompoundButton
 
 import androidx.databinding.ObservableArrayList
@@ -156,7 +157,7 @@ class InvoiceFormViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
         // This local email shadows the LiveData property; submitInvoice reads and trims the
         // property again on its own.
         val email = email.value?.trim()
-        if (!InvoiceFormatHelper.isNotEmpty(email)) {
+        if (!InvoiceFormatHelper.isNotEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email ?: "").matches()) {
             ToastUtils2.show("请输入正确的电子邮箱")
             return
         }

@@ -334,7 +334,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, typeTextInvoiceHistoryBeanTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, typeTextInvoiceHistoryBeanTypeText);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
@@ -352,7 +352,7 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding imp
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, timeTextInvoiceHistoryBeanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextInvoiceHistoryBeanTime);
         }
     }
     /**

@@ -89,7 +89,7 @@ class ClearEditText : AppCompatEditText, TextWatcher {
                 val x = event.x.toInt()
                 // A press inside the right compound padding, where the clear icon sits, empties
                 // the text.
-                if (x >= width - compoundPaddingRight && x < width) {
+                if (compoundDrawables[2] != null && x >= width - compoundPaddingRight && x < width) {
                     setText("")
                 }
                 performClick()

@@ -138,6 +138,9 @@ class AutoNewLineLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 resultWidth = Math.max(resultWidth, lineWidth)
                 continue
             }
+            if (child.visibility == GONE) {
+                continue
+            }
             measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
             val margin = child.layoutParams as MarginLayoutParams
             //子View的宽度和高度加上margin

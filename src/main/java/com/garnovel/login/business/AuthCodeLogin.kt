@@ -144,8 +144,8 @@ class AuthCodeLogin : PageWrapper<AuthCodeLoginRepository>() {
             var normalized = message
             val indexOf = normalized.indexOf(phoneNumber)
             // Text after the number is dropped. "请拨打 400-123-4567 咨询" keeps "请拨打 " and then
-            // appends the number. A number at position 0 leaves the message untouched.
-            if (indexOf > 0) {
+            // appends the number. A message with no number is left untouched.
+            if (phoneNumber.isNotEmpty() && indexOf >= 0) {
                 normalized = normalized.substring(0, indexOf)
             }
 

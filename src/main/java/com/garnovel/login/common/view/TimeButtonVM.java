@@ -38,8 +38,8 @@ public class TimeButtonVM extends AppCompatButton implements Runnable  {
     }
 
     /**
-     * Static, so the last registered listener wins for every instance; unlike TimeButton,
-     * detaching does not clear it.
+     * Static, so the last registered listener wins for every instance; as in TimeButton,
+     * detaching clears it.
      */
     private static InverseBindingListener bindingListener = null;
     @BindingAdapter(requireAll = false,value ={"checkedIsRunChanged"})
@@ -129,6 +129,7 @@ public class TimeButtonVM extends AppCompatButton implements Runnable  {
     @Override
     protected void onDetachedFromWindow() {
         stopCountdown();
+        bindingListener = null;
         super.onDetachedFromWindow();
     }
 

@@ -69,7 +69,7 @@ public class IndexStickyView extends RelativeLayout implements SideBar.SideBarTo
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics());
         int overlaySize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 75, getResources().getDisplayMetrics());
         this.overlayView = new TextView(context);
-        this.overlayView.setTextSize(textSize);
+        this.overlayView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         this.overlayView.setTextColor(0xffffffff);
         this.overlayView.setGravity(Gravity.CENTER);
         this.overlayView.setBackgroundResource(R.drawable.indexstickyview_center_overlay_bg);
@@ -281,6 +281,8 @@ public class IndexStickyView extends RelativeLayout implements SideBar.SideBarTo
                 // 72px header and the next title's top at 30px, translationY becomes -42.
                 if (sectionTitleView.getTop() <= stickyHolder.itemView.getHeight() && currentTitle != null) {
                     stickyHolder.itemView.setTranslationY(sectionTitleView.getTop() - stickyHolder.itemView.getHeight());
+                } else if (stickyHolder.itemView.getTranslationY() != 0.0F) {
+                    stickyHolder.itemView.setTranslationY(0.0F);
                 }
             } else if (stickyHolder.itemView.getTranslationY() != 0.0F) {
                 stickyHolder.itemView.setTranslationY(0.0F);

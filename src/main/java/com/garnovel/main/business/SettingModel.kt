@@ -125,7 +125,11 @@ class SettingModel : PageWrapper<BaseRepository>() {
     fun checkForUpdate() {
         // Clear the flag first so an earlier result does not stay shown while the new check runs.
         updateAvailable.set(false)
-        updateService?.checkUpdate(true, true, null)
+        updateService?.checkUpdate(true, true, object : ValueCallback2 {
+            override fun onValue(value: Any?) {
+                if (value is Int && value != -1 && value != -2) updateAvailable.set(true)
+            }
+        })
     }
 
     fun logout() {

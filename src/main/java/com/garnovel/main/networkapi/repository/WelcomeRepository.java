@@ -36,7 +36,10 @@ public class WelcomeRepository extends BaseRepository {
           @Override
           public void getAdMapSuccess(Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>> adMap) {
             // Only the first ad and its first material are used. Any other entries are ignored.
-            List<IModuleAdService.SingleAd> singleAdList = adMap.get(IModuleAdService.AdType.AD_SPLASH);
+            List<IModuleAdService.SingleAd> singleAdList = adMap == null ? null : adMap.get(IModuleAdService.AdType.AD_SPLASH);
+            if (singleAdList == null || singleAdList.isEmpty()) {
+              return;
+            }
             IModuleAdService.SingleAd ad = singleAdList.get(0);
             // An ad without material leaves the banner unchanged.
             if (ad.getMaterialInfo() == null || ad.getMaterialInfo().size() == 0) {

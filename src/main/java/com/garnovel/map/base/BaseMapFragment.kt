@@ -156,7 +156,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
 
 
     /**
-     * Only UserDefined sets compassVisible. The other types leave it as it is.
+     * UserDefined sets compassVisible. Original and OnlyIcon clear it.
      */
     override fun setLocationType(locationType: SCMapControl.MapLocationType) {
         when (locationType) {
@@ -166,11 +166,13 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
                 aMap?.isTrafficEnabled = true
             }
             SCMapControl.MapLocationType.Original -> {
+                compassVisible = false
                 locationSensor?.unregister()
                 aMap?.isTrafficEnabled = false
                 controllerHub?.locationPresenter?.setMapLocationStyle()
             }
             SCMapControl.MapLocationType.OnlyIcon -> {
+                compassVisible = false
                 locationSensor?.unregister()
                 aMap?.isTrafficEnabled = false
                 // A colour of 0 is fully transparent, so the stroke and radius fill disappear.
@@ -221,6 +223,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         // listener stops compass updates after teardown.
         recycle()
         SCLocationManager.getInstance().removeLocListener(locationCallback)
+        SCLocationManager.getInstance().setLocationCallback { }
         locationSensor?.unregister()
         locationSensor = null
         mapView?.onDestroy()
@@ -451,7 +454,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun addViewMarker(latLng: SCLatLng, view: View): MarkerItem {
-        return controllerHub?.overlayPresenter?.addInfoMarker(latLng, view)!!
+        return controllerHub?.overlayPresenter?.addInfoMarker(latLng, view)
+            ?: MarkerItem(null, null)
     }
 
     override fun setOnMapLoadedCallback(listener: () -> Unit) {

@@ -128,32 +128,37 @@ class RecommendSpotMapFragment : BaseMapFragment() {
             private val savedIcons: MutableMap<String, ArrayList<BitmapDescriptor>> =
                 HashMap()
 
+            // Markers whose icons were swapped, keyed by marker id, so they can be restored even
+            // when off screen.
+            private val savedMarkers: MutableMap<String, Marker> = HashMap()
+
             override fun onCameraChange(cameraPosition: CameraPosition?) {
                 Log.d("RecommendSpotMap", "onCameraChange " + cameraPosition?.zoom)
                 // A null position counts as zoom 17 and takes the restore branch. Level 15 and
                 // below swaps the icons.
                 if ((cameraPosition?.zoom ?: 17f) <= 15) {
                     Log.d("RecommendSpotMap", "隐藏marker")
-                    // Icons are saved only on the first callback at or below 15. Later callbacks
-                    // would otherwise overwrite the originals with the replacement icon.
-                    if(savedIcons.isEmpty()) {
-                        aMap?.mapScreenMarkers?.forEach { marker ->
-                            val id = marker.id
-                            val icons = marker.icons
-                            savedIcons[id] = icons
+                    // Icons are saved only once per marker. Later callbacks would otherwise
+                    // overwrite the originals with the replacement icon.
+                    aMap?.mapScreenMarkers?.forEach { marker ->
+                        val id = marker.id
+                        if (savedIcons.containsKey(id)) return@forEach
+                        val icons = marker.icons
+                        savedIcons[id] = icons
+                        savedMarkers[id] = marker
 
-                            marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.amap_man))
-                        }
+                        marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.amap_man))
                     }
                 } else {
                     Log.d("RecommendSpotMap", "显示marker " + savedIcons.size)
                     // Nothing was replaced, so there is nothing to restore.
                     if(savedIcons.isEmpty()) return
-                    aMap?.mapScreenMarkers?.forEach { marker ->
-                        marker.icons = savedIcons[marker.id]
+                    savedMarkers.forEach { (id, marker) ->
+                        marker.icons = savedIcons[id]
                     }
                     // Clearing lets the next zoom-out save fresh originals.
                     savedIcons.clear()
+                    savedMarkers.clear()
                 }
             }
 

@@ -37,7 +37,7 @@ data class SCPoiItem(
             1 -> {
                 // With maxLength 6, startOffset is 2 and endOffset is 4, so "abcdefgh" becomes
                 // "ab…efgh".
-                val startOffset = maxLength / 2 - 1
+                val startOffset = (maxLength / 2 - 1).coerceAtLeast(0)
                 val endOffset = maxLength - startOffset
                 val startText = value.substring(0..<startOffset)
                 val endText = value.substring(length - endOffset)

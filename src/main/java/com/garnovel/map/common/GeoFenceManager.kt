@@ -7,6 +7,7 @@ import com.amap.api.fence.GeoFence
 import com.amap.api.fence.GeoFenceClient
 import com.amap.api.fence.GeoFenceListener
 import com.amap.api.maps.AMap
+import com.amap.api.maps.model.Circle
 import com.amap.api.maps.model.CircleOptions
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Polygon
@@ -56,6 +57,14 @@ class GeoFenceManager(val context: Context, private val aMap: AMap) : GeoFenceLi
     // Reading the lazy value creates and configures the client on first call, even if no fence was
     // ever added.
     geoFenceClientLazy.value.removeGeoFence()
+    overlays.values.forEach { overlay ->
+      when (overlay) {
+        is Circle -> overlay.remove()
+        is List<*> -> overlay.forEach { (it as? Polygon)?.remove() }
+      }
+    }
+    overlays.clear()
+    historyFenceMap.clear()
   }
 
   private fun restoreFences() {

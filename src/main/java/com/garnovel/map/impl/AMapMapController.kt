@@ -142,11 +142,12 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
     }
 
     /**
-     * The layer is switched off whatever show is. show only changes the kept style object.
+     * The layer follows show. The kept style object is updated and reapplied to the map.
      */
     override fun showMyLocation(show: Boolean) {
-        map?.isMyLocationEnabled = false
         locationStyle?.showMyLocation(show)
+        locationStyle?.let { map?.setMyLocationStyle(it) }
+        map?.isMyLocationEnabled = show
     }
 
     /**

@@ -186,6 +186,8 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         // Drops the previous spots and cached marker icons before a new holder replaces
         // recommendSpotHolder.
         clearRecommendSpots()
+        recommendSpotHolder?.pickupSpot?.destroy()
+        recommendSpotHolder?.pickupSpot = null
 
         val options = mapOptions ?: RecommendSpotOptions().apply {
             breatheCircleColor(

@@ -186,7 +186,7 @@ class SCLocationManager {
             return
         }
 
-        this.context = context
+        this.context = context.applicationContext
         //构造定位client
         if (locationClient == null){
             Logger.info("SCLocationManager", "开启定位")

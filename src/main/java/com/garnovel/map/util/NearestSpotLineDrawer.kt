@@ -97,14 +97,10 @@ class NearestSpotLineDrawer {
                 }
 
             }else{
-                polyline?.let {
-                    it.remove()
-                }
+                containsCarOnly()
             }
         } else {
-            polyline?.let {
-                it.remove()
-            }
+            containsCarOnly()
         }
     }
 }

@@ -37,6 +37,18 @@ class MapOptions private constructor(
         private var rotateGesturesEnabled: Boolean = false
         private var tiltGesturesEnabled: Boolean = false
 
+        fun center(center: SCLatLng?): Builder = apply { this.center = center }
+        fun zoom(zoom: Float): Builder = apply { this.zoom = zoom }
+        fun logoBottomMargin(margin: Int): Builder = apply { this.logoBottomMargin = margin }
+        fun locationStyle(style: LocationConfig): Builder = apply { this.locationStyle = style }
+        fun compassEnabled(enabled: Boolean): Builder = apply { this.compassEnabled = enabled }
+        fun scrollGesturesEnabled(enabled: Boolean): Builder = apply { this.scrollGesturesEnabled = enabled }
+        fun zoomGesturesEnabled(enabled: Boolean): Builder = apply { this.zoomGesturesEnabled = enabled }
+        fun zoomControlsEnabled(enabled: Boolean): Builder = apply { this.zoomControlsEnabled = enabled }
+        fun scaleControlsEnabled(enabled: Boolean): Builder = apply { this.scaleControlsEnabled = enabled }
+        fun rotateGesturesEnabled(enabled: Boolean): Builder = apply { this.rotateGesturesEnabled = enabled }
+        fun tiltGesturesEnabled(enabled: Boolean): Builder = apply { this.tiltGesturesEnabled = enabled }
+
         fun build(): MapOptions {
             return MapOptions(
                 center = center,

@@ -102,6 +102,7 @@ class MarkerMapView @JvmOverloads constructor(
             // If the SCMarker position cannot be parsed, this returns without saving a position or
             // notifying the listener.
             override fun onMarkerDragStart(marker: Marker?) {
+                lastPointition = marker?.position
                 findMarker(marker)?.also{
                     val position = PoiHelper.parsePoint(it.position)
                     if (position == null) {
@@ -238,6 +239,16 @@ class MarkerMapView @JvmOverloads constructor(
         }
 
         aMap.myLocationStyle = locationStyle
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mapView.onResume()
+    }
+
+    override fun onDetachedFromWindow() {
+        mapView.onPause()
+        super.onDetachedFromWindow()
     }
 
     fun setMapClickListener(listener: MapClickListener?) {

@@ -10,6 +10,7 @@ import com.garnovel.nearcar.bean.NearCarBean
 import com.garnovel.nearcar.bean.response.SCNearbyResponse
 import com.garnovel.nearcar.networkapi.NearCarRepository
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -109,6 +110,7 @@ class NearCarLiveData : LiveData<NearCarBean?>(), CoroutineScope by MainScope() 
                         postValue(bean)
                     } catch (e: Throwable) {
                         Logger.debug("NearCarLiveData", "查询附近车辆失败：${e.message}")
+                        if (e is CancellationException) throw e
                         // An empty bean rather than null, so observers are still called when the
                         // query fails.
                         postValue(NearCarBean())

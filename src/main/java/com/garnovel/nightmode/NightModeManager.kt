@@ -143,7 +143,7 @@ object NightModeManager : NightViewProvider {
             } else {
                 val contentIntent = PendingIntent.getBroadcast(
                     context,
-                    0, Intent(), pendingIntentFlagUpdateCurrent
+                    0, pushIntent, pendingIntentFlagUpdateCurrent
                 )
                 val builder = Notification.Builder(context)
                 builder.setWhen(System.currentTimeMillis())

@@ -69,7 +69,7 @@ object NightTimeHelper {
                 if (date.time.compareTo(end.time) <= 0) {
                     return true
                 }
-            } else if (date.before(end) && date.after(begin)) {
+            } else if (!date.after(end) && !date.before(begin)) {
                 return true
             }
         } catch (ignored: Exception) {

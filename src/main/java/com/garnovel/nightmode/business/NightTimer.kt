@@ -9,6 +9,9 @@ object NightTimer {
 
     private var timer: Timer? = null
 
+    private var pendingTask: TimerTask? = null
+
+    @Synchronized
     fun cancelTimer() {
         timer?.cancel()
         timer?.purge()
@@ -18,10 +21,13 @@ object NightTimer {
     /**
      * Only one timeout is pending at a time; scheduling cancels the previous one.
      */
+    @Synchronized
     fun scheduleTimeout(delaySeconds: Long, listener: TimeoutListener){
         cancelTimer()
         timer = Timer()
-        timer?.schedule(NightTimerTask(listener),delaySeconds * 1000)
+        val task = NightTimerTask(listener)
+        pendingTask = task
+        timer?.schedule(task,delaySeconds * 1000)
     }
 
     class NightTimerTask(private var listener: TimeoutListener?) : TimerTask() {
@@ -31,7 +37,11 @@ object NightTimer {
             handler.post {
                 listener?.onTimeout()
             }
-            cancelTimer()
+            synchronized(NightTimer) {
+                if (pendingTask === this) {
+                    cancelTimer()
+                }
+            }
         }
     }
 

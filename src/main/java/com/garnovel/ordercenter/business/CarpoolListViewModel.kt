@@ -80,6 +80,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
                     override fun onResponse(p0: SCBaseResponse<Any>) {
                         page.hideLoading()
                         manager?.removeItem(item)
+                        refreshDateCategories()
                         ToastUtils2.showInfo("订单删除成功")
                     }
 

@@ -127,7 +127,9 @@ class DeductionOrderListViewModel :
                                     page.hideLoading()
                                     super.onFailure(exception)
                                     callback.onFailed(exception)
-                                    items.clear()
+                                    if (isRefresh) {
+                                        items.clear()
+                                    }
                                     page.navigate("refresh_adapter")
                                     pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                                 }
@@ -135,11 +137,13 @@ class DeductionOrderListViewModel :
                     }
 
                     // If the first request fails, the second one is skipped. Both failure paths
-                    // clear items and re-enable both refresh and load-more.
+                    // clear items on refresh and re-enable both refresh and load-more.
                     override fun onFailure(exception: SCApiException) {
                         page.hideLoading()
                         callback.onFailed(exception)
-                        items.clear()
+                        if (isRefresh) {
+                            items.clear()
+                        }
                         page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }

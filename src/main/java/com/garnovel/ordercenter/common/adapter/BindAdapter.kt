@@ -20,10 +20,12 @@ object BindAdapter {
     @JvmStatic
     @BindingAdapter("handleAddress")
     fun showAddress(tv: TextView, obj: GtwAddressPointObject?) {
-        // On a null point or blank address the text is left as it was, so a recycled view keeps
+        // On a null point or blank address the text is cleared, so a recycled view does not keep
         // its previous address.
         if (obj != null && !obj.address.isNullOrEmpty()) {
             tv.text = obj.address
+        } else {
+            tv.text = ""
         }
     }
 
@@ -159,6 +161,7 @@ object BindAdapter {
             lineLayout.visibility = View.GONE
             return
         }
+        lineLayout.visibility = View.VISIBLE
         TagRenderer.renderTags(lineLayout, OrderDisplayHelper.buildOrderTags(response))
     }
 }

@@ -128,7 +128,7 @@ class AutoNewLineLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 // 最后一个不可见时，累加最后一行
                 maxHeight += lineHeight
                 maxWidth = max(maxWidth, lineWidth)
-            } else {
+            } else if (child.visibility != GONE) {
                 // 测量每一个child的宽和高
                 measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
                 // 得到child的lp

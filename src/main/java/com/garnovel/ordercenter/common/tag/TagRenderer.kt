@@ -25,9 +25,9 @@ object TagRenderer {
                 tag.getBackgroundRes().let(this::setBackgroundResource)
                 setPadding(
                     tag.getPaddingHorizontal(),
-                    tag.getBorderInset(),
                     tag.getPaddingVertical(),
-                    tag.getBorderWidth()
+                    tag.getPaddingHorizontal(),
+                    tag.getPaddingVertical()
                 )
                 gravity = Gravity.CENTER
                 setTextColor(ResourceUtil.getColor2(tag.getTextColorRes()))

@@ -78,8 +78,8 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.properties is accepted; any other id returns false.
-        if (BR.properties == variableId) {
+        // Only BR.viewModel is accepted; any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.ordercenter.business.CarpoolListViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentCarpoolListBindingImpl extends FragmentCarpoolListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.properties);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -110,7 +110,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.properties == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garnovel.ordercenter.business.TripListViewModel) variable);
         } else {
             variableSet = false;

@@ -43,6 +43,10 @@ public abstract class ItemDriverDeductionOrderBinding extends ViewDataBinding {
     public final TextView carLevelText;
     @NonNull
     public final TextView viaPointText;
+    @NonNull
+    public final TextView tvViaPointName;
+    @NonNull
+    public final AutoNewLineLayout tagLayout;
 
     /**
      * The views arrive already looked up by the subclass, and each field is assigned exactly once
@@ -59,6 +63,8 @@ public abstract class ItemDriverDeductionOrderBinding extends ViewDataBinding {
         this.outsideStatusText = outsideStatusText;
         this.carLevelText = carLevelText;
         this.viaPointText = viaPointText;
+        this.tvViaPointName = tvViaPointName;
+        this.tagLayout = tagLayout;
     }
 
     public abstract void setItem(@Nullable DriverDeductionTripListItem item);

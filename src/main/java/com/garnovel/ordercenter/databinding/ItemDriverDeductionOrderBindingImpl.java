@@ -109,7 +109,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.orderIds == variableId) {
+        if (BR.item == variableId) {
             setItem((DriverDeductionTripListItem) variable);
         } else {
             variableSet = false;

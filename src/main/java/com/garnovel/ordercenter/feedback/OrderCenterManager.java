@@ -151,10 +151,10 @@ public class OrderCenterManager {
                     if (isCharter == 1 && outsideStatus == 1 || outsideStatus == 5 || outsideStatus == 10) {
                         // The reservation path passes 0 instead of seqTime.
                         callback.toReservationOrder(orderNo, eventCode, 0);
-                        LogUtils.i("toReservationOrder ${params.orderId.get()},${params.eventCode},0");
+                        LogUtils.i("toReservationOrder " + orderNo + "," + eventCode + ",0");
                     } else {
                         callback.toNormalOrder(orderNo, eventCode, seqTime);
-                        LogUtils.i("toNormalOrder ${params.orderId.get()},${params.eventCode}");
+                        LogUtils.i("toNormalOrder " + orderNo + "," + eventCode);
                     }
                 } catch (Exception e) {
                     LogUtils.e("order center return:" + e);

@@ -54,7 +54,7 @@ class MultiDetailDialog() : BaseBindFragmentDialog<DialogMultiDetailBinding, Mul
             sb.deleteCharAt(sb.length - 1)
             viewModel?.items?.add(MultiDialogItemBean(labels[1], sb.toString()))
         }
-        viewModel?.items?.add(MultiDialogItemBean(labels[2], "${orderSynopsis?.partitionCount}次"))
+        viewModel?.items?.add(MultiDialogItemBean(labels[2], "${orderSynopsis?.partitionCount ?: 0}次"))
         // A null or empty vehicle number shows the no-driver tip instead.
         viewModel?.items?.add(MultiDialogItemBean(labels[3], if (!TextUtils.isEmpty(orderSynopsis?.specialVehicleNo)) orderSynopsis?.specialVehicleNo else ResourceUtil.getString2(R.string.no_appoint_driver_tip)))
         viewModel?.items?.add(MultiDialogItemBean(labels[4], if (!TextUtils.isEmpty(orderSynopsis?.remark)) orderSynopsis?.remark else ResourceUtil.getString2(R.string.no_appoint_remark_tip)))

@@ -19,6 +19,7 @@ import com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel
 import com.garnovel.ordercenter.common.adapter.DefaultTabTripListAdapter
 import com.garnovel.ordercenter.databinding.ActivityMultiDaysPickupOrderListBinding
 import com.garnovel.ordercenter.feedback.OrderCenterManager
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -48,7 +49,7 @@ class MutliDaysPickUpOrderListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         StatusBarUtils.setStatusBarCompat(this, false, R.color.C_34495E)
-        EventBusUtil.post(this)
+        EventBus.getDefault().register(this)
 
         // A missing extra or intent leaves orderNo empty instead of null.
         orderNo = intent?.getStringExtra("order_no") ?: ""

@@ -44,6 +44,7 @@ class PassengerTripListActivity : BaseActivity() {
 
     // This holds the last non-empty tab list and is replaced wholesale on each "show_tab".
     private val tabs = ArrayList<SCSearchTabCodeResponse.GtwSearchTabObject>()
+    private var tabListenerAdded = false
 
     // 页面id区分我的行程不同页面来源
     private var pageName: String = ""
@@ -186,6 +187,7 @@ class PassengerTripListActivity : BaseActivity() {
             binding!!.tabLayout.visibility = View.VISIBLE
             // The list is copied, so later changes to the caller's list do not alter the tabs.
             tabs.clear()
+            binding!!.tabLayout.removeAllTabs()
             tabs.addAll(tabList)
             for (i in tabs.indices) {
                 val tab = binding!!.tabLayout.newTab()
@@ -193,7 +195,7 @@ class PassengerTripListActivity : BaseActivity() {
                 // Only the first tab is added as selected.
                 binding!!.tabLayout.addTab(tab, i == 0)
             }
-            binding!!.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+            if (!tabListenerAdded) binding!!.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: XTabLayout.Tab) {
                     var fragment: BaseFragment? = null
                     // Position 0 is the ride-hailing list. Every other position shows the carpool
@@ -241,6 +243,7 @@ class PassengerTripListActivity : BaseActivity() {
 
                 override fun onTabReselected(tab: XTabLayout.Tab) {}
             })
+            tabListenerAdded = true
             // An existing instance is reused, so a repeated "show_tab" does not create a second
             // ride-hailing fragment.
             tripListFragment = tripListFragment ?: TripListFragment()

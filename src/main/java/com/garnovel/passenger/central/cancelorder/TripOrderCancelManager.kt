@@ -108,7 +108,6 @@ object TripOrderCancelManager {
                         noNearCarDialog?.dismiss()
                         dispatchCancelEvent(CancelEvent.CONTINUE_ACK_CAR_SUCCESS, orderId)
                     }, onFailed = {
-                        ToastUtils2.show(it?.displayMessage)
                         noNearCarDialog?.dismiss()
                     })
                     // orderType 2 is reported as an appointment order elsewhere in this object.
@@ -443,8 +442,8 @@ object TripOrderCancelManager {
         cancelListener: PassengerTripCancelOrderListener
     ) {
         TripOrderCancelManager.cancelListener = cancelListener
-        // The dialog is built only after the detail query succeeds. On failure only the stack
-        // trace is printed, and the listener set above waits for a later event.
+        // The dialog is built only after the detail query succeeds. On failure the message is
+        // shown as a toast, and the listener set above waits for a later event.
         PassengerOrderStatusManager.getOrderDetail(
             orderId,
             onSuccess = { response: SCQueryOrderDetailV2Response ->
@@ -495,7 +494,10 @@ object TripOrderCancelManager {
                         }
                     })
             },
-            onFailed = { exception: SCApiException -> exception.printStackTrace() }
+            onFailed = { exception: SCApiException ->
+                exception.printStackTrace()
+                ToastUtils2.showError(exception.displayMessage)
+            }
         )
     }
 
@@ -823,9 +825,8 @@ object TripOrderCancelManager {
                 "TripCancelManager", "cancelOrder onResponse="
                         + Gson().toJson(response)
             )
-            // onSuccess receives a new empty response rather than the one received. hasDuty is
-            // seen only by the tracking call above.
-            onSuccess(SCCancelOrderResponse())
+            // onSuccess receives the response as received, including hasDuty.
+            onSuccess(response)
         }
 
         override fun onFailure(exception: SCApiException?) {

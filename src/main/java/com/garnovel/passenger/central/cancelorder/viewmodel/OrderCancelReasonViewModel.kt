@@ -95,6 +95,7 @@ class OrderCancelReasonViewModel(
             }
 
             override fun onFailure(exception: SCApiException?) {
+                page.hideLoading()
                 exception?.run {
                     page.showErrorDialog(this.displayMessage)
                 }

@@ -22,7 +22,7 @@ internal class ConnectManager private constructor() {
         val config = ConnectConfigBuilder.createMqttConfig()
         Logger.debug(
             "ConnectManager",
-            "createMQTTConnect config:" + Gson().toJson(config)
+            "createMQTTConnect"
         )
         SCEventReceiver.instance.startMqtt(
             BaseApplication.sharedInstance(),
@@ -41,7 +41,7 @@ internal class ConnectManager private constructor() {
             SCEventReceiver.instance.stopPrimary()
             Logger.debug(
                 "ConnectManager",
-                "createFlutterClientConnect config:" + Gson().toJson(config)
+                "createFlutterClientConnect"
             )
             SCEventReceiver.instance.init(config)
             SCEventReceiver.instance.create2(BaseApplication.sharedInstance())
@@ -60,7 +60,7 @@ internal class ConnectManager private constructor() {
             SCEventReceiver.instance.stopPrimary()
             Logger.debug(
                 "ConnectManager",
-                "createFlutterClientConnect config:" + Gson().toJson(config)
+                "createFlutterClientConnect"
             )
             SCEventReceiver.instance.init(config)
             SCEventReceiver.instance.create2(BaseApplication.sharedInstance())

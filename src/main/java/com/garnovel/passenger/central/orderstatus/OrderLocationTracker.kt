@@ -8,6 +8,7 @@ import com.garnovel.receiver.SCEventReceiver
 /**Description 订单定位上报*/
 class OrderLocationTracker {
     private var locationListener: LocationListener? = null
+    private var trackedOrderId: String = ""
 
     /**
      * The current position is sent at once, then again on every later accepted update.
@@ -17,6 +18,7 @@ class OrderLocationTracker {
         val lon = SCLocationManager.getInstance().currentLatLng.longitude
         SCEventReceiver.instance.sendPassengerLocation(orderId, lat, lon)
         SCEventReceiver.instance.setLocation(lat, lon)
+        trackedOrderId = orderId
         // The listener is created once per tracker and reused across later start and stop calls.
         if (locationListener == null) {
             locationListener = object : LocationListener {
@@ -25,7 +27,7 @@ class OrderLocationTracker {
                     // send above has no such check.
                     if (location.latitude > 0 && location.longitude > 0) {
                         SCEventReceiver.instance.sendPassengerLocation(
-                            orderId,
+                            trackedOrderId,
                             location.latitude,
                             location.longitude
                         )

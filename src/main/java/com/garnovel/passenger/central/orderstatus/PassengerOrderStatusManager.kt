@@ -234,7 +234,7 @@ object PassengerOrderStatusManager {
      * 结束长链接
      */
     fun stopReceiver() {
-        SCEventReceiver.instance.fetchLastEvent()
+        SCEventReceiver.instance.stopLaunch()
     }
 
     /**

@@ -53,7 +53,7 @@ class PushMsgInfo : Serializable {
             pushMsgInfo.codeMessage = message.codeMessage
             pushMsgInfo.dispatchStatus = message.param.dispatchStatus
             pushMsgInfo.orderType = message.param.orderType
-            pushMsgInfo.isGrab = message.param.isGrab == ""
+            pushMsgInfo.isGrab = message.param.isGrab == "1"
             // These flags are true only for the exact string "1". Any other value, including an
             // empty string, yields false, never null.
             pushMsgInfo.isArriveOrder = message.param.isArriveOrder == "1"

@@ -85,6 +85,7 @@ object OrderSceneCodeHelper {
         this.conflictOrderNo = response.conflictOrderNo
         this.openInvoice = openInvoice
         this.returnToModifyCallback = returnToModifyCallback
+        this.retryCallback = retryCallback
         this.resultCallback = resultCallback
         this.dialogMessage = message
         // 处理不同场景码

@@ -118,9 +118,9 @@ object PushFamilyManager {
         if (array.size > 1) {
             array[1].split("&").forEach {
                 val kv = it.split("=")
-                // Every pair needs an "=", since a bare key makes kv[1] throw. Anything after a
+                // A pair without an "=" is skipped. Anything after a
                 // second "=" in a pair is dropped.
-                query[kv[0]] = kv[1]
+                if (kv.size > 1) query[kv[0]] = kv[1]
             }
         }
         return query

@@ -478,9 +478,9 @@ object PushMessageManager {
         }
     }
 
-    private object PopupDismissTask : Runnable {
+    private class PopupDismissTask(private val popup: PopupWindow?) : Runnable {
         override fun run() {
-            if (popupWindow != null && popupWindow?.isShowing!!) {
+            if (popupWindow != null && popupWindow === popup && popupWindow?.isShowing!!) {
                 popupWindow?.dismiss()
                 popupWindow = null
             }
@@ -511,7 +511,7 @@ object PushMessageManager {
         val window = activity!!.window
         popupWindow?.showAtLocation(window.decorView, Gravity.TOP, 0, 0)
 
-        view.postDelayed(PopupDismissTask, 3000)
+        view.postDelayed(PopupDismissTask(popupWindow), 3000)
 
         view.setOnClickListener(PopupClickListener(extra))
     }

@@ -53,11 +53,11 @@ object ShareManager {
                 // Both outcomes dismiss the wait dialog shown before the request.
                 WaitDialogUtil2.dismissDialog()
                 val mActivity = weakReference.get()
-                if (mActivity != null) {
+                if (mActivity != null && !mActivity.isFinishing) {
                     // Initializes the share SDK with the application context before the dialog is
                     // built.
-                    ShareManager2.getInstance().initialize(activity.applicationContext)
-                    val dialogBuild = ShareDialog.Builder(activity)
+                    ShareManager2.getInstance().initialize(mActivity.applicationContext)
+                    val dialogBuild = ShareDialog.Builder(mActivity)
                     dialogBuild.dimAmount(0.3f)
                     dialogBuild.callback(callback)
                     dialogBuild.shareContentFields(response.shareUrl, response.shareTitle, response.shareDesc, response.image)

@@ -452,7 +452,9 @@ public class ThirdComponentInitManager {
 
     private void activateRiskControl() {
         IModuleRiskControlService riskControlService = ARouter.getInstance().navigation(IModuleRiskControlService.class);
-        riskControlService.appActivate(getLoginUid2(), getCurrentCityAdCode());
+        if (riskControlService != null) {
+            riskControlService.appActivate(getLoginUid2(), getCurrentCityAdCode());
+        }
     }
 
 

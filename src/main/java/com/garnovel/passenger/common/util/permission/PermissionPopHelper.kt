@@ -74,11 +74,13 @@ object PermissionPopHelper {
             return
         }
         val targets = arrayListOf<String>()
-        for (permission in permissions) {
+        val targetIndices = arrayListOf<Int>()
+        for ((resultIndex, permission) in permissions.withIndex()) {
             // Only listed permissions are tracked, so others never get a no-ask flag.
             val filtered = targetPermissions.contains(permission)
             if (filtered) {
                 targets.add(permission!!)
+                targetIndices.add(resultIndex)
             }
         }
         if (targets.isEmpty()) {
@@ -90,9 +92,10 @@ object PermissionPopHelper {
         if (topActivity.isDestroyed) return
         for (index in targets.indices) {
             val permission = targets[index]
-            if (results.size <= index) return
+            val resultIndex = targetIndices[index]
+            if (results.size <= resultIndex) return
 
-            if (results[index] == PackageManager.PERMISSION_GRANTED) {
+            if (results[resultIndex] == PackageManager.PERMISSION_GRANTED) {
                 Logger.info("PermissionPopSupport", "获取权限: $permission")
                 // 该权限已经授予
                 updateNoAskCache(permission, false)
@@ -265,8 +268,12 @@ object PermissionPopHelper {
                 // Deferred to the decor view's message queue. popupRef is set only once the popup
                 // is actually shown.
                 topActivity.window.decorView.post {
-                    popup.showAtLocation(topActivity.window.decorView, Gravity.TOP, 0, 0)
-                    popupRef = WeakReference(popup)
+                    try {
+                        popup.showAtLocation(topActivity.window.decorView, Gravity.TOP, 0, 0)
+                        popupRef = WeakReference(popup)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
         } catch (e: Exception) {

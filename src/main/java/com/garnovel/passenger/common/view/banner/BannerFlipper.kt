@@ -71,7 +71,7 @@ class BannerFlipper(context: Context?, attrs: AttributeSet?) : ViewFlipper(conte
         }
     }
 
-    fun setChangeListener(listener: BannerChangeListener) {
+    fun setChangeListener(listener: BannerChangeListener?) {
         changeListener = listener
     }
 

@@ -195,8 +195,9 @@ class BannerMarketingView : FrameLayout {
                 v?.setOnClickListener(it)
             }
 
-            // One view means the flipper shows it without animation and calls the current change
-            // listener once.
+            // One view means the flipper shows it without animation; no ad listener is left to
+            // report it.
+            binding?.bannerFlipper?.setChangeListener(null)
             setBanners(listOf(v))
         }
     }
@@ -226,6 +227,7 @@ class BannerMarketingView : FrameLayout {
                 v?.setOnClickListener(it)
             }
 
+            binding?.bannerFlipper?.setChangeListener(null)
             setBanners(listOf(v))
         }
     }
@@ -244,6 +246,7 @@ class BannerMarketingView : FrameLayout {
             item.clickListener?.let {
                 v?.setOnClickListener(it)
             }
+            binding?.bannerFlipper?.setChangeListener(null)
             setBanners(listOf(v))
         }
     }

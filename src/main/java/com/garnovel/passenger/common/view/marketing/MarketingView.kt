@@ -19,6 +19,7 @@ class MarketingView : FrameLayout {
     private var binding: LayoutMarketingViewBinding? = null
     private var viewModel: MarketingViewModel? = null
     private var listener: (() -> Unit)? = null
+    private var listChangedCallback: androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<MarketingItem>>? = null
     val marketingViewModel get() = viewModel
     constructor(context: Context) : super(context) {
         initView(context)
@@ -65,7 +66,7 @@ class MarketingView : FrameLayout {
             }
         })
 
-        viewModel?.items?.addOnListChangedCallback(object : androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<MarketingItem>>() {
+        listChangedCallback = object : androidx.databinding.ObservableList.OnListChangedCallback<androidx.databinding.ObservableList<MarketingItem>>() {
             override fun onChanged(sender: androidx.databinding.ObservableList<MarketingItem>) {
                 postListenerCallback()
             }
@@ -102,7 +103,8 @@ class MarketingView : FrameLayout {
             ) {
                 postListenerCallback()
             }
-        })
+        }
+        listChangedCallback?.let { viewModel?.items?.addOnListChangedCallback(it) }
     }
 
     private fun postListenerCallback() {
@@ -115,7 +117,16 @@ class MarketingView : FrameLayout {
         this.listener = listener
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        listChangedCallback?.let {
+            viewModel?.items?.removeOnListChangedCallback(it)
+            viewModel?.items?.addOnListChangedCallback(it)
+        }
+    }
+
     override fun onDetachedFromWindow() {
+        listChangedCallback?.let { viewModel?.items?.removeOnListChangedCallback(it) }
         ExposureTracker.getInstance().clear()
         super.onDetachedFromWindow()
     }

@@ -185,7 +185,8 @@ public class TextBannerView extends RelativeLayout {
     // built by setDatas.
     int currentPosition = flipper.getDisplayedChild();
     if (itemClickListener != null) {
-      itemClickListener.onItemClick(datas.get(currentPosition), currentPosition);
+      String item = datas != null && currentPosition < datas.size() ? datas.get(currentPosition) : null;
+      itemClickListener.onItemClick(item, currentPosition);
     }
   }
 
@@ -260,6 +261,24 @@ public class TextBannerView extends RelativeLayout {
 
   public void setDirection(int direction) {
     this.direction = direction;
+    switch (direction) {
+      case 1:
+        inAnimRes = R.anim.anim_top_in;
+        outAnimRes = R.anim.anim_bottom_out;
+        break;
+      case 2:
+        inAnimRes = R.anim.anim_right_in;
+        outAnimRes = R.anim.anim_left_out;
+        break;
+      case 3:
+        inAnimRes = R.anim.anim_left_in;
+        outAnimRes = R.anim.anim_right_out;
+        break;
+      default:
+        inAnimRes = R.anim.anim_bottom_in;
+        outAnimRes = R.anim.anim_top_out;
+        break;
+    }
   }
 
   public void setImageDatas(List<TextBannerBean> datas) {

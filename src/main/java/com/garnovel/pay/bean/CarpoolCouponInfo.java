@@ -16,7 +16,7 @@ public class CarpoolCouponInfo implements Serializable {
     public long couponAmount;
     public List<CouponDetailListDTO> couponDetailList;
 
-    public static class CouponDetailListDTO {
+    public static class CouponDetailListDTO implements Serializable {
         /**
          * couponAmount : 100
          * couponForm : 1

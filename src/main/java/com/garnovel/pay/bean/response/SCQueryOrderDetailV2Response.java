@@ -215,7 +215,7 @@ public final class SCQueryOrderDetailV2Response implements Serializable {
         // Nested point objects and list elements print with Object's default toString, a class
         // name and hash, because their classes do not override it.
         return "SCQueryOrderDetailV2Response{" +
-                "orderId'" + orderId + '\'' +
+                "orderId='" + orderId + '\'' +
                 ",orderTopic='" + orderTopic + '\'' +
                 ",waitAnswerTime='" + waitAnswerTime + '\'' +
                 ",driverArriveTime='" + driverArriveTime + '\'' +

@@ -96,7 +96,7 @@ public final class SCQueryPrePaymentInfoResponse implements Serializable {
      * This class is static, so unlike the other nested classes it can be created without an
      * enclosing response and holds no reference to one.
      */
-    public static class GtwCouponDetailObject {
+    public static class GtwCouponDetailObject implements Serializable {
         public String couponId;
         public int couponType;
         public String couponTypeText;

@@ -19,6 +19,9 @@ public abstract class DialogOrderPayBinding extends ViewDataBinding {
   public final RecyclerView rvPayChannels;
 
   @NonNull
+  public final TextView tvLeftTips;
+
+  @NonNull
   public final TextView tvPayButton;
 
   @NonNull
@@ -29,6 +32,9 @@ public abstract class DialogOrderPayBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvPayTitle;
+
+  @NonNull
+  public final TextView tvRightTips;
 
   @Bindable
   protected OrderPayViewModel orderPayViewModel;
@@ -48,5 +54,7 @@ public abstract class DialogOrderPayBinding extends ViewDataBinding {
     this.tvPayTitle = tvPayTitle;
     this.tvPayButton = tvPayButton;
     this.tvPayHint = tvPayHint;
+    this.tvRightTips = tvRightTips;
+    this.tvLeftTips = tvLeftTips;
   }
 }

@@ -72,8 +72,10 @@ object AmountFormatter {
             result = SpannableStringBuilder(newText)
 
             var startIndex = 0.toInt()
+            var rawIndex = 0
             for (markedText in listText) {
-                startIndex = newText.indexOf(markedText, startIndex)
+                rawIndex = text.indexOf("#" + markedText + "#", rawIndex)
+                startIndex = rawIndex + 1 - text.substring(0, rawIndex + 1).count { it == '#' }
                 val endIndex = startIndex + markedText.length
                 result.let {
                     //这里设置颜色
@@ -87,7 +89,7 @@ object AmountFormatter {
                 }
                 // Searching past the previous segment lets repeated marked words map to successive
                 // occurrences.
-                startIndex += markedText.length
+                rawIndex += markedText.length + 2
             }
         }
         return result

@@ -34,7 +34,7 @@ public final class SCPayGetPaymentInfoResponse implements Serializable {
     @Override
     public String toString() {
         return "SCPayGetPaymentInfoResponse{" +
-                "balance'" + balance + '\'' +
+                "balance='" + balance + '\'' +
                 ",defaultPayChannel='" + defaultPayChannel + '\'' +
                 ",allowedChannels='" + allowedChannels + '\'' +
                 ",payable='" + payable + '\'' +

@@ -84,6 +84,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     // 轮询获取订单状态
     private fun startPolling() {
         // Needs setLifecycleProvider with a non-null provider first; the !! throws otherwise.
+        pollingDisposable?.dispose()
         pollingDisposable = Flowable.interval(0, 2, TimeUnit.SECONDS)
             .onBackpressureDrop()
             .compose(lifecycleProvider!!)
@@ -306,6 +307,8 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
                     applyPayChannels(data)
                     applyBillSettings(data)
                     loadOrderDetail(orderId, data.personalSettleType, data.isSendBillToPassenger)
+                } else {
+                    page.hideLoading()
                 }
             }
 

@@ -78,6 +78,18 @@ public class CityListSearchTest {
     }
 
     @Test
+    public void aHotCityIsFoundOnceThoughItIsAlsoInTheList() {
+        CityListViewModel model = new CityListViewModel();
+        // the hot-city block and the full list both hold 上海市
+        model.getDisplayCities().add(new ItemCity("", city("上海市", "shanghai", "310100"), null));
+        model.getDisplayCities().add(new ItemCity("S", city("上海市", "shanghai", "310100"), null));
+
+        model.setSearchKey("上海");
+        model.filterCities();
+        assertEquals(List.of("上海市"), names(model.getItems()));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theCityScreenSaysWhenNothingMatchesAndItsTitleGoesBack() throws Exception {
         SelectCityListActivity page = Robolectric.buildActivity(SelectCityListActivity.class).setup().get();

@@ -259,7 +259,9 @@ public class PageController<ItemType> {
 
     private void onRefreshSuccess(List<ItemType> list) {
         loading = false;
-        refreshLayoutRef.get().finishRefresh();
+        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
+            refreshLayoutRef.get().finishRefresh();
+        }
         hideLoadingTip();
         hideLoadingMoreTip();
         if (list.isEmpty()) {
@@ -273,7 +275,9 @@ public class PageController<ItemType> {
 
     private void onRefreshFailed(SCApiException t) {
         loading = false;
-        refreshLayoutRef.get().finishRefresh();
+        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
+            refreshLayoutRef.get().finishRefresh();
+        }
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);
     }

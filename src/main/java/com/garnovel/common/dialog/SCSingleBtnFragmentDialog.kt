@@ -1,6 +1,7 @@
 package com.garnovel.common.dialog
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -66,6 +67,16 @@ class SCSingleBtnFragmentDialog : BaseFragmentDialog {
         this.convertCallback = convertCallback
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
+    }
+
 
     fun setDialogSize(width: Int, height: Int): SCSingleBtnFragmentDialog =
         apply {
@@ -104,6 +115,8 @@ class SCSingleBtnFragmentDialog : BaseFragmentDialog {
     }
 
     companion object {
+
+        private const val KEY_LAYOUT_ID = "sc_single_btn_layout_id"
 
         fun create(
             context: FragmentActivity, layoutId: Int,

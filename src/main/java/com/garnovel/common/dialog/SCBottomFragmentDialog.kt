@@ -1,6 +1,7 @@
 package com.garnovel.common.dialog
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.garnovel.common.R
 
@@ -11,8 +12,8 @@ class SCBottomFragmentDialog() : BaseFragmentDialog() {
     private var callback: ((holder: DialogViewHolder?, baseDialog: BaseFragmentDialog?) -> Unit)? = null
 
     /**
-     * The framework recreates fragments through the no-arg constructor, leaving activity null,
-     * layoutId 0 and callback null.
+     * The framework recreates fragments through the no-arg constructor, leaving activity and
+     * callback null; layoutId is restored in onCreate.
      */
     @SuppressLint("ValidFragment")
     constructor(
@@ -24,7 +25,19 @@ class SCBottomFragmentDialog() : BaseFragmentDialog() {
         this.callback = callback
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
+    }
+
     companion object Factory {
+        private const val KEY_LAYOUT_ID = "sc_bottom_layout_id"
+
         fun createAndShow(
             fragmentActivity: FragmentActivity, layoutId: Int,
             callback: ((holder: DialogViewHolder?, baseDialog: BaseFragmentDialog?) -> Unit)?

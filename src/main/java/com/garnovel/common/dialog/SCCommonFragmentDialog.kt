@@ -2,6 +2,7 @@ package com.garnovel.common.dialog
 
 import android.annotation.SuppressLint
 import android.content.DialogInterface
+import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.util.Log
 import android.view.View
@@ -38,8 +39,8 @@ class SCCommonFragmentDialog : BaseFragmentDialog {
     }
 
     /**
-     * A fragment restored by the system goes through the no-arg constructor, so activity, layoutId
-     * and onCreated are set only for instances built here.
+     * A fragment restored by the system goes through the no-arg constructor, so activity and
+     * onCreated are set only for instances built here; layoutId is restored in onCreate.
      */
     @SuppressLint("ValidFragment")
     constructor(
@@ -50,6 +51,16 @@ class SCCommonFragmentDialog : BaseFragmentDialog {
         this.activity = fragmentActivity
         this.layoutId = layoutId
         this.onCreated = onCreated
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
     }
 
     override fun setUpLayoutId(): Int {
@@ -340,6 +351,8 @@ class SCCommonFragmentDialog : BaseFragmentDialog {
     }
 
     companion object {
+        private const val KEY_LAYOUT_ID = "sc_common_layout_id"
+
         /**
          * 创建弹框
          */

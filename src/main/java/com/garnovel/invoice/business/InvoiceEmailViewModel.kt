@@ -197,7 +197,7 @@ class InvoiceEmailViewModel : BaseBindRepositoryViewModel<InvoiceRepository>() {
             ToastUtils2.show("请输入邮箱")
             return
         }
-        if (!InvoiceFormatHelper.isNotEmpty(emailValue.trim())) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(emailValue.trim()).matches()) {
             ToastUtils2.show(getString(R.string.error_email_format))
             return
         }

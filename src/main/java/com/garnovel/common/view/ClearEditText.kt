@@ -71,8 +71,8 @@ class ClearEditText : AppCompatEditText, TextWatcher {
         if (event.action == MotionEvent.ACTION_DOWN) {
             val x = event.x.toInt()
             // The hit area is the right compound padding strip: with width 600 and padding 80, x
-            // from 520 to 599 clears, even while the icon is hidden.
-            if (x >= width - compoundPaddingRight && x < width) {
+            // from 520 to 599 clears, only while the icon is shown.
+            if (compoundDrawables[2] != null && x >= width - compoundPaddingRight && x < width) {
                 setText("")
             }
             // Every press calls performClick, and super still handles the event.

@@ -69,9 +69,9 @@ class SCClearEditText : AppCompatEditText, TextWatcher {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
             val x = event.x.toInt()
-            // Any press within compoundPaddingRight of the right edge clears the text, whether the
-            // icon is shown or not.
-            if (x >= width - compoundPaddingRight && x < width) {
+            // Any press within compoundPaddingRight of the right edge clears the text while the
+            // icon is shown.
+            if (compoundDrawables[2] != null && x >= width - compoundPaddingRight && x < width) {
                 setText("")
             }
             performClick()

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The enterprise home's pop-ups (MainDialogManager, asked by the home once it shows), from the
@@ -162,5 +163,28 @@ public class EntHomeDialogsTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle(() -> !layer.getRoot().isShown());
         assertFalse(shows(screen, "打车券"));
+    }
+
+    @Test
+    public void theHomeAsksForAnAgreementUpdatedWhileTheRiderWasAwayOnComingBack() throws Exception {
+        standIn = SignedInApp.startSignedOut();
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol("13712345692", enterprise, "Zhao", "0");
+        SignedInApp.logInThroughTheApp(standIn, "13712345692");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // the first round of pop-ups finds nothing and ends
+        settle(() -> {
+            com.garnovel.placeorder.bean.MainDialogBean round =
+                    com.garnovel.placeorder.manager.MainDialogManager.Companion.getINSTANCE().getValue();
+            return !standIn.calls("/candlebizgtw/v1/fallRedEnvelope").isEmpty() && round.getStep() == 1 && !round.isChecking();
+        });
+
+        // the rider leaves the home; meanwhile the agreement is updated; the rider comes back
+        controller.pause().stop();
+        standIn.home().publishNotice(new HomeEndpoints.Notice(9, "URGENT", "隐私政策更新", "<p>我们更新了隐私政策</p>",
+                System.currentTimeMillis()));
+        controller.restart().start().resume();
+        settle(() -> dialog(controller.get(), AgreementDialog.class) != null);
     }
 }

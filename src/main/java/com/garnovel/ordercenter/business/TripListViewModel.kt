@@ -220,6 +220,7 @@ class TripListViewModel : PageWrapper<PassengerRepository>() {
                         page.hideLoading()
                         // The item leaves the list only after the server accepts the delete.
                         getManager()?.removeItem(item)
+                        updateItemCategories()
                         ToastUtils2.showSuccess("订单删除成功")
                     }
 

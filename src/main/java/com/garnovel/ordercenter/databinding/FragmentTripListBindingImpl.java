@@ -132,7 +132,7 @@ public class FragmentTripListBindingImpl extends FragmentTripListBinding {
             // refresh layout.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.properties);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -126,7 +126,7 @@ public class ItemDriverDeductionOrderBindingImpl extends ItemDriverDeductionOrde
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.orderIds);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

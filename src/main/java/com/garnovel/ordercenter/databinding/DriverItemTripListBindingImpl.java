@@ -98,10 +98,10 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only the BR.orderIds variable is accepted. Any other id leaves the binding
+        // Only the BR.item variable is accepted. Any other id leaves the binding
         // untouched and returns false.
         boolean variableSet = true;
-        if (BR.orderIds == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garnovel.ordercenter.bean.DriverTripListItem) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class DriverItemTripListBindingImpl extends DriverItemTripListBinding  {
             // slots 1 to 13.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.orderIds);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -85,13 +85,15 @@ class MultiDaysPickUpOrderListModel :
                         page.navigate("refresh_adapter")
                     }
 
-                    // Failure clears the list and enables both refresh and load-more, so the user
-                    // can retry either way.
+                    // A failed refresh clears the list; both refresh and load-more are enabled, so
+                    // the user can retry either way.
                     override fun onFailure(exception: SCApiException) {
                         page.hideLoading()
                         super.onFailure(exception)
                         callback.onFailed(exception)
-                        items.clear()
+                        if (isRefresh) {
+                            items.clear()
+                        }
                         page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }

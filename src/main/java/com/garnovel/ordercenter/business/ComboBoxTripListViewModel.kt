@@ -142,12 +142,14 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
                         page.navigate("refresh_adapter")
                     }
 
-                    // On failure the visible list is emptied and both refresh and load-more are
+                    // A failed refresh empties the visible list; both refresh and load-more are
                     // re-enabled, so either gesture can request again.
                     override fun onFailure(exception: SCApiException?) {
                         page.hideLoading()
                         callback.onFailed(exception)
-                        tripItems.clear()
+                        if (isRefresh) {
+                            tripItems.clear()
+                        }
                         page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }
@@ -186,7 +188,9 @@ class ComboBoxTripListViewModel : PageWrapper<DriverRepository>() {
                         page.hideLoading()
                         super.onFailure(exception)
                         callback.onFailed(exception)
-                        tripItems.clear()
+                        if (isRefresh) {
+                            tripItems.clear()
+                        }
                         page.navigate("refresh_adapter")
                         pageManager?.setRefreshMode(RefreshMode.MODE_BOTH)
                     }

@@ -79,8 +79,9 @@ class TabTripListViewModel : PageWrapper<DriverRepository>() {
                         this@TabTripListViewModel.page.hideLoading()
                         super.onFailure(exception)
                         callback.onFailed(exception)
-                        // Any failure clears items, including a failed load-more.
-                        items.clear()
+                        if (refresh) {
+                            items.clear()
+                        }
                         this@TabTripListViewModel.page.navigate("refresh_adapter")
                     }
                 })

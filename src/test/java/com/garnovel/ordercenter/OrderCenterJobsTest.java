@@ -36,6 +36,7 @@ import com.garnovel.common.manager.pagemanager.PageController;
 import com.garnovel.ordercenter.bean.DriverDeductionTripListItem;
 import com.garnovel.ordercenter.datetime.OrderDisplayHelper;
 import com.garnovel.ordercenter.bean.PassengerTripListItem;
+import com.garnovel.ordercenter.business.CarpoolListViewModel;
 import com.garnovel.ordercenter.business.DeductionOrderListViewModel;
 import com.garnovel.ordercenter.business.MultiChildOrderListViewModel;
 import com.garnovel.ordercenter.business.MultiDaysPickUpOrderListModel;
@@ -205,6 +206,31 @@ public class OrderCenterJobsTest {
         assertEquals(2, trips.getManager().getDataList().size());
         assertFalse(ongoing.deleted);
         assertFalse(company.deleted);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDeletedCarpoolTripsMonthHeaderPassesToTheNextTripOfThatMonth() throws Exception {
+        java.util.Calendar mid = java.util.Calendar.getInstance();
+        mid.set(java.util.Calendar.DAY_OF_MONTH, 15);
+        mid.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        OrderEndpoints.Trip newer = orders.addTrip(MOBILE, OrderEndpoints.FINISHED, mid.getTimeInMillis(), 1800, "徐家汇", "静安寺");
+        orders.addTrip(MOBILE, OrderEndpoints.FINISHED, mid.getTimeInMillis() - 2 * HOUR, 3250, "人民广场", "虹桥火车站");
+        CarpoolListViewModel carpool = new CarpoolListViewModel();
+        carpool.init(page());
+        carpool.getManager().refresh();
+        await(() -> carpool.getManager().getDataList().size() == 2);
+        assertTrue(carpool.getManager().getDataList().get(0).isShowDateCategory().get());
+        assertFalse(carpool.getManager().getDataList().get(1).isShowDateCategory().get());
+
+        // deleting the month's first trip hands the month header to the trip after it
+        ItemBinding<Object> binding = ItemBinding.of(carpool.getManager().getItemBinding());
+        binding.onItemBind(0, carpool.getManager().getDataList().get(0));
+        ((ItemClickListener<PassengerTripListItem>) binding.extraBinding(BR.onItemClickDeleteListener))
+                .onItemClick(carpool.getManager().getDataList().get(0));
+        await(() -> carpool.getManager().getDataList().size() == 1);
+        assertTrue(newer.deleted);
+        assertTrue(carpool.getManager().getDataList().get(0).isShowDateCategory().get());
     }
 
     /** The filter list that popped up last, drawn. */

@@ -144,9 +144,9 @@ class SCEventReceiver {
         config.master?.let {
             ReceiverLogUtil.master = it
         }
-        // Logging is tagged with the connect type before the config is written out as JSON.
+        // Logging is tagged with the connect type before the init is logged.
         ReceiverLogUtil.initType(config.connectType)
-        ReceiverLogUtil.i("初始化配置信息 : ${JsonUtil.toJson(config)}")
+        ReceiverLogUtil.i("初始化配置信息")
         return instance
     }
 

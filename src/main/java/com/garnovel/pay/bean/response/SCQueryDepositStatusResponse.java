@@ -15,7 +15,7 @@ public final class SCQueryDepositStatusResponse implements Serializable {
     @Override
     public String toString() {
         return "SCQueryDepositStatusResponse{" +
-                "payStatus'" + payStatus + '\'' +
+                "payStatus='" + payStatus + '\'' +
                 '}';
     }
 }

@@ -23,7 +23,7 @@ public final class SCNoSecretGuideResponse implements Serializable {
     @Override
     public String toString() {
         return "SCNoSecretGuideResponse{" +
-                "payGuideCount'" + payGuideCount + '\'' +
+                "payGuideCount='" + payGuideCount + '\'' +
                 ",popupWindowWord='" + popupWindowWord + '\'' +
                 ",paymentWayWord='" + paymentWayWord + '\'' +
                 ",walletGuideOpenWord='" + walletGuideOpenWord + '\'' +

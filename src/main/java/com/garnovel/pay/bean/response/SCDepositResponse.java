@@ -17,7 +17,7 @@ public final class SCDepositResponse implements Serializable {
     @Override
     public String toString() {
         return "SCDepositResponse{" +
-                "payInfo'" + payInfo + '\'' +
+                "payInfo='" + payInfo + '\'' +
                 ",payOrderId='" + payOrderId + '\'' +
                 ",payOrderNo='" + payOrderNo + '\'' +
                 '}';

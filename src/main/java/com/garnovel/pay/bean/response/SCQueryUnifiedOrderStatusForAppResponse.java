@@ -13,7 +13,7 @@ public final class SCQueryUnifiedOrderStatusForAppResponse implements Serializab
     @Override
     public String toString() {
         return "SCQueryUnifiedOrderStatusForAppResponse{" +
-                "status'" + status + '\'' +
+                "status='" + status + '\'' +
                 ",statusText='" + statusText + '\'' +
                 '}';
     }

@@ -331,7 +331,7 @@ public final class SCQueryOrderPaymentInfoResponse implements Serializable {
     @Override
     public String toString() {
         return "SCQueryOrderPaymentInfoV2Response{" +
-                "balance'" + balance + '\'' +
+                "balance='" + balance + '\'' +
                 ",orderFee='" + orderFee + '\'' +
                 ",coupons='" + coupons + '\'' +
                 ",recommendCouponId='" + recommendCouponId + '\'' +

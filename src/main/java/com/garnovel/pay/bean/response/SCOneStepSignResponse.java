@@ -15,7 +15,7 @@ public final class SCOneStepSignResponse implements Serializable {
     @Override
     public String toString() {
         return "SCOneStepSignResponse{" +
-                "payInfo'" + payInfo + '\'' +
+                "payInfo='" + payInfo + '\'' +
                 '}';
     }
 }

@@ -61,7 +61,7 @@ public final class SCMakePayRequestResponse implements Serializable {
     public String toString() {
         // Includes mobile, so the phone number appears wherever this object is printed or logged.
         return "SCMakePayRequestResponse{" +
-                "errCode'" + errCode + '\'' +
+                "errCode='" + errCode + '\'' +
                 ",errMsg='" + errMsg + '\'' +
                 ",payOrderNo='" + payOrderNo + '\'' +
                 ",payInfo='" + payInfo + '\'' +

@@ -152,7 +152,7 @@ public final class SCQueryPrePaymentInfoResponse implements Serializable {
     @Override
     public String toString() {
         return "SCQueryPrePaymentInfoResponse{" +
-                "balance'" + balance + '\'' +
+                "balance='" + balance + '\'' +
                 ",defaultPayChannel='" + defaultPayChannel + '\'' +
                 ",cityCode='" + cityCode + '\'' +
                 ",payable='" + payable + '\'' +

@@ -17,8 +17,8 @@ public final class SCOneStepQueryUserSignStatusResponse implements Serializable 
     @Override
     public String toString() {
         return "SCOneStepQueryUserSignStatusResponse{" +
-                "status'" + status + '\'' +
-                "firstSign'" + firstSign + '\'' +
+                "status='" + status + '\'' +
+                "firstSign='" + firstSign + '\'' +
                 ",signTime='" + signTime + '\'' +
                 '}';
     }

@@ -12,7 +12,7 @@ public final class SCMakeUnifiedPayRequestForAppResponse implements Serializable
     @Override
     public String toString() {
         return "SCMakeUnifiedPayRequestForAppResponse{" +
-                "payOrderId'" + payOrderId + '\'' +
+                "payOrderId='" + payOrderId + '\'' +
                 ",payInfo='" + payInfo + '\'' +
                 '}';
     }

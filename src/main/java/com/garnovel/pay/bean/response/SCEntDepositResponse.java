@@ -14,7 +14,7 @@ public final class SCEntDepositResponse implements Serializable {
     @Override
     public String toString() {
         return "SCEntDepositResponse{" +
-                "payInfo'" + payInfo + '\'' +
+                "payInfo='" + payInfo + '\'' +
                 ",payOrderId='" + payOrderId + '\'' +
                 ",payOrderNo='" + payOrderNo + '\'' +
                 '}';

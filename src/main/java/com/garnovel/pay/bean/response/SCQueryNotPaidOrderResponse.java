@@ -36,7 +36,7 @@ public final class SCQueryNotPaidOrderResponse implements Serializable {
     @Override
     public String toString() {
         return "SCQueryNotPaidOrderResponse{" +
-                "errCode'" + errCode + '\'' +
+                "errCode='" + errCode + '\'' +
                 ",errMsg='" + errMsg + '\'' +
                 ",data='" + data + '\'' +
                 '}';

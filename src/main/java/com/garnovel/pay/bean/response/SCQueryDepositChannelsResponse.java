@@ -19,7 +19,7 @@ public final class SCQueryDepositChannelsResponse implements Serializable {
     @Override
     public String toString() {
         return "SCQueryDepositChannelsResponse{" +
-                "data'" + list + '\'' +
+                "data='" + list + '\'' +
                 '}';
     }
 }

@@ -15,7 +15,7 @@ public final class SCMakeUnifiedGenerateQRcodeResponse implements Serializable {
     @Override
     public String toString() {
         return "SCMakeUnifiedGenerateQRcodeResponse{" +
-                "remoteUrl'" + remoteUrl + '\'' +
+                "remoteUrl='" + remoteUrl + '\'' +
                 ",downloadStr='" + downloadStr + '\'' +
                 ",filename='" + filename + '\'' +
                 '}';

@@ -16,7 +16,7 @@ public final class SCGetOrderStatusResponse implements Serializable {
     @Override
     public String toString() {
         return "SCGetOrderStatusResponse{" +
-                "orderNo'" + orderNo + '\'' +
+                "orderNo='" + orderNo + '\'' +
                 ",status='" + status + '\'' +
                 '}';
     }

@@ -26,14 +26,16 @@ public abstract class DialogOrderPrePayBinding extends ViewDataBinding {
   public final TextView tvPayMoney;
 
   @NonNull
+  public final TextView tvRightTips;
+
+  @NonNull
   public final TextView tvPayButton;
 
   @Bindable
   protected OrderPrePayViewModel orderPrePayViewModel;
 
   /**
-   * Views must be given in this order. tvRightTips is accepted but not kept, so nothing in this
-   * class exposes it.
+   * Views must be given in this order.
    */
   protected DialogOrderPrePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose, RecyclerView rvPayChannels, LinearLayout llPayContent, TextView tvPayMoney,
@@ -43,6 +45,7 @@ public abstract class DialogOrderPrePayBinding extends ViewDataBinding {
     this.rvPayChannels = rvPayChannels;
     this.llPayContent = llPayContent;
     this.tvPayMoney = tvPayMoney;
+    this.tvRightTips = tvRightTips;
     this.tvPayButton = tvPayButton;
   }
 }

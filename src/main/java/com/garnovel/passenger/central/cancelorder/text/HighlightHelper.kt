@@ -24,17 +24,19 @@ object HighlightHelper {
             val stringwitDouHao = text.replace("#", "")// 去掉拼接字符串中所有的#, 要查找的字符串是不包含#的
             val spannableString = SpannableStringBuilder(stringwitDouHao)
             var start = 0
+            var rawIndex = 0
             for (i in allDatas.indices) {
                 val result = allDatas[i]
-                // The search resumes after the previous match, so repeated words get their spans
-                // in order rather than all landing on the first occurrence.
-                start = stringwitDouHao.indexOf(result, start)
+                // The search runs on the marked text past the previous pair, so each span lands on
+                // its own marked occurrence.
+                rawIndex = text.indexOf("#" + result + "#", rawIndex)
+                start = rawIndex + 1 - text.substring(0, rawIndex + 1).count { it == '#' }
                 val end = start + result.length
                 spannableString.setSpan(ForegroundColorSpan(ResourceUtil.getColor2(color)), start, end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannableString.setSpan(StyleSpan(Typeface.BOLD), start, end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                start = end
+                rawIndex += result.length + 2
             }
             spannableStringBuilder = spannableString
         }

@@ -212,6 +212,20 @@ public class PlaceOrderJobsTest {
     }
 
     @Test
+    public void anEnterpriseShortOfFundsGetsANewEstimateOnceItsNoticeIsClosed() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        SCCreateOrderByPassengerResponse refused = new SCCreateOrderByPassengerResponse();
+        refused.sceneCode = 15;
+        AtomicReference<String> estimated = new AtomicReference<>();
+        com.garnovel.passenger.common.business.OrderSceneCodeHelper.INSTANCE.handleOrderConflict(host, "企业余额不足", 0,
+                false, refused, () -> { estimated.set("again"); return kotlin.Unit.INSTANCE; }, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment notice = host.getSupportFragmentManager().getFragments().get(0);
+        notice.getView().findViewById(com.garnovel.gov.R.id.dialog_confirm).performClick();
+        assertEquals("again", await(estimated));
+    }
+
+    @Test
     public void theEnterpriseHomesTripBannerCountsEachOpenOrderOnce() throws Exception {
         PlaceOrderRepository repository = new PlaceOrderRepository();
         SCCreateOrderByPassengerResponse first = (SCCreateOrderByPassengerResponse) create(repository, order(estimate(repository), 1, 0));

@@ -525,8 +525,12 @@ public class ConfigActivity extends AppCompatActivity {
                 SelectionManager.putFixVersionIndex(versionNames.indexOf(item));
             }
         });
-        btnRepairVersion.setText(versionNames.get(SelectionManager.getFixVersionIndex()));
-        JiraManager.getInstance().setFixVersion(versions.get(SelectionManager.getFixVersionIndex()));
+        int fixIndex = SelectionManager.getFixVersionIndex();
+        if (fixIndex < 0 || fixIndex >= versions.size()) {
+            fixIndex = 0;
+        }
+        btnRepairVersion.setText(versionNames.get(fixIndex));
+        JiraManager.getInstance().setFixVersion(versions.get(fixIndex));
     }
 
     /**

@@ -61,6 +61,7 @@ public class ConsoleActivity extends AppCompatActivity implements View.OnClickLi
         super.onDestroy();
         // Stops a pending start from firing after the activity is gone.
         handler.removeCallbacks(refreshTask);
+        LogCatcher.getInstance().setLogListener(null);
     }
 
     private boolean loaded;

@@ -382,4 +382,30 @@ public class FeedbackJobsTest {
         // the engine's ready flag lives for the process: later tests start before Dart reports
         FlutterManager.Companion.getInstance().setInitialized(false);
     }
+
+    @Test
+    public void aScreenshotTakenAfterFeedbackIsStartedShowsItsPreview() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ActivityStackManager.getInstance().pushActivity(host);
+        android.content.ContentResolver resolver = host.getContentResolver();
+        android.net.Uri images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try {
+            // as the feedback manager starts it for a signed-in rider: the old watch released, the host watched
+            FeedbackEngine.getInstance().release();
+            FeedbackEngine.getInstance().captureScreenShot(host);
+            SignedInApp.await(() -> !shadowOf(resolver).getContentObservers(images).isEmpty());
+            // the user takes a screenshot: it lands in the media store
+            android.content.ContentValues shot = new android.content.ContentValues();
+            shot.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_1.png");
+            shot.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+            shot.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Screenshots");
+            resolver.insert(images, shot);
+            resolver.notifyChange(images, null);
+            SignedInApp.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                    instanceof com.garnovel.feedback.view.SCScreenShotComponent);
+        } finally {
+            FeedbackEngine.getInstance().release();
+            ActivityStackManager.getActivityStack().clear();
+        }
+    }
 }

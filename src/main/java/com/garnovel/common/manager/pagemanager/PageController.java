@@ -233,9 +233,7 @@ public class PageController<ItemType> {
         // loading is cleared before anything else so a new request can start from the success or
         // failure path.
         loading = false;
-        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
-            refreshLayoutRef.get().finishRefresh();
-        }
+        finishRefresh();
         hideRetryTip();
         // An empty first page shows the empty view and leaves items with its previous contents.
         if (list.isEmpty()) {
@@ -249,9 +247,7 @@ public class PageController<ItemType> {
 
     private void onReloadFailed(SCApiException t) {
         loading = false;
-        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
-            refreshLayoutRef.get().finishRefresh();
-        }
+        finishRefresh();
         hideRetryTip();
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);
@@ -259,9 +255,7 @@ public class PageController<ItemType> {
 
     private void onRefreshSuccess(List<ItemType> list) {
         loading = false;
-        if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
-            refreshLayoutRef.get().finishRefresh();
-        }
+        finishRefresh();
         hideLoadingTip();
         hideLoadingMoreTip();
         if (list.isEmpty()) {
@@ -273,11 +267,18 @@ public class PageController<ItemType> {
         }
     }
 
-    private void onRefreshFailed(SCApiException t) {
-        loading = false;
+    /**
+     * The refresh layout may be unset or collected; then there is nothing to finish.
+     */
+    private void finishRefresh() {
         if (refreshLayoutRef != null && refreshLayoutRef.get() != null) {
             refreshLayoutRef.get().finishRefresh();
         }
+    }
+
+    private void onRefreshFailed(SCApiException t) {
+        loading = false;
+        finishRefresh();
         //刷新失败和重载失败都走相同的逻辑
         onLoadFailed(t);
     }

@@ -416,10 +416,7 @@ public class ConfigActivity extends AppCompatActivity {
         });
         // On first load the saved project index selects the project, and that project's versions
         // and components are fetched.
-        int projectIndex = SelectionManager.getProjectIndex();
-        if (projectIndex < 0 || projectIndex >= projects.size()) {
-            projectIndex = 0;
-        }
+        int projectIndex = savedIndexIn(SelectionManager.getProjectIndex(), projects);
         resetProjectData(projects.get(projectIndex));
     }
 
@@ -495,10 +492,7 @@ public class ConfigActivity extends AppCompatActivity {
         });
         // Before any pick, the saved index chooses both the button text and the version passed to
         // JiraManager, so the two always agree.
-        int impactIndex = SelectionManager.getImpactVersionIndex();
-        if (impactIndex < 0 || impactIndex >= versions.size()) {
-            impactIndex = 0;
-        }
+        int impactIndex = savedIndexIn(SelectionManager.getImpactVersionIndex(), versions);
         btnImpactVersion.setText(versionNames.get(impactIndex));
         JiraManager.getInstance().setImpactVersion(versions.get(impactIndex));
     }
@@ -525,10 +519,7 @@ public class ConfigActivity extends AppCompatActivity {
                 SelectionManager.putFixVersionIndex(versionNames.indexOf(item));
             }
         });
-        int fixIndex = SelectionManager.getFixVersionIndex();
-        if (fixIndex < 0 || fixIndex >= versions.size()) {
-            fixIndex = 0;
-        }
+        int fixIndex = savedIndexIn(SelectionManager.getFixVersionIndex(), versions);
         btnRepairVersion.setText(versionNames.get(fixIndex));
         JiraManager.getInstance().setFixVersion(versions.get(fixIndex));
     }
@@ -556,10 +547,7 @@ public class ConfigActivity extends AppCompatActivity {
                 SelectionManager.putComponentIndex(componentNames.indexOf(item));
             }
         });
-        int componentIndex = SelectionManager.getComponentIndex();
-        if (componentIndex < 0 || componentIndex >= components.size()) {
-            componentIndex = 0;
-        }
+        int componentIndex = savedIndexIn(SelectionManager.getComponentIndex(), components);
         btnComponent.setText(componentNames.get(componentIndex));
         JiraManager.getInstance().setComponent(components.get(componentIndex));
     }
@@ -580,5 +568,12 @@ public class ConfigActivity extends AppCompatActivity {
         // The key read here comes after any overwrite above, so that case fetches the fixed
         // project's data.
         getProjectData(projectBean.getKey());
+    }
+
+    /**
+     * A saved index outside the loaded list falls back to its first entry.
+     */
+    private static int savedIndexIn(int index, List<?> list) {
+        return index < 0 || index >= list.size() ? 0 : index;
     }
 }

@@ -323,7 +323,7 @@ class OrderPayViewModel : BasePayViewModel<PayRepository>() {
             selectPersonalMixedChannel(selected, recommendItems)
         } else {
             recommendItems.forEach {
-                selected.limitPayVisible.set(View.GONE)
+                it.limitPayVisible.set(View.GONE)
                 if (it.payChannel == selected.payChannel) it.checkStatus.set(1) else it.checkStatus.set(0)
             }
             setPayChannel(selected.payChannel)

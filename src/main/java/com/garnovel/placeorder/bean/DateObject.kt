@@ -53,10 +53,12 @@ class DateObject : Serializable {
     private fun getWeekString(day: Int): String {
         val calendar = Calendar.getInstance()
         val day1 = calendar[Calendar.DAY_OF_MONTH]
-        // Only the day of month is compared with today's.
-        return when (day - day1) {
-            0 -> "今天"
-            1 -> "明天"
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        val day2 = calendar[Calendar.DAY_OF_MONTH]
+        // Only the day of month is compared with today's and tomorrow's.
+        return when (day) {
+            day1 -> "今天"
+            day2 -> "明天"
             else -> {
                 TimeUtils.weekdayName(week)
             }
@@ -66,7 +68,7 @@ class DateObject : Serializable {
     constructor(hour: Int, minute: Int, isHour: Boolean) {
         if (isHour) {
             if (hour != -1) {
-                this.hour = if (hour > 24) {
+                this.hour = if (hour >= 24) {
                     hour % 24
                 } else hour
                 listItem = String.format("%02d", this.hour) + "时"
@@ -77,7 +79,7 @@ class DateObject : Serializable {
         } else {
             // A minute of -1 leaves listItem empty.
             if (!isHour && minute != -1) {
-                this.minute = if (minute > 60) {
+                this.minute = if (minute >= 60) {
                     minute % 60
                 } else minute
                 listItem = String.format("%02d", this.minute) + "分"

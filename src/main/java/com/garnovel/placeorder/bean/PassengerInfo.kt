@@ -1,5 +1,7 @@
 package com.garnovel.placeorder.bean
 
+import java.io.Serializable
+
 /**
  * 乘客信息
  */
@@ -8,4 +10,4 @@ data class PassengerInfo(
         var mobile: String?,
         var countryCode: String?,
         var isFamily : Boolean? //是否是常用联系人
-)
+) : Serializable

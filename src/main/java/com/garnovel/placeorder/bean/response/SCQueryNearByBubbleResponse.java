@@ -48,9 +48,9 @@ public final class SCQueryNearByBubbleResponse implements Serializable {
         public String iconImage;
 
         /**
-         * Unlike the drawables in SCFallRedEnvelopeResponse, this field is not transient.
+         * Like the drawables in SCFallRedEnvelopeResponse, this field is transient.
          */
-        public Drawable drawable;
+        public transient Drawable drawable;
 
     }
 }

@@ -401,7 +401,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         val params = orderParams
 
         // 处理企业用车额外信息
-        val easInfo = if (this.selectedPayInfo != null && this.easMode == 1) {
+        val easInfo = if (this.selectedPayInfo != null && ignoreParams.useEas == 1) {
             val selectedPayInfo = this.selectedPayInfo
             val entpriseInfo = selectedPayInfo!!.entpriseInfo
             Gson().toJson(EasInfoBean(entpriseInfo, selectedPayInfo.remarks)) ?: ""
@@ -430,7 +430,7 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         val options = SCCreateOrderByPassengerRequest().apply {
             passengerAppCapacity = AppSettings.sctxCapacity
             orderType = params.orderType
-            useEas = easMode
+            useEas = ignoreParams.useEas
             appointmentTime = params.appointTime
             autoPause = 1
             estimateId = estimateInfo?.estimateId
@@ -575,7 +575,6 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
                 }
 
                 override fun onFailure(e: SCApiException?) {
-                    EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                     uiLoadingHide()
                     // Delegates to the two-argument overload with null data, which re-enables the
                     // button and toasts.
@@ -1219,8 +1218,8 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
             it.name.run {
                 if (this.isNullOrEmpty()) {
                     // Without a name, the mobile is shown, prefixed with the country code unless
-                    // it is +86.
-                    if (passengerInfo.countryCode == "+86") {
+                    // it is empty or +86.
+                    if (passengerInfo.countryCode.isNullOrEmpty() || passengerInfo.countryCode == "+86") {
                         riderText.set(it.mobile)
                     } else {
                         riderText.set(passengerInfo.countryCode + " " + it.mobile)

@@ -45,6 +45,7 @@ import java.text.DecimalFormat
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -391,6 +392,7 @@ class BusinessDialogViewModel : OrderViewModel<MainDialogRepository>() {
                 return@launch
             }
             catch (e : Exception){
+                if (e is CancellationException) throw e
                 Logger.debug(TAG, "getLastEvent exception" + ThrowableUtils.getStackTraceString(e))
                 // A failed fetch still runs the checks, as if no order existed.
                 checkNextDialog()

@@ -180,7 +180,7 @@ class ConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>(), EstimateI
         val info = estimateInfo ?: return
         val entPay = response.entPayInfo?.firstOrNull()
         if (viewModel?.getEasMode() == 1 && entPay != null) {
-            info.priceText.set(MoneyFormatter.formatAmount(response.fee.toLong()))
+            info.priceText.set(MoneyFormatter.formatAmount((response.fee - entPay.cheapAmount).toLong()))
             info.couponText.set(if (entPay.cheapAmount > 0) "企业优惠${MoneyFormatter.formatAmount(entPay.cheapAmount.toLong())}元" else "")
         } else {
             info.priceText.set(MoneyFormatter.formatAmount(response.fee.toLong()))

@@ -113,7 +113,7 @@ class DrawerViewModel : BaseBindViewModel() {
                     val ad = map[IModuleAdService.AdType.AD_INVITATION]
                     // Only the first invitation ad is used. It must have a non-empty landing URL,
                     // otherwise the same "not open" toast as on failure is shown.
-                    ad?.get(0)?.let {
+                    ad?.firstOrNull()?.let {
                         if (!it.landingUrl.isNullOrEmpty()) {
                             AdReporter.reportClick(it)
                             DataStatisticsTracker.track("146", "V2.3.0接送机版本-0918", "侧边栏”邀请好友有奖“广告位点击量")
@@ -284,7 +284,7 @@ class DrawerViewModel : BaseBindViewModel() {
                 ARouter.getInstance().navigation(IModuleUpdatePhoneService::class.java)?.registerUpdatePhoneListener(object :
                     ModuleUpdatePhoneResultListener {
                     override fun onUpdatePhoneSuccess() {
-                        phoneText.set(PhoneNumberMasker.formatMobile(phone))
+                        it.phone?.let { current -> phoneText.set(PhoneNumberMasker.formatMobile(current)) }
                     }
                 })
             }
@@ -460,7 +460,7 @@ class DrawerViewModel : BaseBindViewModel() {
                     // A null or empty map reports nothing.
                     if (map.isNullOrEmpty()) return
                     val ad = map[IModuleAdService.AdType.AD_INVITATION]
-                    val single = ad?.get(0)
+                    val single = ad?.firstOrNull()
                     AdReporter.reportImpression(single)
                 }
 

@@ -1307,7 +1307,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                     homeCardViewModel.updateGuests(list as? ArrayList<IModuleCommonRiderService.CommonRiderInfo>)
                     // Example: contact "A" with 3 riders selected shows "A等3人". A single rider
                     // shows just the name.
-                    startPassengerInfo.set("${list.find { it.isContact }?.riderName}" + if (list.size > 1) {
+                    startPassengerInfo.set("${list.find { it.isContact }?.riderName ?: ""}" + if (list.size > 1) {
                         "等${list.size}人"
                     } else {
                         ""
@@ -1465,8 +1465,19 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 handleCreateOrderSuccess(response)
             }
 
+            override fun onFailure(e: SCApiException?, response: SCCreateOrderByPassengerResponse?) {
+                // With a response body, the error goes to handleCreateOrderError.
+                if (response != null) {
+                    Logger.debug(TAG, "一键叫车下单失败 ${e?.displayMessage}")
+                    handleCreateOrderError(e, response)
+                } else {
+                    onFailure(e)
+                }
+            }
+
             override fun onFailure(e: SCApiException?) {
                 Logger.debug(TAG, "一键叫车下单失败 ${e?.displayMessage}")
+                e?.displayMessage?.let { ToastUtils2.show(it) }
                 handleCreateOrderSuccess(null)
             }
         })

@@ -126,9 +126,8 @@ class InvitationCodeViewModel : PageWrapper<PlaceOrderRepository>() {
         try {
             page.showDefaultLoading()
             Logger.debug("InvitationCodeViewModel", "onSumbitBtnClick")
-            // The call requires code to hold a value, and a null field throws. An empty string set
-            // by clearCode passes.
-            mRepository.inviteCode(code.get()!!, object : HttpCallback<SCBindInivtCodeResponse>() {
+            // A null field is sent as an empty string, the same value that clearCode sets.
+            mRepository.inviteCode(code.get().orEmpty(), object : HttpCallback<SCBindInivtCodeResponse>() {
                 override fun onResponse(response: SCBindInivtCodeResponse) {
                     Logger.debug("InvitationCodeViewModel", "inviteCode succeed :$response")
                     page.hideLoading()

@@ -385,6 +385,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     bean.newEntInfo?.gtwCostCenterObject = object2
                     costCenterText.set(object2.name)
                 } else {
+                    costCenterText.set("")
                     costCenterTipText.set(if (costCenterCount == 0) "" else ResourceUtil.getString2(R.string.ent_select_cost_center))
                 }
             }
@@ -674,7 +675,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         val request = SCCreateOrderByPassengerRequest()
         request.passengerAppCapacity = AppSettings.sctxCapacity
         request.orderType = bean.orderType
-        request.useEas = easMode
+        request.useEas = ignoreParams.useEas
         request.appointmentTime = bean.appointTime
         request.autoPause = 1
         request.passengerMobile = passengerMobile
@@ -713,7 +714,7 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
         }
         request.enterpriseDiscount = estimateInfo?.enterpriseDiscount
         // Enterprise id is attached only when the request is in enterprise mode, and that mode
-        // comes from easMode, not from the useEas argument.
+        // comes from the useEas argument.
         if (request.useEas == 1) {
             request.enterpriseId = estimateInfo?.entId.toString()
         }

@@ -432,7 +432,7 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
             if(PlaceOrderConfigBean.instance.newConfirmSelectLayout == 1) {
                 requestEstimate()
             }else {
-                getEntScene(entUserInfo?.entId.toString() ,entUserInfo?.enterpriseCategory, {
+                getEntScene(entUserInfo?.entId?.toString() ?: "" ,entUserInfo?.enterpriseCategory, {
                     // 有场景信息，则请求 " 获取预估单价信息"
                     requestEstimate()
                 }, object : HttpCallback<SCGetCarUseSceneResponse>() {

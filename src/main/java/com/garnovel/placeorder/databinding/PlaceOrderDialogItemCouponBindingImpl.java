@@ -127,10 +127,10 @@ public class PlaceOrderDialogItemCouponBindingImpl extends PlaceOrderDialogItemC
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemAmountText);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemLimitText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validView, itemExpireText);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemLimitText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemAmountText);
     }
   }
   // dirty flag

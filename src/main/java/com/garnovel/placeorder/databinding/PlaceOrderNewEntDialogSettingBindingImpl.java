@@ -210,13 +210,13 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
         return false;
     }
     /**
-     * Each handler below reacts only when the notified fieldId is BR.visibility. In that case it
+     * Each handler below reacts only when the notified fieldId is BR._all. In that case it
      * sets its slot's bit (1 << slot) and returns true so a rebind gets scheduled. Any other
      * fieldId returns false and leaves the flags untouched.
      */
     private boolean onVisibilityIntChanged(androidx.databinding.ObservableField<java.lang.Integer> Visibility, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -227,7 +227,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -238,7 +238,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onCostTextChanged(androidx.databinding.ObservableField<java.lang.String> CostText, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -249,7 +249,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onSceneTextChanged(androidx.databinding.ObservableField<java.lang.String> SceneText, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -260,7 +260,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onPayTextChanged(androidx.databinding.ObservableField<java.lang.String> PayText, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -271,7 +271,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onTopBindingChanged(com.garnovel.placeorder.databinding.PlaceOrderEntDialogTopBinding TopBinding, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     // Bit 0x20 is excluded from mask 0x7df and from every write mask, so this bit
                     // alone reads and writes nothing here.
@@ -284,7 +284,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onPayIntChanged(androidx.databinding.ObservableField<java.lang.Integer> PayInt, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -295,7 +295,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onCostIntChanged(androidx.databinding.ObservableField<java.lang.Integer> CostInt, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -306,7 +306,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onViewModelChanged(com.garnovel.placeorder.business.EntUseCarSettingDialogViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     // This is the same bit that setViewModel sets, so a matching notification from
                     // the view model re-reads every field.
@@ -319,7 +319,7 @@ public class PlaceOrderNewEntDialogSettingBindingImpl extends PlaceOrderNewEntDi
     }
     private boolean onSceneIntChanged(androidx.databinding.ObservableField<java.lang.Integer> SceneInt, int fieldId) {
         switch (fieldId) {
-            case BR.visibility: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }

@@ -176,6 +176,7 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
         // Step is not reset here, so the next run resumes at the same step.
         checkJob = null
         homeListener = null
+        value?.isChecking = false
     }
 
     /**

@@ -75,6 +75,8 @@ class MapWeatherManager : WeatherSearch.OnWeatherSearchListener {
         //3 -> 高温（晴天且温度不低于32度）
         //4 -> 雾天
         var state = 0
+        val callback = weatherCallback
+        weatherCallback = null
         // If anything inside throws, the catch still reports the current state. For example, a
         // non-numeric temperature leaves it at 0.
         try {
@@ -102,10 +104,10 @@ class MapWeatherManager : WeatherSearch.OnWeatherSearchListener {
                 }
             }
 
-            weatherCallback?.invoke(state)
+            callback?.invoke(state)
         } catch (e: Exception) {
             Log.d("MapWeatherManager", "查询天气异常")
-            weatherCallback?.invoke(state)
+            callback?.invoke(state)
         }
     }
 

@@ -47,8 +47,7 @@ object PickupTimeTracker {
 
     //取出最早的一次事件
     private fun getEarliestEventTime(): Long {
-        // An event left at 0 is the minimum. With confirmTime 0 and startTime 15000, the result is
-        // 15.
-        return minOf(mapDragTime, pinClickTime, confirmTime)
+        // Events left at 0 are skipped. With none set, startTime is used, so the result is 0.
+        return listOf(mapDragTime, pinClickTime, confirmTime).filter { it != 0L }.minOrNull() ?: startTime
     }
 }

@@ -119,6 +119,7 @@ class PlaceOrderRepository : BaseRepository() {
                 listOf,
                  BottomAdMapListener(requestCallback)
             )
+            if (iModuleAdService == null) requestCallback.failure(null)
             // This only logs. The ad request keeps running, so the listener can still fire later,
             // and the resume callback's isCancelled check drops that result.
             continuation.invokeOnCancellation {
@@ -176,6 +177,7 @@ class PlaceOrderRepository : BaseRepository() {
                 listOf,
                 FloatAdMapListener(requestCallback)
             )
+            if (iModuleAdService == null) requestCallback.failure(null)
             continuation.invokeOnCancellation {
                 Log.d("Coroutine_TAG", "协程取消")
             }
@@ -220,6 +222,7 @@ class PlaceOrderRepository : BaseRepository() {
                 listOf,
                 TextLinkAdMapListener(resume)
             )
+            if (iModuleAdService == null) resume.failure(null)
             continuation.invokeOnCancellation {
                 Log.d("Coroutine_TAG", "协程取消")
             }

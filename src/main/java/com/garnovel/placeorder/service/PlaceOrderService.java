@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function6;
 public class PlaceOrderService implements IModulePlaceOrderService {
 
     /**
-     * Cached dialog, kept until the user picks a time. While it exists, later calls reuse it.
+     * Cached dialog, kept until the user picks a time. While it is showing, later calls reuse it.
      */
     private SelectAppointTimeDialog appointTimeDialog = null;
     private BusinessDialogFragment businessDialogFragment;
@@ -208,8 +208,8 @@ public class PlaceOrderService implements IModulePlaceOrderService {
             return;
         }
         // Only the first call's originTime, isStepAppoint and limits reach the dialog. Calls made
-        // while it still exists just re-show it.
-        if (appointTimeDialog == null) {
+        // while it is still showing reuse it.
+        if (appointTimeDialog == null || !appointTimeDialog.isShowing()) {
             appointTimeDialog = new SelectAppointTimeDialog(activity, originTime, isStepAppoint, minMinute, maxDay, new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long aLong) {
@@ -348,8 +348,6 @@ public class PlaceOrderService implements IModulePlaceOrderService {
                 addressInfo1.setLat(31.211609d);
                 addressInfo1.setLon(121.476853d);
                 addressInfo1.setRecommend(0);
-                addressInfoList.add(addressInfo);
-                addressInfoList.add(addressInfo1);
 
                 // The callback may be null, in which case the result is discarded.
                 if (null != callBack) {

@@ -567,9 +567,8 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                 zoomRoute()
             }
             "time_near" -> {
-                // A null eventData becomes the text "null" here, so data is never null when it
-                // arrives through this event.
-                showTimeNearDialog(pageEvent?.eventData.toString())
+                // A null eventData stays null here, so the default notice text is shown.
+                showTimeNearDialog(pageEvent?.eventData?.toString())
             }
         }
     }
@@ -633,6 +632,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
     }
 
     override fun onDestroyView() {
+        binding.llBottom.viewTreeObserver.removeOnGlobalLayoutListener(bottomLayoutListener)
         super.onDestroyView()
         Log.d(TAG, "onDestroyView")
     }

@@ -512,7 +512,7 @@ class NewConfirmAskCarFragment :
                         sumheight += h
                     }
 
-                    tempHeight = if (changeCanShowSupplyCount > recyclerView!!.childCount) {
+                    tempHeight = if (recyclerView!!.childCount > changeCanShowSupplyCount) {
                         sumheight + itemHeight / 2
                     } else {
                         sumheight

@@ -28,8 +28,8 @@ class AdBGABannerProxy {
         Logger.debug("AdBGABannerProxy", "setBanner banners = ${Gson().toJson(banners)}")
 
         val images: MutableList<String> = mutableListOf()
-        // Holds one entry per banner, including banners without material. Click positions index
-        // this list, while page positions index images.
+        // Holds one entry per banner with material, in the same order as images, so click and
+        // page positions index both lists alike.
         val urls: MutableList<String> = mutableListOf()
         val adMap: MutableMap<String, SingleAd> = mutableMapOf()
         val adUrlMap: MutableMap<String, SingleAd> = mutableMapOf()
@@ -38,6 +38,7 @@ class AdBGABannerProxy {
             val materialInfo = singleAd.materialInfo.firstOrNull()
             if (materialInfo != null) {
                 images.add(materialInfo.url)
+                urls.add(singleAd.landingUrl ?: "")
                 // Keyed by image URL, so a repeated URL keeps only the last ad that uses it.
                 adMap[materialInfo.url] = singleAd
                 val adImageView = View.inflate(context, R.layout.layout_ad_banner, null)
@@ -55,12 +56,11 @@ class AdBGABannerProxy {
                 viewList.add(adImageView)
             }
 
-            urls.add(singleAd.landingUrl ?: "")
             // Every ad with no landing URL shares the "" key, so only the last of them is kept.
             // Clicks on it are skipped anyway.
             adUrlMap[singleAd.landingUrl ?: ""] = singleAd
         }
-        if (banners.size == 1) {
+        if (banners.size == 1 && images.isNotEmpty()) {
             // A single banner never triggers onPageSelected, so its impression is reported once
             // here.
             AdReporter.reportImpression(adMap[images[0]])

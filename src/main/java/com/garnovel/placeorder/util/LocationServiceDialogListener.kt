@@ -29,8 +29,5 @@ class LocationServiceDialogListener protected constructor() :
         // Clears the shared reference so later code does not dismiss a stale dialog.
         MapSpotUtils.dialog?.dismiss()
         MapSpotUtils.dialog = null
-        ReportAgent.onClick(
-            ResourceUtil.getString2(R.string.report_click_button_cancel)
-        )
     }
 }

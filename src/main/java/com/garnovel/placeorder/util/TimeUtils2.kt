@@ -42,9 +42,9 @@ object TimeUtils2 {
         val y2 = cal2[Calendar.YEAR]
         if (y1 != y2) {
             var count = 0
-            // Each year from y1 up to y2 adds its length to the end day. The year offsets are
-            // added only when `to` falls in a later year.
-            for (i in y1 until y2) {
+            // Each year from the earlier year up to the later one adds its length to the day that
+            // falls in the later year.
+            for (i in minOf(y1, y2) until maxOf(y1, y2)) {
                 // Gregorian leap rule: 2000 is a leap year, 1900 is not.
                 if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {
                     count += 366
@@ -52,7 +52,7 @@ object TimeUtils2 {
                     count += 365
                 }
             }
-            set2 += count
+            if (y1 < y2) set2 += count else set1 += count
         }
         return set2 - set1
     }

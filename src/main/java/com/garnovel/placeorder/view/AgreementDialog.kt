@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The constructor arguments are not saved, so after recreation activity, notice and callback are
- * not restored.
+ * not restored, and either button of the recreated dialog only dismisses it.
  */
 @SuppressLint("ValidFragment")
 class AgreementDialog constructor(
@@ -29,6 +29,8 @@ class AgreementDialog constructor(
     private val notice: SCGetNoticeResponse?,
     private val callback: (agree: Boolean, dialog: BaseFragmentDialog) -> Unit,
 ) : BaseFragmentDialog() {
+
+    constructor() : this(null, null, { _, dialog -> dialog.dismiss() })
 
     init {
         setSize(300, 0)

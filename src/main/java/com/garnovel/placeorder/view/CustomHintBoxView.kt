@@ -255,7 +255,7 @@ class CustomHintBoxView : LinearLayout {
         else {
 
             // If the sum is 0, or 1 falls into no branch, type becomes 11 but no text is set, so
-            // visibility is left as it was.
+            // the box is hidden.
             type = 11
 
             // 只有一个待支付的订单
@@ -271,6 +271,9 @@ class CustomHintBoxView : LinearLayout {
             else if (serviceFee + surgeFee == 1) {
                 showHintText("您有1个正在呼叫订单", "去查看", true)
                 setStatusTextColor(R.color.color_highlight)
+            }
+            else {
+                hide()
             }
         }
 

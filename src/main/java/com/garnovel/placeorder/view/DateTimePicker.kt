@@ -77,7 +77,9 @@ class DateTimePicker: LinearLayout {
             return minuteItems[wheelMinute!!.currentItem].minute
         }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initViews(context)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initViews(context)
@@ -85,7 +87,8 @@ class DateTimePicker: LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
         context,
-        attrs
+        attrs,
+        defStyleAttr
     ) {
         initViews(context)
     }
@@ -172,7 +175,11 @@ class DateTimePicker: LinearLayout {
         // past :55 there is no 5-minute slot left in this hour
         if (minuteOfHour > 55) {
             if (currentHour == 23) {
-                dayOfMonth += 1
+                now.add(Calendar.DAY_OF_MONTH, 1)
+                year = now.get(Calendar.YEAR)
+                month = now.get(Calendar.MONTH) + 1
+                dayOfMonth = now.get(Calendar.DAY_OF_MONTH)
+                weekDay = now.get(Calendar.DAY_OF_WEEK)
                 currentHour = 0
             } else {
                 currentHour += 1

@@ -129,7 +129,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             //最边缘item是否显示分隔线
-            if (includeEdge || !isEdgeItem(parent, i, resolveSpanCount(parent), childCount)) {
+            if (includeEdge || !isEdgeItem(parent, ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition(), resolveSpanCount(parent), parent.getAdapter().getItemCount())) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int left = child.getLeft() - layoutParams.leftMargin;
                 int right = child.getRight() + layoutParams.rightMargin;

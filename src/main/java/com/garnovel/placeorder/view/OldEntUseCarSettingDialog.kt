@@ -134,7 +134,7 @@ class OldEntUseCarSettingDialog
                     100, false
                 ) { value ->
                     remark = value as String
-                    viewModel?.remarkText?.set(ResourceUtil.getString2(R.string.ent_order_has_remarks))
+                    viewModel?.remarkText?.set(if (TextUtils.isEmpty(remark)) "" else ResourceUtil.getString2(R.string.ent_order_has_remarks))
                 }
                 remarksDialog?.show()
             }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -101,7 +102,10 @@ class TjhbDialog() : BaseFragmentDialog() {
                         val layoutMerchantBg = holder.getView<LinearLayout>(R.id.layout_merchant_bg)
                         // A null or failed listBgImage falls back to tjhb_quanbg. That drawable is
                         // also the placeholder, so the row never shows blank while loading.
-                        Glide.with(it).load(item?.listBgImage)
+                        (layoutMerchantBg.getTag(R.id.layout_merchant_bg) as? Target<*>)?.let { previous ->
+                            Glide.with(it).clear(previous)
+                        }
+                        val merchantTarget = Glide.with(it).load(item?.listBgImage)
                                 .apply(RequestOptions()
                                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                         .placeholder(R.drawable.tjhb_quanbg)
@@ -112,7 +116,16 @@ class TjhbDialog() : BaseFragmentDialog() {
                                         Logger.debug("TjhbDialog", "merchant bg resource=$resource")
                                         layoutMerchantBg.background = resource
                                     }
+
+                                    override fun onLoadStarted(placeholder: Drawable?) {
+                                        layoutMerchantBg.background = placeholder
+                                    }
+
+                                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                                        layoutMerchantBg.background = errorDrawable
+                                    }
                                 })
+                        layoutMerchantBg.setTag(R.id.layout_merchant_bg, merchantTarget)
                     }
                 }
             }

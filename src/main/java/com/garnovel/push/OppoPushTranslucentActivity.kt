@@ -52,10 +52,11 @@ class OppoPushTranslucentActivity : Activity() {
                 Logger.errorTagged(channel, "参数解析异常,${e.message}")
             }
             PushDispatcher.dispatchClicked(this, message)
-            // Skipped if a receiver throws, in which case only the error is logged.
+            // If a receiver throws, the error is logged and the activity is finished below.
             finish()
         } catch (e: Exception) {
             Logger.error("点击跳转异常,${e.message}")
+            finish()
         }
     }
 

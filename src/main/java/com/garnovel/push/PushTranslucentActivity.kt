@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.garnovel.push.bean.SaicPushNotifyMessage
 import com.garnovel.push.util.Logger
 import java.util.HashMap
@@ -48,15 +49,19 @@ class PushTranslucentActivity : Activity() {
             try {
                 // Gson returns null for empty input, so extrasMap can be null. Malformed JSON is
                 // logged and dispatch still happens.
-                message.extrasMap = Gson().fromJson(extras, HashMap::class.java) as HashMap<String,String>?
+                message.extrasMap = Gson().fromJson(extras, JsonObject::class.java)?.entrySet()
+                    ?.associateTo(HashMap<String, String>()) { (k, v) ->
+                        k to if (v.isJsonPrimitive) v.asString else v.toString()
+                    }
             }catch (e :Exception){
                 Logger.errorTagged(channel, "参数解析异常,${e.message}")
             }
             PushDispatcher.dispatchClicked(this, message)
-            // Skipped if a receiver throws, in which case only the error is logged.
-            finish()
         } catch (e: Exception) {
             Logger.errorTagged(channel, "点击跳转异常,${e.message}")
+        } finally {
+            // Always runs, even if a receiver throws, in which case the error is also logged.
+            finish()
         }
     }
 

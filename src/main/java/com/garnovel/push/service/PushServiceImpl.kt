@@ -1,6 +1,7 @@
 package com.garnovel.push.service
 
 import android.content.Context
+import android.util.Log
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.garnovel.common.util.GsonUtil2
 import com.garnovel.commonservice.component.services.IModulePushService
@@ -53,7 +54,7 @@ class PushServiceImpl : IModulePushService {
                         saicLCMessage.timestamp, saicLCMessage.voice, saicLCMessage.shake, saicLCMessage.light)
                 PushNotificationManager.showNotification(saicPushNotifyMessage)
             } catch (e: Exception) {
-
+                Log.w("PushServiceImpl", "create: notification not shown", e)
             }
 
         }

@@ -86,6 +86,7 @@ class SCEventReceiver {
      * 注销所有连接
      */
     fun release() {
+        stopLaunch()
         primaryChannel?.destroy()
         secondaryChannel?.destroy()
         OrderCheckMessager.cleanOrderMaps()

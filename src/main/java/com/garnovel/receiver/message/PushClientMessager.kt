@@ -102,11 +102,12 @@ internal class PushClientMessager : ReceiverChannel {
                 // The empty response is returned at once. Parsing happens on the IO dispatcher,
                 // and processingMessage then moves dispatch to the main thread.
                 GlobalScope.launch(Dispatchers.IO) {
-                    // Any exception ends the whole batch, so the notifies after a failing one are
-                    // not processed.
+                    // A notify that throws is logged and skipped, so the notifies after a failing
+                    // one are still processed.
                     try {
                         if (req != null) {
                             for (notify in req.notifyList) {
+                                try {
                                 val message = notify.message
                                 ReceiverLogUtil.onLongContent(message)
                                 if (message != null) {
@@ -147,6 +148,9 @@ internal class PushClientMessager : ReceiverChannel {
                                             )
                                         }
                                     }
+                                }
+                                } catch (e: Exception) {
+                                    Log.i(TAG, "错误信息:" + e.message)
                                 }
                             }
                         }

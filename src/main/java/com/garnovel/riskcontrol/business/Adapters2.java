@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -71,7 +72,7 @@ public class Adapters2 {
                     }
                 });
             } catch (Exception e) {
-                e.getMessage();
+                Log.w("Adapters2", "Failed to decode base64 image", e);
             }
         });
     }

@@ -309,7 +309,7 @@ public class DeviceFingerManager {
     /**
      * This does not trigger init. Before init, fingers is empty and nothing is refreshed.
      */
-    public void refreshDeviceFinger(Context context, IModuleRiskControlService.ActionParams params) {
+    public synchronized void refreshDeviceFinger(Context context, IModuleRiskControlService.ActionParams params) {
         if (deviceFingerEnums == null) {
             Logger.debug(TAG, "please config DeviceFingerEnum");
         } else if (deviceFingerEnums.isEmpty()) {

@@ -235,8 +235,9 @@ public class RiskControlServiceManager {
     }
 
     public void notifyVerifySuccess() {
-        if (resultListenerRef.get() != null) {
-            resultListenerRef.get().riskControlVerifySuccess();
+        ModuleRiskControlResultListener listener = resultListenerRef != null ? resultListenerRef.get() : null;
+        if (listener != null) {
+            listener.riskControlVerifySuccess();
         }
     }
 

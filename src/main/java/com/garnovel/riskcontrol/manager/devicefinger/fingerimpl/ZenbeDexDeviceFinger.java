@@ -50,7 +50,7 @@ public class ZenbeDexDeviceFinger implements DeviceFinger {
   private void initSdk() {
     try {
       // Cleared here so getSessionId does no work until the SDK callback arrives with a new black
-      // box.
+      // box or the init call throws.
       initialized = false;
       Log.d("ZenbeDexDeviceFinger", "SERVER_URL:" + serverUrl);
       Map<String, Object> options = new HashMap<String, Object>();
@@ -66,7 +66,8 @@ public class ZenbeDexDeviceFinger implements DeviceFinger {
         onBlackBoxReceived(blackBox);
       });
     } catch (Exception e) {
-      Logger.debug("ZenbeDexDeviceFinger", "ZenbeDex init error=" + new Gson().toJson(e));
+      Logger.debug("ZenbeDexDeviceFinger", "ZenbeDex init error=" + e);
+      initialized = true;
     }
   }
 
@@ -114,7 +115,7 @@ public class ZenbeDexDeviceFinger implements DeviceFinger {
 
           @Override
           protected void onFailure(SCApiException exception) {
-            Logger.debug("ZenbeDexDeviceFinger", "ZenbeDex upload error: " + new Gson().toJson(exception));
+            Logger.debug("ZenbeDexDeviceFinger", "ZenbeDex upload error: " + exception);
             // The black box is kept, so getSessionId retries the same box 20 seconds after this
             // time.
             lastFailureTimeMillis = System.currentTimeMillis();

@@ -96,8 +96,9 @@ class SafeCenterViewModel(activity: Activity) : BaseViewModel() {
                         val builder = IModuleWebViewService.WebViewBuilder()
                             .setUrl(data.get("tripToShareH5"))
                             .setAddTicket(false)
+                        val activity = activityRef.get() ?: return
                         ARouter.getInstance().navigation(IModuleWebViewService::class.java)
-                            .startWebView(activityRef.get(), builder)
+                            .startWebView(activity, builder)
                     }
 
                     override fun onFailure(exception: SCApiException) {

@@ -103,8 +103,9 @@ class AKeyReportPoliceActivity : BaseActivity() {
                 ARouter.getInstance().navigation(ICurrencyConfigService::class.java)
             service?.getConfig(object : ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>) {
-                    // The response is expected to contain the emergencySos key requested below.
-                    val emergencySos = data["emergencySos"]!!
+                    // If the response lacks the emergencySos key requested below, 110 is dialled,
+                    // the same number as PAGE_CALL_110.
+                    val emergencySos = data["emergencySos"] ?: "110"
                     PhoneDialUtil.dialPhone(this@AKeyReportPoliceActivity, emergencySos)
                 }
 

@@ -80,6 +80,9 @@ class InputAddressItem(
                     }else{
                         setCityInfo(cityService?.getCurrentCity())
                     }
+                    if (type == 1 && isClickSelectCity && cityInfo.get() != null) {
+                        cityService?.setCurrentCity(cityInfo.get())
+                    }
                 }
 
             } else {
@@ -94,7 +97,7 @@ class InputAddressItem(
 
         when (type) {
             1 -> {
-                if (isClickSelectCity) {
+                if (isClickSelectCity && (addressInfo == null || !addressInfo.cityCode.isNullOrEmpty())) {
                     Logger.debug(TAG, "切换当前城市为起点城市")
                     //如果有起点城市，则修改配置中的当前城市
                     cityService?.setCurrentCity(cityInfo.get())

@@ -123,7 +123,7 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
         }
         val cityCode = getOriginItem()?.cityInfo?.get()?.adCode
         SelectOrderAddressManager.lazyInstance.getPatchWayCounts(cityCode) { cityCount ->
-            maxViaCount = if (cityCount > 0) cityCount else configCount
+            maxViaCount = if (cityCount > 0) (if (configCount > 0) minOf(cityCount, configCount) else cityCount) else configCount
             Logger.debug(TAG, "途经点个数上限 maxViaCount=$maxViaCount")
             checkVia()
         }
@@ -165,7 +165,7 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
         inputItems.forEach {
             when (it.type) {
                 3 -> it.setDragVisible(it.editEnable.get())
-                2 -> it.setAddViaVisible(it.editEnable.get() && viaCount < maxViaCount)
+                2, 4 -> it.setAddViaVisible(it.editEnable.get() && viaCount < maxViaCount)
                 else -> it.setAddViaVisible(false)
             }
         }

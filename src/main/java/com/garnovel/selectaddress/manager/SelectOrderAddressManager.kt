@@ -59,6 +59,7 @@ class SelectOrderAddressManager {
             activity.finish()
             callback.invoke(data)
         }
+        cancelCallback = null
         ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)
             .navigation()
@@ -70,6 +71,7 @@ class SelectOrderAddressManager {
         // The caller's callback is stored as is and receives the Activity, so closing it is left
         // to the caller.
         orderAddressCallback = callback
+        cancelCallback = null
         ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)
             .navigation()
@@ -84,8 +86,8 @@ class SelectOrderAddressManager {
             activity.finish()
             callback.invoke(data)
         }
-        // Only this entry point sets the cancel handler. The other entry points leave any earlier
-        // one in place.
+        // Only this entry point sets the cancel handler. The other entry points clear any earlier
+        // one.
         this.cancelCallback = cancelCallback
         ARouter.getInstance().build("/selectOrderAddress/activity/common/")
             .withObject("addressData", addressData)

@@ -118,10 +118,16 @@ class AddressListFragment : BaseAddressFragment<SoaFragmentAddressListBinding, A
                     }
                 }
 
-                // The backing list is swapped before notifyItemMoved so that rebinds read the new
-                // order. Each call swaps only these two positions, so a long drag becomes a series
-                // of swaps.
-                viewModel?.inputItems?.let { Collections.swap(it, startPosition, endPosition) }
+                // The backing list is reordered before notifyItemMoved so that rebinds read the new
+                // order. The dragged item is moved step by step to the target, shifting the rows
+                // between them the same way the adapter does.
+                viewModel?.inputItems?.let {
+                    if (startPosition < endPosition) {
+                        for (i in startPosition until endPosition) Collections.swap(it, i, i + 1)
+                    } else {
+                        for (i in startPosition downTo endPosition + 1) Collections.swap(it, i, i - 1)
+                    }
+                }
 
                 // checkVia runs after every accepted swap, so it always sees the current order.
                 viewModel?.checkVia()

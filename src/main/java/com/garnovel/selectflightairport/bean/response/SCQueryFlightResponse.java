@@ -62,7 +62,7 @@ public final class SCQueryFlightResponse implements Serializable {
         public Long getArrTimeStamp() {
             // Precedence: the actual arrival time if it is non-zero. Otherwise the later of the
             // ready and planned times. With ready 0 and plan set, the plan time is returned.
-            if (flightArrTimeDate != 0) {
+            if (flightArrTimeDate != null && flightArrTimeDate != 0) {
                 return flightArrTimeDate;
             }
             if (flightArrTimeReadyDate > flightArrTimePlanDate) {

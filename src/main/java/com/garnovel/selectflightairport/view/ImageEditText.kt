@@ -32,7 +32,8 @@ class ImageEditText : AppCompatEditText, TextWatcher {
         initIcon(context)
     }
 
-    constructor(context: Context, attributeSet: AttributeSet) : this(context, attributeSet, 0)
+    constructor(context: Context, attributeSet: AttributeSet) :
+            this(context, attributeSet, android.R.attr.editTextStyle)
 
     constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) :
             super(context, attributeSet, defStyleAttr) {

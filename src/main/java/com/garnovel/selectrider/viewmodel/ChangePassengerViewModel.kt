@@ -101,6 +101,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
                 // A null result leaves the family section unchanged.
                 if (t != null) {
                     familyItems.addAll(t)
+                    familyAdapter.notifyDataSetChanged()
                     familyVisibility.set(if (t.isEmpty()) View.GONE else View.VISIBLE)
                 }
             }
@@ -136,12 +137,11 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     val deleteListener: ItemClickListener<HistoryPassengerBean> = object : ItemClickListener<HistoryPassengerBean> {
         override fun onItemClick(item: HistoryPassengerBean) {
             try {
-                // The index found in historyItems is also used on historyList, so the two lists
-                // must hold the same entries in the same order. If the item is absent, indexOf
-                // gives -1 and removeAt throws before anything is changed; the catch below absorbs
-                // it.
+                // The item is looked up separately in historyItems and historyList, since their
+                // order can differ. If the item is absent, indexOf gives -1 and removeAt throws
+                // before anything is changed; the catch below absorbs it.
                 val index = historyItems.indexOf(item)
-                historyList.removeAt(index)
+                historyList.removeAt(historyList.indexOf(item))
                 // Persists the list after the removal, so the stored history and the shown rows
                 // stay in step.
                 SpHelper.getInstance().putString(ChangePassengerActivity.historyPassengerKey, Gson().toJson(historyList))
@@ -219,6 +219,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
             val cursor = page.application.contentResolver.query(contactUri, null, null, null, null)
             // A null or empty result returns without touching name or phone.
             if (cursor == null || cursor.count == 0) {
+                cursor?.close()
                 return
             }
             try {
@@ -267,6 +268,8 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger.debug("ChangePassengerViewModel", "选择通讯录 exception=${ThrowableUtils.getFullStackTrace(e)}")
+            } finally {
+                cursor.close()
             }
         }
     }

@@ -308,7 +308,7 @@ public class SCTXPushClient {
                 public void run() {
                     lock.lock();
                     try {
-                        TraceSDK pushClient = weakPushClient.get();
+                        TraceSDK pushClient = mPushClient != null ? mPushClient : weakPushClient.get();
                         if (pushClient != null) {
                             SCLogUtil.getInstance().d("LOCAL_01", "stop trace sdk to restart");
                             pushClient.stop();
@@ -1735,7 +1735,7 @@ public class SCTXPushClient {
                                     GtwSingleTracePoint gtwSingleTracePoint = GtwSingleTracePoint.newBuilder()
                                             .setLon(location[0])
                                             .setLat(location[1])
-                                            .setBearing(scLocation.getAccuracy())
+                                            .setBearing(scLocation.getDirection())
                                             .setSpeed(scLocation.getSpeed())
                                             .setTime(String.valueOf(scLocation.getDeviceTime())).build();
                                     gtwSingleTracePointList.add(gtwSingleTracePoint);
@@ -1863,8 +1863,8 @@ public class SCTXPushClient {
                         .setDriverStatus(request.getDriverStatus())
                         .setNavTs(request.getNavTs())
                         .setOrderNo(request.getOrderNo())
-                        .setNextOrderNo(request.getNextOrderNo())
-                        .setNextOrderTag(request.getNextOrderTag())
+                        .setNextOrderNo(request.getNextOrderNo() != null ? request.getNextOrderNo() : "")
+                        .setNextOrderTag(request.getNextOrderTag() != null ? request.getNextOrderTag() : "")
                         .setDriverId(request.getDriverId())
                         .setLon(request.getLon())
                         .setAppId(request.getAppId())

@@ -21,8 +21,8 @@ public class ScUploadListeneLocationByDriverReq {
 	 */
 	public GtwUploadListenLocationByDriverReq toGtwEntity() {
 		GtwUploadListenLocationByDriverReq.Builder builder = GtwUploadListenLocationByDriverReq.newBuilder();
-		builder.setAppId(appId);
-		builder.setDriverId(driverId);
+		if (appId != null) builder.setAppId(appId);
+		if (driverId != null) builder.setDriverId(driverId);
 		builder.setProductId(productId);
 		builder.setLongitude(longitude);
 		builder.setLatitude(latitude);
@@ -30,9 +30,9 @@ public class ScUploadListeneLocationByDriverReq {
 		builder.setAngle(angle);
 		builder.setVelocity(velocity);
 		builder.setAccuracy(accuracy);
-		builder.setDirection(direction);
-		builder.setGpsTs(gpsTs);
-		builder.setCurrentOrderNo(currentOrderNo);
+		if (direction != null) builder.setDirection(direction);
+		if (gpsTs != null) builder.setGpsTs(gpsTs);
+		if (currentOrderNo != null) builder.setCurrentOrderNo(currentOrderNo);
 
 		return builder.build();
 	}

@@ -12,7 +12,7 @@ import com.garnovel.sxtccore.util.LoopJob;
  * single listener.
  */
 public class PriceManager {
-    private static PriceManager instance;
+    private static volatile PriceManager instance;
     private LoopJob job;
     private IQueryPriceListener listener;
     private QueryRealTimePriceReq request;

@@ -37,7 +37,8 @@ public class RouteSyncManager {
     private String appId = "";
     private int productId = 0;
     private String driverId = "";
-    private boolean isRunTimer = false;
+    private volatile boolean isRunTimer = false;
+    private volatile int timerGen = 0;
     public static long INTERVAL_NORMAL = 3000;
     /**
      * 0 means no planned route is active. plannedRouteSync sets it to its upload time and naviOver
@@ -105,16 +106,18 @@ public class RouteSyncManager {
         // Trace points are sent only while no route is active. During navigation they are dropped
         // each tick, so the buffer does not grow. They are copied before clearing so the request
         // keeps them.
-        if (this.naviTs == 0) {
-            if (null != passPoints && !passPoints.isEmpty()) {
-                List<SCLocation> points = new ArrayList<>();
-                points.addAll(passPoints);
-                passPoints.clear();
-                traceInfo.setPoints(points);
-            }
-        } else {
-            if (null != passPoints) {
-                passPoints.clear();
+        synchronized (passPoints) {
+            if (this.naviTs == 0) {
+                if (null != passPoints && !passPoints.isEmpty()) {
+                    List<SCLocation> points = new ArrayList<>();
+                    points.addAll(passPoints);
+                    passPoints.clear();
+                    traceInfo.setPoints(points);
+                }
+            } else {
+                if (null != passPoints) {
+                    passPoints.clear();
+                }
             }
         }
         req.setTraceInfo(traceInfo);
@@ -153,7 +156,9 @@ public class RouteSyncManager {
      */
     public void locating(SCLocation scLocation) {
         // Points pile up until the next routeSync either sends or drops them.
-        passPoints.add(scLocation);
+        synchronized (passPoints) {
+            passPoints.add(scLocation);
+        }
     }
 
     /**
@@ -270,16 +275,17 @@ public class RouteSyncManager {
             return;
         }
         isRunTimer = true;
+        final int gen = ++timerGen;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isRunTimer) {
+                while (isRunTimer && gen == timerGen) {
                     try {
                         Thread.sleep(INTERVAL_NORMAL);
                     } catch (Exception ex) {
                         SCLogUtil.getInstance().e(TAG, ex.toString());
                     }
-                    if (!isRunTimer) {
+                    if (!isRunTimer || gen != timerGen) {
                         break;
                     }
 

@@ -2,6 +2,7 @@ package com.garnovel.sxtccore.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -150,7 +151,11 @@ public class LoopJob {
                         }
                     }
                 } catch (Exception e) {
-
+                    Log.e(TAG, String.format(Locale.getDefault(), "job:%s execute failed", self.jobName), e);
+                    if (null != self.executorService && self.executorService.isShutdown()) {
+                        self.stop();
+                        return;
+                    }
                 }
 
                 // The interval is read on every tick, so setInterval takes effect on the next

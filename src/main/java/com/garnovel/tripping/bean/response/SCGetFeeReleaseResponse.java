@@ -302,7 +302,7 @@ public final class SCGetFeeReleaseResponse implements Serializable {
         // Route and mark-point entries print as default Object text, because none of the inner
         // classes overrides toString.
         return "SCGetFeeReleaseResponse{" +
-                "isDetours\'" + isDetours + '\'' +
+                "isDetours=\'" + isDetours + '\'' +
                 ",isFeeEquitable=\'" + isFeeEquitable + '\'' +
                 ",releaseScene=\'" + releaseScene + '\'' +
                 ",orderStatus=\'" + orderStatus + '\'' +

@@ -358,7 +358,7 @@ object FormatUtil {
         // A whole number such as 4.0 is returned unchanged.
         if (rating1[1].toInt() < 1) return rating
         val num = rating1[0].toInt()
-        val num1 = (rating1[1].toInt() * 10)
+        val num1 = ("0." + rating1[1]).toFloat() * 100
         return if (num1 <= 25) {
             num + 0.2f
         } else if (num1 <= 50) {

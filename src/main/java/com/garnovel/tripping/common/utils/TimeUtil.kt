@@ -91,9 +91,9 @@ object TimeUtil {
         var hour = "%02d".format(calendar.get(Calendar.HOUR_OF_DAY))
         var minute = "%02d".format(calendar.get(Calendar.MINUTE))
 
-        return when (abs(offDays)){
+        return when (offDays){
             0 -> "今天 $hour:$minute"
-            1 -> "昨天 $hour:$minute"
+            -1 -> "昨天 $hour:$minute"
             else -> if (isToYear(time)){
                 "$month" + "月" + day + "日 $hour:$minute"
             }else{

@@ -17,7 +17,7 @@ class OrderRebateDialog : BaseFragmentDialog {
      * The system recreates the dialog through this constructor, so a title passed earlier is not
      * restored.
      */
-    constructor() : this("")
+    constructor() : this(null)
 
 
     override fun convertView(holder: DialogViewHolder?, dialog: BaseFragmentDialog?) {

@@ -28,6 +28,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         View(context, attrs, defStyleAttr) {
 
     private var mAnimatorSet: AnimatorSet? = null//动画集合，集体播放
+    private val mRippleSets = arrayOfNulls<AnimatorSet>(3)
 
     private val viewSize = ScreenHelper.getScreenWidth(context)//定义View的大小
     private var centerX = 0f //定义圆心的坐标
@@ -91,6 +92,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
      * 开始动画
      */
     private fun animView(position: Int) {
+        if (!isAttachedToWindow) return
+        mRippleSets[position]?.cancel()
         //设置水波纹逐渐变大
         val radiusAnimator = ValueAnimator.ofFloat(1f, waterRadius)?.apply {
             addUpdateListener {
@@ -155,6 +158,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             play(radiusAnimator)?.with(alphaAnim)?.with(shadowAnim)
             start()
         }
+        mRippleSets[position] = mAnimatorSet
     }
 
     /**
@@ -238,13 +242,26 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         Log.i(TAG, "onMeasure width:$widthVal  height:$heightVal")
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Ripples cancelled by an earlier detach start again when the view is shown again.
+        if (mRippleSets.any { it != null }) {
+            animStart()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mRippleSets.forEach { it?.cancel() }
+    }
+
     /**
      * 确定View的大小的时候恢调，或者大小变化的时候回调
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        centerX = (w / 2).toFloat()
-        centerY = (h / 2).toFloat()
+        centerX = ((w - paddingLeft - paddingRight) / 2).toFloat()
+        centerY = ((h - paddingTop - paddingBottom) / 2).toFloat()
         Log.i(TAG, "中心坐标 x:$centerX, y:$centerY")
 
         // The animators read waterRadius only when animView builds them, so this must run before

@@ -33,6 +33,7 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
     this.shadowView = shadowView;
     this.priceText = priceText;
     this.payTitleText = payTitleText;
+    this.paySubtitleText = paySubtitleText;
   }
 
   public abstract void setPayViewModel(@Nullable PayViewModel payViewModel);
@@ -54,4 +55,7 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView payTitleText;
+
+  @NonNull
+  public final TextView paySubtitleText;
 }

@@ -32,6 +32,7 @@ public abstract class FragmentWaitDriverBinding extends ViewDataBinding {
     this.activityIcon = activityIcon;
     this.contentLayout = contentLayout;
     this.placeholderLayout = placeholderLayout;
+    this.shadowView = shadowView;
     // overlayStub wraps a ViewStub. Its layout exists only after the stub is inflated, so its
     // contents can be absent until then.
     this.overlayStub = overlayStub;
@@ -56,6 +57,9 @@ public abstract class FragmentWaitDriverBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout placeholderLayout;
+
+  @NonNull
+  public final ShadowView shadowView;
 
   @NonNull
   public final ViewStubProxy overlayStub;

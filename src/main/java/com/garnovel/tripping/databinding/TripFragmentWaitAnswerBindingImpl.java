@@ -1073,11 +1073,11 @@ public class TripFragmentWaitAnswerBindingImpl extends TripFragmentWaitAnswerBin
         if ((dirtyFlags & 0x6000004L) != 0) {
             TextViewBindingAdapter.setText(this.mOrderTipText, viewModelOrderTipGetValue);
         }
-        // mOrderTipText takes its visibility from DelayTipVisibility (field 12) and its text from
-        // OrderTip (field 2). OrderTipVisibility (field 14) drives mOrderTipLayout instead.
+        // mDelayText takes its visibility from DelayTipVisibility (field 12), and mOrderTipText
+        // takes its text from OrderTip (field 2). OrderTipVisibility (field 14) drives mOrderTipLayout instead.
         // Editing one of these fields does not move the others.
         if ((dirtyFlags & 0x6001000L) != 0) {
-            this.mOrderTipText.setVisibility(viewModelDelayTipVisibilityGetValue);
+            this.mDelayText.setVisibility(viewModelDelayTipVisibilityGetValue);
         }
         if ((dirtyFlags & 0x6000800L) != 0) {
             TextViewBindingAdapter.setText(this.mDelayText, viewModelDelayTextGetValue);

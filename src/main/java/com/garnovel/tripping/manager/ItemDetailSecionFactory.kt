@@ -339,7 +339,7 @@ object ItemDetailSecionFactory {
     private fun addGuestSections(orderDetailV2Response: SCQueryOrderDetailV2Response, result: ArrayList<ItemDetailSectionBean>) {
         val guests: List<SCQueryOrderDetailV2Response.GtwGuestObject>? = orderDetailV2Response.guests
         if (guests.isNullOrEmpty()) {
-            createPassengerSection(orderDetailV2Response)
+            createPassengerSection(orderDetailV2Response)?.let { result.add(it) }
         } else {
             guests.forEachIndexed { index, guestsInfo ->
                 val guestName: String? = guestsInfo.guestName

@@ -96,10 +96,10 @@ class PassengerTripService : IModulePassengerTripService {
             { response ->
                 Logger.debug(tag, "getOrderDetail success=> ${Gson().toJson(response)}")
                 WaitDialogUtil2.dismissDialog()
-                // An invalid event code returns without invoking callback. Callers of
-                // startTripWithResult then receive neither true nor false.
+                // An invalid event code returns early and callback gets false.
                 if (!PassengerOrderStatusManager.isValidEventCode(response.eventCode)) {
                     Logger.debug(tag, "无效的eventCode=${response.eventCode}")
+                    callback?.invoke(false)
                     return@getOrderDetailAndLastEvent
                 }
                 // The response is cached before openTripPage, so the cache already holds it when

@@ -54,6 +54,7 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
             // Removed on the first pass so the route setup runs only once per view. By then the
             // banner and driver info panel have been laid out, so the padding below uses their
             // measured heights.
+            layoutObserver = getBinding()?.banner?.viewTreeObserver
             layoutObserver?.removeOnGlobalLayoutListener(this)
             SctxSwitchUtil.queryUseGaodeSctx(orderDetail){ isUseGaodeSctx ->
                 orderDetail?.let {

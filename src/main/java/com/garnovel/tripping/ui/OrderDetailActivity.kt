@@ -193,8 +193,8 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
     private fun showOptionalFeeDialog(fees: List<PayExtraFeeInfoBean>?) {
         Logger.debug(TAG, "showOptionalFeeDialog $fees")
         ReportAgent.addPageParam("pageStatus", "支付_附加费")
-        // The field is only ever assigned here, never cleared, so the fee dialog is built at most
-        // once per activity instance. The page param above is still set when this returns.
+        // The field is cleared when the dialog is dismissed, so only one fee dialog is shown at a
+        // time. The page param above is still set when this returns.
         if (optionalFeeDialog != null) {
             return
         }
@@ -224,6 +224,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
 
             (currentFragment as? TripFinishedFragment)?.viewModel?.handleAppraiseCheck()
             dialog?.dismiss()
+            optionalFeeDialog = null
         }
     }
 

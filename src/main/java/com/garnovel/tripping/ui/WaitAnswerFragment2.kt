@@ -62,10 +62,12 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
             //2. 新的高度与原窥视高度不同。
             if (peekHeight != 0 && height != peekHeight) {
                 Log.d("WaitAnswerFragment", "behavior高度改变：$height~$peekHeight")
-                // The animator is built once, from the first old and new heights; later runs
-                // restart that same animator.
+                // The animator is built once; later runs restart that same animator with the
+                // current old and new heights.
                 if (null == peekAnimator) {
                     peekAnimator = ValueAnimator.ofInt(peekHeight, height)
+                } else {
+                    peekAnimator?.setIntValues(peekHeight, height)
                 }
 
                 // The cast holds because the animator comes from ofInt.

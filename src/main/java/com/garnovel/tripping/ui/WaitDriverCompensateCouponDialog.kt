@@ -24,6 +24,12 @@ import java.text.DecimalFormat
 class WaitDriverCompensateCouponDialog : BaseFragmentDialog {
     private var response: SCCompensationForWaitingStrategyOfCancelResponse? = null
     private var listener: CompensateActionListener? = null
+    private var autoDismissView: View? = null
+    private val autoDismissRunnable = object : Runnable {
+        override fun run() {
+            this@WaitDriverCompensateCouponDialog.dismissAllowingStateLoss()
+        }
+    }
 
     /**
      * Runs for both constructors.
@@ -51,6 +57,8 @@ class WaitDriverCompensateCouponDialog : BaseFragmentDialog {
     }
 
     override fun onDestroyView() {
+        autoDismissView?.removeCallbacks(autoDismissRunnable)
+        autoDismissView = null
         super.onDestroyView()
     }
 
@@ -85,11 +93,8 @@ class WaitDriverCompensateCouponDialog : BaseFragmentDialog {
                 holder?.setVisibility(R.id.text_me_know, View.GONE)
                 holder?.setVisibility(R.id.layout_cancel, View.VISIBLE)
                 //missTime 秒后自动关闭，默认 10 秒
-                (holder?.getView(R.id.image_bg) as ImageView?)?.postDelayed(object : Runnable {
-                    override fun run() {
-                        this@WaitDriverCompensateCouponDialog.dismiss()
-                    }
-                }, if (missTime > 0) (missTime * 1000).toLong() else 10000)
+                autoDismissView = holder?.getView(R.id.image_bg) as ImageView?
+                autoDismissView?.postDelayed(autoDismissRunnable, if (missTime > 0) (missTime * 1000).toLong() else 10000)
             }
         }
 

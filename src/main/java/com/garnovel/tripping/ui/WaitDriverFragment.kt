@@ -341,7 +341,8 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
             // The listener removes itself on the first layout pass, so route setup runs once per
             // view. Removal does not wait for the queryUseGaodeSctx callback.
-            layoutObserver?.removeOnGlobalLayoutListener(this)
+            layoutObserver = binding?.bannerView?.viewTreeObserver
+            layoutObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(this)
         }
     }
 
@@ -483,13 +484,13 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         PickupEtaAdjustUtils.cancelRequest()
         layoutObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         singleBtnDialog?.let {
-            if (singleBtnDialog?.showsDialog == true) {
-                singleBtnDialog?.dismiss()
+            if (it.isAdded) {
+                it.dismissAllowingStateLoss()
             }
         }
         commonDialog?.let {
-            if (commonDialog?.showsDialog == true) {
-                commonDialog?.dismiss()
+            if (it.isAdded) {
+                it.dismissAllowingStateLoss()
             }
         }
 

@@ -145,14 +145,14 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
         mapControl?.setTrafficEnabled(false)
         // A zero latitude or longitude counts as no point. A null start or end gets no marker and
         // is left out of viaPoints.
-        val start = if (orderDetail?.originPoint?.lat == 0.0 || orderDetail?.originPoint?.lon == 0.0
+        val start = if (orderDetail?.originPoint == null || orderDetail?.originPoint?.lat == 0.0 || orderDetail?.originPoint?.lon == 0.0
         ) {
             null
         } else {
             SCLatLng(orderDetail?.originPoint?.lat!!, orderDetail?.originPoint?.lon!!)
         }
         val end =
-            if (orderDetail?.destinationPoint?.lat == 0.0 || orderDetail?.destinationPoint?.lon == 0.0
+            if (orderDetail?.destinationPoint == null || orderDetail?.destinationPoint?.lat == 0.0 || orderDetail?.destinationPoint?.lon == 0.0
             ) {
                 null
             } else {

@@ -260,6 +260,7 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
         val offset = if (now - driverTime < 0) 0L else now - driverTime
         // waitAnswerTime is taken as 0 when absent. For example, driverTime=7000,
         // waitAnswerTime=2000 and offset=3000 give createTime=8000.
+        stopCountDown()
         createTime = driverTime - (orderDetail?.waitAnswerTime ?: 0L) + offset
         // Long.MAX_VALUE as the duration means onFinish is never reached in practice; the timer
         // ticks every CAL_DRIVER_ARRIVE_TIME_INTERVAL ms until stopCountDown cancels it.

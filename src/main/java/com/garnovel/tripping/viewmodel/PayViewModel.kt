@@ -272,6 +272,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 // stored nor shown, loadState keeps its value, and the order detail is fetched
                 // instead. A non-numeric code counts as 0.
                 if (eventCode >= 6010) {
+                    modifyPriceRefreshing = false
                     gotoTripFinish()
                     return
                 }
@@ -288,6 +289,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
                 Logger.debug("PayViewModel", "getPaymentInfo  onFailure=${Gson().toJson(e)}")
                 page?.hideLoading()
                 loadState.set(103)
+                modifyPriceRefreshing = false
                 handlePayError(e)
             }
         })
@@ -574,7 +576,7 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
 
                 // Scene "5" shows the bill's orderTipV2 instead of per-coupon text, and the second
                 // line is not built.
-                if (orderDetail!!.carUseScene == "5") {
+                if (orderDetail?.carUseScene == "5") {
                     discountDesc.set(FormatUtil.getHighLightCharSequence(orderTipV2, R.color.color_warning))
                 } else {
 
@@ -722,7 +724,8 @@ class PayViewModel : BaseMapViewModel<PayRepository>() {
         if (modifyPriceRefreshing) {
             return
         }
-        // The flag ignores further price events until handleGotoPay clears it, and it makes that
+        // The flag ignores further price events until handleGotoPay or a failed or redirected bill
+        // load clears it, and it makes the handleGotoPay
         // call skip opening payment once. The reload uses isRefresh false, so the current coupon
         // choice is not sent.
         modifyPriceRefreshing = true

@@ -202,7 +202,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                     Logger.debug("TripFinishedViewModel", "getType = AD_PAYOFF_LEFT_BOTTOM ; getBannerBeanSuccess}")
                     if (maps == null) return
                     // Only the first ad in the slot is considered.
-                    leftBottomAd = maps[IModuleAdService.AdType.AD_PAYOFF_LEFT_BOTTOM]?.get(0)
+                    leftBottomAd = maps[IModuleAdService.AdType.AD_PAYOFF_LEFT_BOTTOM]?.firstOrNull()
                     if (leftBottomAd == null || TextUtils.isEmpty(leftBottomAd?.title) ||
                         TextUtils.isEmpty(leftBottomAd?.materialInfo?.firstOrNull()?.url)) {
                         // 无广告或广告路径任1路径空不显示广告
@@ -240,7 +240,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                 override fun getAdMapSuccess(maps: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>?) {
                     Logger.debug("TripFinishedViewModel", "getType = AD_PAYOFF_BOTTOM ; getBannerBeanSuccess}")
                     if (maps == null) return
-                    bottomAd = maps[IModuleAdService.AdType.AD_PAYOFF_BOTTOM]?.get(0)
+                    bottomAd = maps[IModuleAdService.AdType.AD_PAYOFF_BOTTOM]?.firstOrNull()
                     if (bottomAd == null || TextUtils.isEmpty(bottomAd?.title) ||
                         TextUtils.isEmpty(bottomAd?.materialInfo?.firstOrNull()?.url)) {
                         // 无广告或广告路径任1路径空不显示广告

@@ -423,9 +423,8 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             }
 
         } else {
-            // startLatLng may be null here; a null value passes these checks and then fails the !!
-            // below.
-            if (startLatLng?.latitude != 0.0 && startLatLng?.longitude != 0.0) {
+            // startLatLng may be null here, in which case no origin marker is drawn.
+            if (startLatLng != null && startLatLng?.latitude != 0.0 && startLatLng?.longitude != 0.0) {
                 if (null != listener) {
                     val markerView: View? = listener?.createOriginView(
                         true,

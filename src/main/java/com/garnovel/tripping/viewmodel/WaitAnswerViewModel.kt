@@ -624,7 +624,9 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         if (detail.dispatchDelayRemindTime>0){
             if (elapsedTime >= detail.dispatchDelayRemindTime) {
                 Logger.debug(TAG,"checkDelayCallCar() 首次显示延时叫车入口")
-                DataStatisticsTracker.track("517","V2.11.0谷雨版-0424","应答界面展示“持续叫车”入口")
+                if (delayButtonVisibility.get() != View.VISIBLE) {
+                    DataStatisticsTracker.track("517","V2.11.0谷雨版-0424","应答界面展示“持续叫车”入口")
+                }
                 delayTipText.set(detail.dispatchDelayTips)
                 delaySwitchName.set(detail.dispatchDelaySwitchName)
                 delayButtonVisibility.set(View.VISIBLE)
@@ -685,6 +687,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
 
             override fun onFailure(e: SCApiException?) {
                 Logger.debug(TAG,"delayMatchTime() onFailure() = $e")
+                e?.let { ToastUtils2.showError(it.displayMessage) }
             }
 
         })

@@ -270,7 +270,9 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
                     // timeNum is seconds of waiting, compared as-is with dispatchDelayRemindTime.
                     if (timeNum >= it.dispatchDelayRemindTime) {
                         Logger.debug("WaitAnswerViewModel", "checkDelayCallCar() 首次显示延时叫车入口")
-                        DataStatisticsTracker.track("517","V2.11.0谷雨版-0424","应答界面展示“持续叫车”入口")
+                        if (delaySwitchVisibility.get() != View.VISIBLE) {
+                            DataStatisticsTracker.track("517","V2.11.0谷雨版-0424","应答界面展示“持续叫车”入口")
+                        }
                         delayTipText.set(it.dispatchDelayTips)
                         delaySwitchText.set(it.dispatchDelaySwitchName)
                         delaySwitchVisibility.set(View.VISIBLE)
@@ -513,6 +515,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         // Per the CountDownTimer contract, a duration of zero or less calls onFinish right away.
         // So an appointment already within 24 hours runs the callback at once. The 30 s tick
         // interval is unused.
+        cancelAppointTimer()
         appointTimer = object : CountDownTimer(countTime, 30000L) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -677,6 +680,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
         // Counts up, not down: a CountDownTimer over Long.MAX_VALUE never finishes in practice, so
         // the elapsed time is Long.MAX_VALUE minus millisUntilFinished. Ticks are skipped while
         // there is no host activity or it is finishing.
+        cancelCountTimer()
         countTimer = object : CountDownTimer(Long.MAX_VALUE, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 getActivityHost()?.let {

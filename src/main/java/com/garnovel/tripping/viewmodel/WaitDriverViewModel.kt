@@ -1011,6 +1011,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 ?: 0.0) > 0
         ) {
             listener?.getActivityForView()?.let { context ->
+                startMarker?.release()
                 startMarker = mMapControl?.addMarker(
                     scpoint = SCLatLng(orderDetail?.originPoint?.lat!!, orderDetail?.originPoint?.lon!!),
                     view = ImageView(context).apply {

@@ -89,9 +89,11 @@ object UpdateChecker {
                 HttpCallback<SCCheckUpgradeResponse>() {
             override fun onResponse(response: SCCheckUpgradeResponse) {
                 Logger.debug("Update", "checkUpgrade onResponse=" + Gson().toJson(response))
-                // When the policy is 0 or less, the callback is never called.
+                // When the policy is 0 or less, there is no update and the callback gets false.
                 if (response.upgradePolicy > 0) {
                     callback?.onValue(response.upgradePolicy)
+                } else {
+                    callback?.onValue(false)
                 }
             }
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 public abstract class DownloadListener {
     private BroadcastReceiver receiver;
@@ -44,7 +45,11 @@ public abstract class DownloadListener {
             };
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.DOWNLOAD_RECEIVER_ACTION");
-            context.registerReceiver(receiver, filter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
         } else {
             throw new IllegalArgumentException("DownloadListener register params 'context' can not " + "be null!");
         }

@@ -126,6 +126,12 @@ public class DownloadService extends Service {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Takes a finished or cancelled download off the list and hands every event on to the
      * notification, if one is shown.

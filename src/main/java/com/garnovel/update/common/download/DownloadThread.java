@@ -225,6 +225,7 @@ public class DownloadThread implements Runnable, FileDownloader.ProgressListener
         }
 
         sendStatusBroadcast(new DownloadStatus(2, ResourceUtil.getString2(R.string.update_pause_download), bean.url, 0));
+        MainThreadHandler.cancel(retryTask);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class FileDownloader {
 	
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private boolean finished = false;
 	private ProgressListener listener;
 	
@@ -148,6 +148,7 @@ public class FileDownloader {
                         if (itmpFile!=null){
                             itmpFile.close();
                         }
+                        markFinished(handler);
                         continue;
                     }
                 }
@@ -187,6 +188,8 @@ public class FileDownloader {
                         markFinished(handler);
                         continue;
                 }
+                if (connNet.getCode() == HttpURLConnection.HTTP_OK && headers.containsKey("Range"))
+                    downloadBean.loadedSize = 0;
                 inStream = connNet.getStream();
                 if (cancelled)
                     return;
@@ -233,6 +236,8 @@ public class FileDownloader {
                         handler.sendEmptyMessage(0);
                     }
                 } while (offset > -1 && !cancelled && downloadBean.enable);
+                if (offset == -1 && downloadBean.loadedSize < downloadBean.size)
+                    finished = true;
                 cancelled = true;
                 handler.sendEmptyMessage(0);
             } catch (SocketTimeoutException e) {
@@ -248,9 +253,11 @@ public class FileDownloader {
                     }
                     if (fileStream!=null ){
                         fileStream.close();
+                        fileStream = null;
                     }
                     if (itmpFile!=null ){
                         itmpFile.close();
+                        itmpFile = null;
                     }
                 }catch (Exception ex){
                     Logger.error("tag",ex.getMessage());

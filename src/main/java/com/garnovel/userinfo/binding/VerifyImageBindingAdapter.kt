@@ -14,9 +14,9 @@ object VerifyImageBindingAdapter {
         if (!imageUrl.isNullOrEmpty()) {
             val options: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerInside()
-            // The application context keeps the request independent of the hosting screen's
+            // Binding to the view ties the request to the hosting screen's
             // lifecycle.
-            Glide.with(imageView.context.applicationContext).load(imageUrl).apply(options).into(imageView)
+            Glide.with(imageView).load(imageUrl).apply(options).into(imageView)
         }
     }
 }

@@ -108,6 +108,11 @@ class CommonAddressActivity : BaseActivity() {
      */
     private var dragPosition: Int = -1
 
+    /**
+     * Row being dragged, kept so the release can still reach it when the idle callback gives no row.
+     */
+    private var dragHolder: RecyclerView.ViewHolder? = null
+
     private val itemMoveListener = object : OnItemMoveListener {
         override fun onItemDismiss(srcHolder: RecyclerView.ViewHolder) {
 
@@ -139,6 +144,7 @@ class CommonAddressActivity : BaseActivity() {
             // is recorded.
             if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                 dragPosition = holder!!.adapterPosition - binding.recyclerView.headerCount
+                dragHolder = holder
                 Log.d(tag, "状态：拖拽")
                 if (version >= api) {
                     holder.itemView.translationZ = DensityUtils.dip2px(BaseApplication.getInstance(), 5F).toFloat()
@@ -147,14 +153,15 @@ class CommonAddressActivity : BaseActivity() {
             else {
                 if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
                     Log.d(tag, "状态：手指松开")
-                    var toPosition = holder!!.adapterPosition - binding.recyclerView.headerCount
+                    val dragged = holder ?: dragHolder
+                    var toPosition = (dragged?.adapterPosition ?: -1) - binding.recyclerView.headerCount
                     if (version >= api) {
-                        holder.itemView.translationZ = 0F
+                        dragged?.itemView?.translationZ = 0F
                     }
 
                     // The new order is saved only when the row ended somewhere other than where it
                     // started. Order is 1-based: a row dropped at index 2 is saved with order 3.
-                    if (dragPosition != -1 && dragPosition != toPosition) {
+                    if (dragged != null && dragPosition != -1 && dragPosition != toPosition) {
                         adapter?.getItem(toPosition)?.also {
                             viewModel.updateAddress(it, toPosition + 1)
                         }
@@ -163,6 +170,7 @@ class CommonAddressActivity : BaseActivity() {
                 // Any non-drag state clears the drag marker, so a later release is not taken for a
                 // finished drag.
                 dragPosition = -1
+                dragHolder = null
             }
         }
     }

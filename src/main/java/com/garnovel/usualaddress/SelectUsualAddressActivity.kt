@@ -31,7 +31,7 @@ class SelectUsualAddressActivity : BaseActivity() {
     companion object {
         /**
          * Static, so the callback outlives any one page instance. It stays held until start or
-         * setCallback replaces it.
+         * setCallback replaces it, or the page finishes and is destroyed.
          */
         private var callback: AddressQueryCallBack? = null
 
@@ -127,6 +127,13 @@ class SelectUsualAddressActivity : BaseActivity() {
         viewModel.addressList.observe(this, Observer { addresses ->
             adapter?.setItems(addresses)
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            setCallback(null)
+        }
     }
 
     /**

@@ -155,7 +155,7 @@ public class SelectAddressBean implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return Objects.hash(getAddress(), getResultAddressDetails());
     }
 
     public void setAdCode(String adCode) {

@@ -346,9 +346,10 @@ class EditAddressTagViewModel : PageWrapper<CommonAddressRepository>(), SelectAd
     }
 
     fun searchAddress(keyword: String?) {
-        // showNoNetwork always puts the no-network item in the list and returns connectivity, so
-        // the search continues only when connected.
-        if (!showNoNetwork()) {
+        // The no-network item is shown only when offline, and the search continues only when
+        // connected.
+        if (!NetworkUtils2.isNetworkConnected(page.application)) {
+            showNoNetwork()
             return
         }
         loginService =

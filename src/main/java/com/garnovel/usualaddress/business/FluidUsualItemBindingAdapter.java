@@ -28,6 +28,7 @@ public class FluidUsualItemBindingAdapter {
             // Deferred with post so the layout is measured first. Before that, getMeasuredWidth
             // can be 0 and every chip would get a negative width.
             layout.post(() -> {
+                layout.removeAllViews();
                 for (int i = 0; i < scPoiItemList.size(); i++) {
                     // Only indexes 0 to 5 are shown, which makes at most two rows of three.
                     if (i > 5) {

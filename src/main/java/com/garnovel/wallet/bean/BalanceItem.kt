@@ -136,12 +136,13 @@ class BalanceItem(balanceListener: OnBalanceItemListener) {
     }
 
     /**
-     * Parses inputText and truncates to Long, then rejects values below 10 or not a multiple of
-     * 100. "12.9" becomes 12 and fails the second check, "300" passes. Each failure shows a toast.
+     * Parses inputText and truncates to Long, then rejects values below 10 or below minAmount
+     * (in cents), or not a multiple of 100. "12.9" becomes 12 and fails the last check, "300"
+     * passes. Each failure shows a toast.
      */
     fun checkCustomCount(): Boolean {
         val count = inputText.toSafeDouble().toLong()
-        if (count < 10) {
+        if (count < 10 || count * 100 < minAmount) {
             ToastUtils2.show("充值金额最低${WalletUiUtil.formatAmountYuan(minAmount)}元")
             return false
         } else if (count % 100 != 0L) {

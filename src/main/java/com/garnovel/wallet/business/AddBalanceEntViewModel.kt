@@ -73,7 +73,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             // Gaining focus deselects everything and zeroes the shown price until the typed amount
             // is quoted on focus loss.
             if (hasFocus) {//自定义按钮获取焦点，更新选中条目
-                items.forEach {
+                items.filter { it.status.get() != -1 }.forEach {
                     it.status.set(0)
                 }
                 updateSelectedItem(true)
@@ -96,7 +96,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             }
             if (t.isCustomMoney.get()) {//如果是自定义充值，则弹出输入框
                 focusCustomInput()
-            } else if (t.status.get() != 1) {//不是自定义充值金额，且当前item不是选中的，则处理
+            } else if (t.status.get() == 0) {//不是自定义充值金额，且当前item不是选中的，则处理
                 // Unavailable tiers (-1) are left untouched, and only the clicked tier becomes 1.
                 items.filter { it.status.get() != -1 }.forEach {
                     if (t == it) {
@@ -312,7 +312,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                     customItem.capitalAmount.set(customCount ?: 0)
                     customItem.gradientRewardId.set(-1)
                     customItem.availableDeposit.set(-1)
-                    customItem.equityAmountVisible.set(if (customItem.equityAmount > 0) View.VISIBLE else View.GONE)
+                    customItem.equityAmountVisible.set(if (data.equityAmount > 0) View.VISIBLE else View.GONE)
                     customItem.status.set(1)
                     customItem.customHintText = "${WalletUiUtil.formatAmountYuan(minAmount)}元起"
                     customItem.isCustomMoney.set(true)
@@ -469,10 +469,12 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             activityText.set("当前充值活动有效期至" + DateFormatUtils.format(actualEndDate, "yyyy年M月d日") + " >>")
             return true
         }
+        activityVisible.set(View.GONE)
         return false
     }
 
     private fun startCountdown(endTime: String, now: Long) {
+        disposable?.dispose()
         disposable = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
@@ -566,7 +568,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             focusCustomInput()
             return
         }
-        payCompleted = true
+        payCompleted = false
         submitted = true
         val service = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(IModulePayService::class.java)
         val payParams = IModulePayService.depositParams()
@@ -577,9 +579,13 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // The whole template object of the selected item is sent as the activity info.
         payParams.depositActivityInfo = Gson().toJson(selectedItem.get()?.data)
         val selectedPayItem = payItems.find { item -> item.selected.get() }
-        // If no channel is marked selected, this falls back to the first one. payItems must not be
-        // empty here, or the index access throws.
-        payParams.payChannel = selectedPayItem?.payChannel ?: payItems[0].payChannel
+        // If no channel is marked selected, this falls back to the first one. With no channels at
+        // all, the payment is abandoned and the button restored.
+        payParams.payChannel = selectedPayItem?.payChannel ?: payItems.firstOrNull()?.payChannel ?: run {
+            submitted = false
+            resetPayState()
+            return
+        }
         if (payParams.payChannel == 1) {
             //用户点击支付宝支付
             DataStatisticsTracker.track("386", "1月份版本", "app充值使用支付宝支付Christmas_topUpAliPaychat")
@@ -635,6 +641,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             }
 
             override fun onCancelPay() {
+                payCompleted = true
                 Logger.debug(TAG, "onCancelPay")
                 resetPayState(true)
             }

@@ -43,7 +43,7 @@ import java.text.ParseException
 class CouponListViewModel : PageWrapper<WalletRepository>() {
 
     private val title = ObservableField<String>(ResourceUtil.getString2(R.string.label_my_coupon))
-    private val inputColor = ObservableInt(R.color.color_black_bg)
+    private val inputColor = ObservableInt(ResourceUtil.getColor2(R.color.color_black_bg))
     private val clearVisibility = ObservableInt(View.GONE)
     private var textWatcher: SimpleTextWatcher
     private val exchangeCode = ObservableField<String>("")
@@ -237,7 +237,7 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
 
                     override fun getAdMapSuccess(singleAdMap: Map<IModuleAdService.AdType, List<IModuleAdService.SingleAd>>) {
                         this@CouponListViewModel.singleAd =
-                            singleAdMap[IModuleAdService.AdType.AD_INVITATION]?.get(0)
+                            singleAdMap[IModuleAdService.AdType.AD_INVITATION]?.firstOrNull()
                         // Only the first invitation ad is used. It is shown and reported only when
                         // it has a non-empty landing URL.
                         if (this@CouponListViewModel.singleAd != null && !singleAd?.landingUrl.isNullOrEmpty()) {

@@ -221,6 +221,9 @@ class EntRechargeViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
             equityAmountText.set(ResourceUtil.getFormattedString(
                 R.string.ent_recharge_item_money, FormatUtil2.formatCents(
                     response.equityAmount)))
+        } else {
+            equityVisibility.set(View.GONE)
+            equityAmountText.set(null)
         }
     }
 

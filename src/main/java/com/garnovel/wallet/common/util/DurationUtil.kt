@@ -25,11 +25,12 @@ object DurationUtil {
             val diff = (end.time - current.time) / 1000 // 剩余秒数
 
             // 计算剩余天数、小时数和分钟数
-            val days = (diff / (60 * 60 * 24)).toInt()
+            val totalMinutes = Math.ceil(diff / 60.0).toLong()
+            val days = (totalMinutes / (60 * 24)).toInt()
             // Example: 90061 seconds left gives 1 day, 1 hour, and ceil(61/60.0) = 2 minutes.
-            val hours = (diff % (60 * 60 * 24) / (60 * 60)).toInt()
+            val hours = (totalMinutes % (60 * 24) / 60).toInt()
             val minutes =
-                Math.ceil(diff % (60 * 60) / 60.0).toInt()
+                (totalMinutes % 60).toInt()
 
             // 填充数组
             parts[0] = Math.max(0, days) // 天数

@@ -13,7 +13,7 @@ object WalletUiUtil {
     fun formatAmountYuan(cents: Long): String {
         // Whole yuan print with no decimals. Otherwise Double.toString is used: 150 -> "1.5", 1205
         // -> "12.05", 1200 -> "12".
-        return if ((cents % 100 > 0L)) {
+        return if ((cents % 100 != 0L)) {
             (cents/100.0).toString()
         } else {
             (cents / 100).toString()

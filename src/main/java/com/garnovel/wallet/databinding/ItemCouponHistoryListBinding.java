@@ -28,6 +28,9 @@ public abstract class ItemCouponHistoryListBinding extends ViewDataBinding {
   public final TextView amountText;
 
   @NonNull
+  public final TextView timeText;
+
+  @NonNull
   public final TextView dateText;
 
   @Bindable
@@ -47,6 +50,7 @@ public abstract class ItemCouponHistoryListBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.amountText = amountText;
+    this.timeText = timeText;
     this.dateText = dateText;
   }
 }

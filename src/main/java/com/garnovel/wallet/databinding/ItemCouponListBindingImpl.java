@@ -266,12 +266,12 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding implements 
             TextViewBindingAdapter.setText(this.mboundView6, couponInfoAmountTenths);
             TextViewBindingAdapter.setText(this.mboundView7, couponInfoAmountText);
             BindingAdapters.loadCenterInsideImage(this.mboundView8, couponInfoIconUrl, couponInfoBackground, couponInfoBackground);
-            // limitFirstView gets the date range, limitSecondView the first limit text, titleView
-            // the second limit text, and validityView the coupon title.
-            TextViewBindingAdapter.setText(this.limitFirstView, couponInfoRangeText);
-            TextViewBindingAdapter.setText(this.limitSecondView, couponInfoLimitTextFirst);
-            TextViewBindingAdapter.setText(this.titleView, couponInfoLimitTextSecond);
-            TextViewBindingAdapter.setText(this.validityView, couponInfoTitle);
+            // limitFirstView gets the first limit text, limitSecondView the second limit text,
+            // titleView the coupon title, and validityView the date range.
+            TextViewBindingAdapter.setText(this.limitFirstView, couponInfoLimitTextFirst);
+            TextViewBindingAdapter.setText(this.limitSecondView, couponInfoLimitTextSecond);
+            TextViewBindingAdapter.setText(this.titleView, couponInfoTitle);
+            TextViewBindingAdapter.setText(this.validityView, couponInfoRangeText);
         }
     }
     // callback impls

@@ -170,10 +170,10 @@ public class ItemExchangeRecordBindingImpl extends ItemExchangeRecordBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsView, ExchangeInfoCardId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, amountStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, date);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, ExchangeInfoStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsView, amountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, ExchangeInfoCardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, ExchangeInfoStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, date);
         }
     }
     // dirty flag

@@ -74,11 +74,13 @@ class ChoosePicActivity : TakePhotoFragmentActivity() {
 
     override fun takeCancel() {
         callback?.onChooseFailed("选择图片取消")
+        callback = null
         finish()
     }
 
     override fun takeFail(result: TResult?, msg: String?) {
         callback?.onChooseFailed(msg ?: "选择图片失败")
+        callback = null
         finish()
     }
 
@@ -107,11 +109,13 @@ class ChoosePicActivity : TakePhotoFragmentActivity() {
                 return@map imagesBean
             }
             callback?.onImagesChosen(bean)
+            callback = null
             finish()
             // Skips the failure report after a successful delivery.
             return
         }
         callback?.onChooseFailed("选择图片失败")
+        callback = null
         finish()
     }
 
@@ -121,8 +125,8 @@ class ChoosePicActivity : TakePhotoFragmentActivity() {
 
     companion object {
         /**
-         * Static, so it outlives the activity and each start call replaces it. When it is null,
-         * results are silently dropped by the ?. calls.
+         * Static, so each start call replaces it; every outcome clears it after reporting. When it
+         * is null, results are silently dropped by the ?. calls.
          */
         private var callback: ChooseImageCallback? = null
 

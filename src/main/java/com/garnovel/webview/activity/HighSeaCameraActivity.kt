@@ -86,6 +86,8 @@ class HighSeaCameraActivity : BaseActivity() {
 
     private var profileType: String? = null
 
+    private val launchListener = cameraResultListener
+
     private var cameraDevice: CameraDevice? = null
 
     private var imageReader: ImageReader? = null
@@ -495,6 +497,7 @@ class HighSeaCameraActivity : BaseActivity() {
             ?:  if (viewModel.alignmentWarning.get()) 1000 else 750
         // imageSize is null on the first run and after a camera switch, so the reader then takes
         // the preview dimensions instead.
+        imageReader?.close()
         imageReader = if (imageSize != null) {
             ImageReader.newInstance(
                 imageSize!!.width,
@@ -572,7 +575,13 @@ class HighSeaCameraActivity : BaseActivity() {
             } else {
                 RxPermissions(this).request(Manifest.permission.CAMERA).subscribe { granted ->
                     if (granted) {
-                        openCamera()
+                        try {
+                            openCamera()
+                        } catch (e: CameraAccessException) {
+                            e.printStackTrace()
+                        } catch (e: SecurityException) {
+                            e.printStackTrace()
+                        }
                     } else {
                         ARouter.getInstance().navigation(IModuleToastService::class.java)?.showErrorIconMessage(this@HighSeaCameraActivity, "当前功能需要相机权限，请授权后重试！")
                         Logger.info("HighSeaCameraActivity", "相机权限申请被拒绝")
@@ -670,11 +679,13 @@ class HighSeaCameraActivity : BaseActivity() {
     private fun initCamera() {
         // Camera callbacks, capture callbacks and the image listener all run on this thread's
         // looper.
-        val handlerThread = HandlerThread("Camera2")
-            .apply {
-                start()
-            }
-        backgroundHandler = Handler(handlerThread.looper)
+        if (backgroundHandler == null) {
+            val handlerThread = HandlerThread("Camera2")
+                .apply {
+                    start()
+                }
+            backgroundHandler = Handler(handlerThread.looper)
+        }
         startCameraPreview()
     }
     fun setCameraOpened(value: Boolean){
@@ -759,5 +770,10 @@ class HighSeaCameraActivity : BaseActivity() {
         super.onDestroy()
         // closeCamera catches its own exceptions, so it can run here even after an earlier close.
         closeCamera()
+        backgroundHandler?.looper?.quitSafely()
+        backgroundHandler = null
+        if (isFinishing && getCameraResultListener() === launchListener) {
+            setCameraResultListener(null)
+        }
     }
 }

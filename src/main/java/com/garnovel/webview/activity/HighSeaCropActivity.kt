@@ -35,6 +35,7 @@ class HighSeaCropActivity : BaseActivity() {
     private var imagePath: String? = null
     private var rotation = 0
     var binding: ActivityHighSeaCropBinding? = null
+    private val launchListener = cameraResultListener
 
     // Saves what the view currently shows and returns the file path, or "" when saving failed
     private fun saveDrawingCache(photoView: PhotoView): String {
@@ -126,11 +127,18 @@ class HighSeaCropActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && cameraResultListener === launchListener) {
+            cameraResultListener = null
+        }
+    }
+
     companion object {
 
         /**
-         * One listener is shared by all instances. Each start replaces it, and it stays set after
-         * the activity finishes.
+         * One listener is shared by all instances. Each start replaces it, and the finishing activity
+         * clears it when destroyed, unless a later start has replaced it.
          */
         private var cameraResultListener: IModuleHighSeaWebViewService.OnHighSeaCameraResultListener? = null
         var idTypeExtra: String = "extra.id.type"

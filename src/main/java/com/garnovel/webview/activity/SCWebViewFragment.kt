@@ -522,6 +522,8 @@ class SCWebViewFragment : BaseFragment() {
                     recordVideo()
                 } else if (list.contains("audio/*")) {
                     recordAudio()
+                } else {
+                    cancelFileChooser()
                 }
                 return true
             }
@@ -577,8 +579,9 @@ class SCWebViewFragment : BaseFragment() {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         // 1 selects high quality (0 is low).
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
-        intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60 * 1000)
+        intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
 
+        cameraImageUri = imageUri
         startActivityForResult(intent, RESULT_WEBFRAGMENT_RECORED_VIDEO)
     }
 
@@ -588,6 +591,7 @@ class SCWebViewFragment : BaseFragment() {
         if (checkPermission(REQUEST_AUDIO_RECORD_PERMISSION)) {
             return
         }
+        cameraImageUri = null
         startActivityForResult(
             Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION),
             RESULT_WEBFRAGMENT_RECORED_AUDIO
@@ -784,11 +788,7 @@ class SCWebViewFragment : BaseFragment() {
             var shouldRequestPermission = false
             when (requestCode) {
                 REQUEST_PHOTO_PERMISSION ->
-                    shouldRequestPermission =
-                        ContextCompat.checkSelfPermission(
-                            mContext,
-                            Manifest.permission.CAMERA
-                        ) != PackageManager.PERMISSION_GRANTED
+                    shouldRequestPermission = false
 
                 REQUEST_CAMERA_PERMISSION ->
                     shouldRequestPermission =
@@ -1021,8 +1021,8 @@ class SCWebViewFragment : BaseFragment() {
             // when no result was delivered. WebView expects one onReceiveValue per chooser.
             uploadCallback!!.onReceiveValue(results)
         } else {
-            // A null data Intent is read as a camera capture written to cameraImageUri.
-            results = arrayOf(cameraImageUri!!)
+            // A null data Intent is read as a capture written to cameraImageUri, if one was set.
+            results = cameraImageUri?.let { arrayOf(it) }
             uploadCallback!!.onReceiveValue(results)
         }
         uploadCallback = null

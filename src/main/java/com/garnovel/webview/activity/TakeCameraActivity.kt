@@ -67,6 +67,8 @@ class TakeCameraActivity : BaseActivity() {
         CompressImageUtil(this, config).compress(image, object : CompressImageUtil.CompressListener {
             override fun onCompressFailed(source: String?, msg: String?) {
                 Logger.info("TakeCameraActivity", "camera failed: $source $msg")
+                callback?.onChooseFailed("相机拍照失败")
+                finish()
             }
 
             override fun onCompressSuccess(compressImage: String?) {
@@ -117,7 +119,13 @@ class TakeCameraActivity : BaseActivity() {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 // Request code 1 is the value onActivityResult checks.
                 startActivityForResult(takePictureIntent, 1)
+            } ?: run {
+                callback?.onChooseFailed("相机拍照失败")
+                finish()
             }
+        } ?: run {
+            callback?.onChooseFailed("相机拍照失败")
+            finish()
         }
     }
 
@@ -160,7 +168,18 @@ class TakeCameraActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dispatchCameraIntent()
+        if (savedInstanceState == null) {
+            dispatchCameraIntent()
+        } else {
+            savedInstanceState.getString("currentPhotoPath")?.let { currentPhotoPath = it }
+            photoUri = savedInstanceState.getParcelable<Uri>("photoUri")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) outState.putString("currentPhotoPath", currentPhotoPath)
+        outState.putParcelable("photoUri", photoUri)
     }
 
     override fun getPageName(): String {

@@ -14,6 +14,7 @@ class BackEventHandlerImpl(
     private var goBackStep = -1
 
     override fun back(): Boolean {
+        goBackStep = -1
         val urlHistory = urlHistoryRecord.urlHistory
         Log.d("BackEventHandlerImpl", "urlHistory = $urlHistory")
         Log.d("BackEventHandlerImpl", "keyUrl = ${urlHistoryRecord.keyUrl}")

@@ -43,11 +43,11 @@ object BitmapFileHelper {
             file.delete()
         }
         try {
-            val fos = FileOutputStream(file)
-            // A null bitmap still leaves an empty file, and its path is returned.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 99, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // A null bitmap still leaves an empty file, and its path is returned.
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 99, fos)
+                fos.flush()
+            }
             return file.path
         } catch (e: Exception) {
             return null

@@ -416,8 +416,12 @@ class JsBridgeInterface(
         activity.startActivityForResult(intent, 0x1014) { _, resultCode, result ->
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    val jsonData = JSONObject(result?.getStringExtra("qrCode"))
-                    jsCallback?.onCallBack(jsonData.toString())
+                    try {
+                        val jsonData = JSONObject(result?.getStringExtra("qrCode"))
+                        jsCallback?.onCallBack(jsonData.toString())
+                    } catch (e: Exception) {
+                        Logger.debug("JsBridgeInterface", "scanInfo 扫码结果解析异常：${e.message}")
+                    }
                 }
             }
         }
@@ -450,9 +454,9 @@ class JsBridgeInterface(
     }
 
     private fun setNavRightButton(data: String?) {
-        val bean = Gson().fromJson(data, JSSetNavRightStyleBean::class.java)
+        val bean = Gson().fromJson(data, JSSetNavRightStyleBean::class.java) ?: return
         val isShow = bean.control
-        val itemsBean: JSSetNavRightStyleBean.ItemsBean? = bean.items?.get(0)
+        val itemsBean: JSSetNavRightStyleBean.ItemsBean? = bean.items?.getOrNull(0)
         val items: ArrayList<JSSetNavRightStyleBean.ItemsBean> = ArrayList()
         items.add(JSSetNavRightStyleBean.ItemsBean().apply {
             this.name = itemsBean?.name
@@ -541,15 +545,17 @@ class JsBridgeInterface(
                 var name = ""
 
                 val list = mutableListOf<String>()
-                while (cursorItem!!.moveToNext()) {
+                try {
+                    while (cursorItem!!.moveToNext()) {
 
-                    phone = cursorItem.getString(cursorItem.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) //电话
-                    name = cursorItem.getString(cursorItem.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) //姓名
+                        phone = cursorItem.getString(cursorItem.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) //电话
+                        name = cursorItem.getString(cursorItem.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) //姓名
 
-                    list.add(phone)
+                        list.add(phone)
+                    }
+                } finally {
+                    cursorItem?.close()
                 }
-
-                cursorItem.close()
 
                 if (list.size < 1) {
                     if (jsCallback != null) {
@@ -921,7 +927,9 @@ class JsBridgeInterface(
         val activity = WebViewManager.getInstance().activity
         RxPermissions(activity).request(Manifest.permission.CAMERA).subscribe { granted ->
             if (granted) {
-                activity.startActivity(Intent(activity, QRCodeScanActivity::class.java))
+                this.activity.startActivityForResult(Intent(activity, QRCodeScanActivity::class.java), 0x1014) { _, resultCode, result ->
+                    jsCallback?.onCallBack(if (resultCode == Activity.RESULT_OK) result?.getStringExtra("qrCode") ?: "" else "")
+                }
             } else {
                 jsCallback?.onCallBack("")
             }

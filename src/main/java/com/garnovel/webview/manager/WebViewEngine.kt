@@ -77,13 +77,13 @@ object WebViewEngine {
 
 
     /**
-     * On logout, session cookies and web storage are cleared so the next session starts without
+     * On logout, cookies and web storage are cleared so the next session starts without
      * the previous user's web data.
      */
     private fun clearWebData() {
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        cookieManager.removeSessionCookies(null)
+        cookieManager.removeAllCookies(null)
         // flush can do disk I/O, so it runs on a pool thread instead of the caller's thread.
         AsyncTask.THREAD_POOL_EXECUTOR.execute(CookieFlushTask)
         WebStorage.getInstance().deleteAllData()

@@ -28,9 +28,9 @@ class AutoFitTextureView : TextureView {
             setMeasuredDimension(width, height)
         } else {
             // Integer math. Example: with ratio 4:3 and a 1080x1920 spec, 1080 < 2560, so the
-            // measured size is 1080x1440.
+            // measured size is 1080x810.
             if (width < height * ratioWidth / ratioHeight) {
-                setMeasuredDimension(width, width * ratioWidth / ratioHeight)
+                setMeasuredDimension(width, width * ratioHeight / ratioWidth)
             } else {
                 setMeasuredDimension(height * ratioWidth / ratioHeight, height)
             }

@@ -47,7 +47,9 @@ public class LogItemAdapter extends RecyclerView.Adapter<LogItemAdapter.LogViewB
      * new row is announced at once.
      */
     public void addLog(LogEntry entry, String filter, boolean notify) {
-        trueValues.add(entry);
+        synchronized (trueValues) {
+            trueValues.add(entry);
+        }
         if (passes(entry, filter)) {
             shown.add(entry);
             if (notify) {
@@ -58,8 +60,11 @@ public class LogItemAdapter extends RecyclerView.Adapter<LogItemAdapter.LogViewB
 
     /** Drops the oldest count lines. */
     public void removeFirst(int count) {
-        List<LogEntry> removed = new ArrayList<>(trueValues.subList(0, Math.min(count, trueValues.size())));
-        trueValues.removeAll(removed);
+        List<LogEntry> removed;
+        synchronized (trueValues) {
+            removed = new ArrayList<>(trueValues.subList(0, Math.min(count, trueValues.size())));
+            trueValues.removeAll(removed);
+        }
         shown.removeAll(removed);
         notifyDataSetChanged();
     }
@@ -77,7 +82,11 @@ public class LogItemAdapter extends RecyclerView.Adapter<LogItemAdapter.LogViewB
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<LogEntry> result = new ArrayList<>();
-                for (LogEntry entry : new ArrayList<>(trueValues)) {
+                List<LogEntry> snapshot;
+                synchronized (trueValues) {
+                    snapshot = new ArrayList<>(trueValues);
+                }
+                for (LogEntry entry : snapshot) {
                     if (passes(entry, constraint)) {
                         result.add(entry);
                     }

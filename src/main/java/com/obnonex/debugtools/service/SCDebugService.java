@@ -189,29 +189,28 @@ public class SCDebugService extends Service {
                 int y_cord = layoutParams.y;
 
                 // Any position change means the gesture was a drag. Resetting dragged lets the
-                // next events take a fresh snapshot, and the clamp below is skipped.
+                // next events take a fresh snapshot.
                 if (startX != x_cord || startY != y_cord) {
                     dragged = 0;
-                    return;
                 }
 
-                // Keeps the stored start inside ±halfWidth, e.g. width 1080 gives halfWidth 540,
-                // so startX 700 becomes 540 and -700 becomes -540.
-                if (Math.abs(startX) > halfWidth) {
-                    if (startX > 0) {
-                        startX = halfWidth;
-                    } else {
-                        startX = -halfWidth;
-                    }
+                // With RIGHT gravity x is the distance from the right edge, so it is kept within
+                // 0..width - view width, e.g. width 1080 and view 100 give 0..980: -700 becomes 0.
+                int maxX = Math.max(0, halfWidth * 2 - floatView.getWidth());
+                if (x_cord < 0) {
+                    layoutParams.x = 0;
+                } else if (x_cord > maxX) {
+                    layoutParams.x = maxX;
                 }
 
-                if (Math.abs(startY) > halfHeight) {
-                    if (startY > 0) {
-                        startY = halfHeight;
+                if (Math.abs(y_cord) > halfHeight) {
+                    if (y_cord > 0) {
+                        layoutParams.y = halfHeight;
                     } else {
-                        startY = -halfHeight;
+                        layoutParams.y = -halfHeight;
                     }
                 }
+                windowManager.updateViewLayout(floatView, layoutParams);
                 break;
 
             default:

@@ -90,12 +90,24 @@ public class FaceConfigActivity extends BbqActivity {
 
                 String newMouthOpenThreshold = mouthOpenEdit.getText().toString();
                 if (!TextUtils.isEmpty(newMouthOpenThreshold)) {
-                    AppEnvironmentConfig.setFaceMouthOpenThreshold(Float.parseFloat(newMouthOpenThreshold));
+                    try {
+                        AppEnvironmentConfig.setFaceMouthOpenThreshold(Float.parseFloat(newMouthOpenThreshold));
+                    } catch (Exception e) {
+                        ToastUtils.showShort("张嘴阈值设置有误, 请重新设置");
+
+                        return;
+                    }
                 }
 
                 String newEyeCloseRatioThreshold = eyeCloseEdit.getText().toString();
                 if (!TextUtils.isEmpty(newEyeCloseRatioThreshold)) {
-                    AppEnvironmentConfig.setFaceEyeCloseRatioThreshold(Float.parseFloat(newEyeCloseRatioThreshold));
+                    try {
+                        AppEnvironmentConfig.setFaceEyeCloseRatioThreshold(Float.parseFloat(newEyeCloseRatioThreshold));
+                    } catch (Exception e) {
+                        ToastUtils.showShort("闭眼阈值设置有误, 请重新设置");
+
+                        return;
+                    }
                 }
 
                 String newHeadShakeThreshold = headShakeEdit.getText().toString();

@@ -98,7 +98,7 @@ public class ToolActivity extends BbqActivity {
                 }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        AppUtils.exitApp();
+                        AppUtils.relaunchApp(true);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -21,7 +21,7 @@ public class ReportAppender implements LogSink {
     }
 
     @Override
-    public void log(int priority, String tag, String data) {
+    public synchronized void log(int priority, String tag, String data) {
         if (priority < level) {
             return;
         }
@@ -38,7 +38,9 @@ public class ReportAppender implements LogSink {
             extras.clear();
         }
 
-        extras.put("data", data);
+        if (data != null) {
+            extras.put("data", data);
+        }
         extras.put("level", String.valueOf(priority));
 
         ReportAgent.trackLoggerEvent(context, tag, extras);

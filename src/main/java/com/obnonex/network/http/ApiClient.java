@@ -147,6 +147,16 @@ public class ApiClient {
         return errorDelegate;
     }
 
+    public ApiClient setErrorDelegate(ApiErrorCallback callback) {
+        this.errorDelegate = callback;
+        return this;
+    }
+
+    public ApiClient setSignConfig(SCSignConfig signConfig) {
+        this.signConfig = signConfig;
+        return this;
+    }
+
     public ResultCallback getHeaderDelegate() {
         StringUtils2.checkNotNull(this.headerDelegate, "headerDelegate can not be null");
         return this.headerDelegate;

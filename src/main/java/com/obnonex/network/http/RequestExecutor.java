@@ -21,6 +21,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -181,8 +182,8 @@ public class RequestExecutor extends RequestListenerHost {
                 JSONObject result = new JSONObject(json);
                 String errCode = result.optString(SCBaseResponse.KEY_ERROR_CODE);
                 String errMsg = result.optString(SCBaseResponse.KEY_ERROR_MSG);
-                JSONObject retData = result.optJSONObject(SCBaseResponse.KEY_DATA);
-                String innerJson = null != retData ? retData.toString() : json;
+                Object retData = result.opt(SCBaseResponse.KEY_DATA);
+                String innerJson = (retData instanceof JSONObject || retData instanceof JSONArray) ? retData.toString() : json;
 
                 Gson gson = new Gson();
                 T data = gson.fromJson(innerJson, callback.getType());
@@ -295,7 +296,19 @@ public class RequestExecutor extends RequestListenerHost {
 
         ResponseBody body;
         // Unlike enqueue, applySchedulers is not applied here.
-        body = observable.blockingFirst();
+        try {
+            body = observable.blockingFirst();
+        } catch (Exception e) {
+            SCBaseResponse<T> errorResponse = new SCBaseResponse<>();
+            try {
+                SCApiException ex = ApiExceptionFactory.convert(e);
+                errorResponse = new SCBaseResponse<>(ex.getCode(), ex.getDisplayMessage());
+                handleError(ex);
+            } catch (IOException ioException) {
+            }
+            notifyRequestStop();
+            return errorResponse;
+        }
 
         return parseResponse(body, type);
     }

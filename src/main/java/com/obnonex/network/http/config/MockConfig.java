@@ -117,7 +117,7 @@ public class MockConfig {
       try {
         JSONObject jsonObject = new JSONObject(json);
         JSONObject mockObject = jsonObject.optJSONObject("mockJson");
-        return mockObject.toString();
+        return mockObject != null ? mockObject.toString() : "";
       } catch (JSONException ex) {
         HttpLogger.debugArgs(logTag, ex.getLocalizedMessage());
       }

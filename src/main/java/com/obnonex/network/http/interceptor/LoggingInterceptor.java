@@ -75,6 +75,7 @@ public final class LoggingInterceptor implements Interceptor {
         String content = "";
         final long startNs = System.nanoTime();
         Response response = null;
+        IOException failure = null;
         long endNs = 0;
         // Stays 0 when there is no body or the call throws.
         int code = 0;
@@ -99,6 +100,7 @@ public final class LoggingInterceptor implements Interceptor {
             HttpLogger.debugArgs(tag, e.getLocalizedMessage());
             // Sets endNs so a failed call still has an end time.
             endNs = System.nanoTime();
+            failure = e instanceof IOException ? (IOException) e : new IOException(e);
         }
 
         // 打点监控
@@ -113,14 +115,13 @@ public final class LoggingInterceptor implements Interceptor {
         }
 
         // 响应体已被读取，需重新构建
-        if (response != null) {
+        if (response != null && failure == null) {
             return response.newBuilder()
                     .body(ResponseBody.create(type, content))
                     .build();
         }
-        // Reached only when the first proceed failed; the request is sent again and any exception
-        // now propagates.
-        return chain.proceed(request);
+        // Reached only when the call or the body read failed; that exception now propagates.
+        throw failure;
     }
 
 }

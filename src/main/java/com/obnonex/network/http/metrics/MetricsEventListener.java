@@ -43,6 +43,10 @@ public class MetricsEventListener extends EventListener {
   public void callStart(Call call) {
     super.callStart(call);
     RequestMetrics.getInstance().requestStart = EventTracker.elapsedSince(startTime);
+    RequestMetrics metrics = RequestMetrics.getInstance();
+    metrics.dnsStart = metrics.dnsEnd = metrics.requestStart;
+    metrics.tcpStart = metrics.tcpEnd = metrics.requestStart;
+    metrics.tlsStart = metrics.tlsEnd = metrics.requestStart;
     logEvent("requestStart", RequestMetrics.getInstance().requestStart);
   }
 
@@ -81,8 +85,8 @@ public class MetricsEventListener extends EventListener {
   @Override
   public void dnsStart(Call call, String domainName) {
     super.dnsStart(call, domainName);
-    // A pooled connection skips the DNS, connect and TLS events, so those fields keep values from
-    // an earlier call.
+    // A pooled connection skips the DNS, connect and TLS events, so those fields keep the
+    // zero-length values set in callStart.
     RequestMetrics.getInstance().dnsStart = EventTracker.elapsedSince(startTime);
     logEvent("dnsStart", RequestMetrics.getInstance().dnsStart);
   }
@@ -98,7 +102,7 @@ public class MetricsEventListener extends EventListener {
   public void requestBodyStart(Call call) {
     super.requestBodyStart(call);
     // The request-body events fire only when a body is sent. For other requests requestBodyEnd
-    // keeps its earlier value, and getRequestCost uses it.
+    // keeps its earlier value, so their requestCost is taken from requestHeadersEnd instead.
     RequestMetrics.getInstance().requestBodyStart = EventTracker.elapsedSince(startTime);
     logEvent("requestBodyStart", RequestMetrics.getInstance().requestBodyStart);
   }

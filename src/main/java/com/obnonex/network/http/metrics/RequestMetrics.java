@@ -148,9 +148,15 @@ public class RequestMetrics {
       // The body is parsed for bizCode only on HTTP 200. Otherwise bizCode stays "0" and
       // bizMessage stays empty.
       if (200 == httpCode) {
-        SCBaseResponse baseResponse = new Gson().fromJson(response, SCBaseResponse.class);
-        bizCode = baseResponse.getErrCode();
-        errorMessage = baseResponse.getErrMsg();
+        try {
+          SCBaseResponse baseResponse = new Gson().fromJson(response, SCBaseResponse.class);
+          if (baseResponse != null) {
+            bizCode = baseResponse.getErrCode();
+            errorMessage = baseResponse.getErrMsg();
+          }
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
       }
       // Only POST and PUT bodies are captured. Every other method reports empty params.
       if ((request.method().equals(SCRequestMethod.POST.toString()) || request.method()
@@ -185,7 +191,8 @@ public class RequestMetrics {
     achievePerson.put("dnsCost", String.valueOf(getDnsCost()));// dnsEnd - dnsStart
     achievePerson.put("tcpCost", String.valueOf(getTcpCost()));  //tcpEnd - tcpStart
     achievePerson.put("tlsCost", String.valueOf(getTlsCost()));  //tlsEnd - tlsStart
-    achievePerson.put("requestCost", String.valueOf(getRequestCost()));//请求耗时
+    achievePerson.put("requestCost", String.valueOf(request.body() == null
+        ? DoubleUtil.subtract2(requestHeadersEnd, requestStart) : getRequestCost()));//请求耗时
     achievePerson.put("serverCost",
         String.valueOf(getServerCost()));//responseHeadersStart - requestHeadersStart
     achievePerson.put("responseCost",

@@ -62,12 +62,12 @@ public class MqttClient implements MqttCallbackExtended, IMqttActionListener {
     }
 
     public MqttClient setCleanSession(boolean cleanSession) {
-        MqttOptions.getInstance().setAutoReconnect(cleanSession);
+        MqttOptions.getInstance().setCleanSession(cleanSession);
         return this;
     }
 
     public MqttClient setAutoReconnect(boolean autoReconnect) {
-        MqttOptions.getInstance().setCleanSession(autoReconnect);
+        MqttOptions.getInstance().setAutoReconnect(autoReconnect);
         return this;
     }
 
@@ -122,6 +122,7 @@ public class MqttClient implements MqttCallbackExtended, IMqttActionListener {
             }
         } catch (Exception e) {
             HttpLogger.debugArgs(TAG, e.toString());
+            onFailure(null, e);
         }
 
     }

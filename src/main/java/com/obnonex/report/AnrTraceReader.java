@@ -76,12 +76,24 @@ class AnrTraceReader {
    * On IOException the static last result is returned, and it is shared by every instance.
    */
   public String readTraces() {
+    Process start = null;
+    InputStreamReader isr = null;
     try {
-      Process start = Runtime.getRuntime().exec("cat " + "/data/anr/traces.txt");
-      InputStreamReader isr = new InputStreamReader(start.getInputStream());
+      start = Runtime.getRuntime().exec("cat " + "/data/anr/traces.txt");
+      isr = new InputStreamReader(start.getInputStream());
       cachedTraces = readAnrTrace(isr);
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      if (isr != null) {
+        try {
+          isr.close();
+        } catch (IOException ignored) {
+        }
+      }
+      if (start != null) {
+        start.destroy();
+      }
     }
     return cachedTraces;
   }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonParser;
 
+import java.util.Locale;
+
 /**
  * Escapes a string so it can be embedded inside a JSON string value.
  */
@@ -16,7 +18,7 @@ public class JsonEscaper {
     public static String escapeJson(String data) {
         if (data != null && data.length() > 0) {
             if (!isJsonLike(data)) {
-                data = data.replaceAll("\"", "\\\\\"");
+                data = escapeControlChars(data.replaceAll("\\\\", "\\\\\\\\").replaceAll("\"", "\\\\\""));
             } else if (isValidJson(data)) {
                 // Backslashes are doubled before quotes are escaped, so the new backslashes in
                 // front of quotes are not doubled again. For example {"a":"b"} becomes
@@ -25,6 +27,25 @@ public class JsonEscaper {
             }
         }
         return data;
+    }
+
+    private static String escapeControlChars(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\n') {
+                sb.append("\\n");
+            } else if (c == '\r') {
+                sb.append("\\r");
+            } else if (c == '\t') {
+                sb.append("\\t");
+            } else if (c < 0x20) {
+                sb.append(String.format(Locale.US, "\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 

@@ -210,7 +210,7 @@ public class ReportConfig {
 
     public String getAppSecret() { return this.appSecret; }
 
-    private static ReportConfig instance;
+    private static volatile ReportConfig instance;
 
     /**
      * Double-checked lock, so only one instance is created on first use.
@@ -288,17 +288,23 @@ public class ReportConfig {
         }
 
         /**
-         * Every field is copied as it stands. A builder field never set becomes null in the config
-         * and replaces class defaults such as sdkVersion "1.0.1".
+         * Every field is copied as it stands, except that an unset reportUrl, extraUrl or sdkVersion
+         * keeps the class default such as sdkVersion "1.0.1". Other unset fields become null.
          */
         public ReportConfig build() {
             ReportConfig config = new ReportConfig();
             config.setAppId(this.appId);
             config.setAppSecret(this.appSecret);
             config.setAccessKey(this.accessKey);
-            config.setReportUrl(this.reportUrl);
-            config.setExtraUrl(this.extraUrl);
-            config.setSdkVersion(this.sdkVersion);
+            if (this.reportUrl != null) {
+                config.setReportUrl(this.reportUrl);
+            }
+            if (this.extraUrl != null) {
+                config.setExtraUrl(this.extraUrl);
+            }
+            if (this.sdkVersion != null) {
+                config.setSdkVersion(this.sdkVersion);
+            }
             config.setBatchSize(this.batchSize);
             config.setPageSize(this.pageSize);
             config.setSendIntervalMs(this.sendIntervalMs);

@@ -16,7 +16,7 @@ public class ReportManager2 {
     private ReportRecorder storage;
     private StartTimeTracker pageTracker;
     private Context appContext;
-    private boolean initialized;
+    private volatile boolean initialized;
 
     public ReportManager2() {
         new HashMap<>();

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ReportRecorder {
 
-  private static ReportRecorder instance = null;
+  private static volatile ReportRecorder instance = null;
 
   private static final Object lock = new Object();
 

@@ -165,7 +165,9 @@ class ReportStore {
                 lastBatch.add(file.getName());
             } else {
                 //一批report
-                batches.add(currentBatch);
+                if (!currentBatch.isEmpty()) {
+                    batches.add(currentBatch);
+                }
                 lastBatch.clear();
                 currentBatch = new ArrayList<>();
                 currentBatch.add(file.getName());

@@ -325,15 +325,20 @@ class ReportUploader {
         FileInputStream inputStream = new FileInputStream(file);
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 
-        while(true) {
-            String line = reader.readLine();
-            if(line == null) {
-                reader.close();
-                inputStream.close();
-                return;
-            }
+        try {
+            while(true) {
+                String line = reader.readLine();
+                if(line == null) {
+                    reader.close();
+                    inputStream.close();
+                    return;
+                }
 
-            writer.write(line);
+                writer.write(line);
+            }
+        } finally {
+            SystemUtils.closeQuietly(reader);
+            SystemUtils.closeQuietly(inputStream);
         }
     }
 
@@ -391,21 +396,26 @@ class ReportUploader {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         boolean firstLine = true;
 
-        while(true) {
-            String line = reader.readLine();
-            if(line == null) {
-                reader.close();
-                inputStream.close();
-                return;
-            }
+        try {
+            while(true) {
+                String line = reader.readLine();
+                if(line == null) {
+                    reader.close();
+                    inputStream.close();
+                    return;
+                }
 
-            String output = line;
-            if(firstLine) {
-                output = line.substring(1);
-                firstLine = false;
-            }
+                String output = line;
+                if(firstLine) {
+                    output = line.substring(1);
+                    firstLine = false;
+                }
 
-            writer.write(output);
+                writer.write(output);
+            }
+        } finally {
+            SystemUtils.closeQuietly(reader);
+            SystemUtils.closeQuietly(inputStream);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * 2.context，按对象的类名+指定名称记录开始时间，使用startContext()
  */
 class StartTimeTracker {
-    private static StartTimeTracker instance;
+    private static volatile StartTimeTracker instance;
 
     private static final Object lock = new Object();
 

@@ -95,9 +95,14 @@ public class ImageDownloadHelper {
                 //微调压缩质量
                 if (end == size - 1) {
                     // When the last probe was too large, its bytes are replaced by a compression
-                    // at start, the lower bound the search reached.
+                    // at start, the lower bound the search reached, or at start - 1 if that is
+                    // still too large.
                     baos.reset();
                     bit.compress(Bitmap.CompressFormat.JPEG, start, baos);
+                    if (baos.size() > maxSize) {
+                        baos.reset();
+                        bit.compress(Bitmap.CompressFormat.JPEG, start - 1, baos);
+                    }
                 }
                 result =  baos.toByteArray();
             }

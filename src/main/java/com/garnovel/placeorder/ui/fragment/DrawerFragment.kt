@@ -86,8 +86,8 @@ class DrawerFragment : BaseBindFragment<PlaceOrderFragmentDrawerBinding, DrawerV
                 // With duplicate image URLs, the last ad wins, so impressions for that URL go to
                 // the later ad.
                 adMap.put(info.url, it)
+                clickUrlList.add(it.landingUrl)
             }
-            clickUrlList.add(it.landingUrl)
             // With duplicate landing URLs, the last ad wins for click reports.
             adClickMap.put(it.landingUrl, it)
         }

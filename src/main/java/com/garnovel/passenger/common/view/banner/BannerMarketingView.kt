@@ -35,7 +35,7 @@ class BannerMarketingView : FrameLayout {
         initBinding(context)
     }
 
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         initBinding(context)
     }
 

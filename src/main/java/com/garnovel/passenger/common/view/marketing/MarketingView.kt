@@ -31,7 +31,8 @@ class MarketingView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
         context,
-        attrs
+        attrs,
+        defStyleAttr
     ) {
         initView(context)
     }

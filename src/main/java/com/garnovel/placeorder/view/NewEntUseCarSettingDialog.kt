@@ -267,7 +267,7 @@ class NewEntUseCarSettingDialog :
                 override fun onValue(arg: Any?) {
                     // arg is cast to String. Any other type throws ClassCastException.
                     remark = arg as String
-                    viewModel?.remarkText?.set(ResourceUtil.getString2(R.string.ent_order_has_remarks))
+                    viewModel?.remarkText?.set(if (TextUtils.isEmpty(remark)) "" else ResourceUtil.getString2(R.string.ent_order_has_remarks))
                 }
             }
         )

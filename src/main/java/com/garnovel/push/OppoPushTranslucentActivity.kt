@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.garnovel.push.bean.SaicPushNotifyMessage
 import com.garnovel.push.util.Logger
 import java.util.HashMap
@@ -47,7 +48,10 @@ class OppoPushTranslucentActivity : Activity() {
             try {
                 // Gson returns null for empty input, so extrasMap can be null. Malformed JSON is
                 // logged and leaves extrasMap unset, but dispatch still happens.
-                message.extrasMap = Gson().fromJson(extrasStr, HashMap::class.java) as HashMap<String,String>?
+                message.extrasMap = Gson().fromJson(extrasStr, JsonObject::class.java)?.entrySet()
+                    ?.associateTo(HashMap<String, String>()) { (k, v) ->
+                        k to if (v.isJsonPrimitive) v.asString else v.toString()
+                    }
             }catch (e :Exception){
                 Logger.errorTagged(channel, "参数解析异常,${e.message}")
             }

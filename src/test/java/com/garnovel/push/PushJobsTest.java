@@ -221,6 +221,17 @@ public class PushJobsTest {
     }
 
     @Test
+    public void huaweiTapWhoseDataIsAnObjectStillReachesTheApp() {
+        PushManager.getInstance().registerPushCallbacks();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "saicpush://open?title=Trip&content=Rate%20your%20trip&data="
+                        + Uri.encode("{\"data\":{\"page\":\"rate\"}}")));
+        Robolectric.buildActivity(PushTranslucentActivity.class, intent).create();
+        assertEquals(1, clicked.size());
+        assertTrue(clicked.get(0).getExtras().contains("rate"));
+    }
+
+    @Test
     public void theVendorTokenIsUnregisteredAtTheGatewayAsSettingsSignOutAsks() throws Exception {
         GatewayStandIn standIn = SignedInApp.start("13912340154");
         try {

@@ -229,8 +229,9 @@ public class RiskControlServiceManager {
     }
 
     public void notifyVerifyRefresh(String contextToken){
-        if (resultListenerRef.get() != null) {
-            resultListenerRef.get().riskControlVerifyRefresh(contextToken);
+        ModuleRiskControlResultListener listener = resultListenerRef != null ? resultListenerRef.get() : null;
+        if (listener != null) {
+            listener.riskControlVerifyRefresh(contextToken);
         }
     }
 

@@ -120,8 +120,9 @@ class SafeCenterViewModel(activity: Activity) : BaseViewModel() {
                         val builder = IModuleWebViewService.WebViewBuilder()
                             .setUrl(data.get("numberProtectionH5"))
                             .setAddTicket(false)
+                        val activity = activityRef.get() ?: return
                         ARouter.getInstance().navigation(IModuleWebViewService::class.java)
-                            .startWebView(activityRef.get(), builder)
+                            .startWebView(activity, builder)
                     }
 
                     override fun onFailure(exception: SCApiException) {
@@ -134,8 +135,9 @@ class SafeCenterViewModel(activity: Activity) : BaseViewModel() {
                         val builder = IModuleWebViewService.WebViewBuilder()
                             .setUrl(data.get("dvrVideoProtectionH5"))
                             .setAddTicket(false)
+                        val activity = activityRef.get() ?: return
                         ARouter.getInstance().navigation(IModuleWebViewService::class.java).startWebView(
-                            activityRef.get(), builder
+                            activity, builder
                         )
                     }
 

@@ -73,7 +73,12 @@ class CommAddressAdapter(private var items:List<SCQueryAddressForFamilyResponse.
      */
     fun moveItem(fromPosition: Int, toPosition: Int) {
         if (items != null) {
-            Collections.swap(items!!, fromPosition, toPosition)
+            // A target several rows away shifts the rows between, as notifyItemMoved does.
+            if (fromPosition < toPosition) {
+                for (i in fromPosition until toPosition) Collections.swap(items!!, i, i + 1)
+            } else {
+                for (i in fromPosition downTo toPosition + 1) Collections.swap(items!!, i, i - 1)
+            }
             notifyItemMoved(fromPosition, toPosition)
         }
     }

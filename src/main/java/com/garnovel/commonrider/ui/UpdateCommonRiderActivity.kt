@@ -570,8 +570,8 @@ class UpdateCommonRiderActivity : BaseActivity() {
                     val content: EditText? = findViewById(R.id.et_passenger_name)
                     et_passenger_name.setSelection(if (content != null) content.length() else 0)
                 }
-                cursor.close()
             }
+            cursor?.close()
         }
     }
 

@@ -58,7 +58,7 @@ public class LocationTrackApi implements ILocationTrack {
      * Created lazily by getInstance. The second check inside the lock stops two threads that both
      * saw null from creating two instances.
      */
-    private static LocationTrackApi           instance;
+    private static volatile LocationTrackApi  instance;
     /**
      * Wall-clock millis of the last logged updateNaviInfo call. Starting at 0 makes the first call
      * log.

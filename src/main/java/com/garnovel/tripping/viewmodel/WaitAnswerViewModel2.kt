@@ -993,6 +993,7 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
                     override fun onFailure(e: SCApiException) {
                         Logger.debug("WaitAnswerViewModel", "delayMatchTime() onFailure() = $e")
+                        ToastUtils2.show(e.displayMessage)
                     }
 
                 })

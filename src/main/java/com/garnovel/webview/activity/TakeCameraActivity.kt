@@ -33,11 +33,12 @@ class TakeCameraActivity : BaseActivity() {
 
     private var photoUri: Uri? = null
     private lateinit var currentPhotoPath: String
+    private val launchCallback = callback
 
     companion object Launcher {
         /**
          * Kept in the companion, so every instance shares it, and each start call replaces the
-         * previous callback.
+         * previous callback. The finishing activity clears the callback it was started with.
          */
         private var callback: ChooseImageCallback? = null
 
@@ -180,6 +181,11 @@ class TakeCameraActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
         if (::currentPhotoPath.isInitialized) outState.putString("currentPhotoPath", currentPhotoPath)
         outState.putParcelable("photoUri", photoUri)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && callback === launchCallback) callback = null
     }
 
     override fun getPageName(): String {

@@ -24,6 +24,7 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler
 class HighSeaPhotoActivity : BaseActivity(), TakePhoto.TakeResultListener, InvokeListener {
 
     private var takePhoto: TakePhoto? = null
+    private val launchListener = cameraResultListener
     private fun configureCompression(takePhoto: TakePhoto?) {
         // 960 * 960 = 921,600 is the size limit and 2280 the pixel limit given to the compressor.
         // The raw file is kept as well.
@@ -85,6 +86,11 @@ class HighSeaPhotoActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
     override fun onBackPressed() {
         super.onBackPressed()
         cameraResultListener?.onCameraResult("", false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && cameraResultListener === launchListener) cameraResultListener = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

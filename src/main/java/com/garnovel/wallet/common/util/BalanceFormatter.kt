@@ -49,7 +49,7 @@ object BalanceFormatter {
 
     @JvmStatic
     fun formatYuanValue(cents: Long): String {
-        return if ((cents % 100 > 0L)) {
+        return if ((cents % 100 != 0L)) {
             (cents/100.0).toString()
         } else {
             (cents / 100).toString()

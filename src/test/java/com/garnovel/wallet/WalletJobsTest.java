@@ -245,6 +245,15 @@ public class WalletJobsTest {
         assertEquals("-371003", ((SCApiException) answer()).getCode());
     }
 
+    @Test
+    public void theTopUpCountdownCarriesAFullHourInsteadOfShowingSixtyMinutes() throws Exception {
+        String end = "2026-03-01 12:00:00";
+        long endMillis = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(end).getTime();
+        // 59 minutes 30 seconds left reads as 0 days, 1 hour, 0 minutes
+        int[] parts = com.garnovel.wallet.common.util.DurationUtil.INSTANCE.getRemainingTimeParts(endMillis - 3570_000L, end);
+        assertEquals("0,1,0", parts[0] + "," + parts[1] + "," + parts[2]);
+    }
+
     private static GtwPassengerPaymentCouponObject coupon(long id, long amount, int status) {
         GtwPassengerPaymentCouponObject coupon = new GtwPassengerPaymentCouponObject();
         coupon.id = id;

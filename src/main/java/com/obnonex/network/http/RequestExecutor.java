@@ -121,10 +121,10 @@ public class RequestExecutor extends RequestListenerHost {
                 JSONObject result = new JSONObject(json);
                 String errCode = result.optString(SCBaseResponse.KEY_ERROR_CODE);
                 String errMsg = result.optString(SCBaseResponse.KEY_ERROR_MSG);
-                JSONObject retData = result.optJSONObject(SCBaseResponse.KEY_DATA);
-                // If the data field is missing or is not a JSON object, the whole envelope is
-                // decoded as T.
-                String innerJson = null != retData ? retData.toString() : json;
+                Object retData = result.opt(SCBaseResponse.KEY_DATA);
+                // If the data field is missing or is neither a JSON object nor an array, the whole
+                // envelope is decoded as T.
+                String innerJson = (retData instanceof JSONObject || retData instanceof JSONArray) ? retData.toString() : json;
 
                 Gson gson = new Gson();
                 T data = gson.fromJson(innerJson, type);

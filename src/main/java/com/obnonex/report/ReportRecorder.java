@@ -269,7 +269,7 @@ public class ReportRecorder {
     commons.add(new KvPair("serverType", ReportConfig.getInstance().getAppSecret()));
     commons.add(new KvPair("appId", ReportConfig.getInstance().getAppId()));
     commons.add(new KvPair("network", SystemUtils.getNetworkName(context)));
-    commons.add(new KvPair("tag", eventTag));
+    commons.add(new KvPair("tag", JsonEscaper.escapeJson(eventTag)));
     commons.add(new KvPair("duration", eventDuration));
     return commons;
   }
@@ -424,7 +424,7 @@ public class ReportRecorder {
     List<KvPair> appkv = deviceInfo.toKvList();
     if(deviceExtras!=null){
       for(Map.Entry<String,String> entry:deviceExtras.entrySet()){
-        appkv.add(new KvPair(entry.getKey(),entry.getValue()));
+        appkv.add(new KvPair(entry.getKey(),JsonEscaper.escapeJson(entry.getValue())));
       }
     }
 
@@ -450,7 +450,7 @@ public class ReportRecorder {
     List<KvPair> appkv = miscInfo.toKvList();
     if(miscExtras!=null){
       for(Map.Entry<String,String> entry:miscExtras.entrySet()){
-        appkv.add(new KvPair(entry.getKey(),entry.getValue()));
+        appkv.add(new KvPair(entry.getKey(),JsonEscaper.escapeJson(entry.getValue())));
       }
     }
 
@@ -496,7 +496,7 @@ public class ReportRecorder {
     List<KvPair> appkv = appInfo.toKvList();
     if(appExtras!=null){
       for(Map.Entry<String,String> entry:appExtras.entrySet()){
-        appkv.add(new KvPair(entry.getKey(),entry.getValue()));
+        appkv.add(new KvPair(entry.getKey(),JsonEscaper.escapeJson(entry.getValue())));
       }
     }
     // AppInfo

@@ -26,7 +26,7 @@ import java.util.zip.GZIPOutputStream;
  * failures and probing with an empty packet until the server answers well again.
  */
 class ReportUploader {
-    private static ReportUploader instance;
+    private static volatile ReportUploader instance;
     private static final Object LOCK = new Object();
     private Context context;
     // Cleared after a failed upload; until it is set again only an empty packet is sent to probe the server

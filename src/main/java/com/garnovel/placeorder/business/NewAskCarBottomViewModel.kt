@@ -631,7 +631,6 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
                     }
 
                     override fun onFailure(e: SCApiException?) {
-                        EarlyWarningReporter.reportEvent("PlaceOrderEvent", e?.code ?: "")
                         uiLoadingHide()
                         // The exception-only failure is routed into the two-argument handler with
                         // a null response, so retry and refresh handling are shared.

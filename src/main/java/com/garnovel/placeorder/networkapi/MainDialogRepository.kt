@@ -82,6 +82,7 @@ class MainDialogRepository :BaseRepository(){
                 adListener.failure(exception)
             }
         })
+        if (iModuleAdService == null) adListener.failure(null)
 
         // This handler only logs. The ad request is not stopped, and its later callback is dropped
         // by the isCancelled checks above.

@@ -388,4 +388,38 @@ public class ConfirmAskCarFlowTest {
             org.junit.Assert.assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("预付服务协议"));
         }
     }
+
+    @Test
+    public void anEnterpriseOrderRefusedForEnterprisePayIsPlacedOnContinueCalling() throws Exception {
+        Accounts.Enterprise enterprise = standIn.accounts().enterprise("Test Works");
+        enterprise.scenes.put("3", "差旅");
+        standIn.accounts().enrol(MOBILE, enterprise, "Wang", "0");
+        // the enterprise has stopped its riders' enterprise use: an enterprise order is refused (scene 14)
+        enterprise.forbidden = true;
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ConfirmAskCarViewModel confirm = confirmSheet(rideNow());
+        confirm.getViewModel().setActivityCallback(() -> host);
+        confirm.queryEstimateInfoDefault(false, false);
+        awaitEstimate(confirm);
+        confirm.getViewModel().setEasMode(1);
+
+        confirm.getViewModel().clickAskCar();
+        com.garnovel.common.dialog.SCCommonFragmentDialog[] refusal = new com.garnovel.common.dialog.SCCommonFragmentDialog[1];
+        SignedInApp.await(() -> {
+            for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.garnovel.common.dialog.SCCommonFragmentDialog && fragment.getView() != null) {
+                    refusal[0] = (com.garnovel.common.dialog.SCCommonFragmentDialog) fragment;
+                }
+            }
+            return refusal[0] != null;
+        });
+        String uid = standIn.accounts().account(MOBILE).uid;
+        assertTrue(standIn.placedOrders().ordersOf(uid).isEmpty());
+
+        // 继续呼叫 calls again without enterprise pay, and the order is placed
+        Views.tapWhereItSays(refusal[0].getView(), "继续呼叫");
+        SignedInApp.await(() -> !standIn.placedOrders().ordersOf(uid).isEmpty());
+        assertEquals(2, standIn.placedOrders().ordersOf(uid).get(0).useEas);
+        assertEquals(2, standIn.calls("/integrate/v1/p/order/create").size());
+    }
 }

@@ -26,7 +26,7 @@ class JsonBuilder {
         for (KvPair pair : list) {
             stringBuilder.append(prefix);
             stringBuilder.append("\"");
-            stringBuilder.append(escape(String.valueOf(pair.key)));
+            stringBuilder.append(JsonEscaper.escapeText(String.valueOf(pair.key)));
             stringBuilder.append("\"");
             stringBuilder.append(":");
             Object value = pair.value;
@@ -74,7 +74,7 @@ class JsonBuilder {
         for (KvPair pair : list) {
             stringBuilder.append(prefix);
             stringBuilder.append("\"");
-            stringBuilder.append(escape(String.valueOf(pair.key)));
+            stringBuilder.append(JsonEscaper.escapeText(String.valueOf(pair.key)));
             stringBuilder.append("\"");
             stringBuilder.append(":");
             Object value = pair.value;
@@ -96,27 +96,6 @@ class JsonBuilder {
         }
         stringBuilder.append("}");
         return stringBuilder;
-    }
-
-    private static String escape(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        return sb.toString();
     }
 
     /**

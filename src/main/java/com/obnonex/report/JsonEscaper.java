@@ -18,7 +18,7 @@ public class JsonEscaper {
     public static String escapeJson(String data) {
         if (data != null && data.length() > 0) {
             if (!isJsonLike(data)) {
-                data = escapeControlChars(data.replaceAll("\\\\", "\\\\\\\\").replaceAll("\"", "\\\\\""));
+                data = escapeText(data);
             } else if (isValidJson(data)) {
                 // Backslashes are doubled before quotes are escaped, so the new backslashes in
                 // front of quotes are not doubled again. For example {"a":"b"} becomes
@@ -27,6 +27,13 @@ public class JsonEscaper {
             }
         }
         return data;
+    }
+
+    /**
+     * Escapes plain text for a JSON string: backslashes, quotes and control characters.
+     */
+    static String escapeText(String s) {
+        return escapeControlChars(s.replaceAll("\\\\", "\\\\\\\\").replaceAll("\"", "\\\\\""));
     }
 
     private static String escapeControlChars(String s) {

@@ -121,10 +121,7 @@ public class RequestExecutor extends RequestListenerHost {
                 JSONObject result = new JSONObject(json);
                 String errCode = result.optString(SCBaseResponse.KEY_ERROR_CODE);
                 String errMsg = result.optString(SCBaseResponse.KEY_ERROR_MSG);
-                Object retData = result.opt(SCBaseResponse.KEY_DATA);
-                // If the data field is missing or is neither a JSON object nor an array, the whole
-                // envelope is decoded as T.
-                String innerJson = (retData instanceof JSONObject || retData instanceof JSONArray) ? retData.toString() : json;
+                String innerJson = dataJson(result, json);
 
                 Gson gson = new Gson();
                 T data = gson.fromJson(innerJson, type);
@@ -182,8 +179,7 @@ public class RequestExecutor extends RequestListenerHost {
                 JSONObject result = new JSONObject(json);
                 String errCode = result.optString(SCBaseResponse.KEY_ERROR_CODE);
                 String errMsg = result.optString(SCBaseResponse.KEY_ERROR_MSG);
-                Object retData = result.opt(SCBaseResponse.KEY_DATA);
-                String innerJson = (retData instanceof JSONObject || retData instanceof JSONArray) ? retData.toString() : json;
+                String innerJson = dataJson(result, json);
 
                 Gson gson = new Gson();
                 T data = gson.fromJson(innerJson, callback.getType());
@@ -344,5 +340,14 @@ public class RequestExecutor extends RequestListenerHost {
                 .doOnDispose(() -> onDispose(builder));
 
         return ret;
+    }
+
+    /**
+     * The data field as JSON. If it is missing or is neither a JSON object nor an array, the whole
+     * envelope is decoded as T.
+     */
+    private static String dataJson(JSONObject result, String json) {
+        Object retData = result.opt(SCBaseResponse.KEY_DATA);
+        return (retData instanceof JSONObject || retData instanceof JSONArray) ? retData.toString() : json;
     }
 }

@@ -68,8 +68,7 @@ class TakeCameraActivity : BaseActivity() {
         CompressImageUtil(this, config).compress(image, object : CompressImageUtil.CompressListener {
             override fun onCompressFailed(source: String?, msg: String?) {
                 Logger.info("TakeCameraActivity", "camera failed: $source $msg")
-                callback?.onChooseFailed("相机拍照失败")
-                finish()
+                cameraFailed()
             }
 
             override fun onCompressSuccess(compressImage: String?) {
@@ -120,14 +119,8 @@ class TakeCameraActivity : BaseActivity() {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 // Request code 1 is the value onActivityResult checks.
                 startActivityForResult(takePictureIntent, 1)
-            } ?: run {
-                callback?.onChooseFailed("相机拍照失败")
-                finish()
-            }
-        } ?: run {
-            callback?.onChooseFailed("相机拍照失败")
-            finish()
-        }
+            } ?: cameraFailed()
+        } ?: cameraFailed()
     }
 
     fun returnImage(filePath: String) {
@@ -186,6 +179,11 @@ class TakeCameraActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (isFinishing && callback === launchCallback) callback = null
+    }
+
+    private fun cameraFailed() {
+        callback?.onChooseFailed("相机拍照失败")
+        finish()
     }
 
     override fun getPageName(): String {

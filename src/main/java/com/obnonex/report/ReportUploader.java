@@ -329,8 +329,6 @@ class ReportUploader {
             while(true) {
                 String line = reader.readLine();
                 if(line == null) {
-                    reader.close();
-                    inputStream.close();
                     return;
                 }
 
@@ -400,8 +398,6 @@ class ReportUploader {
             while(true) {
                 String line = reader.readLine();
                 if(line == null) {
-                    reader.close();
-                    inputStream.close();
                     return;
                 }
 

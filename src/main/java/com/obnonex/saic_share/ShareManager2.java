@@ -204,7 +204,7 @@ public class ShareManager2 {
      * 判断是否是可用平台
      */
     private boolean isPlatformValid(int platform) {
-        // Accepts any id with bit 0x100 set. For example, 260 & 0x100 = 256 passes, while 5 fails.
-        return (platform & 0x100) == 256;
+        // Accepts an id with bit 0x100 set that has a registered handler. For example, 260 passes, while 5 fails.
+        return (platform & 0x100) == 256 && platformMap.get(platform) != null;
     }
 }

@@ -174,22 +174,28 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
                     @Override
                     public void onShareCancel() {
                         dismiss();
-                        // shareCallback must be set through Builder.callback, or any result throws
-                        // here.
-                        shareCallback.onShareCancel();
+                        // shareCallback is set through Builder.callback; without it results are
+                        // not reported.
+                        if (shareCallback != null) {
+                            shareCallback.onShareCancel();
+                        }
                     }
 
                     @Override
                     public void onShareFail(ShareFailMsg failMsg) {
                         // Failure keeps the dialog open so another channel can be picked; cancel
                         // and success dismiss first.
-                        shareCallback.onShareFail(failMsg);
+                        if (shareCallback != null) {
+                            shareCallback.onShareFail(failMsg);
+                        }
                     }
 
                     @Override
                     public void onShareSucceed() {
                         dismiss();
-                        shareCallback.onShareSucceed();
+                        if (shareCallback != null) {
+                            shareCallback.onShareSucceed();
+                        }
                     }
                 });
             } else if (shareType == 2) {
@@ -197,18 +203,24 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
                     @Override
                     public void onShareCancel() {
                         dismiss();
-                        shareCallback.onShareCancel();
+                        if (shareCallback != null) {
+                            shareCallback.onShareCancel();
+                        }
                     }
 
                     @Override
                     public void onShareFail(ShareFailMsg failMsg) {
-                        shareCallback.onShareFail(failMsg);
+                        if (shareCallback != null) {
+                            shareCallback.onShareFail(failMsg);
+                        }
                     }
 
                     @Override
                     public void onShareSucceed() {
                         dismiss();
-                        shareCallback.onShareSucceed();
+                        if (shareCallback != null) {
+                            shareCallback.onShareSucceed();
+                        }
                     }
                 });
             }

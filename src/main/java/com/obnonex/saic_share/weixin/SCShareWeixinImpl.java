@@ -22,6 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * WeChat share platform. 257 selects the session scene and 258 the timeline scene. Any other value
@@ -46,7 +47,7 @@ public class SCShareWeixinImpl implements SharePlatform {
      * The platform argument is ignored. Only the installed state of the app is checked.
      */
     private boolean isWeixinInstalled(int platorm) {
-        if (!api.isWXAppInstalled()) {
+        if (null != api && !api.isWXAppInstalled()) {
             return false;
         }
         return true;
@@ -117,7 +118,9 @@ public class SCShareWeixinImpl implements SharePlatform {
         // pending.
         this.callback = callback;
         if (!isWeixinInstalled(platorm)) {
-            this.callback.onShareFail(new ShareFailMsg(platorm, 10001, "未安装微信"));
+            if (null != this.callback) {
+                this.callback.onShareFail(new ShareFailMsg(platorm, 10001, "未安装微信"));
+            }
             return;
         }
         FileInputStream fis = null;
@@ -127,8 +130,14 @@ public class SCShareWeixinImpl implements SharePlatform {
             if (null != this.callback) {
                 this.callback.onShareFail(new ShareFailMsg(257, 10005, "本地图片地址错误"));
             }
+            return;
         }
         Bitmap bmp = BitmapFactory.decodeStream(fis);
+        try {
+            fis.close();
+        } catch (IOException e) {
+            Logger.debug("SCShareWeixinImpl", "close image stream failed");
+        }
         // A missing file and an image that cannot be decoded both end in error 10005.
         if (fis == null || bmp == null) {
             if (null != this.callback) {
@@ -182,7 +191,9 @@ public class SCShareWeixinImpl implements SharePlatform {
                 + ",param:" + shareParam.toString());
         this.callback = callback;
         if (!isWeixinInstalled(platorm)) {
-            this.callback.onShareFail(new ShareFailMsg(platorm, 10001, "未安装微信"));
+            if (null != this.callback) {
+                this.callback.onShareFail(new ShareFailMsg(platorm, 10001, "未安装微信"));
+            }
             return;
         }
 

@@ -132,6 +132,7 @@ class SCLocationUtil private constructor() {
      */
     fun release() {
         mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = null
     }
 

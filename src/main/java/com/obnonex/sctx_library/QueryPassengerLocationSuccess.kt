@@ -23,6 +23,6 @@ class QueryPassengerLocationSuccess: (Any?) -> Unit {
         val reportTime = map["reportTime"].asLong()
         val latitude = map["latitude"].asDouble()
         val longitude = map["longitude"].asDouble()
-        callback(longitude, latitude, status, reportTime)
+        callback(latitude, longitude, status, reportTime)
     }
 }

@@ -38,6 +38,7 @@ public class Button2 extends Button {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UiButton, defStyleAttr, R.style.ui_driver_button2_style);
         // Returns null when the attribute is not defined in the attrs or the style.
         ColorStateList color = typedArray.getColorStateList(R.styleable.UiButton_ui_driver_button_textColor);
+        typedArray.recycle();
         setTextColor(color);
     }
 }

@@ -50,6 +50,10 @@ public class SCCommonBaseDialog extends Dialog implements View.OnClickListener {
         }
     }
 
+    public void setOnButtonClickListener(SCCommonBaseDialog.OnButtonClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
     /**
      * Receives the dialog and the id of the view that was clicked.
      */

@@ -63,6 +63,8 @@ class SCPhoneEditText : EditText, TextWatcher {
         Log.d("SCPhoneEditText", "s:$s,start:$start.before:$before,count:$count")
 
         super.onTextChanged(s, start, before, count)
+        val pasted = paste
+        paste = false
         // The listener runs before formatting, so it also fires for the changes that setText below
         // makes.
         iOnBussinessListener?.onChanged()
@@ -135,7 +137,7 @@ class SCPhoneEditText : EditText, TextWatcher {
                 }
             }
             setText(sb.toString())
-            if (paste) {
+            if (pasted) {
                 setSelection(text.toString().length)
                 paste = false
             } else {

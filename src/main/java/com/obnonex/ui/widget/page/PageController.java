@@ -204,6 +204,7 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
         // empty page 1 shows the empty view.
         if (pageIndex == 1) {
             if (data.size() == 0) {
+                adapter.setNewData(data);
                 showEmptyView();
             } else {
                 adapter.setNewData(data);

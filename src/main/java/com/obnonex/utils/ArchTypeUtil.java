@@ -23,10 +23,10 @@ public class ArchTypeUtil {
         //获取真实硬件架构（SDK21及以上）
         String[] abis = Build.SUPPORTED_ABIS;
         // On API 21+ this list is normally non-empty, so the fallbacks below run only for an empty
-        // list. Only arm64-v8a counts as 64-bit here.
+        // list. Only arm64-v8a and x86_64 count as 64-bit here.
         if (abis.length > 0) {
             for (String abi : abis) {
-                if (abi.contains("arm64-v8a"))
+                if (abi.contains("arm64-v8a") || abi.contains("x86_64"))
                     return "x64";
             }
             return "x32";

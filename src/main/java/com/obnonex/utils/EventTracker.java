@@ -47,7 +47,10 @@ public class EventTracker {
      * The default time zone as a short GMT offset, e.g. "GMT+08:00".
      */
     public static String getTimeZone() {
-        return TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
+        int offsetMinutes = TimeZone.getDefault().getRawOffset() / 60000;
+        char sign = offsetMinutes < 0 ? '-' : '+';
+        offsetMinutes = Math.abs(offsetMinutes);
+        return String.format(Locale.US, "GMT%c%02d:%02d", sign, offsetMinutes / 60, offsetMinutes % 60);
     }
 
     public static String formatTime(long millis) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -15,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.HashSet;
+import java.util.List;
 
 /**
  * Collects IMSI subscriber ids for the active SIM cards. A missing permission or a failed lookup
@@ -131,10 +133,12 @@ public class SCIMSIUtil {
                 }
             }
 
-            if (findSubsId != null) {
-                // Probes ids 0 through 8. Each id has its own try, so one failing id does not stop
+            List<SubscriptionInfo> activeInfos = subscriptionManager.getActiveSubscriptionInfoList();
+            if (findSubsId != null && activeInfos != null) {
+                // Reads the id of each active subscription. Each id has its own try, so one failing id does not stop
                 // the rest. Duplicate results collapse in the set.
-                for (long i = 0; i < 9; i++) {
+                for (SubscriptionInfo info : activeInfos) {
+                    long i = info.getSubscriptionId();
                     try {
                         Object o = null;
                         switch (findSubsId.getParamType()) {

@@ -29,7 +29,7 @@ public class PermissionDialog extends Dialog {
         // setContentView below.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        View mView = LayoutInflater.from(context).inflate(R.layout.dialog_permission,null);
+        View mView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_permission,null);
         Button bt_ok =  mView.findViewById(R.id.bt_ok);
         bt_ok.setOnClickListener(v -> dismissDialog(v));
         setContentView(mView);

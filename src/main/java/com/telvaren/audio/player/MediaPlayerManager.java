@@ -47,8 +47,12 @@ public class MediaPlayerManager {
         if (listener != null) {
             listener.onComplete(new Error(" what:" + what + "  extra: " + extra));
         }
-        // Returning false makes MediaPlayer also call the completion listener.
-        return false;
+        if (audioFocusHeld) {
+            audioManager.abandonAudioFocus(null);
+            audioFocusHeld = false;
+        }
+        // Returning true marks the error handled so the completion listener is not also called.
+        return true;
     }
 
     private void releasePlayer() {
@@ -117,6 +121,13 @@ public class MediaPlayerManager {
             player.setOnErrorListener(this::onError);
         } catch (IOException e) {
             Log.e("VoicePlayMediaPlayer", "prepare() failed e=" + e.toString());
+            if (listener != null) {
+                listener.onComplete(new Error("prepare() failed e=" + e.toString()));
+            }
+            if (audioFocusHeld) {
+                audioManager.abandonAudioFocus(null);
+                audioFocusHeld = false;
+            }
         }
     }
 
@@ -140,6 +151,10 @@ public class MediaPlayerManager {
                 listener.onComplete(null);
             }
             releasePlayer();
+            if (audioFocusHeld) {
+                audioManager.abandonAudioFocus(null);
+                audioFocusHeld = false;
+            }
         }
     }
 }

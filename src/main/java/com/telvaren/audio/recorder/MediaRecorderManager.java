@@ -38,7 +38,11 @@ public class MediaRecorderManager {
             recorder.setPreviewDisplay(null);
             // Order matters: stop, then reset, then release; the listeners are detached first so
             // no callback reaches a released recorder.
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             recorder.reset();
             recorder.release();
             recorder = null;
@@ -124,6 +128,9 @@ public class MediaRecorderManager {
             recording = true;
         } catch (IOException e) {
             e.printStackTrace();
+            releaseRecorder();
+            if (listener != null)
+                listener.onComplete(new Error("prepare() failed e=" + e.toString()));
         }
     }
 

@@ -157,8 +157,12 @@ public class RecordChannelHandler implements MethodChannel.MethodCallHandler, Re
                 if (rxPermission.isGranted(Manifest.permission.RECORD_AUDIO)) {
                     result.success("1");
                 } else {
+                    MainThreadResult permissionResult = result;
                     rxPermission.request(Manifest.permission.RECORD_AUDIO)
-                            .subscribe(recordAudioPermission -> reportPermission(recordAudioPermission));
+                            .subscribe(recordAudioPermission -> {
+                                result = permissionResult;
+                                reportPermission(recordAudioPermission);
+                            });
                 }
             }
             break;

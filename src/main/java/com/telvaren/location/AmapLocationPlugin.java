@@ -26,10 +26,11 @@ import java.util.Map;
 public class AmapLocationPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
 
     /**
-     * Static, so every engine shares these; each onAttachedToEngine replaces both.
+     * Per plugin instance, so each engine keeps its own; set in onAttachedToEngine.
      */
-    private static Context context;
-    private static List<Map<String, MethodHandler>> handlers;
+    private Context context;
+    private List<Map<String, MethodHandler>> handlers;
+    private MethodChannel channel;
 
     @Override
     public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
@@ -65,7 +66,7 @@ public class AmapLocationPlugin implements FlutterPlugin, MethodChannel.MethodCa
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onAttachedToEngine@" + binding);
         }
         // This channel name and the callback channel name must match the Dart side exactly.
-        final MethodChannel channel = new MethodChannel(binding.getBinaryMessenger(), "saic/flutter_map_location");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "saic/flutter_map_location");
         context = binding.getApplicationContext();
         final MethodChannel callbackChannel = new MethodChannel(binding.getBinaryMessenger(), "MapLocationManagerDelegate::Callback");
         // Handler maps are filled before the call handler is registered, so onMethodCall never
@@ -80,6 +81,12 @@ public class AmapLocationPlugin implements FlutterPlugin, MethodChannel.MethodCa
         if (flutter.platform.PlatformState.INSTANCE.isEnabled()) {
             Log.d(LogTag.TAG, "AmapLocationFluttifyPlugin::onDetachedFromEngine@" + binding);
         }
+        if (channel != null) {
+            channel.setMethodCallHandler(null);
+            channel = null;
+        }
+        handlers = null;
+        context = null;
     }
 
     /**

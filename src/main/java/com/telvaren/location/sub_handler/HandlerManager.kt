@@ -184,6 +184,7 @@ class HandlerManager {
                 put("MapLocationManager::startUpdatingHeading", object : AmapLocationPlugin.MethodHandler{
                     override fun handle(context: Context?, args: MethodCall, methodResult: MethodChannel.Result) {
                         val locationManager = findLocationManager(args)
+                        headingSensor?.stop()
                         headingSensor = OrientationListener(context!!)
                         headingSensor?.start(object : Callback2<Float> {
                             override fun onResult(b1: Float?) {

@@ -83,15 +83,18 @@ public class ImagePickerPlugin implements FlutterPlugin, MethodChannel.MethodCal
             return;
         }
 
-        // The MIME subtype is appended even if the name already has an extension: "a.jpg" gives
-        // "a.jpg.jpeg".
+        // The MIME subtype is appended only when the name has no recognised extension: "a" gives
+        // "a.jpeg".
         String fileName = file.getName();
         String contentType = getMimeType(Uri.fromFile(file).toString());
-        if (TextUtils.isEmpty(contentType)) {
+        boolean hasExtension = !TextUtils.isEmpty(contentType);
+        if (!hasExtension) {
             contentType = "image/jpeg";
         }
         int slashIndex = contentType.indexOf("/");
-        if(slashIndex >= 0){
+        if (hasExtension) {
+            // the name already carries its extension
+        } else if(slashIndex >= 0){
             fileName = fileName + "." + contentType.substring(slashIndex + 1);
         } else {
             fileName = fileName + ".jpg";
@@ -120,18 +123,20 @@ public class ImagePickerPlugin implements FlutterPlugin, MethodChannel.MethodCal
                 {
                     values.clear();
                     values.put(MediaStore.Images.ImageColumns.IS_PENDING, 0);
-                    // Only a complete copy clears the pending flag; a failed write leaves the
-                    // pending row in place.
+                    // Only a complete copy clears the pending flag; a failed write removes the
+                    // pending row.
                     resolver.update(uri,values,null,null);
                     replyMap.put("succed",true);
                     replyMap.put("errorString","success");
                     result.success(replyMap);
                 } else {
+                    resolver.delete(uri, null, null);
                     replyError(result,"file write failed");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                replyError(result,"file not found");
+                resolver.delete(uri, null, null);
+                replyError(result,String.valueOf(e));
 
             }
         } else {
@@ -394,11 +399,13 @@ public class ImagePickerPlugin implements FlutterPlugin, MethodChannel.MethodCal
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         System.out.println("SaicImagePickerPlugin.onActivityResult   requestCode = " + requestCode + "  resultCode = " + resultCode);
-        // Any other code, cancellation or missing data leaves pendingResult unanswered here.
+        // Cancellation or missing data for request 2000 is answered with an error reply.
         if (requestCode == 2000 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<Image> originImages = data.getParcelableArrayListExtra("images");
-            if (originImages == null)
+            if (originImages == null || originImages.isEmpty()) {
+                replyError(pendingResult,"no images selected");
                 return false;
+            }
 
             List<Uri> uris = new ArrayList<>();
             for (Image img : originImages) {
@@ -421,10 +428,13 @@ public class ImagePickerPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
                 @Override
                 public void onError(Throwable e) {
-                    // Compression errors are only printed; Flutter receives no reply.
+                    // Compression errors are printed and reported to Flutter.
                     System.out.println("SaicImagePickerPlugin.onError" + e.getMessage());
+                    replyError(pendingResult,String.valueOf(e.getMessage()));
                 }
             });
+        } else if (requestCode == 2000 && pendingResult != null) {
+            replyError(pendingResult,"no images selected");
         }
         // Returns false even after handling, so the result is also offered to other registered
         // listeners.

@@ -207,7 +207,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                     } else {
                         context?.startActivity(intent)
                     }
-                } catch (e: Error) {
+                } catch (e: Exception) {
                     context?.startActivity(detailSettingsIntent)
                 }
                 handler.post(OpenNotificationSuccessReply(result))
@@ -415,7 +415,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
             }
 
             else -> {
-                // no-op
+                result.notImplemented()
             }
         }
     }
@@ -492,7 +492,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
 
     private class CellInfoReply(private val result: Result, private val value: IntArray?) : Runnable {
         override fun run() {
-            result.success(value!!.toString())
+            result.success(value?.contentToString())
         }
     }
 
@@ -776,8 +776,11 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
      */
     private fun launchContactPicker() {
         // With no attached activity, or no app able to handle the pick intent, nothing is
-        // launched.
-        val activity = activityBinding?.activity ?: return
+        // launched and the call replies false.
+        val activity = activityBinding?.activity ?: run {
+            pendingResult?.success(false)
+            return
+        }
         val intent = Intent(
             Intent.ACTION_PICK,
             ContactsContract.CommonDataKinds.Phone.CONTENT_URI
@@ -787,6 +790,8 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 intent,
                 contactRequestCode
             )
+        } else {
+            pendingResult?.success(false)
         }
     }
 
@@ -794,8 +799,8 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
      * 处理通讯录选择返回
      */
     private fun handleContactResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Results are ignored when no activity is attached. Only RESULT_OK for contactRequestCode
-        // is handled.
+        // Results are ignored when no activity is attached. Only results for contactRequestCode
+        // are handled; anything other than RESULT_OK replies false.
         val activity = activityBinding?.activity ?: return
         if (resultCode == Activity.RESULT_OK && requestCode == contactRequestCode) {
             val msg = "${logTag} 获取通讯录联系人回调"
@@ -877,11 +882,11 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                         // All spaces are removed from the name, e.g. "A B" becomes "AB".
                         name = name.replace(" ", "")
                         var countryCode = getCountryCode(value)
-                        // The code is stripped only if it appears in the number, and replaceFirst
-                        // removes its first literal occurrence. Example: "+86 138-0000-0000" with
+                        // The code is stripped only if the number starts with it, and replaceFirst
+                        // removes that leading occurrence. Example: "+86 138-0000-0000" with
                         // code "+86" gives "13800000000". Spaces and dashes are removed either
                         // way.
-                        if (value.contains(countryCode)) {
+                        if (value.startsWith(countryCode)) {
                             value = value.replaceFirst(countryCode, "").replace(" ", "").replace("-", "")
                         } else {
                             value = value.replace(" ", "").replace("-", "")
@@ -909,6 +914,8 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 )
                 return
             }
+        } else if (requestCode == contactRequestCode) {
+            pendingResult?.success(false)
         }
     }
 
@@ -916,7 +923,7 @@ class SaicUtilsPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
      * 根据手机号获取国家码
      */
     private fun getCountryCode(phoneNum: String): String {
-        // The "+" prefix follows the input's own form, so the contains check in
+        // The "+" prefix follows the input's own form, so the prefix check in
         // handleContactResult matches how the number is written.
         val code: String
         val phoneRegionLookup: PhoneRegionLookup = PhoneRegionLookup.getInstance(context)

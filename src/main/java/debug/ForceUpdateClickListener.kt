@@ -6,11 +6,11 @@ import com.garnovel.update.check.UpdateChecker
 internal class ForceUpdateClickListener : View.OnClickListener {
 
     /**
-     * Uses the same flags as the normal check: no prompt, not manual, no callback.
+     * Runs a forced check: no prompt, forced, no callback.
      */
     override fun onClick(view: View) {
         UpdateChecker.checkUpdate(showResult = false,
-            forceUpdate = false,
+            forceUpdate = true,
             callback = null)
     }
 

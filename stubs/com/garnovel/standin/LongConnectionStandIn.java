@@ -131,7 +131,7 @@ public final class LongConnectionStandIn {
             if (encrypt) {
                 body = Aes.encrypt(body, aesKey);
             }
-            // one write a frame: the client reads the 8-byte frame head in a single read
+            // one write a frame
             ByteArrayOutputStream frame = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(frame);
             out.write('K');

@@ -2,6 +2,7 @@ package krpc.exchange4app;
 
 import com.google.protobuf.MessageLite;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -103,7 +104,7 @@ public class SharedClient implements ErrorLogger {
     };
 
     LogReceiver defaultLogReceiver;
-    private String deviceId;
+    private String deviceId = "";
 
     public SharedClient() {
         defaultLogReceiver = new DefaultLogReceiver();
@@ -178,6 +179,7 @@ public class SharedClient implements ErrorLogger {
     private void doNotify() {
         logInfo("doNotify started");
         final LinkedBlockingQueue<Runnable> queue = notifyQueue;
+        final Thread main = mainThread;
         while (true) {
             if (stopFlag.get()) {
                 break;
@@ -192,7 +194,22 @@ public class SharedClient implements ErrorLogger {
             } catch (InterruptedException e) {
             }
         }
-        queue.clear();
+        // Wait for the main loop to fail outstanding requests, then deliver what is still queued.
+        if (main != null) {
+            Thread.interrupted();
+            try {
+                main.join();
+            } catch (InterruptedException e) {
+            }
+        }
+        Runnable rest;
+        while ((rest = queue.poll()) != null) {
+            try {
+                rest.run();
+            } catch (Throwable e) {
+                logError("notify exception" + e.getMessage() + ",stackInfo=" + ExceptionUtils.getStackInfo(e));
+            }
+        }
         logInfo("doNotify stopped");
     }
 
@@ -210,14 +227,19 @@ public class SharedClient implements ErrorLogger {
                 // reply is queued back through sendQueue.
                 this.notifyQueue.offer(() -> dispatchPush(finalConn, finalKp));
             } else {
-                KrpcContext ctx = sendMap.get(kp.sequence);
+                KrpcContext ctx;
+                synchronized (sendMap) {
+                    ctx = sendMap.get(kp.sequence);
+                }
                 if (ctx == null) {
                     logError("req message not found, package=" + kp.toString());
                 } else {
+                    // Claiming received keeps the timeout sweep from also answering this request
+                    // with -902, and skips a request the sweep has already answered.
+                    if (ctx.received.getAndSet(true)) {
+                        continue;
+                    }
                     ctx.res = ctx.req.newResponse(kp.message);
-                    // Setting received keeps the timeout sweep from also answering this request
-                    // with -902 when it later removes the entry.
-                    ctx.received.set(true);
                     // A heartbeat has no waiter or callback. Marking it received is all the
                     // timeout sweep needs.
                     if (krpcMessages.isHeartBeat(kp)) {
@@ -321,7 +343,7 @@ public class SharedClient implements ErrorLogger {
             KrpcContext ctx = iter.next();
             final long timeoutTime = ctx.expiredTime;
             if (now >= timeoutTime) {
-                if (!ctx.received.get()) {
+                if (ctx.received.compareAndSet(false, true)) {
                     if (krpcMessages.isHeartBeat(ctx.req)) {
                         // Long.MIN_VALUE marks an expired heartbeat that got no reply. The sweep
                         // still continues, so other expired entries are removed and answered in
@@ -334,7 +356,9 @@ public class SharedClient implements ErrorLogger {
                 }
                 // Entries stay in sendMap after their response arrives and are only removed here
                 // once their expiry passes, whether they were answered or not.
-                iter.remove();
+                synchronized (sendMap) {
+                    iter.remove();
+                }
             } else {
                 final long timeToSleep = timeoutTime - now;
                 if (timeToSleep < minTimeoutTime) {
@@ -351,13 +375,15 @@ public class SharedClient implements ErrorLogger {
      */
     private void reportFailed() {
         for (KrpcContext ctx : sendMap.values()) {
-            if (ctx.received.get()) {
+            if (!ctx.received.compareAndSet(false, true)) {
                 continue;
             }
             ctx.res = krpcMessages.newResponsePackage(ctx.req, -901);
             notifyResponse(ctx);
         }
-        sendMap.clear();
+        synchronized (sendMap) {
+            sendMap.clear();
+        }
         KrpcContext ctx = null;
         while (true) {
             ctx = sendQueue.poll();
@@ -418,7 +444,9 @@ public class SharedClient implements ErrorLogger {
             // Pushes are requests from the server. Only the reply in ctx.res is sent, and nothing
             // is tracked in sendMap, since no response is expected.
             if (!krpcMessages.isPush(ctx.req)) {
-                sendMap.put(ctx.req.sequence, ctx);
+                synchronized (sendMap) {
+                    sendMap.put(ctx.req.sequence, ctx);
+                }
             }
             KrpcPackage pkg = ctx.req;
             if (krpcMessages.isPush(ctx.req)) {
@@ -455,7 +483,7 @@ public class SharedClient implements ErrorLogger {
         ctx.lock.lock();
         MessageLite lite = null;
         try {
-            if (ctx.cond.await(timeout, TimeUnit.MILLISECONDS)) {
+            if (ctx.res != null || ctx.cond.await(timeout, TimeUnit.MILLISECONDS)) {
                 // A wakeup without a response set is reported the same way as a timeout, with
                 // -902.
                 if (ctx.res != null) {
@@ -907,7 +935,7 @@ public class SharedClient implements ErrorLogger {
         try {
             // 8字节包头: 'K','R' 标识, 偏移4处为包体长度
             byte[] head = new byte[8];
-            conn.in.read(head);
+            new DataInputStream(conn.in).readFully(head);
             // Anything that does not start with the 'K','R' marker ends the read with null, which
             // closes the connection.
             if (!(head[0] == 'K' && head[1] == 'R')) {
@@ -1305,7 +1333,7 @@ public class SharedClient implements ErrorLogger {
         this.productId = clientConfig.productId;
         this.appId = clientConfig.appId;
         this.platform = clientConfig.platform;
-        this.deviceId = clientConfig.deviceId;
+        this.deviceId = clientConfig.deviceId != null ? clientConfig.deviceId : "";
         this.deviceFinger = clientConfig.deviceFinger;
         this.appVersion = clientConfig.appVersion;
         this.channelCode = clientConfig.channelCode;

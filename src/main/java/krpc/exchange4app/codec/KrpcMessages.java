@@ -294,9 +294,9 @@ public class KrpcMessages {
 		}
 		
 		try {
-			// getDeclaredMethod finds receive only when the receiver's own class declares it, not
-			// when it is inherited.
-			Method m = receiver.getClass().getDeclaredMethod("receive", msgInfo.reqCls);
+			// getMethod finds the public receive whether the receiver's own class declares it or
+			// inherits it.
+			Method m = receiver.getClass().getMethod("receive", msgInfo.reqCls);
 			m.setAccessible(true);
 			Object res = m.invoke(receiver, krpcPackage.message);
 			return krpcPackage.newResponse((MessageLite)res);

@@ -68,6 +68,8 @@ public class AmapCoreFluttifyPlugin implements FlutterPlugin, MethodChannel.Meth
             // Every other method is forwarded only while an activity is attached.
             if (activity != null) {
                 PlatformPlugin.handleMethodCall(call, result, activity);
+            } else {
+                result.error("NO_ACTIVITY", "No activity is attached", null);
             }
         }
     }

@@ -158,8 +158,11 @@ public class AmapSctxManager extends BaseSctxManager {
             }
         };
 
-        // Built after all the options above are set. Every startTrip call assigns a new manager to
-        // this field.
+        // Built after all the options above are set. Every startTrip call destroys the previous
+        // manager and assigns a new one to this field.
+        if (passengerManager != null) {
+            passengerManager.destroy();
+        }
         passengerManager = new PassengerRouteManager(mContext, getaMap(),  routeOverlayOptions,privacyCallback);
 
         passengerManager.setAutoZoomToSpanEnable(isAutoZoomToSpanEnable());

@@ -362,7 +362,7 @@ public class CarPolylineManager {
         // Draws one polyline per path from link onward, so mAllPolylines index i holds paths index
         // link + i. On path link only points from index are kept. A path with no usable points
         // still gets an empty polyline, which keeps that offset.
-        for (int i = 0; i < paths.size(); i++) {
+        for (int i = 0; paths != null && i < paths.size(); i++) {
             if (i >= link) {
                 SCNavPath scNavPath = paths.get(i);
                 List<String> scNavPathPoints = scNavPath.getPoints();
@@ -449,8 +449,8 @@ public class CarPolylineManager {
                             continue;
                         }
                         // The previous segment's end point is put in front to join the segments,
-                        // unless it equals this segment's last point.
-                        if (preEndPoint != null && !preEndPoint.equals(latLngs.get(latLngs.size() - 1))) {
+                        // unless it equals this segment's first point.
+                        if (preEndPoint != null && !preEndPoint.equals(latLngs.get(0))) {
                             latLngs.add(0, preEndPoint);
                         }
                         driverPoints.add(latLngs);

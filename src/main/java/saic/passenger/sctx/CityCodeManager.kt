@@ -24,7 +24,7 @@ class CityCodeManager {
          * otherwise. It receives an empty string whenever no adCode is found.
          */
         fun adCode(context: Context, cityCode: String, callback: ((String) -> Unit)? = null) {
-            cache[cityCode].apply {
+            synchronized(cache) { cache[cityCode] }.apply {
                 if (!TextUtils.isEmpty(this)) {
                     callback?.invoke(this!!)
                     return
@@ -51,7 +51,7 @@ class CityCodeManager {
                     val cityInfo = cityList.firstOrNull() {
                         it.cityCode == cityCode
                     }
-                    cache.put(cityCode, cityInfo?.adCode)
+                    synchronized(cache) { cache.put(cityCode, cityInfo?.adCode) }
                     callback?.invoke(cityInfo?.adCode ?: "")
                 }
             })

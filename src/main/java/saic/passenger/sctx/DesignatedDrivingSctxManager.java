@@ -198,6 +198,7 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
         try {
             distanceSearch = new DistanceSearch(getContext());
         } catch (Exception e) {
+            SCLogUtil.getInstance().e(TAG, "callbackWithTripInfo, failed to create DistanceSearch: " + e);
             return;
         }
 
@@ -418,6 +419,9 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
     }
 
     private void updateMarkerPosition(@NonNull SCLatLng driverPosition) {
+        if (carPolylineManager == null) {
+            return;
+        }
         ArrayList<SCLatLng> positionList = new ArrayList<>();
         positionList.add(driverPosition);
         carPolylineManager.addMovingPointOverlay(1, positionList, -1, -1);
@@ -462,8 +466,8 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
                 DesignatedDrivingSctxManager realManager =
                         (DesignatedDrivingSctxManager) weakSelf.get();
                 if (realManager != null && driverPositions != null && driverPositions.size() > 0) {
-                    // Uses index 0, the point with the smallest ts in this response.
-                    SCLatLng newPosition = driverPositions.get(0);
+                    // Uses the last index, the point with the largest ts in this response.
+                    SCLatLng newPosition = driverPositions.get(driverPositions.size() - 1);
                     realManager.updateMarkerPosition(newPosition);
                     realManager.updateETA(newPosition);
                 }

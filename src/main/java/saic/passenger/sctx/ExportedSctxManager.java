@@ -88,10 +88,10 @@ public class ExportedSctxManager extends BaseSctxManager {
 
         @Override
         public SCLatLng getDriverPostion() {
-            // The cache is sorted oldest first, so this returns the oldest position of the last
+            // The cache is sorted oldest first, so this returns the newest position of the last
             // response.
             if (cachedDriverLocation != null && !cachedDriverLocation.isEmpty()) {
-                return cachedDriverLocation.get(0);
+                return cachedDriverLocation.get(cachedDriverLocation.size() - 1);
             }
             return null;
         }
@@ -333,6 +333,9 @@ public class ExportedSctxManager extends BaseSctxManager {
      * 轮询司机位置
      */
     private void loopForDriverLocation() {
+        if (mHandler == null) {
+            return;
+        }
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -370,7 +373,9 @@ public class ExportedSctxManager extends BaseSctxManager {
                         SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "loopForDriverLocationOnce,onResponse: %s", GsonUtil.INSTANCE.getSharedGson().toJson(sctxResponse)));
                         if (sctxResponse == null || sctxResponse.getPoints() == null || sctxResponse.getPoints().isEmpty()) {
                             SCLogUtil.getInstance().d(TAG, "loopForDriverLocationOnce onFailure");
-                            mHandler.postDelayed(retryRunnable, LOOP_INTERVAL);
+                            if (mHandler != null) {
+                                mHandler.postDelayed(retryRunnable, LOOP_INTERVAL);
+                            }
                         } else {
                             // The callback gets the raw response and sorts it itself. The cache is
                             // refreshed after it returns.
@@ -386,7 +391,9 @@ public class ExportedSctxManager extends BaseSctxManager {
                     @Override
                     protected void onFailure(SCApiException httpException) {
                         SCLogUtil.getInstance().d(TAG, "loopForDriverLocationOnce onFailure");
-                        mHandler.postDelayed(retryRunnable, LOOP_INTERVAL);
+                        if (mHandler != null) {
+                            mHandler.postDelayed(retryRunnable, LOOP_INTERVAL);
+                        }
                     }
                 };
                 if (driverLocationProvider != null) {
@@ -680,7 +687,9 @@ public class ExportedSctxManager extends BaseSctxManager {
 
 
     private void onDriverLocation(List<SCLatLng> driverLocation) {
-
+        if (carPolylineManager == null) {
+            return;
+        }
 
         long now = System.currentTimeMillis();
 

@@ -88,9 +88,11 @@ public class MapOperateManager {
         }
         // 状态为 2 时，添加车辆位置
         if (iMapOperateListener.getSctxState() == 2) {
-            // Driver position is added unchecked; null entries are skipped when the bounds are
-            // built.
-            latLngList.add(iMapOperateListener.getDriverPostion());
+            // Driver position is added only when known, so a missing one still allows the fallback.
+            SCLatLng driverPostion = iMapOperateListener.getDriverPostion();
+            if (driverPostion != null) {
+                latLngList.add(driverPostion);
+            }
         }
 
         latLngList.addAll(iMapOperateListener.getRestRoute());

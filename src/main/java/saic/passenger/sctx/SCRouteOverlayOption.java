@@ -836,6 +836,8 @@ public class SCRouteOverlayOption {
         unknownTrafficRes = null;
         recycle(passedTraceRes);
         passedTraceRes = null;
+        recycle(walkRouteRes);
+        walkRouteRes = null;
     }
 
     /**

@@ -403,7 +403,9 @@ public class SaicSctxExtManager extends BaseSctxManager {
                 self.startSaicSctx(callback, retryIndex);
             }
         };
-        mHandler.postDelayed(runnable, delayedTimes);
+        if (null != mHandler) {
+            mHandler.postDelayed(runnable, delayedTimes);
+        }
     }
 
     /**

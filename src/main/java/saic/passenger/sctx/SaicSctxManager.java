@@ -248,20 +248,20 @@ public class SaicSctxManager extends BaseSctxManager {
                             SCLogUtil.getInstance().v(TAG, "KRPC_DRIVER_POINT");
                             SCNaviPointInfoBean scNaviPointInfoBean = GsonUtil.INSTANCE.getSharedGson().fromJson(scMessage.getMessage(), SCNaviPointInfoBean.class);
                             SCLogUtil.getInstance().v(TAG, "KRPC_DRIVER_POINT currentNaviTs=" + currentNaviTs + ";scNaviPointInfoBean.getDriverId() = " + scNaviPointInfoBean.getDriverId() + ",order  driverId=" + getDriverId());
-                            SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "KRPC_DRIVER_POINT,currentNaviTs :%d,  link&index:%d,%d, location:%s", currentNaviTs, scNaviPointInfoBean.getNavPoint().getCurrLink(), scNaviPointInfoBean.getNavPoint().getCurrPoint(), scNaviPointInfoBean.getNavPoint().getLocation()));
                             if (null == scNaviPointInfoBean.getNavPoint()) {
                                 SCLogUtil.getInstance().w(TAG, "null == scNaviPointInfoBean.getNavPoint()");
-                                return;
+                                continue;
                             }
+                            SCLogUtil.getInstance().d(TAG, String.format(Locale.getDefault(), "KRPC_DRIVER_POINT,currentNaviTs :%d,  link&index:%d,%d, location:%s", currentNaviTs, scNaviPointInfoBean.getNavPoint().getCurrLink(), scNaviPointInfoBean.getNavPoint().getCurrPoint(), scNaviPointInfoBean.getNavPoint().getLocation()));
                             // Points whose timestamp the shared synchronizer rejects are dropped
                             // before any state changes.
                             if (!DriverPointSynchronizer.getInstance().available(scNaviPointInfoBean.getNavPoint().getPointTs())) {
                                 SCLogUtil.getInstance().w(TAG, String.format(Locale.getDefault(), "KRPC_DRIVER_POINT, invalid point ts: %d", scNaviPointInfoBean.getNavPoint().getPointTs()));
-                                return;
+                                continue;
                             }
                             // A push repeating the last link and index is ignored.
                             if(lastPushLink == scNaviPointInfoBean.getNavPoint().getCurrLink() && lastPushIndex == scNaviPointInfoBean.getNavPoint().getCurrPoint()){
-                                return;
+                                continue;
                             }
                             lastPushLink = scNaviPointInfoBean.getNavPoint().getCurrLink();
                             lastPushIndex = scNaviPointInfoBean.getNavPoint().getCurrPoint();
@@ -273,7 +273,7 @@ public class SaicSctxManager extends BaseSctxManager {
                                 if (carPolylineManager != null) {
                                     carPolylineManager.removePolyline();
                                 }
-                                return;
+                                continue;
                             }
                             SCLogUtil.getInstance().v(TAG, String.format(Locale.getDefault(), "DEBUGCLEAR link:%s, index:%d, location:%s last link:%d, last index:%d", scNaviPointInfoBean.getNavPoint().getCurrLink(),scNaviPointInfoBean.getNavPoint().getCurrPoint(),scNaviPointInfoBean.getNavPoint().getLocation(), lastLink, lastPassIndex));
                             // The car is positioned first, so that lastLatlng is current when
@@ -470,26 +470,6 @@ public class SaicSctxManager extends BaseSctxManager {
                 public void callback(SCNaviPathInfoBean scNaviPathInfoBean) {
                     SCLogUtil.getInstance().d(TAG, "obtainPlannedRoute",scNaviPathInfoBean);
                     SCLogUtil.getInstance().v(TAG, "obtainPlannedRoute nextOrderTag=" + scNaviPathInfoBean.getNextOrderTag()+scNaviPathInfoBean);
-                    //只能在行前状态才能被认为是下一单
-                    waitingForPreviousOrder = orderNo.equals(scNaviPathInfoBean.getNextOrderTag()) && getSctxState() == 0;
-                    if(waitingForPreviousOrder) {
-                        callGaodeToCalculatePathFromNaviInfo(scNaviPathInfoBean);
-                    }
-                    scNaviPathInfoBean.setDriverId(getDriverId());
-                    SCLogUtil.getInstance().v(TAG, "obtainPlannedRoute waitingForPreviousOrder=" + waitingForPreviousOrder);
-                    saveRoute4SCTX(scNaviPathInfoBean);
-                    ScQueryLocationByPassengerReq scQueryLocationByPassengerReq = new ScQueryLocationByPassengerReq();
-                    scQueryLocationByPassengerReq.setOrderNo(getOrderId());
-                    scQueryLocationByPassengerReq.setAppId(getConnectConfig().getAppId());
-                    scQueryLocationByPassengerReq.setPassengerId(getConnectConfig().getPassengerId());
-                    scQueryLocationByPassengerReq.setProductId(getConnectConfig().getProductId());
-                    if(getOnMyLocationListener() != null) {
-                        PositionParser.Position position = PositionParser.parsePosition(getOnMyLocationListener().getMyLocation());
-                        if (position != null) {
-                            scQueryLocationByPassengerReq.setLat(position.getLatitude());
-                            scQueryLocationByPassengerReq.setLon(position.getLongitude());
-                        }
-                    }
                     restoreLastPosition(scNaviPathInfoBean);
                 }
             });
@@ -1252,8 +1232,8 @@ public class SaicSctxManager extends BaseSctxManager {
                 }
 
                 final RealTimePrice ret = new RealTimePrice(price.getPassedDistance(), price.getPassedTime(), price.getCost());
-                // The price callback runs on the refresh thread, not the main thread.
-                handler.post(new Runnable() {
+                // The price callback runs on the main thread.
+                holder.mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         callback.onRouteTripChange(ret);
@@ -1559,7 +1539,7 @@ public class SaicSctxManager extends BaseSctxManager {
             String returnedAddress;
             for (int j = returnedAddresses.size() - 1; j >= 0; --j) {
                 returnedAddress = returnedAddresses.get(j);
-                if (returnedAddress != null && returnedAddress.length() >= 0) {
+                if (returnedAddress != null && returnedAddress.length() > 0) {
                     return returnedAddresses.get(j);
                 }
             }

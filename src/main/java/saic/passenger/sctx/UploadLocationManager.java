@@ -43,7 +43,7 @@ public final class UploadLocationManager {
     private OnMyLocationListener onMyLocationListener;
     private WeakReference<Context> weakContext;
     private long timeOfCityCode;
-    private String cityCode;
+    private volatile String cityCode;
 
     private UploadLocationManager(){
 

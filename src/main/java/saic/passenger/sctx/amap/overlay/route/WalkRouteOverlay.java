@@ -48,7 +48,7 @@ public class WalkRouteOverlay extends RouteOverlay {
      * effect on the next addToMap.
      */
     @ColorRes
-    private int walkColorRes = getWalkColor();
+    private int walkColorRes = 0;
 
     /**
      * Rebuilt by every addToMap call. All steps append their points to this one object, so the
@@ -170,7 +170,9 @@ public class WalkRouteOverlay extends RouteOverlay {
         if (walkRouteDescriptor != null){
             mPolylineOptions.setCustomTexture(walkRouteDescriptor);
         }else {
-            mPolylineOptions.color(ContextCompat.getColor(mContext,walkColorRes));
+            // 0 means no resource was set, so the default colour from getWalkColor is used.
+            mPolylineOptions.color(walkColorRes != 0
+                    ? ContextCompat.getColor(mContext, walkColorRes) : getWalkColor());
         }
         mPolylineOptions.zIndex(MarkerZIndexPriority.WALK_ROUTE_Z_INDEX);
         // The line is dashed, and its width is read from getRouteWidth at build time.

@@ -54,6 +54,7 @@ public final class KrpcConnectionManager {
         LocationTrackApi.getInstance().setiCallback(null);
         LocationTrackApi.getInstance().destory(null);
         LocationTrackApi.getInstance().setMessageReceiver(null);
+        handler.removeCallbacksAndMessages(null);
         connected.set(false);
         LocationTrackApi.getInstance().disconnect();
     }
@@ -213,9 +214,11 @@ public final class KrpcConnectionManager {
             initConfig.setDyeing(dyeing);
         }
         // 连接超时后回调失败
+        final AtomicBoolean timedOut = new AtomicBoolean(false);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut.set(true);
                 krpcCallback.onFailure(0, "connect time out");
             }
         }, 30000);
@@ -256,7 +259,7 @@ public final class KrpcConnectionManager {
                     } else if (code == SharedClient.Event.CLIENT_SOCKET_FAILED.code) {
                         handler.removeCallbacksAndMessages(null);
                         SCLogUtil.getInstance().d(TAG, "CLIENT_SOCKET_FAILED");
-                        if (!connectFailedCallback) {
+                        if (!connectFailedCallback && !timedOut.get()) {
                             connectFailedCallback = true;
                             if (krpcCallback != null) {
                                 krpcCallback.onFailure(code, message);

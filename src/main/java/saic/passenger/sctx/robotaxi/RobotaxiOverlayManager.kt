@@ -349,7 +349,7 @@ class RobotaxiOverlayManager(
                 // below ignores this value.
                 val maxTimeSecondStep: Long = Math.round((naviPointListBean.pointTs - lastTs) / 1000.0)
                 // 首次移动或间隔超过最大动画时间时直接绘制路线并移动，否则执行连续性动画
-                if (lastTs == -1L || maxTimeSecondStep > SCTX_ANIMATION_DURATION) {
+                if (lastTs == -1L || maxTimeSecondStep > SCTX_ANIMATION_DURATION / 1000) {
                     addRouteAndCar(naviPointListBean, lngMoveTarget)
                 } else {
                     moveForward(naviPointListBean, maxTimeSecondStep, lngMoveTarget)
@@ -364,7 +364,7 @@ class RobotaxiOverlayManager(
         private const val TAG = "RobotaxiOverlayManager"
         private const val INIT_ANIMATION_TIME: Long = 2
 
-        // 执行连续性动画的最大时间间隔，单位秒
+        // 执行连续性动画的最大时间间隔，单位毫秒
         private const val SCTX_ANIMATION_DURATION = 50000
         private const val LAST_NAV_TS_DEFAULT: Long = -1
         private const val NAV_POINT_INDEX_DEFAULT = -1

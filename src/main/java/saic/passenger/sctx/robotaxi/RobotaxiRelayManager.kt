@@ -133,14 +133,14 @@ class RobotaxiRelayManager(
     private fun parseDestination(naviPathInfoBean: SCNaviPathInfoBean?): PositionParser.Position? {
         val naviInfoBean = naviPathInfoBean?.navInfo ?: return null
         val navPathsList: List<SCNavPath>? = naviInfoBean.navPathList
-        // At least one path must have points, or last throws. The same holds for the non-empty
-        // point string below.
-        val lastPath: SCNavPath? = navPathsList?.last { navPath ->
+        // If no path has points, or no point string is non-empty, there is no last point. The
+        // same holds for the non-empty point string below.
+        val lastPath: SCNavPath? = navPathsList?.lastOrNull { navPath ->
             navPath.points.isNotEmpty()
         }
-        val lastPoint = lastPath?.points?.last { element ->
+        val lastPoint = lastPath?.points?.lastOrNull { element ->
             element.isNotEmpty()
-        }
+        } ?: return null
         val destination: PositionParser.Position = PositionParser.parsePosition(lastPoint)
         // A parsed position of exactly 0,0 counts as no destination.
         if (0.0 == destination.latitude && 0.0 == destination.longitude) {

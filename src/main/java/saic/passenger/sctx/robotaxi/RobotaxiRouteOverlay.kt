@@ -204,7 +204,7 @@ class RobotaxiRouteOverlay(private var context: Context?, private var aMap: AMap
 
         val polylineOptions = PolylineOptions().addAll(SCLatLng.getAmapLatLngs(routePointList))
         //add routes to maps
-        polylineOptions.width(scRouteOverlayOption!!.lineWidth)
+        scRouteOverlayOption?.let { polylineOptions.width(it.lineWidth) }
         // Code 0 always picks the smooth texture; setTexture falls back if it is null.
         setTexture(polylineOptions, getRouteTexture(0), "drawRoute")
         aMap?.apply {

@@ -57,6 +57,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
                     // Only a route with navTs above 0 starts the saic manager. In every case the
                     // lock is released below.
                     if (null != scNaviPathInfoBean?.navInfo && scNaviPathInfoBean.navInfo.navTs > 0) {
+                        self.mHandler?.removeCallbacksAndMessages(null)
                         self.destroyExportedSctx()
                         self.startSaicSctxWithPath(scNaviPathInfoBean)
                     }
@@ -120,7 +121,7 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
                 override fun callback(scNaviPathInfoBean: SCNaviPathInfoBean?) {
                     // If this manager has been collected, the callback ends without calling
                     // onFailure.
-                    val manager = self.get() ?: return
+                    val manager = self.get()?.takeIf { it.mHandler != null } ?: return
 
                     manager.logRoute("startSaicSctx", scNaviPathInfoBean)
 
@@ -337,8 +338,8 @@ class RobotaxiSctxExtManager : BaseSctxManager() {
             }
             LocationTrackApi.getInstance().obtainLastLocation(request, queryLocationCallback)
         } catch (e: Exception) {
-            // Here an exception is only logged and the callback is not called, so no onFailure
-            // follows.
+            // Failures call back with null, so the caller gets its failure path.
+            queryLocationCallback?.callback(null, null)
             SCLogUtil.getInstance().e(TAG, "restoreWaitPassengerPosition Exception:" + e.message)
         }
     }

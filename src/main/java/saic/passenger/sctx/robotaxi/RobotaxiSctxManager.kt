@@ -63,12 +63,14 @@ class RobotaxiSctxManager : BaseSctxManager() {
     //接力点管理
     private var relayManager: RobotaxiRelayManager? = null
 
+    private var isDestroyed: Boolean = false
+
     /**
      * A null path is never accepted. Otherwise the current order id, state, points and the path's
      * navTs are checked together.
      */
     private fun checkNavPath(naviPath: SCNaviPathInfoBean?): Boolean {
-        if (naviPath == null) {
+        if (naviPath == null || naviPath.navInfo == null) {
             return false
         }
         val robotaxiPathItem = RobotaxiPathItem(
@@ -246,6 +248,8 @@ class RobotaxiSctxManager : BaseSctxManager() {
     }
 
     private fun initRouteOverLay() {
+        routeOverlay?.destroy()
+        relayManager?.destroy()
         routeOverlay = RobotaxiOverlayManager(context, getaMap(), scRouteOverlayOption)
         routeOverlay?.addMarkers(startLatLng, endLatLng, middlePoint1LatLng, middlePoint2LatLng)
         SCLogUtil.getInstance().d(TAG, "init RobotaxiRelayManager")
@@ -508,6 +512,7 @@ class RobotaxiSctxManager : BaseSctxManager() {
 
     override fun destroy() {
         super.destroy()
+        isDestroyed = true
         // 移除消息
         mainHandler.removeCallbacksAndMessages(null)
         routeOverlay?.destroy()
@@ -612,6 +617,7 @@ class RobotaxiSctxManager : BaseSctxManager() {
     override fun startTrip(context: Context?, orderInfo: OrderInfo?, startLatLng: SCLatLng?, middlePoint1: SCLatLng?, middlePoint2: SCLatLng?, endLatLng: SCLatLng?) {
         // Order matters here. The base stores the points first, the overlay and relay manager are
         // then built from them, and the map manager comes last, reading startLatLng and endLatLng.
+        isDestroyed = false
         super.startTrip(context, orderInfo, startLatLng, middlePoint1, middlePoint2, endLatLng)
         setInfoWindowAdapter()
         initRouteOverLay()
@@ -677,6 +683,9 @@ class RobotaxiSctxManager : BaseSctxManager() {
     override fun updateSctxState(sctxState: Int) {
         super.updateSctxState(sctxState)
         setSctxState(sctxState)
+        SctxState.fromInt(sctxState)?.let {
+            mapManager?.sctxState = it
+        }
         // Drawn routes are cleared when the state changes. The next route update draws them again.
         routeOverlay?.removeRoutes()
     }
@@ -697,6 +706,9 @@ class RobotaxiSctxManager : BaseSctxManager() {
                 val instance = weakSelf.get() ?: return
                 instance.logRoute("obtainPlannedRoute", naviPath)
                 if (!instance.checkNavPath(naviPath)) {
+                    if (instance.isDestroyed) {
+                        return
+                    }
                     instance.mainHandler.postDelayed(object : Runnable {
                         override fun run() {
                             instance.startWithRoute()

@@ -18,7 +18,7 @@ class LogRouteUtil {
                 steps.forEach { step ->
                     val polyline: List<LatLonPoint> = step.polyline
                     polyline.forEach {
-                        points.add(String.format(Locale.getDefault(), "%.6f,%.6f", it.longitude, it.latitude))
+                        points.add(String.format(Locale.US, "%.6f,%.6f", it.longitude, it.latitude))
                     }
                 }
             }

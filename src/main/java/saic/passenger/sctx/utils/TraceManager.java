@@ -45,11 +45,14 @@ public class TraceManager {
 
     public void startRecord4Location(Context context, List<TraceLocation> traceLocationList) {
         // The first call takes the caller's list itself, so later addAll and clear also change
-        // that list. An empty buffer with empty input makes get(0) throw.
+        // that list. An empty buffer with empty input returns without doing anything.
         if (!pointInfos.isEmpty()) {
             pointInfos.addAll(traceLocationList);
         } else {
             pointInfos = traceLocationList;
+        }
+        if (pointInfos.isEmpty()) {
+            return;
         }
         TraceLocation firstLocation = pointInfos.get(0);
         TraceLocation endLocation = pointInfos.get(pointInfos.size() - 1);
@@ -60,6 +63,7 @@ public class TraceManager {
         if (pointInfos.size() >= TRACE_POINT_SIZE && duration >= lastAnimalTime) {
                 SCLogUtil.getInstance().v(TAG, "startRecord4Location data=" + new Gson().toJson(pointInfos));
                 SCLogUtil.getInstance().v(TAG, "startRecord4Location data size=" + pointInfos.size());
+                final List<TraceLocation> sentPoints = new ArrayList<TraceLocation>(pointInfos);
                 // The listener captures duration, firstLocation and endLocation from this call.
                 TraceListener mTraceListener = new TraceListener() {
                     @Override
@@ -94,13 +98,13 @@ public class TraceManager {
                             // set, the buffer is not cleared here and keeps growing.
                             if (scLatLngs.size() <= 1) {
                                 //过滤掉
-                                pointInfos.clear();
+                                pointInfos.removeAll(sentPoints);
                             } else {
                                 // Later batches must then span at least this many milliseconds
                                 // before a new request is sent.
                                 lastAnimalTime = duration;
                                 onTraceCallback.onTrack(scLatLngs, firstLocation.getTime(), endLocation.getTime());
-                                pointInfos.clear();
+                                pointInfos.removeAll(sentPoints);
 
                             }
                         }

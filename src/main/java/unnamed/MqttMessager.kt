@@ -322,8 +322,7 @@ class MqttMessager : ReceiverChannel {
      */
     fun subscribeOrder(topic: String) {
         GlobalScope.launch {
-            if (!orderTopics.contains(topic)) {
-                orderTopics.add(topic)
+            if (topic.isNotEmpty() && orderTopics.addIfAbsent(topic)) {
                 if (client?.isConnected == true) {
                     if (topic.isNotEmpty()) {
                         client?.subscribe(topic, 0)

@@ -18,13 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * State is static, so a second setup replaces the channel, player and listener for every caller.
+ * Each setup keeps its own channel; the shared player reports to the handler that last started
+ * playing.
  */
 public class PlayerChannelHandler implements MethodChannel.MethodCallHandler, PlayCallback {
     private static Context context;
     private static Player player;
     private static PlayerChannelHandler instance;
-    private static MethodChannel channel;
+    private MethodChannel channel;
     private MainThreadResult result;
 
     public static void setup(Context context, BinaryMessenger messenger) {
@@ -34,8 +35,8 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler, Pl
 
         player.setListener(context,instance);
 
-        channel = new MethodChannel(messenger, "saic_player_channel");
-        channel.setMethodCallHandler(instance);
+        instance.channel = new MethodChannel(messenger, "saic_player_channel");
+        instance.channel.setMethodCallHandler(instance);
     }
 
     @Override
@@ -55,7 +56,7 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler, Pl
         map.put("errorString", errorString);
 
         // Flutter channel calls must run on the main thread, and completion may arrive on another.
-        new Handler(Looper.getMainLooper()).post(() -> PlayerChannelHandler.channel.invokeMethod("playComplete", map));
+        new Handler(Looper.getMainLooper()).post(() -> channel.invokeMethod("playComplete", map));
     }
 
     @Override
@@ -67,12 +68,14 @@ public class PlayerChannelHandler implements MethodChannel.MethodCallHandler, Pl
             case "playUrl": {
                 // URLs and file paths both go to the same data-source call.
                 String value = (String) methodCall.argument("url");
+                player.setListener(context, this);
                 player.play(context, value);
                 result.success("1");
             }
             break;
             case "playFile": {
                 String value = (String) methodCall.argument("path");
+                player.setListener(context, this);
                 player.play(context, value);
                 result.success("1");
             }

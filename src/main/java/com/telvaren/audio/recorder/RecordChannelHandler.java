@@ -24,13 +24,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * State is static, so a second setup replaces the channel and listener.
+ * Each setup keeps its own channel; the shared recorder reports to the handler that last started
+ * recording.
  */
 public class RecordChannelHandler implements MethodChannel.MethodCallHandler, RecordListener {
     private static Recorder recorder;
     private static RecordChannelHandler instance;
     private static Activity activity;
-    private static MethodChannel channel;
+    private MethodChannel channel;
     private MainThreadResult result;
     private boolean recording = false;
 
@@ -38,13 +39,14 @@ public class RecordChannelHandler implements MethodChannel.MethodCallHandler, Re
         instance = new RecordChannelHandler();
         recorder = new RecorderImpl();
         recorder.setListener(instance);
-        channel = new MethodChannel(messenger, "saic_record_channel");
-        channel.setMethodCallHandler(instance);
+        instance.channel = new MethodChannel(messenger, "saic_record_channel");
+        instance.channel.setMethodCallHandler(instance);
     }
 
     private void startRecording(String fname) {
         // Logs the target file path of each recording.
         Log.d("RecordPlugin DHY path= ", fname);
+        recorder.setListener(this);
         recorder.start(fname);
         // This flag gates stopRecording; "isRecording" queries the manager instead.
         recording = true;

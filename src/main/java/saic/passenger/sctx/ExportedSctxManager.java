@@ -247,7 +247,20 @@ public class ExportedSctxManager extends BaseSctxManager {
     public void startTrip(Context context, OrderInfo orderInfo, SCLatLng startLatLng, SCLatLng endLatLng, SCLatLng originLatLng, SCLatLng destLatLng) {
         super.startTrip(context, orderInfo, startLatLng, endLatLng,originLatLng,destLatLng );
         // The handler runs on the main looper and must exist before planNavi or
-        // showMarkerForWaitingPassenger, which post to it.
+        // showMarkerForWaitingPassenger, which post to it. A previous trip's loop, route and
+        // markers are released first.
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (carPolylineManager != null) {
+            carPolylineManager.destroy();
+        }
+        if (startPointMarker != null && !startPointMarker.isRemoved()) {
+            startPointMarker.remove();
+        }
+        if (endPointMarker != null && !endPointMarker.isRemoved()) {
+            endPointMarker.remove();
+        }
         mHandler = new Handler(Looper.getMainLooper());
         carPolylineManager = new CarPolylineManager(context, getaMap(), getScRouteOverlayOption());
         drawStartEndMarker();

@@ -78,10 +78,10 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
         public SCLatLng getDriverPostion() {
             SCLatLng driverLatLng = null;
 
-            // Index 0 is the point with the smallest ts in the last non-empty response. Returns
-            // null until a poll has returned points.
+            // The last index is the point with the largest ts in the last non-empty response.
+            // Returns null until a poll has returned points.
             if (cachedDriverLocation != null && !cachedDriverLocation.isEmpty()) {
-                driverLatLng = cachedDriverLocation.get(0);
+                driverLatLng = cachedDriverLocation.get(cachedDriverLocation.size() - 1);
             }
 
             return driverLatLng;
@@ -120,9 +120,11 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
         public List<SCLatLng> getRestRoute() {
             SCLatLng driverPos = getDriverPostion();
             List<SCLatLng> pathPoints = new ArrayList<>();
-            // Added even when null, so before the first position arrives the list starts with a
-            // null entry.
-            pathPoints.add(driverPos);
+            // Added only when known, so before the first position arrives a missing driver
+            // still allows the zoom fallback.
+            if (driverPos != null) {
+                pathPoints.add(driverPos);
+            }
             // States 0 and 2 measure toward the start point, and all other states toward the
             // destination. A missing target leaves only the driver entry.
             if (getSctxState() == 0
@@ -278,6 +280,12 @@ public class DesignatedDrivingSctxManager extends BaseSctxManager {
         // state through base getters.
         super.startTrip(context, order, start, end, transferStart, transferEnd);
 
+        if (carPolylineManager != null) {
+            carPolylineManager.destroy();
+        }
+        if (startPointMarker != null && !startPointMarker.isRemoved()) {
+            startPointMarker.remove();
+        }
         carPolylineManager = new CarPolylineManager(context, getaMap(), getScRouteOverlayOption());
 
         drawStartEndMarker();

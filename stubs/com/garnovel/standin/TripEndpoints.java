@@ -657,8 +657,9 @@ public final class TripEndpoints {
                 data.put("actualAmount", trip.cancelFee);
                 data.put("reasonMsg", cancelWords(trip));
             }
-            standIn.inTrip().details(trip, order, data);
         }
+        // outside this lock: the ratings it reads take the pay lock, which a payment holds while it asks for the trip
+        standIn.inTrip().details(trip, order, data);
         // the level the passenger is waiting for, which the waiting page names
         data.put("simulRingCarLevelText", standIn.placeOrder().levelName(order.carLevel));
         TripPageEndpoints.finishedDetail(standIn, trip, data);

@@ -117,6 +117,9 @@ public class SaicSctxExtManager extends BaseSctxManager {
             }
             LocationTrackApi.getInstance().obtainLastLocation(req, callback);
         } catch (Exception e) {
+            if (null != callback) {
+                callback.callback(null, null);
+            }
             SCLogUtil.getInstance().e(TAG, "restoreWaitPassengerPosition Exception:" + e.getMessage());
         }
     }
@@ -216,6 +219,9 @@ public class SaicSctxExtManager extends BaseSctxManager {
                     return;
                 }
                 if (null != bean) {
+                    if (null != self.mHandler) {
+                        self.mHandler.removeCallbacksAndMessages(null);
+                    }
                     self.destroyExportedSctx();
                     self.startSaicSctxWithPath(bean);
                 }
@@ -251,6 +257,11 @@ public class SaicSctxExtManager extends BaseSctxManager {
             obtainPlannedRoute(new IQueryNaviPathCallback() {
                 @Override
                 public void callback(SCNaviPathInfoBean scNaviPathInfoBean) {
+                    SaicSctxExtManager live = weakSelf.get();
+                    if (null != live && null == live.mHandler) {
+                        // destroy() has run: a late result starts no delegate and no retry.
+                        return;
+                    }
                     if (scNaviPathInfoBean == null) {
                         SCLogUtil.getInstance().d(TAG, "startSaicSctx, scNaviPathInfoBean is null");
                         if (callback != null) {

@@ -279,7 +279,7 @@ class RobotaxiRelayManager(
                     }
                 }
             }.joinToString(separator = ",", prefix = "[", postfix = "]") {
-                String.format(Locale.getDefault(), "[%.6f,%.6f]", it.longitude, it.latitude)
+                String.format(Locale.US, "[%.6f,%.6f]", it.longitude, it.latitude)
             }
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -27,6 +29,7 @@ import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
 import com.garnovel.standin.Views;
 import com.garnovel.webview.activity.SCNewWebViewActivity;
+import com.obnonex.ui.widget.edittext.SCPhoneEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +130,48 @@ public class PhoneLoginPageTest {
             assertEquals("", binding.phoneEdit.getText().toString());
         } finally {
             // the screens go as the user leaves them: the gate stops listening for login results
+            if (pageScreen != null) {
+                pageScreen.pause().stop().destroy();
+            }
+            if (gateScreen != null) {
+                gateScreen.pause().stop().destroy();
+            }
+            standIn.stop();
+        }
+    }
+
+    @Test
+    public void aDigitTypedIntoAPastedNumberKeepsTheCaretAfterThatDigit() throws Exception {
+        GatewayStandIn standIn = SignedInApp.startSignedOut();
+        ActivityController<GovLoginActivity> gateScreen = null;
+        ActivityController<PhoneLoginActivity> pageScreen = null;
+        try {
+            BaseActivity splash = Robolectric.buildActivity(BaseActivity.class).setup().get();
+            GovLoginActivity.Navigator.launch(splash);
+            gateScreen = Robolectric.buildActivity(GovLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+            GovLoginActivity gate = gateScreen.get();
+            View gateWindow = gate.getWindow().getDecorView();
+            Views.layOut(gateWindow);
+            Views.tapWhereItSays(gateWindow, "登录");
+            SignedInApp.await(() -> shadowOf(gate).peekNextStartedActivity() != null);
+            pageScreen = Robolectric.buildActivity(PhoneLoginActivity.class, shadowOf(gate).getNextStartedActivity()).setup().visible();
+            PhoneLoginActivity page = pageScreen.get();
+            ActivityPhoneLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+            SCPhoneEditText field = binding.phoneEdit;
+            field.setText("");
+            field.setSelection(0);
+            // a number copied already grouped, pasted through the field's paste item
+            field.getContext().getSystemService(ClipboardManager.class)
+                    .setPrimaryClip(ClipData.newPlainText("number", "139 1234"));
+            assertTrue(field.onTextContextMenuItem(android.R.id.paste));
+            assertEquals("139 1234", field.getText().toString());
+            // then a digit typed after the first one: the number regroups and the caret stays
+            // right after the typed digit, not at the end
+            field.setSelection(1);
+            field.getText().insert(1, "5");
+            assertEquals("153 9123 4", field.getText().toString());
+            assertEquals(2, field.getSelectionStart());
+        } finally {
             if (pageScreen != null) {
                 pageScreen.pause().stop().destroy();
             }

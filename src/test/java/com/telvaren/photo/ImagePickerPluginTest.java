@@ -21,10 +21,14 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
+import com.darsh.multipleimageselect.models.Image;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -153,5 +157,27 @@ public class ImagePickerPluginTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertTrue("camera opened without permission",
                 started == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction()));
+    }
+
+    @Test
+    public void albumPickWithNoImageIsAnswered() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("maxSlectedNumber", 3);
+        AtomicReference<ByteBuffer> reply = send("pickImages", args);
+        assertNull(reply.get());
+        Intent album = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(album);
+        assertEquals(AlbumSelectActivity.class.getName(), album.getComponent().getClassName());
+        // the user backs out of the album
+        engine.getPlugins().onActivityResult(2000, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ((Map<?, ?>) decode(reply)).get("succed"));
+
+        // the album comes back with nothing chosen
+        reply = send("pickImages", args);
+        engine.getPlugins().onActivityResult(2000, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("images", new ArrayList<Image>()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ((Map<?, ?>) decode(reply)).get("succed"));
     }
 }

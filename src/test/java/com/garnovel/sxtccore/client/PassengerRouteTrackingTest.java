@@ -16,6 +16,7 @@ import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.autonavi.amap.mapcore.interfaces.IAMap;
 import com.garnovel.standin.GatewayStandIn;
+import com.obnonex.network.http.HttpCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import krpc.triplcclient.api.Notify;
 import krpc.triplcclient.api.PushMessageReq;
+import saic.passenger.sctx.ExportedSctxManager;
 import saic.passenger.sctx.OrderInfo;
 import saic.passenger.sctx.SCRouteOverlayOption;
 import saic.passenger.sctx.ScPassengerRouteManager;
@@ -36,6 +39,7 @@ import saic.passenger.sctx.bean.RealTimePrice;
 import saic.passenger.sctx.bean.SCLatLng;
 import saic.passenger.sctx.config.ConnectConfig;
 import saic.passenger.sctx.interfaces.PassengerRouteCallback;
+import saic.passenger.sctx.networkapi.response.SCQueryDriverLocationResponse;
 
 /**
  * The route-tracking manager as the trip screen uses it: created on a map, given an order, then fed
@@ -98,6 +102,52 @@ public class PassengerRouteTrackingTest {
     }
 
     /**
+     * One push can carry several messages. A driver point that the manager drops (one without a
+     * navigation point, one older than the last) must not take the price behind it in the same
+     * push with it.
+     */
+    @Test
+    public void droppedDriverPointsKeepTheRestOfTheirPush() throws Exception {
+        final List<RealTimePrice> prices = new ArrayList<>();
+        final List<SCLatLng> driver = new ArrayList<>();
+        ScPassengerRouteManager manager = new ScPassengerRouteManager();
+        SCRouteOverlayOption option = new SCRouteOverlayOption();
+        option.setSctxType(SCRouteOverlayOption.SctxType.SAIC_SCTX);
+        manager.setRouteOverlayOption(option);
+        manager.setAMap(map());
+        manager.setSctxState(0);
+        manager.setPassengerRouteCallback(new PassengerRouteCallback() {
+            @Override public void onError(int errorCode, String errorInfo) { }
+            @Override public void onRouteTripChange(RealTimePrice realTimePrice) { prices.add(realTimePrice); }
+            @Override public void onRouteStatusChange(float distance, long time, float speed, long eta) { }
+            @Override public void onDriverPositionChange(SCLatLng scLatLng) { driver.add(scLatLng); }
+            @Override public void onRobotaxiInstruction(String robotaxiState) { }
+        });
+        manager.startTrip(RuntimeEnvironment.getApplication(), new OrderInfo("A1003", "D7"),
+                new SCLatLng(31.2300, 121.4700), new SCLatLng(31.2500, 121.5000), null, null);
+
+        push(110, "{\"driverId\":\"D7\",\"navInfo\":{\"navTs\":1000,\"navPathList\":["
+                + "{\"driverStatus\":0,\"trafficStatus\":1,\"points\":[\"121.4600,31.2200\",\"121.4650,31.2250\"]},"
+                + "{\"driverStatus\":0,\"trafficStatus\":3,\"points\":[\"121.4650,31.2250\",\"121.4700,31.2300\"]}]}}");
+        waitFor(() -> polylines.size() >= 2);
+        push(100, "{\"driverId\":\"D7\",\"navPoint\":{\"currLink\":0,\"currPoint\":1,\"location\":\"121.4650,31.2250\","
+                + "\"remainingDistance\":1200,\"estimatedTime\":300,\"navTs\":1000,\"pointTs\":" + System.currentTimeMillis() + "}}");
+        waitFor(() -> !driver.isEmpty() && Math.abs(driver.get(driver.size() - 1).getLatitude() - 31.2250) < 1e-6);
+
+        SCTXPushClient.getInstance().pushReceiver.receive(PushMessageReq.newBuilder()
+                .addNotify(Notify.newBuilder().setEventCode(100).setMessage("{\"driverId\":\"D7\"}"))
+                .addNotify(Notify.newBuilder().setEventCode(100).setMessage("{\"driverId\":\"D7\",\"navPoint\":{\"currLink\":1,"
+                        + "\"currPoint\":1,\"location\":\"121.4700,31.2300\",\"navTs\":1000,\"pointTs\":1000}}"))
+                .addNotify(Notify.newBuilder().setEventCode(200).setMessage("{\"orderNo\":\"A1003\",\"driverId\":\"D7\","
+                        + "\"totalDistance\":3400,\"totalTime\":600,\"totalFee\":2150}"))
+                .build());
+        waitFor(() -> prices.stream().anyMatch(p -> p.getTotalFee() == 2150L));
+        assertTrue("price behind the dropped points reached the caller",
+                prices.stream().anyMatch(p -> p.getTotalFee() == 2150L && p.getTotalDistance() == 3400L));
+        manager.destory();
+    }
+
+    /**
      * A caller hands the manager its connect config (the server's address and public key, the
      * passenger's token): starting the trip connects the route tracking to that server.
      */
@@ -130,6 +180,35 @@ public class PassengerRouteTrackingTest {
             ScPassengerRouteManager.disconnect();
             standIn.stop();
         }
+    }
+
+    /**
+     * A trip shown by the fallback manager (driver positions polled over HTTP) is closed while its
+     * first driver-location query is still out; that query then answers with no points. The
+     * answer is dropped: no crash, no retry.
+     */
+    @Test
+    public void anEmptyDriverLocationAnswerAfterTheTripClosedIsDropped() throws Exception {
+        final List<HttpCallback<SCQueryDriverLocationResponse>> queries = new ArrayList<>();
+        ExportedSctxManager manager = new ExportedSctxManager();
+        manager.setDriverLocationProvider((request, listener, callback) -> {
+            queries.add(callback);
+            return null;
+        });
+        manager.setRouteOverlayOption(new SCRouteOverlayOption());
+        manager.setaMap(map());
+        manager.setSctxState(1);
+        manager.startTrip(RuntimeEnvironment.getApplication(), new OrderInfo("A1003", "D7"),
+                new SCLatLng(31.2300, 121.4700), new SCLatLng(31.2500, 121.5000), null, null);
+        waitFor(() -> !queries.isEmpty());
+        assertEquals(1, queries.size());
+
+        manager.destroy();
+        Method onResponse = HttpCallback.class.getDeclaredMethod("onResponse", Object.class);
+        onResponse.setAccessible(true);
+        onResponse.invoke(queries.get(0), new Object[]{null});
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals(1, queries.size());
     }
 
     private void push(int code, String message) {

@@ -35,11 +35,7 @@ public class MediaPlayerManager {
         if (listener != null) {
             listener.onComplete(null);
         }
-        // Focus is only given up if requestAudioFocus actually gained it.
-        if (audioFocusHeld) {
-            audioManager.abandonAudioFocus(null);
-            audioFocusHeld = false;
-        }
+        abandonAudioFocus();
     }
 
     private boolean onError(MediaPlayer player, int what, int extra) {
@@ -47,12 +43,17 @@ public class MediaPlayerManager {
         if (listener != null) {
             listener.onComplete(new Error(" what:" + what + "  extra: " + extra));
         }
+        abandonAudioFocus();
+        // Returning true marks the error handled so the completion listener is not also called.
+        return true;
+    }
+
+    private void abandonAudioFocus() {
+        // Focus is only given up if requestAudioFocus actually gained it.
         if (audioFocusHeld) {
             audioManager.abandonAudioFocus(null);
             audioFocusHeld = false;
         }
-        // Returning true marks the error handled so the completion listener is not also called.
-        return true;
     }
 
     private void releasePlayer() {
@@ -124,10 +125,7 @@ public class MediaPlayerManager {
             if (listener != null) {
                 listener.onComplete(new Error("prepare() failed e=" + e.toString()));
             }
-            if (audioFocusHeld) {
-                audioManager.abandonAudioFocus(null);
-                audioFocusHeld = false;
-            }
+            abandonAudioFocus();
         }
     }
 
@@ -151,10 +149,7 @@ public class MediaPlayerManager {
                 listener.onComplete(null);
             }
             releasePlayer();
-            if (audioFocusHeld) {
-                audioManager.abandonAudioFocus(null);
-                audioFocusHeld = false;
-            }
+            abandonAudioFocus();
         }
     }
 }

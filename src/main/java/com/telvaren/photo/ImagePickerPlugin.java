@@ -87,17 +87,14 @@ public class ImagePickerPlugin implements FlutterPlugin, MethodChannel.MethodCal
         // "a.jpeg".
         String fileName = file.getName();
         String contentType = getMimeType(Uri.fromFile(file).toString());
-        boolean hasExtension = !TextUtils.isEmpty(contentType);
-        if (!hasExtension) {
+        if (TextUtils.isEmpty(contentType)) {
             contentType = "image/jpeg";
-        }
-        int slashIndex = contentType.indexOf("/");
-        if (hasExtension) {
-            // the name already carries its extension
-        } else if(slashIndex >= 0){
-            fileName = fileName + "." + contentType.substring(slashIndex + 1);
-        } else {
-            fileName = fileName + ".jpg";
+            int slashIndex = contentType.indexOf("/");
+            if(slashIndex >= 0){
+                fileName = fileName + "." + contentType.substring(slashIndex + 1);
+            } else {
+                fileName = fileName + ".jpg";
+            }
         }
         Log.e("Unity","fileName:"+ fileName);
         // On Q and later the entry stays IS_PENDING=1 while bytes are written, hiding it from

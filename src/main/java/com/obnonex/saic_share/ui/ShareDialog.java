@@ -168,61 +168,39 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
                 starter.execute();
             }
 
+            SCShareRequestCallback requestCallback = new SCShareRequestCallback() {
+                @Override
+                public void onShareCancel() {
+                    dismiss();
+                    // shareCallback is set through Builder.callback; without it results are
+                    // not reported.
+                    if (shareCallback != null) {
+                        shareCallback.onShareCancel();
+                    }
+                }
+
+                @Override
+                public void onShareFail(ShareFailMsg failMsg) {
+                    // Failure keeps the dialog open so another channel can be picked; cancel
+                    // and success dismiss first.
+                    if (shareCallback != null) {
+                        shareCallback.onShareFail(failMsg);
+                    }
+                }
+
+                @Override
+                public void onShareSucceed() {
+                    dismiss();
+                    if (shareCallback != null) {
+                        shareCallback.onShareSucceed();
+                    }
+                }
+            };
             // 1: 分享图片, 2: 分享内容
             if (shareType == 1) {
-                ShareManager2.getInstance().shareImageContent(context, platform, shareContent.getImgUrl(), new SCShareRequestCallback() {
-                    @Override
-                    public void onShareCancel() {
-                        dismiss();
-                        // shareCallback is set through Builder.callback; without it results are
-                        // not reported.
-                        if (shareCallback != null) {
-                            shareCallback.onShareCancel();
-                        }
-                    }
-
-                    @Override
-                    public void onShareFail(ShareFailMsg failMsg) {
-                        // Failure keeps the dialog open so another channel can be picked; cancel
-                        // and success dismiss first.
-                        if (shareCallback != null) {
-                            shareCallback.onShareFail(failMsg);
-                        }
-                    }
-
-                    @Override
-                    public void onShareSucceed() {
-                        dismiss();
-                        if (shareCallback != null) {
-                            shareCallback.onShareSucceed();
-                        }
-                    }
-                });
+                ShareManager2.getInstance().shareImageContent(context, platform, shareContent.getImgUrl(), requestCallback);
             } else if (shareType == 2) {
-                ShareManager2.getInstance().shareContent(context, platform, shareContent, new SCShareRequestCallback() {
-                    @Override
-                    public void onShareCancel() {
-                        dismiss();
-                        if (shareCallback != null) {
-                            shareCallback.onShareCancel();
-                        }
-                    }
-
-                    @Override
-                    public void onShareFail(ShareFailMsg failMsg) {
-                        if (shareCallback != null) {
-                            shareCallback.onShareFail(failMsg);
-                        }
-                    }
-
-                    @Override
-                    public void onShareSucceed() {
-                        dismiss();
-                        if (shareCallback != null) {
-                            shareCallback.onShareSucceed();
-                        }
-                    }
-                });
+                ShareManager2.getInstance().shareContent(context, platform, shareContent, requestCallback);
             }
         }
     }

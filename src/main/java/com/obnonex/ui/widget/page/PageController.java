@@ -203,11 +203,9 @@ public class PageController implements OnLoadMoreListener, OnRefreshListener {
         // becomes 2. If page 2 comes back empty, the footer is shown and pageIndex becomes 3. An
         // empty page 1 shows the empty view.
         if (pageIndex == 1) {
+            adapter.setNewData(data);
             if (data.size() == 0) {
-                adapter.setNewData(data);
                 showEmptyView();
-            } else {
-                adapter.setNewData(data);
             }
             finishRefresh();
         } else {

@@ -139,7 +139,6 @@ class SCPhoneEditText : EditText, TextWatcher {
             setText(sb.toString())
             if (pasted) {
                 setSelection(text.toString().length)
-                paste = false
             } else {
                 setSelection(index)
             }

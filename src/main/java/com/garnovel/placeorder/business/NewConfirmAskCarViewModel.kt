@@ -671,26 +671,26 @@ class NewConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>() {
      * including when no current point exists, clears the matching city flag.
      */
     private fun setAddressPoints(
-        p1: AddressPoint?,
-        p2: AddressPoint?,
-        p3: List<AddressPoint>?
+        start: AddressPoint?,
+        end: AddressPoint?,
+        via: List<AddressPoint>?
     ) {
-        Logger.debug(TAG, "设置上下车和途经点地址 start=$p1,end=$p2,via=$p3")
+        Logger.debug(TAG, "设置上下车和途经点地址 start=$start,end=$end,via=$via")
 
-        if (p1 != null) {
-            if(startPoint?.cityCode != p1.cityCode) {
+        if (start != null) {
+            if(startPoint?.cityCode != start.cityCode) {
                 startCityMatch = false
             }
-            startPoint = p1
+            startPoint = start
         }
-        if (p2 != null) {
-            if(endPoint?.cityCode != p2.cityCode) {
+        if (end != null) {
+            if(endPoint?.cityCode != end.cityCode) {
                 endCityMatch = false
             }
-            endPoint = p2
+            endPoint = end
         }
-        if (p3 != null) {
-            viaPoints = p3
+        if (via != null) {
+            viaPoints = via
         }
         //====================设置路线数据===================
         bottomViewModel?.getBean()?.startPoint = startPoint

@@ -1463,10 +1463,10 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         // count is the number of characters inserted by the latest edit, not the total length. The
         // hint therefore follows the last change: clearing the field gives count 0 and brings the
         // hint back.
-        return TextViewBindingAdapter.OnTextChanged { p0, start, before, count ->
+        return TextViewBindingAdapter.OnTextChanged { s, start, before, count ->
             Log.d(
                 TAG, "OnTextChanged  type=$type," +
-                        "  s=$p0, start=$start, before=$before, count=$count"
+                        "  s=$s, start=$start, before=$before, count=$count"
             )
             when (type) {
                 1 -> { //支付方式

@@ -74,10 +74,10 @@ object Adapters {
                     view.layoutParams = layoutParams
                 }
                 anim.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(animation: Animator?) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(animation: Animator?) {
                         val layoutParams = view.layoutParams
                         // The height goes back to 150 before hiding, so a later VISIBLE shows the
                         // view at 150 px instead of 0.
@@ -86,10 +86,10 @@ object Adapters {
                         view.visibility = View.GONE
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(animation: Animator?) {
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(animation: Animator?) {
                     }
 
                 })

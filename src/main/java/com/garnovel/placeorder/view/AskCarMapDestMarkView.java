@@ -39,14 +39,14 @@ public class AskCarMapDestMarkView extends ViewGroup {
     }
 
     /**
-     * Inflates the info window (child 0) and the marker (child 1). p1 and p2 must be non-null
-     * because the offset is computed here.
+     * Inflates the info window (child 0) and the marker (child 1). staticPoint and dynamicPoint must
+     * be non-null because the offset is computed here.
      */
-    public AskCarMapDestMarkView(Context context, boolean isShowEndTime, SCLatLng p1, SCLatLng p2) {
+    public AskCarMapDestMarkView(Context context, boolean isShowEndTime, SCLatLng staticPoint, SCLatLng dynamicPoint) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.place_order_askcar_dest_marker_and_infowindow, this, true);
         this.viewHolder = new ViewHolder();
-        viewHolder.setup(isShowEndTime, p1, p2);
+        viewHolder.setup(isShowEndTime, staticPoint, dynamicPoint);
     }
 
 
@@ -61,7 +61,7 @@ public class AskCarMapDestMarkView extends ViewGroup {
         private ViewHolder() {
         }
 
-        private void setup(boolean isShowEndTime, final SCLatLng p1, final SCLatLng p2) {
+        private void setup(boolean isShowEndTime, final SCLatLng staticPoint, final SCLatLng dynamicPoint) {
             View shadow = findViewById(R.id.fl_shadow);
             View timeGroup = findViewById(R.id.ll_time_group);
             View lineView = findViewById(R.id.view_line);
@@ -79,7 +79,7 @@ public class AskCarMapDestMarkView extends ViewGroup {
                 timeGroup.setVisibility(GONE);
                 lineView.setVisibility(GONE);
             }
-            calcOffsetFactor(p1, p2);
+            calcOffsetFactor(staticPoint, dynamicPoint);
         }
 
 

@@ -1448,21 +1448,21 @@ class NewAskCarBottomViewModel(newAskCarBottomBean: NewAskCarBottomBean) :
     }
 
     // 设置用车方式
-    fun setEasMode(i: Int) {
+    fun setEasMode(mode: Int) {
         // Only the field changes; labels and passengers are not updated here.
-        this.easMode = i
+        this.easMode = mode
     }
 
-    public fun setEasEnabled(i1: Boolean) {
-        easEnabled = i1
+    public fun setEasEnabled(enabled: Boolean) {
+        easEnabled = enabled
     }
 
-    public fun setHasEstimates(i2: Boolean) {
-        hasEstimates.set(i2)
+    public fun setHasEstimates(value: Boolean) {
+        hasEstimates.set(value)
     }
 
-    public fun setAuthorized(a1: Boolean) {
-        authorized = a1
+    public fun setAuthorized(value: Boolean) {
+        authorized = value
     }
 
     public fun isAuthorized(): Boolean {

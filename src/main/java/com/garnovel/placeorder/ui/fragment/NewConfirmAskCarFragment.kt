@@ -763,18 +763,18 @@ class NewConfirmAskCarFragment :
     /**
      * 包车时长选择弹框
      */
-    private fun showEntChangeCharteredDurationDialog(l1: ((Any?) -> Unit)?) {
+    private fun showEntChangeCharteredDurationDialog(onSelected: ((Any?) -> Unit)?) {
         Logger.debug("NewConfirmAskCarFragment", "showEntChangeCharteredDurationDialog()")
         SelectCharteredTimeDialog(mActivity,
                 viewModel?.bottomViewModel?.getBean()?.carUseDuration) {
-            l1?.invoke(it)
+            onSelected?.invoke(it)
         }
     }
 
     /**
      * 成本中心选择弹框
      */
-    private fun showEntChangeAddServiceDialog(l1: ((Any?) -> Unit)?) {
+    private fun showEntChangeAddServiceDialog(onSelected: ((Any?) -> Unit)?) {
         Logger.debug("NewConfirmAskCarFragment", "showEntChangeAddServiceDialog()")
         val contextNonNull = activity ?: return
         // Without an activity, enterprise info or a cost center list, no dialog is shown.
@@ -787,7 +787,7 @@ class NewConfirmAskCarFragment :
         // one held.
         val oneOptionDialog = OneOptionDialog.create(contextNonNull,
                 costCenterList,
-                CostCenterSelectCallback(newEntInfo, contextNonNull, this, l1),
+                CostCenterSelectCallback(newEntInfo, contextNonNull, this, onSelected),
                 title)
         if (index <= 0) {
             index = 0
@@ -800,7 +800,7 @@ class NewConfirmAskCarFragment :
     /**
      * 支付方式选择弹框
      */
-    private fun showChangePayTypeDialog(l1: ((Any?) -> Unit)?) {
+    private fun showChangePayTypeDialog(onSelected: ((Any?) -> Unit)?) {
         Logger.debug("NewConfirmAskCarFragment", "showEntChangePayTypeDialog()")
         val newEntInfo = viewModel?.bottomViewModel?.getBean()?.newEntInfo
         // The list is null when there is no scene or no pay channels. The entry whose payChannel
@@ -816,7 +816,7 @@ class NewConfirmAskCarFragment :
                 }
         SCBottomSingleSelectDialog(activity,
                 payChannelList, {
-            l1?.invoke(it)
+            onSelected?.invoke(it)
         }).show()
     }
 

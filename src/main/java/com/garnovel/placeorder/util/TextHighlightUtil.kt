@@ -26,13 +26,13 @@ object TextHighlightUtil {
             // Tags are read from the marked text before the '#' signs are stripped. The offsets
             // are then searched for in the stripped text.
             val list = extractBetween(str, "#", "#")
-            val str2 = str.replace("#","")
-            sb = SpannableStringBuilder(str2)
+            val plain = str.replace("#","")
+            sb = SpannableStringBuilder(plain)
             var start = 0
             list.forEach{
                 // The search resumes after the previous match, so a repeated tag colors the next
                 // occurrence in order, not the first one again.
-                val index = str2.indexOf(it, start)
+                val index = plain.indexOf(it, start)
                 start = index + it.length
                 sb.setSpan(ForegroundColorSpan(ResourceUtil.getColor2(colorId)),
                     index, start,

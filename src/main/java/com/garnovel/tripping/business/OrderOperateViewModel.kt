@@ -475,15 +475,15 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
          * The wait dialog is always dismissed. With null data or a missing key, nothing else
          * happens and no message is shown. On failure, the exception's display message is shown.
          */
-        private fun fetchConfigValue(activity: Activity, s: String, l1: (String) -> Unit) {
+        private fun fetchConfigValue(activity: Activity, key: String, callback: (String) -> Unit) {
             WaitDialogUtil2.showDialog(activity)
             CurrencyConfig.getInstance().getConfig(object :
                 ResultCallback<HashMap<String, String>> {
                 override fun onSuccess(data: HashMap<String, String>?) {
                     WaitDialogUtil2.dismissDialog()
                     data?.let {
-                        it[s]?.let {
-                            l1.invoke(it)
+                        it[key]?.let {
+                            callback.invoke(it)
                         }
                     }
                 }
@@ -492,7 +492,7 @@ class OrderOperateViewModel(orderDetail: SCQueryOrderDetailV2Response) {
                     WaitDialogUtil2.dismissDialog()
                     ToastUtils2.show(exception?.displayMessage)
                 }
-            }, s)
+            }, key)
         }
 
         /**

@@ -9,8 +9,8 @@ import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrd
  * Receives the wait time in minutes and hands a formatted match deadline to callback.
  */
 class AppointNoticeTimeCallback(val response: SCQueryOrderDetailV2Response,val model: WaitAnswerViewModel2,val callback : (String)-> Unit) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        model.carUseWaitMinutes = p1
+    override fun invoke(minutes: Int) {
+        model.carUseWaitMinutes = minutes
         // Special car-use types take the start time from shared preferences, falling back to
         // orderDate, and show the server's maxMatchTime.
         if (OrderStatusChecker.isSpecialStatus(response.carUseType)) {
@@ -20,7 +20,7 @@ class AppointNoticeTimeCallback(val response: SCQueryOrderDetailV2Response,val m
         } else {
             // Converts minutes to milliseconds in Int arithmetic, e.g. 10 becomes 600000, which is
             // then added to orderDate.
-            val timeToMilli = p1 * 60 * 1000
+            val timeToMilli = minutes * 60 * 1000
             val matchTime = timeToMilli + response.orderDate
 
             callback.invoke(DateTimeUtil.formatDateTime(matchTime))

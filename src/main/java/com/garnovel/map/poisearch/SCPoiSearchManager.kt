@@ -131,7 +131,7 @@ class SCPoiSearchManager {
         /**
          * Single-item searches are never started here, so this callback stays empty.
          */
-        override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {}
+        override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {}
     }
 
     class NearbySearchListener(private val centerLatLng: SCLatLng?, private val callback: PoiSearchCallback) : PoiSearch.OnPoiSearchListener {
@@ -145,7 +145,7 @@ class SCPoiSearchManager {
                 callback.onError()
             }
         }
-        override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {}
+        override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {}
     }
 
     class KeywordSearchListener(private val callback: PoiSearchCallback) : PoiSearch.OnPoiSearchListener {
@@ -159,6 +159,6 @@ class SCPoiSearchManager {
                 callback.onError()
             }
         }
-        override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {}
+        override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {}
     }
 }

@@ -88,8 +88,8 @@ class SelectFlightViewModel : PageWrapper<SelectFlightRepository>() {
         /**
          * Arguments are swapped so a newer createdTime sorts first.
          */
-        override fun compare(p0: HistoryFlightBean, p1: HistoryFlightBean): Int {
-            return compareValues(p1.createdTime, p0?.createdTime);
+        override fun compare(o1: HistoryFlightBean, o2: HistoryFlightBean): Int {
+            return compareValues(o2.createdTime, o1?.createdTime);
         }
 
     }

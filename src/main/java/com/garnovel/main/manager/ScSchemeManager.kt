@@ -188,8 +188,8 @@ object ScSchemeManager {
             val desc = uri.getQueryParameter("description")?.trim()
             Logger.error(TAG, "$uri 解析参数{url:$url, title:$title, imgUrl:$imgUrl, desc:$desc}")
             return ShareParam(url, title, desc, imgUrl)
-        } catch (e1: Exception) {
-            e1.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
             Logger.error(TAG, "$uri 格式错误，无法解析参数")
         }
         return null

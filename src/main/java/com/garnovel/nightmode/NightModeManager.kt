@@ -31,8 +31,8 @@ object NightModeManager : NightViewProvider {
     var response: SCNightModeResponse? = null
     private var listeners: MutableList<NightViewProvider.NightModeListener> = mutableListOf()
 
-    override fun getNightView(nve: NightViewEnum?, callback: (() -> Unit)?): View? {
-        return if (nve != null) NightViewCreator.createNightView(nve, callback) else null
+    override fun getNightView(nightView: NightViewEnum?, callback: (() -> Unit)?): View? {
+        return if (nightView != null) NightViewCreator.createNightView(nightView, callback) else null
     }
 
     override fun loadState(listener: NightViewProvider.NightModeListener?) {

@@ -75,9 +75,9 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
         banners?.forEach {
             IModuleAdService.SingleAd()
             // Only the first material's URL is shown for each ad.
-            it.materialInfo.firstOrNull()?.let{it1 ->
-                bannerUrIs.add(it1.url)
-                urlSKUMap.put(it1.url,it)
+            it.materialInfo.firstOrNull()?.let{material ->
+                bannerUrIs.add(material.url)
+                urlSKUMap.put(material.url,it)
             }
 
             landingUrls.add(it.landingUrl)
@@ -102,25 +102,25 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
 
         binding.bannerView.setOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
             override fun onPageScrolled(
-                p: Int,
-                p1: Float,
-                p2: Int
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
             ) {
 
             }
 
             // An impression is reported every time a page becomes selected, so revisiting a page
             // reports it again. The ad is looked up through its image URL.
-            override fun onPageSelected(p: Int) {
+            override fun onPageSelected(position: Int) {
                 /**
                  * 页面显示上报
                  */
-                AdReporter.reportImpression(urlSKUMap[bannerUrIs[p]])
+                AdReporter.reportImpression(urlSKUMap[bannerUrIs[position]])
             }
         })
 

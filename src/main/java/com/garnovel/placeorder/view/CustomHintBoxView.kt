@@ -162,11 +162,11 @@ class CustomHintBoxView : LinearLayout {
 
             // icon占位图
             if (!it.materialInfo.isNullOrEmpty()) {
-                it.materialInfo?.first()?.let { it1 ->
-                    if (!it1.url.isNullOrEmpty()) {
-                        context?.let {it2 ->
-                            Glide.with(it2)
-                                .load(it1.url)
+                it.materialInfo?.first()?.let { material ->
+                    if (!material.url.isNullOrEmpty()) {
+                        context?.let {viewContext ->
+                            Glide.with(viewContext)
+                                .load(material.url)
                                 .apply(RequestOptions().error(resId).placeholder(resId))
                                 .into(object : SimpleTarget<Drawable>() {
                                     override fun onLoadFailed(errorDrawable: Drawable?) {

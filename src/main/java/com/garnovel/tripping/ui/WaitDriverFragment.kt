@@ -306,7 +306,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
                             // The remaining distance, not the total distance, is shown in the pop.
                             remainingDistance.let {
-                                estimatedTime.let { it1 -> updateEtaAndDistance(it, it1) }
+                                estimatedTime.let { time -> updateEtaAndDistance(it, time) }
                             }
                         }
 

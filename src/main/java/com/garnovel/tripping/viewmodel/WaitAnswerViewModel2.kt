@@ -979,9 +979,9 @@ class WaitAnswerViewModel2 : BaseMapViewModel<MainRepository>() {
 
     fun delayMatchTime(time: String) {
         orderDetail?.let {
-            it.orderId?.let { it1 ->
-                Logger.debug("WaitAnswerViewModel", "delayMatchTime() orderId = $it1 , delayTime = $time")
-                repository?.updateOrder(it1, "1", time, object : ResultCallback<SCUpdateOrderResponse> {
+            it.orderId?.let { orderId ->
+                Logger.debug("WaitAnswerViewModel", "delayMatchTime() orderId = $orderId , delayTime = $time")
+                repository?.updateOrder(orderId, "1", time, object : ResultCallback<SCUpdateOrderResponse> {
                     override fun onSuccess(response: SCUpdateOrderResponse?) {
                         // Set only after the server accepts the update, which stops the per-second
                         // checkDelayCallCar calls.

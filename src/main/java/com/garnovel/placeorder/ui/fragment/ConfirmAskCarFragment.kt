@@ -533,7 +533,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                             }
                         }
                         val webViewBuilder = IModuleWebViewService.WebViewBuilder().setUrl(buildUpon.toString()).setAddTicket(false)
-                        activity?.let { it1 -> feeDetailH5Url.startWebView(it1, webViewBuilder) }
+                        activity?.let { currentActivity -> feeDetailH5Url.startWebView(currentActivity, webViewBuilder) }
                     }
                 }
 

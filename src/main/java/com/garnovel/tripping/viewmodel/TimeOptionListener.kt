@@ -15,7 +15,7 @@ class TimeOptionListener (
         // Runs before the null check, so a null selection is still reported, as the text "null".
         DataStatisticsTracker.reportTrackExtra(
             "519",
-            "V2.11.0谷雨版-0424" as String,
+            "V2.11.0谷雨版-0424",
             "触发时间控件，点击“确认”以及所选时间点",
             s.toString()
         )

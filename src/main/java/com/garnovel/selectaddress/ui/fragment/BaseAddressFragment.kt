@@ -28,7 +28,7 @@ open abstract class BaseAddressFragment<V : ViewDataBinding, M : BaseAddressView
      * Returns null when the host activity is not a MainAddressActivity or the fragment is
      * detached.
      */
-    fun getMainViewModel() : MainAddressViewModel? = (activity as? MainAddressActivity)?.viewModel as MainAddressViewModel?
+    fun getMainViewModel() : MainAddressViewModel? = (activity as? MainAddressActivity)?.viewModel
 
     override fun onDestroy() {
         super.onDestroy()

@@ -48,23 +48,23 @@ class DrawerViewModel : BaseBindViewModel() {
     val enterpriseFlag = ObservableBoolean(false)
     val walletTitle = ObservableField<CharSequence>()
     /**
-     * 8 is View.GONE. All these entries start hidden until config or ad data turns them on.
+     * All these entries start hidden until config or ad data turns them on.
      */
-    val walletVisibility = ObservableInt(8)
-    val feedbackBadge = ObservableInt(8)
-    val bannerVisibility = ObservableInt(8)
-    val couponVisibility = ObservableInt(8)
+    val walletVisibility = ObservableInt(View.GONE)
+    val feedbackBadge = ObservableInt(View.GONE)
+    val bannerVisibility = ObservableInt(View.GONE)
+    val couponVisibility = ObservableInt(View.GONE)
     val couponSubtitle = ObservableField("")
-    val couponSubtitleVisibility = ObservableInt(8)
+    val couponSubtitleVisibility = ObservableInt(View.GONE)
     val couponTitle = ObservableField(getString(R.string.drawer_coupon_title))
     private var couponLandingUrl: String? = ""
     val couponImageUrl = ObservableField("")
     private var currentAd: IModuleAdService.SingleAd? = null
-    val walletMenuVisibility = ObservableInt(8)
-    private val feedbackMenuVisibility = ObservableInt(8)
-    val companyMenuVisibility = ObservableInt(8)
-    val familyMenuVisibility = ObservableInt(8)
-    val couponMenuVisibility = ObservableInt(8)
+    val walletMenuVisibility = ObservableInt(View.GONE)
+    private val feedbackMenuVisibility = ObservableInt(View.GONE)
+    val companyMenuVisibility = ObservableInt(View.GONE)
+    val familyMenuVisibility = ObservableInt(View.GONE)
+    val couponMenuVisibility = ObservableInt(View.GONE)
     val easyModeGuideVisible = ObservableBoolean(false)
     /**
      * Each loader runs on its own, and an ad or user-service failure affects only its own fields.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.view.animation.TranslateAnimation
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
@@ -149,13 +150,13 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
     val loadingStrColor = ObservableInt(getColor(R.color.color_main))
 
-    val showAKeyTip = ObservableInt(8)
+    val showAKeyTip = ObservableInt(View.GONE)
 
     val showPoiActivity = ObservableInt(8)
 
     val startPassengerInfo = ObservableField<String>()
 
-    val suspendVisibility = ObservableInt(8)
+    val suspendVisibility = ObservableInt(View.GONE)
 
     val suspendAnimation = ObservableField<TranslateAnimation>()
 
@@ -1174,8 +1175,8 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
     fun hideSuspend() {
         Log.d(TAG, "hideSuspend")
-        // 8 is View.GONE. A hidden button gets no animation, and any previous one is cleared.
-        if (suspendVisibility.get() == 8) {
+        // A hidden button gets no animation, and any previous one is cleared.
+        if (suspendVisibility.get() == View.GONE) {
             suspendAnimation.set(null)
             return
         }
@@ -1190,7 +1191,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
     fun showSuspend() {
         Log.d(TAG, "showSuspend")
-        if (suspendVisibility.get() == 8) {
+        if (suspendVisibility.get() == View.GONE) {
             suspendAnimation.set(null)
             return
         }
@@ -1219,7 +1220,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
     fun oneKeyGuidClick() {
         Logger.debug(TAG, "点击隐藏一键叫车引导气泡")
-        showAKeyTip.set(8)
+        showAKeyTip.set(View.GONE)
     }
 
     override fun onDestroy() {

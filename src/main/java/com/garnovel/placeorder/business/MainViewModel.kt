@@ -55,7 +55,7 @@ class MainViewModel : BaseBindViewModel() {
     }
 
     // 业务线Tab可见性：0 - View.VISIBLE，8 - View.GONE
-    val tabVisibility = ObservableInt(8)
+    val tabVisibility = ObservableInt(View.GONE)
 
     private var homeAction: IModulePlaceOrderService.PlaceOrderHomeAction? = null
 

@@ -77,8 +77,8 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
 
     private var isOrderInService = true
     private val hintBoxText = ObservableField<CharSequence>()
-    private val bottomVisibility = ObservableInt(0)
-    private val hintVisibility = ObservableInt(0)
+    private val bottomVisibility = ObservableInt(View.VISIBLE)
+    private val hintVisibility = ObservableInt(View.VISIBLE)
 
     private var viewStartTime: Long = 0
 

@@ -133,16 +133,16 @@ public class WeatherView extends FrameLayout {
             public void run() {
                 // Lifetime Integer.MAX_VALUE ms (about 24.8 days), so each single one-shot
                 // particle stays on screen in practice.
-                ParticleSystem particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_3), 2147483647L);
+                ParticleSystem particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_3), Integer.MAX_VALUE);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
 
-                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_2), 2147483647L);
+                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_2), Integer.MAX_VALUE);
                 particle.setRotationSpeed(1f);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
 
-                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_1), 2147483647L);
+                particle = new ParticleSystem(WeatherView.this, 1, getResources().getDrawable(R.mipmap.hot_1), Integer.MAX_VALUE);
                 particle.oneShot(anchor, 1);
                 particles.add(particle);
             }

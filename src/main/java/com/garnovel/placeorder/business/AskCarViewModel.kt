@@ -1425,10 +1425,10 @@ class AskCarViewModel(createOrderParams: CreateOrderParams) : BaseBindRepository
         costCenterName.set("")
     }
 
-    fun setLoading(b: Boolean?) {
+    fun setLoading(state: Boolean?) {
         // A null argument is ignored. The value is false while an order request is in flight and
         // true again when the user may retry.
-        b?.let { loadingState.set(it) }
+        state?.let { loadingState.set(it) }
     }
 
     private fun selectCostCenter(costCenterBean: EntCostCenterResponse) {

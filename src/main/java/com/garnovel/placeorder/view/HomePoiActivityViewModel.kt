@@ -211,9 +211,9 @@ class HomePoiActivityViewModel(
         disposable?.dispose()
     }
 
-    fun setMarkersVisible(b: Boolean) {
+    fun setMarkersVisible(visible: Boolean) {
         markerPoiMap.forEach {
-            it.key.marker?.isVisible = b
+            it.key.marker?.isVisible = visible
         }
     }
 

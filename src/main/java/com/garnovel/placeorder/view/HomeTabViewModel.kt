@@ -622,8 +622,8 @@ class HomeTabViewModel: BaseBindViewModel() {
         uiPageEvent("charterTime")
     }
 
-    private fun updateMisBookFlag(b: Boolean) {
-        params.misBookFlag = b
+    private fun updateMisBookFlag(misBookFlag: Boolean) {
+        params.misBookFlag = misBookFlag
     }
 
     /**

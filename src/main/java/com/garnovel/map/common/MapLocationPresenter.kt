@@ -56,5 +56,5 @@ abstract class MapLocationPresenter<T : Any> : MapPresenter<T>() {
     padding: IntArray,
   )
 
-  abstract fun showMyLocation(b: Boolean)
+  abstract fun showMyLocation(show: Boolean)
 }

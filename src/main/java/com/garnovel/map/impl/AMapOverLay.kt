@@ -453,12 +453,12 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         })
     }
 
-    override fun setCameraChangeListener(b: MapStatusListener) {
+    override fun setCameraChangeListener(cameraListener: MapStatusListener) {
         getMap()?.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
             override fun onCameraChange(cameraPosition: CameraPosition) {
                 Log.d("MAP_TAG", "推荐上车点onCameraChange")
                 recommendSpotHolder?.pickupSpot?.onCameraChangeStart(cameraPosition)
-                b.onZoomFinished(SCLatLng(cameraPosition.target.latitude, cameraPosition.target.longitude), cameraPosition.zoom)
+                cameraListener.onZoomFinished(SCLatLng(cameraPosition.target.latitude, cameraPosition.target.longitude), cameraPosition.zoom)
                 // The drawer is created lazily on the first camera move. It is cleared when the
                 // move finishes.
                 if (areaDrawer == null) {
@@ -472,7 +472,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
                 Log.d("MAP_TAG", "推荐上车点onCameraChangeFinish")
                 recommendSpotHolder?.pickupSpot?.onCameraChangeStop(cameraPosition)
                 val lng = SCLatLng(cameraPosition.target.latitude, cameraPosition.target.longitude)
-                b.onZoomChanged(lng, cameraPosition.zoom)
+                cameraListener.onZoomChanged(lng, cameraPosition.zoom)
                 areaDrawer?.clear()
                 // Spots are reported once per finished camera move, not on every intermediate
                 // change.
@@ -511,8 +511,8 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         }
     }
 
-    override fun showMarkerInfoWindow(markerContainer: MarkerItem, b: Boolean) {
-        if (b) {
+    override fun showMarkerInfoWindow(markerContainer: MarkerItem, show: Boolean) {
+        if (show) {
             markerContainer.marker?.showInfoWindow()
         } else {
             markerContainer.marker?.hideInfoWindow()

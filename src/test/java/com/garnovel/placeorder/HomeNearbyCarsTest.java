@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * Nearby cars on the ride-hailing home's map (job 62), from the app's start: the map (its renderer
+ * Nearby cars on the ride-hailing home's map, from the app's start: the map (its renderer
  * played by ShadowDrawnAMap) settles on the passenger's position, the pick-up point follows (here
  * with no reverse geocoding, as on a device without network), and the home asks the stand-in for
  * the cars around the map's centre, which it draws on the map.

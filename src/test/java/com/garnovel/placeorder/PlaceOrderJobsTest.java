@@ -242,7 +242,7 @@ public class PlaceOrderJobsTest {
         assertEquals("您有2个未完成的订单", banner[0].getText().toString());
     }
 
-    /** A fresh login with one open order: the ride home restores that trip (job 28), and only once. */
+    /** A fresh login with one open order: the ride home restores that trip, and only once. */
     @Test
     public void theRideHomeOpensTheOneOpenTripOnce() throws Exception {
         PlaceOrderRepository repository = new PlaceOrderRepository();

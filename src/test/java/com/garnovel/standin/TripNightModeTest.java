@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Night mode on the trip pages (job 64): inside the operator's night window, the trip screen opened
+ * Night mode on the trip pages: inside the operator's night window, the trip screen opened
  * through the trip service turns night mode on, as the trip settings asset offers it, and the
  * driver's page shows the night prompt once a driver answers.
  */

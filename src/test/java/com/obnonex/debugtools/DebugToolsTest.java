@@ -253,9 +253,9 @@ public class DebugToolsTest {
         Views.tapWhereItSays(report.getWindow().getDecorView(), "提交");
         SignedInApp.await(() -> jira.issue("ORIDE-1") != null
                 && jira.issue("ORIDE-1").getAsJsonObject("fields").getAsJsonArray("attachment").size() == 1);
-        JsonObject fields1 = jira.issue("ORIDE-1").getAsJsonObject("fields");
-        assertEquals("行程页地图不显示", fields1.get("summary").getAsString());
-        assertEquals(1, fields1.getAsJsonArray("components").size());
+        JsonObject filedFields = jira.issue("ORIDE-1").getAsJsonObject("fields");
+        assertEquals("行程页地图不显示", filedFields.get("summary").getAsString());
+        assertEquals(1, filedFields.getAsJsonArray("components").size());
         SignedInApp.await(() -> report.getSupportFragmentManager().findFragmentByTag("resultDialogFragment") != null);
 
         // two more bugs stashed; the stash page's 全部提交 files each once and empties its list

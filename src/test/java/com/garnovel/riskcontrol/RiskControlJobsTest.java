@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.util.Base64;
 
@@ -86,7 +85,7 @@ public class RiskControlJobsTest {
         // the page the router opens asks its first image under that token
         Intent[] opened = new Intent[1];
         await(() -> (opened[0] = opened[0] != null ? opened[0]
-                : shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         RiskControlActivity activity = Robolectric.buildActivity(RiskControlActivity.class, opened[0]).setup().get();
         RiskControl riskControl = ViewModelProviders.of(activity).get(RiskControl.class);
         await(() -> refreshed.size() == 1);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
-import com.garnovel.placeorder.business.NewConfirmAskCarViewModel;
 import com.garnovel.placeorder.databinding.PlaceOrderFragmentNewConfirmAskCarBinding;
 import com.garnovel.placeorder.databinding.PlaceOrderItemTabLayoutBinding;
 import com.garnovel.placeorder.ui.MainActivity;
@@ -305,19 +304,19 @@ public class ConfirmAskCarFlowTest {
         fragmentOf(home, AppointTimeDialog.class).requireView().findViewById(com.garnovel.placeorder.R.id.image_close).performClick();
         SignedInApp.await(() -> fragmentOf(home, AppointTimeDialog.class) == null);
         NewConfirmAskCarFragment sheet = fragmentOf(home, NewConfirmAskCarFragment.class);
-        SignedInApp.await(() -> ((NewConfirmAskCarViewModel) sheet.getViewModel()).getEstimateInfo() != null);
+        SignedInApp.await(() -> sheet.getViewModel().getEstimateInfo() != null);
         View bottom = ((PlaceOrderFragmentNewConfirmAskCarBinding) DataBindingUtil.getBinding(sheet.getView())).bottomBinding.getRoot();
-        Views.tapWhereItSays(bottom, ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getConfirmText().get());
+        Views.tapWhereItSays(bottom, sheet.getViewModel().getBottomViewModel().getConfirmText().get());
 
         // 确认预约 asks the time on the sheet
         SignedInApp.await(() -> fragmentOf(home, AppointTimeDialog.class) != null);
         // a picked time: 确认预约 opens 订单确认, whose 提交订单 places the booking at that time
         View picker = fragmentOf(home, AppointTimeDialog.class).requireView();
         Views.tapWhereItSays(picker, "确定");
-        long time = ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getBean().getAppointTime();
+        long time = sheet.getViewModel().getBottomViewModel().getBean().getAppointTime();
         assertTrue(time > System.currentTimeMillis());
-        SignedInApp.await(() -> ((NewConfirmAskCarViewModel) sheet.getViewModel()).getEstimateInfo() != null);
-        Views.tapWhereItSays(bottom, ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel().getConfirmText().get());
+        SignedInApp.await(() -> sheet.getViewModel().getEstimateInfo() != null);
+        Views.tapWhereItSays(bottom, sheet.getViewModel().getBottomViewModel().getConfirmText().get());
         OrderConfirmActivity confirmPage = Robolectric.buildActivity(OrderConfirmActivity.class, started(OrderConfirmActivity.class)).setup().get();
         View confirmScreen = confirmPage.getWindow().getDecorView();
         // the first 订单确认 that opens is this one, with the picked time (none opened without a time);

@@ -200,13 +200,13 @@ public class EntSceneToTripTest {
     /** The confirm page that the picked points open, once the stand-in's estimate is on it. */
     private NewConfirmAskCarFragment estimatedSheet(MainActivity home) throws Exception {
         SignedInApp.await(() -> confirmSheet(home) != null);
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        NewConfirmAskCarViewModel confirm = confirmSheet(home).getViewModel();
         SignedInApp.await(() -> confirm.getEstimateInfo() != null);
         return confirmSheet(home);
     }
 
     private static NewAskCarBottomViewModel bottomOf(NewConfirmAskCarFragment sheet) {
-        return ((NewConfirmAskCarViewModel) sheet.getViewModel()).getBottomViewModel();
+        return sheet.getViewModel().getBottomViewModel();
     }
 
     /**
@@ -250,7 +250,7 @@ public class EntSceneToTripTest {
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
 
         NewConfirmAskCarFragment sheet = estimatedSheet(home);
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        NewConfirmAskCarViewModel confirm = sheet.getViewModel();
         SCGetEstimateInfoResponse estimate = confirm.getEstimateInfo();
         // a row for each level the city sells, the first one chosen
         java.util.List<EstimatePriceItem> rows = confirm.getContentViewModel().getSupplyList();
@@ -477,7 +477,7 @@ public class EntSceneToTripTest {
         standIn.stop();
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         SignedInApp.await(() -> confirmSheet(home) != null);
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        NewConfirmAskCarViewModel confirm = confirmSheet(home).getViewModel();
         SignedInApp.await(() -> confirm.getPageState().get() == 3);
         View sheet = confirmSheet(home).getView();
         Views.layOut(home.getWindow().getDecorView());
@@ -730,7 +730,7 @@ public class EntSceneToTripTest {
             SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(addressPage, picked);
 
             // the ride home comes back as the address page goes, and its sheet estimates the changed route
-            NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+            NewConfirmAskCarViewModel confirm = sheet.getViewModel();
             SCGetEstimateInfoResponse old = confirm.getEstimateInfo();
             rideHome.restart().resume();
             SignedInApp.await(() -> confirm.getEstimateInfo() != old);
@@ -923,7 +923,7 @@ public class EntSceneToTripTest {
         assertEquals("C7", options.getBean().getNewEntInfo().getGtwCostCenterObject().getCostId());
 
         // the page prices the levels again for the enterprise, which pays for the order
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) confirmSheet(home).getViewModel();
+        NewConfirmAskCarViewModel confirm = confirmSheet(home).getViewModel();
         SignedInApp.await(() -> confirm.getEstimateInfo() != null && confirm.getEstimateInfo().checkedEas == 1
                 && confirm.getContentViewModel().getSupplyList().get(0).getDiscountApplied());
         Thread.sleep(600);
@@ -943,7 +943,7 @@ public class EntSceneToTripTest {
         homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewConfirmAskCarFragment sheet = estimatedSheet(home);
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        NewConfirmAskCarViewModel confirm = sheet.getViewModel();
         SCGetEstimateInfoResponse forTheEnterprise = confirm.getEstimateInfo();
         assertEquals(1, forTheEnterprise.checkedEas);
         // the page's business tabs answering late (after the sheet is up) leave the sheet up
@@ -999,7 +999,7 @@ public class EntSceneToTripTest {
         homeFragment(home).getViewModel().getHomeCardViewModel().onAppointTimeSelected(System.currentTimeMillis() + 3_600_000L);
         pickAddresses(home, point(31.2304, 121.4737, "人民广场"), point(31.2397, 121.4998, "陆家嘴"));
         NewConfirmAskCarFragment sheet = estimatedSheet(home);
-        NewConfirmAskCarViewModel confirm = (NewConfirmAskCarViewModel) sheet.getViewModel();
+        NewConfirmAskCarViewModel confirm = sheet.getViewModel();
         SCGetEstimateInfoResponse withEnterprisePay = confirm.getEstimateInfo();
 
         // the pay row offers the scene's channels: 个人支付 is taken, with no cost centre

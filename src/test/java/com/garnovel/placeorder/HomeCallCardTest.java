@@ -267,7 +267,7 @@ public class HomeCallCardTest {
             }
         }
         com.garnovel.placeorder.business.NewConfirmAskCarViewModel confirm =
-                (com.garnovel.placeorder.business.NewConfirmAskCarViewModel) sheet.getViewModel();
+                sheet.getViewModel();
         SignedInApp.await(() -> confirm.getEstimateInfo() != null);
         com.garnovel.placeorder.databinding.PlaceOrderFragmentNewConfirmAskCarBinding views =
                 androidx.databinding.DataBindingUtil.getBinding(sheet.getView());

@@ -524,7 +524,7 @@ public class TripScreenTest {
         com.garnovel.placeorder.ui.MainActivity home =
                 Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class, askCarStarted()).setup().get();
         SignedInApp.await(() -> fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class) != null);
-        com.garnovel.placeorder.business.NewConfirmAskCarViewModel sheet = (com.garnovel.placeorder.business.NewConfirmAskCarViewModel)
+        com.garnovel.placeorder.business.NewConfirmAskCarViewModel sheet =
                 fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).getViewModel();
         SignedInApp.await(() -> sheet.getEstimateInfo() != null);
         Views.tapWhereItSays(fragmentOf(home, com.garnovel.placeorder.ui.fragment.NewConfirmAskCarFragment.class).requireView(),

@@ -1,7 +1,7 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn): the MQTT broker (host key mqtt,
  * "tcp://127.0.0.1:<port>") that the app's Paho client (com.obnonex.network.mqtt.MqttClient, used
- * by unnamed.MqttMessager) connects to. The broker is the served Moquette one; this class only
+ * by com.garnovel.receiver.message.MqttMessager) connects to. The broker is the served Moquette one; this class only
  * configures it (this machine, in memory, no telemetry), lets in the clients whose user name is a
  * janus access token of Accounts (MqttMessager sends the token as user name), keeps which topics
  * each connected client has subscribed, and publishes the order events that a test asks for on the

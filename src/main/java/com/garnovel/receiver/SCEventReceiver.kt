@@ -10,6 +10,7 @@ import com.garnovel.receiver.client.Task
 import com.garnovel.receiver.channel.ChannelType
 import com.garnovel.receiver.message.FlutterKrpcMessager
 import com.garnovel.receiver.message.LastEventMessager
+import com.garnovel.receiver.message.MqttMessager
 import com.garnovel.receiver.message.OrderCheckMessager
 import com.garnovel.receiver.message.PushClientMessager
 import com.garnovel.receiver.utils.JsonUtil
@@ -19,7 +20,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.MqttMessager
 
 /**
  * Process-wide receiver. Every builder method returns the shared instance, so calls can be chained

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The MQTT channel (unnamed.MqttMessager over com.obnonex.network.mqtt.MqttClient and Paho's
+ * The MQTT channel (com.garnovel.receiver.message.MqttMessager over com.obnonex.network.mqtt.MqttClient and Paho's
  * service, bound as Android binds it: the one the manifest declares) against the stand-in's broker: the passenger's position goes out on the order's topic,
  * and the order events published on the passenger's topic reach the order's listener.
  *

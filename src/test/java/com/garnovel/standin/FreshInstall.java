@@ -28,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 import krpc.exchange4app.SharedClient;
 import krpc.exchange4app.SharedClientHolder;
 
-import unnamed.MqttMessager;
+import com.garnovel.receiver.message.MqttMessager;
 
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;

@@ -1,4 +1,4 @@
-package unnamed
+package com.garnovel.receiver.message
 
 import android.content.Context
 import com.obnonex.network.mqtt.ConnectionListener
@@ -13,8 +13,6 @@ import com.garnovel.receiver.bean.VoiceMessage
 import com.garnovel.receiver.client.OrderEventListener
 import com.garnovel.receiver.client.ReceiverCallback
 import com.garnovel.receiver.client.ReceiverChannel
-import com.garnovel.receiver.message.LastEventMessager
-import com.garnovel.receiver.message.OrderCheckMessager
 import com.garnovel.receiver.utils.JsonUtil
 import com.garnovel.receiver.utils.ReceiverLogUtil
 import java.util.concurrent.CopyOnWriteArrayList

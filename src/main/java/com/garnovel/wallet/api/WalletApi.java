@@ -72,9 +72,9 @@ public final class WalletApi {
     /**
      * The string is wrapped in SCExchangeCouponsRequest here, so callers pass only the raw value.
      */
-    public Disposable exchangeCoupons(String requestDataFromSource, RequestListener2 listener, HttpCallback<SCExchangeCouponsResponse> callback) {
+    public Disposable exchangeCoupons(String exchangeCode, RequestListener2 listener, HttpCallback<SCExchangeCouponsResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/exchangecoupons", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCExchangeCouponsRequest(requestDataFromSource));
+        requestBuilder.setBody(new SCExchangeCouponsRequest(exchangeCode));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -84,9 +84,9 @@ public final class WalletApi {
     /**
      * Same wrapping pattern as exchangeCoupons, with SCQueryCardRequest.
      */
-    public Disposable queryCard(String queryCardDataFromSource, RequestListener2 listener, HttpCallback<SCQueryCardResponse> callback) {
+    public Disposable queryCard(String qrCode, RequestListener2 listener, HttpCallback<SCQueryCardResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/querycard", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryCardRequest(queryCardDataFromSource));
+        requestBuilder.setBody(new SCQueryCardRequest(qrCode));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -94,11 +94,11 @@ public final class WalletApi {
     }
 
     /**
-     * index and size go into the request unchanged; no paging bounds are checked here.
+     * pageNo, pageSize and queryType go into the request unchanged; no paging bounds are checked here.
      */
-    public Disposable queryCoupons(int requestDataFromSource, int index, int size, RequestListener2 listener, HttpCallback<SCQueryCouponsResponse> callback) {
+    public Disposable queryCoupons(int pageNo, int pageSize, int queryType, RequestListener2 listener, HttpCallback<SCQueryCouponsResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/querycoupons", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryCouponsRequest(requestDataFromSource, index, size));
+        requestBuilder.setBody(new SCQueryCouponsRequest(pageNo, pageSize, queryType));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -118,18 +118,18 @@ public final class WalletApi {
         return disposable;
     }
 
-    public Disposable queryEntAmount(String requestDataFromSource, RequestListener2 listener, HttpCallback<SCQueryEntAmountForAppResponse> callback) {
+    public Disposable queryEntAmount(String mobile, RequestListener2 listener, HttpCallback<SCQueryEntAmountForAppResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryEntAmountForApp", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryEntAmountForAppRequest(requestDataFromSource));
+        requestBuilder.setBody(new SCQueryEntAmountForAppRequest(mobile));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
-    public Disposable queryEntAuditedBankList(String queryEntAuditedBankDataFromSource, RequestListener2 listener, HttpCallback<SCQueryEntAuditedBankResponse> callback) {
+    public Disposable queryEntAuditedBankList(String mobile, RequestListener2 listener, HttpCallback<SCQueryEntAuditedBankResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryEntAuditedBankList", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryEntAuditedBankRequest(queryEntAuditedBankDataFromSource));
+        requestBuilder.setBody(new SCQueryEntAuditedBankRequest(mobile));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -140,9 +140,9 @@ public final class WalletApi {
      * Both ints are forwarded unchanged, in this order, to the SCQueryExchangesRequest
      * constructor.
      */
-    public Disposable queryExchanges(int requestDataFromSource, int i, RequestListener2 listener, HttpCallback<SCQueryExchangesResponse> callback) {
+    public Disposable queryExchanges(int pageNo, int pageSize, RequestListener2 listener, HttpCallback<SCQueryExchangesResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryexchanges", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryExchangesRequest(requestDataFromSource, i));
+        requestBuilder.setBody(new SCQueryExchangesRequest(pageNo, pageSize));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
@@ -164,19 +164,19 @@ public final class WalletApi {
      * The three ints are forwarded unchanged, in this order, to the SCQueryPassengerDetailsRequest
      * constructor.
      */
-    public Disposable queryPassengerDetails(int requestDataFromSource, int i, int i2, RequestListener2 listener, HttpCallback<SCQueryPassengerDetailsResponse> callback) {
+    public Disposable queryPassengerDetails(int pageNo, int pageSize, int queryType, RequestListener2 listener, HttpCallback<SCQueryPassengerDetailsResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/querypassengerdetails", SCRequestMethod.POST);
-        requestBuilder.setBody(new SCQueryPassengerDetailsRequest(requestDataFromSource, i, i2));
+        requestBuilder.setBody(new SCQueryPassengerDetailsRequest(pageNo, pageSize, queryType));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
         return disposable;
     }
 
-    public Disposable queryPassengerMerchantCoupons(int queryPassengerMerchantCouponsDataFromSource, RequestListener2 listener, HttpCallback<SCQueryPassengerMerchantCouponsResponse> callback) {
+    public Disposable queryPassengerMerchantCoupons(int type, RequestListener2 listener, HttpCallback<SCQueryPassengerMerchantCouponsResponse> callback) {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/queryPassengerMerchantCoupons", SCRequestMethod.POST);
         requestBuilder.setBody(new SCQueryPassengerMerchantCouponsRequest(
-                queryPassengerMerchantCouponsDataFromSource));
+                type));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
         Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();

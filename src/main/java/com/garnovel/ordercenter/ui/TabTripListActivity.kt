@@ -78,19 +78,19 @@ class TabTripListActivity : BaseActivity() {
                 // selection never reaches onTabSelected. The first load comes from the refresh at
                 // the end of onCreate instead.
                 binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                    override fun onTabReselected(p0: TabLayout.Tab?) {
+                    override fun onTabReselected(tab: TabLayout.Tab?) {
                         LogUtils.i("onTabReselected")
                     }
 
-                    override fun onTabUnselected(p0: TabLayout.Tab?) {
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {
                         LogUtils.i("onTabUnselected")
                     }
 
-                    override fun onTabSelected(p0: TabLayout.Tab?) {
-                        trackTabClick(p0?.text as String?)
+                    override fun onTabSelected(tab: TabLayout.Tab?) {
+                        trackTabClick(tab?.text as String?)
                         // tabIndex stores the tab's status, not its position. findTabPositionOf
                         // maps it back to a position.
-                        viewModel.tabIndex = driverTabs[p0!!.position].status
+                        viewModel.tabIndex = driverTabs[tab!!.position].status
                         if (viewModel.tabIndex == 3) {
                             ReportAgent.onClick("driver_mytrip_tabtobegin")
                         }

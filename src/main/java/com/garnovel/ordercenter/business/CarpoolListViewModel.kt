@@ -77,7 +77,7 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
                 // On success the item is removed from the loaded list without reloading the page.
                 // On failure the server's displayMessage is shown, or a fixed fallback text.
                 mRepository.deleteOrder(orderId, object : HttpCallback<SCBaseResponse<Any>>() {
-                    override fun onResponse(p0: SCBaseResponse<Any>) {
+                    override fun onResponse(response: SCBaseResponse<Any>) {
                         page.hideLoading()
                         manager?.removeItem(item)
                         refreshDateCategories()
@@ -101,8 +101,8 @@ class CarpoolListViewModel : PageWrapper<PassengerRepository>() {
 
     private fun initAdapter() {
         val dataSource = object : PageLoadManager2.Loader<PassengerTripListItem> {
-            override fun load(b: Boolean, p: Int, size: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
-                loadOrderPage(p, callback)
+            override fun load(isRefresh: Boolean, pageNo: Int, pageSize: Int, callback: PageLoadManager2.Callback<PassengerTripListItem>) {
+                loadOrderPage(pageNo, callback)
             }
         }
         val itemBinding = OnItemBindClass<Any>().map(PassengerTripListItem::class.java) { binding, _, _ ->

@@ -144,9 +144,9 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
     private val manager: PageLoadManager2<Any> = PageLoadManager2<Any>(
         object : PageLoadManager2.Loader<Any> {
             override fun load(
-                z: Boolean,
+                isRefresh: Boolean,
+                pageNo: Int,
                 pageSize: Int,
-                pageIndex: Int,
                 callback: PageLoadManager2.Callback<Any>
             ) {
                 // The page size and index are not forwarded; every load passes 1 to

@@ -92,9 +92,9 @@ class MerchantCouponHistoryViewModel : PageWrapper<WalletRepository>() {
     val manager = PageLoadManager2<MerchantCouponItem>(
         object : PageLoadManager2.Loader<MerchantCouponItem> {
             override fun load(
-                isPull: Boolean,
-                curtPosition: Int,
-                listHeight: Int,
+                isRefresh: Boolean,
+                pageNo: Int,
+                pageSize: Int,
                 callback: PageLoadManager2.Callback<MerchantCouponItem>
             ) {
                 mRepository?.queryPassengerMerchantCoupons(

@@ -60,10 +60,10 @@ class CouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepository>(
     private var pageLoader: PageLoadManager2<CouponItemBean>? = null
     override fun initData() {
         val loader = object : PageLoadManager2.Loader<CouponItemBean> {
-            // lastId and pageSize are not used, so each load, including a refresh, asks for the
+            // pageNo and pageSize are not used, so each load, including a refresh, asks for the
             // whole list.
             override fun load(
-                refresh: Boolean, lastId: Int, pageSize: Int, callback: PageLoadManager2.Callback<CouponItemBean>
+                refresh: Boolean, pageNo: Int, pageSize: Int, callback: PageLoadManager2.Callback<CouponItemBean>
             ) {
                 // The entity id is fetched again before every request.
                 EntIdFetcher.fetchEntId {  entId ->

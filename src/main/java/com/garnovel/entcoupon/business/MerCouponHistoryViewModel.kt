@@ -55,9 +55,9 @@ class MerCouponHistoryViewModel : BaseBindRepositoryViewModel<EntCouponRepositor
         // so success reports it with no further page; failure reports through onFailed.
         val loader = object : PageLoadManager2.Loader<MerCouponItemBean> {
             override fun load(
-                isFromService: Boolean,
+                isRefresh: Boolean,
                 page: Int,
-                size: Int,
+                pageSize: Int,
                 callback: PageLoadManager2.Callback<MerCouponItemBean>
             ) {
                 // If mRepository is null, neither onSuccess nor onFailed is called for this load

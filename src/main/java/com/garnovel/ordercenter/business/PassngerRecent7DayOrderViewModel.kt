@@ -54,7 +54,7 @@ class PassngerRecent7DayOrderViewModel : PageWrapper<BaseOrderCenterRepository>(
             }, OnItemBindClass<Any>().apply {
                 map(
                     GtwQueryOrderListInfoV2Object::class.java,
-                    OnItemBind<GtwQueryOrderListInfoV2Object> { itemBinding: ItemBinding<Any>, position1: Int, item1: GtwQueryOrderListInfoV2Object ->
+                    OnItemBind<GtwQueryOrderListInfoV2Object> { itemBinding: ItemBinding<Any>, position: Int, item: GtwQueryOrderListInfoV2Object ->
                         itemBinding.clearExtras()
                         // Extras are cleared first so none from an earlier binding of this
                         // ItemBinding stay behind.

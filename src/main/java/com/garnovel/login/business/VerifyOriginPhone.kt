@@ -219,8 +219,8 @@ class VerifyOriginPhone : PageWrapper<ChangePhoneRepository>() {
         private fun onSendAuthCodeError(phone: VerifyOriginPhone, exception: SCApiException?, data: SCSendMobileAuthcodeResponse?) {
             if (exception != null && data != null) {
                 if (data.nextAction == 8) {
-                    val data1 = Gson().toJson(data)
-                    Logger.debug("VerifyOriginPhone", "短信验证码获取失败触发风控data= $data1")
+                    val dataJson = Gson().toJson(data)
+                    Logger.debug("VerifyOriginPhone", "短信验证码获取失败触发风控data= $dataJson")
                     // The token is stored before risk control starts, so its success callback
                     // resends with it.
                     val contextToken: String? = data.contextToken

@@ -150,8 +150,8 @@ class SelectCountryCodeActivity : BaseActivity(), ItemLongClickListener<CountryC
         //搜索框
         val keyWordEditText = findViewById<ClearEditText>(R.id.et_search_key_word)
         keyWordEditText?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 // Spaces anywhere are removed, not just at the ends. " a b " becomes "ab".
                 val searchKeyWord = editable.toString().trim().replace(" ", "") //去掉空格

@@ -68,7 +68,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
 
     // 获取订单状态
     private fun queryOrderStatus() {
-        (mRepository as ReceiptOrderRepository).getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse?> {
+        mRepository.getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse?> {
             override fun onSuccess(data: SCGetOrderStatusResponse?) {
                 if (data != null) {
                     handleOrderStatus(data)
@@ -103,7 +103,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
         // While sendBillPending is true the send comes from loadOrderDetail, under the loading
         // shown by initData, so no loading is shown or hidden here.
         if (!sendBillPending.get()) page.showDefaultLoading()
-        (mRepository as ReceiptOrderRepository).sendBillToPassenger(orderNo, object : AbstractResultCallback<SCSendBillToPassengerResponse?>() {
+        mRepository.sendBillToPassenger(orderNo, object : AbstractResultCallback<SCSendBillToPassengerResponse?>() {
             override fun onResult(data: SCSendBillToPassengerResponse?) {
                 // Polling starts before navigating, so the order status is watched from the moment
                 // the bill is sent.
@@ -128,7 +128,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
 
     // 获取订单详情
     private fun loadOrderDetail(orderId: String?, personalSettleType: Int, isSendBillToPassenger: Int) {
-        (mRepository as ReceiptOrderRepository).getOderDetail(orderId, object : ResultCallback<SCGetOrderDetailResponse?> {
+        mRepository.getOderDetail(orderId, object : ResultCallback<SCGetOrderDetailResponse?> {
             override fun onSuccess(data: SCGetOrderDetailResponse?) {
                 if (data != null) {
                     orderDetail = data
@@ -299,7 +299,7 @@ class PayReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
     }
 
     fun loadPaymentInfo(orderId: String?) {
-        (mRepository as ReceiptOrderRepository).payGetPaymentInfo(orderId, object : ResultCallback<SCPayGetPaymentInfoResponse?> {
+        mRepository.payGetPaymentInfo(orderId, object : ResultCallback<SCPayGetPaymentInfoResponse?> {
             override fun onSuccess(data: SCPayGetPaymentInfoResponse?) {
                 if (data != null) {
                     // Order matters: bill settings are applied before the detail request, because

@@ -85,7 +85,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
 
     // 获取订单状态
     private fun queryOrderStatus() {
-        (mRepository as ReceiptOrderRepository).getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse?> {
+        mRepository.getOrderStatus(orderId.get(), object : ResultCallback<SCGetOrderStatusResponse?> {
             override fun onSuccess(data: SCGetOrderStatusResponse?) {
                 if (data != null) {
                     handleOrderStatus(data)
@@ -111,7 +111,7 @@ class PayStatusReceiptViewModel : PageWrapper<ReceiptOrderRepository>() {
 
     private fun requestQrCode(request: SCMakeUnifiedGenerateQRcodeRequest) {
         page.showDefaultLoading()
-        (mRepository as ReceiptOrderRepository).makeUnifiedGenerateQRcode(request, object : ResultCallback<SCMakeUnifiedGenerateQRcodeResponse?> {
+        mRepository.makeUnifiedGenerateQRcode(request, object : ResultCallback<SCMakeUnifiedGenerateQRcodeResponse?> {
             override fun onSuccess(data: SCMakeUnifiedGenerateQRcodeResponse?) {
                 Logger.debug(
                     "PayStatusReceiptViewModel",

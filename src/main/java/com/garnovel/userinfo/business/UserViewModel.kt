@@ -199,7 +199,7 @@ class UserViewModel : PageWrapper<UserRepository>() {
             "性别：" + genderField.get() + ",年龄：" + ageField.get() + ",行业：" + industryField.get()
         )
         page.showDefaultLoading()
-        (mRepository as UserRepository).saveUserInfo(profileRequest, object : ResultCallback<SCUpdateProfileResponse> {
+        mRepository.saveUserInfo(profileRequest, object : ResultCallback<SCUpdateProfileResponse> {
             override fun onSuccess(data: SCUpdateProfileResponse) {
                 Logger.debug(TAG, "保存成功")
                 // Reads profileRequest.gender, so the local cache follows the value that was just
@@ -226,7 +226,7 @@ class UserViewModel : PageWrapper<UserRepository>() {
 
     private fun loadUserInfo() {
         Logger.debug(TAG, "http getUserInfo")
-        (mRepository as UserRepository).getUserInfo(object : ResultCallback<SCDetailProfileResponse> {
+        mRepository.getUserInfo(object : ResultCallback<SCDetailProfileResponse> {
             override fun onSuccess(data: SCDetailProfileResponse) {
                 Logger.debug(TAG, "用户信息：" + Gson().toJson(data))
                 applyUserInfo(data)
@@ -288,7 +288,7 @@ class UserViewModel : PageWrapper<UserRepository>() {
      */
     fun loadDictionary(fieldIndex: Int) {
         Logger.debug(TAG, "http get UserInfo Dictionary")
-        (mRepository as UserRepository).getDictionary(object : ResultCallback<SCGlobalDictionaryPassengerResponse> {
+        mRepository.getDictionary(object : ResultCallback<SCGlobalDictionaryPassengerResponse> {
             override fun onSuccess(data: SCGlobalDictionaryPassengerResponse) {
                 // Fills a list only while it is empty, so a second dictionary load never appends
                 // duplicate options.

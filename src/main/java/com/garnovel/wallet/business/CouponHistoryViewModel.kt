@@ -81,7 +81,7 @@ class CouponHistoryViewModel : PageWrapper<WalletRepository>() {
                     // page and size are never read, so refresh and every further load fetch the
                     // same full coupon list with argument 2.
                     mRepository.apply {
-                        (mRepository as WalletRepository).queryCoupons(2,object : ResultCallback<SCQueryCouponsResponse> {
+                        mRepository.queryCoupons(2,object : ResultCallback<SCQueryCouponsResponse> {
                             override fun onSuccess(result: SCQueryCouponsResponse) {
                                 // The whole list is delivered in one call together with true.
                                 callback.onSuccess(result.list as List<Any>, true)

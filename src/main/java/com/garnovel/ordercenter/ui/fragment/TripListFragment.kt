@@ -56,9 +56,9 @@ class TripListFragment : BaseFragment() {
 
     private fun hideCarLoading() {
         val viewBinding = binding ?: return
-        // 0 is View.VISIBLE, so the animation is paused and hidden only while it is showing;
-        // repeated calls do nothing.
-        if (viewBinding.carLoadingAnimView?.visibility == 0) {
+        // The animation is paused and hidden only while it is showing; repeated calls do
+        // nothing.
+        if (viewBinding.carLoadingAnimView?.visibility == View.VISIBLE) {
             viewBinding.carLoadingAnimView?.pause()
             viewBinding.carLoadingAnimView?.visibility = View.GONE
         }

@@ -3,6 +3,7 @@ package com.garnovel.userinfo.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.lifecycle.Observer
 import com.obnonex.log.Logger
 import com.garnovel.common.basebind.BaseBindActivity
@@ -89,6 +90,6 @@ class RealNameVerifyActivity : BaseBindActivity<ActivityRealnameVerifyBinding, R
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // FLAG_LAYOUT_NO_LIMITS: let the window extend beyond the screen decorations
-        window.setFlags(512, 512)
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
     }
 }

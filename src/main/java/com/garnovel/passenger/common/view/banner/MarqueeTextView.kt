@@ -123,13 +123,13 @@ class MarqueeTextView : AppCompatTextView {
             val textWidth = textWidth
             // Before layout getWidth() is 0, so it estimates screen width minus 76dp.
             val width: Int = if (getWidth() == 0) ScreenHelper.getScreenWidth(context) - DensityUtil.dp2px(76f) else getWidth()
-            var flag = false
+            var overflows = false
             if (textWidth > 0 && width > 0) {
                 if (textWidth > width) {
-                    flag = true
+                    overflows = true
                 }
             }
-            if (flag) {
+            if (overflows) {
                 Log.d(TAG, "需要滚动文字")
                 callback.invoke()
             }

@@ -27,66 +27,66 @@ public class OrderApi {
     /**
      * 查询订单详情
      */
-    public Disposable queryOrderDetail(SCQueryOrderDetailByDriverRequest request, RequestListener2 listener, final HttpCallback<SCQueryOrderDetailByDriverResponse> responseIntent) {
+    public Disposable queryOrderDetail(SCQueryOrderDetailByDriverRequest request, RequestListener2 listener, final HttpCallback<SCQueryOrderDetailByDriverResponse> callback) {
         // The "order" gateway base URL is read on every call, so a change in GatewayConfig takes
         // effect on the next request.
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/d/order/detail";
 
-        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
+        RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
 
-        request1.setBody(request);
+        requestBuilder.setBody(request);
 
         // A new client per call keeps this listener from being attached to any other request.
         RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
-        // subscribe() with no consumers only starts the request, and results go to responseIntent.
+        // subscribe() with no consumers only starts the request, and results go to callback.
         // The caller owns the returned Disposable and must keep it to stop the subscription.
-        return httpClient.enqueue(request1, responseIntent).subscribe();
+        return httpClient.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
      * mark the alarm order
      */
-    public Disposable markAlarm(SCMarkAlarmRequest request, RequestListener2 listener, HttpCallback<SCMarkAlarmResponse> responseIntent) {
+    public Disposable markAlarm(SCMarkAlarmRequest request, RequestListener2 listener, HttpCallback<SCMarkAlarmResponse> callback) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/markAlarm";
 
-        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
+        RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
 
-        request1.setBody(request);
+        requestBuilder.setBody(request);
 
         RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
-        return httpClient.enqueue(request1, responseIntent).subscribe();
+        return httpClient.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
      * query driver location
      */
-    public Disposable queryDriverLocation(String driverUuid, RequestListener2 listener, HttpCallback<SCQueryDriverLocationResponse> responseIntent) {
+    public Disposable queryDriverLocation(String driverUuid, RequestListener2 listener, HttpCallback<SCQueryDriverLocationResponse> callback) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/driver/location";
 
-        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
+        RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
 
         // driverUuid is wrapped into the body as given; this method does not check it for null or
         // empty.
-        request1.setBody(new SCQueryDriverLocationRequest(driverUuid));
+        requestBuilder.setBody(new SCQueryDriverLocationRequest(driverUuid));
 
         RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
-        return httpClient.enqueue(request1, responseIntent).subscribe();
+        return httpClient.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
      * query the order urgency information
      */
-    public Disposable queryOrderUrgency(RequestListener2 listener, HttpCallback<SCQueryOrderForRecent24HoursResponse> responseIntent) {
+    public Disposable queryOrderUrgency(RequestListener2 listener, HttpCallback<SCQueryOrderForRecent24HoursResponse> callback) {
         String url = GatewayConfig.getInstance().getUrl("order") + "/trip/v1/p/queryOrderUrgency";
 
-        RequestBuilder request1 = new RequestBuilder(url, SCRequestMethod.POST);
+        RequestBuilder requestBuilder = new RequestBuilder(url, SCRequestMethod.POST);
 
         // No body is set, so this request posts only to the URL.
         RequestExecutor httpClient = new RequestExecutor();
         httpClient.addListener(listener);
-        return httpClient.enqueue(request1, responseIntent).subscribe();
+        return httpClient.enqueue(requestBuilder, callback).subscribe();
     }
 }

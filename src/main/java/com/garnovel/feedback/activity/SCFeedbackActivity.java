@@ -179,25 +179,25 @@ public class SCFeedbackActivity extends SCFeedbackBaseActivity implements SCAddF
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (i == 0) {
+            public void onPageSelected(int position) {
+                if (position == 0) {
                     ReportAgent.onClick(getString(R.string.report_click_feedback_sendfb));
                 } else {
                     ReportAgent.onClick(getString(R.string.report_click_feedback_myfb));
                 }
                 // Opening the history tab clears the server-side flag and hides the dot. Going
                 // back to the add tab fetches the count again.
-                Fragment current = tabAdapter.getItem(i);
+                Fragment current = tabAdapter.getItem(position);
                 if (current instanceof SCFeedbackListFragment) {
                     clearNotOptional();
                 } else if (current instanceof SCAddFeedbackFragment) {

@@ -70,19 +70,19 @@ public class SCPhotoActivity extends BaseActivity {
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Shows a 1-based position: page 0 of 3 images reads "1/3". The counter is set
                 // when a page is selected.
-                String text = (i + 1) + "/" + imageUrls.size();
+                String text = (position + 1) + "/" + imageUrls.size();
                 pageNumberView.setText(text);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

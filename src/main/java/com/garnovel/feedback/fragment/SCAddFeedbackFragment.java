@@ -477,8 +477,8 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(focus -> updateLimitText(focus))
                 .subscribe();
-        Observable.combineLatest(typeKvo.getSubject(), contentKvo.getSubject(), (it1, it2) -> {
-            return checkInputValid(it1, it2);
+        Observable.combineLatest(typeKvo.getSubject(), contentKvo.getSubject(), (typeText, contentText) -> {
+            return checkInputValid(typeText, contentText);
         }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(flag -> setSubmitEnabled(flag))
                 .subscribe();

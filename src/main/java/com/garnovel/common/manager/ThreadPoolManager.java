@@ -46,7 +46,7 @@ public class ThreadPoolManager {
                         keepAliveTime,
                         TimeUnit.SECONDS,
                         new LinkedBlockingQueue(),
-                        r1 -> new Thread(r1, "saic-pool-thread"),
+                        runnable -> new Thread(runnable, "saic-pool-thread"),
                         new ThreadPoolExecutor.AbortPolicy());
             }
 

@@ -56,8 +56,7 @@ public final class WalletApi {
         requestExecutor.addListener(listener);
         // The response arrives through callback. The returned Disposable is the caller's to keep
         // for as long as the request matters.
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public Disposable exchange(SCExchangeRequest request, RequestListener2 listener, HttpCallback<SCExchangeResponse> callback) {
@@ -65,8 +64,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -77,8 +75,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCExchangeCouponsRequest(exchangeCode));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -89,8 +86,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryCardRequest(qrCode));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -101,8 +97,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryCouponsRequest(pageNo, pageSize, queryType));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -114,8 +109,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public Disposable queryEntAmount(String mobile, RequestListener2 listener, HttpCallback<SCQueryEntAmountForAppResponse> callback) {
@@ -123,8 +117,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryEntAmountForAppRequest(mobile));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public Disposable queryEntAuditedBankList(String mobile, RequestListener2 listener, HttpCallback<SCQueryEntAuditedBankResponse> callback) {
@@ -132,8 +125,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryEntAuditedBankRequest(mobile));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -145,8 +137,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryExchangesRequest(pageNo, pageSize));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -156,8 +147,7 @@ public final class WalletApi {
         RequestBuilder requestBuilder = new RequestBuilder(GatewayConfig.getInstance().getUrl("pay") + "/pay/v1/gtwQueryPassengerBalance", SCRequestMethod.POST);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(requestListener2);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -169,8 +159,7 @@ public final class WalletApi {
         requestBuilder.setBody(new SCQueryPassengerDetailsRequest(pageNo, pageSize, queryType));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public Disposable queryPassengerMerchantCoupons(int type, RequestListener2 listener, HttpCallback<SCQueryPassengerMerchantCouponsResponse> callback) {
@@ -179,8 +168,7 @@ public final class WalletApi {
                 type));
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     /**
@@ -192,8 +180,7 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 
     public Disposable setPaymentPriority(SCSetPaymentPriorityRequest request, RequestListener2 listener, HttpCallback<SCSetPaymentPriorityResponse> callback) {
@@ -201,7 +188,6 @@ public final class WalletApi {
         requestBuilder.setBody(request);
         RequestExecutor requestExecutor = new RequestExecutor();
         requestExecutor.addListener(listener);
-        Disposable disposable = requestExecutor.enqueue(requestBuilder, callback).subscribe();
-        return disposable;
+        return requestExecutor.enqueue(requestBuilder, callback).subscribe();
     }
 }

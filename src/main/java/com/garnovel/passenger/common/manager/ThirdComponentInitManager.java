@@ -257,7 +257,7 @@ public class ThirdComponentInitManager {
     private void initReport() {
         // Requires IModuleLoginService to be registered, since the uid lookup uses the service
         // without a check.
-        ReportAgent.addCommonParam("userid", getLoginUid2());
+        ReportAgent.addCommonParam("userid", getLoginUid());
         ReportAgent.addCommonParam("cityCode", getCurrentCityAdCode());
 
         ReportConfig.ConfigBuilder builder = new ReportConfig.ConfigBuilder();
@@ -284,7 +284,7 @@ public class ThirdComponentInitManager {
         return loginService.getToken();
     }
 
-    private String getLoginUid2() {
+    private String getLoginUid() {
         IModuleLoginService loginService = ARouter.getInstance().navigation(IModuleLoginService.class);
         return loginService.getLoginUid();
     }
@@ -325,7 +325,7 @@ public class ThirdComponentInitManager {
         HttpHeaderBuilder.getInstance().setAppId(config.getSaicAppId());
         HttpHeaderBuilder.getInstance().setProductId(config.getSaicProductId());
         HttpHeaderBuilder.getInstance().setAccessToken(getLoginToken());// token
-        HttpHeaderBuilder.getInstance().setUid(getLoginUid2());//UID
+        HttpHeaderBuilder.getInstance().setUid(getLoginUid());//UID
         IModuleRiskControlService riskControlService = ARouter.getInstance().navigation(IModuleRiskControlService.class);
         // Evaluated for every header build; returns an empty string when no risk control service
         // is registered, and copies a non-empty session id into the report common params as a side
@@ -453,7 +453,7 @@ public class ThirdComponentInitManager {
     private void activateRiskControl() {
         IModuleRiskControlService riskControlService = ARouter.getInstance().navigation(IModuleRiskControlService.class);
         if (riskControlService != null) {
-            riskControlService.appActivate(getLoginUid2(), getCurrentCityAdCode());
+            riskControlService.appActivate(getLoginUid(), getCurrentCityAdCode());
         }
     }
 

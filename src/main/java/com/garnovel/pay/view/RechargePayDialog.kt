@@ -64,7 +64,7 @@ class RechargePayDialog :
         val payChannels =
             arguments?.getSerializable("params_pay_channels") as? ArrayList<IModulePayService.DepositChannelsObject>
         viewModel?.payPolicyId = payPolicyId
-        viewModel?.payInfo2 = bundledPayInfo
+        viewModel?.bundledPayInfo = bundledPayInfo
         viewModel?.depositChannels = payChannels
     }
 }

@@ -37,7 +37,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
     val promptText = payButtonText
     val agreementText = ObservableField<CharSequence>()
     var payPolicyId: String? = null
-    var payInfo2: BundledPayInfo? = null
+    var bundledPayInfo: BundledPayInfo? = null
 
     override fun onPaySuccessDelayed() {
         uiPageEvent("pay_success")
@@ -78,7 +78,7 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
         // depositActivityId becomes null when goodsBusinessId is missing or not numeric; the
         // deposit still goes ahead.
         val depositActivityInfo = DepositActivityInfo(
-            payInfo2?.goodsBusinessId?.toLongOrNull(), depositAmount, giftAmount
+            bundledPayInfo?.goodsBusinessId?.toLongOrNull(), depositAmount, giftAmount
         )
         val depositParams = IModulePayService.depositParams()
         depositParams.depositType = 1
@@ -101,8 +101,8 @@ class RechargePayViewModel : BasePayViewModel<PayRepository>() {
 
     override fun initData() {
         handleDepositChannels(depositChannels)
-        payInfo2?.let {
-            // Only the first goods detail is used. If payInfo2 is null or the detail list is null
+        bundledPayInfo?.let {
+            // Only the first goods detail is used. If bundledPayInfo is null or the detail list is null
             // or empty, both amounts stay 0 and the texts keep "0.00".
             val detail = BundledPayInfo.formatGoodsDetail(it.goodsDetail)?.firstOrNull() ?: return@let
             depositAmount = detail.goodsValue.toLong()

@@ -353,7 +353,7 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
         // The list is filled only once. The first channel starts selected, and a null response
         // leaves the list empty.
         if (payItems.isEmpty()) {
-            val list1 = list?.mapIndexed { idx, item ->
+            val channelItems = list?.mapIndexed { idx, item ->
                 val payItem = PayItem()
                 payItem.id = item.id
                 payItem.payChannel = item.payChannel
@@ -361,9 +361,9 @@ class AddBalanceEntViewModel : BaseBindRepositoryViewModel<WalletRepository>() {
                 payItem.selected.set(idx == 0)
                 payItem
             }
-            if (list1 != null) {
+            if (channelItems != null) {
                 payItems.clear()
-                payItems.addAll(list1)
+                payItems.addAll(channelItems)
             }
         }
 

@@ -16,7 +16,7 @@ public class EmojiInputFilter implements InputFilter {
         // Processes only start..end. It returns null when nothing is removed; otherwise a plain String,
         // so any spans on the input are dropped.
         String part = source.subSequence(start, end).toString();
-        String dest2 = EmojiParser.removeAllEmojis(part);
-        return dest2.equals(part) ? null : dest2;
+        String withoutEmojis = EmojiParser.removeAllEmojis(part);
+        return withoutEmojis.equals(part) ? null : withoutEmojis;
     }
 }

@@ -63,18 +63,18 @@ public interface IModuleTripHistoryService extends IProvider {
          * 司机行程中心的普通订单：
          *
          * @param orderNo 行程单号
-         * @param orderNo1 行程子单号
+         * @param subOrderNo 行程子单号
          * @param departureTime 出发时间
          */
-        void toNormalOrder(String orderNo, String orderNo1, long departureTime);
+        void toNormalOrder(String orderNo, String subOrderNo, long departureTime);
 
         /**
          * 司机行程中心的预约单：
          * @param orderNo  行程单号
-         * @param orderNo1 行程子单号
+         * @param subOrderNo 行程子单号
          * @param status 统一的status
          */
-        void toReservationOrder(String orderNo,String orderNo1, int status);
+        void toReservationOrder(String orderNo,String subOrderNo, int status);
 
     }
 

@@ -106,11 +106,11 @@ class UserViewModel : PageWrapper<UserRepository>() {
                     1,
                     genderOptions,
                     object : ValueCallback2 {
-                        override fun onValue(o: Any?) {
-                            genderField.set(genderOptions[o as Int])
+                        override fun onValue(selectedIndex: Any?) {
+                            genderField.set(genderOptions[selectedIndex as Int])
                             // Picker index 0 maps to gender code 1 and index 1 maps to code 2.
                             // This matches genderOptions order, applyUserInfo and refreshHeadIcon.
-                            profileRequest.gender = if (o.toString() == "0") 1 else 2
+                            profileRequest.gender = if (selectedIndex.toString() == "0") 1 else 2
                             refreshHeadIcon()
                             checkProfileChanged()
                         }
@@ -128,15 +128,15 @@ class UserViewModel : PageWrapper<UserRepository>() {
                     2,
                     ageOptions,
                     object : ValueCallback2 {
-                        override fun onValue(o: Any?) {
-                            ageField.set(formatAge(ageOptions[o as Int]))
+                        override fun onValue(selectedIndex: Any?) {
+                            ageField.set(formatAge(ageOptions[selectedIndex as Int]))
                             // ageText keeps the raw range string, while ageField holds only the
                             // short label from formatAge.
-                            ageText = ageOptions[o]
+                            ageText = ageOptions[selectedIndex]
                             // Picker indexes start at 0 and request codes start at 1. Choosing the
                             // third option (index 2) sends age 3, so option order must match code
                             // order.
-                            profileRequest.age = o.toString().toInt() + 1
+                            profileRequest.age = selectedIndex.toString().toInt() + 1
                             checkProfileChanged()
                         }
                     })
@@ -152,10 +152,10 @@ class UserViewModel : PageWrapper<UserRepository>() {
                     3,
                     industryOptions,
                     object : ValueCallback2 {
-                        override fun onValue(o: Any?) {
-                            industryField.set(industryOptions[o as Int])
+                        override fun onValue(selectedIndex: Any?) {
+                            industryField.set(industryOptions[selectedIndex as Int])
                             // Same shift as age: index 0 becomes industry code 1.
-                            profileRequest.industry = o.toString().toInt() + 1
+                            profileRequest.industry = selectedIndex.toString().toInt() + 1
                             checkProfileChanged()
                         }
                     })

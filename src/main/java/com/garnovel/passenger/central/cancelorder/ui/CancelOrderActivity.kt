@@ -95,11 +95,11 @@ class CancelOrderActivity : BaseActivity() {
         viewModel.bindParams(event)
         viewModel.init(object : AbstractPageImpl(this) {
             override fun requestWithCallback(
-                what: Int, arg: Any?, l: ValueCallback2?
+                what: Int, arg: Any?, callback: ValueCallback2?
             ) {
                 // The base handling always runs first. Only codes 1 to 4 also report the outcome
                 // and close the page; other codes stop at the base handling.
-                super.requestWithCallback(what, arg, l)
+                super.requestWithCallback(what, arg, callback)
                 when (what) {
                     1, 2, 3, 4 -> {
                         finishWithResult(what)
@@ -107,7 +107,7 @@ class CancelOrderActivity : BaseActivity() {
                 }
             }
 
-            override fun handleNavigation(target: String?, arg: Any?, l: ValueCallback2?) {
+            override fun handleNavigation(target: String?, arg: Any?, callback: ValueCallback2?) {
                 when (target) {
                     "go_page_cancel_rule" -> {
                         // 取消规则页

@@ -377,11 +377,11 @@ class CouponListViewModel : PageWrapper<WalletRepository>() {
  * a `Context`.
  */
 private object HistoryClickHandler : ValueCallback2 {
-    override fun onValue(o: Any?) {
-        if (o is Context) {
-            o.startActivity(
+    override fun onValue(host: Any?) {
+        if (host is Context) {
+            host.startActivity(
                 Intent(
-                    o, CouponHistoryActivity::class.java
+                    host, CouponHistoryActivity::class.java
                 )
             )
         }
@@ -395,10 +395,10 @@ private object HistoryClickHandler : ValueCallback2 {
  */
 private class ItemClickHandler(private val item: GtwCouponInfoObject) : ValueCallback2 {
 
-    override fun onValue(o: Any?) {
-        if (o is Activity) {
+    override fun onValue(host: Any?) {
+        if (host is Activity) {
             (ARouter.getInstance()
-                .navigation(IModuleWebViewService::class.java))?.startWebView(o, item.detailUrl)
+                .navigation(IModuleWebViewService::class.java))?.startWebView(host, item.detailUrl)
         }
     }
 

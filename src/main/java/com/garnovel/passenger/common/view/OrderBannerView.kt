@@ -33,8 +33,8 @@ class OrderBannerView : FrameLayout {
      * Null hides the view and returns before anything is inflated. Otherwise a new row is inflated
      * and appended.
      */
-    fun setHomeTripBanner(b: TextLinkBannerItem?) {
-        if (b != null) {
+    fun setHomeTripBanner(banner: TextLinkBannerItem?) {
+        if (banner != null) {
             visibility = View.VISIBLE
         } else {
             visibility = View.GONE
@@ -43,15 +43,15 @@ class OrderBannerView : FrameLayout {
         // A null parent drops the root's XML layout params, so addView applies FrameLayout
         // defaults.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_banner_home_trip, null)
-        view?.findViewById<TextView>(R.id.trip_content)?.text = b.text
+        view?.findViewById<TextView>(R.id.trip_content)?.text = banner.text
         // The status text is shown only for a non-empty link.
-        if (!b.link.isNullOrEmpty()) {
+        if (!banner.link.isNullOrEmpty()) {
             view?.findViewById<TextView>(R.id.trip_status)?.visibility = View.VISIBLE
-            view?.findViewById<TextView>(R.id.trip_status)?.text = b.link
+            view?.findViewById<TextView>(R.id.trip_status)?.text = banner.link
         } else {
             view?.findViewById<TextView>(R.id.trip_status)?.visibility = View.GONE
         }
-        b.clickListener?.let {
+        banner.clickListener?.let {
             view?.setOnClickListener(it)
         }
         addView(view)

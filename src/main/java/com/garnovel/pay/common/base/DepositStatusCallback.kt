@@ -19,17 +19,17 @@ internal class DepositStatusCallback(private val cont: CancellableContinuation<I
         cont.resumeWithException(ex)
     }
 
-    override fun success(o: Int?) {
+    override fun success(status: Int?) {
         if (cont.isCancelled) {
             return
         }
         // A null status ends the wait with an SCApiException, which resets the page only within
         // the first 10 s of polling.
-        if (o == null) {
+        if (status == null) {
             val ex: SCApiException = newApiException()
             cont.resumeWithException(ex)
         } else {
-            cont.resume(o)
+            cont.resume(status)
         }
     }
 }

@@ -16,14 +16,14 @@ internal class UnifiedPayStatusCallback(private val cont: CancellableContinuatio
         cont.resumeWithException(ensureApiException(e))
     }
 
-    override fun success(o: Int?) {
+    override fun success(status: Int?) {
         if (cont.isCancelled) return
         // A null status becomes an SCApiException. Within the first 10 s, this ends polling with a
         // reset.
-        if (o == null) {
+        if (status == null) {
             cont.resumeWithException(newApiException())
         } else {
-            cont.resume(o)
+            cont.resume(status)
         }
     }
 }

@@ -149,7 +149,7 @@ public class SCApplication
   
   private String getDefaultCityCode()
   {
-    IModuleCityService localIModuleCityService = (IModuleCityService)ARouter.getInstance().navigation(IModuleCityService.class);
+    IModuleCityService localIModuleCityService = ARouter.getInstance().navigation(IModuleCityService.class);
     if (localIModuleCityService != null) {
       return localIModuleCityService.getCurrentCity().getAdCode();
     }

@@ -28,7 +28,6 @@ import com.garnovel.placeorder.bean.PlaceOrderConfigBean;
 import com.garnovel.placeorder.bean.request.SCPredictDestRequest;
 import com.garnovel.placeorder.bean.response.SCPredictDestResponse;
 import com.garnovel.placeorder.bean.response.SCQueryAppNavigationBarResponse;
-import com.garnovel.placeorder.business.BusinessDialogViewModel;
 import com.garnovel.placeorder.manager.AppBusinessConfigManager;
 import com.garnovel.placeorder.manager.MainDialogManager;
 import com.garnovel.placeorder.networkapi.PlaceOrderApi;
@@ -81,7 +80,7 @@ public class PlaceOrderService implements IModulePlaceOrderService {
      */
     @Override
     public void checkHomeDialog(final Function1<Object, Unit> callback) {
-        ((BusinessDialogViewModel) businessDialogFragment.getViewModel()).startBusinessCheck(0L, "callcar", new Function1<IModulePassengerTripService.TripInfo, Unit>() {
+        businessDialogFragment.getViewModel().startBusinessCheck(0L, "callcar", new Function1<IModulePassengerTripService.TripInfo, Unit>() {
             @Override
             public Unit invoke(IModulePassengerTripService.TripInfo tripInfo) {
                 if (callback != null) {

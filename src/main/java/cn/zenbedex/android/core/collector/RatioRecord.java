@@ -32,12 +32,12 @@ class RatioRecord extends JsonRecord {
             json.put(ActionBatch.decode("", 113), this.base);
             json.put(ActionBatch.decode("", 27), this.scale);
             // 不是默认的大整数值
-            if (this.hits != 2147483647 && this.total != 2147483647) {
+            if (this.hits != Integer.MAX_VALUE && this.total != Integer.MAX_VALUE) {
                 json.put(ActionBatch.decode("", 18), this.hits);
                 json.put(ActionBatch.decode("", 59), this.total);
             }
             // 不是最小的整数值时
-            if (this.offset != -2147483648) {
+            if (this.offset != Integer.MIN_VALUE) {
                 json.put(ActionBatch.decode("", 64), this.offset);
             }
 

@@ -56,37 +56,37 @@ public class ActionBatch extends Payload {
             return;
         }
         if (type == 0 && values.length == 5) {
-            holder = new CountRecord(this, values[0], values[1], values[2], values[3], values[4], 0x80000000);
+            holder = new CountRecord(this, values[0], values[1], values[2], values[3], values[4], Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 0 && values.length == 2) {
-            holder = new CountRecord(this, -1, values[0], values[1], 0, 0, 0x80000000);
+            holder = new CountRecord(this, -1, values[0], values[1], 0, 0, Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 1 && values.length == 5) {
-            holder = new RatioRecord(this, values[0], values[1], values[2], values[3], values[4], 0x80000000);
+            holder = new RatioRecord(this, values[0], values[1], values[2], values[3], values[4], Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 2 && values.length == 5) {
-            holder = new PointerEvent(this, values[0], values[1], values[2], values[3], values[4], 0x80000000);
+            holder = new PointerEvent(this, values[0], values[1], values[2], values[3], values[4], Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 2 && values.length == 2) {
-            holder = new PointerEvent(this, -1, values[0], values[1], 0, 0, 0x80000000);
+            holder = new PointerEvent(this, -1, values[0], values[1], 0, 0, Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 3 && values.length == 5) {
-            holder = new SignalRecord(this, values[0], values[1], values[2], values[3], values[4], 0x80000000);
+            holder = new SignalRecord(this, values[0], values[1], values[2], values[3], values[4], Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
             return;
         }
         if (type == 3 && values.length == 2) {
-            holder = new SignalRecord(this, -1, values[0], values[1], 0, 0, 0x80000000);
+            holder = new SignalRecord(this, -1, values[0], values[1], 0, 0, Integer.MIN_VALUE);
             this.entries.put(holder.toJson());
         }
     }

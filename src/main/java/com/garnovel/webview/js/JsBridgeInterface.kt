@@ -766,11 +766,11 @@ class JsBridgeInterface(
                     val iModulePassengerWalletService = ARouter.getInstance().navigation(IModulePassengerWalletService::class.java)
                     iModulePassengerWalletService?.run {
                         getEntAuditedBankList(object : ResultCallback<List<IModulePassengerWalletService.EntAuditedBankInfo>> {
-                            override fun onSuccess(p0: List<IModulePassengerWalletService.EntAuditedBankInfo>?) {
+                            override fun onSuccess(bankList: List<IModulePassengerWalletService.EntAuditedBankInfo>?) {
                                 var optionsItem: ArrayList<SCBottomSingleSelectDialog.SCBottomOptionsItem<IModulePassengerWalletService.EntAuditedBankInfo>>? = null
-                                p0?.run {
-                                    optionsItem = ArrayList<SCBottomSingleSelectDialog.SCBottomOptionsItem<IModulePassengerWalletService.EntAuditedBankInfo>>(p0.size)
-                                    for (info in p0) {
+                                bankList?.run {
+                                    optionsItem = ArrayList<SCBottomSingleSelectDialog.SCBottomOptionsItem<IModulePassengerWalletService.EntAuditedBankInfo>>(bankList.size)
+                                    for (info in bankList) {
                                         optionsItem?.add(
                                                 SCBottomSingleSelectDialog.SCBottomOptionsItem(
                                                         info.bankType,
@@ -795,8 +795,8 @@ class JsBridgeInterface(
                                 ).show()
                             }
 
-                            override fun onFailure(p0: SCApiException?) {
-                                Logger.debug("JsBridgeInterface", "getEntAuditedBankList() onFailure exception ==> ${GsonUtil2.toJson(p0)}")
+                            override fun onFailure(apiException: SCApiException?) {
+                                Logger.debug("JsBridgeInterface", "getEntAuditedBankList() onFailure exception ==> ${GsonUtil2.toJson(apiException)}")
                             }
 
                         })

@@ -66,13 +66,13 @@ class HandlerManager {
                         locationManager?.start(desiredAccuracy,timeout.toLong(),true,reGeocode)
 
                         locationManager?.setCallback(object : Callback2<SCLatLng2> {
-                            override fun onResult(b1: SCLatLng2?) {
-                                Logger.debug("单次定位返回数据 ："+b1)
+                            override fun onResult(location: SCLatLng2?) {
+                                Logger.debug("单次定位返回数据 ："+location)
                                 // A null or empty address triggers a reverse-geocode lookup before
                                 // replying. Otherwise the fix is sent as it is.
-                                if (TextUtils.isEmpty(b1?.address)){
+                                if (TextUtils.isEmpty(location?.address)){
                                     //没有地址信息 进行查询
-                                    requestGeocode(context!!,b1!!,object : GeocodeSearch.OnGeocodeSearchListener{
+                                    requestGeocode(context!!,location!!,object : GeocodeSearch.OnGeocodeSearchListener{
                                         override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
                                             Logger.debug("地址不存在，开始查询地址 code = $rCode")
                                             // On any other code the fix is still sent, only
@@ -80,18 +80,18 @@ class HandlerManager {
                                             if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                                                 //查询到结果
                                                 val address = result?.regeocodeAddress
-                                                b1.country = address?.country
-                                                b1.province = address?.province
-                                                b1.city = address?.city
-                                                b1.cityCode = address?.cityCode
-                                                b1.address = address?.formatAddress
-                                                b1.district = address?.district
-                                                b1.streetNumber = address?.streetNumber?.number
-                                                b1.street = address?.streetNumber?.street
+                                                location.country = address?.country
+                                                location.province = address?.province
+                                                location.city = address?.city
+                                                location.cityCode = address?.cityCode
+                                                location.address = address?.formatAddress
+                                                location.district = address?.district
+                                                location.streetNumber = address?.streetNumber?.number
+                                                location.street = address?.streetNumber?.street
                                                 val poiCounts = address?.pois?.size
                                                 if (poiCounts!! >0){
                                                     // Only the first POI title is kept.
-                                                    b1.poiName = address?.pois?.get(0)?.title
+                                                    location.poiName = address?.pois?.get(0)?.title
                                                 }
                                                 //回调出位置信息
                                                 val args = HashMap<String, Any?>()
@@ -99,15 +99,15 @@ class HandlerManager {
                                                 // passes back as refId, so the reply can be matched
                                                 // to its manager.
                                                 args["manager"] = locationManager.hashCode()
-                                                args["locationMap"] = LatLngConverter.toMap(b1)
+                                                args["locationMap"] = LatLngConverter.toMap(location)
                                                 //查询出位置信息
-                                                Logger.debug("查询结果是 ："+b1)
+                                                Logger.debug("查询结果是 ："+location)
                                                 Handler().post { callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args) }
                                             }else{
                                                 //查询位置失败信息，返回定位数据无地址信息
                                                 val args = HashMap<String, Any?>()
                                                 args["manager"] = locationManager.hashCode()
-                                                args["locationMap"] = LatLngConverter.toMap(b1)
+                                                args["locationMap"] = LatLngConverter.toMap(location)
                                                 Handler().post { callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args) }
                                             }
                                         }
@@ -122,7 +122,7 @@ class HandlerManager {
                                     //地址存在，直接返回
                                     val args = HashMap<String, Any?>()
                                     args["manager"] = locationManager.hashCode()
-                                    args["locationMap"] = LatLngConverter.toMap(b1!!)
+                                    args["locationMap"] = LatLngConverter.toMap(location!!)
                                     callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::requestLocationWithReGeocode", args)
                                 }
 
@@ -153,11 +153,11 @@ class HandlerManager {
                         locationManager?.setCallback(object : Callback2<SCLatLng2> {
                             // Runs on every update, and unlike the single-fix path the callback is
                             // not cleared here.
-                            override fun onResult(b1: SCLatLng2) {
-                                Logger.debug("连续定位返回数据："+b1)
+                            override fun onResult(location: SCLatLng2) {
+                                Logger.debug("连续定位返回数据："+location)
                                 val args = HashMap<String, Any?>()
                                 args["manager"] = locationManager.hashCode()
-                                args["locationMap"] = LatLngConverter.toMap(b1)
+                                args["locationMap"] = LatLngConverter.toMap(location)
                                 callbackChannel.invokeMethod("Callback::MapLocationManagerDelegate::didUpdateLocation", args)
                             }
                         })
@@ -187,13 +187,13 @@ class HandlerManager {
                         headingSensor?.stop()
                         headingSensor = OrientationListener(context!!)
                         headingSensor?.start(object : Callback2<Float> {
-                            override fun onResult(b1: Float?) {
+                            override fun onResult(headingDegrees: Float?) {
                                 val dictionary = HashMap<String,Any?>()
                                 // The same reading fills both trueHeading and magneticHeading.
-                                val index: Number = b1!!
+                                val degrees: Number = headingDegrees!!
                                 val heading = HashMap<String,Any?>()
-                                heading["trueHeading"] = index
-                                heading["magneticHeading"] = index
+                                heading["trueHeading"] = degrees
+                                heading["magneticHeading"] = degrees
 
                                 dictionary["headingMap"] = heading
                                 // This is 0 when no locator matched refId.
@@ -227,14 +227,14 @@ class HandlerManager {
     /**
      * 说明：根据经纬度查找地址，逆向地理编码
      * 参数：context 上下文环境
-    b1 经纬度
+    latLng 经纬度
      */
-    private fun requestGeocode(context: Context, b1: SCLatLng2, listener: GeocodeSearch.OnGeocodeSearchListener) {
+    private fun requestGeocode(context: Context, latLng: SCLatLng2, listener: GeocodeSearch.OnGeocodeSearchListener) {
         //初始化查询对象
         val search = GeocodeSearch(context)
         search.setOnGeocodeSearchListener(listener)
         //逆向地理编码查询条件：逆地理编码查询的地理坐标点、查询范围、坐标类型。
-        val query = RegeocodeQuery(LatLonPoint(b1.lat,b1.lng), 100f, GeocodeSearch.AMAP)
+        val query = RegeocodeQuery(LatLonPoint(latLng.lat,latLng.lng), 100f, GeocodeSearch.AMAP)
         // This is asynchronous, so the result arrives on the listener.
         search.getFromLocationAsyn(query)
     }

@@ -34,8 +34,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(Socket socket, String s, int i, boolean b) throws IOException {
-        Socket ssl = delegate.createSocket(socket, s, i, b);
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+        Socket ssl = delegate.createSocket(socket, host, port, autoClose);
         enableTls(ssl);
         return ssl;
     }
@@ -51,31 +51,31 @@ public class TlsSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(String s, int i) throws IOException {
-        Socket ssl = delegate.createSocket(s, i);
+    public Socket createSocket(String host, int port) throws IOException {
+        Socket ssl = delegate.createSocket(host, port);
         enableTls(ssl);
         return ssl;
     }
 
     @Override
-    public Socket createSocket(String s, int i, InetAddress inetAddress, int i1)
+    public Socket createSocket(String host, int port, InetAddress localHost, int localPort)
             throws IOException {
-        Socket ssl = delegate.createSocket(s, i, inetAddress, i1);
+        Socket ssl = delegate.createSocket(host, port, localHost, localPort);
         enableTls(ssl);
         return ssl;
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        Socket ssl = delegate.createSocket(inetAddress, i);
+    public Socket createSocket(InetAddress host, int port) throws IOException {
+        Socket ssl = delegate.createSocket(host, port);
         enableTls(ssl);
         return ssl;
     }
 
     @Override
-    public Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress1, int i1)
+    public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort)
             throws IOException {
-        Socket ssl = delegate.createSocket(inetAddress, i, inetAddress1, i1);
+        Socket ssl = delegate.createSocket(address, port, localAddress, localPort);
         enableTls(ssl);
         return ssl;
     }

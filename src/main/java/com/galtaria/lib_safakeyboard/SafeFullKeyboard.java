@@ -262,36 +262,36 @@ public final class SafeFullKeyboard extends FrameLayout implements View.OnClickL
         } else {
             switch (mode) {
                 case MODE_ABC_LOW:
-                    int i1 = -1;
+                    int lowerIndex = -1;
                     for (int i = 0; i < letterKeyIds.length; i++) {
                         if (id == letterKeyIds[i]) {
-                            i1 = i;
+                            lowerIndex = i;
                         }
                     }
-                    if (i1 != -1)
-                        inputEdit.setKeyBoard(letterValues[i1]);
+                    if (lowerIndex != -1)
+                        inputEdit.setKeyBoard(letterValues[lowerIndex]);
                     break;
                 case MODE_ABC_UP:
-                    int i2 = -1;
+                    int upperIndex = -1;
                     for (int i = 0; i < letterKeyIds.length; i++) {
                         if (id == letterKeyIds[i]) {
-                            i2 = i;
+                            upperIndex = i;
                         }
                     }
-                    if (i2 != -1)
-                        inputEdit.setKeyBoard(letterValues[i2].toUpperCase());
+                    if (upperIndex != -1)
+                        inputEdit.setKeyBoard(letterValues[upperIndex].toUpperCase());
                     break;
                 case MODE_ABC_ONELETTERUP:
-                    int i3 = -1;
+                    int shiftIndex = -1;
                     for (int i = 0; i < letterKeyIds.length; i++) {
                         if (id == letterKeyIds[i]) {
-                            i3 = i;
+                            shiftIndex = i;
                         }
                     }
                     // One-shot shift: type one capital, then return to lowercase with a lowercase
                     // key icon and labels.
-                    if (i3 != -1) {
-                        inputEdit.setKeyBoard(letterValues[i3].toUpperCase());
+                    if (shiftIndex != -1) {
+                        inputEdit.setKeyBoard(letterValues[shiftIndex].toUpperCase());
                         mode = KeyboardMode.MODE_ABC_LOW;
                         if (lowercaseKeyBg != 0) {
                             applyUpperKeyBg((ImageView) findViewById(R.id.key_upper), lowercaseKeyBg);
@@ -304,35 +304,35 @@ public final class SafeFullKeyboard extends FrameLayout implements View.OnClickL
                     }
                     break;
                 case MODE_CHR_1:
-                    int i4 = -1;
+                    int symbolIndex = -1;
                     for (int i = 0; i < symbolKeyIds.length; i++) {
                         if (id == symbolKeyIds[i]) {
-                            i4 = i;
+                            symbolIndex = i;
                         }
                     }
-                    if (i4 != -1)
-                        inputEdit.setKeyBoard(symbolValues[i4]);
+                    if (symbolIndex != -1)
+                        inputEdit.setKeyBoard(symbolValues[symbolIndex]);
                     break;
                 case MODE_CHR_2:
-                    int i5 = -1;
+                    int altSymbolIndex = -1;
                     for (int i = 0; i < symbolKeyIds.length; i++) {
                         if (id == symbolKeyIds[i]) {
-                            i5 = i;
+                            altSymbolIndex = i;
                         }
                     }
-                    if (i5 != -1)
-                        inputEdit.setKeyBoard(altSymbolValues[i5]);
+                    if (altSymbolIndex != -1)
+                        inputEdit.setKeyBoard(altSymbolValues[altSymbolIndex]);
                     break;
                 case MODE_NUM:
-                    int i6 = -1;
+                    int numberIndex = -1;
                     // Literal 10 matches the length of numberKeyIds and numberValues.
                     for (int i = 0; i < 10; i++) {
                         if (id == numberKeyIds[i]) {
-                            i6 = i;
+                            numberIndex = i;
                         }
                     }
-                    if (i6 != -1)
-                        inputEdit.setKeyBoard(numberValues[i6]);
+                    if (numberIndex != -1)
+                        inputEdit.setKeyBoard(numberValues[numberIndex]);
                     break;
                 default:
                     break;
@@ -354,23 +354,23 @@ public final class SafeFullKeyboard extends FrameLayout implements View.OnClickL
                     // three letter rows and "slay1" to "slay3" the three symbol rows. The tag
                     // picks the row view and the popup offsets.
                     if (mBtn_Numb.getTag().equals("lay1") || mBtn_Numb.getTag().equals("lay2") || mBtn_Numb.getTag().equals("lay3")) {
-                        int i4 = 0;
+                        int keyIndex = 0;
                         for (int i = 0; i < letterKeyIds.length; i++) {
                             if (id == letterKeyIds[i]) {
-                                i4 = i;
+                                keyIndex = i;
                             }
                         }
                         // letterRowIds is parallel to letterKeyIds, so the same index gives the
                         // container that wraps this key.
-                        currentRow = findViewById(letterRowIds[i4]);
+                        currentRow = findViewById(letterRowIds[keyIndex]);
                     } else if (mBtn_Numb.getTag().equals("slay1") || mBtn_Numb.getTag().equals("slay2") || mBtn_Numb.getTag().equals("slay3")) {
-                        int i4 = 0;
+                        int keyIndex = 0;
                         for (int i = 0; i < symbolKeyIds.length; i++) {
                             if (id == symbolKeyIds[i]) {
-                                i4 = i;
+                                keyIndex = i;
                             }
                         }
-                        currentRow = findViewById(symbolRowIds[i4]);
+                        currentRow = findViewById(symbolRowIds[keyIndex]);
 
                     }
                     int x = (currentRow.getWidth() - previewText.getWidth()) / 2;

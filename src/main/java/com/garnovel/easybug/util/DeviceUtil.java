@@ -328,17 +328,17 @@ public class DeviceUtil {
         // The first line of /proc/meminfo is MemTotal in kB. Field 1 after splitting is the
         // number, and /1024 turns it into MB, e.g. 3,882,000 kB gives 3791. An empty first line
         // leaves 0.
-        String str1 = "/proc/meminfo";// 系统内存信息文件
+        String memInfoPath = "/proc/meminfo";// 系统内存信息文件
         long mTotal = 0;
         FileReader localFileReader = null;
         BufferedReader localBufferedReader = null;
         try {
             //noinspection all
-            localFileReader = new FileReader(str1);
+            localFileReader = new FileReader(memInfoPath);
             localBufferedReader = new BufferedReader(localFileReader, 8192);
-            String str2 = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小
-            if (!TextUtils.isEmpty(str2)) {
-                String[] arrayOfString = str2.split("\\s+");
+            String firstLine = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小
+            if (!TextUtils.isEmpty(firstLine)) {
+                String[] arrayOfString = firstLine.split("\\s+");
                 mTotal = Integer.valueOf(arrayOfString[1]) / 1024;
             }
             // Closing again in finally is harmless, because a second BufferedReader.close does

@@ -137,7 +137,7 @@ public final class GtwShakeHandsRes extends GeneratedMessageLite implements GtwS
     /**
      * Used only to build the default instance; the flag just selects this constructor.
      */
-    private GtwShakeHandsRes(boolean z) {
+    private GtwShakeHandsRes(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteString.EMPTY;
@@ -271,26 +271,26 @@ public final class GtwShakeHandsRes extends GeneratedMessageLite implements GtwS
      * 5-byte retMsg costs 7 bytes (tag, length, data).
      */
     public int getSerializedSize() {
-        int i;
-        int i2 = this.memoizedSerializedSize;
-        if (i2 != -1) {
-            return i2;
+        int fieldsSize;
+        int cached = this.memoizedSerializedSize;
+        if (cached != -1) {
+            return cached;
         }
         if ((this.bitField0_ & 1) == 1) {
-            i = CodedOutputStream.computeInt32Size(1, this.retCode_) + 0;
+            fieldsSize = CodedOutputStream.computeInt32Size(1, this.retCode_) + 0;
         } else {
-            i = 0;
+            fieldsSize = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.computeBytesSize(2, getRetMsgBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(2, getRetMsgBytes());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.computeBytesSize(3, getServerKeyBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(3, getServerKeyBytes());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.computeBytesSize(4, getCurrentTimeBytes());
+            fieldsSize += CodedOutputStream.computeBytesSize(4, getCurrentTimeBytes());
         }
-        int size = i + this.unknownFields.size();
+        int size = fieldsSize + this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -617,9 +617,9 @@ public final class GtwShakeHandsRes extends GeneratedMessageLite implements GtwS
             throw new NullPointerException();
         }
 
-        public Builder setRetCode(int i) {
+        public Builder setRetCode(int value) {
             this.bitField0_ |= 1;
-            this.retCode_ = i;
+            this.retCode_ = value;
             return this;
         }
 
@@ -676,26 +676,26 @@ public final class GtwShakeHandsRes extends GeneratedMessageLite implements GtwS
          * holds up because both types are immutable.
          */
         public GtwShakeHandsRes buildPartial() {
-            int i;
+            int builtBits;
             GtwShakeHandsRes gtwShakeHandsRes = new GtwShakeHandsRes(this);
-            int i2 = this.bitField0_;
-            int i3 = (i2 & 1) != 1 ? 0 : 1;
+            int bits = this.bitField0_;
+            int resultBits = (bits & 1) != 1 ? 0 : 1;
             gtwShakeHandsRes.retCode_ = this.retCode_;
-            if ((i2 & 2) == 2) {
-                i3 |= 2;
+            if ((bits & 2) == 2) {
+                resultBits |= 2;
             }
             gtwShakeHandsRes.retMsg_ = this.retMsg_;
-            if ((i2 & 4) == 4) {
-                i3 |= 4;
+            if ((bits & 4) == 4) {
+                resultBits |= 4;
             }
             gtwShakeHandsRes.serverKey_ = this.serverKey_;
-            if ((i2 & 8) == 8) {
-                i = i3 | 8;
+            if ((bits & 8) == 8) {
+                builtBits = resultBits | 8;
             } else {
-                i = i3;
+                builtBits = resultBits;
             }
             gtwShakeHandsRes.currentTime_ = this.currentTime_;
-            gtwShakeHandsRes.bitField0_ = i;
+            gtwShakeHandsRes.bitField0_ = builtBits;
             return gtwShakeHandsRes;
         }
 

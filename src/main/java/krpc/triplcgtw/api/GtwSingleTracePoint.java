@@ -207,9 +207,9 @@ implements GtwSingleTracePointOrBuilder {
         // Caches the UTF-8 encoding so repeated serialization does not re-encode the string.
         Object ref = this.lon_;
         if (ref instanceof String) {
-            ByteString b2 = ByteString.copyFromUtf8((String)ref);
-            this.lon_ = b2;
-            return b2;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.lon_ = b;
+            return b;
         }
         return (ByteString)ref;
     }
@@ -239,9 +239,9 @@ implements GtwSingleTracePointOrBuilder {
         // Same caching rule as getLonBytes.
         Object ref = this.lat_;
         if (ref instanceof String) {
-            ByteString b2 = ByteString.copyFromUtf8((String)ref);
-            this.lat_ = b2;
-            return b2;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.lat_ = b;
+            return b;
         }
         return (ByteString)ref;
     }
@@ -269,9 +269,9 @@ implements GtwSingleTracePointOrBuilder {
     public ByteString getBearingBytes() {
         Object ref = this.bearing_;
         if (ref instanceof String) {
-            ByteString b2 = ByteString.copyFromUtf8((String)ref);
-            this.bearing_ = b2;
-            return b2;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.bearing_ = b;
+            return b;
         }
         return (ByteString)ref;
     }
@@ -299,9 +299,9 @@ implements GtwSingleTracePointOrBuilder {
     public ByteString getSpeedBytes() {
         Object ref = this.speed_;
         if (ref instanceof String) {
-            ByteString b2 = ByteString.copyFromUtf8((String)ref);
-            this.speed_ = b2;
-            return b2;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.speed_ = b;
+            return b;
         }
         return (ByteString)ref;
     }
@@ -329,9 +329,9 @@ implements GtwSingleTracePointOrBuilder {
     public ByteString getTimeBytes() {
         Object ref = this.time_;
         if (ref instanceof String) {
-            ByteString b2 = ByteString.copyFromUtf8((String)ref);
-            this.time_ = b2;
-            return b2;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.time_ = b;
+            return b;
         }
         return (ByteString)ref;
     }
@@ -665,9 +665,9 @@ implements GtwSingleTracePointOrBuilder {
         public ByteString getLonBytes() {
             Object ref = this.lon_;
             if (ref instanceof String) {
-                ByteString b2 = ByteString.copyFromUtf8((String)ref);
-                this.lon_ = b2;
-                return b2;
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.lon_ = b;
+                return b;
             }
             return (ByteString)ref;
         }
@@ -728,9 +728,9 @@ implements GtwSingleTracePointOrBuilder {
         public ByteString getLatBytes() {
             Object ref = this.lat_;
             if (ref instanceof String) {
-                ByteString b2 = ByteString.copyFromUtf8((String)ref);
-                this.lat_ = b2;
-                return b2;
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.lat_ = b;
+                return b;
             }
             return (ByteString)ref;
         }
@@ -786,9 +786,9 @@ implements GtwSingleTracePointOrBuilder {
         public ByteString getBearingBytes() {
             Object ref = this.bearing_;
             if (ref instanceof String) {
-                ByteString b2 = ByteString.copyFromUtf8((String)ref);
-                this.bearing_ = b2;
-                return b2;
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.bearing_ = b;
+                return b;
             }
             return (ByteString)ref;
         }
@@ -840,9 +840,9 @@ implements GtwSingleTracePointOrBuilder {
         public ByteString getSpeedBytes() {
             Object ref = this.speed_;
             if (ref instanceof String) {
-                ByteString b2 = ByteString.copyFromUtf8((String)ref);
-                this.speed_ = b2;
-                return b2;
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.speed_ = b;
+                return b;
             }
             return (ByteString)ref;
         }
@@ -894,9 +894,9 @@ implements GtwSingleTracePointOrBuilder {
         public ByteString getTimeBytes() {
             Object ref = this.time_;
             if (ref instanceof String) {
-                ByteString b2 = ByteString.copyFromUtf8((String)ref);
-                this.time_ = b2;
-                return b2;
+                ByteString b = ByteString.copyFromUtf8((String)ref);
+                this.time_ = b;
+                return b;
             }
             return (ByteString)ref;
         }

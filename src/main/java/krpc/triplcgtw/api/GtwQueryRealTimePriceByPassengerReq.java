@@ -320,15 +320,15 @@ public final class GtwQueryRealTimePriceByPassengerReq extends GeneratedMessageL
             // The partly filled message rides on the exception so Builder.mergeFrom can still
             // merge what was read before the failure.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
+        } catch (IOException e) {
             // Any other I/O failure is rethrown as the protocol exception type, carrying the
             // partial message the same way.
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Unknown fields are kept and extensions frozen whether parsing succeeded or not
             try {
                 unknownFieldsCodedOutput.flush();
-            } catch (IOException e3) {
+            } catch (IOException e) {
             } finally {
                 this.unknownFields = unknownFieldsOutput.toByteString();
             }

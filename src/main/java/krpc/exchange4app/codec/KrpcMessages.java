@@ -353,12 +353,12 @@ public class KrpcMessages {
 	 */
 	public MessageLite parseReqMessage(Class cls, byte[] buf) {
     	try {
-            Method m1=cls.getDeclaredMethod("newBuilder",dummyTypes);
-            MessageLite.Builder builder = (MessageLite.Builder) m1.invoke(null, dummyParameters);
-            Method m2 = builder.getClass().getMethod("mergeFrom", byte[].class);
-            m2.invoke(builder, buf);
-            Method m3 = builder.getClass().getDeclaredMethod("build", dummyTypes);
-            Object res = m3.invoke(builder, dummyParameters);
+            Method newBuilderMethod=cls.getDeclaredMethod("newBuilder",dummyTypes);
+            MessageLite.Builder builder = (MessageLite.Builder) newBuilderMethod.invoke(null, dummyParameters);
+            Method mergeFromMethod = builder.getClass().getMethod("mergeFrom", byte[].class);
+            mergeFromMethod.invoke(builder, buf);
+            Method buildMethod = builder.getClass().getDeclaredMethod("build", dummyTypes);
+            Object res = buildMethod.invoke(builder, dummyParameters);
             return (MessageLite) res;
     	}catch(Exception e) {
     		this.logError("parseReqMessage exception "+"e="+e.getMessage()+",stackInfo="+ExceptionUtils.getStackInfo(e));
@@ -368,17 +368,17 @@ public class KrpcMessages {
 
 	public MessageLite genResMessage(Class cls, int retCode, byte[] buf, String key) {
     	try {
-            Method m1=cls.getDeclaredMethod("newBuilder",dummyTypes);
-            MessageLite.Builder builder = (MessageLite.Builder) m1.invoke(null, dummyParameters);
-            Method m2 = builder.getClass().getMethod("mergeFrom", byte[].class);
-            m2.invoke(builder, buf);
+            Method newBuilderMethod=cls.getDeclaredMethod("newBuilder",dummyTypes);
+            MessageLite.Builder builder = (MessageLite.Builder) newBuilderMethod.invoke(null, dummyParameters);
+            Method mergeFromMethod = builder.getClass().getMethod("mergeFrom", byte[].class);
+            mergeFromMethod.invoke(builder, buf);
             
             // Overwrites any retCode in the body with the one from the header.
-            Method m5 = builder.getClass().getDeclaredMethod("setRetCode", int.class);
-            m5.invoke(builder, retCode);
+            Method setRetCodeMethod = builder.getClass().getDeclaredMethod("setRetCode", int.class);
+            setRetCodeMethod.invoke(builder, retCode);
             
-            Method m3 = builder.getClass().getDeclaredMethod("build", dummyTypes);
-            Object res = m3.invoke(builder, dummyParameters);
+            Method buildMethod = builder.getClass().getDeclaredMethod("build", dummyTypes);
+            Object res = buildMethod.invoke(builder, dummyParameters);
             return (MessageLite) res;
     	}catch(Exception e) {
     		this.logError("genResMessage exception "+"msgId="+key+", e="+e.getMessage()+", stackInfo="+ExceptionUtils.getStackInfo(e));
@@ -392,12 +392,12 @@ public class KrpcMessages {
 	 */
 	public MessageLite genErrorMsg(Class cls, int retCode, String key) {
     	try {
-            Method m1=cls.getDeclaredMethod("newBuilder",dummyTypes);
-            MessageLite.Builder builder = (MessageLite.Builder) m1.invoke(null, dummyParameters);
-            Method m2 = builder.getClass().getDeclaredMethod("setRetCode", int.class);
-            m2.invoke(builder, retCode);
-            Method m3 = builder.getClass().getDeclaredMethod("build", dummyTypes);
-            Object res = m3.invoke(builder, dummyParameters);
+            Method newBuilderMethod=cls.getDeclaredMethod("newBuilder",dummyTypes);
+            MessageLite.Builder builder = (MessageLite.Builder) newBuilderMethod.invoke(null, dummyParameters);
+            Method setRetCodeMethod = builder.getClass().getDeclaredMethod("setRetCode", int.class);
+            setRetCodeMethod.invoke(builder, retCode);
+            Method buildMethod = builder.getClass().getDeclaredMethod("build", dummyTypes);
+            Object res = buildMethod.invoke(builder, dummyParameters);
             return (MessageLite) res;
     	}catch(Exception e) {
     		this.logError("genErrorMsg exception "+"msgId="+key+", e="+e.getMessage()+", stackInfo="+ExceptionUtils.getStackInfo(e));

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
@@ -67,8 +68,7 @@ public abstract class Button extends AppCompatTextView {
             setTextColor(textColor);
         }
         setBackground(drawable);
-        // 17 equals Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setLines(1);
         setPadding(widthFixed, heightFixed, widthFixed, heightFixed);
     }

@@ -64,8 +64,8 @@ class QRCodeScanActivity : BaseActivity() {
             onPause()
             var intent = Intent()
             intent.putExtra("qrCode", result)
-            // -1 is Activity.RESULT_OK. The caller reads the code from the "qrCode" extra.
-            setResult(-1, intent)
+            // The caller reads the code from the "qrCode" extra.
+            setResult(RESULT_OK, intent)
             finish()
         }
     }

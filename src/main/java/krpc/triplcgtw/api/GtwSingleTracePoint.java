@@ -415,46 +415,46 @@ implements GtwSingleTracePointOrBuilder {
      * also pass on I/O errors.
      */
     public static GtwSingleTracePoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GtwSingleTracePoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GtwSingleTracePoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GtwSingleTracePoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GtwSingleTracePoint parseFrom(InputStream input) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GtwSingleTracePoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes as one message.
      */
     public static GtwSingleTracePoint parseDelimitedFrom(InputStream input) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GtwSingleTracePoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GtwSingleTracePoint parseFrom(CodedInputStream input) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GtwSingleTracePoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GtwSingleTracePoint)PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -626,7 +626,7 @@ implements GtwSingleTracePointOrBuilder {
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GtwSingleTracePoint parsedMessage = null;
             try {
-                parsedMessage = (GtwSingleTracePoint)GtwSingleTracePoint.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GtwSingleTracePoint.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 // On failure, the fields read before the error are still merged by the finally

@@ -168,15 +168,15 @@ public final class GtwSubscribeOrderReq extends GeneratedMessageLite implements 
     }
     
     public static GtwSubscribeOrderReq parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+        return GtwSubscribeOrderReq.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(byteString);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(byteString);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(byteString, extensionRegistryLite);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
     
     public String getAppId() {
@@ -371,31 +371,31 @@ public final class GtwSubscribeOrderReq extends GeneratedMessageLite implements 
     }
     
     public static GtwSubscribeOrderReq parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(array);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(array);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(array, (ExtensionRegistryLite)extensionRegistryLite);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(array, extensionRegistryLite);
     }
     
     public static GtwSubscribeOrderReq parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseDelimitedFrom(inputStream);
+        return GtwSubscribeOrderReq.PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final InputStream inputStream) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(inputStream);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(inputStream);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(inputStream, (ExtensionRegistryLite)extensionRegistryLite);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(codedInputStream);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(codedInputStream);
     }
     
     public static GtwSubscribeOrderReq parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GtwSubscribeOrderReq)GtwSubscribeOrderReq.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+        return GtwSubscribeOrderReq.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
     
     protected Object writeReplace() throws ObjectStreamException {

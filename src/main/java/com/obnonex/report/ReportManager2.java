@@ -79,7 +79,7 @@ public class ReportManager2 {
 
             int limit = 6;
             if(ReportConfig.getInstance().getCountLimits().containsKey(eventId)) {
-                limit = ((Integer)ReportConfig.getInstance().getCountLimits().get(eventId)).intValue();
+                limit = ReportConfig.getInstance().getCountLimits().get(eventId).intValue();
             }
 
             this.storage.addRecord(limit, eventId, System.currentTimeMillis(), "", data);
@@ -104,7 +104,7 @@ public class ReportManager2 {
             // recordTaggedEventDefault.
             int limit = 15;
             if(ReportConfig.getInstance().getCountLimits().containsKey(eventId)) {
-                limit = ((Integer)ReportConfig.getInstance().getCountLimits().get(eventId)).intValue();
+                limit = ReportConfig.getInstance().getCountLimits().get(eventId).intValue();
             }
 
             this.storage.addRecord(limit, eventId, System.currentTimeMillis(), tag, data);
@@ -127,7 +127,7 @@ public class ReportManager2 {
             this.logIfDebug(message.toString());
             int limit = 6;
             if(ReportConfig.getInstance().getCountLimits().containsKey(eventId)) {
-                limit = ((Integer)ReportConfig.getInstance().getCountLimits().get(eventId)).intValue();
+                limit = ReportConfig.getInstance().getCountLimits().get(eventId).intValue();
             }
 
             this.storage.addRecord(limit, eventId, System.currentTimeMillis(), tag, data);

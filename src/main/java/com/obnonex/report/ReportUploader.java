@@ -351,22 +351,22 @@ class ReportUploader {
             if(type == 0) {
                 store = ReportStore.getInstance();
                 Context recordContext = this.context;
-                fileName = (String)filenames.get(index);
+                fileName = filenames.get(index);
                 file = new File(store.getRecordDir(recordContext), fileName);
             } else if(type == 1) {
                 store = ReportStore.getInstance();
                 Context errorContext = this.context;
-                fileName = (String)filenames.get(index);
+                fileName = filenames.get(index);
                 file = new File(store.getErrorDir(errorContext), fileName);
             } else if(type == 2) {
                 store = ReportStore.getInstance();
                 Context anrContext = this.context;
-                fileName = (String)filenames.get(index);
+                fileName = filenames.get(index);
                 file = new File(store.getAnrDir(anrContext), fileName);
             } else if(type == 3) {
                 store = ReportStore.getInstance();
                 Context logContext = this.context;
-                fileName = (String)filenames.get(index);
+                fileName = filenames.get(index);
                 file = new File(store.getLogDir(logContext), fileName);
             }
 

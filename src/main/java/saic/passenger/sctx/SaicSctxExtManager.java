@@ -277,7 +277,7 @@ public class SaicSctxExtManager extends BaseSctxManager {
                         int naviStatus = scNaviPathInfoBean.getNavInfo().getDriverStatus();
                         stringBuilder.append("QueryNaviPathCallback, ");
                         if (null != scNaviPathInfoBean.getNavInfo().getNavPathList() && scNaviPathInfoBean.getNavInfo().getNavPathList().size() > 0) {
-                            int firstPathStatus = ((SCNavPath) scNaviPathInfoBean.getNavInfo().getNavPathList().get(0)).getDriverStatus();
+                            int firstPathStatus = scNaviPathInfoBean.getNavInfo().getNavPathList().get(0).getDriverStatus();
                             stringBuilder.append("scNaviPathInfoBean.getNavInfo().getNavPathList().get(0).getDriverStatus():")
                                     .append(firstPathStatus);
                             // -1 at the top level is replaced by the first path's status, so the

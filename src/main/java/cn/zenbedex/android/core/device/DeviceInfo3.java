@@ -226,7 +226,7 @@ public class DeviceInfo3 {
                         Iterator<InetAddress> dnsIterator = dnses.iterator();
 
                         while (dnsIterator.hasNext()) {
-                            InetAddress address = (InetAddress) dnsIterator.next();
+                            InetAddress address = dnsIterator.next();
                             if (dnsServers.length() > 0) {
                                 dnsServers = dnsServers + decodeString("", 102);
                             }

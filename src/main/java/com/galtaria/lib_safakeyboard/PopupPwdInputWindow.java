@@ -252,7 +252,7 @@ public class PopupPwdInputWindow extends LinearLayout implements View.OnClickLis
     }
 
     public void setEditPwdClickListener(editPwdClickListener listener) {
-        this.editPwdListener = (editPwdClickListener) listener;
+        this.editPwdListener = listener;
     }
 
 

@@ -198,7 +198,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
             Log.d(TAG, "selectSendFlightTime")
         }
 
-        override fun onUserCarNow(startPoint: IModuleSelectFlightService.FlightInfoObject?) {
+        override fun onUserCarNow(flight: IModuleSelectFlightService.FlightInfoObject?) {
             Log.d(TAG, "onUserCarNow")
         }
 

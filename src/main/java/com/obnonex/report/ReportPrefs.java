@@ -9,8 +9,7 @@ class ReportPrefs {
      * Private prefs file used for report state within the app.
      */
     public static SharedPreferences getPrefs(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("__GREPORT_config", Context.MODE_PRIVATE);
-        return prefs;
+        return context.getSharedPreferences("__GREPORT_config", Context.MODE_PRIVATE);
     }
 
 

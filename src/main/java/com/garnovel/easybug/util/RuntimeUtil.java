@@ -27,8 +27,7 @@ public class RuntimeUtil {
     public static Process exec(List<String> cmdList) throws IOException {
         // Each list entry is passed as one argument without a shell, so quotes, pipes and
         // wildcards are not interpreted.
-        Process exec = Runtime.getRuntime().exec(ArrayUtil.toArray(cmdList, String.class));
-        return exec;
+        return Runtime.getRuntime().exec(ArrayUtil.toArray(cmdList, String.class));
     }
 
 }

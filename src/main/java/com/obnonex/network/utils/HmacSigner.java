@@ -22,8 +22,7 @@ public class HmacSigner {
         try {
             byte[] data = origin.getBytes(charsetName);
             byte[] rawHmac = hmacSha256(data, key);
-            String hexHMac = toHex(rawHmac);
-            return hexHMac;
+            return toHex(rawHmac);
         } catch (Exception e) {
         }
         return null;

@@ -48,8 +48,7 @@ class HttpUtil {
                 val inputStream = conn.inputStream
                 // This resolves to the private readBytes below rather than the standard-library
                 // one, because member extensions take precedence.
-                val data = String(inputStream.readBytes(), Charsets.UTF_8)
-                return data
+                return String(inputStream.readBytes(), Charsets.UTF_8)
             } catch (e: Throwable) {
                 return ""
             }

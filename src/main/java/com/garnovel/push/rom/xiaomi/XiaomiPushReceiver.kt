@@ -31,7 +31,7 @@ class XiaomiPushReceiver : PushMessageReceiver() {
         Logger.debugTagged(TAG, "小米透传消息到达 extras:$message")
         message?.run {
             XiaomiMessageMapper.toNotifyMessage(context, this)?.let {
-                context?.let { it1 -> PushDispatcher.dispatchReceived(it1, it) }
+                context?.let { ctx -> PushDispatcher.dispatchReceived(ctx, it) }
             }
         }
     }
@@ -41,7 +41,7 @@ class XiaomiPushReceiver : PushMessageReceiver() {
         Logger.debugTagged(TAG, "小米消息到达 extras:$message")
         message?.run {
             XiaomiMessageMapper.toNotifyMessage(context, this)?.let {
-                context?.let { it1 -> PushDispatcher.dispatchReceived(it1, it) }
+                context?.let { ctx -> PushDispatcher.dispatchReceived(ctx, it) }
             }
         }
     }
@@ -54,7 +54,7 @@ class XiaomiPushReceiver : PushMessageReceiver() {
         Logger.debugTagged(TAG, "小米消息点击， extras:$message")
         message?.run {
             XiaomiMessageMapper.toNotifyMessage(context, this)?.let {
-                context?.let { it1 -> PushDispatcher.dispatchClicked(it1, it) }
+                context?.let { ctx -> PushDispatcher.dispatchClicked(ctx, it) }
             }
         }
     }

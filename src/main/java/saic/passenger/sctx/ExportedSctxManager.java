@@ -524,7 +524,7 @@ public class ExportedSctxManager extends BaseSctxManager {
                 // Only result code 1000 is handled as success. Other codes are retried after
                 // LOOP_INTERVAL with the same start positions when AmapCode.shouldRetry allows it.
                 // Otherwise they are dropped, leaving no polling loop.
-                if (resultCode != 1000) {
+                if (resultCode != AMapException.CODE_AMAP_SUCCESS) {
                     SCLogUtil.getInstance().e(TAG, String.format(Locale.getDefault(), "planNavi failed, code:%d", resultCode));
                     if (AmapCode.shouldRetry(resultCode)) {
                         Handler handler = weakHandler.get();

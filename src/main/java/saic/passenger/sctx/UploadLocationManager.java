@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -150,7 +151,7 @@ public final class UploadLocationManager {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                 // A null result or any code other than 1000 leaves the previous cityCode in place.
-                if (regeocodeResult == null || rCode != 1000) {
+                if (regeocodeResult == null || rCode != AMapException.CODE_AMAP_SUCCESS) {
                     return;
                 }
                 UploadLocationManager self = weakSelf.get();

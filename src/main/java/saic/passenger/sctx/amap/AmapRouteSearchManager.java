@@ -170,7 +170,7 @@ public class AmapRouteSearchManager implements RouteSearch.OnRouteSearchListener
     public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int errorCode) {
         // Only code 1000 with at least one path reaches the listener. Every other outcome is
         // dropped silently.
-        if (errorCode != 1000) return;
+        if (errorCode != AMapException.CODE_AMAP_SUCCESS) return;
         if (walkRouteResult != null
                 && walkRouteResult.getPaths() != null) {
             if (!walkRouteResult.getPaths().isEmpty()) {

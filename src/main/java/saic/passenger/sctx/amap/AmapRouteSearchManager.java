@@ -64,10 +64,10 @@ public class AmapRouteSearchManager implements RouteSearch.OnRouteSearchListener
             }
 
             @Override
-            public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
+            public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int errorCode) {
                 // Every result is passed on with its raw code, including failures and null
                 // results. Filtering is up to the listener.
-                listener.onDriveRouteSearched(driveRouteResult,i);
+                listener.onDriveRouteSearched(driveRouteResult,errorCode);
             }
 
             @Override

@@ -253,8 +253,8 @@ public final class UploadLocationManager {
         // location.
         LocationTrackApi.getInstance().uploadLocationByPassenger(req, new OnPushCallback() {
             @Override
-            public void onFailed(int i, String s) {
-                SCLogUtil.getInstance().v(TAG,String.format(Locale.getDefault(), "upload location onFailed, code:%d, message:%s", i, s));
+            public void onFailed(int errCode, String errMsg) {
+                SCLogUtil.getInstance().v(TAG,String.format(Locale.getDefault(), "upload location onFailed, code:%d, message:%s", errCode, errMsg));
             }
 
             @Override

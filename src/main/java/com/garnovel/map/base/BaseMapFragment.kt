@@ -267,8 +267,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.searchDriveRoute(startLatLng, endLatLng, onRouteSearchListener)
     }
 
-    override fun setFollowMode(enabled: Boolean, changeType: Int) {
-        controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, changeType)
+    override fun setFollowMode(enabled: Boolean, attachDistance: Int) {
+        controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, attachDistance)
     }
 
     override fun zoomToBounds(mStartPoint: SCLatLng, mEndPoint: SCLatLng) {

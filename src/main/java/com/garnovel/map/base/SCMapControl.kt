@@ -81,9 +81,9 @@ interface SCMapControl {
     /**
      * 地图中心点重置到定位点的策略
      * @param isFollow Boolean
-     * @param duration Int
+     * @param attachDistance Int
      * */
-    fun setFollowMode(isFollow : Boolean , duration : Int)
+    fun setFollowMode(isFollow : Boolean , attachDistance : Int)
     /**
      * 画点
      * @param latlngs 点的列表

@@ -271,8 +271,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, attachDistance)
     }
 
-    override fun zoomToBounds(mStartPoint: SCLatLng, mEndPoint: SCLatLng) {
-        controllerHub?.overlayPresenter?.planWalkRoute(mStartPoint, mEndPoint)
+    override fun zoomToBounds(startPoint: SCLatLng, endPoint: SCLatLng) {
+        controllerHub?.overlayPresenter?.planWalkRoute(startPoint, endPoint)
     }
 
     override fun resumeMap() {

@@ -174,7 +174,7 @@ interface SCMapControl {
     /**
      * 将地图缩放到指定范围
      */
-    fun zoomToBounds(southwest : SCLatLng , northeast : SCLatLng)
+    fun zoomToBounds(startPoint : SCLatLng , endPoint : SCLatLng)
 
     /**
      * 设置地图状态监听

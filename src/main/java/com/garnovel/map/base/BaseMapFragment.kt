@@ -254,9 +254,9 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.moveRecommendSpotTo(scLatLng)
     }
 
-    override fun setMapPadding(top: Int, bottom: Int) {
+    override fun setMapPadding(centerX: Int, centerY: Int) {
         Log.d("BaseMapFragment", "setPointToCenter " + controllerHub?.locationPresenter)
-        controllerHub?.locationPresenter?.setCenterPoint(top, bottom)
+        controllerHub?.locationPresenter?.setCenterPoint(centerX, centerY)
     }
 
     override fun searchRoute(

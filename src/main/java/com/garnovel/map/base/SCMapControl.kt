@@ -228,7 +228,7 @@ interface SCMapControl {
     fun refreshMap()
 
     /** 设置地图的4边padding */
-    fun setMapPadding(horizontalPadding: Int, verticalPadding: Int)
+    fun setMapPadding(centerX: Int, centerY: Int)
     fun setGradientColors(colors : IntArray)
     fun setOnMapLoadedCallback(callback: () -> Unit)
     fun loadMapStyle(context: Context, styleFilePath: String)

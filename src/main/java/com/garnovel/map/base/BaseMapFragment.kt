@@ -236,10 +236,10 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun drawGradientPolyline(
-        mutableList: List<SCLatLng>,
+        latlngs: List<SCLatLng>,
         paddingArray: IntArray
     ) {
-        controllerHub?.locationPresenter?.zoomToSpan(mutableList, paddingArray)
+        controllerHub?.locationPresenter?.zoomToSpan(latlngs, paddingArray)
     }
 
     override fun showPoints(routeCoordinates: List<SCLatLng>) {

@@ -167,9 +167,9 @@ interface SCMapControl {
     /**
      * 画线
      * @param latlngs List<SCLatLng> 画渐变色线的列表点
-     * @param colors IntArray 渐变色线的颜色数组
+     * @param paddingArray IntArray left, right, top and bottom padding
      */
-    fun drawGradientPolyline(latlngs: List<SCLatLng>, colors: IntArray)
+    fun drawGradientPolyline(latlngs: List<SCLatLng>, paddingArray: IntArray)
 
     /**
      * 将地图缩放到指定范围

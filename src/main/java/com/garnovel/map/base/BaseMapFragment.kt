@@ -246,8 +246,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.addGrayRoute(routeCoordinates)
     }
 
-    override fun setCityCode(driverTopic: String) {
-        controllerHub?.markerPresenter?.removeCarMarker(driverTopic)
+    override fun setCityCode(driverId: String) {
+        controllerHub?.markerPresenter?.removeCarMarker(driverId)
     }
 
     override fun setCenter(scLatLng: SCLatLng) {

@@ -184,7 +184,7 @@ interface SCMapControl {
     /**
      * 设置城市编码
      */
-    fun setCityCode(cityCode : String)
+    fun setCityCode(driverId : String)
 
     /*
     * 设置手势监听

@@ -302,12 +302,12 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     override fun addMarker(
         latLng: SCLatLng,
         view: View,
-        flag: Float,
+        zIndex: Float,
         callback: ((MarkerItem) -> Unit)?
     ): MarkerItem {
         // When the hub or overlay is missing, the caller gets a MarkerItem(null, null)
         // placeholder.
-        val markerContainer = controllerHub?.overlayPresenter?.addViewMarker(latLng, view, flag)
+        val markerContainer = controllerHub?.overlayPresenter?.addViewMarker(latLng, view, zIndex)
         markerContainer?.callback = callback
         markerContainer?.let { container ->
             container.marker?.id?.let {

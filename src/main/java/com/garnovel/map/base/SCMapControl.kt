@@ -117,14 +117,14 @@ interface SCMapControl {
     /**
      * 添加图标
      */
-    fun addMarker(scpoint: SCLatLng, view: View, rotate: Float = 0F,callback: ((MarkerItem) -> Unit)? = null): MarkerItem
+    fun addMarker(scpoint: SCLatLng, view: View, zIndex: Float = 0F,callback: ((MarkerItem) -> Unit)? = null): MarkerItem
     /**
-     * Unlike addMarker, this takes no rotation and no callback, so the created MarkerItem comes
+     * Unlike addMarker, this takes no z-index and no callback, so the created MarkerItem comes
      * back only as the return value.
      */
     fun addViewMarker(scpoint: SCLatLng, view: View): MarkerItem
     /**
-     * Same as addMarker without the rotate parameter. The callback defaults to null, so leaving it
+     * Same as addMarker without the zIndex parameter. The callback defaults to null, so leaving it
      * out gives the same parameters as addViewMarker.
      */
     fun addMarkerWithCallback(

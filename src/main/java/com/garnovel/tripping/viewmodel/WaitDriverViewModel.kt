@@ -274,7 +274,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                                 "线上订单为接力单且执行展示订单轨迹时正确展示上一单终点数量"
                             )
                             mMapControl?.addMarker(
-                                scpoint = lastOrderDestinationLatlng, view = resultView, rotate = 70f
+                                scpoint = lastOrderDestinationLatlng, view = resultView, zIndex = 70f
                             )
                         }
                     }
@@ -1016,7 +1016,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     scpoint = SCLatLng(orderDetail?.originPoint?.lat!!, orderDetail?.originPoint?.lon!!),
                     view = ImageView(context).apply {
                         setImageBitmap(orderBean?.option?.startPointDescriptor?.bitmap)
-                    }, rotate = 70f
+                    }, zIndex = 70f
                 )
             }
         }

@@ -147,9 +147,9 @@ interface SCMapControl {
 
     /**
      * 设置点选中状态
-     * @param flag true选中 else取消选中
+     * @param selected true选中 else取消选中
      */
-    fun setMarkerSelected(markerItem: MarkerItem, flag: Boolean)
+    fun setMarkerSelected(markerItem: MarkerItem, selected: Boolean)
 
     /**
      * 移除某个marker

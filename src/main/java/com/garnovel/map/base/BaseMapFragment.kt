@@ -369,12 +369,12 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
 
     override fun addOverlay(
         driverId: String,
-        type: Int,
+        duration: Int,
         points: List<SCLatLng>,
         icon: Drawable?,
-        focus: Boolean
+        showInfo: Boolean
     ) {
-        controllerHub?.markerPresenter?.updateCarMarker(driverId, type, points, icon, focus)
+        controllerHub?.markerPresenter?.updateCarMarker(driverId, duration, points, icon, showInfo)
     }
 
     override fun moveCamera(latLng: SCLatLng?, settle: Boolean, animation : Float) {

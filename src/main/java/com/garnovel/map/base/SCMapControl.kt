@@ -107,12 +107,12 @@ interface SCMapControl {
     /**
      * 画图层
      * @param name String 图层的名字
-     * @param color Int 特定颜色
+     * @param duration Int time of the smooth move along the points
      * @param latlngs List<SCLatLng> 点的集合
      * @param icon Drawable 图标
-     * @param gradient 是否渐变色
+     * @param showInfo whether the marker's info window is shown
      */
-    fun addOverlay(name : String , color : Int,  latlngs:List<SCLatLng>, icon : Drawable?, gradient:Boolean)
+    fun addOverlay(name : String , duration : Int,  latlngs:List<SCLatLng>, icon : Drawable?, showInfo:Boolean)
 
     /**
      * 添加图标

@@ -377,9 +377,9 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.markerPresenter?.updateCarMarker(driverId, duration, points, icon, showInfo)
     }
 
-    override fun moveCamera(latLng: SCLatLng?, settle: Boolean, animation : Float) {
+    override fun moveCamera(latLng: SCLatLng?, isAnim: Boolean, level : Float) {
         Log.d("BaseMapFragment", "moveCamera")
-        controllerHub?.locationPresenter?.moveCamera(latLng, settle, animation)
+        controllerHub?.locationPresenter?.moveCamera(latLng, isAnim, level)
     }
 
     override fun setOnGestureListener(call: RefreshListener) {

@@ -382,9 +382,9 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.locationPresenter?.moveCamera(latLng, isAnim, level)
     }
 
-    override fun setOnGestureListener(call: RefreshListener) {
+    override fun setOnGestureListener(refreshListener: RefreshListener) {
         // This fires on info-window clicks, not on map gestures.
-        aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(call))
+        aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(refreshListener))
     }
 
     override fun setOnCameraChangeListener(onCameraChangeListener: GestureAdapter) {

@@ -387,8 +387,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(refreshListener))
     }
 
-    override fun setOnCameraChangeListener(onCameraChangeListener: GestureAdapter) {
-        controllerHub?.locationPresenter?.setGestureListener(onCameraChangeListener)
+    override fun setOnCameraChangeListener(gestureListener: GestureAdapter) {
+        controllerHub?.locationPresenter?.setGestureListener(gestureListener)
     }
 
     override fun drawPolyline(routeCoordinates: List<SCLatLng>, lineColor: Int): Polyline? {

@@ -194,7 +194,7 @@ interface SCMapControl {
     /*
     * 设置镜头变化监听
     * */
-    fun setOnCameraChangeListener(refreshListener: GestureAdapter)
+    fun setOnCameraChangeListener(gestureListener: GestureAdapter)
 
     /**
      * 开启日志上报

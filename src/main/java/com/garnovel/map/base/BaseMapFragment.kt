@@ -423,7 +423,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
 
     override fun requestRecommendSpotCount(
         options: RecommendSpotOptions,
-        searchType: Int,
+        maxCount: Int,
         callback: PoiSelectListener?
     ): PickupSpotHolder {
         val overlay = controllerHub?.overlayPresenter ?: return PickupSpotHolder()
@@ -434,7 +434,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
             centerX,
             centerY,
             options,
-            searchType,
+            maxCount,
             maxResults,
             callback
         )

@@ -442,11 +442,11 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
 
     override fun setRecommendSpotDataProvider(
         dataProvider: SCMapControl.RecommendSpotProvider,
-        totalCount: Int,
-        spotLatitude: Long,
-        spotLongitude: Int
+        providerType: Int,
+        throttleInterval: Long,
+        minZoom: Int
     ) {
-        controllerHub?.overlayPresenter?.setRecommendSpotDataProvider(dataProvider, totalCount, spotLatitude, spotLongitude)
+        controllerHub?.overlayPresenter?.setRecommendSpotDataProvider(dataProvider, providerType, throttleInterval, minZoom)
     }
 
     override fun enableLogUpload() {

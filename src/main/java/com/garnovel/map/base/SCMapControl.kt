@@ -207,8 +207,7 @@ interface SCMapControl {
         listener: PoiSelectListener?
     ): PickupSpotHolder
     /**
-     * Same as requestRecommendSpot but with an explicit maxCount. The provider path set through
-     * setRecommendSpotDataProvider has its own recommendSpotCount, which defaults to 15.
+     * Same as requestRecommendSpot but with an explicit maxCount.
      */
     fun requestRecommendSpotCount(
         recommendSpotOptions: RecommendSpotOptions,
@@ -221,7 +220,7 @@ interface SCMapControl {
         recommendSpotProvider: RecommendSpotProvider
         , providerType: Int = 2
         , throttleInterval: Long = 500L
-        , recommendSpotCount:Int = 15
+        , minZoom:Int = 15
     )
 
     fun clearMap()

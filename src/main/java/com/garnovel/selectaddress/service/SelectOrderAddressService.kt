@@ -59,13 +59,13 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
         latitude: Double,
         longitude: Double,
         cityCode: String,
-        locationType: Int,
+        carUseType: Int,
         callback: Function1<SCApiException?, Unit>
     ) {
         SelectOrderAddressManager.lazyInstance.checkLocationByCity(
             SCLatLng(latitude, longitude),
             cityCode,
-            locationType,
+            carUseType,
             callback
         )
     }
@@ -78,14 +78,14 @@ class SelectOrderAddressService : IModuleSelectOrderAddressService {
         originPoint: IModuleSelectOrderAddressService.AddressPoint?,
         destinationPoint: IModuleSelectOrderAddressService.AddressPoint?,
         viaPoints: List<IModuleSelectOrderAddressService.AddressPoint>?,
-        locationType: Int,
+        carUseType: Int,
         callback: Function1<SCApiException?, Unit>
     ) {
         SelectOrderAddressManager.lazyInstance.checkLocation(
             originPoint,
             destinationPoint,
             viaPoints,
-            locationType,
+            carUseType,
             callback
         )
     }

@@ -45,7 +45,7 @@ interface IModuleSelectOrderAddressService : IProvider {
     /**
      * 起点预下单校验
      */
-    fun checkOriginAddress(lat: Double, lon: Double, cityCode: String, sceneCode: Int, callback: (SCApiException?) -> Unit)
+    fun checkOriginAddress(lat: Double, lon: Double, cityCode: String, carUseType: Int, callback: (SCApiException?) -> Unit)
 
     /**
      * 起点、终点、途经点预下单校验
@@ -54,7 +54,7 @@ interface IModuleSelectOrderAddressService : IProvider {
         originAddressPoint: AddressPoint? = null,
         destAddressPoint: AddressPoint? = null,
         visPoints: List<AddressPoint>? = null,
-        sceneCode: Int,
+        carUseType: Int,
         callback: (SCApiException?) -> Unit
     )
 

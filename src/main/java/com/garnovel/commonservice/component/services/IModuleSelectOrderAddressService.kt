@@ -53,7 +53,7 @@ interface IModuleSelectOrderAddressService : IProvider {
     fun checkAllAddress(
         originAddressPoint: AddressPoint? = null,
         destAddressPoint: AddressPoint? = null,
-        visPoints: List<AddressPoint>? = null,
+        viaPoints: List<AddressPoint>? = null,
         carUseType: Int,
         callback: (SCApiException?) -> Unit
     )

@@ -18,14 +18,14 @@ class ModulePassengerVipCenterImpl : IModuleFlutterPassengerVipCenterService {
     }
 
     /**
-     * Only type reaches the manager.
+     * Only isNative reaches the manager.
      */
-    override fun goDecoratePage(activity: Activity, type: Int) {
-        PassengerVipCenterManager.instance.openDecoratePage(type)
+    override fun goDecoratePage(activity: Activity, isNative: Int) {
+        PassengerVipCenterManager.instance.openDecoratePage(isNative)
     }
 
-    override fun goPropertyCardListPage(activity: Activity, type: Int) {
-        PassengerVipCenterManager.instance.openPropertyCardsPage(type)
+    override fun goPropertyCardListPage(activity: Activity, isNative: Int) {
+        PassengerVipCenterManager.instance.openPropertyCardsPage(isNative)
     }
 
     /**

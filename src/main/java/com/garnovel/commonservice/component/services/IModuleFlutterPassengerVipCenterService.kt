@@ -34,9 +34,9 @@ interface IModuleFlutterPassengerVipCenterService : IProvider {
      */
     fun checkProperty(key:String,callback:VipPropertyCallback)
 
-    fun goPropertyCardListPage(context:Activity,mlType:Int)
+    fun goPropertyCardListPage(context:Activity,isNative:Int)
 
-    fun goDecoratePage(context:Activity,mlType:Int)
+    fun goDecoratePage(context:Activity,isNative:Int)
 
     /**
      * The failure code and message are non-null Kotlin strings, so an implementation reporting a

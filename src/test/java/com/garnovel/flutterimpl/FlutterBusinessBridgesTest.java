@@ -123,8 +123,8 @@ public class FlutterBusinessBridgesTest {
         }
 
         @Override public void onUserCarNow(IModuleSelectFlightService.FlightInfoObject flight) { }
-        @Override public void startPointClick(boolean isObserve, Function1<? super IModuleSelectOrderAddressService.AddressPoint, Unit> onResult) { }
-        @Override public void endPointClick(boolean isObserve, Function1<? super IModuleSelectOrderAddressService.AddressPoint, Unit> onResult) { }
+        @Override public void startPointClick(boolean isPickup, Function1<? super IModuleSelectOrderAddressService.AddressPoint, Unit> onResult) { }
+        @Override public void endPointClick(boolean isPickup, Function1<? super IModuleSelectOrderAddressService.AddressPoint, Unit> onResult) { }
         @Override public void callbackFlightInfo(IModuleSelectFlightService.FlightInfoObject flight) { flights.add(flight); }
         @Override public void selectSendFlightTime(Function1<? super Long, Unit> action) { }
         @Override public void cancelFlightOrder() { }

@@ -30,8 +30,8 @@ interface IModuleSelectFlightService : IProvider {
      */
     interface FlightAirportCallback<T>{
         fun onUserCarNow(flight:T?)
-        fun startPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
-        fun endPointClick(isObserve:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
+        fun startPointClick(isPickup:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
+        fun endPointClick(isPickup:Boolean,onResult:(IModuleSelectOrderAddressService.AddressPoint)->Unit)
         /**
          * flight is nullable here, as in onUserCarNow.
          */

@@ -465,9 +465,9 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         fun onShareOrder(orderId: String)
 
 
-        fun onStartPointChanged(it: OrderAddressData)
+        fun onStartPointChanged(addressData: OrderAddressData)
 
-        fun onEndPointChanged(it: OrderAddressData)
+        fun onEndPointChanged(addressData: OrderAddressData)
     }
 
     override fun onOrderCancelled(orderId: String, cancelEventCode: String) {

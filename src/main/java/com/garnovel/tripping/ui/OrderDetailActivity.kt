@@ -644,21 +644,21 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                         viewModel?.reportToPolice()
                     }
 
-                    override fun onStartAddressSelected(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
+                    override fun onStartAddressSelected(addressData: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
                             viewModel.getOrderDetail()?.let { order ->
-                                val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
-                                        addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
+                                val bean = NewEndPointParamsBean(order, addressData.destPoint,
+                                        addressData.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("NEW_END_POINT_ESTIMATE_PAGE", bean)
                             }
                         }
                     }
 
-                    override fun onEndAddressSelected(addressPoint: IModuleSelectOrderAddressService.OrderAddressData) {
+                    override fun onEndAddressSelected(addressData: IModuleSelectOrderAddressService.OrderAddressData) {
                         viewModel?.let { viewModel ->
                             viewModel.getOrderDetail()?.let { order ->
-                                val bean = NewEndPointParamsBean(order, addressPoint.destPoint,
-                                        addressPoint.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
+                                val bean = NewEndPointParamsBean(order, addressData.destPoint,
+                                        addressData.visPoint as java.util.ArrayList<IModuleSelectOrderAddressService.AddressPoint>)
                                 goPage("SET_DESTINATION_ESTIMATE_PAGE", bean)
                             }
                         }

@@ -76,7 +76,7 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         listener?.onCancelProcessing(orderId)
     }
 
-    override fun getMarkerView(flag: Boolean): View {
+    override fun getMarkerView(isOrigin: Boolean): View {
         return View.inflate(context, R.layout.view_marker_wait_answer, null)
     }
 

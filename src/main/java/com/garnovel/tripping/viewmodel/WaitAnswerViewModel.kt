@@ -58,7 +58,7 @@ class WaitAnswerViewModel : BaseMapViewModel<MainRepository>() {
         /**
          * 更新倒计时
          */
-        fun onCountDownUpdate(getTime: String)
+        fun onCountDownUpdate(time: String)
 
         /**
          * 等待状态变更

@@ -156,7 +156,7 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         }
     }
 
-    override fun getMarkerView(selected: Boolean): View {
+    override fun getMarkerView(isOrigin: Boolean): View {
         val markerView = View.inflate(context, R.layout.view_marker_wait_answer, null)
         return markerView
     }

@@ -41,7 +41,7 @@ interface IModuleEvaluateService : IProvider {
      * evaluatePassengerAPP receives String, and action may be null.
      */
     interface EvaluateCallback<T> {
-        fun onEvaluateSuccess(action: T?)
+        fun onEvaluateSuccess(result: T?)
     }
 
     /**

@@ -11,5 +11,5 @@ interface IFlutterMsgCenterPageService : IProvider {
     /**
      * 跳转不同类型的页面
      */
-    fun goPage(activity: Activity?, type: String?)
+    fun goPage(activity: Activity?, schemeUrl: String?)
 }

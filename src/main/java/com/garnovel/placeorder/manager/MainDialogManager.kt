@@ -660,10 +660,10 @@ class MainDialogManager : LiveData<MainDialogBean>(), CoroutineScope {
             return time
         }
 
-        override fun equals(o: Any?): Boolean {
-            if (this === o) return true
-            if (o !is ActiveImageInfo) return false
-            return if (uid != o.uid) false else imageUrl == o.imageUrl
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is ActiveImageInfo) return false
+            return if (uid != other.uid) false else imageUrl == other.imageUrl
         }
 
         override fun hashCode(): Int {

@@ -10,9 +10,9 @@ import kotlin.coroutines.resume
  * Never throws: a failure resumes with null, and a null result also resumes as null.
  */
 class HitBubbleCallback(private val cont: CancellableContinuation<List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?>) : RequestCallback<Any?> {
-    override fun success(any: Any?) {
+    override fun success(data: Any?) {
         if (cont.isCancelled) return
-        cont.resume(any as List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?)
+        cont.resume(data as List<SCQueryPoiHitBubbleResponse.GtwPoiInfoObject>?)
     }
 
     override fun failure(e: SCApiException?) {

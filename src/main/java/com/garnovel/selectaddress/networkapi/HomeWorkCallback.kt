@@ -13,9 +13,9 @@ import kotlin.coroutines.resumeWithException
  * pass a bean.
  */
 class HomeWorkCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback<Any?> {
-    override fun success(any: Any?) {
+    override fun success(data: Any?) {
         if (cont.isCancelled) return
-        any?.let {
+        data?.let {
             cont.resume(it as T)
         } ?: let {
             cont.resumeWithException(newApiException())

@@ -13,12 +13,12 @@ import kotlin.coroutines.resumeWithException
  * cancellation are ignored.
  */
 class SearchPoiCallback<T>(private val cont: CancellableContinuation<T>) : RequestCallback<Any?> {
-    override fun success(any: Any?) {
+    override fun success(data: Any?) {
         if (cont.isCancelled) return
-        if (any == null) {
+        if (data == null) {
             cont.resumeWithException(newApiException())
         } else {
-            cont.resume(any as T)
+            cont.resume(data as T)
         }
     }
 

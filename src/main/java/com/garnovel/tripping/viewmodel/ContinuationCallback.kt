@@ -21,15 +21,15 @@ class ContinuationCallback(private val continuation: CancellableContinuation<Any
         continuation.resumeWithException(ensureApiException(e))
     }
 
-    override fun success(t: Any?) {
+    override fun success(data: Any?) {
         if (continuation.isCancelled) {
             return
         }
-        if (t == null) {
+        if (data == null) {
             // Null success data resumes with an empty-data exception rather than with null.
             continuation.resumeWithException(createEmptyDataException())
         } else {
-            continuation.resume(t)
+            continuation.resume(data)
         }
     }
 

@@ -21,16 +21,16 @@ class CoroutineCallback(private val continuation: CancellableContinuation<Any>) 
         continuation.resumeWithException(ensureApiException(e))
     }
 
-    override fun success(t: Any?) {
+    override fun success(data: Any?) {
         if (continuation.isCancelled) {
             return
         }
-        if (t == null) {
+        if (data == null) {
             // A null result becomes an empty-data exception, so the awaiting code never receives
             // null.
             continuation.resumeWithException(createEmptyDataException())
         } else {
-            continuation.resume(t)
+            continuation.resume(data)
         }
     }
 

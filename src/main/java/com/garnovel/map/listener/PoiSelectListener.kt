@@ -13,6 +13,6 @@ interface PoiSelectListener {
     /**
      * Gets the marker region and a coordinate, and returns a Boolean to the caller.
      */
-    fun onPoiRegionChanged(region: MarkerItem?, item: SCLatLng?): Boolean
+    fun onPoiRegionChanged(region: MarkerItem?, latLng: SCLatLng?): Boolean
     fun onError(errorCode: Int, errorInfo: String?)
 }

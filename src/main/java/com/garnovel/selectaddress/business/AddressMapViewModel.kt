@@ -214,7 +214,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                         onPinItemSelected(item)
                     }
 
-                    override fun onPoiRegionChanged(marker: MarkerItem?, lng: SCLatLng?): Boolean {
+                    override fun onPoiRegionChanged(marker: MarkerItem?, latLng: SCLatLng?): Boolean {
                         Logger.debug("SelectAddress_TAG", "推荐上车点动画回调")
                         return false
                     }

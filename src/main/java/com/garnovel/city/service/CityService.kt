@@ -69,8 +69,8 @@ class CityService : IModuleCityService {
         CityLiveData.getLazyInstance().getCityCenterLatLng(context, area, callback)
     }
 
-    override fun getCarLevel(cityCode: Int, callback: (List<IModuleCityService.CarLevelInfo>) -> Unit) {
-        CityLiveData.getLazyInstance().getCarLevels(cityCode) {
+    override fun getCarLevel(serviceType: Int, callback: (List<IModuleCityService.CarLevelInfo>) -> Unit) {
+        CityLiveData.getLazyInstance().getCarLevels(serviceType) {
             callback(it.orEmpty())
         }
     }

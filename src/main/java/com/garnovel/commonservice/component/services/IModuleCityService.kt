@@ -85,37 +85,37 @@ interface IModuleCityService : IProvider {
 
     fun setCurrentCity(cityInfo: CityInfo?)
 
-    fun setCurrentCity(cityName: String?)
+    fun setCurrentCity(cityCode: String?)
 
     fun isSameCity(): Boolean
 
     fun getLocationCity(): CityInfo
 
-    fun setLocationCity(cityName: String?)
+    fun setLocationCity(cityCode: String?)
 
     /**
-     * Implementations inherit these defaults for showDialog and requestCode and may not declare
+     * Implementations inherit these defaults for isChangeCity and showCitiesType and may not declare
      * their own.
      */
     fun selectCity(
         activity: BaseActivity,
-        showDialog: Boolean = true,
-        requestCode: Int = 0,
+        isChangeCity: Boolean = true,
+        showCitiesType: Int = 0,
         callback: (CityInfo) -> Unit
     )
 
     fun selectCityRefuseLocationPermission(
         activity: BaseActivity,
-        showDialog: Boolean = true,
-        requestCode: Int = 0,
+        isChangeCity: Boolean = true,
+        showCitiesType: Int = 0,
         callback: (CityInfo) -> Unit
     )
 
     fun findCity(cityName: String?): CityInfo?
 
-    fun findCityInfo(cityName: String?): CityInfo?
+    fun findCityInfo(cityCode: String?): CityInfo?
 
-    fun getCityCenterLatLng(context: Context, cityCode: String?, callback: (Double, Double) -> Unit)
+    fun getCityCenterLatLng(context: Context, cityName: String?, callback: (Double, Double) -> Unit)
 
     fun registerCityChangeListener(listener: (CityInfo) -> Unit)
 

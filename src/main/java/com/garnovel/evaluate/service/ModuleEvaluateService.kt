@@ -22,11 +22,11 @@ class ModuleEvaluateService : IModuleEvaluateService {
     }
 
     /**
-     * Hands off to the shared EvaluateDialogs instance. cancelable, outCancel and state are passed
+     * Hands off to the shared EvaluateDialogs instance. cancelable, isRatingOnly and rate are passed
      * through unchanged, so showDriverEvaluateDialog decides what they mean.
      */
-    override fun evaluateDriver(activity: BaseActivity?, orderId: String?, cancelable: Boolean, outCancel: Boolean, state: Int, callback: IModuleEvaluateService.EvaluateCallback<IModuleEvaluateService.RateDriverInfoResponse>?) {
-        EvaluateDialogs.getInstance().showDriverEvaluateDialog(activity!!, orderId!!, cancelable, outCancel, state, callback!!)
+    override fun evaluateDriver(activity: BaseActivity?, orderId: String?, cancelable: Boolean, isRatingOnly: Boolean, rate: Int, callback: IModuleEvaluateService.EvaluateCallback<IModuleEvaluateService.RateDriverInfoResponse>?) {
+        EvaluateDialogs.getInstance().showDriverEvaluateDialog(activity!!, orderId!!, cancelable, isRatingOnly, rate, callback!!)
     }
 
     override fun evaluatePassenger(activity: BaseActivity?, orderId: String?, callback: ResultCallback<Int>?) {

@@ -8,22 +8,22 @@ interface IModuleEvaluateService : IProvider {
 
     /**
      * 初始化js强制评价接口
-     * @param carpoolType 拼车类型
+     * @param orderId 订单id
      * @param isMainActShow 是否为乘客页面
      * @param isFinish 评价完成后数否主动关闭评价页面
      * @param rate js传递的评价结果
      * @param evaluateCallback 评价结果回调
      */
-    fun evaluateDriver(activity: BaseActivity?, carpoolType: String?, isMainActShow: Boolean, isFinish: Boolean, rate: Int,
+    fun evaluateDriver(activity: BaseActivity?, orderId: String?, isMainActShow: Boolean, isFinish: Boolean, rate: Int,
                        evaluateCallback: EvaluateCallback<RateDriverInfoResponse>?)
 
     /**
      * 初始化js强制评价接口
      * @param context 当前的Activity
-     * @param orderId 订单id
+     * @param packageName the app's package name, opened in the app market
      * @param rateDriverResponse 评价接口返回的数据实体
      */
-    fun evaluatePassengerAPP(context: BaseActivity?, orderId: String?, rateDriverResponse: RateDriverInfoResponse?, evaluateCallback: EvaluateCallback<String>?)
+    fun evaluatePassengerAPP(context: BaseActivity?, packageName: String?, rateDriverResponse: RateDriverInfoResponse?, evaluateCallback: EvaluateCallback<String>?)
 
 
     /**

@@ -26,9 +26,9 @@ class ModuleSelectRiderServiceImpl : IModuleFlutterPassengerRiderService {
     }
 
     /**
-     * isFromFlight is passed through unchanged.
+     * isFamily is passed through unchanged.
      */
-    override fun selectPassengerRider(activity: Activity, data: IModuleFlutterPassengerRiderService.PassengerInfo, isFromFlight: Boolean, callback: IModuleFlutterPassengerRiderService.SelectPassengerRiderCallback) {
-        PassengerRiderManager.getInstance().selectRider(activity, data, isFromFlight, callback)
+    override fun selectPassengerRider(activity: Activity, passenger: IModuleFlutterPassengerRiderService.PassengerInfo, isFamily: Boolean, callback: IModuleFlutterPassengerRiderService.SelectPassengerRiderCallback) {
+        PassengerRiderManager.getInstance().selectRider(activity, passenger, isFamily, callback)
     }
 }

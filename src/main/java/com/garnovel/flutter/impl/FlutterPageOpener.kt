@@ -12,7 +12,7 @@ class FlutterPageOpener : NavigationListener {
     override fun onNavigate(
         pageName: String,
         arguments: Map<String, Any?>,
-        fragmentTag: String?,
+        routeId: String?,
         isDialog: Boolean?
     ) {
         // The new activity is always launched from whatever activity is on top of the stack.
@@ -34,7 +34,7 @@ class FlutterPageOpener : NavigationListener {
         if (null != arguments)
             // Copied into a HashMap because putExtra needs a Serializable value.
             intent.putExtra("pageArguments", HashMap(arguments))
-        intent.putExtra("unique_id", fragmentTag)
+        intent.putExtra("unique_id", routeId)
         act.startActivity(intent)
     }
 

@@ -97,10 +97,10 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         // listener.
         val mRouteSearch = RouteSearch(context)
         mRouteSearch.setRouteSearchListener(object : RouteSearchListener() {
-            override fun onWalkRouteSearched(walkRouteResult: WalkRouteResult?, i: Int) {
+            override fun onWalkRouteSearched(walkRouteResult: WalkRouteResult?, resultCode: Int) {
                 // Only code 1000 with at least one path reaches the overlay. Any other code ends
                 // without a callback or log.
-                if (i == 1000) {
+                if (resultCode == 1000) {
                     if (walkRouteResult != null) {
                         val paths = walkRouteResult.paths
                         if (paths != null && paths.size > 0) {
@@ -391,11 +391,11 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         mRouteSearch.setRouteSearchListener(object : RouteSearchListener() {
             override fun onDriveRouteSearched(
                 driveRouteResult: DriveRouteResult?,
-                i: Int
+                resultCode: Int
             ) {
                 // A failed or empty search still calls the listener, with distance 0 and duration
                 // 0, so the caller always gets one update.
-                if (i == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
+                if (resultCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
                     onRouteSearchListener?.onProgressUpdate(
                         driveRouteResult.paths[0].distance,
                         driveRouteResult.paths[0].duration

@@ -2,7 +2,7 @@ package com.garnovel.map.listener
 
 interface AnimationListener {
     /**
-     * Reports animation progress together with the duration as a Long.
+     * Reports the searched route's distance together with its duration as a Long.
      */
-    fun onProgressUpdate(progress: Float, duration: Long)
+    fun onProgressUpdate(distance: Float, duration: Long)
 }

@@ -15,7 +15,7 @@ import com.garnovel.passenger.common.R
  */
 class BannerFlipper(context: Context?, attrs: AttributeSet?) : ViewFlipper(context, attrs) {
     interface BannerChangeListener {
-        fun onChange(v: View, position: Int)
+        fun onChange(view: View, position: Int)
     }
 
     private var changeListener: BannerChangeListener? = null

@@ -36,11 +36,11 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   abstract fun stopWalkRoute()
 
   abstract fun createRecommendSpotHolder(
-    markerWidth: Int,
-    markerHeight: Int,
+    x: Int,
+    y: Int,
     options: RecommendSpotOptions?,
-    openNavFlag: Int,
-    packageFlag: Int,
+    requestCount: Int,
+    requestMode: Int,
     listener: PoiSelectListener?,
   ): PickupSpotHolder
 
@@ -50,7 +50,7 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   /**
    * Returns the added Polyline so the caller keeps a handle to it.
    */
-  abstract fun addRoutePolyline(mMapLatLngList: List<SCLatLng>, lineColor: Int): Polyline?
+  abstract fun addRoutePolyline(mMapLatLngList: List<SCLatLng>, drawableId: Int): Polyline?
 
   abstract fun addGrayRoute(latLngs: List<SCLatLng>)
 
@@ -75,15 +75,14 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   )
 
   /**
-   * type chooses which group of recommended spots the visibility applies to, as in
-   * setRecommendSpotDataProvider.
+   * radius is the attach distance used while the spots are visible.
    */
-  abstract fun setRecommendSpotVisible(visible: Boolean, type: Int)
+  abstract fun setRecommendSpotVisible(visible: Boolean, radius: Int)
 
   /**
    * 添加自定义的infoWindow
    */
-  abstract fun setInfoWindowView(context: View, marker: MarkerItem?)
+  abstract fun setInfoWindowView(infoWindow: View, marker: MarkerItem?)
 
   abstract fun setCameraChangeListener(cameraListener: MapStatusListener)
 

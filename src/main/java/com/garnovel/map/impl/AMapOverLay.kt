@@ -179,8 +179,8 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         x: Int,
         y: Int,
         mapOptions: RecommendSpotOptions?,
-        mode: Int,
-        interval: Int,
+        requestCount: Int,
+        requestMode: Int,
         listener: PoiSelectListener?
     ): PickupSpotHolder {
         // Drops the previous spots and cached marker icons before a new holder replaces
@@ -227,8 +227,8 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
             setAdsorbDistance(800, 2)
             setMinZoom(12)
             setAdsorbEnabled(false)
-            setRequestCount(mode)
-            setRequestMode(interval)
+            setRequestCount(requestCount)
+            setRequestMode(requestMode)
             setRequestCallback(object : RequestCallback {
                 override fun onError(errorCode: Int, errorMessage: String) {
                     Log.d("MAP_TAG", "请求上车点 errorCode:$errorCode, errorMessage:$errorMessage")

@@ -117,7 +117,7 @@ class OldEntUseCarSettingDialog
                         it == currentScene
                     } ?: -1
                     OneOptionDialog.create(activity!!, sceneList!!.toMutableList(), object : OneOptionDialog.OnOptionSelectedListener<SceneTextBean> {
-                        override fun onOptionSelected(i: Int, item: SceneTextBean) = updateScene(i)
+                        override fun onOptionSelected(index: Int, item: SceneTextBean) = updateScene(index)
                     }, ResourceUtil.getString2(R.string.ent_use_car_scene)).apply {
                         // An index of -1 (current scene not found) falls back to the first item.
                         setCurrentIndex(if (currentIndex > 0) currentIndex else 0)

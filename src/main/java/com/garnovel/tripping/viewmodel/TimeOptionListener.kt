@@ -10,16 +10,16 @@ class TimeOptionListener (
     val list: List<*>,
     val model: WaitAnswerViewModel2
 ) : OneOptionDialog.OnOptionSelectedListener<String?>{
-    override fun onOptionSelected(position: Int, s: String?) {
-        Logger.debug("WaitAnswerViewModel", "clickContinueCallCar() ".plus(s))
+    override fun onOptionSelected(position: Int, option: String?) {
+        Logger.debug("WaitAnswerViewModel", "clickContinueCallCar() ".plus(option))
         // Runs before the null check, so a null selection is still reported, as the text "null".
         DataStatisticsTracker.reportTrackExtra(
             "519",
             "V2.11.0谷雨版-0424",
             "触发时间控件，点击“确认”以及所选时间点",
-            s.toString()
+            option.toString()
         )
-        s?.let {
+        option?.let {
             // Strips the "分钟" suffix so only the numeric part reaches delayMatchTime3.
             model.delayMatchTime(it.replace("分钟",""))
         }

@@ -197,10 +197,10 @@ class FlutterKrpcMessager : ReceiverChannel {
         this.listener = listener
     }
 
-    override fun sendPassengerLocation(mark: String, latitude: Double, longitude: Double) {
+    override fun sendPassengerLocation(topic: String, latitude: Double, longitude: Double) {
     }
 
-    override fun setDyeing(deying: String?) {
+    override fun setDyeing(localDyeing: String?) {
     }
 
     companion object {

@@ -296,21 +296,21 @@ class MqttMessager : ReceiverChannel {
     }
 
     /**
-     * This publishes at QoS 0 to the topic given by mark. For example, lat 31.2 and lon 121.5 give
+     * This publishes at QoS 0 to the given topic. For example, lat 31.2 and lon 121.5 give
      * "lat":31.2,"lon":121.5.
      */
-    override fun sendPassengerLocation(mark: String, lat: Double, lon: Double) {
+    override fun sendPassengerLocation(topic: String, lat: Double, lon: Double) {
         val message = "{\"e\":\"0000\", \"p\":{\"infoType\":\"passengerLoc\",\"loc\":{\"lat\":$lat,\"lon\":$lon}}}"
         ReceiverLogUtil.i("发送乘客位置:$message")
         val msgArr = message.toByteArray(Charsets.UTF_8)
-        client?.publish(mark, 0, msgArr)
+        client?.publish(topic, 0, msgArr)
     }
 
     override fun setLocation(lat: Double, lon: Double) {
         // mqtt暂未实现设置用户定位
     }
 
-    override fun setDyeing(deying: String?) {
+    override fun setDyeing(localDyeing: String?) {
 
     }
 

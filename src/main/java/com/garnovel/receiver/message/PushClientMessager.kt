@@ -262,11 +262,11 @@ internal class PushClientMessager : ReceiverChannel {
     }
 
     override fun sendPassengerLocation(
-        mark: String, latitude: Double, longitude: Double
+        topic: String, latitude: Double, longitude: Double
     ) {
     }
 
-    override fun setDyeing(deying: String?) {
+    override fun setDyeing(localDyeing: String?) {
     }
 
     private object VerifyTokenResultLogger : VerifyTokenRetCodeCallback {

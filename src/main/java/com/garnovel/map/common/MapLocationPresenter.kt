@@ -19,7 +19,7 @@ abstract class MapLocationPresenter<T : Any> : MapPresenter<T>() {
 
   abstract fun moveCamera(
     latLng: SCLatLng?,
-    defaultZoom: Boolean,
+    animate: Boolean,
     zoom: Float
   )
 

@@ -154,10 +154,10 @@ class AMapMapController(aMap: AMap,context: Context):MapLocationPresenter<AMap>(
      * paddingArray needs at least four entries, passed as left, right, top, bottom. An empty list
      * or a short array throws. Any Throwable is caught, so the camera simply stays put.
      */
-    override fun zoomToSpan(mutableList: List<SCLatLng>, paddingArray: IntArray) {
+    override fun zoomToSpan(latLngList: List<SCLatLng>, paddingArray: IntArray) {
         try {
             val builder = LatLngBounds.builder()
-            mutableList.forEach { builder.include(it.amapLatLng) }
+            latLngList.forEach { builder.include(it.amapLatLng) }
             val latLngBounds = builder.build()
             map?.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(latLngBounds,
                     paddingArray[0], paddingArray[1], paddingArray[2],paddingArray[3]))

@@ -31,10 +31,10 @@ class ModuleFlutterImpl : IModuleFlutterService {
 
     override fun sendEventToFlutter(
         messageName: String,
-        map: Map<String, Any?>?,
+        params: Map<String, Any?>?,
         callback: IModuleFlutterService.IFlutterCallback?
     ) {
-        FlutterBridge.instance.sendMessageToFlutter(messageName, map, callback)
+        FlutterBridge.instance.sendMessageToFlutter(messageName, params, callback)
     }
 
 
@@ -48,16 +48,16 @@ class ModuleFlutterImpl : IModuleFlutterService {
     /**
      * This calls preloadPage, while openFlutterPage calls loadPage.
      */
-    override fun openFlutterDailog(pageUrl: String, map: Map<String, Any?>?) {
-        FlutterManager.instance.preloadPage(pageUrl, map)
+    override fun openFlutterDailog(pageUrl: String, params: Map<String, Any?>?) {
+        FlutterManager.instance.preloadPage(pageUrl, params)
     }
 
-    override fun openFlutterPage(pageUrl: String, map: Map<String, Any?>?) {
-        FlutterManager.instance.loadPage(pageUrl, map)
+    override fun openFlutterPage(pageUrl: String, params: Map<String, Any?>?) {
+        FlutterManager.instance.loadPage(pageUrl, params)
     }
 
-    override fun provideFlutterFragment(pageUrl: String, map: Map<String, Any?>?): Fragment {
-        return FlutterBridge.instance.createFlutterFragment(pageUrl, map)
+    override fun provideFlutterFragment(pageUrl: String, params: Map<String, Any?>?): Fragment {
+        return FlutterBridge.instance.createFlutterFragment(pageUrl, params)
     }
 
     /**

@@ -624,19 +624,19 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
         PickupEtaAdjustUtils.getAdjustTime(orderDetail?.orderId, FormatUtil.getEstimateSeconds(estimatedTime)) {
             viewModel?.startTime = it
-            // The remaining-distance argument is always 0 on this path.
+            // The type argument is always 0 on this path.
             setPopText(distance, it, 0)
             viewModel?.changeHintBoxText4ActualOrder(it)
         }
     }
 
     override fun setPopText(
-            distance: Float, estimatedTime: Long, remainingDistance: Int
+            distance: Float, estimatedTime: Long, type: Int
     ) {
         val distanceFormat = FormatUtil.distanceFormat(distance)
         leftValue?.text = distanceFormat
 
-        val spanned = FormatUtil.tripEstimatedTime(estimatedTime, remainingDistance)
+        val spanned = FormatUtil.tripEstimatedTime(estimatedTime, type)
         rightValue?.text = spanned
 
         orderDetail?.let {
@@ -662,7 +662,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
     /*--------------------------------------Position--------------------------------------*/
 
-    override fun moveToOrderPoints(data: SCLatLng?, detail: SCQueryOrderDetailV2Response) {
+    override fun moveToOrderPoints(driverPoint: SCLatLng?, detail: SCQueryOrderDetailV2Response) {
         // Runs once. viaMarkersVisible is set after the first usable position, and calls are
         // skipped while the info window has width 0, meaning it is not yet laid out. A null
         // infoWindowView does not block the call.
@@ -672,7 +672,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
 
         // A position with a zero latitude or longitude is ignored and does not use up the single
         // run.
-        if (data == null || data.latitude == 0.0 || data.longitude == 0.0) {
+        if (driverPoint == null || driverPoint.latitude == 0.0 || driverPoint.longitude == 0.0) {
             return
         }
 
@@ -719,7 +719,7 @@ class WaitDriverFragment : BaseTripFragment(), WaitDriverViewModel.WaitDriverLis
         detailLayout.visibility = View.GONE
     }
 
-    override fun updateHintBox(remain: Int, hintString: CharSequence) {
+    override fun updateHintBox(type: Int, hintString: CharSequence) {
         binding?.apply {
             bannerView?.apply {
                 val banner = TextBannerItem()

@@ -101,7 +101,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     interface WaitDriverListener {
         fun onRouteReady()
         fun getAppointStatusCode(): Int
-        fun moveToOrderPoints(startPoint: SCLatLng?, responseV2: SCQueryOrderDetailV2Response)
+        fun moveToOrderPoints(driverPoint: SCLatLng?, responseV2: SCQueryOrderDetailV2Response)
         fun getInfoWindowView(): View?
         fun updateHintBox(type: Int, hintText: CharSequence)
         fun onOrderCanceled(orderId: String, eventCode: String)

@@ -490,12 +490,12 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         return activity
     }
 
-    override fun onEndPointSelected(it: OrderAddressData) {
-        listener?.onStartPointChanged(it)
+    override fun onEndPointSelected(endData: OrderAddressData) {
+        listener?.onStartPointChanged(endData)
     }
 
-    override fun onEndPointChanged(it: OrderAddressData) {
-        listener?.onEndPointChanged(it)
+    override fun onEndPointChanged(endData: OrderAddressData) {
+        listener?.onEndPointChanged(endData)
     }
 
     override fun getRouteView(startOrEnd: Boolean): View {

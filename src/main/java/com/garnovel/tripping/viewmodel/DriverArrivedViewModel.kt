@@ -54,7 +54,7 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
 
         fun onEndPointSelected(endData: IModuleSelectOrderAddressService.OrderAddressData)
 
-        fun onEndPointChanged(event: IModuleSelectOrderAddressService.OrderAddressData)
+        fun onEndPointChanged(endData: IModuleSelectOrderAddressService.OrderAddressData)
 
         fun onOrderCancelled(orderId: String, cancelEvent: String)
 

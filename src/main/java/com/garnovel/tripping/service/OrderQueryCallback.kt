@@ -5,11 +5,11 @@ import com.garnovel.commonservice.component.bean.SCQueryOrderPaymentInfoV2Respon
 import com.garnovel.passenger.central.orderstatus.networkapi.response.SCQueryOrderDetailV2Response
 
 /**
- * Receives the results of an order query. onError gets the exception plus a separate display
- * message, and onOrderDetail pairs the response with a success flag.
+ * Receives the results of an order query. onError gets the exception plus the order id, and
+ * onOrderDetail pairs the response with a success flag.
  */
 interface OrderQueryCallback {
-    fun onError(e: SCApiException, displayMessage: String)
+    fun onError(e: SCApiException, orderId: String)
     fun onComplete()
     fun onCancel()
     fun onPaymentInfo(response: SCQueryOrderPaymentInfoV2Response)

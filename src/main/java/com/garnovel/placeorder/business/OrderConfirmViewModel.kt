@@ -326,7 +326,7 @@ class OrderConfirmViewModel : BaseBindViewModel() {
                 e: SCApiException?,
                 request: SCCreateOrderByPassengerRequest,
                 response: SCCreateOrderByPassengerResponse?,
-                b: OrderConfirmHelper.OrderStatusCallback
+                orderStatusCallback: OrderConfirmHelper.OrderStatusCallback
             ) {
                 submitState.set(1)
                 // Conflict handling runs only when both the response and a display message exist;
@@ -343,14 +343,14 @@ class OrderConfirmViewModel : BaseBindViewModel() {
                                 // The finish event is sent before the dismiss or retry callback
                                 // runs.
                                 uiPageEvent("event_finish")
-                                b.onDismiss()
+                                orderStatusCallback.onDismiss()
                             },
                             {
                                 uiPageEvent("event_finish")
-                                b.onRetry()
+                                orderStatusCallback.onRetry()
                             },
                             { code, subCode, orderId, ignoreSceneCode ->
-                                b.onError(code, subCode, orderId, ignoreSceneCode)
+                                orderStatusCallback.onError(code, subCode, orderId, ignoreSceneCode)
                             }
                         )
                         // Returning here keeps the toast from showing on top of the conflict

@@ -15,12 +15,12 @@ interface IModuleHighSeaWebViewService : IProvider {
      * 打开公海相机页面。
      *
      * @param activity 发起跳转的宿主 Activity。
-     * @param url 传给相机页的参数串。
+     * @param extraIdType 传给相机页的参数串。
      * @param listener 用于接收拍照结果的监听器。
      */
     fun launchHighSeaCamera(
         activity: Activity,
-        url: String?,
+        extraIdType: String?,
         listener: OnHighSeaCameraResultListener
     )
 
@@ -28,12 +28,12 @@ interface IModuleHighSeaWebViewService : IProvider {
      * 打开公海裁切页面。
      *
      * @param activity 发起跳转的宿主 Activity。
-     * @param url 传给裁切页的参数串。
+     * @param extraIdType 传给裁切页的参数串。
      * @param listener 用于接收裁切结果的监听器。
      */
     fun launchHighSeaCrop(
         activity: Activity,
-        url: String?,
+        extraIdType: String?,
         listener: OnHighSeaCameraResultListener
     )
 

@@ -13,13 +13,13 @@ interface IModuleFlutterFeedbackService : IProvider {
     /**
      * Description : 跳转flutter行中反馈页面
      * Params : FeedbackOrderData entry页面，行中反馈需要传入相关数据
-     * Params : orderId 行程状态列表页面，orderId每行中反馈需要传入相关数据
+     * Params : path 截图反馈的图片路径（String 重载）
      */
     fun goFeedback(context: Context, data: FeedbackOrderData?)
     /**
      * A String argument lands here, not on the FeedbackOrderData overload.
      */
-    fun goFeedback(context: Context,orderId:String?)
+    fun goFeedback(context: Context,path:String?)
 
     /**
      * Description : 获取flutter乘客反馈未读的工单id

@@ -49,7 +49,7 @@ class PassengerTripService : IModulePassengerTripService {
         activity: Activity,
         orderDetail: SCQueryOrderDetailV2Response,
         orderId: String,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         entryKey: String,
         isResur: Int
@@ -62,14 +62,14 @@ class PassengerTripService : IModulePassengerTripService {
             if (PassengerOrderStatusManager.isPushEvent(eventCode)) {
                 val easyTripService = ARouter.getInstance()
                     .navigation(IModulePassengerTripEasyService::class.java)
-                easyTripService?.startPassengerTrip(activity, orderId, fromFlag)
+                easyTripService?.startPassengerTrip(activity, orderId, seqTime)
                 return
             }
         }
         OrderDetailActivity.start(
             activity,
             orderId,
-            fromFlag,
+            seqTime,
             isNeedRefreshHomePage,
             entryKey,
             isResur
@@ -83,7 +83,7 @@ class PassengerTripService : IModulePassengerTripService {
     private fun openOrderDetail(
         activity: Activity,
         orderId: String,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         entryKey: String,
         isResur: Int,
@@ -92,7 +92,7 @@ class PassengerTripService : IModulePassengerTripService {
         WaitDialogUtil2.showDialog(activity)
         PassengerOrderStatusManager.getOrderDetailAndLastEvent(
             orderId,
-            fromFlag,
+            seqTime,
             { response ->
                 Logger.debug(tag, "getOrderDetail success=> ${Gson().toJson(response)}")
                 WaitDialogUtil2.dismissDialog()
@@ -109,7 +109,7 @@ class PassengerTripService : IModulePassengerTripService {
                     activity,
                     response,
                     orderId,
-                    fromFlag,
+                    seqTime,
                     isNeedRefreshHomePage,
                     entryKey,
                     isResur
@@ -132,13 +132,13 @@ class PassengerTripService : IModulePassengerTripService {
     private fun restoreTrip(
         activity: Activity,
         orderId: String,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         entryKey: String,
         onResume: () -> Unit
     ) {
         PassengerOrderStatusManager.getOrderDetailAndLastEvent(orderId,
-            fromFlag, { response ->
+            seqTime, { response ->
                 Logger.debug(tag, "restoreTrip success")
                 if (!PassengerOrderStatusManager.isValidEventCode(response.eventCode)) {
                     Logger.debug(tag, "restoreTrip 无效的eventCode=${response.eventCode}")
@@ -159,7 +159,7 @@ class PassengerTripService : IModulePassengerTripService {
                     activity,
                     response,
                     orderId,
-                    fromFlag,
+                    seqTime,
                     isNeedRefreshHomePage,
                     entryKey,
                     -1
@@ -216,44 +216,44 @@ class PassengerTripService : IModulePassengerTripService {
         Logger.debug(tag, "init(context: $context)")
     }
 
-    override fun startTrip(activity: Activity, orderId: String?, fromFlag: Long, isNeedRefreshHomePage: Boolean) {
-        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "", -1, null)
+    override fun startTrip(activity: Activity, orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean) {
+        openOrderDetail(activity, orderId ?: "", seqTime, isNeedRefreshHomePage, "", -1, null)
     }
 
     override fun startTripWithResult(
         activity: Activity,
         orderId: String?,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         result: ((Boolean) -> Unit)?
     ) {
-        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "", -1, result)
+        openOrderDetail(activity, orderId ?: "", seqTime, isNeedRefreshHomePage, "", -1, result)
     }
 
-    override fun startTripWithUrl(activity: Activity, orderId: String?, fromFlag: Long, isNeedRefreshHomePage: Boolean, entryKey: String) {
-        openOrderDetail(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, entryKey, -1, null)
+    override fun startTripWithUrl(activity: Activity, orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean, entryKey: String) {
+        openOrderDetail(activity, orderId ?: "", seqTime, isNeedRefreshHomePage, entryKey, -1, null)
     }
 
     override fun startTripWithCancel(
         activity: Activity,
         orderId: String?,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         onResume: () -> Unit
     ) {
         // Same restore flow as startTripWithCallback; only the entry key differs ("home" here,
         // "ent_home" there).
-        restoreTrip(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "home", onResume)
+        restoreTrip(activity, orderId ?: "", seqTime, isNeedRefreshHomePage, "home", onResume)
     }
 
     override fun startTripWithCallback(
         activity: Activity,
         orderId: String?,
-        fromFlag: Long,
+        seqTime: Long,
         isNeedRefreshHomePage: Boolean,
         onResume: () -> Unit
     ) {
-        restoreTrip(activity, orderId ?: "", fromFlag, isNeedRefreshHomePage, "ent_home", onResume)
+        restoreTrip(activity, orderId ?: "", seqTime, isNeedRefreshHomePage, "ent_home", onResume)
     }
 
     override fun resetState() {

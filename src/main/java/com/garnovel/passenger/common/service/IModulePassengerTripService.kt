@@ -11,14 +11,14 @@ interface IModulePassengerTripService : IProvider {
 
     fun setStatusHolder(holder: TextHolder)
 
-    fun startTripWithUrl(activity: Activity,orderId: String?, userId: Long, flag: Boolean, url: String)
+    fun startTripWithUrl(activity: Activity,orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean, entryKey: String)
 
-    fun startTrip(activity: Activity,orderId: String?, userId: Long,flag: Boolean)
+    fun startTrip(activity: Activity,orderId: String?, seqTime: Long,isNeedRefreshHomePage: Boolean)
 
-    fun startTripWithCancel(activity: Activity,orderId: String?, userId: Long, flag: Boolean, function: () -> Unit)
-    fun startTripWithResult(activity: Activity,orderId: String?, userId: Long, flag: Boolean, nullFunction: ((Boolean) -> Unit)?)
+    fun startTripWithCancel(activity: Activity,orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean, onResume: () -> Unit)
+    fun startTripWithResult(activity: Activity,orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean, result: ((Boolean) -> Unit)?)
 
-    fun startTripWithCallback(activity: Activity,orderId: String?, userId: Long, flag: Boolean, function: () -> Unit)
+    fun startTripWithCallback(activity: Activity,orderId: String?, seqTime: Long, isNeedRefreshHomePage: Boolean, onResume: () -> Unit)
 
     fun finishTrip()
 
@@ -29,8 +29,8 @@ interface IModulePassengerTripService : IProvider {
     fun isTripActive(): Boolean
 
     fun resetState()
-    fun isOrderValid(orderId: String?): Boolean
-    fun isPassengerValid(passengerId: String?): Boolean
+    fun isOrderValid(eventCode: String?): Boolean
+    fun isPassengerValid(eventCode: String?): Boolean
 
     interface TripListener {
         fun onTripReset()

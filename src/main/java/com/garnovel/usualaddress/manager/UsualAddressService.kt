@@ -232,35 +232,35 @@ class UsualAddressService : IModuleUsualAddressService {
     }
 
     override fun querryHistoryEndAddressCompletion(
-        passengerId: String?,
-        back: AddressQueryCallBack?
+        cityCode: String?,
+        callback: AddressQueryCallBack?
     ) {
         // A null callback makes the query run and its result get discarded. The list is forwarded
         // unfiltered.
-        AddressService.INSTANCE.queryDebusPoints(passengerId, null, object : HttpCallback<SCListPointResponse>() {
+        AddressService.INSTANCE.queryDebusPoints(cityCode, null, object : HttpCallback<SCListPointResponse>() {
             override fun onResponse(response: SCListPointResponse) {
-                back?.onSuccess(response.list)
+                callback?.onSuccess(response.list)
             }
 
             override fun onFailure(e: SCApiException?) {
-                back?.onFailure(e)
+                callback?.onFailure(e)
             }
 
         })
     }
 
     override fun querryHistoryStartAddressCompletion(
-        passengerId: String?,
-        back: AddressQueryCallBack?
+        cityCode: String?,
+        callback: AddressQueryCallBack?
     ) {
         // The list is forwarded as returned, with no filtering, unlike queryUsualAddress.
-        AddressService.INSTANCE.queryStartStations(passengerId, null, object : HttpCallback<SCListPointResponse>() {
+        AddressService.INSTANCE.queryStartStations(cityCode, null, object : HttpCallback<SCListPointResponse>() {
             override fun onResponse(response: SCListPointResponse) {
-                back?.onSuccess(response.list)
+                callback?.onSuccess(response.list)
             }
 
             override fun onFailure(e: SCApiException?) {
-                back?.onFailure(e)
+                callback?.onFailure(e)
             }
 
         })
@@ -269,15 +269,15 @@ class UsualAddressService : IModuleUsualAddressService {
     override fun queryAddressFromUsualAddress(
         activity: Activity,
         passengerId: String?,
-        back: AddressQueryCallBack?
+        callback: AddressQueryCallBack?
     ) {
         // The callback goes to the selection screen, which decides when it fires.
-        SelectUsualAddressActivity.start(activity, passengerId, back)
+        SelectUsualAddressActivity.start(activity, passengerId, callback)
     }
 
     override fun queryUsualAddress(
         passengerId: String?,
-        back: AddressQueryCallBack?
+        callback: AddressQueryCallBack?
     ) {
         AddressService.INSTANCE.queryFamilyAddress(passengerId, null, object : HttpCallback<SCQueryAddressForFamilyResponse>() {
             override fun onResponse(response: SCQueryAddressForFamilyResponse) {
@@ -285,11 +285,11 @@ class UsualAddressService : IModuleUsualAddressService {
                 val filteredList: MutableList<SCQueryAddressForFamilyResponse.GtwAddressObject> = response.list.filterNot {
                     (it.addressType == 1 || it.addressType == 2) && it.isDefault != 1
                 }.toMutableList()
-                back?.onSuccess(response.toAddressList(filteredList))
+                callback?.onSuccess(response.toAddressList(filteredList))
             }
 
             override fun onFailure(e: SCApiException?) {
-                back?.onFailure(e)
+                callback?.onFailure(e)
             }
 
         })

@@ -126,15 +126,15 @@ interface IModuleUsualAddressService : IProvider {
     fun querryHistoryStartAddressCompletion(cityCode: String?, callback: AddressQueryCallBack?)
 
     // 常用地址
-    fun queryUsualAddress(cityCode: String?, callback: AddressQueryCallBack?)
+    fun queryUsualAddress(passengerId: String?, callback: AddressQueryCallBack?)
 
     // 查询地址
-    fun queryAddressFromUsualAddress(activity: Activity, addressTag: String?, callback: AddressQueryCallBack?)
+    fun queryAddressFromUsualAddress(activity: Activity, passengerId: String?, callback: AddressQueryCallBack?)
     // 唤起常用地址
-    fun launchUsualAddress(activity: Activity, addressTag: String?)
+    fun launchUsualAddress(activity: Activity, passengerId: String?)
 
     /**
      * Needs a BaseActivity, unlike the other methods, which accept any Activity.
      */
-    fun editUsualAddress(activity: BaseActivity, addressTag: String?, address: AddressInfo?, onFinish: () -> Unit)
+    fun editUsualAddress(activity: BaseActivity, passengerId: String?, address: AddressInfo?, onFinish: () -> Unit)
 }

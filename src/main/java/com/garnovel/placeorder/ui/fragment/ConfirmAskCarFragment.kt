@@ -340,9 +340,9 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             val rvAddress = holder?.getView(R.id.recyclerView) as RecyclerView?
             rvAddress?.layoutManager = LinearLayoutManager(context)
             val adapter = object : BaseQuickAdapter<SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject, BaseViewHolder>(R.layout.place_order_item_unuse_reason,list?.toMutableList()) {
-                override fun convert(item: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
-                    item.setText(R.id.tv_title, data.nameAndCodeText)
-                    item.setText(R.id.tv_content, data.unAvailableReasonText)
+                override fun convert(helper: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
+                    helper.setText(R.id.tv_title, data.nameAndCodeText)
+                    helper.setText(R.id.tv_content, data.unAvailableReasonText)
                 }
             }
             rvAddress?.adapter = adapter
@@ -363,9 +363,9 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
                     R.layout.place_order_item_unuse_reason,
                     estimateInfo?.invalidList?.toMutableList()
             ) {
-                override fun convert(item: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
-                    item.setText(R.id.tv_title, data.nameAndCodeText)
-                    item.setText(R.id.tv_content, data.unAvailableReasonText)
+                override fun convert(helper: BaseViewHolder, data: SCGetEstimateInfoResponse.GtwBusEntInvalidInfoObject) {
+                    helper.setText(R.id.tv_title, data.nameAndCodeText)
+                    helper.setText(R.id.tv_content, data.unAvailableReasonText)
                 }
             }
             rvAddress?.adapter = adapter

@@ -13,9 +13,9 @@ abstract class PoiCityFiller : SCPoiSearchManager.PoiSearchCallback {
      * Items are changed in place. A missing cityCode is looked up by cityName, and a name with no
      * matching city leaves it null.
      */
-    override fun onResult(resultCallback: List<SCPoiItem>?) {
+    override fun onResult(poiList: List<SCPoiItem>?) {
         var moduleCityService = ARouter.getInstance().navigation(IModuleCityService::class.java)
-        resultCallback?.forEach {
+        poiList?.forEach {
             if (it.cityCode.isNullOrEmpty()) {
                 it.cityCode = moduleCityService.findCity(it.cityName)?.cityCode
             }

@@ -345,7 +345,7 @@ class AddressListViewModel : BaseAddressViewModel<SelectAddressRepository>(),
                     onAddressSelected(data.firstOrNull())
                 }
 
-                override fun onFailure(errorCode: SCApiException?) {}
+                override fun onFailure(e: SCApiException?) {}
             })
     }
 

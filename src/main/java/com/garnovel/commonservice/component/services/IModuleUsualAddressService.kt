@@ -106,9 +106,9 @@ interface IModuleUsualAddressService : IProvider {
         fun onSuccess(data: List<AddressInfo>)
 
         /**
-         * errorCode is nullable, so handlers must cope with a failure that carries no exception.
+         * e is nullable, so handlers must cope with a failure that carries no exception.
          */
-        fun onFailure(errorCode: SCApiException?)
+        fun onFailure(e: SCApiException?)
     }
 
     /**

@@ -6,17 +6,17 @@ import saic.passenger.sctx.bean.SCLatLng
 abstract class MapMarkerPresenter<T : Any> : MapPresenter<T>() {
 
   /**
-   * plateNumber is the key that removeCarMarker also takes.
+   * driverId is the key that removeCarMarker also takes.
    */
   abstract fun updateCarMarker(
-    plateNumber: String,
-    iconId: Int,
-    list: List<SCLatLng>,
+    driverId: String,
+    duration: Int,
+    points: List<SCLatLng>,
     icon: Drawable?,
-    isUseAnim: Boolean
+    showInfo: Boolean
   )
 
   abstract fun clear()
 
-  abstract fun removeCarMarker(plateNumber: String)
+  abstract fun removeCarMarker(driverId: String)
 }

@@ -80,12 +80,12 @@ class CarMarkerController(aMap: AMap,
      * Does nothing unless an overlay exists for this id. Marker and overlay entries are dropped
      * together.
      */
-    override fun removeCarMarker(driverTopic:String) {
-        val tempOverlay = overlays[driverTopic]
+    override fun removeCarMarker(driverId:String) {
+        val tempOverlay = overlays[driverId]
         if (tempOverlay != null) {
-            overlays[driverTopic]?.destroy()
-            markers.remove(driverTopic)
-            overlays.remove(driverTopic)
+            overlays[driverId]?.destroy()
+            markers.remove(driverId)
+            overlays.remove(driverId)
         }
 
     }

@@ -466,8 +466,8 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         }
     }
 
-    override fun createOriginView(carIcon: Boolean, text: String): View {
-        return createCenterMarkerView(carIcon, text)
+    override fun createOriginView(start: Boolean, text: String): View {
+        return createCenterMarkerView(start, text)
     }
 
     override fun getHostActivity(): FragmentActivity? {

@@ -82,7 +82,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
 
         fun getHostActivity(): FragmentActivity?
 
-        fun createOriginView(isCharted: Boolean, address: String): View?
+        fun createOriginView(start: Boolean, address: String): View?
         fun createDestinationView(address: String): View?
         fun onEndPointChanged(data: IModuleSelectOrderAddressService.OrderAddressData)
         fun onEndPointSelected(data: IModuleSelectOrderAddressService.OrderAddressData)

@@ -49,6 +49,6 @@ object OrderConfirmHelper {
     interface OrderStatusCallback {
         fun onRetry()
         fun onDismiss()
-        fun onError(category: Int, status: Int, code: Int, message: String)
+        fun onError(useEas: Int, useEasCheck: Int, checkODDistance: Int, ignoreSceneCode: String)
     }
 }

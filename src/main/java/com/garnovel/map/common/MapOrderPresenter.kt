@@ -20,7 +20,7 @@ abstract class MapOrderPresenter<T : Any> : MapPresenter<T>() {
 
   abstract fun zoomToSpan()
 
-  abstract fun setZoomMargin(mapCenterSpan: IntArray)
+  abstract fun setZoomMargin(zoomArray: IntArray)
 
   /**
    * 根据 SCOrderBean 创建路线覆盖物

@@ -104,8 +104,8 @@ public class ConfirmAskCarJobsTest {
         }
 
         @Override
-        public void setEmptyState(int count) {
-            emptyStates.add(count);
+        public void setEmptyState(int state) {
+            emptyStates.add(state);
         }
 
         @Override

@@ -62,7 +62,7 @@ class NewAskCarContentViewModel : BaseBindRepositoryViewModel<PlaceOrderReposito
         fun notifyDataChanged()
 
         //列表为空时传2，否则传1
-        fun setEmptyState(count: Int)
+        fun setEmptyState(state: Int)
 
         fun getEntInfo(): NewEntInfo?
     }

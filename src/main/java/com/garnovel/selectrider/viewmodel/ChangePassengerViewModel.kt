@@ -375,6 +375,6 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
     }
 
     interface ChangePassengerListener {
-        fun onPassengerSelected(name: String?, phone: String?, countryCode: String?, finishActivity: Boolean)
+        fun onPassengerSelected(name: String?, phone: String?, countryCode: String?, isFamily: Boolean)
     }
 }

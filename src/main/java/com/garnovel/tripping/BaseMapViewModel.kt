@@ -255,7 +255,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
 
         // With no routePoints, nothing is applied and completeCallback is never invoked.
         routePoints?.also {
-            mMapControl?.setGradientColors(it)
+            mMapControl?.setZoomMargin(it)
             completeCallback.invoke()
         }
     }

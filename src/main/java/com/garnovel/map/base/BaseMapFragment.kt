@@ -198,7 +198,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.locationPresenter?.setRenderFps(fps)
     }
 
-    override fun setGradientColors(zoomArray: IntArray) {
+    override fun setZoomMargin(zoomArray: IntArray) {
         controllerHub?.orderPresenter?.setZoomMargin(zoomArray)
     }
 

@@ -228,7 +228,7 @@ interface SCMapControl {
 
     /** 设置地图的4边padding */
     fun setMapPadding(centerX: Int, centerY: Int)
-    fun setGradientColors(zoomArray : IntArray)
+    fun setZoomMargin(zoomArray : IntArray)
     fun setOnMapLoadedCallback(callback: () -> Unit)
     fun loadMapStyle(context: Context, styleFilePath: String)
 

@@ -235,7 +235,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.orderPresenter?.createRouteOverlay(scOrderBean)
     }
 
-    override fun drawGradientPolyline(
+    override fun zoomToSpan(
         latlngs: List<SCLatLng>,
         paddingArray: IntArray
     ) {

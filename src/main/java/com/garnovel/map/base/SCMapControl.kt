@@ -165,11 +165,11 @@ interface SCMapControl {
     fun drawPolyline(latlngs:List<SCLatLng>, color : Int) : Polyline?
 
     /**
-     * 画线
-     * @param latlngs List<SCLatLng> 画渐变色线的列表点
+     * 将地图缩放到包含所有点的范围
+     * @param latlngs List<SCLatLng> 需要显示在地图范围内的点
      * @param paddingArray IntArray left, right, top and bottom padding
      */
-    fun drawGradientPolyline(latlngs: List<SCLatLng>, paddingArray: IntArray)
+    fun zoomToSpan(latlngs: List<SCLatLng>, paddingArray: IntArray)
 
     /**
      * 将地图缩放到指定范围

@@ -460,7 +460,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                 val end = SCLatLng(route.lat, route.lon)
                 getMMapControl()?.zoomToBounds(startLocation, end)
                 Logger.debug("AddressMapViewModel", "步行路线地图聚焦")
-                getMMapControl()?.drawGradientPolyline(
+                getMMapControl()?.zoomToSpan(
                     listOf(SCLatLng((end.latitude * 2 - startLocation.latitude), (end.longitude * 2 - startLocation.longitude)),startLocation),
                     intArrayOf(
                         DensityUtil.dp2px(50f),

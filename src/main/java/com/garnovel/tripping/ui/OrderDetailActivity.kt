@@ -347,7 +347,7 @@ class OrderDetailActivity : BaseActivity(), MapControlProvider, PassengerOrderDe
                     }
                 }
                 mapFragment?.let { mapFragment->
-                    mapFragment.getMapControl().drawGradientPolyline(pointList, intArrayOf(150, 150, 150, 150))
+                    mapFragment.getMapControl().zoomToSpan(pointList, intArrayOf(150, 150, 150, 150))
                 }
             }
         }

@@ -184,7 +184,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
         val bottomPadding = DensityUtil.dp2px(20f) + (binding?.shadowView?.height?: 0)
         val controller = (getAttachedActivity() as? MapControlProvider)?.getMapControl()
         // The padding is passed in the order left, right, top, bottom.
-        controller?.drawGradientPolyline(points, intArrayOf(edgePadding, rightPadding, topPadding, bottomPadding))
+        controller?.zoomToSpan(points, intArrayOf(edgePadding, rightPadding, topPadding, bottomPadding))
     }
 
     /**

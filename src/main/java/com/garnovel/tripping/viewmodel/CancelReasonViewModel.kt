@@ -193,7 +193,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             }
         }
         // viaPoints ends up ordered as via points first, then end, then start. This list is what
-        // drawGradientPolyline receives.
+        // zoomToSpan receives.
         if (end != null && endMarkView != null) {
             mapControl?.addMarker(end, endMarkView, 70f)
             viaPoints.add(end)
@@ -219,7 +219,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             // The order is left, top, right, bottom. refreshMarkerBounds rewrites only index 3.
             mapPadding = intArrayOf(LEFT, TOP, RIGHT, BOTTOM)
             if (mapPadding != null) {
-                listener?.getMapControl()?.drawGradientPolyline(viaPoints, mapPadding!!)
+                listener?.getMapControl()?.zoomToSpan(viaPoints, mapPadding!!)
             }
         }
         mapControl?.setRenderFps(60)
@@ -242,7 +242,7 @@ class CancelReasonViewModel : BaseMapViewModel<BaseMapRepository>() {
             // Only the bottom is recomputed. For example, with bottomPadding 300px and 20dp =
             // 60px, the bottom becomes 360.
             mapPadding!![3] = DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
-            listener?.getMapControl()?.drawGradientPolyline(viaPoints, mapPadding!!)
+            listener?.getMapControl()?.zoomToSpan(viaPoints, mapPadding!!)
         }
 
     }

@@ -124,7 +124,7 @@ class ChangeEndPointEstimateViewModel : BaseMapViewModel<ChangeEndPointEstimateR
             endPointParams?.viaPoints?.forEach { viaPoint ->
                 lngs.add(SCLatLng(viaPoint.lat, viaPoint.lon))
             }
-            mMapControl?.drawGradientPolyline(
+            mMapControl?.zoomToSpan(
                 lngs,
                 intArrayOf(
                     DensityUtil.dp2px(50F),

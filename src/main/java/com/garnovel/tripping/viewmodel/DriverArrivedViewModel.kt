@@ -229,7 +229,7 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
         // This assumes orderDetail and its originPoint are non-null whenever routePoints is set;
         // otherwise the assertions throw.
         if (this.routePoints != null && mMapControl != null) {
-            mMapControl?.drawGradientPolyline(
+            mMapControl?.zoomToSpan(
                 java.util.Arrays.asList(
                     SCLatLng(
                         orderDetail!!.originPoint!!.lat,

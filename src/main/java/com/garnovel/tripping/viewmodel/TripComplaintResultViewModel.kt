@@ -353,7 +353,7 @@ class TripComplaintResultViewModel : BaseBindViewModel() {
                 DensityUtil.dp2px(8f)
             )
 
-            mapControl?.drawGradientPolyline(points, padding)
+            mapControl?.zoomToSpan(points, padding)
         }
     }
 

@@ -260,7 +260,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                             this[3] = DensityUtil.dp2px(20f) + (listener?.getBottomPadding() ?: 0)
                         }
                         if(mapPadding != null){
-                            listener?.getMapControl()?.drawGradientPolyline(trackPoints, mapPadding!!)
+                            listener?.getMapControl()?.zoomToSpan(trackPoints, mapPadding!!)
                         }
                     }
                 }
@@ -930,7 +930,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             )
             this@TripFinishedViewModel.mapPadding = padding
             if(mapPadding != null){
-                listener?.getMapControl()?.drawGradientPolyline(trackPoints, mapPadding!!)
+                listener?.getMapControl()?.zoomToSpan(trackPoints, mapPadding!!)
             }
         }
     }

@@ -234,11 +234,11 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
         }
         //打车包车模式
         if (isCharted()) {
-            // Charter route priority: the previous day's destination, then the current day's
+            // Charter zoom priority: the previous day's destination, then the current day's
             // destination, then the order origin alone.
             if ((preOrderPartition?.partitionDestination != null) and ((preOrderPartition?.partitionDestination?.lon != 0.0) and (preOrderPartition?.partitionDestination?.lat != 0.0))) {
                 mMapControl?.apply {
-                    drawGradientPolyline(
+                    zoomToSpan(
                         listOf(
                             SCLatLng(
                                 preOrderPartition?.partitionDestination?.lat!!,
@@ -252,7 +252,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             } else if ((curOrderPartition?.partitionDestination != null) and ((curOrderPartition?.partitionDestination?.lon != 0.0) and (curOrderPartition?.partitionDestination?.lat != 0.0))) {
                 curOrderPartition?.partitionDestination?.apply {
                     mMapControl?.apply {
-                        drawGradientPolyline(
+                        zoomToSpan(
                             listOf(
                                 SCLatLng(lat!!, lon!!)
                             ), routePoints!!
@@ -263,7 +263,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             }
 
             mMapControl?.apply {
-                drawGradientPolyline(
+                zoomToSpan(
                     listOf(
                         startLatLng!!,
                     ), routePoints!!
@@ -272,10 +272,10 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             return
         }
 
-        // Non-charter orders draw start and end when the end is usable, otherwise the start only.
+        // Non-charter orders zoom to start and end when the end is usable, otherwise to the start only.
         if ((endLatLng != null) and ((endLatLng != null) and ((endLatLng?.latitude != 0.0) and (endLatLng?.longitude != 0.0)))) {
             mMapControl?.apply {
-                drawGradientPolyline(
+                zoomToSpan(
                     listOf(
                         startLatLng!!,
                         endLatLng!!
@@ -284,7 +284,7 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
             }
         } else {
             mMapControl?.apply {
-                drawGradientPolyline(
+                zoomToSpan(
                     listOf(
                         startLatLng!!,
                     ), routePoints!!

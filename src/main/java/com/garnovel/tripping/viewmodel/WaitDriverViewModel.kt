@@ -595,7 +595,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                 }
             }
             1 -> {
-                // In status 1, the route is drawn from the origin to the last known driver point.
+                // In status 1, the map zooms to the origin and the last known driver point.
                 val points = ArrayList<SCLatLng>()
                 points.add(
                     SCLatLng(
@@ -607,7 +607,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
                     points.add(lastPoint!!)
                     listener?.moveToOrderPoints(lastPoint, orderDetail!!)
                 }
-                routePoints?.let { mMapControl?.drawGradientPolyline(points, it) }
+                routePoints?.let { mMapControl?.zoomToSpan(points, it) }
             }
             2 -> {
                 fitMapToPoints()
@@ -915,7 +915,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
             }
         }
         routePoints?.let {
-            mMapControl?.drawGradientPolyline(points, it)
+            mMapControl?.zoomToSpan(points, it)
         }
     }
 

@@ -324,7 +324,7 @@ class ConfirmAskCarFragment : OrderFragment<PlaceOrderFragmentConfirmAskCarBindi
             }
             // Padding is left 50dp and right 50dp. The top is status bar plus address area plus
             // 100dp. The bottom is the bottom panel height plus 20dp.
-            getMapControl()?.drawGradientPolyline(po, intArrayOf(DensityUtil.dp2px(50.0F), DensityUtil.dp2px(50.0F),
+            getMapControl()?.zoomToSpan(po, intArrayOf(DensityUtil.dp2px(50.0F), DensityUtil.dp2px(50.0F),
                     topHeight + addressTotalHeight + DensityUtil.dp2px(100.0f),
                     dialogHeight + DensityUtil.dp2px(20.0f)))
         }, 300)

@@ -610,7 +610,7 @@ class NewConfirmAskCarFragment :
 
         // The last padding value is the bottom height logged above: peek plus the bottom layout
         // plus the hint box. For example, 450 + 120 + 60 = 630 px.
-        getMapControl()?.drawGradientPolyline(markerPoints, intArrayOf(DensityUtil.dp2px(50f),
+        getMapControl()?.zoomToSpan(markerPoints, intArrayOf(DensityUtil.dp2px(50f),
                 DensityUtil.dp2px(50f),
                 (viewModel?.destMarkView?.height ?: 0) + borderSize,
                 height))

@@ -193,8 +193,8 @@ class OrderReserveSuccessFragment :
 
         val passList: ArrayList<SCLatLng> = ArrayList()
         passList.add(SCLatLng(startPoint.lat, startPoint.lon))
-        // The polyline holds only the start point.
-        mapFragment?.getMapControl()?.drawGradientPolyline(passList, intArrayOf(150, 150, 150, 150))
+        // The span holds only the start point.
+        mapFragment?.getMapControl()?.zoomToSpan(passList, intArrayOf(150, 150, 150, 150))
     }
 
     private fun goOrderCenter() {

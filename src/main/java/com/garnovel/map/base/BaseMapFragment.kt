@@ -246,7 +246,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.addGrayRoute(routeCoordinates)
     }
 
-    override fun setCityCode(driverId: String) {
+    override fun removeCarMarker(driverId: String) {
         controllerHub?.markerPresenter?.removeCarMarker(driverId)
     }
 

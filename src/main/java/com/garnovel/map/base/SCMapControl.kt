@@ -182,9 +182,9 @@ interface SCMapControl {
     fun setOnMapListener(onMapListener:MapStatusListener)
 
     /**
-     * 设置城市编码
+     * 移除司机的车辆图标
      */
-    fun setCityCode(driverId : String)
+    fun removeCarMarker(driverId : String)
 
     /*
     * 设置手势监听

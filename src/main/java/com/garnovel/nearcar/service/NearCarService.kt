@@ -18,7 +18,7 @@ import saic.passenger.sctx.bean.SCLatLng
 class NearCarService : IModuleNearCarService {
 
     /**
-     * Last drawn points per driverId. Each key is passed to setCityCode when that driver's track
+     * Last drawn points per driverId. Each key is passed to removeCarMarker when that driver's track
      * is dropped.
      */
     private val coordinatesCache = HashMap<String, List<SCNearbyResponse.GtwCoordinatesInfoObject>>()
@@ -55,7 +55,7 @@ class NearCarService : IModuleNearCarService {
     override fun clearNearCar() {
         // Keys are read before clear(), which loses them.
         coordinatesCache.keys.forEach {
-            mapControl?.setCityCode(it)
+            mapControl?.removeCarMarker(it)
         }
         coordinatesCache.clear()
     }
@@ -65,7 +65,7 @@ class NearCarService : IModuleNearCarService {
         // A missing or empty list drops every cached driver, as clearNearCar does.
         if (nearCarDrivers.isNullOrEmpty()) {
             coordinatesCache.keys.forEach {
-                mapControl?.setCityCode(it)
+                mapControl?.removeCarMarker(it)
             }
             coordinatesCache.clear()
             return
@@ -77,7 +77,7 @@ class NearCarService : IModuleNearCarService {
                     drawTrack(driver.driverId, it, driver.list)
                     ids.add(driver.driverId)
                 }
-                // Cached drivers absent from this response are uncached and passed to setCityCode.
+                // Cached drivers absent from this response are uncached and passed to removeCarMarker.
                 val removeKeys = coordinatesCache.keys.toMutableList().apply {
                     removeAll(ids)
                 }
@@ -85,7 +85,7 @@ class NearCarService : IModuleNearCarService {
                     if (coordinatesCache.containsKey(it)) {
                         coordinatesCache.remove(it)
                     }
-                    mapControl?.setCityCode(it)
+                    mapControl?.removeCarMarker(it)
                 }
             }
         }

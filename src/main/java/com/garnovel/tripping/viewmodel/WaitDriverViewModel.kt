@@ -553,7 +553,7 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
     private fun stopDriverTracking() {
         driverPollJob?.cancel()
         if (orderDetail != null && orderDetail!!.driverId != null) {
-            mMapControl?.setCityCode(orderDetail!!.driverId!!)
+            mMapControl?.removeCarMarker(orderDetail!!.driverId!!)
         }
     }
 

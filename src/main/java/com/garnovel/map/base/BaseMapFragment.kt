@@ -254,7 +254,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.moveRecommendSpotTo(scLatLng)
     }
 
-    override fun setMapPadding(centerX: Int, centerY: Int) {
+    override fun setCenterPoint(centerX: Int, centerY: Int) {
         Log.d("BaseMapFragment", "setPointToCenter " + controllerHub?.locationPresenter)
         controllerHub?.locationPresenter?.setCenterPoint(centerX, centerY)
     }

@@ -226,8 +226,8 @@ interface SCMapControl {
     fun clearMap()
     fun refreshMap()
 
-    /** 设置地图的4边padding */
-    fun setMapPadding(centerX: Int, centerY: Int)
+    /** 设置地图中心点在屏幕上的像素位置 */
+    fun setCenterPoint(centerX: Int, centerY: Int)
     fun setZoomMargin(zoomArray : IntArray)
     fun setOnMapLoadedCallback(callback: () -> Unit)
     fun loadMapStyle(context: Context, styleFilePath: String)

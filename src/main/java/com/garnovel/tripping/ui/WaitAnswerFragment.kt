@@ -129,18 +129,18 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
         }, mapControl)
         // Once laid out, center the map in the area left visible above the bottom card
         binding!!.root.post {
-            // Runs after layout. It is skipped while the root still has no size, so the padding is
+            // Runs after layout. It is skipped while the root still has no size, so the centre point is
             // never built from zero dimensions.
             if (binding!!.root.width > 0 && binding!!.root.height > 0) {
                 if (orderDetail?.isOneKeyCall == 1) {
-                    mapControl?.setMapPadding(
+                    mapControl?.setCenterPoint(
                         binding!!.root.width / 2,
                         binding!!.root.height / 2
                     )
                 } else {
-                    // With a 1080×1920 root and a 600-high bottom card, the padding is (540, 660).
+                    // With a 1080×1920 root and a 600-high bottom card, the centre point is (540, 660).
                     // One-key-call orders ignore the card and get (540, 960).
-                    mapControl?.setMapPadding(
+                    mapControl?.setCenterPoint(
                         binding!!.root.width / 2,
                         (binding!!.root.height - binding!!.shadowTop.height) / 2
                     )

@@ -217,17 +217,17 @@ class WaitAnswerFragment2 : BaseTripFragment(), WaitAnswerViewModel2.WaitAnswerL
         }, mapControl)
         binding.root.post(object : Runnable {
             override fun run() {
-                // Before the first layout the root has no size, and the padding would be
+                // Before the first layout the root has no size, and the centre point would be
                 // meaningless.
                 if (binding.root.width <= 0 || binding.root.height <= 0)
                     return
                 // A one-key call centres the map on the whole view. Otherwise it centres on the
-                // area above the panel: with a 1080x2000 root and an 800px panel, the padding is
+                // area above the panel: with a 1080x2000 root and an 800px panel, the centre point is
                 // (540, 600).
                 if (orderDetail != null && orderDetail!!.isOneKeyCall == 1) {
-                    mapControl?.setMapPadding(binding.root.width / 2, binding.root.height/2)
+                    mapControl?.setCenterPoint(binding.root.width / 2, binding.root.height/2)
                 } else {
-                    mapControl?.setMapPadding(binding.root.width / 2, (binding.root.height - binding.llBehavior.height)/2)
+                    mapControl?.setCenterPoint(binding.root.width / 2, (binding.root.height - binding.llBehavior.height)/2)
                 }
             }
         })

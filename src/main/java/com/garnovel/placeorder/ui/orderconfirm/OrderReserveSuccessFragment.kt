@@ -117,9 +117,9 @@ class OrderReserveSuccessFragment :
 
             // 调整地图显示比例尺
             binding.root.post {
-                // Posted so the container has been measured. Padding is half its width and height,
+                // Posted so the container has been measured. The centre point is half its width and height,
                 // for example 1080×800 gives 540 and 400.
-                mapControl.setMapPadding(binding.mapContainer.width / 2,
+                mapControl.setCenterPoint(binding.mapContainer.width / 2,
                     binding.mapContainer.height / 2)
                 zoomMapToOrder()
             }

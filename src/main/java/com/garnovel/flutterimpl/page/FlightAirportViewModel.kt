@@ -126,8 +126,8 @@ class FlightAirportViewModel : BaseBindViewModel() {
             }
 
         })
-        // Follow mode is set before centering on the stored position.
-        mapControl?.setFollowMode(true, 800);
+        // Attaching to recommended spots is switched on before the spots are requested at the stored position.
+        mapControl?.setAttachToRecommendSpot(true, 800);
         mapControl?.setCenter(mCurrentLatLng)
 
     }

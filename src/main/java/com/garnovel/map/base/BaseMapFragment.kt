@@ -267,7 +267,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.searchDriveRoute(startLatLng, endLatLng, onRouteSearchListener)
     }
 
-    override fun setFollowMode(enabled: Boolean, attachDistance: Int) {
+    override fun setAttachToRecommendSpot(enabled: Boolean, attachDistance: Int) {
         controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, attachDistance)
     }
 

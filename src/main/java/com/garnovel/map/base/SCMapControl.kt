@@ -79,11 +79,11 @@ interface SCMapControl {
     fun setTrafficEnabled(isTraffic : Boolean)
 
     /**
-     * 地图中心点重置到定位点的策略
-     * @param isFollow Boolean
-     * @param attachDistance Int
+     * 是否将地图中心点吸附到推荐上车点
+     * @param enabled Boolean true：吸附 false：不吸附
+     * @param attachDistance Int 吸附距离，不吸附时按0设置
      * */
-    fun setFollowMode(isFollow : Boolean , attachDistance : Int)
+    fun setAttachToRecommendSpot(enabled : Boolean , attachDistance : Int)
     /**
      * 画点
      * @param latlngs 点的列表

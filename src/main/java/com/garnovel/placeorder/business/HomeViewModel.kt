@@ -236,7 +236,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     }
 
     private fun moveMapCenter(attach: Boolean, latLng: SCLatLng, isAnimation: Boolean = true) {
-        // The second argument is passed to setFollowMode together with the attach flag.
+        // The second argument is passed to setAttachToRecommendSpot together with the attach flag.
         setMapZoom(attach, 800)
         mMapControl?.moveCamera(latLng, isAnimation)
     }
@@ -1170,7 +1170,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
     private fun setMapZoom(isAttachToRecommend: Boolean, latitude: Int) {
         // Stores the attach flag that setStartPointFromMap and onZoomFinished read.
         this.isAttachToRecommend = isAttachToRecommend
-        mMapControl?.setFollowMode(isAttachToRecommend, latitude)
+        mMapControl?.setAttachToRecommendSpot(isAttachToRecommend, latitude)
     }
 
     fun hideSuspend() {

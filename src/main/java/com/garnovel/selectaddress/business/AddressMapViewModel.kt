@@ -106,7 +106,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     }
 
     fun onPinItemSelected(item: SCPoiItem?) {
-        // The first selection arrives while follow mode is off. It only switches pin mode on and
+        // The first selection arrives while attaching to recommended spots is off. It only switches pin mode on and
         // re-checks the already selected point, and the incoming item is ignored.
         if (!pinMode) {
             Logger.debug("AddressMapViewModel", "不吸附上车点时，跳过设置上车点")
@@ -171,7 +171,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
         selectedPoint?.let {
             addressText.set(it.address)
             mapCenter = SCLatLng(it.lat, it.lon)
-            // A known point turns follow mode off so the map stays on that point. With no point,
+            // A known point turns attaching to recommended spots off so the map stays on that point. With no point,
             // pin mode is switched on with an offset of 800.
             setPinMode(false, 0)
         } ?: setPinMode(true, 800)
@@ -387,7 +387,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
 
     private fun setPinMode(usePin: Boolean, offset: Int) {
         pinMode = usePin
-        getMMapControl()?.setFollowMode(usePin, offset)
+        getMMapControl()?.setAttachToRecommendSpot(usePin, offset)
     }
 
     fun updateUiForType(mode: Int = addressType, hint: String? = null) {

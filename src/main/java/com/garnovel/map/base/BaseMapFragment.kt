@@ -271,7 +271,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, attachDistance)
     }
 
-    override fun zoomToBounds(startPoint: SCLatLng, endPoint: SCLatLng) {
+    override fun planWalkRoute(startPoint: SCLatLng, endPoint: SCLatLng) {
         controllerHub?.overlayPresenter?.planWalkRoute(startPoint, endPoint)
     }
 

@@ -172,9 +172,9 @@ interface SCMapControl {
     fun zoomToSpan(latlngs: List<SCLatLng>, paddingArray: IntArray)
 
     /**
-     * 将地图缩放到指定范围
+     * 规划并绘制起点到终点的步行路线
      */
-    fun zoomToBounds(startPoint : SCLatLng , endPoint : SCLatLng)
+    fun planWalkRoute(startPoint : SCLatLng , endPoint : SCLatLng)
 
     /**
      * 设置地图状态监听

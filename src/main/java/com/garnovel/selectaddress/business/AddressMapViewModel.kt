@@ -458,7 +458,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             if (route != null) {
                 val startLocation = SCLocationManager.getLazyInstance().currentLatLng
                 val end = SCLatLng(route.lat, route.lon)
-                getMMapControl()?.zoomToBounds(startLocation, end)
+                getMMapControl()?.planWalkRoute(startLocation, end)
                 Logger.debug("AddressMapViewModel", "步行路线地图聚焦")
                 getMMapControl()?.zoomToSpan(
                     listOf(SCLatLng((end.latitude * 2 - startLocation.latitude), (end.longitude * 2 - startLocation.longitude)),startLocation),

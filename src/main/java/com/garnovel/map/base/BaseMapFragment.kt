@@ -382,7 +382,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.locationPresenter?.moveCamera(latLng, isAnim, level)
     }
 
-    override fun setOnGestureListener(refreshListener: RefreshListener) {
+    override fun setOnInfoWindowClickListener(refreshListener: RefreshListener) {
         // This fires on info-window clicks, not on map gestures.
         aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(refreshListener))
     }

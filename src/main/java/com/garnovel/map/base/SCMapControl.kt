@@ -187,9 +187,9 @@ interface SCMapControl {
     fun removeCarMarker(driverId : String)
 
     /*
-    * 设置手势监听
+    * 设置信息窗口点击监听
     * */
-    fun  setOnGestureListener(refreshListener: RefreshListener)
+    fun  setOnInfoWindowClickListener(refreshListener: RefreshListener)
 
     /*
     * 设置镜头变化监听

@@ -389,7 +389,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         shadowLayout = infoWindowView?.findViewById(R.id.ll_shadow4)
         applyPopBackground(shadowLayout)
         //超时详情弹窗
-        mapControl?.setOnGestureListener(object : RefreshListener {
+        mapControl?.setOnInfoWindowClickListener(object : RefreshListener {
             override fun onRefresh() {
                 if (orderDetail != null && orderDetail?.carUseType == 3
                     && (orderDetail?.partitionIndex ?: 0) > 1
@@ -559,7 +559,7 @@ class TrippingFragment : BaseTripFragment(), TrippingViewModel.TrippingListener 
         // reference to this fragment.
         layoutObserver?.removeOnGlobalLayoutListener(onGlobalLayoutListener)
         mapControl?.recycle()
-        mapControl?.setOnGestureListener(object : RefreshListener { override fun onRefresh() {} })
+        mapControl?.setOnInfoWindowClickListener(object : RefreshListener { override fun onRefresh() {} })
         tripViewModel?.onDestroy()
         realTimePricePoll?.stop(orderDetail?.orderId)
     }

@@ -387,7 +387,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         aMap?.setOnInfoWindowClickListener(InfoWindowClickHandler(refreshListener))
     }
 
-    override fun setOnCameraChangeListener(gestureListener: GestureAdapter) {
+    override fun setGestureListener(gestureListener: GestureAdapter) {
         controllerHub?.locationPresenter?.setGestureListener(gestureListener)
     }
 

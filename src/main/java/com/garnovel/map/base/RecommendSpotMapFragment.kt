@@ -167,7 +167,7 @@ class RecommendSpotMapFragment : BaseMapFragment() {
             }
         })
         //地图手势操作监听
-        setOnCameraChangeListener(object : GestureAdapter() {
+        setGestureListener(object : GestureAdapter() {
             override fun onUp(x: Float, y: Float) {
                 Log.d("RecommendSpotMap", "onUp")
             }

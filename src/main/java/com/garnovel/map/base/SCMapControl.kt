@@ -192,9 +192,9 @@ interface SCMapControl {
     fun  setOnInfoWindowClickListener(refreshListener: RefreshListener)
 
     /*
-    * 设置镜头变化监听
+    * 设置手势监听
     * */
-    fun setOnCameraChangeListener(gestureListener: GestureAdapter)
+    fun setGestureListener(gestureListener: GestureAdapter)
 
     /**
      * 开启日志上报

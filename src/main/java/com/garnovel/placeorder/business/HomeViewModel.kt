@@ -958,7 +958,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }
             }
         })
-        mMapControl?.setOnCameraChangeListener(object : GestureAdapter() {
+        mMapControl?.setGestureListener(object : GestureAdapter() {
             override fun onDown(x: Float, y: Float) {
                 Log.d("RecommendSpot_TAG", "onDown")
                 hideSuspend()

@@ -280,7 +280,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
             }
         })
         //手势监听
-        getMMapControl()?.setOnCameraChangeListener(object : GestureAdapter() {
+        getMMapControl()?.setGestureListener(object : GestureAdapter() {
             override fun onMapStable() {
                 Log.d("SelectAddress_TAG", "onMapStable")
                 // Only one delayed check may be pending, so any earlier one is cancelled first.

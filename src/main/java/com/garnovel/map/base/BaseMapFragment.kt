@@ -242,7 +242,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.locationPresenter?.zoomToSpan(latlngs, paddingArray)
     }
 
-    override fun showPoints(routeCoordinates: List<SCLatLng>) {
+    override fun drawGrayRoute(routeCoordinates: List<SCLatLng>) {
         controllerHub?.overlayPresenter?.addGrayRoute(routeCoordinates)
     }
 

@@ -85,10 +85,10 @@ interface SCMapControl {
      * */
     fun setAttachToRecommendSpot(enabled : Boolean , attachDistance : Int)
     /**
-     * 画点
-     * @param latlngs 点的列表
+     * 画灰色路线
+     * @param latlngs 路线的点
      */
-    fun showPoints(latlngs:List<SCLatLng>)
+    fun drawGrayRoute(latlngs:List<SCLatLng>)
 
     /**
      * 清除图层

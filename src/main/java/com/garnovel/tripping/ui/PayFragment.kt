@@ -324,7 +324,7 @@ class PayFragment : BaseFragment(), PayViewModel.PayViewListener {
                                     }
                                     // 非包车订单显示查询到的点
                                     if (orderDetail?.isCharter != 1) {
-                                        mapControl.showPoints(queryedList)
+                                        mapControl.drawGrayRoute(queryedList)
                                     }
                                     // 调整地图显示区域
                                     fitMapToPoints(startPoint, endPoint, startMarkerView, endMarkerView)

@@ -908,7 +908,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
                         readPointsList.add(SCLatLng(p.lat, p.lon))
                     }
                     if (getCurrentOrderDetail()?.isCharter != 1) {
-                        mapControl?.showPoints(readPointsList)
+                        mapControl?.drawGrayRoute(readPointsList)
                     }
                     fitMapBounds(origL, desL, startView, endView)
                 }

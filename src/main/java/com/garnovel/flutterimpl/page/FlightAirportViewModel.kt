@@ -128,7 +128,7 @@ class FlightAirportViewModel : BaseBindViewModel() {
         })
         // Attaching to recommended spots is switched on before the spots are requested at the stored position.
         mapControl?.setAttachToRecommendSpot(true, 800);
-        mapControl?.setCenter(mCurrentLatLng)
+        mapControl?.requestRecommendSpotsAt(mCurrentLatLng)
 
     }
 

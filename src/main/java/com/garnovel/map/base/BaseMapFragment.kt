@@ -250,7 +250,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.markerPresenter?.removeCarMarker(driverId)
     }
 
-    override fun setCenter(scLatLng: SCLatLng) {
+    override fun requestRecommendSpotsAt(scLatLng: SCLatLng) {
         controllerHub?.overlayPresenter?.moveRecommendSpotTo(scLatLng)
     }
 

@@ -21,10 +21,10 @@ import saic.passenger.sctx.bean.SCLatLng
 */
 interface SCMapControl {
     /**
-     * 设置地图中心点
+     * 请求指定位置附近的推荐上车点
      * @param latLng SCLatLng
      */
-    fun setCenter(latLng: SCLatLng)
+    fun requestRecommendSpotsAt(latLng: SCLatLng)
 
     /**
      * 移动相机

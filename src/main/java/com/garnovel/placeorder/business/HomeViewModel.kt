@@ -928,7 +928,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 DistanceConfig.setMinDistance(latLng.latitude)
                 DistanceConfig.setMaxDistance(latLng.longitude)
                 mMapCenter = latLng
-                mMapControl?.setCenter(mMapCenter)
+                mMapControl?.requestRecommendSpotsAt(mMapCenter)
                 uiPageEvent("cameraChange", false)
                 val cityName = cityService?.getCurrentCity()?.name
                 activity?.let {
@@ -977,7 +977,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                     // settling.
                     if (homeCardViewModel.params.startPoint == null) {
                         Logger.debug(TAG, "延迟10s,检测首页上车点地址获取失败，重新请求推荐上车点并逆地理")
-                        mMapControl?.setCenter(mMapCenter)
+                        mMapControl?.requestRecommendSpotsAt(mMapCenter)
                         reGeoCodeQuery {
                             checkOriginAddress()
                         }
@@ -1026,7 +1026,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
                 }?.toList() ?: ArrayList()
             }
         })
-        mMapControl?.setCenter(mMapCenter)
+        mMapControl?.requestRecommendSpotsAt(mMapCenter)
     }
 
     /**

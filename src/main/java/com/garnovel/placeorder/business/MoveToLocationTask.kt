@@ -10,6 +10,6 @@ private class MoveToLocationTask(
      * Does nothing when mMapControl is null at run time.
      */
     override fun run() {
-        model.mMapControl?.setCenter(latLng)
+        model.mMapControl?.requestRecommendSpotsAt(latLng)
     }
 }

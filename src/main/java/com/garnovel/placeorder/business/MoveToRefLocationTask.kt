@@ -11,6 +11,6 @@ private class MoveToRefLocationTask(
      * Reads ref.element only when run, so later changes to the ref are used.
      */
     override fun run() {
-        model.mMapControl?.setCenter(ref.element)
+        model.mMapControl?.requestRecommendSpotsAt(ref.element)
     }
 }

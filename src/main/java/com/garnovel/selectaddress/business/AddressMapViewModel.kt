@@ -285,7 +285,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                 Log.d("SelectAddress_TAG", "onMapStable")
                 // Only one delayed check may be pending, so any earlier one is cancelled first.
                 delayedCheckJob?.cancel()
-                getMMapControl()?.setCenter(mapCenter)
+                getMMapControl()?.requestRecommendSpotsAt(mapCenter)
                 //手势结束，延迟3s，进行请求
                 delayedCheckJob = mainScope.launch {
                     delay(3000)
@@ -294,7 +294,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                     // selection made in that time needs no re-check.
                     if (selectedPoint == null) {
                         Logger.debug("AddressMapViewModel", "延迟3s,检测首页上车点地址获取失败，重新请求推荐上车点并逆地理")
-                        getMMapControl()?.setCenter(mapCenter)
+                        getMMapControl()?.requestRecommendSpotsAt(mapCenter)
                         reverseGeoCode { checkOriginAddress() }
                     }
                 }
@@ -334,8 +334,8 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
         if (addressType == 1 && needShowRoute) {
             focusWalkingRoute()
         }
-        // The centre is set last, after all listeners and the spot provider are registered.
-        getMMapControl()?.setCenter(mapCenter)
+        // Recommended spots are requested last, after all listeners and the spot provider are registered.
+        getMMapControl()?.requestRecommendSpotsAt(mapCenter)
 
     }
 

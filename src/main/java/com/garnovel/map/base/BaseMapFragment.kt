@@ -275,7 +275,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.planWalkRoute(startPoint, endPoint)
     }
 
-    override fun resumeMap() {
+    override fun clearRecommendSpots() {
         controllerHub?.overlayPresenter?.clearRecommendSpots()
     }
 

@@ -63,9 +63,9 @@ interface SCMapControl {
     fun pauseMap()
 
     /**
-     * 生命周期
+     * 清除推荐上车点
      */
-    fun resumeMap()
+    fun clearRecommendSpots()
 
     /**
      * 生命周期

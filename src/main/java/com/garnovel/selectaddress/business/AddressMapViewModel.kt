@@ -86,7 +86,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     override fun onHide() {
         super.onHide()
         Log.d("AddressMapViewModel", "onHide")
-        getMMapControl()?.resumeMap()
+        getMMapControl()?.clearRecommendSpots()
     }
 
     override fun onShow() {
@@ -128,7 +128,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
     fun resetMapState() {
         scrollHandled = false
         setPinMode(true, 800)
-        getMMapControl()?.resumeMap()
+        getMMapControl()?.clearRecommendSpots()
         getMMapControl()?.moveCamera()
     }
 
@@ -316,7 +316,7 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
                     setPinMode(pinMode, 800)
                 }
 
-                getMMapControl()?.resumeMap()
+                getMMapControl()?.clearRecommendSpots()
                 when (getMainViewModel()?.getOrderAddressData()?.initialAddressType) {
                     0 -> DataStatisticsTracker.track("11", "ABTest：上车点优化", "上车点地图选点拖动地图")
                     2 -> DataStatisticsTracker.track("12", "ABTest：上车点优化", "下车点地图选点拖动地图")

@@ -283,7 +283,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         context?.let { SCLocationManager.getInstance().startLocation(it) }
     }
 
-    override fun stopLocation() {
+    override fun releaseGeoFence() {
         controllerHub?.overlayPresenter?.releaseGeoFence()
     }
 

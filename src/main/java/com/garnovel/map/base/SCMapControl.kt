@@ -40,9 +40,9 @@ interface SCMapControl {
     fun startLocation()
 
     /**
-     * 停止定位
+     * 释放地理围栏
      */
-    fun stopLocation()
+    fun releaseGeoFence()
 
     /**
      * 设置定位方式

@@ -23,7 +23,7 @@ abstract class OrderViewModel<T : BaseRepository> : BaseBindRepositoryViewModel<
     private fun releaseMap() {
         mMapControl?.clearMap()
         mMapControl?.clearOverlays()
-        mMapControl?.stopLocation()
+        mMapControl?.releaseGeoFence()
         mMapControl?.setTrafficEnabled(false)
         mMapControl?.recycle()
     }

@@ -79,8 +79,8 @@ class AddressMapViewModel : BaseAddressViewModel<SelectAddressRepository>() {
 
     override fun onCleared() {
         super.onCleared()
-        // Location updates are stopped when the view model is cleared.
-        getMMapControl()?.stopLocation()
+        // The geofence is released when the view model is cleared.
+        getMMapControl()?.releaseGeoFence()
     }
 
     override fun onHide() {

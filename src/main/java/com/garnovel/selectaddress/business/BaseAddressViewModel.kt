@@ -52,11 +52,11 @@ abstract class BaseAddressViewModel<T : BaseRepository> : BaseBindRepositoryView
     }
 
     private fun releaseMap() {
-        // Recycle runs last, after the overlays, location and traffic are shut down.
+        // Recycle runs last, after the overlays, geofence and traffic are shut down.
         mapControl?.let { map ->
             map.clearMap()
             map.clearOverlays()
-            map.stopLocation()
+            map.releaseGeoFence()
             map.setTrafficEnabled(false)
             map.recycle()
         }

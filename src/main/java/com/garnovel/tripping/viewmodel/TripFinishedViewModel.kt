@@ -811,7 +811,7 @@ class TripFinishedViewModel : BaseMapViewModel<MainRepository>() {
             val mapControl = this.getMapControl()
             mapControl?.run {
                 setRenderFps(60)
-                stopLocation()
+                releaseGeoFence()
             }
             trackPoints.clear()
             var origL : SCLatLng? = null

@@ -287,7 +287,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.overlayPresenter?.releaseGeoFence()
     }
 
-    override fun pauseMap() {
+    override fun zoomToOrderSpan() {
         controllerHub?.orderPresenter?.zoomToSpan()
     }
 

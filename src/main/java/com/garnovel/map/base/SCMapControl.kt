@@ -58,9 +58,9 @@ interface SCMapControl {
     fun setRenderFps(fps: Int)
 
     /**
-     * 生命周期
+     * 将地图缩放到订单路线的范围
      */
-    fun pauseMap()
+    fun zoomToOrderSpan()
 
     /**
      * 清除推荐上车点

@@ -219,8 +219,8 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
                     + (getBinding()?.rootView?.height ?: 0) +
                             DensityUtil.dp2px(30f))
             ) {
-                // The map is paused once the route points have been applied.
-                getMapControl()?.pauseMap()
+                // The map zooms to the order span once the route points have been applied.
+                getMapControl()?.zoomToOrderSpan()
             }
         }
     }

@@ -360,7 +360,7 @@ class DriverArrivedViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun resetMap() {
-        mMapControl?.pauseMap()
+        mMapControl?.zoomToOrderSpan()
     }
 
     companion object {

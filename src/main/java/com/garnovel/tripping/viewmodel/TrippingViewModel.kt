@@ -227,9 +227,9 @@ public class TrippingViewModel : BaseMapViewModel<MainRepository>() {
     }
 
     fun zoomToRoute() {
-        // While a new end point is pending, the map is paused and no route is drawn.
+        // While a new end point is pending, the map zooms to the order span instead of the points below.
         if (pendingEndPoint != null) {
-            mMapControl?.pauseMap()
+            mMapControl?.zoomToOrderSpan()
             return
         }
         //打车包车模式

@@ -586,10 +586,10 @@ class WaitDriverViewModel : BaseMapViewModel<MainRepository>() {
         Logger.debug("WaitDriverViewModel", "zoomToSpan appointOrderStatus=$appointOrderStatus")
         when (appointOrderStatus) {
             0 -> {
-                // In status 0, the map is paused when the listener reports status code 0;
+                // In status 0, the map zooms to the order span when the listener reports status code 0;
                 // otherwise it is fitted to the points.
                 if (listener != null && listener!!.getAppointStatusCode() == 0) {
-                    mMapControl?.pauseMap()
+                    mMapControl?.zoomToOrderSpan()
                 } else {
                     fitMapToPoints()
                 }

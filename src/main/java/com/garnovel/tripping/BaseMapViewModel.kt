@@ -224,33 +224,33 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
 
 
     /**
-     * 更新路段流量颜色
-     * @param green1
-     * @param green2
-     * @param green3
-     * @param green4
+     * 更新路线缩放边距
+     * @param left
+     * @param right
+     * @param top
+     * @param bottom
      */
     fun updateRoutePoints(
-        green1: Int,
-        green2: Int,
-        green3: Int,
-        green4: Int,
+        left: Int,
+        right: Int,
+        top: Int,
+        bottom: Int,
         completeCallback: ()->Unit
     ) {
-        // Only positive values overwrite a slot, so zero or negative keeps the previous colour.
+        // Only positive values overwrite a slot, so zero or negative keeps the previous margin.
         // For example, (5, 0, 7, -1) on [1, 2, 3, 4] gives [5, 2, 7, 4]. The array needs at least
         // four entries.
-        if (green1 > 0) {
-            routePoints?.set(0,green1)
+        if (left > 0) {
+            routePoints?.set(0,left)
         }
-        if (green2 > 0) {
-            routePoints?.set(1,green2)
+        if (right > 0) {
+            routePoints?.set(1,right)
         }
-        if (green3 > 0) {
-            routePoints?.set(2,green3)
+        if (top > 0) {
+            routePoints?.set(2,top)
         }
-        if (green4 > 0) {
-            routePoints?.set(3,green4)
+        if (bottom > 0) {
+            routePoints?.set(3,bottom)
         }
 
         // With no routePoints, nothing is applied and completeCallback is never invoked.

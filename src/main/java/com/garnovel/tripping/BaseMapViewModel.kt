@@ -292,7 +292,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
         }
     }
 
-    fun showDriverLocation(driverId: String, overlayType: Int, points: List<SCLatLng> , visible: Boolean, isSupply: Boolean, carService: Int?) {
+    fun showDriverLocation(driverId: String, duration: Int, points: List<SCLatLng> , showInfo: Boolean, isSupply: Boolean, carService: Int?) {
         CarImageLoader.getInstance().loadCarIcon(getActivityHost(), isSupply, carService, object : CarImageLoader.DrawableCallback{
             override fun onDrawableReady(drawable: Drawable?) {
                 // A car icon that arrives after onDestroy is dropped instead of adding an overlay
@@ -300,7 +300,7 @@ abstract class BaseMapViewModel<T: BaseMapRepository> : BaseViewModel() {
                 if (isDestroyed()) {
                     return
                 }
-                mMapControl?.addOverlay(driverId, overlayType, points, drawable, visible)
+                mMapControl?.addOverlay(driverId, duration, points, drawable, showInfo)
             }
         })
     }

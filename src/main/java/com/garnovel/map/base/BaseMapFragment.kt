@@ -391,8 +391,8 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         controllerHub?.locationPresenter?.setGestureListener(gestureListener)
     }
 
-    override fun drawPolyline(routeCoordinates: List<SCLatLng>, lineColor: Int): Polyline? {
-        return controllerHub?.overlayPresenter?.addRoutePolyline(routeCoordinates, lineColor)
+    override fun drawPolyline(routeCoordinates: List<SCLatLng>, drawableId: Int): Polyline? {
+        return controllerHub?.overlayPresenter?.addRoutePolyline(routeCoordinates, drawableId)
     }
 
     override fun setOnMapListener(listener: MapStatusListener) {

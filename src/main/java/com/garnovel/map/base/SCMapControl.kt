@@ -160,9 +160,9 @@ interface SCMapControl {
     /**
      * 画线
      * @param latlngs 线的列表点
-     * @param color Int 线的颜色
+     * @param drawableId Int 线的纹理图片资源id
      */
-    fun drawPolyline(latlngs:List<SCLatLng>, color : Int) : Polyline?
+    fun drawPolyline(latlngs:List<SCLatLng>, drawableId : Int) : Polyline?
 
     /**
      * 将地图缩放到包含所有点的范围

@@ -408,15 +408,15 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         // (540, 960), and a missing view gives (0, 0).
         val centerX = (mapView?.width ?: 0) / 2
         val centerY = (mapView?.height ?: 0) / 2
-        // Uses a fixed radius of 3 and returns at most 2 results.
-        val searchRadius = 3
-        val maxResults = 2
+        // Uses a fixed request count of 3 and request mode 2.
+        val requestCount = 3
+        val requestMode = 2
         return overlay.createRecommendSpotHolder(
             centerX,
             centerY,
             options,
-            searchRadius,
-            maxResults,
+            requestCount,
+            requestMode,
             callback
         )
     }
@@ -429,13 +429,13 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
         val overlay = controllerHub?.overlayPresenter ?: return PickupSpotHolder()
         val centerX = (mapView?.width ?: 0) / 2
         val centerY = (mapView?.height ?: 0) / 2
-        val maxResults = 2
+        val requestMode = 2
         return overlay.createRecommendSpotHolder(
             centerX,
             centerY,
             options,
             maxCount,
-            maxResults,
+            requestMode,
             callback
         )
     }

@@ -14,6 +14,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.model.PolylineOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.api.services.route.DriveRouteResult
@@ -100,7 +101,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
             override fun onWalkRouteSearched(walkRouteResult: WalkRouteResult?, resultCode: Int) {
                 // Only code 1000 with at least one path reaches the overlay. Any other code ends
                 // without a callback or log.
-                if (resultCode == 1000) {
+                if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (walkRouteResult != null) {
                         val paths = walkRouteResult.paths
                         if (paths != null && paths.size > 0) {
@@ -395,7 +396,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
             ) {
                 // A failed or empty search still calls the listener, with distance 0 and duration
                 // 0, so the caller always gets one update.
-                if (resultCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
+                if (resultCode == AMapException.CODE_AMAP_SUCCESS && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
                     onRouteSearchListener?.onProgressUpdate(
                         driveRouteResult.paths[0].distance,
                         driveRouteResult.paths[0].duration

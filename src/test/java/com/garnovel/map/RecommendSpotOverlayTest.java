@@ -54,7 +54,7 @@ public class RecommendSpotOverlayTest {
                     new RecommendSpotInfo2("East gate", new SCLatLng(31.2310, 121.4710), 40, null),
                     new RecommendSpotInfo2("Bus stop", new SCLatLng(31.2290, 121.4690), 90, null));
         }, 2, 0L, 12);
-        overlay.moveRecommendSpotTo(new SCLatLng(31.2300, 121.4700));
+        overlay.requestRecommendSpotsAt(new SCLatLng(31.2300, 121.4700));
 
         for (int i = 0; i < 100 && markerTitles().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -251,7 +251,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun requestRecommendSpotsAt(scLatLng: SCLatLng) {
-        controllerHub?.overlayPresenter?.moveRecommendSpotTo(scLatLng)
+        controllerHub?.overlayPresenter?.requestRecommendSpotsAt(scLatLng)
     }
 
     override fun setCenterPoint(centerX: Int, centerY: Int) {

@@ -66,7 +66,7 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
 
   abstract fun removeMarker(marker: MarkerItem)
 
-  abstract fun moveRecommendSpotTo(position: SCLatLng)
+  abstract fun requestRecommendSpotsAt(position: SCLatLng)
 
   abstract fun searchDriveRoute(
     start: SCLatLng,

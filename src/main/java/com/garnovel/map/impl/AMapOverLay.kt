@@ -379,7 +379,7 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         markerContainer.release()
     }
 
-    override fun moveRecommendSpotTo(scLatLng: SCLatLng) {
+    override fun requestRecommendSpotsAt(scLatLng: SCLatLng) {
         recommendSpotHolder?.pickupSpot?.requestRecommendSpots(LatLng(scLatLng.latitude, scLatLng.longitude))
     }
 

@@ -268,7 +268,7 @@ open class BaseMapFragment : MapFragment(), AMap.OnMarkerClickListener {
     }
 
     override fun setAttachToRecommendSpot(enabled: Boolean, attachDistance: Int) {
-        controllerHub?.overlayPresenter?.setRecommendSpotVisible(enabled, attachDistance)
+        controllerHub?.overlayPresenter?.setAttachToRecommendSpot(enabled, attachDistance)
     }
 
     override fun planWalkRoute(startPoint: SCLatLng, endPoint: SCLatLng) {

@@ -75,9 +75,9 @@ abstract class MapOverlayPresenter<T : Any> : MapPresenter<T>() {
   )
 
   /**
-   * radius is the attach distance used while the spots are visible.
+   * attachDistance is the attach distance used while attaching is enabled.
    */
-  abstract fun setRecommendSpotVisible(visible: Boolean, radius: Int)
+  abstract fun setAttachToRecommendSpot(enabled: Boolean, attachDistance: Int)
 
   /**
    * 添加自定义的infoWindow

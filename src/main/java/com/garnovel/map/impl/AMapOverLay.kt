@@ -423,10 +423,10 @@ internal class AMapOverLay(aMap: AMap, context: Context) : MapOverlayPresenter<A
         mRouteSearch.calculateDriveRouteAsyn(query) // 异步路径规划驾车模式查询
     }
 
-    override fun setRecommendSpotVisible(visible: Boolean, radius: Int) {
-        recommendSpotHolder?.pickupSpot?.setAutoAttachEnabled(visible)
-        // Hiding passes 0 in place of the radius, whatever radius was given.
-        recommendSpotHolder?.pickupSpot?.setAdsorbDistance(if (visible) radius else 0, 2)
+    override fun setAttachToRecommendSpot(enabled: Boolean, attachDistance: Int) {
+        recommendSpotHolder?.pickupSpot?.setAutoAttachEnabled(enabled)
+        // Disabling passes 0 in place of the distance, whatever distance was given.
+        recommendSpotHolder?.pickupSpot?.setAdsorbDistance(if (enabled) attachDistance else 0, 2)
     }
 
     override fun setInfoWindowView(

@@ -237,7 +237,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
 
     private fun moveMapCenter(attach: Boolean, latLng: SCLatLng, isAnimation: Boolean = true) {
         // The second argument is passed to setAttachToRecommendSpot together with the attach flag.
-        setMapZoom(attach, 800)
+        setAttachToRecommendSpot(attach, 800)
         mMapControl?.moveCamera(latLng, isAnimation)
     }
 
@@ -1125,7 +1125,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         // pickup-mode move is still made). The reverse-geocode branch below is then skipped.
         if (!isAttachToRecommend && !pickupMode) {
             Logger.debug(TAG, "不吸附上车点时，跳过设置上车点")
-            setMapZoom(true, 30)
+            setAttachToRecommendSpot(true, 30)
             checkOriginAddress()
             return
         }
@@ -1148,7 +1148,7 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
             return
         }
         Logger.debug(TAG, "上次的地址：${GsonUtil2.toJson(homeCardViewModel.params.startPoint)}")
-        setMapZoom(isAttachToRecommend, 30)
+        setAttachToRecommendSpot(isAttachToRecommend, 30)
         val addressPoint = AddressPointMapper.toAddressPoint(poiItem)
         matchRecommendTag(addressPoint)
         Logger.debug(TAG, "上车点扎针地址:$addressPoint")
@@ -1167,10 +1167,10 @@ class HomeViewModel : OrderViewModel<PlaceOrderRepository>() {
         startNearCarRefresh()
     }
 
-    private fun setMapZoom(isAttachToRecommend: Boolean, latitude: Int) {
+    private fun setAttachToRecommendSpot(isAttachToRecommend: Boolean, attachDistance: Int) {
         // Stores the attach flag that setStartPointFromMap and onZoomFinished read.
         this.isAttachToRecommend = isAttachToRecommend
-        mMapControl?.setAttachToRecommendSpot(isAttachToRecommend, latitude)
+        mMapControl?.setAttachToRecommendSpot(isAttachToRecommend, attachDistance)
     }
 
     fun hideSuspend() {

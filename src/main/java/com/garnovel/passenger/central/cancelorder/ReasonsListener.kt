@@ -1,14 +1,14 @@
 package com.garnovel.passenger.central.cancelorder
 
 /**
- * Internal to this module. Reasons arrive as the chosen texts.
+ * Internal to this module. TripOrderCancelManager passes the batch's order ids.
  */
 interface ReasonsListener {
 
     /**
      * 选取完成回调
-     *@param reasons 选取的原因集合
+     *@param orderIds 批量取消的订单号集合
      */
-    fun onReasonsSelected(reasons: List<String>)
+    fun onReasonsSelected(orderIds: List<String>)
 
 }

@@ -224,8 +224,8 @@ class CityLiveData : LiveData<CityInfo>() {
      */
     fun getCurrentCityOrDefault(): CityInfo = value ?: selectedCity ?: DEFAULT_CITY
 
-    fun getCityCenterLatLng(context: Context, adCode: String?, callback: (Double, Double) -> Unit) {
-        AddressUtil.queryCityGovCenter(context, adCode) {
+    fun getCityCenterLatLng(context: Context, cityName: String?, callback: (Double, Double) -> Unit) {
+        AddressUtil.queryCityGovCenter(context, cityName) {
             if (it != null) {
                 Log.d(TAG, "城市政府中心经纬度:latitude=${it.latitude}, longitude=${it.longitude}")
                 callback.invoke(it.latitude, it.longitude)

@@ -121,14 +121,14 @@ public final class AddressService {
     /**
      * 请求常用地址列表 接口名 /integrate/v1/p/address/queryDebusPoint 请求方式HTTP POST
      */
-    public Disposable queryDebusPoints(String userId, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
+    public Disposable queryDebusPoints(String cityCode, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
         String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/queryDebusPoint";
 
         RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
-        // Only the user id goes into the body.
-        request.setBody(new SCListDebusPointRequest(userId));
+        // Only the city code goes into the body.
+        request.setBody(new SCListDebusPointRequest(cityCode));
 
         RequestExecutor http = new RequestExecutor();
         http.addListener(listener);
@@ -140,7 +140,7 @@ public final class AddressService {
     /**
      * 查询为用户添加的起点站服务 接口名 /integrate/v1/p/address/queryStartStation 请求方式HTTP POST
      */
-    public Disposable queryStartStations(String userId, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
+    public Disposable queryStartStations(String cityCode, RequestListener2 listener, HttpCallback<SCListPointResponse> callback) {
         String baseUrl = GatewayConfig.getInstance().getUrl("integrate");
 
         String url = baseUrl + "/integrate/v1/p/address/queryStartStation";
@@ -148,7 +148,7 @@ public final class AddressService {
         RequestBuilder request = new RequestBuilder(url, SCRequestMethod.POST);
         // Same body shape as queryDebusPoints but wrapped in SCListStartStationsRequest. Both
         // endpoints answer with SCListPointResponse.
-        request.setBody(new SCListStartStationsRequest(userId));
+        request.setBody(new SCListStartStationsRequest(cityCode));
 
         RequestExecutor http = new RequestExecutor();
         http.addListener(listener);

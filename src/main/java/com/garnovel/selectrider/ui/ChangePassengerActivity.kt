@@ -123,9 +123,9 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
     /**
      * The screen closes even when no callback is registered, so the choice is then lost.
      */
-    override fun onPassengerSelected(name: String?, phone: String?, countryCode: String?, isEnterprise: Boolean) {
+    override fun onPassengerSelected(name: String?, phone: String?, countryCode: String?, isFamily: Boolean) {
         val service = ChangePassengerServiceManage.SingleInstance.INSTANCE.instance.callback
-        service?.onChangePassenger(countryCode, name, phone, isEnterprise)
+        service?.onChangePassenger(countryCode, name, phone, isFamily)
         ActivityStackManager.getInstance().finishTopActivity()
     }
 

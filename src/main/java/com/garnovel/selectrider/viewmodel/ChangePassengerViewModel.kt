@@ -163,8 +163,8 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
     val familyListener: ItemClickListener<IModuleFamilyService.FamilyInfo> = object : ItemClickListener<IModuleFamilyService.FamilyInfo> {
         override fun onItemClick(item: IModuleFamilyService.FamilyInfo) {
-            // Picking a family member marks the ride as enterprise and asks the listener to finish
-            // the activity. History and manual entries set both to false.
+            // Picking a family member sets isEnterprise and passes isFamily true. History and manual
+            // entries set both to false.
             ChangePassengerActivity.isEnterprise = true
             listener?.onPassengerSelected(item.tag, item.mobile, parseCountryCode(item.mobile, null), true)
         }

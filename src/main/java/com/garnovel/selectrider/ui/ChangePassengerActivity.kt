@@ -251,7 +251,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
             service?.onCancel()
         } else {
             val service = ChangePassengerServiceManage.SingleInstance.INSTANCE.instance.callback
-            service?.onChangePassenger(viewModel.countryCodeField.get(), viewModel.getName(), viewModel.phone.get(), isEnterprise)
+            service?.onChangePassenger(viewModel.countryCodeField.get(), viewModel.getName(), viewModel.phone.get(), isFamily)
         }
         ActivityStackManager.getInstance().finishTopActivity()
     }
@@ -271,7 +271,7 @@ class ChangePassengerActivity() : BaseActivity(), View.OnClickListener, ChangePa
         var passengerType = 0
         var selectedEntName = ""
         var isPersonalRide = false
-        var isEnterprise = false
+        var isFamily = false
         var historyPassengerKey = "sp_key_history_passenger_json"
 
         @JvmStatic

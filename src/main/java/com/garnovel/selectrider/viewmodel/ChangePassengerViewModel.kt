@@ -163,9 +163,9 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
 
     val familyListener: ItemClickListener<IModuleFamilyService.FamilyInfo> = object : ItemClickListener<IModuleFamilyService.FamilyInfo> {
         override fun onItemClick(item: IModuleFamilyService.FamilyInfo) {
-            // Picking a family member sets isEnterprise and passes isFamily true. History and manual
-            // entries set both to false.
-            ChangePassengerActivity.isEnterprise = true
+            // Picking a family member sets isFamily and passes true to the listener. History and
+            // manual entries set both to false.
+            ChangePassengerActivity.isFamily = true
             listener?.onPassengerSelected(item.tag, item.mobile, parseCountryCode(item.mobile, null), true)
         }
     }
@@ -362,7 +362,7 @@ class ChangePassengerViewModel : PageWrapper<ChangePassengerReposity>() {
             "手机号：$phoneCountryCode-$phone,姓名：$name"
         )
 
-        ChangePassengerActivity.isEnterprise = false
+        ChangePassengerActivity.isFamily = false
         listener?.onPassengerSelected(name, phone, phoneCountryCode, false)
     }
 

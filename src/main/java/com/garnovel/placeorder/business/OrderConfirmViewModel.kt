@@ -349,8 +349,8 @@ class OrderConfirmViewModel : BaseBindViewModel() {
                                 uiPageEvent("event_finish")
                                 orderStatusCallback.onRetry()
                             },
-                            { code, subCode, orderId, ignoreSceneCode ->
-                                orderStatusCallback.onError(code, subCode, orderId, ignoreSceneCode)
+                            { useEas, useEasCheck, checkODDistance, ignoreSceneCode ->
+                                orderStatusCallback.onError(useEas, useEasCheck, checkODDistance, ignoreSceneCode)
                             }
                         )
                         // Returning here keeps the toast from showing on top of the conflict

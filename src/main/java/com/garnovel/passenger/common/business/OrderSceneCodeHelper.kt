@@ -43,8 +43,8 @@ object OrderSceneCodeHelper {
     private var activityRef: WeakReference<BaseActivity>? = null
     // 弹框内容
     private var dialogMessage: String = ""
-    // 订单状态
-    private var orderStatus: Int? = 0
+    // 下单所用的 useEas，结果回调默认带回
+    private var useEas: Int? = 0
     // 回调方法2：重新预估回调
     private var retryCallback: (() -> Unit)? = null
 
@@ -55,13 +55,13 @@ object OrderSceneCodeHelper {
     // 冲突订单ID
     private var conflictOrderNo: String? = null
     // 结果回调携带的场景码
-    private var eventCode: String = ""
+    private var ignoreSceneCode: String = ""
 
     /**
      * 统一处理下单冲突
      *
      * @param activity 活动实例
-     * @param orderStatus 订单状态
+     * @param useEas 下单所用的 useEas
      * @param response 下单响应数据
      * @param returnToModifyCallback 返回修改按钮回调
      * @param retryCallback 预估失效时回调
@@ -70,7 +70,7 @@ object OrderSceneCodeHelper {
     fun handleOrderConflict(
         activity: BaseActivity?,
         message:String,
-        orderStatus:Int?=0,
+        useEas:Int?=0,
         openInvoice: Boolean,
         response: SCCreateOrderByPassengerResponse,
         retryCallback: (() -> Unit)? = null,
@@ -81,7 +81,7 @@ object OrderSceneCodeHelper {
         // The activity is held weakly so this object does not keep it alive. A null activity
         // throws here, before any field is overwritten.
         activityRef = WeakReference(activity!!)
-        this.orderStatus = orderStatus
+        this.useEas = useEas
         this.conflictOrderNo = response.conflictOrderNo
         this.openInvoice = openInvoice
         this.returnToModifyCallback = returnToModifyCallback
@@ -146,7 +146,7 @@ object OrderSceneCodeHelper {
                     "免密版本-0815", ResourceUtil.getString2(R.string.report_data_44))
                 // Set only for scene 16. It is cleared only after "仍要用车" in dialog 105 passes it
                 // on, so any other way of leaving that dialog leaves "16" in place.
-                eventCode = "16"
+                ignoreSceneCode = "16"
                 showSceneDialog("105")
             }
             17->{
@@ -196,13 +196,13 @@ object OrderSceneCodeHelper {
                     setContent(dialogMessage)
                     setCancelText("再想想")
                     setCancelListener { dialog, _ -> dialog.dismiss() }
-                    // Used only by this dialog, the one that lets the order go ahead with status 1
-                    // and updateUIFlag 0.
+                    // Used only by this dialog, the one that lets the order go ahead with useEas 1
+                    // and useEasCheck 0.
                     setCountdownSeconds(3L)
                     setConfirmText("继续叫车")
                     setConfirmListener { dialog, _ ->
                         dialog.dismiss()
-                        invokeResultCallback(status = 1, updateUIFlag = 0)
+                        invokeResultCallback(useEas = 1, useEasCheck = 0)
                     }
                     setOutCancel2(false)
                     buildAndShow()
@@ -216,7 +216,7 @@ object OrderSceneCodeHelper {
                     setCancelListener { dialog, _ ->
                         dialog.dismiss()
                         // In this dialog the cancel button retries and the confirm button carries
-                        // on with status 2.
+                        // on with useEas 2.
                         invokeRetryCallback()
                     }
                     setConfirmText("继续呼叫")
@@ -251,8 +251,7 @@ object OrderSceneCodeHelper {
                     setConfirmText("查看订单")
                     setConfirmListener { dialog, _ ->
                         dialog.dismiss()
-                        // 9 is passed as the order-center status filter here and in the callback,
-                        // replacing the stored orderStatus.
+                        // 9 is passed as the order-center status filter here and in the callback.
                         openOrderCenter(context, 9)
                     }
                     setCancelText("取消")
@@ -287,10 +286,10 @@ object OrderSceneCodeHelper {
                         dialog.dismiss()
                         DataStatisticsTracker.track("45",
                             "免密版本-0815", ResourceUtil.getString2(R.string.report_data_45))
-                        // This is the only path that sends a non-empty eventCode, so the receiver
-                        // can tell a "use anyway" from the other results.
-                        invokeResultCallback(eventCode = eventCode)
-                        eventCode = ""
+                        // This is the only path that sends a non-empty ignoreSceneCode, so the
+                        // receiver can tell a "use anyway" from the other results.
+                        invokeResultCallback(ignoreSceneCode = ignoreSceneCode)
+                        ignoreSceneCode = ""
                     }
                     setOutCancel2(false)
                     buildAndShow()
@@ -417,9 +416,9 @@ object OrderSceneCodeHelper {
                         //left button click listener
                         Logger.debug("OrderSceneCodeHelper","显示起终点距离过近弹窗 选择："+ResourceUtil.getString2(R.string.confirm_point_near_dialog_left))
                         dialog.dismiss()
-                        // showDialogFlag 0 tells the receiver to continue without this prompt. The
+                        // checkODDistance 0 tells the receiver to continue without this check. The
                         // other fields take their defaults.
-                        invokeResultCallback(showDialogFlag = 0)
+                        invokeResultCallback(checkODDistance = 0)
                     },
                     ResourceUtil.getString2(R.string.confirm_point_near_dialog_right),//right button name
                     { dialog ->
@@ -486,11 +485,11 @@ object OrderSceneCodeHelper {
     /**
      * 安全调用结果回调
      */
-    private fun invokeResultCallback(status: Int = orderStatus ?: 0, updateUIFlag: Int = 1, showDialogFlag: Int = 1, eventCode: String = "") {
-        // The defaults give (orderStatus or 0 when null, 1, 1, ""). Examples: dialog 100's confirm
+    private fun invokeResultCallback(useEas: Int = this.useEas ?: 0, useEasCheck: Int = 1, checkODDistance: Int = 1, ignoreSceneCode: String = "") {
+        // The defaults give (useEas or 0 when null, 1, 1, ""). Examples: dialog 100's confirm
         // sends (1, 0, 1, ""), dialog 101's confirm sends (2, 1, 1, ""), and dialog 112's left
-        // button sends (orderStatus or 0, 1, 0, "").
-        resultCallback?.invoke(status,updateUIFlag,showDialogFlag,eventCode)
+        // button sends (useEas or 0, 1, 0, "").
+        resultCallback?.invoke(useEas,useEasCheck,checkODDistance,ignoreSceneCode)
     }
     /**
      * 安全调用重试回调

@@ -12,9 +12,9 @@ object FlutterViewHelper {
     }
 
     fun handleBackPressed() {
-        // A back press goes to the page router's dispose. If no page router is set, it is silently
-        // dropped.
-        NativeRouter.instance.pageRouter?.dispose()
+        // A back press goes to the page router's notifyBackPressed. If no page router is set, it is
+        // silently dropped.
+        NativeRouter.instance.pageRouter?.notifyBackPressed()
     }
 
     fun detachFlutterView(flutterView: FlutterView?, flutterEngine: FlutterEngine) {

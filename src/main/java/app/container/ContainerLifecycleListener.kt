@@ -32,8 +32,8 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
         }
         // With NativeToFlutterRouter as the page router, these two calls send pushFlutterPage and
         // then onContainerShow.
-        NativeRouter.instance.pageRouter?.popToRoot(routeParam, null)
-        NativeRouter.instance.pageRouter?.removePage(routeParam, null)
+        NativeRouter.instance.pageRouter?.pushFlutterPage(routeParam, null)
+        NativeRouter.instance.pageRouter?.notifyContainerShow(routeParam, null)
     }
 
     override fun onRoutePopped(container: RouteInfo) {
@@ -49,7 +49,7 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
             setUniqueId(container.routeName)
         }
         // Only the unique id is set, so the message carries an empty pageName and null arguments.
-        NativeRouter.instance.pageRouter?.popPage(routeParam, null)
+        NativeRouter.instance.pageRouter?.notifyContainerHide(routeParam, null)
     }
 
     /**
@@ -62,7 +62,7 @@ class ContainerLifecycleListener(ifc: RouteInfo) : RouteObserver {
         }
         // No callback is passed, so the cache entry is removed without waiting for Flutter's
         // reply.
-        NativeRouter.instance.pageRouter?.replacePage(routeParam, null)
+        NativeRouter.instance.pageRouter?.removeFlutterRoute(routeParam, null)
         // 从Flutter容器缓存中移除该页面
         RouteCache.getInstance().unregisterContainer(container.routeName)
     }

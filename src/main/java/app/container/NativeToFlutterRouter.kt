@@ -22,7 +22,7 @@ class NativeToFlutterRouter(
     /**
      * Sends a back-press notice with a null message. The reply is only logged.
      */
-    override fun dispose() {
+    override fun notifyBackPressed() {
         val basicMessageChannel = BasicMessageChannel(binaryMessenger, "saic.flutter.route.onBackPressed", StandardMessageCodec())
         basicMessageChannel.send(null, object : BasicMessageChannel.Reply<Any> {
             override fun reply(reply: Any?) {
@@ -44,7 +44,7 @@ class NativeToFlutterRouter(
         }
     }
 
-    override fun popPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
+    override fun notifyContainerHide(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
         // A new channel object per call is enough for sending, since the receiver sees only the
         // channel name and the codec-encoded message.
         val basicMessageChannel = BasicMessageChannel(binaryMessenger, "saic.flutter.route.onContainerHide", StandardMessageCodec())
@@ -58,7 +58,7 @@ class NativeToFlutterRouter(
         })
     }
 
-    override fun replacePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
+    override fun removeFlutterRoute(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
         val basicMessageChannel = BasicMessageChannel(binaryMessenger, "saic.flutter.route.removeFlutterRoute", StandardMessageCodec())
         basicMessageChannel.send(routeParam?.toMap(), object : BasicMessageChannel.Reply<Any> {
             override fun reply(reply: Any?) {
@@ -82,7 +82,7 @@ class NativeToFlutterRouter(
     /**
      * Sends onContainerShow. The callback runs once Flutter replies.
      */
-    override fun removePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
+    override fun notifyContainerShow(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
         val basicMessageChannel = BasicMessageChannel(binaryMessenger, "saic.flutter.route.onContainerShow", StandardMessageCodec())
         basicMessageChannel.send(routeParam?.toMap(), object : BasicMessageChannel.Reply<Any> {
             override fun reply(reply: Any?) {
@@ -96,7 +96,7 @@ class NativeToFlutterRouter(
      * Sends pushFlutterPage with the full toMap payload, including the transparency and dialog
      * flags.
      */
-    override fun popToRoot(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
+    override fun pushFlutterPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?) {
         val basicMessageChannel = BasicMessageChannel(binaryMessenger, "saic.flutter.route.pushFlutterPage", StandardMessageCodec())
         basicMessageChannel.send(routeParam?.toMap(), object : BasicMessageChannel.Reply<Any> {
             override fun reply(reply: Any?) {

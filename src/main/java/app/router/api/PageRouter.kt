@@ -17,20 +17,20 @@ interface PageRouter {
     fun pushPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
-     * 关闭当前页面
+     * 通知 Flutter 容器隐藏（onContainerHide）
      *
      * @param routeParam 路由参数
      * @param callback 结果回调
      */
-    fun popPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
+    fun notifyContainerHide(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
-     * 替换页面
+     * 通知 Flutter 移除路由（removeFlutterRoute）
      *
      * @param routeParam 路由参数
      * @param callback 结果回调
      */
-    fun replacePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
+    fun removeFlutterRoute(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
      * 页面进入前台
@@ -43,23 +43,23 @@ interface PageRouter {
     fun onPause()
 
     /**
-     * Removes a page.
+     * Tells Flutter the container is shown (onContainerShow).
      *
      * @param routeParam The routing parameters.
      * @param callback The result callback.
      */
-    fun removePage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
+    fun notifyContainerShow(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
-     * Pop to root page.
+     * Pushes the page on the Flutter side (pushFlutterPage).
      *
      * @param routeParam The routing parameters.
      * @param callback The result callback.
      */
-    fun popToRoot(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
+    fun pushFlutterPage(routeParam: RouteParam?, callback: ResultCallback<Void?>?)
 
     /**
-     * Releases resources.
+     * Tells Flutter of a back press (onBackPressed).
      */
-    fun dispose()
+    fun notifyBackPressed()
 }

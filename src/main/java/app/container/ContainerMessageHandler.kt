@@ -28,9 +28,9 @@ class ContainerMessageHandler(bm: BinaryMessenger) : NativeRouterApi {
     }
 
     override fun popRoute(routeParam: RouteParam?) {
-        val param = routeParam?.getUniqueId()
+        val uniqueId = routeParam?.getUniqueId()
         // This closes the container but leaves it registered in RouteCache. A null id is ignored.
-        RouteCache.getInstance().removeContainer(param)
+        RouteCache.getInstance().removeContainer(uniqueId)
     }
 
 }

@@ -3,11 +3,12 @@ package cn.zenbedex.android.core.network;
 import android.text.TextUtils;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
  * 按域名后缀校验主机名的HostnameVerifier，
- * 请求主机名与会话对端主机名都匹配时才通过
+ * 请求主机名与会话对端主机名都匹配、且证书与主机名相符时才通过
  */
 class SuffixHostnameVerifier implements HostnameVerifier {
     /**
@@ -34,7 +35,9 @@ class SuffixHostnameVerifier implements HostnameVerifier {
 
         stat = peerHost.endsWith(HttpUtil.decodeString("", 50))
                 || peerHost.endsWith(HttpUtil.decodeString("", 113));
-        // 4.返回状态
+        // 4.证书须与主机名相符
+        stat = stat && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+        // 5.返回状态
         return stat;
     }
 }

@@ -215,8 +215,8 @@ public class EnvCollector {
             stdin.write(10);
             stdin.flush();
             stdin.close();
-            process.waitFor();
             String size = readStream(stdout);
+            process.waitFor();
 
             return size;
         } catch (Exception e) {
@@ -274,7 +274,7 @@ public class EnvCollector {
                     if (count > 0) {
                         toStrBuff.append(new String(buff, 0, count));
                     }
-                } while (count >= 512);
+                } while (count != -1);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -76,19 +76,19 @@ public class DeviceProfileCollector {
                 }
             }
         }
-        HelperJNI.exprot(3, 4);
-        HelperJNI.exprot(4, 0);
         SensorManager sensorManager = null;
         SensorCollector sensorCollector = null;
-        if (AppConfig.sensorsEnabled) {
-            SensorCollector.clearRecords();
-            sensorManager = (SensorManager) context.getSystemService("");
-            sensorCollector = new SensorCollector();
-            registerSensors(sensorManager, sensorCollector);
-        }
-        CollectorError.remove(CollectorError.TYPE.ERROR_SHORT_INTERVAL);
-        LogUtil.info(decryptString("", 41));
         try {
+            HelperJNI.exprot(3, 4);
+            HelperJNI.exprot(4, 0);
+            if (AppConfig.sensorsEnabled) {
+                SensorCollector.clearRecords();
+                sensorManager = (SensorManager) context.getSystemService("");
+                sensorCollector = new SensorCollector();
+                registerSensors(sensorManager, sensorCollector);
+            }
+            CollectorError.remove(CollectorError.TYPE.ERROR_SHORT_INTERVAL);
+            LogUtil.info(decryptString("", 41));
             collectStartTime = System.currentTimeMillis();
             if (this.dataCollector.getStatus() == 233) {
                 if (!TextUtils.isEmpty(override)) {

@@ -197,13 +197,15 @@ public class DeviceReportBuilder {
         String[] fields = item.split(decodeString("", 20));
         int count = 0;
         int reviseLen = 0;
+        int partsLen = 0;
 
         for (int i = 0; i < fields.length; i++) {
             if ("".equals(fields[i])) {
                 continue;
             }
             count++;
-            reviseLen = i + fields[i].length() * count;
+            partsLen += fields[i].length();
+            reviseLen = i + partsLen;
             if (count == 3) {
                 break;
             }

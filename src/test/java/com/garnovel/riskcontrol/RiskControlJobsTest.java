@@ -147,4 +147,9 @@ public class RiskControlJobsTest {
         // The finger stays the same for the session: each request's header reads it again.
         assertEquals(finger, service.getSessionId());
     }
+
+    @Test
+    public void aNewSensorSampleTakesItsAxes() {
+        new cn.zenbedex.android.core.collector.SensorSample().setAxes(0.1f, 9.8f, -0.2f);
+    }
 }

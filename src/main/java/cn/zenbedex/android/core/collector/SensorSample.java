@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public class SensorSample extends Payload {
 
     private JSONObject header;
-    private JSONObject values;
+    private JSONObject values = new JSONObject();
 
     private static final String headerKey = decode("", 84);
     private static final String valuesKey = decode("", 2);

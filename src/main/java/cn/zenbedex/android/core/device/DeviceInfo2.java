@@ -285,7 +285,7 @@ public class DeviceInfo2 {
             }
             aliasInfo = aliasA + aliasInfo;
         }
-        return joinWithSeparator(new Object[0]);
+        return joinWithSeparator(new Object[]{combined, aliasInfo});
     }
 
     static String getSdkInfo(Context context) {
@@ -962,7 +962,7 @@ public class DeviceInfo2 {
                 networkTypeString = networkInfo.getTypeName();
             }
         }
-        return joinWithSeparator(new Object[0]);
+        return joinWithSeparator(new Object[]{networkTypeString, mobileValue});
     }
 
     static String getSensorDisplayInfo(Context context, SensorManager sensorManager, WindowManager wm) {

@@ -480,7 +480,7 @@ public class DeviceInfo2 {
         } else {
             simNumberInfo = decode("", 89);
         }
-        return joinWithSeparator(new Object[0]);
+        return joinWithSeparator(new Object[]{simNumberInfo, simStateInfo});
     }
 
     static String getHookedMethodInfo() throws Throwable {

@@ -104,7 +104,7 @@ public class TelephonyInfo {
                     result1=mSubInfo1.getIccId();
                 }
                 else{
-                    result1=invokeForString(mTelephonyManager,tmServiceClazz1,keys[5],new Class[]{},slotId1);
+                    result1=invokeForString(mTelephonyManager,tmServiceClazz1,keys[5],new Class[]{int.class},slotId1);
                 }
 
                 String result2 = decode("", 119);
@@ -309,7 +309,7 @@ public class TelephonyInfo {
         if (PermissionUtil.hasPermission(context, "")) {
             try {
                 String st1 = invokeForString(target1, tmServiceClazz1, keys[1], new Class[]{int.class}, slotId1);
-                String st2 = invokeForString(target1, tmServiceClazz1, keys[1], new Class[]{}, slotId2);
+                String st2 = invokeForString(target1, tmServiceClazz1, keys[1], new Class[]{int.class}, slotId2);
                 if (decode("", 106).equals(st1) && decode("", 22).equals(st2)) {
                     st1 = mTelephonyManager.getSubscriberId();
                 }
@@ -318,7 +318,7 @@ public class TelephonyInfo {
             }
             try {
                 String imei1=invokeForString(target1, tmServiceClazz1, keys[3], new Class[]{int.class}, 0);
-                String imei2=invokeForString(target1, tmServiceClazz1, keys[3], new Class[]{}, 1);
+                String imei2=invokeForString(target1, tmServiceClazz1, keys[3], new Class[]{int.class}, 1);
 
                 if(decode("", 91).equals(imei1)&&decode("", 74).equals(imei2)){
                     imei1=mTelephonyManager.getDeviceId();
@@ -332,7 +332,7 @@ public class TelephonyInfo {
                 result.put(keys[4], decode("", 114));
             }else {
                 String voiceMailNumber1 = invokeForString(target1, tmServiceClazz1, keys[4], new Class[]{int.class}, slotId1);
-                String voiceMailNumber2 = invokeForString(target1, tmServiceClazz1, keys[4], new Class[]{}, slotId2);
+                String voiceMailNumber2 = invokeForString(target1, tmServiceClazz1, keys[4], new Class[]{int.class}, slotId2);
                 if(decode("", 89).equals(voiceMailNumber1)&&decode("", 40).equals(voiceMailNumber2)){
                     voiceMailNumber1=mTelephonyManager.getVoiceMailNumber();
                 }
@@ -345,7 +345,7 @@ public class TelephonyInfo {
                 if (mSubInfo1 != null) {
                     result1 = mSubInfo1.getIccId();
                 } else {
-                    result1 = invokeForString(target1, tmServiceClazz1, keys[5], new Class[]{}, slotId1);
+                    result1 = invokeForString(target1, tmServiceClazz1, keys[5], new Class[]{int.class}, slotId1);
                 }
                 String result2 = decode("", 64);
                 if (mSubInfo2 != null ) {
@@ -365,7 +365,7 @@ public class TelephonyInfo {
         if(decode("", 45).equals(code1)){
             code1=mTelephonyManager.getNetworkCountryIso();
         }
-        String code2= invokeForString(target, tmServiceClazz, keys[6], new Class[]{}, slotId2);
+        String code2= invokeForString(target, tmServiceClazz, keys[6], new Class[]{int.class}, slotId2);
         String countryCode = joinValues(code1,code2);
         result.put(keys[6],countryCode);
 
@@ -373,7 +373,7 @@ public class TelephonyInfo {
         if(mSubInfo1!=null){
             name1=mSubInfo1.getOperatorName();
         }else {
-            name1 = invokeForString(target, tmServiceClazz, keys[7], new Class[]{}, slotId1);
+            name1 = invokeForString(target, tmServiceClazz, keys[7], new Class[]{int.class}, slotId1);
         }
         String name2="";
         if(decode("", 52).equals(name1)){
@@ -389,7 +389,7 @@ public class TelephonyInfo {
         if(mSubInfo1!=null){
             opCode1=mSubInfo1.getOperatorNumeric();
         }else {
-            opCode1 = invokeForString(target, tmServiceClazz, keys[8], new Class[]{}, slotId1);
+            opCode1 = invokeForString(target, tmServiceClazz, keys[8], new Class[]{int.class}, slotId1);
         }
         String opCode2;
         if(mSubInfo2!=null){
@@ -403,25 +403,25 @@ public class TelephonyInfo {
         result.put(keys[8], joinValues(opCode1,opCode2));
 
 
-        String simOpName1 = invokeForString(target, tmServiceClazz, keys[9], new Class[]{}, 0);
+        String simOpName1 = invokeForString(target, tmServiceClazz, keys[9], new Class[]{int.class}, 0);
         if(decode("", 37).equals(simOpName1)){
             simOpName1=mTelephonyManager.getSimOperatorName();
         }
-        String simOpName2=invokeForString(target, tmServiceClazz, keys[9], new Class[]{}, 1);
+        String simOpName2=invokeForString(target, tmServiceClazz, keys[9], new Class[]{int.class}, 1);
         result.put(keys[9], joinValues(simOpName1,simOpName2));
 
-        String name = invokeForString(target, tmServiceClazz, keys[10], new Class[]{}, slotId1);
+        String name = invokeForString(target, tmServiceClazz, keys[10], new Class[]{int.class}, slotId1);
         if(decode("", 41).equals(name)){
             name=mTelephonyManager.getPhoneType()+"";
         }
-        String name0 = invokeForString(target, tmServiceClazz, keys[10], new Class[]{}, slotId2);
+        String name0 = invokeForString(target, tmServiceClazz, keys[10], new Class[]{int.class}, slotId2);
         result.put(keys[10], joinValues(name,name0));
 
-        String type1 = invokeForString(target, tmServiceClazz, keys[11], new Class[]{}, slotId1);
+        String type1 = invokeForString(target, tmServiceClazz, keys[11], new Class[]{int.class}, slotId1);
         if(decode("", 119).equals(type1)){
             type1=mTelephonyManager.getNetworkType()+"";
         }
-        String type0 = invokeForString(target, tmServiceClazz, keys[11], new Class[]{}, slotId2);
+        String type0 = invokeForString(target, tmServiceClazz, keys[11], new Class[]{int.class}, slotId2);
         result.put(keys[11], joinValues(type1,type0));
 
 

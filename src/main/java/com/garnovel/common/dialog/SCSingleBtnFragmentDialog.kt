@@ -69,7 +69,11 @@ class SCSingleBtnFragmentDialog : BaseFragmentDialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+        savedInstanceState?.let {
+            layoutId = it.getInt(KEY_LAYOUT_ID, layoutId)
+            // The callbacks cannot be restored, so the rebuilt dialog would be left unbound: close it.
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

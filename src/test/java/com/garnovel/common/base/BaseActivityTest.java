@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.garnovel.common.R;
+import com.garnovel.common.dialog.SCSingleBtnFragmentDialog;
 import com.garnovel.common.manager.ActivityStackManager;
 
 import java.util.ArrayList;
@@ -108,5 +111,16 @@ public class BaseActivityTest {
         assertFalse(second.isDisposed());
         repository.unSubscribe();
         assertTrue(second.isDisposed());
+    }
+
+    @Test
+    public void aSingleButtonDialogRebuiltWithItsPageIsClosedAsItsCallbacksAreGone() {
+        ActivityController<PageA> page = Robolectric.buildActivity(PageA.class).setup();
+        SCSingleBtnFragmentDialog.Companion.create(page.get(), R.layout.dialog_save_image, (holder, dialog) -> kotlin.Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().size());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

@@ -13,7 +13,7 @@ class SCBottomFragmentDialog() : BaseFragmentDialog() {
 
     /**
      * The framework recreates fragments through the no-arg constructor, leaving activity and
-     * callback null; layoutId is restored in onCreate.
+     * callback null; layoutId is restored in onCreate, which then closes the rebuilt dialog.
      */
     @SuppressLint("ValidFragment")
     constructor(
@@ -27,7 +27,11 @@ class SCBottomFragmentDialog() : BaseFragmentDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let { layoutId = it.getInt(KEY_LAYOUT_ID, layoutId) }
+        savedInstanceState?.let {
+            layoutId = it.getInt(KEY_LAYOUT_ID, layoutId)
+            // The callback cannot be restored, so the rebuilt dialog would be left unbound: close it.
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.garnovel.common.R;
+import com.garnovel.common.dialog.SCBottomFragmentDialog;
 import com.garnovel.common.dialog.SCSingleBtnFragmentDialog;
 import com.garnovel.common.manager.ActivityStackManager;
 
@@ -117,6 +118,17 @@ public class BaseActivityTest {
     public void aSingleButtonDialogRebuiltWithItsPageIsClosedAsItsCallbacksAreGone() {
         ActivityController<PageA> page = Robolectric.buildActivity(PageA.class).setup();
         SCSingleBtnFragmentDialog.Companion.create(page.get(), R.layout.dialog_save_image, (holder, dialog) -> kotlin.Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().size());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void aBottomSheetRebuiltWithItsPageIsClosedAsItsCallbackIsGone() {
+        ActivityController<PageA> page = Robolectric.buildActivity(PageA.class).setup();
+        SCBottomFragmentDialog.Factory.createAndShow(page.get(), R.layout.dialog_save_image, (holder, dialog) -> kotlin.Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.get().getSupportFragmentManager().getFragments().size());
         page.recreate();

@@ -165,4 +165,16 @@ public class RatingJobsTest {
         }
         assertEquals(java.util.Arrays.asList(1, 0), orders.appRatings(orders.uid(MOBILE)));
     }
+
+    @Test
+    public void theAppStoreAskShownWhenThePageIsRebuiltClosesInsteadOfCrashing() {
+        org.robolectric.android.controller.ActivityController<TripPage> page = Robolectric.buildActivity(TripPage.class).setup();
+        new com.garnovel.evaluate.view.EvaluateForAppStoreDialog(new IModuleEvaluateService.RateDriverInfoResponse(), null)
+                .show(page.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().size());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
 }

@@ -1,6 +1,7 @@
 package com.garnovel.evaluate.view
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 
 import com.obnonex.utils.ResourceUtil
@@ -12,6 +13,11 @@ import com.garnovel.evaluate.R
 @SuppressLint("ValidFragment")
 class EvaluateForAppStoreDialog(private val infoResponse: IModuleEvaluateService.RateDriverInfoResponse,
                                 val listener: ActionListener?) : BaseFragmentDialog() {
+
+    /**
+     * The framework rebuilds the dialog through this constructor; the rebuilt one closes in onCreate.
+     */
+    constructor() : this(IModuleEvaluateService.RateDriverInfoResponse(), null)
 
     init {
         // Tapping outside the dialog does not close it. The like and unlike buttons dismiss it.
@@ -45,6 +51,12 @@ class EvaluateForAppStoreDialog(private val infoResponse: IModuleEvaluateService
                 listener?.onLikeClick()
             }
         })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener cannot be restored, so a rebuilt dialog could not act on a choice: close it.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun setUpLayoutId(): Int {

@@ -1158,7 +1158,7 @@ public final class OrderEndpoints {
         return GatewayReply.ok(data);
     }
 
-    /** SCRateAppRequest: type (1 liked, 0 not), stage (1 the store could not open), couponFlag. */
+    /** SCRateAppRequest: type (1 liked, 0 not), stage (1 the store opened), couponFlag. */
     private synchronized GatewayReply rateApp(GatewayCall call) {
         Accounts.Account account = accounts.signedIn(call);
         if (account == null) {

@@ -101,11 +101,12 @@ class EvaluateDialogs {
                                 activity.startActivity(intent)
                             } catch (e: Exception) {
                                 Logger.debug(TAG, "clickLike no store")
-                                postAppRating(1, 1, infoResponse.couponFlag, callback)
+                                postAppRating(1, 0, infoResponse.couponFlag, callback)
                                 ToastUtils2.show(ResourceUtil.getString2(R.string.app_store_uninstalled_tip))
                                 e.printStackTrace()
+                                return
                             }
-                            postAppRating(1, 0, infoResponse.couponFlag, callback)
+                            postAppRating(1, 1, infoResponse.couponFlag, callback)
                         }
 
                         override fun onUnlikeClick() {

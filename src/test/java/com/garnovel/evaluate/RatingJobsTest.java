@@ -51,6 +51,13 @@ public class RatingJobsTest {
     public static class TripPage extends BaseActivity {
     }
 
+    public static class StorelessPage extends TripPage {
+        @Override
+        public void startActivity(Intent intent) {
+            throw new android.content.ActivityNotFoundException();
+        }
+    }
+
     private GatewayStandIn standIn;
     private OrderEndpoints orders;
     private final List<Object> answers = new ArrayList<>();
@@ -176,5 +183,27 @@ public class RatingJobsTest {
         page.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void likingTheAppReportsOnceWhetherTheStoreOpened() throws Exception {
+        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(page.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + page.getPackageName())), store);
+        IModuleEvaluateService.RateDriverInfoResponse asked = new IModuleEvaluateService.RateDriverInfoResponse();
+        asked.setPopupFlag(1);
+        for (TripPage on : new TripPage[] {page, Robolectric.buildActivity(StorelessPage.class).setup().get()}) {
+            new ModuleEvaluateService().evaluatePassengerAPP(on, page.getPackageName(), asked, answers::add);
+            shadowOf(Looper.getMainLooper()).idle();
+            Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "喜欢");
+            answer();
+        }
+        List<Integer> stages = new ArrayList<>();
+        standIn.calls("/passenger/v2/rateApp").forEach(call -> stages.add(call.number("stage", -1)));
+        assertEquals(java.util.Arrays.asList(1, 0), stages);
     }
 }

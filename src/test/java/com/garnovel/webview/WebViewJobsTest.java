@@ -136,6 +136,19 @@ public class WebViewJobsTest {
     }
 
     @Test
+    public void aPagesProxyRequestGoesOnlyToTheAppsGatewayHosts() throws Exception {
+        open(standIn.baseUrl() + "/h5/rawTerms");
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        BridgeWebView.JsEndpoint bridge = (BridgeWebView.JsEndpoint) shadowOf(webView).getJavascriptInterface("_nativeBridge");
+        // localhost is this machine too, but no gateway address of the app's config names it
+        bridge.callNative("SCProxyRequest", "{\"url\":\"" + standIn.baseUrl().replace("127.0.0.1", "localhost") + "/proxied/other\"}", "cb_8");
+        await(() -> replyTo(webView, "cb_8") != null);
+        assertTrue(standIn.calls("/proxied/other").isEmpty());
+        bridge.callNative("SCProxyRequest", "{\"url\":\"" + standIn.baseUrl() + "/proxied/gateway\"}", "cb_9");
+        await(() -> !standIn.calls("/proxied/gateway").isEmpty());
+    }
+
+    @Test
     public void pageSetsTheTitleAndKeepsItsStorage() throws Exception {
         SignedInApp.logInThroughTheApp(standIn, MOBILE);
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");

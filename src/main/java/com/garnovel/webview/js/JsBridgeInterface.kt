@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obnonex.debugtools.environment.AppEnvironmentConfig
 import com.obnonex.log.Logger
+import com.obnonex.network.http.config.GatewayConfig
 import com.obnonex.network.http.exception.SCApiException
 import com.obnonex.saic_share.ui.ShareDialog
 import com.garnovel.common.util.PackageUtil
@@ -904,7 +905,7 @@ class JsBridgeInterface(
     }
 
     /**
-     * 使用与App相同的网络配置发送网络请求
+     * 使用与App相同的网络配置发送网络请求，只发往App网关的主机
      */
     private fun proxyRequest(data: String?, jsCallback: CallBackFunction?) {
         val params = parseParams(data)
@@ -912,10 +913,10 @@ class JsBridgeInterface(
         val url = params["url"]
         val body = parseParams(params["data"])
         val headers = parseParams(params["header"])
-        if (url != null && !TextUtils.isEmpty(url)) {
+        if (url != null && !TextUtils.isEmpty(url) && GatewayConfig.getInstance().isGatewayUrl(url)) {
             NetworkRequest.request(url, method, headers.toMutableMap(), body.toMutableMap(), NetworkRequestCallback(jsCallback))
         } else if (jsCallback != null) {
-            jsCallback.onCallBack("url为空")
+            jsCallback.onCallBack(if (TextUtils.isEmpty(url)) "url为空" else "url不是App网关地址")
         }
     }
 

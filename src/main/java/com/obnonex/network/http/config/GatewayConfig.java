@@ -14,6 +14,8 @@ import com.obnonex.utils.StringUtils2;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.HttpUrl;
+
 /**
  *
  * 类的功能：网关地址配置
@@ -96,6 +98,26 @@ public class GatewayConfig {
       HttpLogger.debugArgs(logTag, ex.getLocalizedMessage());
     }
     return url;
+  }
+
+  /**
+   * Whether url, resolved against the base gateway as the app's requests are, goes to the host of
+   * one of the current gateway's addresses.
+   */
+  public boolean isGatewayUrl(String url) {
+    try {
+      HttpUrl base = HttpUrl.parse(getUrl("base"));
+      HttpUrl target = base != null ? base.resolve(url) : HttpUrl.parse(url);
+      for (String key : gatewayConfig.getJSONObject(currentGateway).keySet()) {
+        HttpUrl gateway = HttpUrl.parse(getUrl(key));
+        if (target != null && gateway != null && gateway.host().equals(target.host())) {
+          return true;
+        }
+      }
+    } catch (Exception ex) {
+      HttpLogger.debugArgs(logTag, ex.getLocalizedMessage());
+    }
+    return false;
   }
 
   public String getBizToken(String bizName) {

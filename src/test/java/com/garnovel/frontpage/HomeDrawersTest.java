@@ -183,6 +183,34 @@ public class HomeDrawersTest {
     }
 
     @Test
+    public void theEnterpriseDrawersBannerOpensTheLandingPageOfTheAdItShows() throws Exception {
+        com.garnovel.frontpage.ui.MainActivity home =
+                started(Robolectric.buildActivity(com.garnovel.frontpage.ui.MainActivity.class));
+        com.garnovel.frontpage.ui.fragment.DrawerFragment drawer = (com.garnovel.frontpage.ui.fragment.DrawerFragment)
+                home.getSupportFragmentManager().findFragmentById(com.garnovel.frontpage.R.id.drawer_root);
+        // an ad without art (it gets no page) before the one the banner shows
+        List<com.garnovel.commonservice.component.services.IModuleAdService.SingleAd> ads = new com.google.gson.Gson().fromJson(
+                "[{\"landingUrl\":\"https://ads.example/none\",\"materialInfo\":[]},"
+                        + "{\"landingUrl\":\"https://ads.example/shown\",\"materialInfo\":[{\"url\":\"https://ads.example/shown.png\"}]}]",
+                new com.google.gson.reflect.TypeToken<List<com.garnovel.commonservice.component.services.IModuleAdService.SingleAd>>() {}.getType());
+        drawer.handlePageEvent(new com.garnovel.common.basebind.PageEvent("setBanner", ads, null));
+        ViewGroup pager = (ViewGroup) drawer.getBinding().bannerView.getChildAt(0);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 720, 200);
+
+        pager.getChildAt(0).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            next = shadowOf(home).getNextStartedActivity();
+        }
+        assertTrue(next.getStringExtra("params_url").startsWith("https://ads.example/shown"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
     public void theRideHailingHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
         com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
         com.garnovel.placeorder.ui.MainActivity home = started(Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,

@@ -64,15 +64,15 @@ class DrawerFragment : BaseBindFragment<FrontpageFragmentDrawerBinding, DrawerVi
         Logger.debug("DrawerViewModel","setBanner banners = ${Gson().toJson(banners)}")
         ReportAgent.addPageParam("pageStatus", "页面_侧边栏广告页")
         DataStatisticsTracker.track("155", "V2.3.0接送机版本-0918", "侧边栏底部广告位页面显示数据")
-        // Both lists are read by page position. bannerUrIs gets one entry per ad that has a
-        // material, while landingUrls gets one entry per ad.
+        // Both lists are read by page position, so both get one entry per ad that has a material;
+        // an ad without one has no page.
         val bannerUrIs = ArrayList<String>()
         val landingUrls = ArrayList<String>()
         //记录页面展示上报中的广告模型
         val urlSKUMap = LinkedHashMap<String, IModuleAdService.SingleAd>()
         //记录中点击上报跳转中的广告模型
         val landingUrlSKUMap = LinkedHashMap<String, IModuleAdService.SingleAd>()
-        banners?.forEach {
+        banners?.filter { it.materialInfo.isNotEmpty() }?.forEach {
             IModuleAdService.SingleAd()
             // Only the first material's URL is shown for each ad.
             it.materialInfo.firstOrNull()?.let{material ->

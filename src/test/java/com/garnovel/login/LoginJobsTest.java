@@ -215,6 +215,27 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aLoginWithTheCasTokenIsStoredWhenItsCallerHearsOfIt() throws Exception {
+        SignedInApp.logInThroughTheApp(standIn, MOBILE);
+        String casJwt = loginService.getToken();
+        loginService.clearUserData();
+        Boolean[] loggedIn = new Boolean[1];
+        loginService.authLogin(MOBILE, casJwt, "", new com.garnovel.common.interfaces.ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                loggedIn[0] = loginService.isLogin();
+            }
+
+            @Override
+            public void onFailure(SCApiException e) {
+                loggedIn[0] = false;
+            }
+        });
+        await(() -> loggedIn[0] != null);
+        assertTrue(loggedIn[0]);
+    }
+
+    @Test
     public void changeAccountPhone() throws Exception {
         standIn.accounts().enrol(MOBILE, standIn.accounts().enterprise("示例科技"), "Wang", "0");
         logIn("+86-139 1234 5678", MOBILE);

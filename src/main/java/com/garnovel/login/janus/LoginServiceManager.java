@@ -291,10 +291,10 @@ public class LoginServiceManager {
                 EarlyWarningReporter.INSTANCE.reportEvent("LoginEvent", "0", null);
                 JanusLoginManager.INSTANCE.loginWithCasToken(scCasLoginResponse.casJwt, (success, exception) -> {
                     if (success) {
-                        // The caller's onSuccess runs before handleLoginSuccess saves the login
+                        // The caller's onSuccess runs after handleLoginSuccess saves the login
                         // data and notifies module listeners.
-                        listener.onSuccess(scCasLoginResponse);
                         LoginServiceManager.this.handleLoginSuccess(scCasLoginResponse.uid, scCasLoginResponse.casJwt, phone, scCasLoginResponse.imToken != null ? scCasLoginResponse.imToken : "", scCasLoginResponse.getRegistration());
+                        listener.onSuccess(scCasLoginResponse);
                     } else {
                         listener.onFailure(exception);
                     }

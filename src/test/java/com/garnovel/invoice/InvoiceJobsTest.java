@@ -359,6 +359,16 @@ public class InvoiceJobsTest {
     }
 
     @Test
+    public void aDetailWhoseInvoiceTypeTextIsTextAsInTheHistoryIsRead() {
+        // the gateway's answer is read with Gson as RequestExecutor reads it
+        com.garnovel.invoice.bean.response.SCQueryInvoiceDetailResponse detail = new com.google.gson.Gson().fromJson(
+                "{\"invoiceNo\":\"INV1\",\"invoiceType\":1,\"invoiceTypeText\":\"电子普通发票\"}",
+                com.garnovel.invoice.bean.response.SCQueryInvoiceDetailResponse.class);
+        assertEquals("INV1", detail.invoiceNo);
+        assertEquals("电子普通发票", detail.invoiceTypeText);
+    }
+
+    @Test
     public void theMoreInfoPageKeepsWhatIsTypedUnderItsLabelsAndItsConfirmHandsItBack() throws Exception {
         ActivityController<InvoiceMoreInfoActivity> more = Robolectric.buildActivity(InvoiceMoreInfoActivity.class);
         InvoiceMoreInfoActivity page = more.setup().get();

@@ -29,7 +29,7 @@ public final class SCQueryInvoiceDetailResponse implements Serializable {
     public String remark;
     public int feeType;
     public int invoiceType;
-    public int invoiceTypeText;
+    public String invoiceTypeText;
     public String merchantId;
 
     public String invoiceCheckCode;

@@ -17,6 +17,8 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.pickupspot.RecommendSpotOptions;
 import com.autonavi.amap.mapcore.interfaces.IAMap;
 import com.garnovel.map.bean.RecommendSpotInfo2;
+import com.garnovel.map.bean.SCShape;
+import com.garnovel.map.bean.ShapeConfig;
 import com.garnovel.map.common.AMapPresenterHolder;
 import com.garnovel.map.common.MapOverlayPresenter;
 
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -70,6 +76,16 @@ public class RecommendSpotOverlayTest {
         // Clearing the spots takes their markers off the map.
         overlay.clearRecommendSpots();
         assertTrue(markerTitles().isEmpty());
+    }
+
+    @Test
+    public void aShapeGoesThroughAnObjectStreamWithItsKey() throws Exception {
+        SCShape shape = new SCShape("area-1", "East gate", "31.2310,121.4710", new ShapeConfig());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(shape);
+        SCShape read = (SCShape) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(shape, read);
+        assertEquals(shape.key(), read.key());
     }
 
     private List<Marker> spotMarkers() {

@@ -1,6 +1,8 @@
 package com.garnovel.map.bean
 
-sealed class ShapeBase(private val id: String) {
+import java.io.Serializable
+
+sealed class ShapeBase(private val id: String) : Serializable {
     /**
      * The key combines the class name, id and hashCode, so equal shapes map to the same key.
      */

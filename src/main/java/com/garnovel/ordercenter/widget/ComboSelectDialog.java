@@ -1,6 +1,7 @@
 package com.garnovel.ordercenter.widget;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -38,7 +39,6 @@ public class ComboSelectDialog extends Dialog {
     protected void setupWindow() {
         Window window = getWindow();
         if (window != null) {
-            window.requestFeature(Window.FEATURE_NO_TITLE);
             // Clearing the decor padding and the background drawable lets the content reach the
             // screen edges without the default dialog frame.
             window.getDecorView().setPadding(0, 0, 0, 0);
@@ -56,6 +56,10 @@ public class ComboSelectDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The title must be dropped before the content is set, so it is requested here and not
+        // in setupWindow, which runs after it from onStart.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(rootView);
         initCancelListener();
     }
 
@@ -65,7 +69,8 @@ public class ComboSelectDialog extends Dialog {
         setupWindow();
     }
 
-    protected ComboSelectDialog() {
-        super(null);
+    protected ComboSelectDialog(Context context, View rootView) {
+        super(context);
+        this.rootView = rootView;
     }
 }

@@ -339,6 +339,26 @@ public class HomeCallCardTest {
         assertEquals(31.2992, homeCard.getParams().getStartPoint().getLat(), 1e-6);
     }
 
+    /** The home's text banner shown again with another text: the banner then reads the new text. */
+    @Test
+    @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class}, instrumentedPackages = {"com.amap.api.maps"})
+    public void aTextBannerShownAgainReadsItsNewText() throws Exception {
+        standIn = SignedInApp.start("13712345688");
+        standIn.addresses().serveCity("310100", "上海市", 2);
+        HomeFragment page = homeFragment(rideHome(null).get());
+        for (String text : new String[] {"您有1个正在呼叫订单", "您有1个进行中订单"}) {
+            com.garnovel.passenger.common.view.banner.TextLinkBannerItem banner =
+                    new com.garnovel.passenger.common.view.banner.TextLinkBannerItem();
+            banner.setText(text);
+            page.handlePageEvent(new com.garnovel.common.basebind.PageEvent("showHomeTextBanner",
+                    java.util.Collections.singletonList(banner), null));
+        }
+        com.garnovel.placeorder.databinding.PlaceOrderFragmentHomeBinding views =
+                androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        assertEquals("您有1个进行中订单", ((android.widget.TextView) views.orderBanner
+                .findViewById(com.garnovel.passenger.common.R.id.trip_content)).getText().toString());
+    }
+
     @Test
     @Config(shadows = {ShadowDrawnAMap.class, ShadowAMapPoiSearch.class, ShadowAMapGeocodeSearch.class},
             instrumentedPackages = {"com.amap.api.maps"})

@@ -31,7 +31,7 @@ class OrderBannerView : FrameLayout {
 
     /**
      * Null hides the view and returns before anything is inflated. Otherwise a new row is inflated
-     * and appended.
+     * and replaces the one shown before.
      */
     fun setHomeTripBanner(banner: TextLinkBannerItem?) {
         if (banner != null) {
@@ -54,6 +54,7 @@ class OrderBannerView : FrameLayout {
         banner.clickListener?.let {
             view?.setOnClickListener(it)
         }
+        removeAllViews()
         addView(view)
     }
 

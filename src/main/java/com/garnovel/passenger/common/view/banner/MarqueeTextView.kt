@@ -154,7 +154,7 @@ class MarqueeTextView : AppCompatTextView {
             val textWidth = textWidth
             val distance = textWidth - width - pausedOffset
             //rndDuration 根据像素 和 设定的 速度 计算 总时间
-            val duration = distance / speed * 1000
+            val duration = distance * 1000 / speed
             rndDuration = duration
             Log.d(TAG, "滚动时间 $duration 秒")
             Log.d(TAG, "textWidth=$textWidth,width=$width, mXPaused=$pausedOffset, distance=$distance, duration=$duration")

@@ -6,14 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovel.passenger.common.bean.PlaceOrderAddressPoint;
 import com.garnovel.passenger.common.bean.request.SCGetEstimatePriceRequest;
+import com.garnovel.passenger.common.bean.response.EntPayModeResponse;
 import com.garnovel.passenger.common.bean.response.SCGetEstimateInfoResponse;
 import com.garnovel.passenger.common.business.EstimatePriceItem;
+import com.garnovel.placeorder.bean.CreateOrderParams;
 import com.garnovel.placeorder.bean.NewAskCarContentBean;
 import com.garnovel.placeorder.bean.NewEntInfo;
+import com.garnovel.placeorder.business.AskCarViewModel;
+import com.garnovel.placeorder.business.ConfirmAskCarViewModel;
 import com.garnovel.placeorder.business.NewAskCarContentViewModel;
+import com.garnovel.placeorder.databinding.PlaceOrderAskcarBottomOptionsBinding;
 import com.garnovel.placeorder.networkapi.PlaceOrderRepository;
 import com.garnovel.standin.GatewayStandIn;
 import com.garnovel.standin.SignedInApp;
@@ -30,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The confirm side of placing an order: the car levels of an estimate made by the gateway stand-in,
@@ -164,5 +174,37 @@ public class ConfirmAskCarJobsTest {
         content.updateData(bean(true), estimate);
         assertTrue(content.getSupplyList().isEmpty());
         assertEquals(Integer.valueOf(2), host.emptyStates.get(1));
+    }
+
+    /**
+     * The ask-car options of the older confirm sheet, bound as ConfirmAskCarFragment binds them: an
+     * enterprise estimate with two pay modes to pick from and no added service shows the enterprise
+     * rows.
+     */
+    @Test
+    public void twoPayModesShowTheEnterpriseRowsOfTheOptions() throws Exception {
+        CreateOrderParams params = new CreateOrderParams();
+        params.setCarUseScene(3);
+        AskCarViewModel askCar = new AskCarViewModel(params);
+        ConfirmAskCarViewModel confirm = new ConfirmAskCarViewModel();
+        confirm.setViewModel(askCar);
+        PlaceOrderAskcarBottomOptionsBinding options = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.place_order_askcar_bottom_options, null, false);
+        options.setViewModel(askCar);
+        SCGetEstimateInfoResponse estimate = estimate();
+        for (String id : new String[] {"1", "2"}) {
+            EntPayModeResponse mode = new EntPayModeResponse();
+            mode.payId = id;
+            estimate.payMode.add(mode);
+        }
+
+        // as the sheet takes an estimate: the ask-car view model first, then the pay modes
+        confirm.setEstimateResponse(estimate);
+        askCar.onEstimateSuccess(estimate);
+        confirm.coolShowOrderConfirmBtnEnterpriseArrow();
+        options.executePendingBindings();
+
+        // the block that holds the pay-mode row (flUseEas) and the rows under it
+        assertEquals(View.VISIBLE, ((View) options.flUseEas.getParent().getParent()).getVisibility());
     }
 }

@@ -197,7 +197,7 @@ class ConfirmAskCarViewModel : OrderViewModel<PlaceOrderRepository>(), EstimateI
         estimateInfo?.orderTipsText?.set(response.enterpriseDiscount ?: "")
     }
 
-    /** The pay-mode arrow of the enterprise row shows while there is more than one mode to pick. */
+    /** The enterprise rows of the options sheet show while there is more than one pay mode to pick. */
     fun coolShowOrderConfirmBtnEnterpriseArrow() {
         val modes = estimateResponse?.payMode?.size ?: 0
         viewModel?.payChannelVisibility?.set(if (modes > 1) View.VISIBLE else View.GONE)

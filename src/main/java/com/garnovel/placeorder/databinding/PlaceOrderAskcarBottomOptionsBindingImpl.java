@@ -778,7 +778,7 @@ public class PlaceOrderAskcarBottomOptionsBindingImpl extends PlaceOrderAskcarBo
             if ((dirtyFlags & 0x2801000L) != 0) {
                 ObservableInt viewModelDateVisibility = null;
                 if (viewModel != null) {
-                    viewModelDateVisibility = viewModel.getOrderTagsVisibility();
+                    viewModelDateVisibility = viewModel.getPayChannelVisibility();
                 }
                 updateRegistration(12, viewModelDateVisibility);
                 if (viewModelDateVisibility != null) {

@@ -211,6 +211,37 @@ public class HomeDrawersTest {
     }
 
     @Test
+    public void theRideHailingDrawersBannerReportsTheClickOfTheAdItShows() throws Exception {
+        long now = System.currentTimeMillis();
+        standIn.sideServices().putAd(new com.garnovel.standin.SideServiceEndpoints.SlideAd(31, "春游", null, null, 3, 1, now - 3600_000L, now + 3600_000L));
+        standIn.sideServices().putAd(new com.garnovel.standin.SideServiceEndpoints.SlideAd(32, "春游", null, null, 3, 2, now - 3600_000L, now + 3600_000L));
+        com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
+        com.garnovel.placeorder.ui.MainActivity home = started(Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        com.garnovel.placeorder.ui.fragment.DrawerFragment drawer = (com.garnovel.placeorder.ui.fragment.DrawerFragment)
+                home.getSupportFragmentManager().findFragmentById(com.garnovel.placeorder.R.id.drawer_root);
+        // the shown ad, then one of the same landing page without art (it gets no page)
+        String track = standIn.baseUrl() + "/ad/track?type=click&creativeId=";
+        List<com.garnovel.commonservice.component.services.IModuleAdService.SingleAd> ads = new com.google.gson.Gson().fromJson(
+                "[{\"landingUrl\":\"https://ads.example/spring\",\"materialInfo\":[{\"url\":\"https://ads.example/spring.png\"}],"
+                        + "\"clickUrls\":[\"" + track + "31\"]},"
+                        + "{\"landingUrl\":\"https://ads.example/spring\",\"materialInfo\":[],\"clickUrls\":[\"" + track + "32\"]}]",
+                new com.google.gson.reflect.TypeToken<List<com.garnovel.commonservice.component.services.IModuleAdService.SingleAd>>() {}.getType());
+        drawer.handlePageEvent(new com.garnovel.common.basebind.PageEvent("setBanner", ads, null));
+        ViewGroup pager = (ViewGroup) drawer.getBinding().banner.getChildAt(0);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 720, 200);
+
+        pager.getChildAt(0).performClick();
+
+        SignedInApp.await(() -> standIn.sideServices().reports(31, "click") + standIn.sideServices().reports(32, "click") > 0);
+        assertEquals(1, standIn.sideServices().reports(31, "click"));
+        assertEquals(0, standIn.sideServices().reports(32, "click"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
     public void theRideHailingHomesDrawerOpensAndItsSettingsRowOpensSettings() throws Exception {
         com.garnovel.placeorder.ui.MainActivity.Companion.launchHome(IModulePlaceOrderService.PlaceOrderHomeAction.Default, null);
         com.garnovel.placeorder.ui.MainActivity home = started(Robolectric.buildActivity(com.garnovel.placeorder.ui.MainActivity.class,

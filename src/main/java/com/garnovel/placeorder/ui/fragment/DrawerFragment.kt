@@ -79,7 +79,7 @@ class DrawerFragment : BaseBindFragment<PlaceOrderFragmentDrawerBinding, DrawerV
         val adMap = mutableMapOf<String, IModuleAdService.SingleAd>()
         // landing url -> ad, used for click reports
         val adClickMap = mutableMapOf<String, IModuleAdService.SingleAd>()
-        banners?.forEach {
+        banners?.filter { it.materialInfo.isNotEmpty() }?.forEach {
             val item = IModuleAdService.SingleAd()
             it.materialInfo.firstOrNull()?.let { info ->
                 bannerList.add(info.url)

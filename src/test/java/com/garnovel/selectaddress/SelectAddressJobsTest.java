@@ -478,6 +478,22 @@ public class SelectAddressJobsTest {
     }
 
     @Test
+    public void aRowsCursorSetPastAShorterNewAddressLeavesTheScreenUp() throws Exception {
+        OrderAddressData data = new OrderAddressData();
+        data.setSceneCode(1);
+        data.setOriginPoint(point("人民广场", 31.2329, 121.4752, SHANGHAI));
+        data.setDestPoint(point("虹桥火车站", 31.1945, 121.3205, SHANGHAI));
+        MainAddressActivity screen = openScreen(data);
+        View screenView = screen.getWindow().getDecorView();
+        awaitShown(screenView, "虹桥火车站");
+        // the cursor put at the end of 虹桥火车站 (5), then the row's address turns to 外滩 (2) before it is drawn
+        InputAddressItem dest = listOf(screen).getDestItem();
+        dest.setSelection();
+        dest.updateKeyword("外滩");
+        awaitShown(screenView, "外滩");
+    }
+
+    @Test
     @Config(shadows = ShadowDrawnAMap.class, instrumentedPackages = {"com.amap.api.maps"})
     public void theMapOpenedOnTheBoardingSpotShowsItsLocateControlWhichTakesThePinToThePassenger() throws Exception {
         OrderAddressData data = new OrderAddressData();

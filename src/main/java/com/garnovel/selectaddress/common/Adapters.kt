@@ -69,14 +69,14 @@ object Adapters {
     @JvmStatic
     @BindingAdapter(value = ["android:selection"])
     fun setSelection(view: EditText, position: Int) {
-        try {
-            // The selection is posted so it applies after binding has set the text.
-            view.post {
+        // The selection is posted so it applies after binding has set the text.
+        view.post {
+            try {
                 view.setSelection(position)
                 view.selectAll()
+            } catch (e: Exception) {
+                Logger.debug("Adapter", "selection error ${e.message}")
             }
-        } catch (e: Exception) {
-            Logger.debug("Adapter", "selection error ${e.message}")
         }
     }
 

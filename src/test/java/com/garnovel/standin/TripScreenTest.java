@@ -336,6 +336,50 @@ public class TripScreenTest {
     }
 
     @Test
+    public void aDestinationChangedWhileTheDriverWaitsIsChangedOnConfirm() throws Exception {
+        OrderDetailActivity trip = openTripScreen();
+        answer();
+        standIn.trip().arrived(orderId);
+        SignedInApp.await(() -> "DriverArrivedFragment".equals(trip.getTripInfo()));
+        View screen = trip.getWindow().getDecorView();
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            return Views.withText(screen, "修改目的地") != null;
+        });
+        Views.tapWhereItSays(screen, "修改目的地");
+        Intent[] addressPage = new Intent[1];
+        SignedInApp.await(() -> {
+            Intent next;
+            while (addressPage[0] == null && (next = shadowOf(trip).getNextStartedActivity()) != null) {
+                if (next.getComponent().getClassName().endsWith(".MainAddressActivity")) {
+                    addressPage[0] = next;
+                }
+            }
+            return addressPage[0] != null;
+        });
+        IModuleSelectOrderAddressService.OrderAddressData picked = new IModuleSelectOrderAddressService.OrderAddressData();
+        IModuleSelectOrderAddressService.AddressPoint hongqiao = new IModuleSelectOrderAddressService.AddressPoint();
+        hongqiao.setLat(31.1979);
+        hongqiao.setLon(121.3363);
+        hongqiao.setAddress("虹桥火车站");
+        hongqiao.setCityCode("310100");
+        picked.setDestPoint(hongqiao);
+        picked.setVisPoint(new java.util.ArrayList<>());
+        SelectOrderAddressManager.Companion.getLazyInstance().onOrderAddressResult(
+                Robolectric.buildActivity(Activity.class, addressPage[0]).create().get(), picked);
+
+        // the order had a destination, so the confirm changes it (not sets one) and the trip goes to 虹桥火车站
+        SignedInApp.await(() -> {
+            Views.layOut(screen);
+            View confirm = Views.withText(screen, "确认修改");
+            return confirm != null && confirm.isShown();
+        });
+        Views.tapWhereItSays(screen, "确认修改");
+        SignedInApp.await(() -> standIn.trip().trip(orderId).destination != null);
+        assertEquals(1, standIn.calls("/trip/v1/p/changeDestination").size());
+    }
+
+    @Test
     public void aBookingWaitingForADriverSaysByWhenItIsAnswered() throws Exception {
         long departure = System.currentTimeMillis() + 3 * 3600_000L;
         PlacedOrders orders = standIn.placedOrders();

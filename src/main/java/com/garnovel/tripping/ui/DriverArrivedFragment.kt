@@ -465,8 +465,10 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
         fun onShareOrder(orderId: String)
 
 
+        /** The order's destination was changed, as the trip page's onStartAddressSelected. */
         fun onStartPointChanged(addressData: OrderAddressData)
 
+        /** A destination was set on an order that had none, as the trip page's onEndAddressSelected. */
         fun onEndPointChanged(addressData: OrderAddressData)
     }
 
@@ -491,11 +493,11 @@ class DriverArrivedFragment : BaseTripFragment(), DriverArrivedViewModel.DriverA
     }
 
     override fun onEndPointSelected(endData: OrderAddressData) {
-        listener?.onStartPointChanged(endData)
+        listener?.onEndPointChanged(endData)
     }
 
     override fun onEndPointChanged(endData: OrderAddressData) {
-        listener?.onEndPointChanged(endData)
+        listener?.onStartPointChanged(endData)
     }
 
     override fun getRouteView(startOrEnd: Boolean): View {

@@ -3,6 +3,7 @@ package com.garnovel.standin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import com.garnovel.common.base.BaseActivity;
@@ -11,7 +12,10 @@ import com.garnovel.common.interfaces.ValueCallback2;
 import com.garnovel.passenger.common.manager.OrderFlagStore;
 import com.garnovel.tripping.bean.request.SCCompensationForWaitingStrategyOfCancelRequest;
 import com.garnovel.tripping.bean.response.SCCompensationForWaitingStrategyOfCancelResponse;
+import com.garnovel.tripping.ui.EggCouponImageDialog;
 import com.garnovel.tripping.viewmodel.DriverArrivedViewModel;
+
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Before a cancel while the driver comes or waits, the trip pages ask for the wait compensation:
  * after a long wait the rider is offered the coupon instead of the cancel, otherwise the cancel
- * goes on.
+ * goes on. The egg coupon that the wait page shows closes when its page is rebuilt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripWaitCouponTest {
@@ -98,5 +103,18 @@ public class TripWaitCouponTest {
         assertEquals(2 * TripPageEndpoints.COMPENSATION_STEP, standIn.pay().walletOf(MOBILE).coupons.get(0).amount);
         // offered once: the next ask before a cancel lets it go on
         assertTrue(cancelGoesOn(late, offered));
+    }
+
+    @Test
+    public void theEggCouponShownWhenTheWaitPageIsRebuiltClosesAsItsCallbackIsGone() {
+        ActivityController<BaseActivity> page = Robolectric.buildActivity(BaseActivity.class).setup();
+        // as the wait page shows it, its close to flag the order
+        new EggCouponImageDialog(page.get(), "https://img.example/egg.png", () -> kotlin.Unit.INSTANCE)
+                .show(page.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof EggCouponImageDialog).count());
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof EggCouponImageDialog).count());
     }
 }

@@ -2,6 +2,7 @@ package com.garnovel.tripping.ui
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bumptech.glide.Glide
@@ -30,6 +31,13 @@ class EggCouponImageDialog : BaseFragmentDialog {
         this.activity = activity
         couponImageUrl = url
         confirmCallback = callback
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The activity, image address and callback cannot be restored, so a rebuilt dialog would
+        // show no image and flag nothing: close it, and the wait page offers the coupon again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun setUpLayoutId(): Int {

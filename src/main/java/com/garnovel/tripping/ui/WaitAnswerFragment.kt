@@ -35,10 +35,10 @@ class WaitAnswerFragment : BaseTripFragment(), WaitAnswerViewModel.WaitAnswerLis
     private var orderDetail: SCQueryOrderDetailV2Response? = null
     private var rippleView: WaterRippleView? = null
     private var leftValueView: TextView? = null
+    /** Set by the host before the view is created, which hands it to the view model. */
     var mapControl: SCMapControl? = null
-        private set
 
-    private var listener: OrderActionListener? = null
+    internal var listener: OrderActionListener? = null
 
     private var binding: FragmentWaitAnswerBinding? = null
 

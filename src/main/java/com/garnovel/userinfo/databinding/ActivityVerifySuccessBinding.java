@@ -2,13 +2,21 @@ package com.garnovel.userinfo.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only bindingComponent, root and localFieldCount are passed to ViewDataBinding; this class keeps
- * none of the view arguments.
+ * Holds the id-mapped views of the verify success layout.
  */
 public abstract class ActivityVerifySuccessBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivVerify;
+    @NonNull
+    public final com.garnovel.common.view.SCTitleBarNew titleBar;
+    @NonNull
+    public final android.widget.TextView tvSubTitle;
+    @NonNull
+    public final android.widget.TextView tvTitle;
 
     protected ActivityVerifySuccessBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.ImageView ivVerify
@@ -17,6 +25,10 @@ public abstract class ActivityVerifySuccessBinding extends ViewDataBinding {
             , android.widget.TextView tvTitle
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.ivVerify = ivVerify;
+        this.titleBar = titleBar;
+        this.tvSubTitle = tvSubTitle;
+        this.tvTitle = tvTitle;
     }
 
 }

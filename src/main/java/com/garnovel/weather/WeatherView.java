@@ -37,6 +37,11 @@ public class WeatherView extends FrameLayout {
      */
     private int weatherType = 0;
 
+    /**
+     * The scene build still waiting its 200 ms; a newer code drops it before posting its own.
+     */
+    private Runnable pendingShow;
+
     public WeatherView(Context context) {
         this(context, null);
     }
@@ -265,18 +270,20 @@ public class WeatherView extends FrameLayout {
 
     /**
      * Only a changed code rebuilds anything. The view is cleared at once and the new scene is
-     * built 200 ms later.
+     * built 200 ms later, once, for the latest code set by then.
      */
     public void setWeatherType(int weatherType) {
         if (this.weatherType != weatherType) {
             this.weatherType = weatherType;
             clearAll();
-            postDelayed(new Runnable() {
+            removeCallbacks(pendingShow);
+            pendingShow = new Runnable() {
                 @Override
                 public void run() {
                     showWeather();
                 }
-            }, 200);
+            };
+            postDelayed(pendingShow, 200);
         }
     }
 

@@ -176,6 +176,22 @@ public class HomeEntryTest {
         }
     }
 
+    @Test
+    public void weatherChangedTwiceWithinItsDelayShowsTheLatestSceneOnce() {
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout content = new android.widget.FrameLayout(screen);
+        WeatherView snow = new WeatherView(screen);
+        WeatherView rainThenSnow = new WeatherView(screen);
+        content.addView(snow);
+        content.addView(rainThenSnow);
+        screen.setContentView(content);
+        snow.setWeatherType(2);
+        rainThenSnow.setWeatherType(1);
+        rainThenSnow.setWeatherType(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(snow.getChildCount(), rainThenSnow.getChildCount());
+    }
+
     /** The bar of the last city asked is kept in memory and on disk for the process's life. */
     @After
     public void forgetTheNavigationBar() throws Exception {

@@ -225,6 +225,20 @@ public class WebViewJobsTest {
     }
 
     @Test
+    public void aGrantedCameraOpensTheScannerWhoseCodeReachesThePagesCallback() throws Exception {
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        String[] answer = new String[1];
+        new com.garnovel.webview.js.AppScanPermissionConsumer(page, data -> answer[0] = data).accept(true);
+        ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        QRCodeScanActivity scanner = Robolectric.buildActivity(QRCodeScanActivity.class, started.intent).setup().get();
+        scanner.showResult("GIFT-7");
+        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("GIFT-7", answer[0]);
+    }
+
+    @Test
     public void pagesContactsCallGetsThePickedContactsNameAndPhone() throws Exception {
         // the phone's contacts as the contacts app keeps them: contact 7, whose phone row (31) names it by contact_id
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);

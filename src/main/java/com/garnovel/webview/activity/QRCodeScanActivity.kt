@@ -16,6 +16,7 @@ import com.obnonex.log.Logger
 import com.obnonex.report.ReportAgent
 import com.obnonex.utils.ToastUtils2
 import com.garnovel.common.base.BaseActivity
+import com.garnovel.common.interfaces.ActivityResultListener
 import com.garnovel.common.util.systembar.StatusBarUtils
 import com.garnovel.common.util.WaitDialogUtil2
 import com.garnovel.webview.R
@@ -80,11 +81,21 @@ class QRCodeScanActivity : BaseActivity() {
          * This is held in the companion, so it is shared by all instances, and each start call
          * replaces it.
          */
-        private var callback: ActivityMarker? = null
+        private var callback: ActivityResultListener? = null
 
-        fun start(context: Context, listener: ActivityMarker) {
+        /**
+         * From a BaseActivity the scanner runs for result under request code 0x1014, and that page
+         * hands listener the result data with the read code in its "qrCode" extra; from any other
+         * context no result comes back.
+         */
+        fun start(context: Context, listener: ActivityResultListener?) {
             callback = listener
-            context.startActivity(Intent(context, QRCodeScanActivity::class.java))
+            val intent = Intent(context, QRCodeScanActivity::class.java)
+            if (context is BaseActivity) {
+                context.startActivityForResult(intent, 0x1014, listener)
+            } else {
+                context.startActivity(intent)
+            }
         }
     }
 

@@ -6,7 +6,6 @@ import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.garnovel.common.dialog.SCCommonFragmentDialog
-import com.garnovel.webview.activity.ActivityMarker
 import com.garnovel.webview.activity.QRCodeScanActivity
 import io.reactivex.functions.Consumer
 
@@ -21,7 +20,7 @@ internal class AppScanPermissionConsumer(
 
     override fun accept(t: Boolean) {
         if (t) {
-            QRCodeScanActivity.start(activity, object : ActivityMarker {})
+            QRCodeScanActivity.start(activity, callback?.let { ScanResultListener(it) })
         } else {
             val pkgName = activity.packageName
             val pkgManager = activity.packageManager

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.garnovel.sxtccore.util.SCLogUtil
+import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -55,16 +56,14 @@ class HttpUtil {
         }
 
         /**
-         * 读取首字节后，再读取当前可读的剩余字节
+         * 读取首字节后，再读取其余全部字节
          */
         private fun InputStream.readBytes(): ByteArray {
             val firstByte = read()
-            val available = available()
-            // With 120 bytes available after the first, the array is 121 bytes long.
-            val bytes = ByteArray(available + 1)
-            bytes[0] = firstByte.toByte()
-            read(bytes, 1, available)
-            return bytes
+            val bytes = ByteArrayOutputStream()
+            bytes.write(firstByte)
+            copyTo(bytes)
+            return bytes.toByteArray()
         }
 
         /**

@@ -82,6 +82,7 @@ object ShakerUtil {
      */
     fun addShakeListener() {
         LogUtils.d("添加摇动监听")
+        sensorManagerHelper?.start()
         sensorManagerHelper?.setOnShakeListener(object : SensorManagerHelper.OnShakeListener {
             override fun onShake() {
                 LogUtils.d("监听到摇动，上传页面")
@@ -99,11 +100,12 @@ object ShakerUtil {
     }
 
     /**
-     * Only the listener is cleared. Sensor registration stays active.
+     * The listener is cleared and the sensor unregistered; addShakeListener registers it again.
      */
     fun removeShakeListener() {
         LogUtils.d("移除摇动监听")
         sensorManagerHelper?.removeShakeListener()
+        sensorManagerHelper?.stop()
     }
 
 

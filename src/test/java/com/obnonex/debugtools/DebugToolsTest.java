@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,6 +41,7 @@ import com.obnonex.debugtools.ui.SCConfigActivity;
 import com.obnonex.debugtools.ui.ToolActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,8 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The debug tools' main job, switching the gateway environment, as the manifest's application
@@ -177,6 +182,30 @@ public class DebugToolsTest {
         Intent window = shadowOf(app).getNextStartedService();
         assertEquals(SCDebugService.class.getName(), window.getComponent().getClassName());
         DebugWindowManager.getInstance().hideDebugWindow(config);
+    }
+
+    @Test
+    public void aClosedFloatingWindowNoLongerFollowsTheLongConnectionWhileTheReopenedOneDoes() {
+        Application app = RuntimeEnvironment.getApplication();
+        DebugWindowManager manager = DebugWindowManager.getInstance();
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        manager.showDebugWindow(app);
+        ServiceController<SCDebugService> closed = Robolectric.buildService(SCDebugService.class).create();
+        TextView closedStatus = windows.getViews().get(0).findViewById(R.id.tv_lc_status);
+        closed.destroy();
+        ServiceController<SCDebugService> shown = Robolectric.buildService(SCDebugService.class).create();
+        TextView shownStatus = windows.getViews().get(0).findViewById(R.id.tv_lc_status);
+        try {
+            manager.G_LAST_LINK_TYPE = 104;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            assertEquals("LC已连接", shownStatus.getText().toString());
+            assertEquals(View.GONE, closedStatus.getVisibility());
+        } finally {
+            manager.G_LAST_LINK_TYPE = 0;
+            manager.hideDebugWindow(app);
+            shown.destroy();
+        }
     }
 
     @Test

@@ -112,6 +112,18 @@ public class DebugWindowManager {
         mqttStatusListeners.add(listener);
     }
 
+    public void removeSpeedListener(SpeedListener listener) {
+        speedListeners.remove(listener);
+    }
+
+    public void removeLcStatusListener(LcStatusListener listener) {
+        lcStatusListeners.remove(listener);
+    }
+
+    public void removeMqttStatusListener(MqttStatusListener listener) {
+        mqttStatusListeners.remove(listener);
+    }
+
     private void report() {
         long rx = TrafficStats.getUidRxBytes(Process.myUid());
         if (rx != TrafficStats.UNSUPPORTED) {

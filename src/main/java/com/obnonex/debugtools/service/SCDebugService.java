@@ -58,6 +58,10 @@ public class SCDebugService extends Service {
 
     private TrafficStats2.SessionCallback sessionCallback;
 
+    private DebugWindowManager.SpeedListener speedListener;
+    private DebugWindowManager.LcStatusListener lcStatusListener;
+    private DebugWindowManager.MqttStatusListener mqttStatusListener;
+
     /**
      * 0 until the first ACTION_MOVE after a release, then 1. While it is 0, startX/startY are
      * re-read each event, so they hold the position from before the drag.
@@ -124,7 +128,7 @@ public class SCDebugService extends Service {
     private void bindSpeedText() {
         speedText.setText(AppEnvironmentConfig.getEnvironmentOrDefault());
 
-        DebugWindowManager.getInstance().addSpeedListener(new DebugWindowManager.SpeedListener() {
+        DebugWindowManager.getInstance().addSpeedListener(speedListener = new DebugWindowManager.SpeedListener() {
             @Override
             public void onSpeedChanged(String speed) {
                 speedText.setText(speed);
@@ -327,7 +331,7 @@ public class SCDebugService extends Service {
         lcStatusText.setText("...");
         lcStatusText.setVisibility(View.GONE);
 
-        DebugWindowManager.getInstance().addLcStatusListener(new DebugWindowManager.LcStatusListener() {
+        DebugWindowManager.getInstance().addLcStatusListener(lcStatusListener = new DebugWindowManager.LcStatusListener() {
             @Override
             public void onLcStatusChanged(int status) {
                 switch (status) {
@@ -368,7 +372,7 @@ public class SCDebugService extends Service {
         mqttStatusText.setText("...");
         mqttStatusText.setVisibility(View.GONE);
 
-        DebugWindowManager.getInstance().addMqttStatusListener(new DebugWindowManager.MqttStatusListener() {
+        DebugWindowManager.getInstance().addMqttStatusListener(mqttStatusListener = new DebugWindowManager.MqttStatusListener() {
         });
     }
 
@@ -412,6 +416,9 @@ public class SCDebugService extends Service {
         }
 
         QualityMonitor.removeListener(qualityListener);
+        DebugWindowManager.getInstance().removeSpeedListener(speedListener);
+        DebugWindowManager.getInstance().removeLcStatusListener(lcStatusListener);
+        DebugWindowManager.getInstance().removeMqttStatusListener(mqttStatusListener);
         TrafficStats2.removeCallback(sessionCallback, 101);
     }
 }

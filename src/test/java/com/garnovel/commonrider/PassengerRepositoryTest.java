@@ -188,4 +188,58 @@ public class PassengerRepositoryTest {
         assertEquals(0, riders(new PassengerRepository()).commonRide.size());
         SpHelper.getInstance().remove("key_phone");
     }
+
+    @Test
+    public void aContactsNumberWithPlus86GoesInWithoutItsCountryDigits() throws Exception {
+        // the phone's contacts app keeps 李雷's number as "+8613912345678"
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
+                new android.content.ContentProvider() {
+                    @Override
+                    public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                                                         String[] args, String order) {
+                        android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+                        rows.addRow(new Object[] {"+8613912345678", "李雷"});
+                        return rows;
+                    }
+
+                    public boolean onCreate() {
+                        return true;
+                    }
+
+                    public String getType(android.net.Uri uri) {
+                        return null;
+                    }
+
+                    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+                        return null;
+                    }
+
+                    public int delete(android.net.Uri uri, String selection, String[] args) {
+                        return 0;
+                    }
+
+                    public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+                        return 0;
+                    }
+                });
+        android.content.pm.ResolveInfo contacts = new android.content.pm.ResolveInfo();
+        contacts.activityInfo = new android.content.pm.ActivityInfo();
+        contacts.activityInfo.packageName = "com.example.contacts";
+        contacts.activityInfo.name = "PickActivity";
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_PICK).setType("vnd.android.cursor.dir/phone_v2"), contacts);
+        shadowOf(app).grantPermissions(android.Manifest.permission.GET_ACCOUNTS, android.Manifest.permission.READ_CONTACTS);
+        UpdateCommonRiderActivity page = Robolectric.buildActivity(UpdateCommonRiderActivity.class).setup().get();
+
+        page.findViewById(R.id.ll_select_from_contacts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                android.content.ContentUris.withAppendedId(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, 31)));
+
+        assertEquals("+86", ((android.widget.TextView) page.findViewById(R.id.tv_country_code)).getText().toString());
+        assertEquals("13912345678", ((EditText) page.findViewById(R.id.et_passenger_phone)).getText().toString());
+        assertEquals("李雷", ((EditText) page.findViewById(R.id.et_passenger_name)).getText().toString());
+    }
 }

@@ -606,7 +606,9 @@ class UpdateCommonRiderActivity : BaseActivity() {
 
             val et_passenger_phone: EditText? = findViewById(R.id.et_passenger_phone)
             if (et_passenger_phone != null) {
-                val localNumber = rawPhone.substring(1)
+                // The code shown is +86, so the number's own 86 goes: "+8613912345678" gives
+                // "13912345678".
+                val localNumber = rawPhone.substring(1).removePrefix("86")
                 et_passenger_phone.setText(stripSpacesAndDashes(localNumber))
             }
             val phoneField: EditText? = findViewById(R.id.et_passenger_phone)

@@ -11,6 +11,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import org.json.JSONException
 import org.json.JSONObject
 import saic.passenger.sctx.bean.SCDriverLocation
 
@@ -94,13 +95,18 @@ class HttpUtil {
             callback: Callback<SCDriverLocation>
         ) {
             // An empty response string stands for a failed request and is reported as onFailure
-            // with both arguments null.
+            // with both arguments null, as is a body that is not JSON.
             postForString(urlAddress, "") { data ->
                 if (TextUtils.isEmpty(data)){
                     callback.onFailure(null, null)
                     return@postForString
                 }
-                val jsonObj = JSONObject(data)
+                val jsonObj = try {
+                    JSONObject(data)
+                } catch (e: JSONException) {
+                    callback.onFailure(null, null)
+                    return@postForString
+                }
                 // Expects a body shaped like {"success":true,"data":{"location":{...}}}.
                 if (jsonObj.optBoolean("success")) {
                     val locationJsonObj: JSONObject = jsonObj.optJSONObject("data").optJSONObject("location")

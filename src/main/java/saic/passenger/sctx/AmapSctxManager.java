@@ -223,6 +223,7 @@ public class AmapSctxManager extends BaseSctxManager {
             passengerManager.setOrderState(orderState);
         } catch (AMapException e) {
             SCLogUtil.getInstance().e(TAG, "createGDSctxOrder AMapException:" + e.getErrorMessage());
+            callBackError(SCTXConfig.SCTX_ERROR_PASSENGER_INVALID_PARAMS, e.getErrorMessage());
         }
     }
 

@@ -177,8 +177,8 @@ class EvaluateDialogs {
 
     // 乘客：提交App商店评价
     private fun postAppRating(type: Int, isJumpSuc: Int, couponFlag: Int?, callback: EvaluateCallback<String>) {
-        // couponFlag must not be null; a null throws before the request is sent.
-        PassengerRateApi.instance.rateApp(SCRateAppRequest(type, isJumpSuc, couponFlag!!), null, object : HttpCallback<SCRateAppResponse>() {
+        // A missing couponFlag is sent as 0, no coupon shown.
+        PassengerRateApi.instance.rateApp(SCRateAppRequest(type, isJumpSuc, couponFlag ?: 0), null, object : HttpCallback<SCRateAppResponse>() {
             override fun onResponse(response: SCRateAppResponse) {
                 callback.onEvaluateSuccess(response.title)
             }

@@ -206,4 +206,23 @@ public class RatingJobsTest {
         standIn.calls("/passenger/v2/rateApp").forEach(call -> stages.add(call.number("stage", -1)));
         assertEquals(java.util.Arrays.asList(1, 0), stages);
     }
+
+    @Test
+    public void anAnswerWithoutACouponFlagStillReportsTheAppRating() throws Exception {
+        TripPage page = Robolectric.buildActivity(TripPage.class).setup().get();
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        shadowOf(page.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + page.getPackageName())), store);
+        IModuleEvaluateService.RateDriverInfoResponse asked = new IModuleEvaluateService.RateDriverInfoResponse();
+        asked.setPopupFlag(1);
+        asked.setCouponFlag(null);
+        new ModuleEvaluateService().evaluatePassengerAPP(page, page.getPackageName(), asked, answers::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        Views.tapWhereItSays(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不喜欢");
+        assertEquals("感谢您的反馈", answer());
+        assertEquals(java.util.Arrays.asList(0), orders.appRatings(orders.uid(MOBILE)));
+    }
 }

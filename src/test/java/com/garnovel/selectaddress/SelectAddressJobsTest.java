@@ -552,4 +552,17 @@ public class SelectAddressJobsTest {
         SelectCityListActivity cities = Robolectric.buildActivity(SelectCityListActivity.class, cityPage).setup().get();
         await(() -> cities.getViewModel().getItems().stream().anyMatch(item -> item instanceof ItemCity));
     }
+
+    @Test
+    public void theViaNotesOpenWhenTheScreenIsRebuiltShowAgain() {
+        org.robolectric.android.controller.ActivityController<BaseActivity> screen =
+                Robolectric.buildActivity(BaseActivity.class).setup();
+        new com.garnovel.selectaddress.common.ViaDetailInfoDialog(screen.get()).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(((androidx.fragment.app.DialogFragment) shown.get(0)).getDialog().isShowing());
+    }
 }

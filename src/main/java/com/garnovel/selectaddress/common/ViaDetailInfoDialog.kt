@@ -18,7 +18,7 @@ import com.garnovel.selectaddress.adapter.ViaDetailAdapter
  * 途经说明弹窗
  */
 @SuppressLint("ValidFragment")
-class ViaDetailInfoDialog(private val fragmentActivity: FragmentActivity) : BaseFragmentDialog() {
+class ViaDetailInfoDialog(private val fragmentActivity: FragmentActivity? = null) : BaseFragmentDialog() {
 
     init {
         setSize(0, 0)
@@ -57,8 +57,9 @@ class ViaDetailInfoDialog(private val fragmentActivity: FragmentActivity) : Base
     }
 
     fun show() {
-        // A finishing activity must not start a fragment transaction, so nothing is shown.
-        if (fragmentActivity.isFinishing) {
+        // A finishing activity must not start a fragment transaction, and a dialog rebuilt by the
+        // framework has no activity, so nothing is shown.
+        if (fragmentActivity == null || fragmentActivity.isFinishing) {
             return
         }
         val ft = fragmentActivity.supportFragmentManager.beginTransaction()

@@ -1,5 +1,6 @@
 package com.obnonex.ui.widget.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -41,7 +42,7 @@ public class DriverMenuDialog extends SCAbsDialog {
         return false;
     }
 
-    protected DriverMenuDialog() {
-        super(null);
+    protected DriverMenuDialog(Context context) {
+        super(context);
     }
 }

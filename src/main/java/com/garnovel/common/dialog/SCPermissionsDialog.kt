@@ -18,6 +18,13 @@ class SCPermissionsDialog() : BaseFragmentDialog() {
     private var activity :FragmentActivity? = null
     private var closeListener :(() -> Unit) = {}
 
+    @SuppressLint("ValidFragment")
+    constructor(activity: FragmentActivity?, permissions: List<SCPermissionBean>?, closeListener: () -> Unit) : this() {
+        this.activity = activity
+        this.permissions = permissions
+        this.closeListener = closeListener
+    }
+
     /**
      * Set in init so every instance, including one recreated through the no-arg constructor, opens
      * from the bottom and ignores taps outside it.

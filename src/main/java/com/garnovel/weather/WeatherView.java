@@ -269,6 +269,29 @@ public class WeatherView extends FrameLayout {
 
 
     /**
+     * A scene dropped on detach is built again for the current code, after the same delay.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (weatherType != 0 && getChildCount() == 0) {
+            removeCallbacks(pendingShow);
+            postDelayed(pendingShow, 200);
+        }
+    }
+
+    /**
+     * Drops the scene and its pending build, so no emitter or cloud animator keeps running and
+     * holding the view once it leaves the window.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(pendingShow);
+        clearAll();
+    }
+
+    /**
      * Only a changed code rebuilds anything. The view is cleared at once and the new scene is
      * built 200 ms later, once, for the latest code set by then.
      */

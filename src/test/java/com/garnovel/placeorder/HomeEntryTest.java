@@ -192,6 +192,27 @@ public class HomeEntryTest {
         assertEquals(snow.getChildCount(), rainThenSnow.getChildCount());
     }
 
+    @Test
+    public void rainLeavingTheWindowStopsFallingAndFallsAgainOnReturn() {
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout content = new android.widget.FrameLayout(screen);
+        WeatherView rain = new WeatherView(screen);
+        content.addView(rain);
+        screen.setContentView(content);
+        rain.setWeatherType(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        content.removeView(rain);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(0, rain.getChildCount());
+        content.addView(rain);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        boolean falling = false;
+        for (int i = 0; i < rain.getChildCount(); i++) {
+            falling |= rain.getChildAt(i).getClass().getName().startsWith("com.plattysoft.leonids");
+        }
+        assertTrue(falling);
+    }
+
     /** The bar of the last city asked is kept in memory and on disk for the process's life. */
     @After
     public void forgetTheNavigationBar() throws Exception {

@@ -40,6 +40,9 @@ class MarqueeTextView : AppCompatTextView {
     var scrollFirstDelay = 0
     private var scrollFinishCallback: (() -> Unit)? = null
 
+    /** The delayed start, restart or finish callback still waiting; stopScroll removes it. */
+    private var pendingRun: Runnable? = null
+
     fun setSpeed(speed: Int) {
         this.speed = speed
     }
@@ -77,17 +80,17 @@ class MarqueeTextView : AppCompatTextView {
                     postTime += delayTime
                 }
                 Log.d(TAG, "延迟delayTime=$delayTime, postTime=$postTime")
-                this.postDelayed({
+                this.postDelayed(Runnable {
                     Log.d(TAG, "延迟 $postTime ms后，回调结果")
                     scrollFinishCallback?.invoke()
-                }, postTime)
+                }.also { pendingRun = it }, postTime)
             } else {
                 Log.d(TAG, "循环滚动完成")
                 val postTime = scrollFirstDelay.toLong()
-                this.postDelayed({
+                this.postDelayed(Runnable {
                     Log.d(TAG, "延迟 $scrollFirstDelay ms后，重新滚动")
                     restartScroll()
-                }, postTime)
+                }.also { pendingRun = it }, postTime)
             }
         }
     }
@@ -160,13 +163,13 @@ class MarqueeTextView : AppCompatTextView {
             Log.d(TAG, "textWidth=$textWidth,width=$width, mXPaused=$pausedOffset, distance=$distance, duration=$duration")
             if (firstScroll) {
                 Log.d(TAG, "首次滚动，延迟 $scrollFirstDelay ms后开始滚动")
-                this.postDelayed({
+                this.postDelayed(Runnable {
                     scroller?.startScroll(pausedOffset, 0, distance, 0, duration)
                     invalidate()
                     // Cleared only once the scroll starts, so computeScroll cannot report a finish
                     // during the delay.
                     scrollDone = false
-                }, scrollFirstDelay.toLong())
+                }.also { pendingRun = it }, scrollFirstDelay.toLong())
             } else {
                 Log.d(TAG, "继续 mXPaused=$pausedOffset 位置，开始滚动")
                 scroller?.startScroll(pausedOffset, 0, distance, 0, duration)
@@ -196,8 +199,9 @@ class MarqueeTextView : AppCompatTextView {
         Log.d(TAG, "停止滚动")
         scrollDone = true
         pausedOffset = 0
+        removeCallbacks(pendingRun)
         // A zero-length, zero-time scroll to x = 0 replaces the running one. scrollDone is already
-        // true, so no restart or callback follows.
+        // true and the waiting start, restart or callback is removed, so none follows.
         scroller?.startScroll(0, 0, 0, 0, 0)
     }
 

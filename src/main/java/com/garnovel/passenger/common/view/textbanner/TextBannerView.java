@@ -238,8 +238,11 @@ public class TextBannerView extends RelativeLayout {
 
   public void setDatas(List<String> datas) {
     this.datas = datas;
-    // On null or empty input the previous children stay in the flipper.
+    // On null or empty input the previous children are dropped and scrolling stops, as before any
+    // data was set.
     if (this.datas == null || this.datas.isEmpty()) {
+      flipper.removeAllViews();
+      stop();
       return;
     }
 

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.TextureView
 
 /**
- * This TextureView keeps the width:height ratio set in its fields. While either field is zero, it
- * takes the full size from the measure spec.
+ * This TextureView keeps the width:height ratio set through setAspectRatio. While either side is
+ * zero, it takes the full size from the measure spec.
  */
 class AutoFitTextureView : TextureView {
     private var ratioWidth = 0
@@ -18,6 +18,12 @@ class AutoFitTextureView : TextureView {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
+
+    fun setAspectRatio(width: Int, height: Int) {
+        ratioWidth = width
+        ratioHeight = height
+        requestLayout()
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)

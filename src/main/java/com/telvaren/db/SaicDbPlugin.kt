@@ -289,12 +289,12 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                 val ident = DbArguments.asStringOrDefault(args["ident"])
                 runOnExecutor(ident, task = {
                     try {
-                        // Marks the current transaction successful, then ends it. Only
-                        // IllegalStateException is turned into info.
+                        // Marks the current transaction successful, then ends it. Any exception
+                        // is turned into info.
                         db.setTransactionSuccessful()
                         db.endTransaction()
                         ""
-                    } catch (e: IllegalStateException) {
+                    } catch (e: Exception) {
                         DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {
@@ -315,7 +315,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         // Ending without setTransactionSuccessful rolls the transaction back.
                         db.endTransaction()
                         ""
-                    } catch (e: IllegalStateException) {
+                    } catch (e: Exception) {
                         DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {

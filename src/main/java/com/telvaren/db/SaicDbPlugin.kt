@@ -337,7 +337,7 @@ class SaicDbPlugin : FlutterPlugin, MethodCallHandler {
                         // executor thread.
                         db.beginTransaction()
                         ""
-                    } catch (e: IllegalStateException) {
+                    } catch (e: Exception) {
                         DbArguments.asStringOrDefault(e.message)
                     }
                 }, callback = {

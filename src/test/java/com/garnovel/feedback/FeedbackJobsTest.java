@@ -310,6 +310,19 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void theAddPagesViewGoneAndBackThenLaidOutLeavesThePageWorking() throws Exception {
+        SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
+        androidx.fragment.app.Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        android.view.ViewTreeObserver window = activity.getWindow().getDecorView().getViewTreeObserver();
+        // the page's view goes while the page stays, as under a back stack; the window lays out meanwhile and once it is back
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        window.dispatchOnGlobalLayout();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        window.dispatchOnGlobalLayout();
+        assertTrue(activity.findViewById(R.id.edt_feedback).isShown());
+    }
+
+    @Test
     public void theFeedbackPagesTypeRowOpensTheTypesAndTheTappedOneComesBack() throws Exception {
         SCFeedbackActivity activity = Robolectric.buildActivity(SCFeedbackActivity.class).setup().get();
         activity.findViewById(R.id.edt_choose_feedback_type).performClick();

@@ -335,7 +335,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
      * 注册键盘监听，键盘弹出时显示输入框光标，收起时隐藏
      */
     private void registerKeyboardListener() {
-        // The listener is kept so onDetach can remove it.
+        // The listener is kept so onDestroyView can remove it; each new view registers its own.
         if (activity != null) {
             globalLayoutListener = SoftKeyboardUtils.addKeyboardListener(activity, new SoftKeyboardUtils.KeyboardVisibilityListener() {
                 @Override
@@ -644,6 +644,7 @@ public class SCAddFeedbackFragment extends SCFeedbackBaseFragment implements Ima
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        SoftKeyboardUtils.removeKeyboardListener(activity, globalLayoutListener);
         // isTypeViewReady and isContentViewReady check these same fields. Order data and activity
         // are kept.
         chooseOrderView = null;

@@ -397,6 +397,25 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void startingTheScreenshotWatchAgainKeepsOneLoginListener() throws Exception {
+        BaseActivity first = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity second = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        java.lang.reflect.Field field = com.garnovel.login.janus.LoginServiceManager.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(com.garnovel.login.janus.LoginServiceManager.getInstance());
+        IModuleFeedbackService service = ARouter.getInstance().navigation(IModuleFeedbackService.class);
+        try {
+            service.startScreenShot(first);
+            int once = listeners.size();
+            // started again from another page: the watch for later logins moves to it
+            service.startScreenShot(second);
+            assertEquals(once, listeners.size());
+        } finally {
+            FeedbackEngine.getInstance().release();
+        }
+    }
+
+    @Test
     public void aScreenshotTakenAfterFeedbackIsStartedShowsItsPreview() throws Exception {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ActivityStackManager.getInstance().pushActivity(host);

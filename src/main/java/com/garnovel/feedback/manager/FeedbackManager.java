@@ -49,6 +49,7 @@ public class FeedbackManager {
     private List<ModuleFeedbackResultListener> listeners = new ArrayList<>();
     IModuleLoginService loginService;
     private ModuleLoginResultListener withLoginListener;
+    private ModuleLoginResultListener afterLoginListener;
 
     /**
      * Looks the service up only while it is still null. Later calls retry a failed lookup and
@@ -162,12 +163,18 @@ public class FeedbackManager {
             FeedbackEngine.getInstance().captureScreenShot(activity);
         }
         // onLoginOut unregisters this listener. onLoginSuccess keeps it registered, so every later
-        // login captures the activity again.
-        loginService.registerLoginListener(new ModuleLoginResultListener() {
+        // login captures the activity again, until the next call replaces it.
+        if (null != afterLoginListener) {
+            loginService.unRegisterLoginListener(afterLoginListener);
+        }
+        afterLoginListener = new ModuleLoginResultListener() {
             @Override
             public void onLoginOut() {
                 Logger.debug("FeedBackManager", "onLoginOut");
                 loginService.unRegisterLoginListener(this);
+                if (afterLoginListener == this) {
+                    afterLoginListener = null;
+                }
                 FeedbackEngine.getInstance().release();
             }
 
@@ -177,7 +184,8 @@ public class FeedbackManager {
                 FeedbackEngine.getInstance().release();
                 FeedbackEngine.getInstance().captureScreenShot(activity);
             }
-        });
+        };
+        loginService.registerLoginListener(afterLoginListener);
     }
 
     public void startFeedbackWithLogin(@NonNull IModuleFeedbackService.FeedbackOptions options, @NonNull Activity activity) {

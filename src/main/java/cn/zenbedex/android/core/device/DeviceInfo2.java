@@ -1070,7 +1070,9 @@ public class DeviceInfo2 {
         if (!AppConfig.networkDisabled) {
             LocationCallback locationListenerGps = new LocationCallback();
             LocationCallback locationListenerNetwork = new LocationCallback();
-            Looper.prepare();
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
             if (PermissionUtil.hasPermission(context, "")) {
                 List<String> providers = locationManager.getAllProviders();
                 if (providers != null) {

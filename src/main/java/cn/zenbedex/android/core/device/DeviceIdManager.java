@@ -120,7 +120,7 @@ public class DeviceIdManager {
                 TreeMap sortedMap = new TreeMap(new CountComparator());
                 sortedMap.putAll(idCounts);
 
-                String firstKey = (String) sortedMap.firstKey();
+                String firstKey = sortedMap.isEmpty() ? generateUuid() : (String) sortedMap.firstKey();
                 did = firstKey;
             }
 

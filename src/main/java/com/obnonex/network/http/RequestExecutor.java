@@ -97,8 +97,8 @@ public class RequestExecutor extends RequestListenerHost {
     }
 
     /**
-     * Never returns null. On failure the response carries only the fields set before the
-     * exception.
+     * Never returns null. On failure the response carries the converted error's code and display
+     * message.
      */
     private <T> SCBaseResponse<T> parseResponse(ResponseBody body, Type type) {
         SCBaseResponse<T> baseResponse = new SCBaseResponse<>();
@@ -148,7 +148,9 @@ public class RequestExecutor extends RequestListenerHost {
             try {
                 // An IOException from the conversion is swallowed, and the stop notification below
                 // still runs.
-                handleError(ApiExceptionFactory.convert(e));
+                SCApiException ex = ApiExceptionFactory.convert(e);
+                baseResponse = new SCBaseResponse<>(ex.getCode(), ex.getDisplayMessage());
+                handleError(ex);
             } catch (IOException ioException) {
             }
             notifyRequestStop();

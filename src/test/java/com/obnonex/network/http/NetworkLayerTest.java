@@ -63,6 +63,18 @@ public class NetworkLayerTest {
     }
 
     @Test
+    public void aBodyThatIsNotJsonComesBackAsAParseError() {
+        // the stand-in answers its pages with HTML
+        RequestBuilder builder = new RequestBuilder(standIn.baseUrl() + "/h5/rawTerms", SCRequestMethod.POST);
+        builder.setBody(new SCSendMobileAuthcodeRequest("13912345678", "login", "", 0));
+        SCBaseResponse<SCSendMobileAuthcodeResponse> response =
+                new RequestExecutor().execute(builder, SCSendMobileAuthcodeResponse.class);
+
+        assertEquals("1002", response.getErrCode());
+        assertEquals("网络异常，请稍后重试", response.getErrMsg());
+    }
+
+    @Test
     public void hostLookupTriesTheGatewayThenTheDefaultSection() throws Exception {
         GatewayConfig config = GatewayConfig.getInstance();
         Field field = GatewayConfig.class.getDeclaredField("gatewayConfig");

@@ -71,12 +71,12 @@ public class RequestBuilder {
 
         String tmp = gson.toJson(requestData);
 
-        HashMap bodyMap = JSON.parseObject(tmp, HashMap.class);
+        HashMap bodyMap = tmp.startsWith("{") ? JSON.parseObject(tmp, HashMap.class) : null;
 
         HashMap<String, Object> globalParams = ApiClient.getInstance().getCommonParams();
 
-        // When the JSON parses to a map, common params are laid over it, replacing fields with the
-        // same name.
+        // When the JSON is an object, common params are laid over it, replacing fields with the
+        // same name. Other JSON (a list, a string) is sent unchanged.
         if (null != bodyMap && null != globalParams && !globalParams.isEmpty()) {
             bodyMap.putAll(globalParams);
             tmp = gson.toJson(bodyMap);

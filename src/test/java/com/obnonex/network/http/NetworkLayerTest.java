@@ -19,6 +19,7 @@ import com.obnonex.network.utils.Signer;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
@@ -72,6 +73,17 @@ public class NetworkLayerTest {
 
         assertEquals("1002", response.getErrCode());
         assertEquals("网络异常，请稍后重试", response.getErrMsg());
+    }
+
+    @Test
+    public void aListBodyGoesOutAsItIs() {
+        String path = "/h5/rawTerms";
+        RequestBuilder builder = new RequestBuilder(standIn.baseUrl() + path, SCRequestMethod.POST);
+        builder.setBody(Arrays.asList("13912345678", "13912345679"));
+        new RequestExecutor().execute(builder, String.class);
+
+        assertEquals("[\"13912345678\",\"13912345679\"]",
+                new String(standIn.calls(path).get(0).raw(), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -37,8 +37,9 @@ class HttpUtil {
             try {
                 val url = URL(urlAddress)
                 val conn = url.openConnection() as HttpURLConnection
-                // This sets a 50 000 ms (50 s) connect timeout.
+                // This sets 50 000 ms (50 s) connect and read timeouts.
                 conn.setConnectTimeout(50000)
+                conn.setReadTimeout(50000)
                 conn.setRequestMethod("POST")
                 conn.setDoOutput(true)//需要输出
 

@@ -14,13 +14,13 @@ import io.flutter.plugin.common.MethodChannel
 open class SaicSCTXCore: MethodChannel.MethodCallHandler{
 
     /**目标位置*/
-    private var locationListener:((lon:Double, lat:Double)->Unit)? = null
+    var locationListener:((lon:Double, lat:Double)->Unit)? = null
     /**当前价格回调*/
-    private var realTimePriceListener:((time:Long,cost:Long,distance:Long)->Unit)? = null
+    var realTimePriceListener:((time:Long,cost:Long,distance:Long)->Unit)? = null
     /**事件反馈*/
-    private var eventListener:((code:Int,msg:String?)->Unit)? = null
+    var eventListener:((code:Int,msg:String?)->Unit)? = null
     /**消息到达*/
-    private var messageListener:((code:Int,message: String?)->Unit)? = null
+    var messageListener:((code:Int,message: String?)->Unit)? = null
 
     /**
      * Keyed by MethodCall.method. A method name with no entry here is ignored and onAfterCall is

@@ -453,6 +453,13 @@ class HighSeaCameraActivity : BaseActivity() {
             cameraId = internalCameraId ?: "1";
             lensFacing = internalLensFacing ?: CameraCharacteristics.LENS_FACING_BACK;
         }
+        // The reader was made before the size was chosen, so it is remade at that size first.
+        val chosenSize = if (lensFacing == CameraCharacteristics.LENS_FACING_BACK) backSize else frontSize
+        if (imageSize == null && chosenSize != null) {
+            imageSize = chosenSize
+            startCameraPreview()
+            return
+        }
 
         manager.openCamera(
             cameraId,
@@ -496,7 +503,7 @@ class HighSeaCameraActivity : BaseActivity() {
         previewHeight = textureView?.height
             ?:  if (viewModel.alignmentWarning.get()) 1000 else 750
         // imageSize is null on the first run and after a camera switch, so the reader then takes
-        // the preview dimensions instead.
+        // the preview dimensions until openCamera has chosen the size and remakes it.
         imageReader?.close()
         imageReader = if (imageSize != null) {
             ImageReader.newInstance(
@@ -729,7 +736,7 @@ class HighSeaCameraActivity : BaseActivity() {
     fun onClick(view: View) {
         binding?.landscapeBinding.let {
             if (view == it?.switchIcon || view == binding?.portraitBinding?.switchIcon) {
-                // imageSize is cleared so the new facing's reader falls back to the preview size.
+                // imageSize is cleared so the new facing's reader is remade at its own chosen size.
                 imageSize = null
                 closeCamera()
                 lensFacing = when (lensFacing) {

@@ -186,6 +186,35 @@ public class WebViewJobsTest {
     }
 
     @Test
+    public void aPagesPhotoUploadHasTheCameraWriteThroughTheAppsFileProvider() throws Exception {
+        SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        BridgeWebView webView = WebViewManager.getInstance().getWebView();
+        android.net.Uri[][] uploaded = new android.net.Uri[1][];
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, files -> uploaded[0] = files,
+                new android.webkit.WebChromeClient.FileChooserParams() {
+                    public int getMode() { return MODE_OPEN; }
+                    public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+                    public boolean isCaptureEnabled() { return false; }
+                    public CharSequence getTitle() { return null; }
+                    public String getFilenameHint() { return null; }
+                    public Intent createIntent() { return null; }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment sheet = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.garnovel.common.dialog.SCBottomFragmentDialog).findFirst().get();
+        Views.tapWhereItSays(sheet.getView(), "拍照");
+        ShadowActivity.IntentForResult capture = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        // the camera app writes the shot through the app's own file provider, not to a file of the app's
+        android.net.Uri output = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals("image/png", RuntimeEnvironment.getApplication().getContentResolver().getType(output));
+        shadowOf(page).receiveResult(capture.intent, android.app.Activity.RESULT_OK, null);
+        assertEquals(output, uploaded[0][0]);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void pagesScanCallOpensTheScannerAndGetsTheReadCodeBack() throws Exception {
         SCNewWebViewActivity page = open(standIn.baseUrl() + "/h5/rawTerms");

@@ -13,7 +13,6 @@ import android.os.AsyncTask
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.os.StrictMode
 import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -605,10 +604,6 @@ class SCWebViewFragment : BaseFragment() {
             return
         }
 
-        val builder = StrictMode.VmPolicy.Builder()
-        StrictMode.setVmPolicy(builder.build())
-        builder.detectFileUriExposure()
-
         val dir = activity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val path = dir?.absolutePath + "/" + System.currentTimeMillis() + ".png"
 
@@ -616,7 +611,11 @@ class SCWebViewFragment : BaseFragment() {
 
         // This is kept in a field because ACTION_IMAGE_CAPTURE with EXTRA_OUTPUT may return a null
         // Intent. handleFileChooserResult then uses this Uri.
-        cameraImageUri = Uri.fromFile(File(path))
+        cameraImageUri = FileProvider.getUriForFile(
+            mContext,
+            PackageUtil.getPackageName(mContext) + ".provider.webviewfileprovider",
+            File(path)
+        )
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
 
         startActivityForResult(intent, RESULT_WEBFRAGMENT_TAKE_PHOTO)

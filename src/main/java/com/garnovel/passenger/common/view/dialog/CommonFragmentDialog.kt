@@ -15,13 +15,13 @@ class CommonFragmentDialog : BaseFragmentDialog() {
      * Fills in the layout, with the holder as receiver and the dialog as argument. While unset,
      * convertView does nothing.
      */
-    private var convertCallback: (DialogViewHolder?.(BaseFragmentDialog?) -> Unit)? = null
+    var convertCallback: (DialogViewHolder?.(BaseFragmentDialog?) -> Unit)? = null
 
     /**
      * Returned unchanged by setUpLayoutId; stays 0 unless set.
      */
     @LayoutRes
-    private var layoutId: Int = 0
+    var layoutId: Int = 0
 
     /**
      * Defaults: margin 30, half dim, slide animation, not shown at the bottom, cancelable from

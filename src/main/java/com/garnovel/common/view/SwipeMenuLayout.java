@@ -111,7 +111,7 @@ public class SwipeMenuLayout extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 float dx = lastX - ev.getX();
                 lastX = ev.getX();
-                if (dragging || Math.abs(ev.getX() - downX) > touchSlop) {
+                if (swipeEnabled && (dragging || Math.abs(ev.getX() - downX) > touchSlop)) {
                     dragging = true;
                     int target = (int) Math.max(0, Math.min(menuWidth, getScrollX() + dx));
                     scrollTo(target, 0);
